@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionHandler {
+    public final tf6 content = new tf6();
+
+    // Bit 8 of the flags means no callback was supplied.
+    public static void addContent(
+            ActionHandler contentHandler,
+            ic2 content,
+            px0 callback,
+            sb2 function0,
+            int flags
+    ) {
+        if ((flags & 8) != 0) {
+            callback = null;
+        }
+
+        tf6 list = contentHandler.content;
+        ScreenLambda2 lambda = new ScreenLambda2(content, contentHandler, callback, function0);
+        px0 item = new px0(-1789283891, true, lambda);
+
+        list.add(item);
+    }
+
+    public final void renderContent(ActionScope scope, ld2 composer, int changed) {
+        composer.c0(-798501095);
+        int flag = (composer.g(scope) ? 4 : 2) | changed;
+        int flag0 = (composer.g(this) ? 32 : 16) | flag;
+
+        if (composer.S(flag0 & 1, (flag0 & 19) != 18)) {
+            tf6 list = this.content;
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                jc2 item = (jc2) list.get(i);
+                item.f(scope, composer, flag0 & 14);
+            }
+        } else composer.V();
+
+        d45 recScope = composer.u();
+        if (recScope != null) {
+            recScope.d = new LambdaWrapper2(this, scope, changed, (byte) 10);
+        }
+    }
+}

@@ -1,0 +1,783 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import uk.co.elvotra.data.ElvotraDatabase
+import uk.co.elvotra.share.ShareDatabase
+import uk.co.elvotra.sync.CatchUpWorker
+import uk.co.elvotra.sync.DumpWorker
+import uk.co.elvotra.sync.LowStockWorker
+import uk.co.elvotra.sync.SyncWorker
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Hand-wired container of the app's long-lived services; most of them are created lazily on
+ * first use.
+ */
+class AppContainer(context: Context) {
+
+    val appContext: Context = context.applicationContext
+
+    val settings: SettingsRepository by lazy { SettingsRepository(appContext) }
+
+    val deviceId: String by lazy { DeviceId.read(appContext) }
+
+    val productRepository: ProductRepository by lazy { ProductRepository(appContext) }
+
+    val notificationRepository: NotificationRepository by lazy { NotificationRepository(appContext) }
+
+    val appScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+
+    val remoteRepository: RemoteRepository by lazy { RemoteRepository(appContext) }
+
+    val today = MutableStateFlow(LocalDate.now())
+
+    val shoppingListRepository: ShoppingListRepository by lazy { ShoppingListRepository(appContext) }
+
+    val trialWindow: WindowStore by lazy { WindowStore.trial(appContext) }
+
+    val graceWindow: WindowStore by lazy { WindowStore.grace(appContext) }
+
+    val photos: PhotoStore by lazy { PhotoStore(appContext) }
+
+    private val elvotraDatabase: ElvotraDatabase by lazy { ElvotraDatabase.create(appContext) }
+
+    private val shareDatabase: ShareDatabase by lazy { ShareDatabase.create(appContext) }
+
+    val dbGate: DbGate by lazy { DbGate(appContext) }
+
+    val shareRepository: ShareRepository by lazy { ShareRepository(appContext) }
+
+    val appSettingsCache: AppSettingsCache by lazy { AppSettingsCache(appContext) }
+
+    val productDetailProvider: ProductDetailProvider by lazy { ProductDetailProvider(appContext) }
+
+    val aliasRepository: AliasRepository by lazy { AliasRepository(appContext) }
+
+    val exportRepository: ExportRepository by lazy { ExportRepository(appContext) }
+
+    /** Keeps local seeding runs from overlapping. */
+    val seedMutex = Mutex()
+
+    val inventory: InventoryRepository by lazy { InventoryRepository(database()) }
+
+    val offLookupService: OffLookupService by lazy { OffLookupService(httpClient) }
+
+    val lookupAction: suspend (String) -> LookupResult = { lookup(it) }
+
+    val searchAction: suspend (String) -> List<OffProduct> = { searchOff(it) }
+
+    val scheduleAction: suspend () -> Unit = { scheduleWork() }
+
+    val eventBus: EventBus by lazy { EventBus() }
+
+    val consumptionRepository: ConsumptionRepository by lazy { ConsumptionRepository(appContext) }
+
+    val syncNowAction: suspend () -> Unit = { requestSyncNow() }
+
+    val syncAction: suspend () -> Throwable? = { syncNow() }
+
+    val locationDayRepository: LocationDayRepository by lazy { LocationDayRepository(appContext) }
+
+    val sessionCounter = AtomicInteger()
+
+    val serverRepository: ServerRepository by lazy { ServerRepository(appContext) }
+
+    val refreshAction: suspend () -> Unit = { refreshAll() }
+
+    val catchUpAction: suspend () -> Unit = { runCatchUp() }
+
+    val photoGcAction: suspend () -> Unit = { collectPhotoGarbage() }
+
+    val switchingCoordinator: SwitchingCoordinator by lazy { SwitchingCoordinator(appContext) }
+
+    /** Online lookups by barcode, with the time they were made. */
+    val lookupCache = ConcurrentHashMap<String, Pair<Long, LookupResult>>()
+
+    val seedAction: suspend () -> Unit = { seedLocal() }
+
+    val accessCheck: suspend () -> Boolean = { hasAccess() }
+
+    val purchaseCheck: suspend () -> Boolean = { isPurchased() }
+
+    val restoreCheck: suspend () -> Boolean = { canRestore() }
+
+    val restoreAction: suspend (Backup) -> Unit = { restoreBackup(it) }
+
+    val identityAction: suspend () -> String? = { identityKey() }
+
+    /** Bumped whenever stored data changed in the background. */
+    val dataVersion = MutableStateFlow(0L)
+
+    val serverAction: suspend () -> ServerEndpoint? = { activeServer() }
+
+    /** Keeps sync runs from overlapping. */
+    val syncMutex = Mutex()
+
+    val cacheRefresher: CacheRefresher by lazy { CacheRefresher(this) }
+
+    val discoveryRepository: DiscoveryRepository by lazy { DiscoveryRepository(appContext) }
+
+    val syncClient: SyncClient by lazy { SyncClient(this) }
+
+    val httpClient: HttpClient by lazy { HttpClient() }
+
+    val hub: HubRepository by lazy { HubRepository(appContext) }
+
+    val barcodeParser: BarcodeParser by lazy { BarcodeParser() }
+
+    val pantryRepository: PantryRepository by lazy { PantryRepository(appContext) }
+
+    val recipeRepository: RecipeRepository by lazy { RecipeRepository(appContext) }
+
+    val historyRepository: HistoryRepository by lazy { HistoryRepository(appContext) }
+
+    val householdRepository: HouseholdRepository by lazy { HouseholdRepository(appContext) }
+
+    val statsRepository: StatsRepository by lazy { StatsRepository(appContext) }
+
+    val members: MemberRepository by lazy { MemberRepository(appContext) }
+
+    val reminderRepository: ReminderRepository by lazy { ReminderRepository(appContext) }
+
+    val exportScheduler: ExportScheduler by lazy { ExportScheduler(appContext) }
+
+    val importRepository: ImportRepository by lazy { ImportRepository(appContext) }
+
+    val tagRepository: TagRepository by lazy { TagRepository(appContext) }
+
+    val labelRepository: LabelRepository by lazy { LabelRepository(appContext) }
+
+    val membersAction: suspend () -> MemberOverview = { memberOverview() }
+
+    var offDatabaseHandle: DbOff? = null
+
+    var offDatabaseOpened = false
+
+    suspend fun needsOffDump(): Boolean = isLocalStorage() && offDatabase() == null
+
+    /**
+     * After 12 seconds the lookup is abandoned and reported as TimedOut instead of throwing.
+     */
+    suspend fun lookupOnline(code: String): LookupResult =
+        withTimeoutOrNull(12000L) { offLookupService.lookup(code) } ?: LookupResult.TimedOut
+
+    suspend fun isLocalStorage(): Boolean =
+        settings.serverSettings.first().storageMode == StorageMode.LOCAL
+
+    suspend fun serverApi(): ServerApi? {
+        val server = settings.serverSettings.first().server() ?: return null
+        return ServerApi(httpClient, server)
+    }
+
+    suspend fun memberOverview(): MemberOverview {
+        val snapshot = members.snapshots().first()
+        val summaries = MemberLists.summaries(snapshot)
+        // An owner is reported only when the first member is the owner; otherwise the id is null.
+        val ownerId = snapshot.members.firstOrNull()?.takeIf { it.isOwner }?.id
+        return MemberOverview(ownerId, summaries)
+    }
+
+    /** Opens the OFF dump database once; null when it cannot be opened. */
+    @Synchronized
+    fun offDatabase(): DbOff? {
+        // The separate flag means an open that returned null is not retried, and later calls keep
+        // returning null without touching the file again.
+        if (!offDatabaseOpened) {
+            offDatabaseHandle = openOffDatabase(File(File(appContext.filesDir, "off"), OFF_DATABASE_NAME))
+            offDatabaseOpened = true
+        }
+        return offDatabaseHandle
+    }
+
+    suspend fun isPurchased(): Boolean = settings.purchaseState.first() == PurchaseState.PURCHASED
+
+    suspend fun hasAccess(): Boolean {
+        val purchase = settings.purchaseState.first()
+        val inTrial = trialWindow.first().isActiveAt(System.currentTimeMillis())
+        // Read, but the check below does not use the value.
+        settings.reviewPrompted.first()
+        val firstUse = settings.firstUseDate()
+        val now = LocalDate.now()
+        // With no first-use date recorded, access is always granted.
+        return firstUse == null || Entitlement.evaluate(purchase, inTrial, true, firstUse, now).granted
+    }
+
+    suspend fun registerPhotos(code: String?, paths: Array<out String?>) {
+        if (code != null && !code.isBlank()) {
+            // Null and repeated paths are dropped; nothing is stored for a blank code.
+            val refs = paths.filterNotNull().distinct().map { PhotoRef(it, code) }
+            if (refs.isNotEmpty()) {
+                coroutineScope { photoRefDao().insertAll(refs) }
+            }
+        }
+    }
+
+    suspend fun restoreBackup(backup: Backup) {
+        // A restore is refused unless the device uses local storage and has no hub role. Any read
+        // error also refuses it.
+        if (!canRestore()) {
+            error("restore refused: not a Phone-only phone with no hub role")
+        }
+        withContext(Dispatchers.IO) { database().restoreFrom(backup) }
+        // Seeding runs after the restore so a restored set that lacks the seeded rows gets them
+        // back.
+        seedLocal()
+        Log.i(TAG, "Restored a backup from " + backup.origin)
+    }
+
+    suspend fun refreshAll() {
+        cacheRefresher.refresh()
+        // Bumped after the refresh so observers reload data that has already been refreshed.
+        dataVersion.value = dataVersion.value + 1L
+    }
+
+    /** One catch-up round: fills missing product fields and images from the OFF dump. */
+    suspend fun runCatchUp() {
+        if (!syncPlan().catchUpEnabled) return
+        val db = offDatabase() ?: return
+        val (fillCursor, imageCursor) = settings.catchUpCursors()
+        // Whole days since the epoch in UTC, with 86,400,000 ms per day. For example,
+        // 1,700,000,000,000 ms gives day 19675.
+        val epochDay = System.currentTimeMillis() / 86400000L
+        val fills = inventory.fillTargets(fillCursor)
+        val images = inventory.imageTargets(imageCursor)
+        val attempts = settings.imageAttemptDays()
+
+        val fillBatch = fills.filter {
+            it.missingName || it.missingBrand || it.missingImage || it.missingKcal || it.missingFat ||
+                it.missingCarbs || it.missingSugars || it.missingProtein || it.missingSalt ||
+                it.missingUnit || it.missingCategory || it.missingStorage || it.missingFrozen
+        }.take(25)
+        // The fill query pages by product code. A full page of 25 means more may follow, so the
+        // next round resumes after its last code. A shorter page means the end was reached, and
+        // the empty cursor starts the next round from the beginning.
+        val nextFillCursor = if (fills.size >= 25) fills.last().code else ""
+        // An image is retried at most once a week.
+        val imageBatch = images.filter {
+            val lastDay = attempts[it.code]
+            // With a last attempt on day 100, the image is skipped on days 101 to 106 and retried
+            // on day 107 or later.
+            lastDay == null || epochDay - lastDay >= 7L
+        }.take(4)
+        // Image targets come in pages of 40, but at most 4 are attempted per round. The cursor
+        // advances only when the page was full; otherwise the empty cursor restarts the scan.
+        val nextImageCursor = if (images.size >= 40) images.last().code else ""
+        val plan = CatchUpPlan(nextFillCursor, nextImageCursor, fillBatch, imageBatch)
+
+        val aliases = inventory.dao.aliases().first()
+        val dao = database().productDao()
+        val outcome = CatchUpOutcome()
+        // This map is shared by the fill and image loops, so a product needed by both is read from
+        // the dump once per round.
+        val offProducts = LinkedHashMap<String, OffProduct>()
+        for (target in plan.fills) {
+            coroutineScope {
+                runCatching {
+                    val product = cachedOffProduct(offProducts, db, aliases, target.code)
+                    if (product != null && applyFills(dao, target, product, null, "off") > 0) {
+                        outcome.changed = true
+                    }
+                }.getOrNull()
+            } ?: Log.w(TAG, "catch-up: one product's fill failed; the round continues")
+        }
+        for (target in plan.images) {
+            coroutineScope {
+                runCatching {
+                    // The attempt is recorded before the lookup and download, so an image with no
+                    // URL, or one that fails, still waits a week before it is tried again.
+                    settings.recordImageAttempt(target.code, epochDay)
+                    val product = cachedOffProduct(offProducts, db, aliases, target.code)
+                    val url = product?.imageUrl ?: return@runCatching
+                    if (landImage(dao, target, url, target.code) == ImageOutcome.LANDED) {
+                        outcome.changed = true
+                    }
+                }.getOrNull()
+            } ?: Log.w(TAG, "catch-up: one product's image failed; the round continues")
+        }
+        // Cursors are saved only after both loops finish, so a round that is interrupted repeats
+        // the same pages next time.
+        settings.saveCatchUpCursors(plan.fillCursor, plan.imageCursor)
+        // Only a round that actually changed a row bumps the data version and asks for a sync.
+        if (outcome.changed) {
+            dataVersion.value = dataVersion.value + 1L
+            requestSyncNow()
+        }
+    }
+
+    /** Deletes photo files no longer referenced and drops references to missing files. */
+    suspend fun collectPhotoGarbage() {
+        runCatching {
+            val itemPaths = inventory.itemPhotoPaths()
+            val productPaths = inventory.productPhotoPaths()
+            val keep = (itemPaths + productPaths).toSet()
+            // Any path still referenced by an item or a product is kept.
+            val orphans = withContext(Dispatchers.IO) { photos.findOrphans(keep) }
+            if (orphans.isNotEmpty()) {
+                val deleted = photos.delete(orphans)
+                Log.i(TAG, "photo GC: deleted $deleted file(s)")
+            }
+            val refs = photoRefDao().all()
+            val files = photos.listFiles()
+            // Stale references are deleted 500 at a time.
+            for (chunk in PhotoRefPruner.stale(refs, files).chunked(500)) {
+                photoRefDao().delete(chunk)
+            }
+        }.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
+            Log.w(TAG, "photo GC skipped; retrying after the next sync", e)
+        }
+    }
+
+    suspend fun searchOff(query: String): List<OffProduct> {
+        val db = offDatabase() ?: return emptyList()
+        val aliases = inventory.dao.aliases().first()
+        return withContext(Dispatchers.IO) { db.search(query, aliases) }
+    }
+
+    suspend fun seedLocal() {
+        runCatching {
+            seedMutex.withLock {
+                // The current item count is passed to the seed step, which reports how many rows
+                // it wrote.
+                val itemCount = inventory.dao.items().first().size
+                val template = inventory.seedTemplate().first()
+                val written = withContext(Dispatchers.IO) { inventory.seed(itemCount, template) }
+                if (written > 0) {
+                    Log.i(TAG, "Local seed: wrote $written row(s)")
+                }
+            }
+        }.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
+            Log.w(TAG, "Local seed skipped; retrying on the next entry", e)
+        }
+    }
+
+    suspend fun identityKey(): String? {
+        val serverUrl = settings.serverSettings.first().server()?.url
+        // A configured server takes precedence, and the paired hub is read only when there is
+        // none.
+        val hubId = if (serverUrl != null) null else hub.pairedHub.first()?.id
+        if (serverUrl != null) return "server:$serverUrl"
+        if (hubId != null) return "hub:$hubId"
+        return null
+    }
+
+    suspend fun runSyncLoop(): Nothing =
+        SyncLoop.runForever(
+            { syncPlan().syncEnabled },
+            { syncNow() },
+            { refreshAll() },
+            Backoff(1, null),
+        )
+
+    suspend fun activeServer(): ServerEndpoint? {
+        // A configured server wins. Otherwise the paired hub is used with its token, and null
+        // means neither is available.
+        if (!hasNoServer()) {
+            return settings.serverSettings.first().server()
+        }
+        val paired = hub.pairedHub.first() ?: return null
+        val url = paired.url
+        val token = hub.token()
+        return ServerEndpoint(url, token)
+    }
+
+    fun requestSyncNow() {
+        val context = appContext
+        // The flag lets only one sync-now request through until it is cleared. In this class it is
+        // cleared only when scheduleWork turns sync off.
+        if (SyncPolicy.syncEnabled && SyncPolicy.syncNowQueued.compareAndSet(false, true)) {
+            val workManager = WorkManager.getInstance(context)
+            val policy = SyncPolicy.syncNowPolicy
+            val sdk = Build.VERSION.SDK_INT
+            val builder = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+            builder.setConstraints(SyncPolicy.constraints(sdk))
+            builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS)
+            // Expedited work exists only from API 31. When the expedited quota is used up, the
+            // request falls back to ordinary work rather than being dropped.
+            if (sdk >= 31) {
+                builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            }
+            workManager.enqueueUniqueWork(SYNC_NOW_UNIQUE_WORK, policy, builder.build())
+        }
+    }
+
+    /** Runs one sync and records its outcome; returns the failure, if any. */
+    suspend fun syncNow(): Throwable? = syncMutex.withLock {
+        // The cursor is read before the sync starts, so success or failure is recorded against the
+        // state this run began from.
+        val cursor = settings.syncCursor()
+        val startedAt = System.currentTimeMillis()
+        val failure = runCatching { syncClient.sync() }.exceptionOrNull()
+        if (failure == null) {
+            settings.recordSyncSuccess(System.currentTimeMillis(), cursor)
+        } else {
+            val error = SyncError.from(failure)
+            // A missing configuration is not stored as a failure, and neither is an error that
+            // SyncError cannot map.
+            if (error != null && error != SyncError.NOT_CONFIGURED) {
+                settings.recordSyncFailure(error.code, startedAt, cursor)
+            }
+        }
+        failure
+    }
+
+    suspend fun hasNoServer(): Boolean = settings.serverSettings.first().server() == null
+
+    suspend fun syncPlan(): SyncPlan {
+        // Each read falls back to a default when it throws: not a hub, and server storage mode.
+        val isHub = runCatching { hub.role.first() == HubRole.HUB }.getOrDefault(false)
+        val mode = runCatching { settings.serverSettings.first().storageMode }.getOrDefault(StorageMode.SERVER)
+        // A hub is planned as if it had no server, so its active server is never looked up.
+        if (isHub) {
+            return SyncPolicy.plan(mode, false, isHub)
+        }
+        val hasServer = runCatching { activeServer() != null }.getOrDefault(false)
+        return SyncPolicy.plan(mode, hasServer, isHub)
+    }
+
+    /** Schedules or cancels the periodic background work for the current role and storage mode. */
+    suspend fun scheduleWork() {
+        val isHub = runCatching { hub.role.first() == HubRole.HUB }.getOrDefault(false)
+        val mode = runCatching { settings.serverSettings.first().storageMode }.getOrDefault(StorageMode.SERVER)
+        // Mirrors syncPlan: a hub never counts as having a server.
+        val hasServer = if (isHub) false else runCatching { activeServer() != null }.getOrDefault(false)
+        val context = appContext
+        val plan = SyncPolicy.plan(mode, hasServer, isHub)
+        // Stored so that requestSyncNow, which cannot suspend, knows whether sync is allowed.
+        SyncPolicy.syncEnabled = plan.syncEnabled
+        val workManager = WorkManager.getInstance(context)
+        if (plan.syncEnabled) {
+            val sdk = Build.VERSION.SDK_INT
+            val builder = PeriodicWorkRequest.Builder(SyncWorker::class.java, 1L, TimeUnit.HOURS)
+            builder.setConstraints(SyncPolicy.constraints(sdk))
+            workManager.enqueueUniquePeriodicWork(
+                SYNC_PERIODIC_UNIQUE_WORK,
+                SyncPolicy.syncPeriodicPolicy,
+                builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS).build(),
+            )
+        } else {
+            val manager = WorkManager.getInstance(context)
+            manager.cancelUniqueWork(SYNC_PERIODIC_UNIQUE_WORK)
+            manager.cancelUniqueWork(SYNC_NOW_UNIQUE_WORK)
+            // Cleared together with the cancelled work, so a later requestSyncNow can enqueue
+            // again.
+            SyncPolicy.syncNowQueued.set(false)
+        }
+        // The low-stock job is always enqueued, whatever the role or mode. The same policy is
+        // reused for the dump and catch-up jobs.
+        val policy = SyncPolicy.periodicPolicy
+        workManager.enqueueUniquePeriodicWork(
+            STOCK_ALERT_UNIQUE_WORK,
+            policy,
+            PeriodicWorkRequest.Builder(LowStockWorker::class.java, 1L, TimeUnit.DAYS).build(),
+        )
+        // The weekly dump download runs only in local storage mode, and only on unmetered networks
+        // with enough battery and storage.
+        if (mode == StorageMode.LOCAL) {
+            val manager = WorkManager.getInstance(context)
+            val builder = PeriodicWorkRequest.Builder(DumpWorker::class.java, 7L, TimeUnit.DAYS)
+            builder.setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.UNMETERED)
+                    .setRequiresBatteryNotLow(true)
+                    .setRequiresStorageNotLow(true)
+                    .build()
+            )
+            manager.enqueueUniquePeriodicWork(
+                OFF_DUMP_UNIQUE_WORK,
+                policy,
+                builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.MINUTES).build(),
+            )
+        } else {
+            val manager = WorkManager.getInstance(context)
+            // Leaving local mode cancels both the weekly dump and any one-off dump request.
+            manager.cancelUniqueWork(OFF_DUMP_UNIQUE_WORK)
+            manager.cancelUniqueWork(OFF_DUMP_NOW_UNIQUE_WORK)
+        }
+        if (plan.catchUpEnabled) {
+            val builder = PeriodicWorkRequest.Builder(CatchUpWorker::class.java, 1L, TimeUnit.DAYS)
+            builder.setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .setRequiresBatteryNotLow(true)
+                    .build()
+            )
+            workManager.enqueueUniquePeriodicWork(
+                CATCH_UP_UNIQUE_WORK,
+                policy,
+                builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.MINUTES).build(),
+            )
+        } else {
+            workManager.cancelUniqueWork(CATCH_UP_UNIQUE_WORK)
+        }
+    }
+
+    suspend fun lookup(code: String): LookupResult {
+        val now = System.currentTimeMillis()
+        val cached = lookupCache[code]
+        if (cached != null) {
+            val age = now - cached.first
+            // Cached answers are reused for ten minutes.
+            val fresh = if (0L <= age && age < 600000L) cached else null
+            if (fresh != null) {
+                return fresh.second
+            }
+        }
+        if (!isLocalStorage()) {
+            // Outside local storage mode, every lookup not served from the cache waits one second
+            // first.
+            delay(1000L)
+        }
+        val result = lookupOnline(code)
+        // Timeouts and other results are not cached, so the next call tries online again.
+        if (result is LookupResult.Found || result == LookupResult.NotFound) {
+            // The timestamp is taken before the wait and the request, so the ten minutes run from
+            // when the lookup began.
+            lookupCache[code] = Pair(now, result)
+        }
+        return result
+    }
+
+    suspend fun canRestore(): Boolean = runCatching {
+        settings.serverSettings.first().storageMode == StorageMode.LOCAL && hub.role.first() == HubRole.NONE
+    }.getOrDefault(false)
+
+    suspend fun landImage(dao: ProductDao, target: ImageTarget, imageUrl: String, code: String?): ImageOutcome {
+        val files = coroutineScope { photos.download(imageUrl) } ?: return ImageOutcome.FAILED
+        registerPhotos(code, arrayOf(files.first, files.second))
+        withContext(Dispatchers.IO) { dao.attachImage(target.code, files.first, files.second) }
+        return ImageOutcome.LANDED
+    }
+
+    suspend fun fetchOnline(code: String, refresh: Boolean): LookupResult =
+        withTimeoutOrNull(12000L) { offLookupService.lookup(code, refresh) } ?: LookupResult.TimedOut
+
+    /** The main database, once the gate has let it open. */
+    fun database(): ElvotraDatabase {
+        val gate = dbGate
+        // If the gate is not ready yet, this blocks the calling thread until it is. Calling it
+        // from the main thread stalls the UI for that long.
+        val failure = if (gate.ready) gate.failure else runBlocking { gate.await() }
+        // Any failure reported by the gate is rethrown on every call, not only on the first one.
+        if (failure != null) {
+            throw DbNotReadyException(failure)
+        }
+        return elvotraDatabase
+    }
+
+    fun photoRefDao(): PhotoRefDao = shareDatabase().photoRefDao()
+
+    fun shareDatabase(): ShareDatabase {
+        val gate = dbGate
+        // Uses the same gate as the main database, so both stores become usable, or fail,
+        // together.
+        val failure = if (gate.ready) gate.failure else runBlocking { gate.await() }
+        if (failure != null) {
+            throw DbNotReadyException(failure)
+        }
+        return shareDatabase
+    }
+
+    /** Products stocked at valid places, optionally only at [place], in stock-entry order. */
+    suspend fun placedProducts(place: String?): List<PlacedProduct> {
+        val entries = inventory.dao.stockEntries().first()
+        // Places are compared after normalising both sides; a null place matches every valid
+        // entry.
+        val matching = entries.filter { entry ->
+            Places.isValid(entry.place) &&
+                (place == null || PlaceKeys.normalize(entry.place) == PlaceKeys.normalize(place))
+        }
+        // Products are ordered by their earliest matching stock entry, and each appears once.
+        val productIds = matching.sortedBy { it.addedAt }.map { it.productId }.distinct()
+        val result = ArrayList<PlacedProduct>()
+        for (productId in productIds) {
+            val product = inventory.product(productId).first()
+            // Archived products, or products whose own place is not valid, are left out even when
+            // a stock entry matched.
+            val placed = product
+                ?.takeIf { !it.archived && Places.isValid(it.place) }
+                ?.let { PlacedProduct(it.id, it.place!!, photoFor(it, photos)) }
+            if (placed != null) {
+                result.add(placed)
+            }
+        }
+        return result
+    }
+
+    companion object {
+        private const val TAG = "AppContainer"
+
+        private const val OFF_DATABASE_NAME = "off.sqlite"
+
+        private const val OFF_DUMP_UNIQUE_WORK = "elvotra-off-dump-weekly"
+
+        private const val OFF_DUMP_NOW_UNIQUE_WORK = "elvotra-off-dump-now"
+
+        private const val SYNC_PERIODIC_UNIQUE_WORK = "elvotra-sync-periodic"
+
+        private const val SYNC_NOW_UNIQUE_WORK = "elvotra-sync-now"
+
+        private const val STOCK_ALERT_UNIQUE_WORK = "elvotra-low-stock-daily"
+
+        private const val CATCH_UP_UNIQUE_WORK = "elvotra-catch-up-daily"
+
+        /** Looks a product up in the OFF dump, remembering hits in [cache]. */
+        @JvmStatic
+        suspend fun cachedOffProduct(
+            cache: MutableMap<String, OffProduct>,
+            db: DbOff,
+            aliases: List<Alias>,
+            code: String,
+        ): OffProduct? {
+            // Only hits are remembered; a code missing from the dump is looked up again on every
+            // call.
+            cache[code]?.let { return it }
+            val product = withContext(Dispatchers.IO) { db.product(code, aliases) }
+            if (product != null) {
+                cache[code] = product
+                return product
+            }
+            return null
+        }
+
+        /**
+         * Writes the OFF values for every field [target] is missing and returns the number of
+         * rows changed. Nutrient sources are kept only for nutrients that were filled; the other
+         * sources only when the name was filled.
+         */
+        @JvmStatic
+        fun applyFills(dao: ProductDao, target: FillTarget, product: OffProduct, quantity: String?, source: String): Int {
+            val code = target.code
+            var filled: Int
+            val nameFilled: Boolean
+            val name = product.name
+            // Only a name that was actually written counts as filled. This decides below which
+            // non-nutrient sources are kept.
+            if (target.missingName && name != null) {
+                filled = dao.fillName(name, source, code)
+                nameFilled = filled > 0
+            } else {
+                filled = 0
+                nameFilled = false
+            }
+            if (target.missingBrand) {
+                val brand = product.brand
+                if (brand != null) {
+                    filled += dao.fillBrand(brand, source, code)
+                }
+            }
+            if (target.missingUnit) {
+                val unit = UnitMapper.fromOff(product.unit)
+                if (unit != null) {
+                    filled += dao.fillUnit(unit, source, code)
+                }
+            }
+            if (target.missingCategory) {
+                val category = CategoryMapper.fromOff(product.categories)
+                if (category != null) {
+                    filled += dao.fillCategory(category, source, code)
+                }
+            }
+            if (target.missingStorage) {
+                val storage = StorageMapper.fromOff(product.storage)
+                if (storage != null) {
+                    filled += dao.fillStorage(storage, source, code)
+                }
+            }
+            if (target.missingFrozen && product.frozen) {
+                filled += dao.markFrozen(source, code)
+            }
+            // A quantity, when given, is written regardless of the target's missing flags.
+            if (quantity != null) {
+                filled += dao.fillQuantity(quantity, source, code)
+            }
+            val filledNutrients = LinkedHashSet<String>()
+            if (target.missingKcal) {
+                val kcal = product.kcal
+                if (kcal != null) {
+                    val count = dao.fillKcal(kcal, source, code)
+                    filled += count
+                    if (count > 0) filledNutrients.add("kcal_100g")
+                }
+            }
+            if (target.missingFat) {
+                val fat = product.fat
+                if (fat != null) {
+                    val count = dao.fillFat(fat, source, code)
+                    filled += count
+                    if (count > 0) filledNutrients.add("fat_100g")
+                }
+            }
+            if (target.missingCarbs) {
+                val carbs = product.carbs
+                if (carbs != null) {
+                    val count = dao.fillCarbs(carbs, source, code)
+                    filled += count
+                    if (count > 0) filledNutrients.add("carbs_100g")
+                }
+            }
+            if (target.missingSugars) {
+                val sugars = product.sugars
+                if (sugars != null) {
+                    val count = dao.fillSugars(sugars, source, code)
+                    filled += count
+                    if (count > 0) filledNutrients.add("sugars_100g")
+                }
+            }
+            if (target.missingProtein) {
+                val protein = product.protein
+                if (protein != null) {
+                    val count = dao.fillProtein(protein, source, code)
+                    filled += count
+                    if (count > 0) filledNutrients.add("protein_100g")
+                }
+            }
+            if (target.missingSalt) {
+                val salt = product.salt
+                if (salt != null) {
+                    val count = dao.fillSalt(salt, source, code)
+                    filled += count
+                    if (count > 0) filledNutrients.add("salt_100g")
+                }
+            }
+            // Nutrient sources survive only for nutrients written in this call; every other source
+            // needs the name to have been written.
+            val sources = NutrientSources.parse(product.sources).filter { (key, _) ->
+                if (key in NutrientSources.NUTRIENT_KEYS) key in filledNutrients else nameFilled
+            }
+            val encoded = NutrientSources.encode(sources).takeIf { it.isNotEmpty() }
+            if (encoded != null) {
+                // Rows changed by writing the sources count toward the total as well.
+                return dao.fillSources(encoded, source, code) + filled
+            }
+            return filled
+        }
+    }
+}

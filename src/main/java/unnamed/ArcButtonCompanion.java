@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the serializer for ArcButton.
+ */
+public final class ArcButtonCompanion {
+    public final KSerializer serializer() {
+        return ArcButtonSerializer.INSTANCE;
+    }
+}

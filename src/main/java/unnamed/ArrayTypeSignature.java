@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ArrayTypeSignature extends TypeSignature {
+    public final String arrayName;
+
+    @Override
+    public final String getName() {
+        return this.arrayName;
+    }
+
+    public ArrayTypeSignature(SerialDescriptor2 element) {
+        super(element);
+        // The name is the element name with "Array" appended, for example "Int" becomes
+        // "IntArray".
+        this.arrayName = element.getName() + "Array";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Saved state for openCameraSuspend; the top bit of labelState marks a resumed call.
+ */
+public final class AtomicResumeState extends ContinuationBase {
+    public CameraControl parent;
+    public Object value;
+    public AtomicReference resultRef;
+    public int labelState;
+
+    public AtomicResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Exception {
+        this.value = obj;
+        // The sign bit tells openCameraSuspend to resume from saved state.
+        this.labelState |= Integer.MIN_VALUE;
+        return DateScanScreens.openCameraSuspend(null, this);
+    }
+}

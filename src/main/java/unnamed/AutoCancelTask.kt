@@ -1,0 +1,35 @@
+package unnamed
+
+import android.util.Log
+
+class AutoCancelTask(
+    timeout: Long,
+    private val focusController: FocusMeteringController,
+    private val cancelAction: AutoCancelTask2,
+    private val cameraControl: CameraControl
+) : suspend (CoroutineScope2) -> Unit {
+
+    /**
+     * Narrowing through Int to Short keeps only the low 16 bits, so a timeout above 32767 ms
+     * wraps, possibly negative.
+     */
+    val timeoutMs: Short = timeout.toInt().toShort()
+
+    override suspend fun invoke(scope: CoroutineScope2) {
+        val l = timeoutMs.toLong()
+        CoroutineUtil.delay(l)
+        if (Logging.isLoggable(3, "CXCP")) {
+            Log.d("CXCP", "triggerAutoCancel: auto-canceling after $l ms")
+        }
+        // Cancels the camera work before clearing the pending request, so nothing completes it
+        // after the reset.
+        cameraControl.cancel(CancellationException2("Cancelled by cancelFocusAndMetering()"))
+        val focusState = focusController.focusState
+        // The pending request is cleared under the state lock; release then runs outside it.
+        synchronized(focusState.lock) {
+            focusState.pendingRequest = null
+        }
+        focusState.release()
+        cancelAction.run()
+    }
+}

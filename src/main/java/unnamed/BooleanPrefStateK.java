@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BooleanPrefStateK extends ContinuationBase {
+    public final PreferenceStateManager owner;
+    public Object result;
+    public int labelState;
+
+    public BooleanPrefStateK(PreferenceStateManager preferenceStateManager, CompletionHandle completion) {
+        super(completion);
+        this.owner = preferenceStateManager;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

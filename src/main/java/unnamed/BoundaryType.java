@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum BoundaryType {
+    Start,
+    End,
+    Inner,
+    NotByUser
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ByteSwitchAction implements ComposableContent3 {
+    public final byte mode;
+    public final SettingsStore2 scope;
+    public final boolean flag;
+
+    public ByteSwitchAction(SettingsStore2 settingsStore2, boolean flag, int i, byte b) {
+        this.mode = b;
+        this.scope = settingsStore2;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        UnitResult unit = UnitResult.VALUE;
+        boolean z = this.flag;
+        SettingsStore2 settingsStore2 = this.scope;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        switch (b) {
+            case 0:
+                SettingsContent.toggleRow(settingsStore2, z, composer, BitFlags.updateChanged(1));
+                return unit;
+            default:
+                SettingsContent.toggleRow(settingsStore2, z, composer, BitFlags.updateChanged(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Returns the delegate's result, reusing the cached value when asked again with the same
+ * arguments as the last call.
+ */
+public final class CachingSourceCursor implements PositionProvider {
+    public UnsignedInt lastStart;
+    public LayoutDir lastSource;
+    public UnsignedInt lastEnd;
+    public Color3 cachedResult;
+    public final Counter delegate;
+
+    public CachingSourceCursor(final Counter delegate) {
+        super();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final long calculatePosition(final Bounds bounds, final long n, final LayoutDir layoutDirection, final long n2) {
+        final Color3 cachedResult = this.cachedResult;
+        if (cachedResult != null) {
+            final UnsignedInt lastStart = this.lastStart;
+            // The cache hits only when both longs and the layout direction match the last call;
+            // bounds is not part of the check, so changed bounds with equal arguments return a
+            // stale value.
+            if (((lastStart == null) ? false : UnsignedInt.sameValue(lastStart.value, n)) && this.lastSource == layoutDirection) {
+                final UnsignedInt lastEnd = this.lastEnd;
+                if (((lastEnd == null) ? false : UnsignedInt.sameValue(lastEnd.value, n2))) {
+                    return cachedResult.value;
+                }
+            }
+        }
+        // On a miss the result replaces the cache, so only the latest argument set is remembered.
+        final long b = this.delegate.calculatePosition(bounds, n, layoutDirection, n2);
+        this.lastStart = new UnsignedInt(n);
+        this.lastSource = layoutDirection;
+        this.lastEnd = new UnsignedInt(n2);
+        this.cachedResult = new Color3(b);
+        return b;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class CallbackForwarder implements ImageListener {
+    public final NameHolder delegate;
+    public final CancellableContinuation sink;
+
+    public CallbackForwarder(NameHolder nameHolder, CancellableContinuation cancellableContinuation) {
+        this.delegate = nameHolder;
+        this.sink = cancellableContinuation;
+    }
+
+    @Override // unnamed.ImageListener
+    public final void onBitmap(Bitmap bitmap) {
+        bitmap.getClass();
+    }
+
+    @Override // unnamed.ImageListener
+    public final void onCancel() {
+    }
+
+    /**
+     * Clears the pending cell before resuming, so the continuation is resumed once and the cell no
+     * longer holds it.
+     */
+    @Override // unnamed.ImageListener
+    public final void onFailure(ErrorCodeException exception) {
+        ValueCell cell = (ValueCell) this.delegate.value;
+        if (cell != null) {
+            cell.ref.set(null);
+            this.sink.resume(new ErrorValue(exception));
+            return;
+        }
+        // Reached only when the delegate cell was never set, and checkInitialized throws.
+        ObjectUtils.checkInitialized("delegatingCallback");
+        throw null;
+    }
+
+    @Override // unnamed.ImageListener
+    public final void onStatus(int i) {
+    }
+
+    /**
+     * Success follows the same clear-then-resume order as onFailure, passing the Maybe through
+     * unchanged.
+     */
+    @Override // unnamed.ImageListener
+    public final void onSuccess(Maybe maybe) {
+        maybe.getClass();
+        ValueCell cell = (ValueCell) this.delegate.value;
+        if (cell != null) {
+            cell.ref.set(null);
+            this.sink.resume(maybe);
+            return;
+        }
+        ObjectUtils.checkInitialized("delegatingCallback");
+        throw null;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Measures the child at exactly width by height, reports that size and centers it within the
+ * incoming constraints.
+ */
+public final class CenteredPainter implements jc2 {
+    public final int width;
+    public final int height;
+    public final TransformationInfo scale;
+    public final int alignment;
+    public final ComposableStateF tint;
+    public final ComposableStateE colorFilter;
+    public final ComposableStateD clip;
+    public final at3 state;
+
+    public CenteredPainter(int width, int height, TransformationInfo request, int draw,
+                           ComposableStateF alpha,
+                           ComposableStateE state,
+                           ComposableStateD measurable,
+                           at3 context) {
+        this.width = width;
+        this.height = height;
+        this.scale = request;
+        this.alignment = draw;
+        this.tint = alpha;
+        this.colorFilter = state;
+        this.clip = measurable;
+        this.state = context;
+    }
+
+    @Override
+    public final Object f(Object measure, Object measurable, Object constraints) {
+        tm3 request = (tm3) measure;
+        nm3 state = (nm3) measurable;
+        f21 context = (f21) constraints;
+
+        int requestedWidth = this.width;
+        // Non-short-circuit &, so both sizes are checked.
+        int sizesValid = (requestedWidth >= 0 ? 1 : 0)
+                & (this.height >= 0 ? 1 : 0);
+
+        if (sizesValid == 0) {
+            // Both sizes must be at least 0.
+            qv2.a("width and height must be >= 0");
+        }
+
+        // Minimum equals maximum, so the child gets exactly this size.
+        bk4 placeable = state.d(g21.h(
+                this.width, this.width,
+                this.height, this.height
+        ));
+
+        int diffX = placeable.X - f21.i(context.a);
+        // Half of the overflow beyond the constraint; 300 against 200 gives 50. Division
+        // truncates, so 101 gives 50.
+        int offsetX = diffX / 2;
+        // A child that fits gives a negative difference, which is clamped to 0.
+        int clampedX = offsetX > 0 ? offsetX : 0;
+
+        int diffY = placeable.Y - f21.h(context.a);
+        int offsetY = diffY / 2;
+        int clampedY = offsetY > 0 ? offsetY : 0;
+
+        int placementWidth = placeable.X;
+        int placementHeight = placeable.Y;
+
+        RequestRunner block = new RequestRunner(
+                placeable, clampedX, clampedY, context, this.width, this.height,
+                this.scale, this.alignment, this.tint, this.colorFilter, this.clip, this.state
+        );
+
+        return request.A0(placementWidth, placementHeight, su1.X, block);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Singleton whose static block nests the same class four levels deep through the chain builder.
+ */
+public final class ClassChainB implements y34 {
+    public static final ClassChainB INSTANCE = new ClassChainB();
+
+    static {
+        Class<tt8> level1 = tt8.class;
+        Class<tt8> level2 = tt8.class;
+        Class<tt8> level3 = tt8.class;
+        iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(level3, iq7.o(iq7.k(level2, iq7.o(iq7.k(level1, new xs8(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            z34 encoderContext = (z34) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

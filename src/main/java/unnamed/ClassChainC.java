@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Singleton whose static block nests the same class three levels deep.
+ */
+public final class ClassChainC implements y34 {
+    public static final ClassChainC INSTANCE = new ClassChainC();
+
+    static {
+        Class<ne8> level1 = ne8.class;
+        Class<ne8> level2 = ne8.class;
+        iq7.p(iq7.i(ne8.class, iq7.m(iq7.i(level2, iq7.m(iq7.i(level1, new od8(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            z34 encoderContext = (z34) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Binder whose static block registers a four-level record converter chain for RecordType when the
+ * class loads.
+ */
+public final class ClassRefCheck implements Binder2 {
+   public static final ClassRefCheck a = new ClassRefCheck();
+
+   static {
+      Class<RecordType> innerType = RecordType.class;
+      Class<RecordType> middleType = RecordType.class;
+      Class<RecordType> outerType = RecordType.class;
+      ConverterChain.register(
+         ConverterChain.chainOfRecord(
+            RecordType.class,
+            ConverterChain.withDepth(
+               ConverterChain.chainOfRecord(
+                  outerType,
+                  ConverterChain.withDepth(
+                     ConverterChain.chainOfRecord(middleType, ConverterChain.withDepth(ConverterChain.chainOfRecord(innerType, new IntegerTypeHandler(1)), 2)),
+                     3
+                  )
+               ),
+               4
+            )
+         )
+      );
+   }
+
+   // Never succeeds: a null value is rejected, any other value has the wrong type.
+   @Override
+   public final void bind(Object value, Object target) {
+      if (value == null) {
+         StateMachine machine = (StateMachine)target;
+         // Throwing null raises a NullPointerException.
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

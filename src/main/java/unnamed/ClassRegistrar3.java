@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ClassRegistrar3 implements BiAction {
+    public static final ClassRegistrar3 INSTANCE = new ClassRegistrar3();
+
+    static {
+        ConverterChain.finish(ConverterChain.chain(
+                Annotated.class,
+                ConverterChain.chainIndex(
+                        ConverterChain.chain(
+                                Annotated.class,
+                                ConverterChain.chainIndex(
+                                        ConverterChain.chain(
+                                                Annotated.class,
+                                                ConverterChain.chainIndex(
+                                                        ConverterChain.chain(
+                                                                Annotated.class,
+                                                                ConverterChain.chainIndex(
+                                                                        ConverterChain.chain(
+                                                                                Annotated.class,
+                                                                                ConverterChain.chainIndex(
+                                                                                        ConverterChain.chain(
+                                                                                                Annotated.class,
+                                                                                                ConverterChain.chainIndex(
+                                                                                                        ConverterChain.chain(
+                                                                                                                Annotated.class,
+                                                                                                                new Factory2(1)),
+                                                                                                        2)),
+                                                                                        3)),
+                                                                        4)),
+                                                        5)),
+                                        6)),
+                        7)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter writer = (ValueWriter) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

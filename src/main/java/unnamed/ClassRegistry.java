@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassRegistry implements y34 {
+   public static final ClassRegistry INSTANCE;
+
+   static {
+      ClassRegistry instance = new ClassRegistry();
+      INSTANCE = instance;
+      iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(tt8.class, iq7.o(iq7.k(tt8.class, new xs8(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void a(Object obj, Object context) {
+      if (obj == null) {
+         z34 encoderContext = (z34)context;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+}

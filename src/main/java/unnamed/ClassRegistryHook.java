@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassRegistryHook implements Binder2 {
+	public static final ClassRegistryHook instance = new ClassRegistryHook();
+
+	static {
+		// The class initializer registers the handler once, when the class first loads.
+		ConverterChain.register(ConverterChain.bindType(RecordType.class, new IntegerTypeHandler(1)));
+	}
+
+	@Override
+	public final void apply(final Object receiver, final Object context) {
+		if (receiver == null) {
+			EncoderContext encoderContext = (EncoderContext) context;
+			// Every call throws: a null receiver throws a null-pointer error and anything else
+			// throws a class cast error.
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClientMetricsEncoder implements BiAction {
+   public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
+
+   static {
+      MetricsField.create("clientMetrics");
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         CastTarget target = (CastTarget) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColorSerializer {
+    /**
+     * Returns the shared serializer object; no new instance per call.
+     */
+    public final q23 serializer() {
+        return ColorSerializerObject.INSTANCE;
+    }
+}

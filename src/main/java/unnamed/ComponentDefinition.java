@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ComponentDefinition {
+
+    /**
+     * Unmodifiable.
+     */
+    public final Set interfaces;
+    /**
+     * Unmodifiable.
+     */
+    public final Set dependencies;
+    public final boolean isSingleton;
+    public final bx0 factory;
+    public final Set exposedTypes;
+
+    public ComponentDefinition(HashSet providedInterfaces, HashSet deps, int i, bx0 serviceFactory, HashSet set) {
+        this.interfaces = Collections.unmodifiableSet(providedInterfaces);
+        this.dependencies = Collections.unmodifiableSet(deps);
+        this.isSingleton = (i != 0);
+        this.factory = serviceFactory;
+
+        this.exposedTypes = Collections.unmodifiableSet(set);
+    }
+
+    public static ld component(Class iface) {
+        Class[] ifaces = new Class[0];
+        ld builder = new ld();
+        builder.b = new HashSet();
+        builder.c = new HashSet();
+        builder.a = false;
+        builder.e = new HashSet();
+        ((Set) builder.b).add(iface);
+
+        for (Class i : ifaces) {
+            id9.a(i, "Null interface");
+        }
+        Collections.addAll((Set) builder.b, ifaces);
+        return builder;
+    }
+
+    public static ComponentDefinition builder(Object component, Class iface, Class... ifaces) {
+
+        HashSet providedInterfaces = new HashSet();
+        HashSet deps = new HashSet();
+        HashSet interfaces = new HashSet();
+        providedInterfaces.add(iface);
+        for (Class i : ifaces) {
+            id9.a(i, "Null interface");
+        }
+        Collections.addAll(providedInterfaces, ifaces);
+
+        kw0 factory = new kw0(component, (byte) 0);
+        return new ComponentDefinition(
+                new HashSet(providedInterfaces), new HashSet(deps), 0, factory, interfaces);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Component<");
+        sb.append(Arrays.toString(this.interfaces.toArray()));
+        sb.append(">{");
+        sb.append(0);
+        sb.append(
+                ", type="
+                        + (this.isSingleton
+                        ? 1
+                        : 0)
+                        + ", deps="
+                        + Arrays.toString(this.dependencies.toArray())
+                        + "}");
+        return sb.toString();
+    }
+}

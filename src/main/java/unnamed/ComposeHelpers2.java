@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class ComposeHelpers2 {
+
+    /**
+     * Composable wrapper. Bits 1-2 and 4-5 of $changed hold the change state for pointerInput and
+     * content. When the caller leaves them unknown (0), they are computed from the composer.
+     */
+    public static final void content(final ComposeModifier pointerInput, final Callback4 content, Composer composer, final int $changed) {
+        int $dirty;
+        composer.c0(-932836462);
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.g(pointerInput) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.i(content) ? 32 : 16;
+        }
+        // Skips the body only when the skip request is clear and both parameters are known
+        // unchanged. (dirty & 19) == 18 means both are reported as same.
+        if (composer.S($dirty & 1, ($dirty & 19) != 18)) {
+            TextSanitizer.applyMetadata(composer, TreeUtilsKt.pointerInputAction(pointerInput, content));
+        } else {
+            composer.V();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // Registers a recompose lambda that replays this call with the original $changed.
+            endRestartGroup.d = new ActionLambda4(pointerInput, content, $changed, (byte) 1);
+        }
+    }
+
+    public static MutableBooleanState createState(Object snapshotSpec) {
+        return new MutableBooleanState(snapshotSpec, TaggedConstant.INSTANCE_10);
+    }
+
+    /**
+     * Creates the state once per call site and stores it in the slot table. Every call then writes
+     * obj into it, so readers always see the latest value.
+     */
+    public static final MutableValue rememberValue(Object obj, Composer composer) {
+        Object it2 = composer.P();
+        if (it2 == EmptyMarker.EmptyValue) {
+            it2 = createState(obj);
+            composer.k0(it2);
+        }
+        MutableValue mutableValue = (MutableValue) it2;
+        mutableValue.setValue(obj);
+        return mutableValue;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+
+public abstract class ConfigParser {
+    public static ComponentFactory instance;
+
+    /**
+     * Builds a PipelineConfig from input; null attributes are treated as empty.
+     */
+    public static final PipelineConfig parseConfig(PipelineInput input) {
+        ImageBand image;
+        input.getClass();
+        String str = input.typeName;
+        ImageBand.Companion.getClass();
+        image = ImageBands.findByName(str);
+        UuidSource uuidSource = UuidSource.INSTANCE;
+        String str2 = input.attributes;
+        Iterable iterableY = wq6.Y(str2 == null ? "" : str2, new char[]{','}, 0, 6);
+        ArrayList arrayList = new ArrayList();
+        // Each entry has the form key=value; entries without a key are skipped.
+        for (String str3 : (Iterable<String>) iterableY) {
+            int iI = wq6.I(str3, '=', 0, 6);
+            // Splits at the first '='; when it sits at index 0 or is missing, the entry is
+            // dropped. "a=b=c" gives ("a", "b=c").
+            rd4 pair = iI > 0 ? new rd4(str3.substring(0, iI), str3.substring(iI + 1)) : null;
+            if (pair != null) {
+                arrayList.add(pair);
+            }
+        }
+        return new PipelineConfig(image, bm3.k(arrayList), input.firstValue, input.secondValue, input.thirdValue, input.fourthValue, input.firstFlag, input.secondFlag);
+    }
+
+    /**
+     * Matches Samsung by manufacturer or brand, then compares the device name without regard to
+     * case.
+     */
+    public static boolean isSamsungM55Device() {
+        String str = Build.MANUFACTURER;
+        str.getClass();
+        if (!str.equalsIgnoreCase("Samsung")) {
+            String str2 = Build.BRAND;
+            str2.getClass();
+            if (!str2.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        return dr6.k(Build.DEVICE, "m55xq", true);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigRecord extends GeneratedBuilder implements BuilderContract {
+    public ConfigRecord(MessageSchema messageSchema) {
+        super(messageSchema);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentProducer extends Printable {
+    /**
+     * Returns the parent data to use for the given density, starting from the current one.
+     */
+    Object modifyParentData(ScreenDensity density, Object parentData);
+}

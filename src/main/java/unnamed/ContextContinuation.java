@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation extends Continuation3
+{
+	public Context context;
+	public CoroutineCompletion preferences;
+	public AppContainer settings;
+	public int label;
+	public Object result;
+	public final ProductFieldParser parser;
+	
+	public ContextContinuation(final ProductFieldParser parser, final Continuation continuation) {
+		this.parser = parser;
+		super(continuation);
+	}
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.parser.parse(null, null, this);
+	}
+}

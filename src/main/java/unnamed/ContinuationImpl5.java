@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationImpl5 extends i41 {
+    public Object result;
+    public int label;
+    public final SettingsStore2 this$0;
+
+    public ContinuationImpl5(SettingsStore2 settingsStore2, i41 completion) {
+        super(completion);
+        this.this$0 = settingsStore2;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.awaitCountdown(0, this);
+    }
+}

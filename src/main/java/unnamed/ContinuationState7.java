@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+public final class ContinuationState7 extends ContinuationBase {
+	   public Serializable partition;
+	   public Iterator iterator;
+	   public Object result;
+	   public int label;
+	   public final FoodDataHelper category;
+
+	   public ContinuationState7(FoodDataHelper helper, ContinuationBase completion) {
+	       this.category = helper;
+	       super(completion);
+	   }
+
+	   @Override
+	   public final Object invokeSuspend(Object result) {
+	       this.result = result;
+	       this.label |= 0x80000000;
+	       return this.category.fanOutSuspend(null, null, this);
+	   }
+	}

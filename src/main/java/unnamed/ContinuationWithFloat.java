@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationWithFloat extends ContinuationBase {
+
+    public Object value;
+
+    public float scale;
+
+    public final FloatSource owner;
+
+    public int resumeState;
+
+    public ContinuationWithFloat(FloatSource o, ContinuationBase emitter) {
+        super(emitter);
+
+        this.owner = o;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object content = obj;
+        value = content;
+        resumeState |= Integer.MIN_VALUE;
+        return this.owner.process(0.0f, this);
+
+    }
+}

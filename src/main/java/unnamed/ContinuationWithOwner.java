@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWithOwner extends ContinuationBase {
+    public Object value;
+
+    public final SettingsStore2 owner;
+
+    public int resumeState;
+
+    public ContinuationWithOwner(SettingsStore2 o, ContinuationBase emitter) {
+        super(emitter);
+        this.owner = o;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object content = obj;
+        value = content;
+        resumeState |= Integer.MIN_VALUE;
+        return this.owner.loadOffDumpVersion(this);
+    }
+}

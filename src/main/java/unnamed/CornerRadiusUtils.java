@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public abstract class CornerRadiusUtils {
+    public static final boolean areEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    public static LoaderHandle createLoader(LoadSpec loadSpec) {
+        ServiceImpl service = (ServiceImpl) Components.getInstance().get(ServiceImpl.class);
+        LoadTask loadTask = (LoadTask) service.loaders.createTask(loadSpec);
+        Callback0 executors = service.executors;
+        Executor executor = (Executor) executors.provider.get();
+        DispatchKey dispatchKey = ExecutorKeys.resolve(loadSpec.getKey());
+        return new LoaderHandle(loadTask, executor, dispatchKey, loadSpec);
+    }
+
+    public static String cornerRadiusToString(long cornerRadius) {
+        int xBits = (int) (cornerRadius >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (cornerRadius & 4294967295L);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return OutlineHelpers.concat3("CornerRadius.circular(", FloatFormat.format(Float.intBitsToFloat(xBits)), ")");
+        }
+        return OutlineHelpers.concat5("CornerRadius.elliptical(", FloatFormat.format(Float.intBitsToFloat(xBits)), ", ",
+                FloatFormat.format(Float.intBitsToFloat(yBits)), ")");
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+public final class DateMath {
+    public static final DateMath instance = new DateMath();
+
+    /**
+     * The buckets are inclusive at their upper bound: 7 days ahead returns "7" and 8 days ahead
+     * returns "14". A date of today returns "7".
+     */
+    public static String expiryBucket(LocalDate expiryDate, LocalDate today) {
+        if (expiryDate == null) {
+            return "none";
+        }
+        if (expiryDate.isBefore(today)) {
+            return "expired";
+        }
+        if (!expiryDate.isAfter(today.plusDays(7L))) {
+            return "7";
+        }
+        if (!expiryDate.isAfter(today.plusDays(14L))) {
+            return "14";
+        }
+        if (!expiryDate.isAfter(today.plusDays(30L))) {
+            return "30";
+        }
+        if (!expiryDate.isAfter(today.plusDays(90L))) {
+            return "90";
+        }
+        return !expiryDate.isAfter(today.plusDays(365L)) ? "365" : "365plus";
+    }
+
+    public static double roundDownToTenth(double stockQuantityValue, Double consumedAmountValue) {
+        // A consumed amount outside about 0.1 to 1.0, or a stock at or near zero, gives 0.
+        if ((consumedAmountValue == null || !(consumedAmountValue.doubleValue() < 0.099999999d) && !(consumedAmountValue.doubleValue() > 1.000000001d)) && !(stockQuantityValue <= 1.0E-9d)) {
+            double fraction = stockQuantityValue - Math.floor(stockQuantityValue);
+            int fullUnit = 10;
+            double tenths;
+            if (consumedAmountValue == null) {
+                // With no consumed amount, the fractional part is rounded up to tenths, and a
+                // whole stock counts as a full unit; 2.34 gives 0.4 and 3.0 gives 1.0.
+                int ceil = (int) Math.ceil(fraction * 10.0d - 1.0E-9d);
+                tenths = ceil != 0 ? ceil : fullUnit;
+            } else {
+                // The amount in tenths, minus the tenths needed to bring the stock up to a whole
+                // unit; stock 2.7 with 0.5 gives 5 - 3 = 2, so 0.2.
+                int roundToInt = (int) Math.round(consumedAmountValue.doubleValue() * 10.0d)
+                        - (stockQuantityValue <= 1.0E-9d ? 0 : (10 - (int) Math.round((stockQuantityValue - Math.floor(stockQuantityValue)) * 10.0d)) % 10);
+                if (roundToInt <= 0) {
+                    return 0.0d;
+                }
+                tenths = roundToInt;
+            }
+            return tenths / 10.0d;
+        }
+        return 0.0d;
+    }
+
+    /**
+     * A frozen-on date takes priority: it plus freezerMonths, default 3, replaces the best-before
+     * date. An unparseable best-before date becomes null.
+     */
+    public static LocalDate resolveDate(StockRow stockRow) {
+        String str = stockRow.bestBefore;
+        LocalDate localDate2 = null;
+        Object parsed = null;
+        if (str != null) {
+            Object localDate;
+            try {
+                localDate = LocalDate.parse(str);
+            } catch (Throwable th) {
+                localDate = new ErrorValue(th);
+            }
+            if (!(localDate instanceof ErrorValue)) {
+                parsed = localDate;
+            }
+            localDate2 = (LocalDate) parsed;
+        }
+        DateGranularity granularity = fromName(stockRow.bestBeforeGranularity);
+        List freezerWords = ShelfLifeMatcher.freezerWords;
+        LocalDate parseDate = ShelfLifeMatcher.parseDate(stockRow.frozenOn);
+        Integer num = stockRow.freezerMonths;
+        int intValue = num != null ? num.intValue() : 3;
+        if (parseDate != null) {
+            return ShelfLifeMatcher.addMonths(parseDate, intValue);
+        }
+        return endOfPeriod(localDate2, granularity);
+    }
+
+    /**
+     * Ordinal 0 keeps the date, 1 moves it to the end of its month, and 2 gives null.
+     */
+    public static LocalDate endOfPeriod(LocalDate value, DateGranularity type) {
+        int ordinal = type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Preconditions4.unreachable();
+                    return null;
+                }
+            } else if (value != null) {
+                return YearMonth.from(value).atEndOfMonth();
+            }
+            return null;
+        }
+        return value;
+    }
+
+    public static DateGranularity fromName(String raw) {
+        EntryList entries = DateGranularity.ENTRIES;
+        EntryIterator iterator = ServiceLocator.iteratorOf(entries, entries);
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!Strings.equals(((DateGranularity) found).name(), raw, true));
+        DateGranularity granularity = (DateGranularity) found;
+        if (granularity == null) {
+            return DateGranularity.NONE;
+        }
+        return granularity;
+    }
+
+    public static double remainingAmount(double quantity, List payments) {
+        // The result is never negative, so an overpayment gives 0.
+        return Math.max(0.0d, roundToMicros(quantity - CollectionsKt.sumOf(payments)));
+    }
+
+    public static double roundToMicros(double input) {
+        // Values of magnitude 1e9 or more are returned unchanged, because scaling them by a
+        // million would lose precision.
+        if (Math.abs(input) >= 1.0E9d) {
+            return input;
+        }
+        double d = 1000000.0d;
+        double d2 = input * d;
+        // Halves are rounded away from zero on both signs; -0.0000005 gives -0.000001.
+        return (d2 < 0.0d ? -Math.floor((-d2) + 0.5d) : Math.floor(d2 + 0.5d)) / d;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds everything the date picker screen reads. The callbacks, the date, the haptics and the
+ * value sources are required; the rest may be null.
+ */
+public final class DatePickerState {
+    public final HandedGeometry geometry;
+    public final List entries;
+    public final HandedPick pick;
+    public final Callback4 pickCallback;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final boolean tertiaryFlag;
+    public final LocalDate date;
+    public final HapticHelper haptics;
+    public final ValueSource primaryAction;
+    public final Map valueMap;
+    public final Callback4 primaryCallback;
+    public final Callback4 secondaryCallback;
+    public final Callback4 tertiaryCallback;
+    public final Callback4 quaternaryCallback;
+    public final Callback4 quinaryCallback;
+    public final ValueSource secondaryAction;
+    public final Callback4 senaryCallback;
+    public final Callback4 septenaryCallback;
+    public final ValueSource tertiaryAction;
+
+    public DatePickerState(HandedGeometry geometry, List entries, HandedPick pick, Callback4 pickCallback, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, LocalDate date, HapticHelper haptics, ValueSource primaryAction, Map valueMap,
+            Callback4 primaryCallback, Callback4 secondaryCallback, Callback4 tertiaryCallback, Callback4 quaternaryCallback, Callback4 quinaryCallback, ValueSource secondaryAction, Callback4 senaryCallback, Callback4 septenaryCallback, ValueSource tertiaryAction) {
+        // Each getClass() call is a null check that throws NullPointerException early, before any
+        // field is assigned. geometry, entries, pick, the three flags and valueMap are not
+        // checked.
+        pickCallback.getClass();
+        date.getClass();
+        haptics.getClass();
+        primaryAction.getClass();
+        primaryCallback.getClass();
+        secondaryCallback.getClass();
+        tertiaryCallback.getClass();
+        quaternaryCallback.getClass();
+        quinaryCallback.getClass();
+        secondaryAction.getClass();
+        senaryCallback.getClass();
+        septenaryCallback.getClass();
+        tertiaryAction.getClass();
+        this.geometry = geometry;
+        this.entries = entries;
+        this.pick = pick;
+        this.pickCallback = pickCallback;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.tertiaryFlag = tertiaryFlag;
+        this.date = date;
+        this.haptics = haptics;
+        this.primaryAction = primaryAction;
+        this.valueMap = valueMap;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.tertiaryCallback = tertiaryCallback;
+        this.quaternaryCallback = quaternaryCallback;
+        this.quinaryCallback = quinaryCallback;
+        this.secondaryAction = secondaryAction;
+        this.senaryCallback = senaryCallback;
+        this.septenaryCallback = septenaryCallback;
+        this.tertiaryAction = tertiaryAction;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.net.URI;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+public final class DateTimeUtils {
+    public static final DateTimeFormatter DAY_MONTH_FORMAT = DateTimeFormatter.ofPattern("d MMM");
+    public static final DateTimeFormatter DAY_MONTH_YEAR_FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy");
+
+    public static String formatRange(long startMillis, long endMillis, final ZoneId zoneId, Locale locale) {
+        String formatted;
+        ZonedDateTime startTime = Instant.ofEpochMilli(startMillis).atZone(zoneId);
+        if (Intrinsics.areEqual(startTime.toLocalDate(), Instant.ofEpochMilli(endMillis).atZone(zoneId).toLocalDate())) {
+            formatted = startTime.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale));
+        } else {
+            formatted = formatDateRange(startMillis, endMillis, zoneId, locale);
+        }
+        return formatted;
+    }
+
+    public static String formatDateRange(long startMillis, long endMillis, ZoneId zoneId, Locale locale) {
+        LocalDate localDate = Instant.ofEpochMilli(startMillis).atZone(zoneId).toLocalDate();
+        int year = Instant.ofEpochMilli(endMillis).atZone(zoneId).getYear();
+        DateTimeFormatter dateTimeFormatter = localDate.getYear() == year ? DAY_MONTH_FORMAT : DAY_MONTH_YEAR_FORMAT;
+        String formatted = localDate.format(dateTimeFormatter.withLocale(locale));
+        return formatted;
+    }
+
+    public static String extractHost(String url) {
+        String host;
+        Object hostOrError;
+        try {
+            hostOrError = new URI(StringUtils.trim(url).toString()).getHost();
+        } catch (Throwable th) {
+            hostOrError = new ErrorValue(th);
+        }
+        if (hostOrError instanceof ErrorValue) {
+            hostOrError = null;
+        }
+        String parsedHost = (String) hostOrError;
+        if (parsedHost != null && parsedHost.length() > 0) {
+            host = parsedHost;
+        } else {
+            host = null;
+        }
+        if (host != null) {
+            return host;
+        }
+        String trimmed = StringUtils.trim(url).toString();
+        return StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(trimmed, "://", trimmed), '/'), ':');
+    }
+
+    public static String describeSession(BackupMode backupMode, HubState hubState, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long convertTimeRange) {
+        ClockSettings.INSTANCE.getClass();
+        if (sinceMillis < convertTimeRange) {
+            sinceMillis = 0;
+        }
+        String formattedTime = sinceMillis > 0 ? formatRange(sinceMillis, nowMillis, zoneId, locale) : null;
+        if (backupMode == BackupMode.SERVER) {
+            if (formattedTime != null) {
+                Object[] args = {formattedTime};
+                StringResolver resolver = ResolverHolder.resolver;
+                if (resolver == null) {
+                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    if (resolver == null) {
+                        ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                    ResolverHolder.resolver = resolver;
+                }
+                return ServiceLocator.formatString(args, 1, resolver.resources, 2131691410);
+            }
+            StringResolver resolver = ResolverHolder.resolver;
+            if (resolver == null) {
+                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                if (resolver == null) {
+                    ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                    return null;
+                }
+                ResolverHolder.resolver = resolver;
+            }
+            return resolver.resources.getString(2131691411);
+        }
+        if (hubState == HubState.HUB) {
+            StringResolver resolver = ResolverHolder.resolver;
+            if (resolver == null) {
+                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                if (resolver == null) {
+                    ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                    return null;
+                }
+                ResolverHolder.resolver = resolver;
+            }
+            return resolver.resources.getString(2131691408);
+        }
+        if (hubState == HubState.CLIENT) {
+            if (formattedTime != null) {
+                Object[] args = {formattedTime};
+                StringResolver resolver = ResolverHolder.resolver;
+                if (resolver == null) {
+                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    if (resolver == null) {
+                        ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                    ResolverHolder.resolver = resolver;
+                }
+                return ServiceLocator.formatString(args, 1, resolver.resources, 2131691405);
+            }
+            StringResolver resolver = ResolverHolder.resolver;
+            if (resolver == null) {
+                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                if (resolver == null) {
+                    ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                    return null;
+                }
+                ResolverHolder.resolver = resolver;
+            }
+            return resolver.resources.getString(2131691406);
+        }
+        StringResolver resolver = ResolverHolder.resolver;
+        if (resolver == null) {
+            resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+            if (resolver == null) {
+                ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+            ResolverHolder.resolver = resolver;
+        }
+        return resolver.resources.getString(2131691409);
+    }
+
+    public static String describeSessionWithDefaults(BackupMode backupMode, HubState hubState, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long minMillis, int defaultsMask) {
+        ZoneId zoneIdSystemDefault = zoneId;
+        Locale locale2 = locale;
+        long minMillis2 = minMillis;
+        if ((defaultsMask & 16) != 0) {
+            zoneIdSystemDefault = ZoneId.systemDefault();
+        }
+        if ((defaultsMask & 32) != 0) {
+            locale2 = Locale.getDefault();
+        }
+        if ((defaultsMask & 64) != 0) {
+            minMillis2 = 0;
+        }
+        return describeSession(backupMode, hubState, sinceMillis, nowMillis, zoneIdSystemDefault, locale2, minMillis2);
+    }
+
+    public static String themeName(String theme) {
+        int resId;
+        if (theme.equals("light")) {
+            resId = 2131691171;
+        } else if (theme.equals("dark")) {
+            resId = 2131691170;
+        } else {
+            resId = 2131691172;
+        }
+        StringResolver resolver = ResolverHolder.resolver;
+        if (resolver == null) {
+            resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+            if (resolver == null) {
+                ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+            ResolverHolder.resolver = resolver;
+        }
+        return resolver.resources.getString(resId);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Holds one config built from empty starting collections and a frozen copy of the options.
+ */
+public final class DefaultConfigHolder {
+    public final gh0 config;
+
+    public DefaultConfigHolder() {
+        HashSet initialSet = new HashSet<>();
+        ns3 mutableOptions = ns3.e();
+        ArrayList initialList = new ArrayList<>();
+        ux6 mutableTags = ct3.a();
+        Object staticValue = gh0.f;
+        // The set, list and tag map are copied, so later changes to the builders do not reach the
+        // config.
+        ArrayList setCopy = new ArrayList<>(initialSet);
+        la4 frozenOptions = la4.b(mutableOptions);
+        ArrayList listCopy = new ArrayList<>(initialList);
+        ux6 emptyTags = ux6.b;
+        // copy the tag entries into a fresh map
+        ArrayMap tagMap = new ArrayMap<>();
+        ArrayMap sourceMap = mutableTags.a;
+        for (String key : (Set<String>) sourceMap.keySet()) {
+            tagMap.put(key, sourceMap.get(key));
+        }
+        ux6 tagCopy = new ux6(tagMap);
+        // Minus one is passed as the int argument of the config.
+        this.config = new gh0(setCopy, frozenOptions, -1, listCopy, tagCopy);
+    }
+}

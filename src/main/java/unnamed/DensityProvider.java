@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DensityProvider {
+    public abstract ScreenDensity getDensity();
+
+    public abstract long getSize();
+
+    public abstract LayoutDirectionKind getLayoutDirection();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two values exist, ordinals 0 and 1.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Four edit kinds; the declaration order fixes each ordinal.
+ */
+public enum EditOperation {
+    Untransformed,
+    Insertion,
+    Replacement,
+    Deletion;
+
+    EditOperation() {}
+}

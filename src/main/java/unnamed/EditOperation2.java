@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum EditOperation2 {
+   Insert,
+   Delete,
+   Replace;
+
+   EditOperation2() {
+   }
+}

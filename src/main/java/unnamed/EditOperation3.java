@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum EditOperation3 {
+	NO_OP,
+
+	ADD,
+
+	REMOVE,
+}

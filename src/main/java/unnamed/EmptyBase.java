@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class EmptyBase {}

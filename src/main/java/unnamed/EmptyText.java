@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmptyText {
+    public static final ProbeResult EMPTY = new ProbeResult("");
+}

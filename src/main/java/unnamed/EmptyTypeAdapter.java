@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmptyTypeAdapter implements BiAction {
+
+    public static final EmptyTypeAdapter INSTANCE = new EmptyTypeAdapter();
+
+    static {
+        Class<Token2> type = Token2.class;
+        AdapterRegistry.register(AdapterRegistry.bind(Token2.class, AdapterRegistry.withDepth(AdapterRegistry.bind(type, new TokenConverter(1)), 2)));
+    }
+
+    /**
+     * Null obj throws without a message; any other input is a ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            CastTarget castTarget = (CastTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

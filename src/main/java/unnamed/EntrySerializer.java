@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EntrySerializer implements BiAction
+{
+	public static final EntrySerializer INSTANCE = new EntrySerializer();
+
+	static
+	{
+		// Same three-level nesting as the RecordData registration, built on class bindings.
+		Registrant2.register(
+			Registrant2.bindClass(EntryData.class,
+				Registrant2.wrapClass(
+					Registrant2.bindClass(EntryData.class,
+						Registrant2.wrapClass(
+							Registrant2.bindClass(EntryData.class, new ClassBridge(1)),
+							2)),
+					3)));
+	}
+
+	@Override
+	public final void serialize(final Object target, final Object flag)
+	{
+		// Every call throws: NullPointerException for a null target, ClassCastException otherwise.
+		if(target == null)
+		{
+			final CastTarget sa = (CastTarget) flag;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

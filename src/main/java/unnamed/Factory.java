@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Factory {
+    /**
+     * Builds the metrics for the given density.
+     */
+    ScaledMetrics create(Density2 density);
+}

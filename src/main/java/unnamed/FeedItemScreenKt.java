@@ -1,0 +1,631 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Composable renderers for one shelf feed item, the async image, the cancel button, the status row
+ * and the search screen. Each method takes a trailing composer and "changed" bitmask, tracks
+ * per-parameter change state in a "dirty" mask, and registers itself to run again with the same
+ * arguments.
+ */
+public abstract class FeedItemScreenKt {
+    public static final void renderFeedItem(ShelfViewModel shelfViewModel, Approve approve, List selectedAllergens, FileLocator fileLocator, long tint, int itemKey, String input, ub2 onInputChange, Long dateMillis, ub2 onDateChange, sb2 onPickDate, int mode, ic2 onSubmit, sb2 onCancel, ld2 composer, int changed) {
+        composer.c0(1820479264);
+        // Each parameter gets two bits in the dirty mask: the higher value when the composer
+        // reports the argument changed, the lower one otherwise. For example, shelfViewModel uses
+        // 4 or 2, approve uses 32 or 16, and so on in steps of three bits.
+        int dirty = changed | (composer.i(shelfViewModel) ? 4 : 2) | (composer.i(approve) ? 32 : 16) | (composer.g(selectedAllergens) ? 256 : 128) | (composer.i(fileLocator) ? 2048 : 1024)
+                | (composer.f(tint) ? 16384 : 8192) | (composer.e(itemKey) ? 131072 : 65536) | (composer.g(input) ? 1048576 : 524288)
+                | (composer.i(onInputChange) ? 8388608 : 4194304) | (composer.g(dateMillis) ? 67108864 : 33554432)
+                | (composer.i(onDateChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(onPickDate) ? 4 : 2) | (composer.e(mode) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024);
+        // The body is skipped only when every parameter reports the "unchanged" pattern. 306783378
+        // is 0x12492492, the "unchanged" bit for all ten slots. 1170 is 0x492, the same pattern
+        // for the four slots in dirty1.
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            Object[] inputs = {approve};
+            Object rememberedValue = composer.P();
+            ow8 empty = rz0.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new MutableStateFactory((byte) 13);
+                composer.k0(rememberedValue);
+            }
+            // The text state is keyed on approve, so a different item gets fresh text while the
+            // same item keeps the typed value.
+            at3 textState = (at3) am9.h(inputs, (sb2) rememberedValue, composer, 48);
+            // approveChanged is 1 when approve's dirty bits read "changed" (32), or when they are
+            // uncertain and the composer sees a new value. In that case the toggle state is reset
+            // to null.
+            int approveChanged = (dirty & 0x70) != 32 && !composer.g(approve) ? 0 : 1;
+            Object rememberedValue1 = composer.P();
+            if (approveChanged != 0 || rememberedValue1 == empty) {
+                rememberedValue1 = ts9.b(null);
+                composer.k0(rememberedValue1);
+            }
+            at3 toggleState = (at3) rememberedValue1;
+            // The image group is keyed by itemKey, so each item's image keeps its own composition
+            // state when items move.
+            composer.Z(1428916066, itemKey);
+            String imageKey = approve.imageKey;
+            PeriodSummaryLoader details = approve.details;
+            Product product = approve.product;
+            String title = product.title;
+            op3 modifier = op3.X;
+            rp3 imageModifier = rc6.q(modifier, 96.0F);
+            int shifted = dirty >> 6;
+            // The shifted mask passes the fileLocator and tint change bits through to the image
+            // call. dirty >> 6 moves bits 10–11 and 13–14 into slots 4–5 and 7–8.
+            ImageRenderer.render(imageKey, fileLocator, tint, imageModifier, null, composer, 0xc40 | shifted & 0x70 | shifted & 0x380, 16);
+            composer.q(false);
+            FoodFormatter formatter = FoodFormatter.INSTANCE;
+            String subtitle = FoodFormatter.extract(product.brand, title);
+            qs1 typography = ld7.a;
+            a57.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).f, composer,
+                    0, 0, 131070);
+            List matches = FoodFormatter.match(product.ingredients, selectedAllergens, product.traces, FoodFormatter.resolve(product.allergens, product.additives));
+            SubtitleText.render(product.kind, title, matches, composer, 0);
+            String label = FoodFormatter.label(matches);
+            if (label == null) {
+                composer.b0(1347544603);
+                composer.q(false);
+            } else {
+                composer.b0(1347544604);
+                // The click action captures the match list, so it is rebuilt only when the list
+                // instance changes.
+                boolean matchesChanged = composer.i(matches);
+                Object rememberedValue2 = composer.P();
+                if (matchesChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new ListActions(matches, (byte) 3);
+                    composer.k0(rememberedValue2);
+                }
+                SubtitleText.renderLabel(label, sq5.a(modifier, (ub2) rememberedValue2), composer, 0, 0);
+                composer.q(false);
+            }
+            am9.c(details, composer, 8);
+            pi6 hintState = rs9.a(details.hintFlow, null, composer, 48, 2);
+            String hint = (String) hintState.getValue();
+            boolean toggleChanged = composer.g(toggleState);
+            Object rememberedValue2 = composer.P();
+            if (toggleChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new QueryTermStore(toggleState, null, (byte) 3);
+                composer.k0(rememberedValue2);
+            }
+            bz8.d((ic2) rememberedValue2, composer, hint);
+            String currentHint = (String) hintState.getValue();
+            Boolean toggled = (Boolean) toggleState.getValue();
+            boolean toggleChanged1 = composer.g(toggleState);
+            Object rememberedValue3 = composer.P();
+            if (toggleChanged1 || rememberedValue3 == empty) {
+                rememberedValue3 = new StateSetters(toggleState, (byte) 0);
+                composer.k0(rememberedValue3);
+            }
+            DateLabelKt.DateLabel(details, currentHint, toggled, (ub2) rememberedValue3, composer, 8);
+            // Text field bound to the remembered text state
+            String text = (String) textState.getValue();
+            t33 keyboardOptions = new t33(0, 9, 0, 123);
+            rp3 fieldModifier = rc6.g(modifier, 1.0F);
+            t33 defaultOptions = p67.a;
+            rp3 paddedFieldModifier = eu9.f(composer, rc6.k(fieldModifier, 56.0F, 0.0F, 2));
+            boolean textChanged = composer.g(textState);
+            Object rememberedValue4 = composer.P();
+            if (textChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new StateSetters(textState, (byte) 1);
+                composer.k0(rememberedValue4);
+            }
+            f99.c(text, (ub2) rememberedValue4, paddedFieldModifier, false, false, null, FeedItemScreenContent.textFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null,
+                    true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            // Column holding the date inputs and the matched date
+            fv0 columnPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+            // Runs the same node-emit sequence as the outer layouts: begin the node, create it
+            // when inserting or reuse it otherwise, then set policy, locals, hash and modifier.
+            int hashCode = Long.hashCode(composer.T);
+            uh4 locals = composer.m();
+            rp3 columnModifier = xu9.g(composer, modifier);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, columnPolicy);
+            ox9.d(ow8.e0, composer, locals);
+            Integer integer = hashCode;
+            ox9.d(ow8.g0, composer, integer);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, columnModifier);
+            boolean notChanged = false;
+            // Forwards the input, onInputChange, dateMillis and onDateChange change bits (dirty >>
+            // 18) plus the onPickDate bits from dirty1, shifted into the fifth slot.
+            am9.a(input, onInputChange, dateMillis, onDateChange, onPickDate, composer, dirty >> 18 & 0x1ffe | dirty1 << 12 & 0xe000);
+            DateMatcher matcher = DateMatch.matcher;
+            LocalDate date = LocalDate.now();
+            date.getClass();
+            // The match is computed against today's date on every recomposition. With no match,
+            // only the empty group is emitted.
+            DateMatch match = DateMatcher.match(input, dateMillis, date, mode, null);
+            if (match == null) {
+                composer.b0(-2053896929);
+            } else {
+                composer.b0(-2053896928);
+                DateMatchView.render(match, null, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            String currentText = (String) textState.getValue();
+            shelfViewModel.getClass();
+            currentText.getClass();
+            ShelfState state = shelfViewModel.getSelection();
+            String limitText;
+            // A limit text is computed only while the view model's selection is an Approve.
+            if ((state instanceof Approve ? (Approve) state : null) != null) {
+                limitText = PeriodSummaryLoader.describeLimit(dateMillis, currentText, input);
+            } else {
+                limitText = null;
+            }
+            String message;
+            // A limit text takes priority over the details status message. Submitting is enabled
+            // only when there is no limit text.
+            if (limitText == null) {
+                message = (String) details.statusMessage.getValue();
+            } else {
+                message = limitText;
+            }
+            if (message == null) {
+                composer.b0(1349289903);
+                composer.q(false);
+            } else {
+                composer.b0(1349289904);
+                a57.b(message, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((jd7) composer.k(typography)).k, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            boolean enabled = limitText == null;
+            rp3 buttonModifier = rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2);
+            // (dirty1 & 0x380) == 256 means the onSubmit slot was marked changed.
+            boolean submitChanged = (dirty1 & 0x380) == 256 ? true : notChanged;
+            boolean submitInputsChanged = composer.g(textState) | submitChanged | composer.g(toggleState);
+            Object rememberedValue5 = composer.P();
+            if (submitInputsChanged || rememberedValue5 == empty) {
+                // The submit action captures onSubmit, the text state and the toggle state, so it
+                // is rebuilt when any of them changes.
+                rememberedValue5 = new SubmitActions(onSubmit, textState, toggleState, (byte) 11);
+                composer.k0(rememberedValue5);
+            }
+            ru9.a((sb2) rememberedValue5, buttonModifier, enabled, null, null, null, null, FeedItemScreenContent.submitLabel, composer, 805306368, 504);
+            // Only the onCancel bits are forwarded, shifted down into slot 0. The default bits are
+            // 2, so the cancel text comes from a resource.
+            renderIconWithText(onCancel, null, composer, dirty1 >> 9 & 0xe, 2);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            // Registers a restart lambda that runs this item again with the original changed mask.
+            scope.d = new FeedItemUpdate(shelfViewModel, approve, selectedAllergens, fileLocator, tint, itemKey, input, onInputChange, dateMillis, onDateChange, onPickDate, mode, onSubmit, onCancel, changed);
+        }
+    }
+
+    public static final void renderAsyncImage(no state, String contentDescription, rp3 modifier, ub2 transform, t5 onState, t31 contentScale, ld2 composer, int changed, int changed1) {
+        composer.c0(1236588022);
+        int clipFlag = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(transform) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(onState) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(contentScale) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(1.0F) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.e(1) ? 536870912 : 268435456;
+        }
+        // With nothing provided in changed1, the constant true argument is checked and gets 4 if
+        // changed, else 2.
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.h(true) ? 2 : clipFlag) : changed1;
+        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            Object model = state.a;
+            int defaultQuality = hi7.b;
+            composer.b0(-329318062);
+            boolean isRequest = model instanceof xs2;
+            ow8 empty = rz0.a;
+            xs2 request;
+            if (isRequest) {
+                composer.b0(-1008942344);
+                request = (xs2) model;
+                // A request that already has a size resolver set is used as it is. Otherwise it is
+                // rebuilt with a resolver derived from contentScale.
+                if (request.s.d != null) {
+                    composer.b0(-1008902292);
+                    composer.q(false);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1008854118);
+                    tc6 sizeResolver = hi7.a(contentScale, composer);
+                    boolean requestChanged = composer.g(model) | composer.g(sizeResolver);
+                    Object rememberedValue = composer.P();
+                    if (requestChanged || rememberedValue == empty) {
+                        us2 builder = xs2.a(request);
+                        builder.i = sizeResolver;
+                        rememberedValue = builder.a();
+                        composer.k0(rememberedValue);
+                    }
+                    request = (xs2) rememberedValue;
+                    composer.q(false);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                // A model that is not a request is wrapped in a new request built from the current
+                // Context. The request is remembered per context, model and size resolver.
+                composer.b0(-1008595950);
+                Context context = (Context) composer.k(d9.b);
+                tc6 sizeResolver = hi7.a(contentScale, composer);
+                boolean requestChanged = composer.g(context) | composer.g(model) | composer.g(sizeResolver);
+                Object rememberedValue = composer.P();
+                if (requestChanged || rememberedValue == empty) {
+                    us2 builder = new us2(context);
+                    builder.c = model;
+                    builder.i = sizeResolver;
+                    rememberedValue = builder.a();
+                    composer.k0(rememberedValue);
+                }
+                request = (xs2) rememberedValue;
+                composer.q(false);
+                composer.q(false);
+            }
+            Object data = request.b;
+            // These checks reject request data and settings the painter cannot handle. The two
+            // xw1.j branches return without emitting the image node.
+            if (data instanceof us2) {
+                xw1.j("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                return;
+            }
+            if (data instanceof va) {
+                hi7.c("ImageBitmap");
+                throw null;
+            }
+            if (data instanceof ft2) {
+                hi7.c("ImageVector");
+                throw null;
+            }
+            if (data instanceof od4) {
+                hi7.c("Painter");
+                throw null;
+            }
+            if (request.c != null) {
+                xw1.j("request.target must be null.");
+                return;
+            }
+            if ((vc3) yz9.a(request, at2.e) != null) {
+                xw1.j("request.lifecycle must be null.");
+                return;
+            }
+            g35 equalityDelegate = state.c;
+            bo imageLoader = state.b;
+            mo previewHandler;
+            // In preview mode a preview handler is read from the composition. Otherwise it stays
+            // null.
+            if ((Boolean) composer.k(ww2.a)) {
+                composer.b0(2019030948);
+                previewHandler = (mo) composer.k(jf3.a);
+                composer.q(false);
+            } else {
+                composer.b0(2019088453);
+                composer.q(false);
+                previewHandler = null;
+            }
+            rp3 imageModifier = modifier.U(new q31(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
+            w9 measurePolicy = w9.l;
+            int hashCode = Long.hashCode(composer.T);
+            rp3 materialized = xu9.g(composer, imageModifier);
+            uh4 locals = composer.m();
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, measurePolicy);
+            ox9.d(ow8.e0, composer, locals);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materialized);
+            Integer integer = hashCode;
+            ox9.d(ow8.g0, composer, integer);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ao(state, contentDescription, modifier, transform, onState, contentScale, changed, changed1);
+        }
+    }
+
+    public static final void renderIconWithText(sb2 onClick, String text, ld2 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.c0(-1775324942);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // When bit 2 of defaults is set, the text argument is ignored for change tracking
+            // because a default will replace it.
+            dirty |= (defaults & 2) == 0 && composer.g(text) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.X();
+            // When restarting with defaults already resolved, the skip keeps the earlier text. On
+            // a fresh pass the default text is loaded from a resource.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                text = rt9.b(2131689856, composer);
+                dirty &= ~0x70;
+            }
+            composer.r();
+            rp3 fillWidth = rc6.g(op3.X, 1.0F);
+            t33 defaultOptions = p67.a;
+            ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+                    su9.c(407778276, new LabelContent(text, (byte) 18), composer), composer, dirty & 0xe | 0x30000000, 508);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChipRenderer(onClick, text, changed, defaults);
+        }
+    }
+
+    public static final void renderStatusRow(ShelfSelectionState selection, sb2 onContinue, sb2 onCancel, ld2 composer, int changed) {
+        selection.getClass();
+        String title = selection.title;
+        onContinue.getClass();
+        onCancel.getClass();
+        composer.c0(-687711731);
+        // Bit 8 of changed chooses how selection is compared: with g when the bit is clear, with i
+        // when it is set.
+        int dirty = changed | (((changed & 8) == 0 ? composer.g(selection) : composer.i(selection)) ? 4 : 2) | (composer.i(onContinue) ? 32 : 16) | (composer.i(onCancel) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            uj2 service = (uj2) composer.k(n01.l);
+            boolean serviceChanged = composer.i(service);
+            Object rememberedValue = composer.P();
+            if (serviceChanged || rememberedValue == rz0.a) {
+                rememberedValue = new SuspendTask2(service, null, (byte) 17);
+                composer.k0(rememberedValue);
+            }
+            bz8.d((ic2) rememberedValue, composer, title);
+            String heading = rt9.b(2131690781, composer);
+            qs1 typography = ld7.a;
+            a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).f, composer,
+                    0, 0, 131070);
+            a57.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((jd7) composer.k(typography)).j, composer, 0, 0, 131070);
+            ScanStatus status = selection.status;
+            if (status instanceof ResolvedStatus) {
+                composer.b0(534011134);
+                // The place name, locality and country are joined with an en dash separator. jn.v
+                // receives all three parts, including any null ones.
+                String[] parts = new String[3];
+                Place place = ((ResolvedStatus) status).place;
+                parts[0] = place.name;
+                parts[1] = place.locality;
+                parts[2] = place.country;
+                a57.b(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).j, composer, 0, 0, 131070);
+                composer.q(false);
+            } else if (uy2.h(status, NotFoundStatus.INSTANCE)) {
+                composer.b0(534020726);
+                a57.b(rt9.b(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                composer.q(false);
+            } else if (uy2.h(status, ErrorStatus.INSTANCE)) {
+                composer.b0(534028570);
+                a57.b(rt9.b(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                composer.q(false);
+            } else {
+                // A status other than the four known ones throws.
+                if (!uy2.h(status, LoadingStatus.INSTANCE)) {
+                    throw g33.h(534009694, composer, false);
+                }
+                composer.b0(534036472);
+                a57.b(rt9.b(2131690778, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                composer.q(false);
+            }
+            rp3 fillWidth = rc6.g(op3.X, 1.0F);
+            t33 defaultOptions = p67.a;
+            ru9.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, FeedItemScreenContent.continueLabel, composer, dirty >> 3 & 0xe | 0x30000000,
+                    508);
+            renderIconWithText(onCancel, rt9.b(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatusRowUpdate(selection, onContinue, onCancel, changed);
+        }
+    }
+
+    public static final void renderSearchScreen(SearchTarget target, String query, ub2 onResult, sb2 onClose, sb2 onOpenItem, ld2 composer, int changed) {
+        target.getClass();
+        onResult.getClass();
+        composer.c0(378933893);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(target) : composer.i(target)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(query) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onResult) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClose) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onOpenItem) ? 16384 : 8192;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            int queryBits = dirty & 0x70;
+            // The view model is recreated only when the query slot reports "changed" (32), not
+            // when the target changes.
+            int queryChanged = queryBits == 32 ? 1 : 0;
+            Object rememberedValue = composer.P();
+            ow8 empty = rz0.a;
+            if (queryChanged != 0 || rememberedValue == empty) {
+                ShelfViewModel created = new ShelfViewModel(target.getAppContext(), (SettingsState) target.settingsState.getValue(), target.cacheDir, onResult, target.scope,
+                        new FileLookupReference(1, target.getFileLocator(), FileLocator.class, "has", "has(Ljava/lang/String;)Z", 0, (byte) 7), target.getSettingsStore().recentLocations,
+                        new RecentLocationReference(2, target.getSettingsStore(), SettingsStore2.class, "pushRecentLocation",
+                        "pushRecentLocation(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 4), new SuspendLambdaStub(2, null, (byte) 11), new SuspendLambdaStub(2, null, (byte) 12), new SuspendLambdaStub(2, null, (byte) 13),
+                        new FlowDefault(1, null, (byte) 1));
+                composer.k0(created);
+                rememberedValue = created;
+            }
+            ShelfViewModel viewModel = (ShelfViewModel) rememberedValue;
+            // The search launch effect restarts whenever the view model instance or the query
+            // changes.
+            boolean launchChanged = composer.i(viewModel) | queryBits == 32;
+            Object rememberedValue1 = composer.P();
+            if (launchChanged || rememberedValue1 == empty) {
+                rememberedValue1 = new SearchLauncher(viewModel, query, null, (byte) 7);
+                composer.k0(rememberedValue1);
+            }
+            bz8.d((ic2) rememberedValue1, composer, viewModel);
+            Object rememberedValue2 = composer.P();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = bz8.i(composer);
+                composer.k0(rememberedValue2);
+            }
+            r61 coroutineScope = (r61) rememberedValue2;
+            // The list state and the settings-visible state are both keyed on query, so a new
+            // query resets them.
+            r10 listState = am9.f(new Object[]{query}, composer);
+            Object[] inputs = {query};
+            Object rememberedValue3 = composer.P();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new MutableStateFactory((byte) 12);
+                composer.k0(rememberedValue3);
+            }
+            at3 settingsVisibleState = (at3) am9.h(inputs, (sb2) rememberedValue3, composer, 48);
+            at3 storeState = DateMatchView.rememberStoreState(target.getSettingsStore(), composer);
+            // The change flow is created once per composition and never re-read from a new target.
+            Object rememberedValue4 = composer.P();
+            if (rememberedValue4 == empty) {
+                t62 changes = target.getAppContext().observeChanges();
+                dl0 changesFlow = new dl0(changes, (byte) 3, false);
+                composer.k0(changesFlow);
+                rememberedValue4 = changesFlow;
+            }
+            at3 changesState = rs9.a((y42) rememberedValue4, ru1.X, composer, 48, 2);
+            // Outer box filling the screen
+            op3 modifier = op3.X;
+            rp3 boxModifier = rc6.e(modifier, 1.0F);
+            rm3 boxPolicy = g40.c(ve2.Z, false);
+            int hashCode = Long.hashCode(composer.T);
+            uh4 locals = composer.m();
+            rp3 materialized = xu9.g(composer, boxModifier);
+            lz0.m.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            k53 nodeFactory = y63.S0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            oy0 setMeasurePolicy = ow8.f0;
+            ox9.d(setMeasurePolicy, composer, boxPolicy);
+            oy0 setLocals = ow8.e0;
+            ox9.d(setLocals, composer, locals);
+            Integer integer = hashCode;
+            oy0 setHash = ow8.g0;
+            ox9.d(setHash, composer, integer);
+            ox9.b(composer);
+            oy0 setModifier = ow8.d0;
+            ox9.d(setModifier, composer, materialized);
+            // Inner padded box holding the search content
+            rp3 innerModifier = p79.f(ih9.b(wl5.Q(composer), ih9.a), 16.0F);
+            rm3 innerPolicy = g40.c(ve2.g0, false);
+            int innerHashCode = Long.hashCode(composer.T);
+            uh4 innerLocals = composer.m();
+            rp3 innerMaterialized = xu9.g(composer, innerModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ox9.d(setMeasurePolicy, composer, innerPolicy);
+            ox9.d(setLocals, composer, innerLocals);
+            ue0.s(innerHashCode, composer, setHash, composer);
+            ox9.d(setModifier, composer, innerMaterialized);
+            ru9.c(rc6.c(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
+                    su9.c(-1828913721, new LegalConstraints(viewModel, query, onClose, target, listState, settingsVisibleState, onOpenItem, coroutineScope, changesState, storeState), composer), composer, 196614,
+                    30);
+            composer.q(true);
+            // The settings panel is drawn over the search content inside the outer box. Dismissing
+            // it goes through the list state and the visibility state.
+            if ((Boolean) settingsVisibleState.getValue()) {
+                composer.b0(-1394371951);
+                SettingsStore2 settingsStore = target.getSettingsStore();
+                FileLocator fileLocator = target.getFileLocator();
+                boolean dismissChanged = composer.g(settingsVisibleState) | composer.g(listState);
+                Object rememberedValue5 = composer.P();
+                if (dismissChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new SettingsDismissAction(listState, settingsVisibleState, (byte) 0);
+                    composer.k0(rememberedValue5);
+                }
+                ReaderSettingsPanelKt.ReaderSettingsPanel(settingsStore, fileLocator, (ic2) rememberedValue5, composer, 64);
+                composer.q(false);
+            } else {
+                composer.b0(-1394139389);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchScreenUpdate(target, query, onResult, onClose, onOpenItem, changed);
+        }
+    }
+}

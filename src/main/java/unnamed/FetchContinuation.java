@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchContinuation extends Continuation3
+{
+	public int label;
+	public Object result;
+	public final PreferenceReader reader;
+	
+	public FetchContinuation(final PreferenceReader reader, final Continuation continuation) {
+		this.reader = reader;
+		super(continuation);
+	}
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.reader.fetch(null, this);
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FieldWriteAction implements Binder2 {
+   public static final FieldWriteAction INSTANCE;
+
+   @Override
+   public final void bind(Object target, Object context) {
+      // Both branches throw: a null target raises NullPointerException, any other raises
+      // ClassCastException.
+      if(target == null) {
+         z34 writer = (z34)context;
+         throw null;
+      }
+
+      throw new ClassCastException();
+   }
+
+   static {
+      INSTANCE = new FieldWriteAction();
+      // Static setup registers Annotated with a factory when the class loads.
+      Factory2 factory = new Factory2(1);
+      Registry2 registry = Registry2.j(Annotated.class, factory);
+      Registry2.p(Registry2.j(Annotated.class, Registry2.n(registry, 2)));
+   }
+}

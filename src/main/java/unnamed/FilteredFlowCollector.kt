@@ -1,0 +1,62 @@
+package unnamed
+
+class FilteredFlowCollector(
+    val upstream: Flow2,
+    val options: CacheSession,
+    val retain: Boolean,
+    val listener: Callback4
+) : Flow2 {
+    /**
+     * Runs as a resumable state machine: label 0 computes the value, 1 resumes after that, 2
+     * resumes after forwarding.
+     */
+    override fun emit(value: Any?, continuation: h41<Unit>): Any? {
+        val state: ContinuationWrapper8
+        // The high bit marks a continuation reused for resumption; clearing it restores the real
+        // label.
+        if (continuation is ContinuationWrapper8 && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            state = continuation
+        } else {
+            state = ContinuationWrapper8(this, continuation)
+        }
+        var result = state.result
+        val suspended = s61.COROUTINE_SUSPENDED
+        val owner: Flow2
+        when (state.label) {
+            0 -> {
+                qm9.c(result)
+                val set = value as Set<*>
+                owner = upstream
+                state.owner = owner
+                state.label = 1
+                // The incoming set is not passed on; only the computed context result is emitted.
+                result = ResultHelper.contextFor(state, options, true, retain, listener)
+                if (result == suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> {
+                owner = state.owner as Flow2
+                qm9.c(result)
+            }
+
+            2 -> {
+                qm9.c(result)
+                return Unit
+            }
+
+            else -> {
+                return null
+            }
+        }
+        // Forward the computed value downstream
+        state.owner = null
+        state.label = 2
+        if (owner.emit(result, state) == suspended) {
+            return suspended
+        }
+        return Unit
+    }
+}

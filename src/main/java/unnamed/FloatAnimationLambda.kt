@@ -1,0 +1,76 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+// Animates starting from `fromValue` when its magnitude exceeds 1 and returns the value
+// left in the holder when the animation ends or is cancelled.
+
+class FloatAnimationLambda(
+  val fromValue: Float,
+  val source: AnimationSource,
+  val scope: Animation,
+  completion: Continuation<Any?>?,
+) :
+  SuspendLambda(2, completion),
+  Function2<Any?, Any?, Any?> {
+
+  var holder: FloatHolder? = null
+  var deferred: FloatAnimationState? = null
+  var resumed: Boolean = false
+
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    val p1 = p1 as CoroutineScope2
+    return (create(p2 as Continuation<Any?>, p1) as FloatAnimationLambda).invokeSuspend(Unit)
+  }
+
+  override fun create(completion: Continuation<*>, p1: Any?): Continuation<*> =
+    FloatAnimationLambda(fromValue, source, scope, completion as Continuation<Any?>)
+
+  /**
+   * resumed tells a first call apart from a resumption after animateDecay suspended. Holder and
+   * state are saved before the call so that a resumption can read them.
+   */
+  override fun invokeSuspend(result: Any?): Any? {
+    if (!resumed) {
+      ResultChecks.throwOnFailure(result)
+      // When the magnitude is 1 or less, no animation runs and fromValue is returned unchanged.
+      if (Math.abs(fromValue) > 1.0F) {
+        val holderValue = FloatHolder()
+        holderValue.value = fromValue
+        val other = FloatHolder()
+        // The animation state starts at 0 and uses fromValue as its velocity argument.
+        val d = AnimationStateFactory.create(0.0F, fromValue, 28)
+        try {
+          val runner = source.spec
+          val re = DispatchFunction2(other, scope, holderValue, source)
+          holder = holderValue
+          deferred = d
+          resumed = true
+          if (CoroutineIntrinsics.animateDecay(d, runner, false, re, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
+          }
+        } catch (ignored: CancellationException) {
+          // On cancellation, the holder takes the animation's current value, so the caller gets
+          // the point where it stopped and no exception.
+          holderValue.value = (d.currentValue() as Number).toFloat()
+        }
+        return holderValue.value
+      }
+      return fromValue
+    }
+    if (!resumed) {
+      Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+      return null
+    }
+    val d = deferred
+    val holderValue = holder
+    try {
+      ResultChecks.throwOnFailure(result)
+    } catch (ignored: CancellationException) {
+      // This applies the same cancellation rule when the cancellation arrives as the resumed
+      // result.
+      holderValue!!.value = (d!!.currentValue() as Number).toFloat()
+    }
+    return holderValue!!.value
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class FloatAnimationTask(
+    private val startValue: Float,
+    private val request: ScanRequest,
+    private val animationSpec: AnimationTarget
+) : suspend (FloatMapper2) -> Unit {
+
+    override suspend fun invoke(value: FloatMapper2) {
+        // Animates from zero up to startValue; the request serves as the animation spec.
+        CoroutineIntrinsics.animate(
+            initialValue = 0f,
+            targetValue = startValue,
+            animationSpec = request,
+            block = ComposableWrapper2(animationSpec, value, 26)
+        )
+    }
+}

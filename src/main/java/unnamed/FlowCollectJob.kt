@@ -1,0 +1,136 @@
+package unnamed
+
+/**
+ * Variant 0 yields values from a Thunk supplier. Variant 1 tracks whether any pointer is pressed
+ * into a MutableValue.
+ */
+class FlowCollectJob(
+    @JvmField val source: Any?,
+    completion: Cont?,
+    @JvmField val variant: Byte
+) : RestrictedBlock(2, completion), TwoArgFunction {
+    @JvmField
+    var resumed: Boolean = false
+
+    @JvmField
+    var value: Any? = null
+
+    @JvmField
+    var target: Any? = null
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitResult.VALUE
+        when (variant.toInt()) {
+            0 -> {
+                val scope = o as YieldScope
+                return (create(o1 as Cont, scope) as FlowCollectJob).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = o as EventScope
+                (create(o1 as Cont, scope) as FlowCollectJob).invokeSuspend(unit)
+                // Variant 1 never finishes normally; its loop runs until the scope is cancelled.
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    override fun create(completion: Cont?, receiver: Any?): Cont {
+        val variant = this.variant
+        val source = this.source
+        when (variant.toInt()) {
+            0 -> {
+                // In variant 0 target holds the yield scope. In variant 1 value holds the event
+                // scope.
+                val job = FlowCollectJob(source as Thunk, completion, 0)
+                job.target = receiver
+                return job
+            }
+            else -> {
+                val job = FlowCollectJob(source as MutableValue, completion, 1)
+                job.value = receiver
+                return job
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val source = this.source
+        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val state = resumed
+                val scope: YieldScope
+                if (state) {
+                    if (!state) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val last = value
+                    scope = target as YieldScope
+                    ResultUtil.throwOnFailure(result)
+                    // If the last yielded value was null the sequence is done. It is normally
+                    // non-null, because the loop breaks on null.
+                    if (last == null) {
+                        return UnitResult.VALUE
+                    }
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    scope = target as YieldScope
+                }
+                // hands on every non-null value until the supplier returns null
+                while (true) {
+                    val next = (source as Thunk).call() ?: break
+                    target = scope
+                    value = next
+                    resumed = true
+                    scope.yieldValue(this, next)
+                    // One value per resume: this returns after each yield, and the loop calls the
+                    // supplier again on the next resume.
+                    return suspended
+                }
+                return UnitResult.VALUE
+            }
+            else -> {
+                val scope = value as EventScope
+                val state = resumed
+                var pressedState: MutableValue
+                var event: Any? = result
+                if (state) {
+                    if (!state) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pressedState = target as MutableValue
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    pressedState = source as MutableValue
+                    value = scope
+                    target = pressedState
+                    resumed = true
+                    event = scope.awaitEvent(EventPass.Initial, this)
+                    if (event === suspended) {
+                        return suspended
+                    }
+                }
+                do {
+                    val changes = (event as EventBatch).changes
+                    // The state is true when at least one change in the batch is pressed; an empty
+                    // batch gives false.
+                    val anyPressed = changes.any { (it as EventChange).pressed }
+                    pressedState.setValue(anyPressed)
+                    pressedState = source as MutableValue
+                    value = scope
+                    target = pressedState
+                    // The fields are re-stored before every await so a resume can restore the
+                    // scope and the state.
+                    resumed = true
+                    event = scope.awaitEvent(EventPass.Initial, this)
+                } while (event !== suspended)
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,1401 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Food classification for stockpile planning.
+ *
+ * Classifies a product into a meal group (READY / COOK / SNACK / DRINK / NONE) from its category tags and
+ * category codes, then layers on canned-signal, household-placement and kcal-density fallbacks.  Also holds the
+ * beverage-signal check (caffeine), the normalisation and word-set helpers, and builds the stock overview
+ * (water, drinks, food groups, expiry notices and purchase suggestions).
+ */
+public final class FoodClassifier {
+
+    static {
+        ListHelpers.listOf(new Integer[]{3, 14, 30, 90});
+    }
+
+    public static final List dailyEnergyKcal = ListHelpers.listOf(new Integer[]{2000, 2500});
+
+    public static final Set emptyCategories =
+            ArrayHelpers.toSet(new String[]{"", "", "", "GG"});
+
+    public static final Map categoryByName = MapHelpers.mapOf(
+            new ValuePair("ready", MealCategory.READY),
+            new ValuePair("cook", MealCategory.COOK),
+            new ValuePair("snack", MealCategory.SNACK),
+            new ValuePair("drink", MealCategory.DRINK),
+            new ValuePair("", MealCategory.NONE));
+
+    public static final CharFoldMap lookupCategories = FoodCategories.categories;
+
+    public static final ProbeResult caffeinePattern =
+            new ProbeResult("\\b(?:(?:caffeine|coffee|teas?|cola)\\b|guaran)", 0);
+    public static final List fridgeWords = ListHelpers.listOf(new String[]{"fridge", "chiller", "refrigerator"});
+    public static final Set perishableGroups = ArrayHelpers.toSet(new String[]{
+            "meals", "vegetables", "prepared vegetables", "mushrooms", "fruits", "tomatoes", "potatoes",
+            "fishes and their products", "seafood", "meats", "meats and their products",
+            "meat alternatives", "vegan products"
+    });
+    public static final Set meatAndFishGroups =
+            ArrayHelpers.toSet(new String[]{"fishes and their products", "seafood", "meats", "meats and their products"});
+    public static final Set coldStorageWords =
+            ArrayHelpers.toSet(new String[]{"fresh", "frozen", "chilled", "refrigerated"});
+    public static final Set pulseWords =
+            ArrayHelpers.toSet(new String[]{"pulses", "lentils", "cereal grains"});
+    public static final Set beverageNames;
+
+    static {
+        Iterable names = ListHelpers.listOf(new String[]{"Colas", "Energy drinks", "Teas", "Iced teas", "Coffees",
+                "Cordials", "Squashes", "Syrups", "Alcoholic beverages", "Beverages", "Beverage preparations",
+                "Cocoa and chocolate powders", "Spices", "Herbs", "Stock cubes", "Bouillon cubes", "Broths",
+                "Condiments", "Yeast extracts", "Yeast extract spreads", "Dehydrated sauces", "Baking decorations",
+                "Food additives", "Cooking helpers", "Cereal starches", "Sweeteners", "Fats", "Dietary supplements",
+                "Baby foods", "Non food products"});
+        ArrayList normalized = new ArrayList<>(ListHelpers.sizeOrDefault(names, 10));
+        for (String name : (Iterable<String>) names) {
+            normalized.add(IntCompare.normalizeName(name));
+        }
+        beverageNames = CollectionUtils.toSet(normalized);
+    }
+
+    public static final Set drainedWords = ArrayHelpers.toSet(new String[]{
+            "drained", "abgetropft", "abtropfgewicht",
+            "egoutte", "egouttee", "egouttes", "egouttees",
+            "escurrido", "escurrida",
+            "sgocciolato", "sgocciolata",
+            "uitlekgewicht", "uitgelekt"
+    });
+
+    public static final Set wholeProduceNames =
+            ArrayHelpers.toSet(new String[]{"fruits", "vegetables", "fishes and their products", "seafood", "tomatoes", "mushrooms"});
+    public static final CharFoldMap diacriticMap;
+
+    static {
+        CharFoldMap folds = new CharFoldMap();
+        folds.put('\u00df', "ss");
+        folds.put('\u00e6', "");
+        folds.put('\u0153', "");
+        for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.mapOf(new ValuePair("", "\u00e0\u00e1\u00e2\u00e3\u00e4\u00e5\u0101"),
+                new ValuePair("", ""), new ValuePair("", ""),
+                new ValuePair("", ""), new ValuePair("", ""),
+                new ValuePair("", "\u00f2\u00f3\u00f4\u00f5\u00f6\u00f8\u014d"),
+                new ValuePair("", ""), new ValuePair("", "")).entrySet()) {
+            String replacement = (String) entry.getKey();
+            String accented = (String) entry.getValue();
+            // every accented variant folds to the same plain replacement
+            for (int index = 0; index < accented.length(); index++) {
+                folds.put(accented.charAt(index), replacement);
+            }
+        }
+        diacriticMap = folds.build();
+    }
+
+    public static final Set freshWords = toWordSet("fresh frozen chilled refrigerated\n        frisch frische frischer frisches frischen tiefgekuhlt tiefgekuhlte tiefkuhl gekuhlt gekuhlte\n        frais fraiche fraiches surgele surgelee surgeles surgelees congele congelee congeles congelees\n        fresco fresca frescos frescas congelado congelada congelados congeladas refrigerado refrigerada refrigerados refrigeradas\n        freschi fresche surgelato surgelata surgelati surgelate congelato congelata congelati congelate\n        vers verse diepvries bevroren gekoeld gekoelde");
+    public static final Set cannedWords = toWordSet("canned tinned tin tins\n        konserve konserven\n        enlatado enlatada enlatados enlatadas lata latas\n        scatola sciroppato sciroppata sciroppati sciroppate\n        blik ingeblikt\n        huile sottolio\n        fruitcocktail fruchtcocktail fruchtecocktail obstcocktail vruchtencocktail fruchtsalat obstsalat fruitsalade");
+    public static final Set modifierWords = toWordSet("");
+    public static final Set liquidWords = toWordSet("syrup syrups juice juices brine water natural oil\n        sirup saft salzlake lake wasser dose dosen ol\n        sirop jus saumure eau naturel conserve conserves\n        almibar zumo jugo salmuera agua conserva conservas aceite\n        sciroppo succo salamoia acqua naturale olio\n        siroop stroop sap pekel olie");
+    public static final Set tomatoWords = toWordSet("tomato tomatoes tomaten tomate tomates pomodoro tomatensauce tomatensosse tomatensaus");
+    public static final Set sauceWords = toWordSet("sauce sauces sosse salsa sugo saus tomatensauce tomatensosse tomatensaus");
+    public static final Set mixedDishWords = toWordSet("cocktail cocktails coctel salad salads salade salades ensalada insalata macedoine macedonia");
+    public static final Set fruitWords = toWordSet("fruit fruits frucht fruchte obst fruta frutas frutta vruchten");
+    public static final ProbeResult splitPattern = new ProbeResult("");
+
+    public static final Set excludedNames = ArrayHelpers.toSet(new String[]{"", "", ""});
+    public static final Set cerealNames = ArrayHelpers.toSet(new String[]{"breakfast cereals", "mueslis"});
+    public static final Set uhtMilkNames;
+
+    static {
+        Iterable names = ListHelpers.listOf(new String[]{"UHT milks", "Long-life milks", "Plant-based milks",
+                "Plant-based milk alternatives", "Semi-skimmed milk UHT",
+                "Semi-skimmed UHT milk fortified with vitamins", "UHT Skimmed milks", "Oat-based drinks",
+                "Soy-based drinks", "Nut-based drinks", "Cereal-based drinks", "Legume-based drinks"});
+        ArrayList normalized = new ArrayList<>(ListHelpers.sizeOrDefault(names, 10));
+        for (String name : (Iterable<String>) names) {
+            normalized.add(IntCompare.normalizeName(name));
+        }
+        uhtMilkNames = CollectionUtils.toSet(normalized);
+    }
+
+    public static final TaggedComparator ordering;
+
+    static {
+        SortSelector selector = new SortSelector((byte) 3);
+        SelectorComparator bySelector = new SelectorComparator(selector, (byte) 0);
+        TaggedComparator inner = new TaggedComparator(bySelector, (byte) 14);
+        ordering = new TaggedComparator(inner, (byte) 15);
+    }
+
+    public static final double densityEpsilon = 1e-09;
+
+    public static String validCategory(String category) {
+        return (category != null && categoryByName.containsKey(category)) ? category : null;
+    }
+
+    public static boolean looksCanned(String sizeText) {
+        List tokens = StringUtils.split(sizeText, new char[]{}, 0, 6);
+        boolean afterIn = false;
+        for (Object token : tokens) {
+            switch ((String) token) {
+                case "in":
+                    afterIn = true;
+                    continue;
+                case "canned":
+                case "tinned":
+                    return true;
+                case "juice":
+                case "juices":
+                case "syrup":
+                case "syrups":
+                    if (afterIn) {
+                        return true;
+                    }
+                    continue;
+            }
+        }
+        return false;
+    }
+
+    public static Set toWordSet(String text) {
+        Pattern pattern = Pattern.compile("");
+        int start = 0;
+        StringUtils.checkLimit(0);
+        Matcher matcher = pattern.matcher(text);
+        Iterable parts;
+        if (!matcher.find()) {
+            parts = ListHelpers.listOfSingle(text.toString());
+        } else {
+            ArrayList pieces = new ArrayList<>(10);
+            do {
+                pieces.add(text.subSequence(start, matcher.start()).toString());
+                start = matcher.end();
+            } while (matcher.find());
+            pieces.add(text.subSequence(start, text.length()).toString());
+            parts = pieces;
+        }
+        ArrayList words = new ArrayList<>();
+        for (Object part : parts) {
+            if (((String) part).length() > 0) {
+                words.add(part);
+            }
+        }
+        return CollectionUtils.toSet(words);
+    }
+
+    public static boolean hasCaffeine(String categories) {
+        return categories != null && caffeinePattern.matches(categories);
+    }
+
+    public static FoodClassification classify(List categoryTags,
+                                              List googleCategories,
+                                              String productName,
+                                              String sizeText,
+                                              ItemPlacement placement,
+                                              boolean quantityBasedStock,
+                                              boolean isLongLife,
+                                              Double kcalPer100g,
+                                              boolean databaseTinned) {
+        boolean noCodes = googleCategories.isEmpty();
+        MealCategory none = MealCategory.NONE;
+        Map byName = categoryByName;
+        FoodClassification byCode;
+        found:
+        {
+            notFound:
+            {
+                if (!noCodes) {
+                    // only look at positional codes when at least one code is a known category
+                    Iterator codes = googleCategories.iterator();
+                    do {
+                        if (!codes.hasNext()) {
+                            break notFound;
+                        }
+                    } while (!byName.containsKey((String) codes.next()));
+                    Iterator tags = categoryTags.iterator();
+                    int index = 0;
+                    while (tags.hasNext()) {
+                        int next = index + 1;
+                        String tag = (String) tags.next();
+                        MealCategory mapped = (MealCategory) byName.get(CollectionUtils.getOrNull(index, googleCategories));
+                        if (mapped != null) {
+                            byCode = new FoodClassification(mapped, false, tag, 240);
+                            break found;
+                        }
+                        if (hasColdStorageWord(IntCompare.normalizeName(IntCompare.stripMarkers(tag)))) {
+                            byCode = new FoodClassification(none, false, tag, 248);
+                            break found;
+                        }
+                        index = next;
+                    }
+                }
+            }
+            byCode = null;
+        }
+        if (byCode != null) {
+            return byCode;
+        }
+        Iterator tags = categoryTags.iterator();
+        MealCategory ready = MealCategory.READY;
+        FoodClassification result;
+        while (true) {
+            if (!tags.hasNext()) {
+                result = new FoodClassification(none, false, null, 248);
+                break;
+            }
+            String tag = (String) tags.next();
+            String key = IntCompare.normalizeName(IntCompare.stripMarkers(tag));
+            MealCategory mapped = (MealCategory) lookupCategories.get(key);
+            if (mapped != null) {
+                result = new FoodClassification(mapped, false, tag, 248);
+                break;
+            }
+            if (hasColdStorageWord(key)) {
+                result = new FoodClassification(none, false, tag, 248);
+                break;
+            }
+            if (looksCanned(key)) {
+                result = new FoodClassification(ready, false, tag, 248);
+                break;
+            }
+        }
+        String category = result.category;
+        String stripped;
+        String categoryKey;
+        if (category != null && (stripped = IntCompare.stripMarkers(category)) != null) {
+            categoryKey = IntCompare.normalizeName(stripped);
+        } else {
+            categoryKey = null;
+        }
+        String implicitKey = "";
+        boolean inList = hasFreshWord(productName == null ? "" : productName);
+        MealCategory group = result.group;
+        boolean labeledReady;
+        if (!inList) {
+            String category2;
+            String normalizedKey;
+            if (category != null && (category2 = IntCompare.stripMarkers(category)) != null) {
+                normalizedKey = IntCompare.normalizeName(category2);
+            } else {
+                normalizedKey = null;
+            }
+            if (normalizedKey != null) {
+                implicitKey = normalizedKey;
+            }
+            int ordinal = group.ordinal();
+            if (ordinal == 1) {
+                labeledReady = pulseWords.contains(implicitKey);
+            } else if (ordinal == 4 && (category == null
+                    || !hasColdStorageWord(implicitKey) && !beverageNames.contains(implicitKey))) {
+                labeledReady = true;
+            } else {
+                labeledReady = false;
+            }
+        } else {
+            labeledReady = false;
+        }
+        boolean premix = labeledReady && (group != none || category == null);
+        MealCategory category3;
+        if (placement != null) {
+            category3 = (MealCategory) byName.get(placement.categoryId);
+        } else {
+            category3 = null;
+        }
+        if (category3 != null && quantityBasedStock && (category3 == none || labeledReady)) {
+            return FoodClassification.copyWith(result, category3, placement.name, placement, null, 186);
+        }
+        if (labeledReady && hasDrainedWord(sizeText)) {
+            return FoodClassification.copyWith(result, ready, null, null, null, 222);
+        }
+        if (group == none && CollectionUtils.contains((Iterable) wholeProduceNames, categoryKey)
+                && productName != null && hasCannedSignal(productName, false)
+                || premix && productName != null && hasCannedSignal(productName, true)) {
+            return FoodClassification.copyWith(result, ready, null, null, null, 238);
+        }
+        MealCategory cook = MealCategory.COOK;
+        Set perishable = perishableGroups;
+        if (labeledReady && quantityBasedStock && databaseTinned
+                && (group == cook || !Equality.equalsDouble(0.0, kcalPer100g) && group == none
+                && (category == null || perishable.contains(IntCompare.normalizeName(IntCompare.stripMarkers(category)))))) {
+            return FoodClassification.copyWith(result, ready, null, null, "database_tinned", 126);
+        }
+        if (labeledReady && quantityBasedStock) {
+            String densityBand;
+            if (kcalPer100g != null && !(kcalPer100g < 0.0) && !(kcalPer100g > 1000.0)) {
+                boolean zeroDensity = Equality.equalsDouble(0.0, kcalPer100g);
+                densityBand = "none";
+                if (!zeroDensity) {
+                    if (kcalPer100g < 250.0) {
+                        densityBand = "";
+                    } else if (kcalPer100g < 450.0) {
+                        densityBand = "";
+                    }
+                }
+            } else {
+                densityBand = null;
+            }
+            String category4;
+            String groupKey;
+            if (category != null && (category4 = IntCompare.stripMarkers(category)) != null) {
+                groupKey = IntCompare.normalizeName(category4);
+            } else {
+                groupKey = null;
+            }
+            boolean categoryUnknown = group == none && category == null;
+            ValuePair swap = null;
+            if (group == cook) {
+                if (Equality.equalsText(densityBand, "")) {
+                    swap = new ValuePair(ready, "kcal_density");
+                }
+            } else if (isLongLife) {
+                if (categoryUnknown && Equality.equalsText(densityBand, "")) {
+                    swap = new ValuePair(ready, "kcal_density");
+                } else if (categoryUnknown && Equality.equalsText(densityBand, "")) {
+                    swap = new ValuePair(cook, "kcal_density");
+                } else if (group == none && CollectionUtils.contains((Iterable) perishable, groupKey)) {
+                    if (densityBand != null && !densityBand.equals("")
+                            && (!densityBand.equals("") || !CollectionUtils.contains((Iterable) meatAndFishGroups, groupKey))) {
+                        if (densityBand.equals("")) {
+                            swap = new ValuePair(cook, "kcal_density");
+                        }
+                    } else {
+                        swap = new ValuePair(ready, "long_life");
+                    }
+                }
+            }
+            if (swap != null) {
+                result = FoodClassification.copyWith(result, (MealCategory) swap.first, null, null, (String) swap.second, 126);
+            }
+        }
+        return result;
+    }
+
+    public static FoodClassification classifyWithDefaults(ArrayList categoryTags, ArrayList googleCategories,
+                                                          String productName, String sizeText, Double kcalPer100g,
+                                                          boolean databaseTinned, int defaults) {
+        return classify(categoryTags, googleCategories, (defaults & 4) != 0 ? null : productName,
+                (defaults & 8) != 0 ? null : sizeText, null, true, false,
+                (defaults & 0x80) != 0 ? null : kcalPer100g, (defaults & 0x100) != 0 ? false : databaseTinned);
+    }
+
+    public static boolean isUnprocessed(FoodClassification classification) {
+        return !classification.own && classification.place == null
+               && classification.group == MealCategory.READY
+               && isCerealName(classification.category);
+    }
+
+    public static boolean isCerealName(String str) {
+        if (str == null) {
+            return false;
+        }
+        return cerealNames.contains(IntCompare.normalizeName(IntCompare.stripMarkers(str)));
+    }
+
+    public static double ratioFloored(double numerator, double denominator) {
+        if (denominator <= 0.0 || numerator <= 0.0) {
+            return 0.0;
+        }
+        double r = numerator / denominator;
+        if (r >= 9.999999999) {
+            return Math.floor(r + densityEpsilon);
+        }
+        return Math.floor((r * 10.0) + densityEpsilon) / 10.0;
+    }
+
+    public static FoodClassification classifyItem(BeReadyPack item) {
+        return classifyWithOverride(item.canonicalCode, item.categoryTags, item.googleCategories, item.name,
+                item.sizeText, item.frozen || item.inFridge ? null : item.placement,
+                Equality.equalsText(item.kind, ""), item.longLife, item.kcalPer100g, item.databaseTinned);
+    }
+
+    public static boolean hasDrainedWord(String text) {
+        if (text != null) {
+            String folded = foldDiacritics(text);
+            List tokens = splitPattern.split(folded);
+            if (!tokens.isEmpty()) {
+                for (String token : (List<String>) tokens) {
+                    if (drainedWords.contains(token)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static String regionFor(String region, String countryCode) {
+        String resolved = "";
+        if (region == null) {
+            region = "";
+        }
+        if (!region.equals("") && !region.equals("other")) {
+            region = null;
+        }
+        if (region != null) {
+            resolved = region;
+        }
+        if (resolved.length() == 0) {
+            String code = countryCode.toUpperCase(Locale.ROOT);
+            if (emptyCategories.contains(code)) {
+                return "";
+            }
+            return "other";
+        }
+        return resolved;
+    }
+
+    public static boolean isDateBefore(LocalDate d1, LocalDate other) {
+        return d1 != null && d1.isBefore(other);
+    }
+
+    public static final String foldDiacritics(String value) {
+        StringBuilder sb = new StringBuilder();
+        String text = IntCompare.normalizeName(value);
+        int textLength = text.length();
+        for (int i = 0; i < textLength; i++) {
+            char ch = text.charAt(i);
+            String replacement = (String) diacriticMap.get(ch);
+            if (replacement == null) {
+                replacement = String.valueOf(ch);
+            }
+            sb.append(replacement);
+        }
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    public static FoodClassification classifyWithOverride(String canonicalCode,
+                                                          List categoryTags,
+                                                          List googleCategories,
+                                                          String productName,
+                                                          String sizeText,
+                                                          ItemPlacement placement,
+                                                          boolean quantityBasedStock,
+                                                          boolean isLongLife,
+                                                          Double kcalPer100g,
+                                                          boolean databaseTinned) {
+        MealCategory byCode = (MealCategory) categoryByName.get(canonicalCode);
+        if (byCode != null) {
+            return new FoodClassification(byCode, true, null, 248);
+        }
+        return classify(categoryTags, googleCategories, productName, sizeText,
+                        placement, quantityBasedStock, isLongLife,
+                        kcalPer100g, databaseTinned);
+    }
+
+    public static FoodClassification classifyDefaulted(String canonicalCode, List categoryTags, List googleCategories,
+                                                       String productName, String sizeText, ItemPlacement placement,
+                                                       boolean isLongLife, Double kcalPer100g, boolean databaseTinned,
+                                                       int defaults) {
+        return classifyWithOverride(canonicalCode, categoryTags,
+                (defaults & 4) != 0 ? EmptyItems.INSTANCE : googleCategories,
+                (defaults & 8) != 0 ? null : productName,
+                (defaults & 0x10) != 0 ? null : sizeText,
+                (defaults & 0x20) != 0 ? null : placement,
+                true,
+                (defaults & 0x80) != 0 ? false : isLongLife,
+                (defaults & 0x100) != 0 ? null : kcalPer100g,
+                (defaults & 0x200) != 0 ? false : databaseTinned);
+    }
+
+    public static boolean mentionsFridge(String text) {
+        String normalized = IntCompare.normalizeName(text);
+        for (String word : (List<String>) fridgeWords) {
+            if (StringUtils.contains(normalized, word, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isNamed(String str) {
+        return str != null && !excludedNames.contains(str) && !str.equals("");
+    }
+
+    public static boolean hasUhtMilk(List categories) {
+        if (categories.isEmpty()) {
+            return false;
+        }
+        for (Object ca : categories) {
+            if (uhtMilkNames.contains(IntCompare.normalizeName(IntCompare.stripMarkers((String) ca)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean hasCannedSignal(String text, boolean zero) {
+        if (hasFreshWord(text)) {
+            return false;
+        }
+        String folded = foldDiacritics(text);
+        Iterable parts = splitPattern.split(folded);
+        ArrayList tokens = new ArrayList<>();
+        for (Object part : parts) {
+            if (((String) part).length() > 0) {
+                tokens.add(part);
+            }
+        }
+        int index = 0;
+        Iterator tokenIt = tokens.iterator();
+        while (tokenIt.hasNext()) {
+            Object value = tokenIt.next();
+            int i = index + 1;
+            String token = (String) value;
+            if (cannedWords.contains(token)) {
+                return true;
+            }
+            boolean sauceMatch = false;
+            boolean tomatoMatch = false;
+            if (modifierWords.contains(token)) {
+                // look at the next three tokens for the contents
+                Iterable windowTokens = tokens.subList(i, Math.min(index + 4, tokens.size()));
+                Iterator it = windowTokens.iterator();
+                while (it.hasNext()) {
+                    Object windowToken = it.next();
+                    String spliced = (String) windowToken;
+                    if (liquidWords.contains(spliced)) {
+                        return true;
+                    }
+                    tomatoMatch = tomatoMatch || tomatoWords.contains(spliced);
+                    boolean sauceMatch2 = sauceMatch || sauceWords.contains(spliced);
+                    sauceMatch = sauceMatch2;
+                    if (sauceMatch2 && (tomatoMatch || zero)) {
+                        return true;
+                    }
+                }
+            }
+            if (mixedDishWords.contains(token)) {
+                int min = Math.max(index - 2, 0);
+                int max = Math.min(index + 3, tokens.size());
+                for (Object windowToken : tokens.subList(min, max)) {
+                    if (fruitWords.contains((String) windowToken)) {
+                        return true;
+                    }
+                }
+            }
+            index = i;
+        }
+        return false;
+    }
+
+    public static boolean hasFreshWord(String text) {
+        String folded = foldDiacritics(text);
+        List tokens = splitPattern.split(folded);
+        if (!tokens.isEmpty()) {
+            for (String token : (List<String>) tokens) {
+                if (freshWords.contains(token)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static Double scaleByDensity(Double sizeGrams, NutrientValue nutrients) {
+        if (nutrients != null && !nutrients.unit.equals("")
+            && sizeGrams != null) {
+            double value = sizeGrams.doubleValue();
+            if (!(value > 0.0) || !(value <= 1000.0)) {
+                sizeGrams = null;
+            }
+            if (sizeGrams != null) {
+                return sizeGrams * nutrients.amount / 100.0;
+            }
+        }
+        return null;
+    }
+
+    public static StorageState storageState(BeReadyPack item, LocalDate date) {
+        if (item.frozen) {
+            return StorageState.FROZEN;
+        }
+        if (isDateBefore(item.expiryDate, date)) {
+            return StorageState.EXPIRED;
+        }
+        if (item.inFridge) {
+            return StorageState.FRIDGE;
+        }
+        return null;
+    }
+
+    /**
+     * Pairs usable long-life milk with breakfast cereals and reports how much of the cereal energy is covered.
+     */
+    public static MilkAllocation allocateMilk(ArrayList packs, LocalDate date) {
+        ArrayList milkPortions = new ArrayList<>();
+        ArrayList cereals = new ArrayList<>();
+        LinkedHashMap packAmounts = new LinkedHashMap<>();
+        LinkedHashMap milkStock = new LinkedHashMap<>();
+        LinkedHashMap byId = new LinkedHashMap<>();
+        int size = packs.size();
+        int index = 0;
+        while (index < size) {
+            Object pack = packs.get(index);
+            index++;
+            String id = ((BeReadyPack) pack).id;
+            Object group = byId.get(id);
+            if (group == null) {
+                group = GroupingHelper.newListFor(id, byId);
+            }
+            ((List) group).add(pack);
+        }
+        Iterable groups = (Iterable) byId.values();
+        ArrayList classified = new ArrayList<>();
+        for (List group : (Iterable<List>) groups) {
+            CollectionAppend.addAll(classified, groupByClassification(group));
+        }
+        int classifiedCount = classified.size();
+        int position = 0;
+        while (position < classifiedCount) {
+            Object entry = classified.get(position);
+            position++;
+            ValuePair pair = (ValuePair) entry;
+            FoodClassification classification = (FoodClassification) pair.first;
+            List items = (List) pair.second;
+            BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
+            String kind = first.kind;
+            String id = first.id;
+            if (Equality.equalsText(kind, "")) {
+                NutrientValue nutrients = QuantityParser.parse(first.sizeText);
+                ArrayList usable = new ArrayList<>();
+                Iterator itemIt = items.iterator();
+                while (itemIt.hasNext()) {
+                    Object item = itemIt.next();
+                    BeReadyPack pack = (BeReadyPack) item;
+                    if (pack.quantity > 0.0 && storageState(pack, date) == null) {
+                        usable.add(item);
+                    }
+                }
+                if (classification.group == MealCategory.DRINK && hasUhtMilk(first.categoryTags)
+                        && !hasCaffeine(first.categoriesText)) {
+                    if (Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                        double amount = nutrients.amount;
+                        if (!(amount <= 0.0)) {
+                            packAmounts.put(id, amount);
+                            Iterator all = items.iterator();
+                            double total = 0.0;
+                            while (all.hasNext()) {
+                                total += ((BeReadyPack) all.next()).quantity;
+                            }
+                            Double totalValue = total;
+                            milkStock.put(id, new ValuePair(first, totalValue));
+                            int usableCount = usable.size();
+                            int usableIndex = 0;
+                            while (usableIndex < usableCount) {
+                                Object item = usable.get(usableIndex);
+                                usableIndex++;
+                                BeReadyPack pack = (BeReadyPack) item;
+                                Double volume = nutrients.amount * pack.quantity;
+                                milkPortions.add(new ValuePair(pack, volume));
+                            }
+                        }
+                    }
+                } else if (isUnprocessed(classification) && scaleByDensity(first.kcalPer100g, nutrients) != null) {
+                    cereals.addAll(usable);
+                }
+            }
+        }
+        TaggedComparator order = ordering;
+        ListSorting.sortWith(milkPortions, new PairComparator(order, (byte) 0));
+        ListSorting.sortWith(cereals, order);
+        int milkIndex = 0;
+        LinkedHashMap milkUsed = new LinkedHashMap<>();
+        LinkedHashMap coveredKcal = new LinkedHashMap<>();
+        LinkedHashMap cerealKcal = new LinkedHashMap<>();
+        int cerealCount = cereals.size();
+        double milkTotal = 0.0;
+        double covered = 0.0;
+        double uncovered = 0.0;
+        double milkKcal = 0.0;
+        double shortfall = 0.0;
+        int cerealIndex = 0;
+        while (cerealIndex < cerealCount) {
+            Object item = cereals.get(cerealIndex);
+            cerealIndex++;
+            BeReadyPack cereal = (BeReadyPack) item;
+            String cerealId = cereal.id;
+            NutrientValue nutrients = QuantityParser.parse(cereal.sizeText);
+            Double packKcal = scaleByDensity(cereal.kcalPer100g, nutrients);
+            double quantity = cereal.quantity;
+            double kcal = packKcal * quantity;
+            // milk needed per cereal pack amount
+            double milkNeeded = nutrients.amount * quantity * 4.166666666666667;
+            double milkGot = 0.0;
+            while (milkIndex < milkPortions.size() && milkGot < milkNeeded) {
+                ValuePair portion = (ValuePair) milkPortions.get(milkIndex);
+                BeReadyPack milk = (BeReadyPack) portion.first;
+                double available = ((Number) portion.second).doubleValue();
+                double taken = Math.min(available, milkNeeded - milkGot);
+                double left = available - taken;
+                Double leftValue = left;
+                milkPortions.set(milkIndex, new ValuePair(milk, leftValue));
+                milkGot += taken;
+                String milkId = milk.id;
+                Double milkKcalPer100g = milk.kcalPer100g;
+                Double used = (Double) milkUsed.get(milkId);
+                milkUsed.put(milkId, (used != null ? used.doubleValue() : 0.0) + taken);
+                milkTotal += taken;
+                if (scaleByDensity(milkKcalPer100g, QuantityParser.parse(milk.sizeText)) != null) {
+                    milkKcal = milkKcalPer100g * taken / 100.0 + milkKcal;
+                }
+                if (left <= 1e-09) {
+                    milkIndex++;
+                }
+            }
+            double share;
+            if (milkNeeded > 0.0) {
+                share = Math.min(1.0, milkGot / milkNeeded);
+            } else {
+                share = 1.0;
+            }
+            shortfall = milkNeeded - milkGot + shortfall;
+            double coveredPart = share * kcal;
+            covered += coveredPart;
+            uncovered += (1.0 - share) * kcal;
+            Double previousCovered = (Double) coveredKcal.get(cerealId);
+            coveredKcal.put(cerealId, (previousCovered != null ? previousCovered.doubleValue() : 0.0) + coveredPart);
+            Double previousTotal = (Double) cerealKcal.get(cerealId);
+            cerealKcal.put(cerealId, (previousTotal != null ? previousTotal.doubleValue() : 0.0) + kcal);
+        }
+        LinkedHashMap coveredRatio = new LinkedHashMap<>(MapSizing.capacity(cerealKcal.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) cerealKcal.entrySet()) {
+            Object key = entry.getKey();
+            String cerealId = (String) entry.getKey();
+            double total = ((Number) entry.getValue()).doubleValue();
+            coveredRatio.put(key, ((Number) MapHelpers.getValue(cerealId, coveredKcal)).doubleValue() / total);
+        }
+        Set stockEntries = milkStock.entrySet();
+        Iterable stockIterable = (Iterable) stockEntries;
+        FieldSelector selector = new FieldSelector((byte) 13);
+        Map.Entry top = (Map.Entry) CollectionUtils.firstOrNull(
+                CollectionUtils.sortedWith(stockIterable, new TaggedComparator(selector, (byte) 6)));
+        ValuePair value;
+        BeReadyPack preferredMilk;
+        if (top != null && (value = (ValuePair) top.getValue()) != null) {
+            preferredMilk = (BeReadyPack) value.first;
+        } else {
+            preferredMilk = null;
+        }
+        return new MilkAllocation(coveredRatio, milkUsed, packAmounts, milkTotal, milkKcal, shortfall, covered,
+                uncovered, preferredMilk);
+    }
+
+    public static ArrayList groupByClassification(List packs) {
+        LinkedHashMap groups = new LinkedHashMap<>();
+        for (BeReadyPack pack : (List<BeReadyPack>) packs) {
+            FoodClassification classification = classifyItem(pack);
+            MealCategory group = classification.group;
+            Boolean unclassified = group == MealCategory.NONE && classification.category == null && !classification.own;
+            ValuePair key = new ValuePair(group, unclassified);
+            Object members = groups.get(key);
+            if (members == null) {
+                members = new ArrayList<>();
+                groups.put(key, members);
+            }
+            ((Collection) members).add(new ValuePair(classification, pack));
+        }
+        Collection values = groups.values();
+        Iterable valueIterable = (Iterable) values;
+        ArrayList result = new ArrayList<>(ListHelpers.sizeOrDefault(valueIterable, 10));
+        Iterator iterator = valueIterable.iterator();
+        while (iterator.hasNext()) {
+            Iterable members = (List) iterator.next();
+            Iterator memberIt = members.iterator();
+            if (!memberIt.hasNext()) {
+                Errors.unsupported("Empty collection can't be reduced.");
+                return null;
+            }
+            // the member with the largest quantity decides the classification of the group
+            Object largest = memberIt.next();
+            while (memberIt.hasNext()) {
+                ValuePair candidate = (ValuePair) memberIt.next();
+                ValuePair current = (ValuePair) largest;
+                largest = current;
+                if (((BeReadyPack) candidate.second).quantity > ((BeReadyPack) current.second).quantity) {
+                    largest = candidate;
+                }
+            }
+            Object classification = ((ValuePair) largest).first;
+            ArrayList memberPacks = new ArrayList<>(ListHelpers.sizeOrDefault(members, 10));
+            for (ValuePair pair : (Iterable<ValuePair>) members) {
+                memberPacks.add((BeReadyPack) pair.second);
+            }
+            result.add(new ValuePair(classification, memberPacks));
+        }
+        return result;
+    }
+
+    public static boolean hasColdStorageWord(String text) {
+        List tokens = StringUtils.split(text, new char[]{}, 0, 6);
+        if (!tokens.isEmpty()) {
+            for (Object token : tokens) {
+                if (coldStorageWords.contains(token)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static ItemPlacement placementFor(String primaryId, String primaryName, String primaryCategory,
+                                             String fallbackId, String fallbackName, String fallbackCategory) {
+        Map byName = categoryByName;
+        if (primaryId != null && primaryId.length() != 0 && primaryCategory != null
+                && !primaryCategory.equals("drink") && byName.containsKey(primaryCategory)) {
+            return new ItemPlacement(Objects.requireNonNull(primaryCategory), primaryId, primaryName,
+                    fallbackName.length() == 0 ? primaryName : StringConcat.concat(fallbackName, "", primaryName));
+        }
+        if (fallbackId != null && fallbackId.length() != 0 && fallbackCategory != null
+                && !fallbackCategory.equals("drink") && byName.containsKey(fallbackCategory)) {
+            return new ItemPlacement(Objects.requireNonNull(fallbackCategory), fallbackId, fallbackName, fallbackName);
+        }
+        return null;
+    }
+
+    public static StockOverview buildOverview(ArrayList packs, HouseholdSize household, LocalDate date) {
+        Double zero = 0.0;
+        int adults = household.adults;
+        int children = household.children;
+        if (adults + children < 1) {
+            adults = 1;
+            children = 0;
+        }
+        int targetDaysRaw = household.targetDays;
+        Integer targetDaysValid = targetDaysRaw;
+        if (1 > targetDaysRaw || targetDaysRaw >= 3651) {
+            targetDaysValid = null;
+        }
+        int targetDays = targetDaysValid != null ? targetDaysValid.intValue() : 3;
+        int adultKcalRaw = household.adultKcal;
+        Integer adultKcalValid = adultKcalRaw;
+        if (1200 > adultKcalRaw || adultKcalRaw >= 4001) {
+            adultKcalValid = null;
+        }
+        int adultKcal = adultKcalValid != null ? adultKcalValid.intValue() : 2500;
+        int persons = adults + children;
+        double adultKcalValue = adultKcal;
+        double dailyKcal = children * 1800.0 + adults * adultKcalValue;
+        LinkedHashMap waterStock = new LinkedHashMap<>();
+        ValuePair[] kcalEntries = new ValuePair[3];
+        MealCategory ready = MealCategory.READY;
+        kcalEntries[0] = new ValuePair(ready, zero);
+        MealCategory cook = MealCategory.COOK;
+        kcalEntries[1] = new ValuePair(cook, zero);
+        MealCategory snack = MealCategory.SNACK;
+        kcalEntries[2] = new ValuePair(snack, zero);
+        Map kcalByGroup = MapHelpers.mutableMapOf(kcalEntries);
+        ArrayList issues = new ArrayList<>();
+        ArrayList expiring = new ArrayList<>();
+        ArrayList readyCandidates = new ArrayList<>();
+        ArrayList contributions = new ArrayList<>();
+        ArrayList cerealStock = new ArrayList<>();
+        LocalDate expiryHorizon = date.plusDays(30L);
+        LinkedHashMap byId = new LinkedHashMap<>();
+        int size = packs.size();
+        int packIndex = 0;
+        while (packIndex < size) {
+            Object pack = packs.get(packIndex);
+            packIndex++;
+            String id = ((BeReadyPack) pack).id;
+            Object group = byId.get(id);
+            if (group == null) {
+                group = GroupingHelper.newListFor(id, byId);
+            }
+            ((List) group).add(pack);
+        }
+        Iterable groups = (Iterable) byId.values();
+        ArrayList classified = new ArrayList<>();
+        for (List group : (Iterable<List>) groups) {
+            CollectionAppend.addAll(classified, groupByClassification(group));
+        }
+        int classifiedCount = classified.size();
+        double waterMl = 0.0;
+        double drinkMl = 0.0;
+        double frozenQuantity = 0.0;
+        int position = 0;
+        int missingKcal = 0;
+        int counted = 0;
+        StockGroup cookGroup = StockGroup.COOK;
+        StockGroup snackGroup = StockGroup.SNACK;
+        StockGroup readyGroup = StockGroup.READY;
+        StockGroup waterGroup = StockGroup.WATER;
+        StockGroup drinkGroup = StockGroup.DRINK;
+        while (position < classifiedCount) {
+            Object entry = classified.get(position);
+            position++;
+            ValuePair pair = (ValuePair) entry;
+            FoodClassification classification = (FoodClassification) pair.first;
+            List items = (List) pair.second;
+            BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
+            String kind = first.kind;
+            String id = first.id;
+            boolean isWater = Equality.equalsText(kind, "");
+            if ((isWater || Equality.equalsText(first.kind, "")) && (isWater || classification.group != MealCategory.NUTRIENTS)) {
+                NutrientValue nutrients = QuantityParser.parse(first.sizeText);
+                boolean isDrink = !isWater && classification.group == MealCategory.DRINK;
+                boolean tracked = isWater || classification.group != MealCategory.NONE;
+                boolean caffeinated = isDrink && hasCaffeine(first.categoriesText);
+                double fridgeQuantity = 0.0;
+                double availableQuantity = 0.0;
+                for (BeReadyPack item : (List<BeReadyPack>) items) {
+                    double quantity = item.quantity;
+                    if (!(quantity <= 0.0)) {
+                        StorageState state = storageState(item, date);
+                        if (state == StorageState.FRIDGE && isWater) {
+                            state = null;
+                        }
+                        LocalDate expiry = item.expiryDate;
+                        if (tracked && !caffeinated) {
+                            if (state == StorageState.EXPIRED) {
+                                expiring.add(new ExpiryNotice(first.id, first.name, expiry, item.quantity, true));
+                            } else if (state == null && expiry != null && !expiry.isAfter(expiryHorizon)) {
+                                expiring.add(new ExpiryNotice(first.id, first.name, expiry, item.quantity, false));
+                            }
+                        }
+                        if (state == null) {
+                            availableQuantity += quantity;
+                        } else {
+                            switch (state) {
+                                case FROZEN:
+                                    if (!isWater && !isDrink) {
+                                        frozenQuantity += quantity;
+                                    }
+                                    break;
+                                case FRIDGE:
+                                    fridgeQuantity += quantity;
+                                    break;
+                                case EXPIRED:
+                                    break;
+                            }
+                        }
+                    }
+                }
+                IssueReason noVolume = IssueReason.NO_VOLUME;
+                if (!isWater) {
+                    IssueReason fridge = IssueReason.FRIDGE;
+                    if (tracked && !caffeinated) {
+                        if (fridgeQuantity > 0.0) {
+                            issues.add(new StockIssue(first.id, first.name, fridge, null, null));
+                        }
+                        if (isDrink) {
+                            if (availableQuantity > 0.0 && !Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                                issues.add(new StockIssue(first.id, first.name, noVolume, null, null));
+                            }
+                            if (availableQuantity > 0.0 && Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                                double ml = nutrients.amount * availableQuantity;
+                                drinkMl = ml + drinkMl;
+                                contributions.add(new GroupContribution(first, drinkGroup, availableQuantity, ml, null));
+                            }
+                            continue;
+                        }
+                        Double packKcal = scaleByDensity(first.kcalPer100g, nutrients);
+                        boolean cereal = isUnprocessed(classification);
+                        MealCategory group = classification.group;
+                        boolean cerealWithKcal = cereal && packKcal != null;
+                        if (group == ready && packKcal != null && !cerealWithKcal) {
+                            readyCandidates.add(new ValuePair(first, packKcal));
+                        }
+                        if (!(availableQuantity <= 0.0)) {
+                            counted++;
+                            if (packKcal == null) {
+                                missingKcal++;
+                            } else if (!cerealWithKcal) {
+                                double current = ((Number) MapHelpers.getValue(group, kcalByGroup)).doubleValue();
+                                kcalByGroup.put(group, packKcal * availableQuantity + current);
+                            }
+                            if (cerealWithKcal) {
+                                Double available = availableQuantity;
+                                cerealStock.add(new ValuePair(first, available));
+                            } else {
+                                int ordinal = group.ordinal();
+                                StockGroup target = ordinal != 0 ? ordinal != 1 ? snackGroup : cookGroup : readyGroup;
+                                double kcal = packKcal != null ? packKcal.doubleValue() : 0.0;
+                                contributions.add(new GroupContribution(first, target, availableQuantity,
+                                        kcal * availableQuantity, null));
+                            }
+                        }
+                    } else {
+                        if (fridgeQuantity > 0.0 && !caffeinated) {
+                            issues.add(new StockIssue(first.id, first.name, fridge, null, null));
+                            fridgeQuantity = 0.0;
+                        }
+                        if (availableQuantity + fridgeQuantity > 0.0) {
+                            IssueReason categoryReason = IssueReason.CATEGORY;
+                            IssueReason householdReason = IssueReason.HOUSEHOLD;
+                            IssueReason locationReason = IssueReason.HOUSEHOLD_LOCATION;
+                            IssueReason reason;
+                            if (caffeinated) {
+                                reason = IssueReason.CAFFEINE;
+                            } else if (classification.own) {
+                                reason = IssueReason.OWN;
+                            } else if (classification.place != null) {
+                                reason = locationReason;
+                            } else if (classification.household) {
+                                reason = householdReason;
+                            } else if (classification.category != null) {
+                                reason = categoryReason;
+                            } else if (first.categoryTags.isEmpty()) {
+                                reason = IssueReason.NO_CATEGORY;
+                            } else {
+                                reason = IssueReason.NOT_LISTED;
+                            }
+                            if (reason == locationReason) {
+                                ItemPlacement place = classification.place;
+                                String placeName = place.sourceName;
+                                String name = first.name;
+                                String placeId = classification.place.sourceId;
+                                issues.add(new StockIssue(id, name, reason, placeName, placeId));
+                            } else {
+                                String category = classification.category;
+                                String detail = reason != categoryReason && reason != householdReason ? null : category;
+                                issues.add(new StockIssue(first.id, first.name, reason, detail, null));
+                            }
+                        }
+                    }
+                } else {
+                    if (Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                        waterMl = nutrients.amount * availableQuantity + waterMl;
+                    }
+                    if (Equality.equalsText(nutrients != null ? nutrients.unit : null, "") && availableQuantity > 0.0) {
+                        double ml = nutrients.amount * availableQuantity;
+                        contributions.add(new GroupContribution(first, waterGroup, availableQuantity, ml, null));
+                    } else if (availableQuantity > 0.0) {
+                        issues.add(new StockIssue(first.id, first.name, noVolume, null, null));
+                    }
+                    Iterator all = items.iterator();
+                    double total = 0.0;
+                    while (all.hasNext()) {
+                        total += ((BeReadyPack) all.next()).quantity;
+                    }
+                    Double totalValue = total;
+                    waterStock.put(id, new ValuePair(first, totalValue));
+                }
+            }
+        }
+        MilkAllocation milk = allocateMilk(packs, date);
+        kcalByGroup.put(ready, ((Number) MapHelpers.getValue(ready, kcalByGroup)).doubleValue()
+                + milk.coveredKcal + milk.milkKcal);
+        kcalByGroup.put(snack, ((Number) MapHelpers.getValue(snack, kcalByGroup)).doubleValue() + milk.uncoveredKcal);
+        int cerealCount = cerealStock.size();
+        int cerealIndex = 0;
+        while (cerealIndex < cerealCount) {
+            Object entry = cerealStock.get(cerealIndex);
+            cerealIndex++;
+            ValuePair pair = (ValuePair) entry;
+            BeReadyPack cereal = (BeReadyPack) pair.first;
+            double quantity = ((Number) pair.second).doubleValue();
+            Double packKcal = scaleByDensity(cereal.kcalPer100g, QuantityParser.parse(cereal.sizeText));
+            if (packKcal != null) {
+                double kcal = packKcal;
+                Double ratio = (Double) milk.coveredRatio.get(cereal.id);
+                double withMilk = quantity * (ratio != null ? ratio.doubleValue() : 0.0);
+                if (withMilk > 1e-09) {
+                    contributions.add(new GroupContribution(cereal, readyGroup, withMilk, kcal * withMilk, "milk"));
+                }
+                double dry = quantity - withMilk;
+                if (dry > 1e-09) {
+                    contributions.add(new GroupContribution(cereal, snackGroup, dry, kcal * dry, null));
+                }
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) milk.milkUsed.entrySet()) {
+            String key = (String) entry.getKey();
+            double used = ((Number) entry.getValue()).doubleValue();
+            if (!(used <= 0.0)) {
+                int packCount = packs.size();
+                int searchIndex = 0;
+                Object match;
+                do {
+                    if (searchIndex >= packCount) {
+                        match = null;
+                        break;
+                    }
+                    match = packs.get(searchIndex);
+                    searchIndex++;
+                } while (!Equality.equalsText(((BeReadyPack) match).id, key));
+                BeReadyPack milkPack = (BeReadyPack) match;
+                if (milkPack != null) {
+                    Double packAmount = (Double) milk.milkPackAmounts.get(key);
+                    if (packAmount != null) {
+                        double amount = packAmount;
+                        Double packKcal = scaleByDensity(milkPack.kcalPer100g, QuantityParser.parse(milkPack.sizeText));
+                        double kcal = packKcal != null ? packKcal.doubleValue() : 0.0;
+                        contributions.add(new GroupContribution(milkPack, readyGroup, used / amount,
+                                kcal * used / amount, "cereal"));
+                    }
+                }
+            }
+        }
+        double personCount = persons;
+        double waterNeed = personCount * 3000.0;
+        double waterDays = ratioFloored(waterMl, waterNeed);
+        double days = targetDays;
+        int litresMissing = (int) Math.ceil((days * waterNeed - waterMl) / 1000.0 - 1e-09);
+        if (litresMissing < 0) {
+            litresMissing = 0;
+        }
+        double waterRatio = ratioFloored(waterMl, personCount * 10000.0);
+        WaterSummary water = new WaterSummary(waterMl, waterNeed, waterDays, targetDays, litresMissing, drinkMl,
+                waterRatio, null, null);
+        Set waterEntries = waterStock.entrySet();
+        Iterable waterIterable = (Iterable) waterEntries;
+        FieldSelector waterSelector = new FieldSelector((byte) 17);
+        Map.Entry topWater = (Map.Entry) CollectionUtils.firstOrNull(
+                CollectionUtils.sortedWith(waterIterable, new TaggedComparator(waterSelector, (byte) 10)));
+        if (topWater != null) {
+            ValuePair value = (ValuePair) topWater.getValue();
+            if (value != null) {
+                BeReadyPack pack = (BeReadyPack) value.first;
+                if (pack != null) {
+                    String name = pack.name;
+                    String imageUrl = pack.imageUrl;
+                    water = new WaterSummary(waterMl, waterNeed, waterDays, targetDays, litresMissing, drinkMl,
+                            waterRatio, name, imageUrl);
+                }
+            }
+        }
+        double readyKcal = ((Number) MapHelpers.getValue(ready, kcalByGroup)).doubleValue();
+        double cookKcal = ((Number) MapHelpers.getValue(cook, kcalByGroup)).doubleValue();
+        double snackKcal = ((Number) MapHelpers.getValue(snack, kcalByGroup)).doubleValue();
+        double readyDays = ratioFloored(readyKcal, dailyKcal);
+        double readyCookKcal = readyKcal + cookKcal;
+        double readyCookDays = ratioFloored(readyCookKcal, dailyKcal);
+        double allDays = ratioFloored(readyCookKcal + snackKcal, dailyKcal);
+        double missingReadyKcal = days * dailyKcal - readyKcal;
+        List suggestionSources;
+        if (!(dailyKcal > 0.0 && readyKcal / dailyKcal + 1e-09 >= days) && !(missingReadyKcal <= 0.0)) {
+            FieldSelector candidateSelector = new FieldSelector((byte) 16);
+            Iterable sorted = CollectionUtils.sortedWith(readyCandidates, new TaggedComparator(candidateSelector, (byte) 7));
+            HashSet seenNames = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            for (Object candidate : sorted) {
+                if (seenNames.add(IntCompare.normalizeName(IntCompare.stripMarkers(((BeReadyPack) ((ValuePair) candidate).first).name)))) {
+                    distinct.add(candidate);
+                }
+            }
+            ArrayList substantial = new ArrayList<>();
+            int distinctCount = distinct.size();
+            int distinctIndex = 0;
+            while (distinctIndex < distinctCount) {
+                Object candidate = distinct.get(distinctIndex);
+                distinctIndex++;
+                // only packs that cover a good part of an adult's day are suggested
+                if (((Number) ((ValuePair) candidate).second).doubleValue() >= 0.7 * adultKcalValue) {
+                    substantial.add(candidate);
+                }
+            }
+            suggestionSources = CollectionUtils.take(substantial, 3);
+        } else {
+            suggestionSources = EmptyItems.INSTANCE;
+        }
+        double kcalPerSuggestion = missingReadyKcal / Math.max(suggestionSources.size(), 1);
+        ArrayList suggestions = new ArrayList<>(ListHelpers.sizeOrDefault(suggestionSources, 10));
+        for (ValuePair source : (List<ValuePair>) suggestionSources) {
+            BeReadyPack pack = (BeReadyPack) source.first;
+            double packKcal = ((Number) source.second).doubleValue();
+            int count = (int) Math.ceil(kcalPerSuggestion / packKcal - 1e-09);
+            suggestions.add(new PurchaseSuggestion(count, pack.id, pack.name, pack.imageUrl));
+        }
+        double cookExtraDays = Math.rint((readyCookDays - readyDays) * 10.0) / 10.0;
+        double snackExtraDays = Math.rint((allDays - readyCookDays) * 10.0) / 10.0;
+        FieldSelector issueSelector = new FieldSelector((byte) 14);
+        List sortedIssues = CollectionUtils.sortedWith(issues, new TaggedComparator(issueSelector, (byte) 8));
+        FieldSelector expirySelector = new FieldSelector((byte) 15);
+        List sortedExpiring = CollectionUtils.sortedWith(expiring, new TaggedComparator(expirySelector, (byte) 9));
+        double milkTotal = milk.milkUsedTotal;
+        double milkKcal = milk.milkKcal;
+        double milkShortfall = milk.milkShortfall;
+        int milkLitresMissing = milkShortfall > 1e-06 ? (int) Math.ceil(milkShortfall / 1000.0 - 1e-09) : 0;
+        double uncoveredKcal = milk.uncoveredKcal;
+        BeReadyPack preferredMilk = milk.preferredMilk;
+        String milkName = preferredMilk != null ? preferredMilk.name : null;
+        String milkImage = preferredMilk != null ? preferredMilk.imageUrl : null;
+        FoodSummary food = new FoodSummary(readyKcal, cookKcal, snackKcal, dailyKcal, targetDays, readyDays,
+                cookExtraDays, snackExtraDays, missingKcal, counted, frozenQuantity, sortedIssues, sortedExpiring,
+                suggestions, milkTotal, milkKcal, milkLitresMissing, uncoveredKcal, milkName, milkImage);
+        ArrayList supplies = new ArrayList<>();
+        ArrayList consumables = new ArrayList<>();
+        LocalDate horizon = date.plusDays(30L);
+        LinkedHashMap itemsById = new LinkedHashMap<>();
+        int packCount = packs.size();
+        int groupIndex = 0;
+        while (groupIndex < packCount) {
+            Object pack = packs.get(groupIndex);
+            groupIndex++;
+            String id = ((BeReadyPack) pack).id;
+            Object group = itemsById.get(id);
+            if (group == null) {
+                group = GroupingHelper.newListFor(id, itemsById);
+            }
+            ((List) group).add(pack);
+        }
+        for (List items : (Collection<List>) itemsById.values()) {
+            BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
+            String kind = first.kind;
+            Integer stockMode = first.stockMode;
+            boolean consumable = Equality.equalsText(kind, "") && (stockMode == null || stockMode.intValue() != 0);
+            if (!consumable && (!isNamed(first.kind) || stockMode == null || stockMode.intValue() != 1)) {
+                continue;
+            }
+            double total = 0.0;
+            double expiredQuantity = 0.0;
+            LocalDate earliestExpired = null;
+            LocalDate nextExpiry = null;
+            for (BeReadyPack item : (List<BeReadyPack>) items) {
+                double quantity = item.quantity;
+                if (!(quantity <= 0.0)) {
+                    total += quantity;
+                    LocalDate expiry = item.expiryDate;
+                    if (isDateBefore(expiry, date)) {
+                        expiredQuantity += item.quantity;
+                        if (earliestExpired != null) {
+                            if (!expiry.isBefore(earliestExpired)) {
+                                continue;
+                            }
+                        }
+                        earliestExpired = expiry;
+                    } else if (expiry != null && (nextExpiry == null || expiry.isBefore(nextExpiry))) {
+                        nextExpiry = expiry;
+                    }
+                }
+            }
+            if (!(total <= 0.0) || stockMode != null && stockMode.intValue() == 1) {
+                boolean expiresSoon = nextExpiry != null && !nextExpiry.isAfter(horizon);
+                boolean empty = total <= 0.0;
+                if (!consumable) {
+                    supplies.add(new SupplyItem(first.id, first.name, total, nextExpiry, expiredQuantity,
+                            earliestExpired, expiresSoon, empty, first.imageUrl));
+                } else {
+                    double usable = total - expiredQuantity;
+                    if (usable < 0.0) {
+                        usable = 0.0;
+                    }
+                    Double weeklyUsage = UsageMath.weeklyUsage(first.usageAmount, first.usagePeriod, first.usageUnit);
+                    Double daysLeft = UsageMath.daysOfSupply(usable, weeklyUsage);
+                    Integer fullDays;
+                    if (daysLeft != null) {
+                        double value = daysLeft.doubleValue();
+                        fullDays = value <= 0.0 ? 0 : (int) Math.floor(value + 1e-09);
+                    } else {
+                        fullDays = null;
+                    }
+                    boolean enough = fullDays != null && fullDays.intValue() >= targetDays;
+                    int toBuy;
+                    if (weeklyUsage != null && !enough) {
+                        toBuy = (int) Math.ceil(weeklyUsage * days / 7.0 - usable - 1e-09);
+                        if (toBuy < 1) {
+                            toBuy = 1;
+                        }
+                    } else {
+                        toBuy = expiredQuantity > 0.0 ? 1 : 0;
+                    }
+                    consumables.add(new ConsumableItem(first.id, first.name, total, usable, fullDays, daysLeft,
+                            targetDays, enough, expiredQuantity, nextExpiry, earliestExpired, expiresSoon, empty,
+                            toBuy, first.imageUrl));
+                }
+            }
+        }
+        FieldSelector consumableFirst = new FieldSelector((byte) 10);
+        TaggedComparator byFirst = new TaggedComparator(consumableFirst, (byte) 2);
+        FieldSelector consumableSecond = new FieldSelector((byte) 11);
+        TaggedComparator bySecond = new TaggedComparator(consumableSecond, (byte) 3);
+        ListSorting.sortWith(consumables, new ThenComparator(bySecond, byFirst));
+        FieldSelector supplySelector = new FieldSelector((byte) 12);
+        TaggedComparator supplyOrder = new TaggedComparator(supplySelector, (byte) 4);
+        ListSorting.sortWith(supplies, new TaggedComparator(supplyOrder, (byte) 5));
+        LinkedHashMap byPackAndGroup = new LinkedHashMap<>();
+        int contributionCount = contributions.size();
+        int contributionIndex = 0;
+        while (contributionIndex < contributionCount) {
+            Object item = contributions.get(contributionIndex);
+            contributionIndex++;
+            GroupContribution contribution = (GroupContribution) item;
+            String packId = contribution.pack.id;
+            StockGroup group = contribution.group;
+            ValuePair key = new ValuePair(packId, group);
+            Object bucket = byPackAndGroup.get(key);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                byPackAndGroup.put(key, bucket);
+            }
+            ((List) bucket).add(item);
+        }
+        Iterable buckets = (Iterable) byPackAndGroup.values();
+        ArrayList entries = new ArrayList<>(ListHelpers.sizeOrDefault(buckets, 10));
+        for (List bucket : (Iterable<List>) buckets) {
+            BeReadyPack pack = ((GroupContribution) CollectionUtils.first(bucket)).pack;
+            StockGroup group = ((GroupContribution) CollectionUtils.first(bucket)).group;
+            Iterator amountIt = bucket.iterator();
+            double amount = 0.0;
+            while (amountIt.hasNext()) {
+                amount += ((GroupContribution) amountIt.next()).amount;
+            }
+            double need;
+            if (group == waterGroup) {
+                need = waterNeed;
+            } else {
+                need = dailyKcal;
+            }
+            double dayShare;
+            if (group != drinkGroup && !(amount <= 0.0) && !(need <= 0.0)) {
+                dayShare = amount / need;
+            } else {
+                dayShare = 0.0;
+            }
+            String packId = pack.id;
+            String packName = pack.name;
+            Iterator quantityIt = bucket.iterator();
+            double quantity = 0.0;
+            while (quantityIt.hasNext()) {
+                quantity += ((GroupContribution) quantityIt.next()).quantity;
+            }
+            String sizeText = pack.sizeText;
+            double litres = group != waterGroup && group != drinkGroup ? 0.0 : amount / 1000.0;
+            double kcal = group != waterGroup && group != drinkGroup ? amount : 0.0;
+            double roundedDays = ratioFloored(dayShare, 1.0);
+            int percent = (int) Math.floor(dayShare / days * 100.0 + 1e-09);
+            String note = ((GroupContribution) CollectionUtils.first(bucket)).note;
+            String label = note != null ? "with ".concat(note) : null;
+            boolean noKcal = !ArrayHelpers.toSet(new StockGroup[]{waterGroup, drinkGroup}).contains(group) && amount <= 0.0;
+            entries.add(new GroupEntry(packId, packName, group, quantity, sizeText, litres, kcal, dayShare,
+                    roundedDays, percent, label, noKcal));
+        }
+        List waterEntriesList = entriesFor(entries, waterGroup);
+        List drinkEntries = entriesFor(entries, drinkGroup);
+        List readyEntries = entriesFor(entries, readyGroup);
+        List cookEntries = entriesFor(entries, cookGroup);
+        List snackEntries = entriesFor(entries, snackGroup);
+        GroupBreakdown breakdown = new GroupBreakdown(waterEntriesList, drinkEntries, readyEntries, cookEntries, snackEntries);
+        return new StockOverview(water, food, supplies, consumables, breakdown);
+    }
+
+    public static final List entriesFor(ArrayList entries, StockGroup group) {
+        ArrayList matching = new ArrayList<>();
+        int size = entries.size();
+        int index = 0;
+        while (index < size) {
+            Object entry = entries.get(index);
+            index++;
+            if (((GroupEntry) entry).group == group) {
+                matching.add(entry);
+            }
+        }
+        FieldSelector selector = new FieldSelector((byte) 18);
+        TaggedComparator base = new TaggedComparator(selector, (byte) 13);
+        TaggedComparator middle = new TaggedComparator(base, (byte) 11);
+        return CollectionUtils.sortedWith(matching, new TaggedComparator(middle, (byte) 12));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gate that must be ready and then decides per request.
+ */
+public interface Gate {
+    boolean isReady();
+
+    boolean accepts(GateRequest request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum HistoryMergePolicy {
+    MergeIfPossible,
+    ClearHistory,
+    NeverMerge
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Cross-axis alignment delegating to a horizontal alignment; equality and hashing depend only on
+ * that alignment.
+ */
+public final class HorizontalCrossAxisAlignment extends jw9 {
+    public final Alignment2 alignment;
+
+    public HorizontalCrossAxisAlignment(Alignment2 alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override // unnamed.jw9
+    public final int a(int i, int i2, h63 layoutDirection, bk4 measureScope, int i3) {
+        // The argument order is swapped: i2 is passed first, then i.
+        return this.alignment.offsetFor(i2, i, layoutDirection);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof HorizontalCrossAxisAlignment) && Objects2.isEqual(this.alignment, ((HorizontalCrossAxisAlignment) obj).alignment);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.alignment.hashCode();
+    }
+
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + this.alignment + ")";
+    }
+}

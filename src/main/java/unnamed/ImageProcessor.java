@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ImageProcessor extends AutoCloseable {
+    void decodeBlock(byte[] data, byte[] previousData, int inWidth, int inHeight, ImageFormat outputFormat, int outWidth, int outHeight, byte[] output, byte[] minimums, int minimumsChannelCount, int source, ic2 result);
+
+    int getBlockSize();
+
+    default boolean hasPendingOutput() {
+        return false;
+    }
+}

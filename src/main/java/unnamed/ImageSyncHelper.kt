@@ -1,0 +1,48 @@
+package unnamed
+
+class ImageSyncHelper(private val client: ShoppingRepository) {
+    val sessionFlow = client.database.items()
+    val cacheFlow = client.database.cached()
+    val recentFlow = client.database.recent()
+
+    suspend fun syncEntries(batch: ImageBatch) {
+        for (entry in batch.entries) client.refreshItem(entry.id, batch.groupId)
+    }
+
+    suspend fun describeConflict(row: ProductTypeRow, callback: Callback4, runner: TaskRunner3): String? {
+        // An existing row for the same key is reported through the runner and means no conflict.
+        val existing = client.runQuery(RepositoryTask(client, row, null, 5)) as ProductTypeRow?
+        if (existing != null) {
+            runner.onFound(existing)
+            return null
+        }
+        // Looks for another live row with the same non-empty name but a different revision.
+        val last = (FlowValues.first(sessionFlow) as Iterable<ProductTypeRow>).firstOrNull {
+            it.name == row.name && row.name.isNotEmpty() && !it.removed && it.revision != row.revision
+        }
+
+        if (last != null) {
+            callback.onMatch(last)
+
+            return resolveString(2131690027)
+        }
+
+        return resolveString(2131691983)
+    }
+
+    private fun resolveString(resId: Int): String {
+        // The resolver is looked up from Services once and cached in Strings. It fails if neither
+        // is set.
+        val resolver = Strings.resolver
+            ?: (Services.get(StringResolver::class.java) as StringResolver?)?.also { Strings.resolver = it }
+            ?: error("Strings.resolver not installed (App.onCreate sets it)")
+        return resolver.resources.getString(resId)
+    }
+
+    companion object {
+        const val ZERO = 0
+
+        private val formatter = ShoppingRepository.dateFormatter
+    }
+
+}

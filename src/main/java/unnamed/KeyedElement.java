@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedElement extends Continuation2 {
+    public abstract Clockable getKey();
+}

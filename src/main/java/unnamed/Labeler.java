@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Labeler {
+    String format(Object instant);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for Preference.load; the sign bit of result marks a resumed call.
+ */
+public final class LambdaContinuation extends ContinuationBase {
+    public Object value;
+    public int result;
+    public final Preference owner;
+
+    public LambdaContinuation(Preference owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object value) {
+        this.value = value;
+        this.result |= 0x80000000;
+        // Resume re-enters load with a null first argument and this continuation.
+        return this.owner.load(null, this);
+    }
+}

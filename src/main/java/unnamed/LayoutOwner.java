@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface LayoutOwner extends Sequencer {
+    int getDepth();
+
+    void onLayoutChanged();
+
+    SnapshotObserver getSnapshotObserver();
+
+    void registerListener(CallbackDispatcher callbackDispatcher);
+
+    MeasureScope getMeasureScope();
+
+    LayoutOwner getRootOwner();
+
+    void requestLayout();
+
+    void invalidate();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LifecycleBinder implements RequestBinding, sh1 {
+
+    public final rz2 task;
+    public final ObserverHost lifecycle;
+
+    public LifecycleBinder(ObserverHost observerHost, rz2 task) {
+        this.lifecycle = observerHost;
+        this.task = task;
+    }
+
+    @Override // unnamed.RequestBinding
+    public final Object await(Resumable callback) {
+        return LifecycleWaits.await(this.lifecycle, callback);
+    }
+
+    @Override // unnamed.RequestBinding
+    public final void complete() {
+        this.lifecycle.removeObserver(this);
+    }
+
+    @Override // unnamed.sh1
+    public final void onDestroy(LifecycleSource owner) {
+        this.task.j(null);
+    }
+
+    @Override // unnamed.RequestBinding
+    public final void start() {
+        this.lifecycle.addObserver(this);
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public abstract class ListRenderKt {
+    public static final void renderVisibleItems(ll1 itemStates, ld2 composer, int i) {
+        composer.c0(294589392);
+        int dirty = (composer.i(itemStates) ? 4 : 2) | i;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            oe5 coordinatorCapabilities = zo9.a(composer);
+            w15 backStack = itemStates.b().e;
+            pi6 stackState = rs9.a(backStack, backStack.getValue(), composer, 0, 0);
+            Iterable stack = (List) stackState.getValue();
+            boolean animateBackStackTransitions = (Boolean) composer.k(ww2.a);
+            boolean stackChanged = composer.g(stack);
+            Object update = composer.P();
+            ow8 empty = rz0.a;
+            if (stackChanged || update == empty) {
+                tf6 visible = new tf6();
+                update = visible;
+                ArrayList started = new ArrayList<>();
+                for (Object next : stack) {
+                    cu3 entry = (cu3) next;
+                    // Entries count as visible once started, or always in inspection mode.
+                    if (animateBackStackTransitions || entry.k0.i.compareTo(ec3.STARTED) >= 0) {
+                        started.add(next);
+                    }
+                }
+                visible.addAll(started);
+                composer.k0(update);
+            }
+            tf6 visible = (tf6) update;
+            renderItemStates(visible, (List) stackState.getValue(), composer, 0);
+            w15 selectionHolder = itemStates.b().f;
+            pi6 selectionState = rs9.a(selectionHolder, selectionHolder.getValue(), composer, 0, 0);
+            Object sorted = composer.P();
+            if (sorted == empty) {
+                sorted = new tf6();
+                composer.k0(sorted);
+            }
+            tf6 sortedEntries = (tf6) sorted;
+            composer.b0(-367419233);
+            xl2 iterator = (xl2) visible.listIterator();
+            while (iterator.hasNext()) {
+                cu3 entry = (cu3) iterator.next();
+                kl1 destination = (kl1) entry.Y;
+                boolean entryChanged = composer.i(itemStates) | composer.i(entry);
+                Object dismiss = composer.P();
+                if (entryChanged || dismiss == empty) {
+                    dismiss = new NavigatorEntryLambda(itemStates, entry, (byte) 5);
+                    composer.k0(dismiss);
+                }
+                en9.a((sb2) dismiss, destination.f0,
+                        su9.c(1129586364, new ComposeLambda2(entry, itemStates, coordinatorCapabilities, sortedEntries, destination, (byte) 4), composer),
+                        composer, 384);
+            }
+            composer.q(false);
+            Set transitions = (Set) selectionState.getValue();
+            boolean transitionsChanged = composer.g(selectionState) | composer.i(itemStates);
+            Object effect = composer.P();
+            if (transitionsChanged || effect == empty) {
+                effect = new ActionContinuation(selectionState, itemStates, sortedEntries, null, (byte) 10);
+                composer.k0(effect);
+            }
+            bz8.e(transitions, sortedEntries, (ic2) effect, composer);
+        } else {
+            composer.V();
+        }
+        d45 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new RecogniserState(itemStates, i, (byte) 19);
+        }
+    }
+
+    public static final void renderItemStates(List list, Collection stack, ld2 composer, int i) {
+        composer.c0(1537894851);
+        int dirty = (composer.i(list) ? 4 : 2) | i | (composer.i(stack) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean inspectionMode = (Boolean) composer.k(ww2.a);
+            for (cu3 entry : (Collection<cu3>) stack) {
+                vc3 lifecycle = entry.k0;
+                boolean changed = composer.h(inspectionMode) | composer.i(list) | composer.i(entry);
+                Object wrapper = composer.P();
+                if (changed || wrapper == rz0.a) {
+                    wrapper = new DispatchingFunction(entry, inspectionMode, list, (byte) 0);
+                    composer.k0(wrapper);
+                }
+                bz8.a(lifecycle, (ub2) wrapper, composer);
+            }
+        } else {
+            composer.V();
+        }
+        d45 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new LambdaWrapper2(list, stack, i, (byte) 18);
+        }
+    }
+
+    // UTF-8 continuation bytes are 0x80..0xBF, i.e. -128..-65 as signed bytes.
+    public static boolean isNotContinuationByte(byte b) {
+        return b > -65;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadContinuation extends ContinuationBase {
+    public LoadPhase phase;
+    public ScaledDensityScope densityScope;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so loadScaled continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return LoadOperations.loadScaled(null, null, this);
+    }
+}

@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Map;
+
+public abstract class LocaleUtils {
+    public static volatile Pair2 cachedTile;
+    public static final Json lazyValue = Lazy2.create(new JsonConfig((byte) 8));
+
+    public static String formatString(String str) {
+        str.getClass();
+        Object[] args = {str};
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return ServiceLocator.formatResource(args, 1, resolver.app, 2131691911);
+    }
+
+    public static String getHeading() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691909);
+        string.getClass();
+        return string;
+    }
+
+    public static String getSubtitle() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691791);
+        string.getClass();
+        return string;
+    }
+
+    public static String getEmptyMessage() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691792);
+        string.getClass();
+        return string;
+    }
+
+    public static String getSaveLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691914);
+        string.getClass();
+        return string;
+    }
+
+    public static String getCancelLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691920);
+        string.getClass();
+        return string;
+    }
+
+    public static String getConfirmLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691923);
+        string.getClass();
+        return string;
+    }
+
+    public static List defaultTiles() {
+        Map map = ChartRegistry.registry;
+        Pair2[] pair2Arr = new Pair2[6];
+        String keyName = ChartRegistry.keyName("tiles");
+        String formattedString = ImageBands.resolveString(2131690075);
+        pair2Arr[0] = new Pair2(keyName, formattedString);
+        String keyName2 = ChartRegistry.keyName("");
+        String formattedString2 = ImageBands.resolveString(2131690069);
+        pair2Arr[1] = new Pair2(keyName2, formattedString2);
+        String keyName3 = ChartRegistry.keyName("");
+        String formattedString3 = ImageBands.resolveString(2131690074);
+        pair2Arr[2] = new Pair2(keyName3, formattedString3);
+        String keyName4 = ChartRegistry.keyName("list");
+        String formattedString4 = ImageBands.resolveString(2131690073);
+        pair2Arr[3] = new Pair2(keyName4, formattedString4);
+        String keyName5 = ChartRegistry.keyName("clock");
+        String formattedString5 = ImageBands.resolveString(2131690070);
+        pair2Arr[4] = new Pair2(keyName5, formattedString5);
+        String keyName6 = ChartRegistry.keyName("fix");
+        String formattedString6 = ImageBands.resolveString(2131690071);
+        pair2Arr[5] = new Pair2(keyName6, formattedString6);
+        return ComposeUiKt.listOfItems(pair2Arr);
+    }
+
+    public static String getDeleteLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691946);
+        string.getClass();
+        return string;
+    }
+
+    public static String getEditLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691950);
+        string.getClass();
+        return string;
+    }
+
+    public static String getAddLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131690076);
+        string.getClass();
+        return string;
+    }
+
+    public static String getNoneLabel() {
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.app.getString(2131691924);
+        string.getClass();
+        return string;
+    }
+
+    public static final String readAsset(Context context, String str) throws IOException {
+        InputStream open = context.getAssets().open(str);
+        open.getClass();
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
+        String text;
+        try {
+            text = ReaderUtils.readText(bufferedReader);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseUtils.closeFinally(bufferedReader, th);
+            }
+        }
+        bufferedReader.close();
+        return text;
+    }
+
+    // Splits "**prefix**rest" into its prefix and the rest; anything else has an empty prefix.
+    public static PathPair splitPrefix(String str) {
+        if (Affixes.startsWith(str, "**", false)) {
+            int end = StringUtils.indexOf(str, "**", 2, false, 4);
+            if (end >= 0) {
+                String substring = str.substring(2, end);
+                if (!StringUtils.isBlank(substring)) {
+                    return new PathPair(str.substring(2, end), str.substring(end + 2));
+                }
+            }
+        }
+        return new PathPair("", str);
+    }
+
+    public static String getModeLabel(String str, boolean z) {
+        str.getClass();
+        switch (str) {
+            case "arc": {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                return resolver.app.getString(z ? 2131691926 : 2131691925);
+            }
+            case "pad": {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                return resolver.app.getString(2131691934);
+            }
+            case "clock": {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string = resolver.app.getString(2131691930);
+                string.getClass();
+                return string;
+            }
+            case "classic": {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string2 = resolver.app.getString(2131691929);
+                string2.getClass();
+                return string2;
+            }
+            case "fix": {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string3 = resolver.app.getString(2131691931);
+                string3.getClass();
+                return string3;
+            }
+            case "list": {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string4 = resolver.app.getString(2131691933);
+                string4.getClass();
+                return string4;
+            }
+        }
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string5 = resolver.app.getString(2131691937);
+        string5.getClass();
+        return string5;
+    }
+
+    public static String getKindLabel(CardScanStep cardScanStep) {
+        switch (cardScanStep.ordinal()) {
+            case 0: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string = resolver.app.getString(2131691907);
+                string.getClass();
+                return string;
+            }
+            case 1: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string2 = resolver.app.getString(2131691900);
+                string2.getClass();
+                return string2;
+            }
+            case 2: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string3 = resolver.app.getString(2131691902);
+                string3.getClass();
+                return string3;
+            }
+            case 3: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string4 = resolver.app.getString(2131691901);
+                string4.getClass();
+                return string4;
+            }
+            case 4: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string5 = resolver.app.getString(2131691903);
+                string5.getClass();
+                return string5;
+            }
+            case 5: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string6 = resolver.app.getString(2131691904);
+                string6.getClass();
+                return string6;
+            }
+            case 6: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string7 = resolver.app.getString(2131691905);
+                string7.getClass();
+                return string7;
+            }
+            case 7: {
+                Object[] args = {getCancelLabel()};
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                return ServiceLocator.formatResource(args, 1, resolver.app, 2131691908);
+            }
+            case 8: {
+                AppHolder resolver = ImageBands.stringResolver;
+                if (resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if (resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                String string8 = resolver.app.getString(2131691906);
+                string8.getClass();
+                return string8;
+            }
+            default:
+                Logger4.unmatched();
+                return null;
+        }
+    }
+
+    public static String formatCount(int i) {
+        Object[] args = {i, 9};
+        AppHolder resolver = ImageBands.stringResolver;
+        if (resolver == null) {
+            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            if (resolver != null) {
+                ImageBands.stringResolver = resolver;
+            }
+            if (resolver == null) {
+                Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return ServiceLocator.formatResource(args, 2, resolver.app, 2131691938);
+    }
+}

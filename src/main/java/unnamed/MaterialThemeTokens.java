@@ -1,0 +1,68 @@
+package unnamed;
+
+public abstract class MaterialThemeTokens {
+    public static final ColorRole ContainerHighColor = ColorRole.SurfaceContainerHigh;
+    public static final float BorderWidth = 1.0f;
+    public static final float ButtonHeight = 40.0f;
+    public static final float FabSize = 72.0f;
+    public static final float LargeHeight = 568.0f;
+    public static final float LargeIconSize = 120.0f;
+    public static final float MediumHeight = 360.0f;
+    public static final float SmallIconSize = 36.0f;
+    public static final float SmallSpacing = 40.0f;
+    public static final ColorRole ActiveAccentColor;
+    public static final ColorRole ContainerColor;
+    public static final ColorRole ContainerTextColor;
+    public static final ColorRole ContainerVariantTextColor;
+    public static final ColorRole SecondaryTextColor;
+    public static final TypeRole DefaultBodyTypeStyle;
+    public static final TypeRole DefaultTypeStyle;
+    public static final ShapeRole ExtraLargeShape;
+    public static final ShapeRole FullCornerShape;
+    public static final ShapeRole FullShape;
+    public static final TypeRole BodyTypeStyle = TypeRole.BodyLarge;
+    public static final TypeRole HeadlineTypeStyle = TypeRole.HeadlineLarge;
+    public static final TypeRole LabelTypeStyle = TypeRole.LabelLarge;
+    public static final ColorRole OnAccentColor = ColorRole.OnPrimary;
+    public static final ColorRole OnPrimaryColor = ColorRole.OnPrimary;
+    public static final ColorRole PrimaryAccentColor = ColorRole.Primary;
+    public static final ColorRole OnSurfaceColor = ColorRole.OnSurface;
+    public static final ColorRole OnSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole PrimaryColor = ColorRole.Primary;
+    public static final ColorRole SecondaryContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorRole OnSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole SelectedAccentColor = ColorRole.Primary;
+
+    static {
+        ExtraLargeShape = ShapeRole.CornerExtraLarge;
+        FullShape = ShapeRole.CornerFull;
+        ActiveAccentColor = SelectedAccentColor;
+        ContainerVariantTextColor = OnSurfaceVariantColor;
+        ContainerTextColor = ContainerVariantTextColor;
+        ContainerColor = OnSurfaceColor;
+        DefaultBodyTypeStyle = BodyTypeStyle;
+        DefaultTypeStyle = DefaultBodyTypeStyle;
+        FullCornerShape = FullShape;
+        SecondaryTextColor = ContainerTextColor;
+    }
+
+    // Walks up through the lookahead roots until the outermost one is reached.
+    public static final LookaheadNode findRootNode(LookaheadNode lookaheadRootParent) {
+        LayoutTreeNode node = lookaheadRootParent.coordinator.node;
+        while (true) {
+            LayoutTreeNode parent = node.parent();
+            if ((parent != null ? parent.lookaheadRoot : null) == null) {
+                LookaheadNode root = ((Canvas2) node.nodes.outer).lookaheadDelegate();
+                root.getClass();
+                return root;
+            }
+            LayoutTreeNode parentAgain = node.parent();
+            LayoutTreeNode parentRoot = parentAgain != null ? parentAgain.lookaheadRoot : null;
+            parentRoot.getClass();
+            LayoutTreeNode nextParent = node.parent();
+            nextParent.getClass();
+            node = nextParent.lookaheadRoot;
+            node.getClass();
+        }
+    }
+}

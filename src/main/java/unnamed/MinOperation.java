@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MinOperation extends FunctionReference3 implements ic2 {
+	public static final MinOperation MIN = new MinOperation(2, FloatBits.class, "min", "min(II)I", 1);
+
+	@Override
+	public final Object i(Object p0, Object p1) {
+		return Math.min(((Number) p0).intValue(), ((Number) p1).intValue());
+	}
+
+	public MinOperation(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

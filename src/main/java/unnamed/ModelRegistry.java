@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The static block registers ne8 encodings at the first use of the class.
+ */
+public final class ModelRegistry implements y34 {
+    public static final ModelRegistry INSTANCE = new ModelRegistry();
+
+    static {
+        Class<ne8> cls = ne8.class;
+        iq7.p(iq7.i(ne8.class, iq7.m(iq7.i(cls, iq7.m(iq7.i(cls, iq7.m(iq7.i(cls, new od8(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object model, Object context) {
+        // A non-null model always gives ClassCastException; a null model throws an NPE through
+        // throw null.
+        if (model == null) {
+            z34 encoderContext = (z34) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Element that creates a tb7 node and updates one in place on recomposition.
+ */
+final class ModifierElement extends AbstractStyleProvider {
+   public final k87 shape;
+   public final EventEmitter brush;
+   public final mu2 alignment;
+   public final boolean clip;
+   public final jc5 effect;
+   public final ValueSource target;
+
+   public ModifierElement(k87 shape, EventEmitter brush, mu2 alignment, boolean clip, jc5 effect, ValueSource target) {
+      this.shape = shape;
+      this.brush = brush;
+      this.alignment = alignment;
+      this.clip = clip;
+      this.effect = effect;
+      this.target = target;
+   }
+
+   @Override
+   public final ModifierNode createDefaults() {
+      tb7 node = new tb7(this.brush, this.alignment, false, this.clip, null, this.effect, this.target);
+      // Shape is set apart from the constructor arguments, which have no slot for it.
+      node.M0 = this.shape;
+      return node;
+   }
+
+   @Override
+   public final void applyStyle(ModifierNode node) {
+      tb7 target = (tb7)node;
+      k87 current = target.M0;
+      k87 shape = this.shape;
+      // Shape is compared by reference; only a change triggers vq9.c on the node, so reassigning
+      // an equal but distinct shape still triggers it.
+      if(current != shape) {
+         target.M0 = shape;
+         vq9.c(target);
+      }
+
+      // Remaining properties are always pushed, with the third and fifth arguments fixed to false
+      // and null as in createDefaults.
+      target.u1(this.brush, this.alignment, false, this.clip, null, this.effect, this.target);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other != null && ModifierElement.class == other.getClass()) {
+            ModifierElement that = (ModifierElement)other;
+            // shape and target are compared by identity, brush and alignment null-tolerantly;
+            // effect must be non-null.
+            if(this.shape == that.shape && ObjectUtils.h(this.brush, that.brush) && ObjectUtils.h(this.alignment, that.alignment) && this.clip == that.clip && this.effect.equals(that.effect) && this.target == that.target) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.shape.hashCode() * 31;
+      EventEmitter brush = this.brush;
+      result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
+      mu2 alignment = this.alignment;
+      // The literal false mirrors the fixed third argument passed to the node.
+      int flags = ServiceLocator.c(ServiceLocator.c((result + (alignment != null ? alignment.hashCode() : 0)) * 31, 31, false), 31, this.clip);
+      return this.target.hashCode() + BitMath.a(this.effect.a, flags, 31);
+   }
+}

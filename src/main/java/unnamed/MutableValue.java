@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a setter to ValueHolder so values can be written as well as read.
+ */
+public interface MutableValue extends ValueHolder {
+    void setValue(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NavDefaults {
+    LocalKeys defaultTheme = LocalKeys.PASSTHROUGH_TAG_TWO;
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+class NestedScrollDispatcher {
+    var parent: NestedScrollParent? = null
+
+    var child: NestedScrollParent? = null
+
+    var coroutineScope: CoroutineScope? = null
+
+    var scopeProvider: () -> Any? = ReceiverLambda(this, 19)
+
+    val scope: CoroutineScope
+        get() = scopeProvider() as CoroutineScope? ?: error(
+            "in order to access nested coroutine scope you need to attach " +
+                    "dispatcher to the `Modifier.nestedScroll` first."
+        )
+
+
+    /**
+     * With no parent, the result is Velocity(0L) and nothing is consumed upstream.
+     */
+    suspend fun dispatchPreFling(availableVelocity: Velocity) =
+        parent?.findParent()?.onPreFling(availableVelocity) ?: Velocity(0L)
+
+    suspend fun dispatchPostFling(
+        consumed: Velocity,
+        available: Velocity
+    ): Velocity {
+        // Without a parent above the attached node, fall back to the child connection.
+        return if (parent?.findParent() == null) {
+            child?.onPostFling(consumed, available) ?: Velocity(0L)
+        } else {
+            parent?.findParent()?.onPostFling(consumed, available) ?: Velocity(0L)
+        }
+    }
+}

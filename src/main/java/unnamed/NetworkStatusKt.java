@@ -1,0 +1,2000 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class NetworkStatusKt {
+
+    public static final byte[] placeholderImage;
+    public static final h13 placeholderPainter;
+
+    static {
+        // Decodes the bundled hex string, two characters per byte.
+        ArrayList hexPairs = wq6.w(2,
+                "ffd8ffe000104a46494600010100000100010000ffdb004300100b0c0e0c0a100e0d0e1211101318281a181616183123251d283a333d3c3933383740485c4e404457453738506d51575f626768673e4d71797064785c656763ffc0000b080001000101011100ffc4001f0000010501010101010100000000000000000102030405060708090a0bffc400b5100002010303020403050504040000017d01020300041105122131410613516107227114328191a1082342b1c11552d1f02433627282090a161718191a25262728292a3435363738393a434445464748494a535455565758595a636465666768696a737475767778797a838485868788898a92939495969798999aa2a3a4a5a6a7a8a9aab2b3b4b5b6b7b8b9bac2c3c4c5c6c7c8c9cad2d3d4d5d6d7d8d9dae1e2e3e4e5e6e7e8e9eaf1f2f3f4f5f6f7f8f9faffda0008010100003f002bffd9");
+        ArrayList byteList = new ArrayList<>(eu0.o(hexPairs, 10));
+        int size = hexPairs.size();
+        int index = 0;
+        int position = 0;
+        while (position < size) {
+            Object item = hexPairs.get(position);
+            position++;
+            String pair = (String) item;
+            kt9.d(16);
+            byteList.add(Byte.valueOf((byte) Integer.parseInt(pair, 16)));
+        }
+        byte[] bytes = new byte[byteList.size()];
+        int byteCount = byteList.size();
+        int readIndex = 0;
+        while (readIndex < byteCount) {
+            Object item = byteList.get(readIndex);
+            readIndex++;
+            // index and readIndex always advance together, so bytes fills in list order with no
+            // gaps.
+            bytes[index] = ((Number) item).byteValue();
+            index++;
+        }
+        placeholderImage = bytes;
+        placeholderPainter = qn8.a(new CurveSpec((byte) 28));
+    }
+
+    public static final void StatusRow(String text, sb2 onClick, ld2 composer, int changed) {
+        text.getClass();
+        onClick.getClass();
+        composer.c0(-770271508);
+        // Each parameter has a 3-bit slot: text adds 4 when changed and 2 when unchanged, and
+        // onClick adds 32 or 16. With both unchanged and bit 0 clear, dirty & 0x13 equals 0x12 =
+        // 18. That is the only case passed to S as false.
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            String description = rt9.c(2131691130, new Object[]{text}, composer);
+            op3 modifier = op3.X;
+            rp3 fullWidth = rc6.g(modifier, 1.0F);
+            t33 buttonDefaults = p67.a;
+            rp3 clickable = uf8.c(rc6.k(fullWidth, 56.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11);
+            boolean descriptionChanged = composer.g(description);
+            Object semantics = composer.P();
+            ow8 empty = rz0.a;
+            if (descriptionChanged || semantics == empty) {
+                semantics = new Command(description, (byte) 24);
+                composer.k0(semantics);
+            }
+            rp3 rowModifier = sq5.b(clickable, false, (ub2) semantics);
+            od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materialized = xu9.g(composer, rowModifier);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, rowPolicy);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ox9.d(ow8.g0, composer, keyHashValue);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materialized);
+            z57 bodyStyle = ((jd7) composer.k(ld7.a)).j;
+            qs1 colors = tu0.a;
+            long textColor = ((ru0) composer.k(colors)).a;
+            o73 weight = new o73(1.0F, true);
+            Object clearSemantics = composer.P();
+            if (clearSemantics == empty) {
+                clearSemantics = new CurveSpec((byte) 29);
+                composer.k0(clearSemantics);
+            }
+            // dirty & 0xe passes the text's own 2/4 bits on as the first slot of a57.b.
+            a57.b(text, sq5.a(weight, (ub2) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                    dirty & 0xe, 0, 131064);
+            ft2 icon = ja6.r;
+            long iconColor = ((ru0) composer.k(colors)).a;
+            wq2.a(icon, null, rc6.q(modifier, 24.0F), iconColor, composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart holder receives the caller's changed flags, not dirty. Bits computed in
+            // this pass are not carried into the next.
+            restartScope.d = new ScaffoldReplay(text, onClick, changed, (byte) 7);
+        }
+    }
+
+    public static final void ErrorBanner(String message, ub2 onAction, ld2 composer, int changed) {
+        message.getClass();
+        onAction.getClass();
+        composer.c0(-222184126);
+        int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            l1a.a(null, new tm(8.0F, true, new xw1((byte) 3)), new tm(8.0F, true, new xw1((byte) 3)), null, 0, 0,
+                    su9.c(-1568716249, new LabelLambda((byte) 2, onAction, message), composer), composer, 1573296, 57);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TextSurfaceContent(message, onAction, changed, (byte) 1);
+        }
+    }
+
+    public static final void ConnectionStatusCard(ThemeMode themeMode, TaskState taskState, ub2 onSelect, sb2 onRetry, ld2 composer, int changed) {
+        themeMode.getClass();
+        taskState.getClass();
+        onSelect.getClass();
+        onRetry.getClass();
+        composer.c0(-2047984724);
+        // Enums are compared by ordinal. The four slots add 4/2, 32/16, 256/128 and 2048/1024 for
+        // changed/unchanged.
+        int dirty = (composer.e(themeMode.ordinal()) ? 4 : 2) | changed | (composer.e(taskState.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
+                | (composer.i(onRetry) ? 2048 : 1024);
+        // 1170 is 0x492 = 2 + 16 + 128 + 1024, which means all four parameters are unchanged and
+        // bit 0 is clear.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The section order is fixed: the themeMode selector first, then the task-state retry
+            // section.
+            List contents = eu0.u(new ic2[]{su9.c(-1687563939, new ComposableWrapper2(themeMode, onSelect, (byte) 28), composer),
+                    su9.c(-1290982080, new ComposableWrapper2(taskState, onRetry, (byte) 29), composer)});
+            rp3 fullWidth = rc6.g(op3.X, 1.0F);
+            Object policy = composer.P();
+            ow8 empty = rz0.a;
+            if (policy == empty) {
+                policy = ClickState.INSTANCE;
+                composer.k0(policy);
+            }
+            xq3 multiPolicy = (xq3) policy;
+            px0 combined = hp8.a(contents);
+            Object measurePolicy = composer.P();
+            if (measurePolicy == empty) {
+                measurePolicy = new yq3(multiPolicy);
+                composer.k0(measurePolicy);
+            }
+            rm3 layoutPolicy = (rm3) measurePolicy;
+            int keyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materialized = xu9.g(composer, fullWidth);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, layoutPolicy);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ox9.d(ow8.g0, composer, keyHashValue);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materialized);
+            ue0.r(0, combined, composer, true);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda2(themeMode, taskState, onSelect, onRetry, changed, (byte) 21);
+        }
+    }
+
+    public static final void ServerStatusPanel(AppContainer container, BackupMode mode, sb2 onRestrictedClick, px0 restrictedContent, ld2 composer, int changed) {
+        oy0 modifierSetter = ow8.d0;
+        oy0 keyHashSetter = ow8.g0;
+        oy0 localMapSetter = ow8.e0;
+        oy0 policySetter = ow8.f0;
+        HubState hub = HubState.HUB;
+        HubState client = HubState.CLIENT;
+        op3 modifier = op3.X;
+        k53 nodeFactory = y63.S0;
+        v10 centerAlignment = ve2.l0;
+        ow8 empty = rz0.a;
+        container.getClass();
+        mode.getClass();
+        onRestrictedClick.getClass();
+        composer.c0(-1292586223);
+        int containerDirty = changed | (composer.i(container) ? 4 : 2);
+        // Only container, mode and onRestrictedClick are compared here. The 1024/2048 bits for
+        // restrictedContent come from changed alone.
+        int dirty = containerDirty | (composer.e(mode.ordinal()) ? 32 : 16) | (composer.i(onRestrictedClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.k(d9.b);
+            Object remembered = composer.P();
+            if (remembered == empty) {
+                remembered = bz8.i(composer);
+                composer.k0(remembered);
+            }
+            r61 scope = (r61) remembered;
+            fj hubFlow = container.getRuntime().hubState;
+            HubState none = HubState.NONE;
+            at3 hubState = rs9.a(hubFlow, none, composer, 48, 2);
+            pi6 peerInfo = rs9.a(container.getRuntime().peerInfo, null, composer, 48, 2);
+            Object addressSlot = composer.P();
+            if (addressSlot == empty) {
+                addressSlot = ts9.b(null);
+                composer.k0(addressSlot);
+            }
+            at3 hubAddress = (at3) addressSlot;
+            Object readySlot = composer.P();
+            if (readySlot == empty) {
+                readySlot = ts9.b(Boolean.FALSE);
+                composer.k0(readySlot);
+            }
+            at3 hubReady = (at3) readySlot;
+            Object nowSlot = composer.P();
+            if (nowSlot == empty) {
+                nowSlot = ts9.b(System.currentTimeMillis());
+                composer.k0(nowSlot);
+            }
+            at3 nowMillis = (at3) nowSlot;
+            Object countdownSlot = composer.P();
+            if (countdownSlot == empty) {
+                countdownSlot = ts9.b(null);
+                composer.k0(countdownSlot);
+            }
+            at3 countdownStart = (at3) countdownSlot;
+            Object inviteSlot = composer.P();
+            if (inviteSlot == empty) {
+                inviteSlot = ts9.b(null);
+                composer.k0(inviteSlot);
+            }
+            pi6 inviteCode = (at3) inviteSlot;
+            Object resetSlot = composer.P();
+            if (resetSlot == empty) {
+                resetSlot = ts9.b(Boolean.FALSE);
+                composer.k0(resetSlot);
+            }
+            at3 showResetDialog = (at3) resetSlot;
+            int containerBits = dirty & 0xe;
+            // 8 is added to the container's own bits before they are handed to
+            // ConnectionChecks.rememberResult.
+            int resultFlags = 8 | containerBits;
+            boolean restricted = FeatureGate.isRestricted(container, composer);
+            HubState currentHub = (HubState) hubState.getValue();
+            // containerBits is dirty & 0xe, so 4 means the caller already reported the container
+            // as changed. In that case the i() comparison is skipped.
+            boolean effectKeys = composer.i(context) | composer.g(hubState) | (containerBits == 4 || composer.i(container));
+            Object effect = composer.P();
+            pi6 nowState;
+            if (!effectKeys && effect != empty) {
+                nowState = nowMillis;
+            } else {
+                effect = new HubStatusEffect(context, nowMillis, hubReady, hubState, container, hubAddress, null);
+                nowState = nowMillis;
+                composer.k0(effect);
+            }
+            bz8.d((ic2) effect, composer, currentHub);
+            HubState hubValue = (HubState) hubState.getValue();
+            BackupMode local = BackupMode.LOCAL;
+            String modeKey = mode == local ? "local" : "server";
+            boolean ready = (Boolean) hubReady.getValue();
+            Long countdownStartValue = (Long) countdownStart.getValue();
+            long now = ((Number) nowState.getValue()).longValue();
+            String address = (String) hubAddress.getValue();
+            PeerInfo peer = (PeerInfo) peerInfo.getValue();
+            // Only the presence of an invite code reaches the details; the code itself is read
+            // again from inviteCode further down.
+            boolean hasInvite = (String) inviteCode.getValue() != null;
+            ConnectionResult result = ConnectionChecks.rememberResult(container, composer, resultFlags);
+            ConnectionFailure failure;
+            if (result instanceof ConnectionFailure) {
+                failure = (ConnectionFailure) result;
+            } else {
+                failure = null;
+            }
+            // hubMismatch is 1 only for a ConnectionFailure whose reason is HUB_MISMATCH. Any
+            // success or other reason gives 0.
+            int hubMismatch = (failure != null ? failure.reason : null) == FailureReason.HUB_MISMATCH ? 1 : 0;
+            hubValue.getClass();
+            BackupMode.Companion.getClass();
+            StatusDetails details;
+            // Only a key that BackupModes.fromKey maps to LOCAL gets the countdown, address and
+            // labels. Anything else yields details with the fixed 2131691243 text and no
+            // countdown.
+            if (BackupModes.fromKey(modeKey) != local) {
+                // Strings.resolver is read first. On a miss, the AppService from ServiceContainer
+                // is stored there so later lookups skip the container. With neither present, xw1.o
+                // is called and the composable returns. Every string lookup in this file repeats
+                // this.
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                String string = resolver.resources.getString(2131691243);
+                string.getClass();
+                details = new StatusDetails(hubValue, false, null, null, null, false, false, string);
+            } else {
+                // Time left of the ten-minute window that starts with the countdown.
+                long remaining;
+                // Zero when the hub state is not HUB, no countdown has started, or the window has
+                // passed. For example, a start of 1,000,000 and a now of 1,125,000 leave 1,000,000
+                // + 600,000 - 1,125,000 = 475,000 ms. A negative remainder is forced to 0 as well,
+                // so the text below never shows a negative time.
+                if (hubValue != hub || countdownStartValue == null || (remaining = countdownStartValue + 600000L - now) < 0L) {
+                    remaining = 0L;
+                }
+                boolean counting;
+                // Exactly 0 ms left counts as finished. In that case the stop button and countdown
+                // text give way to the start button on the same pass.
+                if (remaining > 0L) {
+                    counting = true;
+                } else {
+                    counting = false;
+                }
+                // Starting requires both the HUB state and the ready flag set by the hub effect.
+                boolean canStart = hubValue == hub && ready;
+                String warning;
+                // The warning appears only in the gap where the state is HUB but readiness has not
+                // arrived, i.e. exactly when canStart is false for that state.
+                if (hubValue == hub && !ready) {
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    warning = resolver.resources.getString(2131691224);
+                    warning.getClass();
+                } else {
+                    warning = null;
+                }
+                String clientLabel;
+                if (hubValue != client) {
+                    clientLabel = null;
+                } else if (hubMismatch != 0) {
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    clientLabel = resolver.resources.getString(2131691227);
+                    clientLabel.getClass();
+                } else {
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    clientLabel = resolver.resources.getString(2131691229);
+                    clientLabel.getClass();
+                }
+                // Ordinal 0 clears the address and 1 keeps the hub address read above. Ordinal 2
+                // uses the peer label, or null when there is no peer info. Any other ordinal calls
+                // xw1.n and returns before anything is drawn.
+                int ordinal = hubValue.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            xw1.n();
+                            return;
+                        }
+                        if (peer == null) {
+                            address = null;
+                        } else {
+                            address = peer.label;
+                        }
+                    }
+                } else {
+                    address = null;
+                }
+                String countdownText;
+                if (counting) {
+                    Object[] args = new Object[1];
+                    // Worked example: 475,000 ms is 475 s, which gives 475 / 60 = 7 for the
+                    // minutes and 475 % 60 = 55 for the seconds. The seconds go through wq6.R with
+                    // 2 before they are joined after the colon.
+                    long seconds = remaining / 1000L;
+                    args[0] = seconds / 60L + ":" + wq6.R(2, String.valueOf(seconds % 60L));
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    countdownText = ServiceContainer.format(args, 1, resolver.resources, 2131691232);
+                } else {
+                    countdownText = null;
+                }
+                details = new StatusDetails(hubValue, counting, countdownText, address, clientLabel, hasInvite, canStart, warning);
+            }
+            int isLocal;
+            if (mode == local) {
+                isLocal = 1;
+            } else {
+                isLocal = 0;
+            }
+            // The client label falls back to 2131691228 when details carry none. That happens
+            // whenever the mode key is not LOCAL.
+            if (details.hubState == client) {
+                composer.b0(1242838049);
+                String clientText = details.clientDetailsLabel;
+                if (clientText == null) {
+                    clientText = ue0.k(composer, -929738587, 2131691228, composer, false);
+                } else {
+                    composer.b0(-929739362);
+                    composer.q(false);
+                }
+                a57.b(clientText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(ld7.a)).k, composer, 0, 0, 131070);
+                composer.q(false);
+            } else {
+                composer.b0(1242976433);
+                composer.q(false);
+            }
+            String warningText = details.warning;
+            if (warningText == null) {
+                composer.b0(1243010036);
+                composer.t();
+            } else {
+                composer.b0(1243010037);
+                a57.b(warningText, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131066);
+                composer.t();
+            }
+            // The start section needs LOCAL mode and the NONE state. Restricted containers get a
+            // banner instead of the start button, followed by restrictedContent.
+            if (isLocal != 0 && details.hubState == none) {
+                composer.b0(1243190674);
+                if (restricted) {
+                    composer.b0(1243203663);
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    String string = resolver.resources.getString(2131691226);
+                    string.getClass();
+                    // onRestrictedClick's bits 128/256 move right by 3 to 16/32, the second slot
+                    // of RestrictedBanner.
+                    FeatureGate.RestrictedBanner(string, onRestrictedClick, composer, dirty >> 3 & 0x70);
+                    composer.t();
+                } else {
+                    composer.b0(1243279985);
+                    boolean startKeys = composer.i(scope) | (containerBits == 4 || composer.i(container));
+                    Object startAction = composer.P();
+                    if (startKeys || startAction == empty) {
+                        startAction = new StartHubAction(scope, container, (byte) 4);
+                        composer.k0(startAction);
+                    }
+                    sb2 onStart = (sb2) startAction;
+                    t33 buttonDefaults = p67.a;
+                    ru9.a(onStart, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
+                    composer.t();
+                }
+                if (restricted) {
+                    composer.b0(-929717897);
+                    restrictedContent.i(composer, 6);
+                } else {
+                    composer.b0(1243522033);
+                }
+                composer.t();
+                composer.t();
+            } else {
+                composer.b0(1243527985);
+                composer.t();
+            }
+            // The hub section needs LOCAL mode and the HUB state, and covers the invite, QR, peer
+            // label, countdown and reset dialog.
+            if (isLocal != 0 && details.hubState == hub) {
+                composer.b0(1243809062);
+                if (restricted) {
+                    composer.b0(1243601486);
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    String string = resolver.resources.getString(2131691234);
+                    string.getClass();
+                    FeatureGate.RestrictedBanner(string, onRestrictedClick, composer, dirty >> 3 & 0x70);
+                    composer.t();
+                } else {
+                    composer.b0(1243678366);
+                    int inviteKeys = containerBits != 4 && !composer.i(container) ? 0 : 1;
+                    Object inviteAction = composer.P();
+                    if (inviteKeys != 0 || inviteAction == empty) {
+                        inviteAction = new ContentLambda(container, inviteCode, (byte) 14);
+                        composer.k0(inviteAction);
+                    }
+                    sb2 onInvite = (sb2) inviteAction;
+                    t33 buttonDefaults = p67.a;
+                    ru9.a(onInvite, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
+                    composer.t();
+                }
+                String invite = (String) inviteCode.getValue();
+                // A restricted container hides the invite even when a code exists. This also
+                // suppresses the QR and share buttons below.
+                if (invite == null || restricted) {
+                    invite = null;
+                }
+                String emptyText = "";
+                if (invite == null) {
+                    composer.b0(1244051264);
+                    composer.t();
+                } else {
+                    composer.b0(1244051265);
+                    a57.b(rt9.b(2131691222, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131070);
+                    String addressValue = (String) hubAddress.getValue();
+                    boolean inviteChanged = composer.g(invite);
+                    // The cached matrix is keyed on both the address and the invite. A change to
+                    // either rebuilds the link.
+                    boolean qrKeys = composer.g(addressValue) | inviteChanged;
+                    Object qrRemembered = composer.P();
+                    if (qrKeys || qrRemembered == empty) {
+                        String currentAddress = (String) hubAddress.getValue();
+                        boolean[][] matrix;
+                        // A QR matrix is built only for a non-null address that wq6.L does not
+                        // reject. Otherwise matrix stays null and the QR column is skipped.
+                        if (currentAddress != null && !wq6.L(currentAddress)) {
+                            Object encoded;
+                            try {
+                                ShareLinks links = ShareLinks.INSTANCE;
+                                String link = (String) hubAddress.getValue();
+                                encoded = QrEncoder.encode(ShareLinks.build(link == null ? "" : link, invite, container.getDirectory()));
+                            } catch (Throwable error) {
+                                encoded = qm9.a(error);
+                            }
+                            matrix = (boolean[][]) (encoded instanceof bb5 ? null : encoded);
+                        } else {
+                            matrix = null;
+                        }
+                        // A null matrix is stored too, so a failed encode is not retried until the
+                        // address or invite changes.
+                        composer.k0(matrix);
+                        qrRemembered = matrix;
+                    }
+                    boolean[][] qrMatrix = (boolean[][]) qrRemembered;
+                    if (qrMatrix == null) {
+                        composer.b0(533509221);
+                        composer.t();
+                    } else {
+                        composer.b0(533509222);
+                        rp3 columnModifier = rc6.h(modifier);
+                        od5 columnPolicy = nd5.a(wm.d, centerAlignment, composer, 6);
+                        int keyHash = Long.hashCode(tu9.b(composer));
+                        uh4 localMap = composer.z();
+                        rp3 materialized = xu9.g(composer, columnModifier);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.D()) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(policySetter, composer, columnPolicy);
+                        ox9.d(localMapSetter, composer, localMap);
+                        ue0.s(keyHash, composer, keyHashSetter, composer);
+                        ox9.d(modifierSetter, composer, materialized);
+                        String qrDescription = rt9.b(2131691221, composer);
+                        rp3 qrSize = rc6.q(modifier, 240.0F);
+                        boolean descriptionChanged = composer.g(qrDescription);
+                        Object semantics = composer.P();
+                        if (descriptionChanged || semantics == empty) {
+                            semantics = new Command(qrDescription, (byte) 23);
+                            composer.k0(semantics);
+                        }
+                        rp3 qrModifier = sq5.c(qrSize, (ub2) semantics);
+                        boolean matrixChanged = composer.i(qrMatrix);
+                        Object draw = composer.P();
+                        if (matrixChanged || draw == empty) {
+                            draw = new QrDraw(qrMatrix, (byte) 2);
+                            composer.k0(draw);
+                        }
+                        ts9.a(qrModifier, (ub2) draw, composer, 0);
+                        composer.s();
+                        composer.t();
+                    }
+                    if ((String) hubAddress.getValue() != null) {
+                        composer.b0(1264189204);
+                        xw1 spacingAlignment = new xw1((byte) 3);
+                        od5 rowPolicy = nd5.a(new tm(8.0F, true, spacingAlignment), centerAlignment, composer, 6);
+                        int keyHash = Long.hashCode(tu9.b(composer));
+                        uh4 localMap = composer.z();
+                        rp3 materialized = xu9.g(composer, modifier);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.D()) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(policySetter, composer, rowPolicy);
+                        ox9.d(localMapSetter, composer, localMap);
+                        ue0.s(keyHash, composer, keyHashSetter, composer);
+                        ox9.d(modifierSetter, composer, materialized);
+                        // Both share actions are keyed on invite, container and context. They
+                        // differ only in the byte passed to ShareAction, 0 versus 1.
+                        boolean shareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
+                        Object share = composer.P();
+                        if (shareKeys || share == empty) {
+                            share = new ShareAction(invite, container, context, hubAddress, (byte) 0);
+                            composer.k0(share);
+                        }
+                        sb2 onShare = (sb2) share;
+                        t33 buttonDefaults = p67.a;
+                        ru9.g(onShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
+                        boolean secondShareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
+                        Object secondShare = composer.P();
+                        if (secondShareKeys || secondShare == empty) {
+                            secondShare = new ShareAction(invite, container, context, hubAddress, (byte) 1);
+                            composer.k0(secondShare);
+                        }
+                        ru9.g((sb2) secondShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
+                        composer.s();
+                        composer.t();
+                    } else {
+                        composer.b0(536495452);
+                        composer.t();
+                    }
+                    composer.t();
+                }
+                String hubPeerLabel = details.peerLabel;
+                if (hubPeerLabel == null) {
+                    composer.b0(1247973291);
+                    composer.t();
+                } else {
+                    composer.b0(1247973292);
+                    a57.b(rt9.c(2131691219, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131070);
+                    composer.t();
+                }
+                String hint = rt9.b(2131691218, composer);
+                qs1 typography = ld7.a;
+                a57.b(hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).l,
+                        composer, 0, 0, 131070);
+                View view = (View) composer.k(d9.f);
+                Boolean countingKey = details.countingDown;
+                // The view effect is recreated when the view or the details object changes.
+                // countingDown is the key passed to bz8.a.
+                boolean viewKeys = composer.i(view) | composer.i(details);
+                Object viewEffect = composer.P();
+                if (viewKeys || viewEffect == empty) {
+                    viewEffect = new ViewStatusEffect(view, details, (byte) 8);
+                    composer.k0(viewEffect);
+                }
+                bz8.a(countingKey, (ub2) viewEffect, composer);
+                // While counting, the stop button shows with the countdown text, or an empty
+                // string if the text is null. Otherwise the start button shows, enabled only when
+                // details.canStart holds.
+                if (details.countingDown) {
+                    composer.b0(1249135978);
+                    String countdown = details.countdownText;
+                    a57.b(countdown != null ? countdown : emptyText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                    a57.b(rt9.b(2131691225, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+                    // These setters capture only remembered slots that persist across passes, so
+                    // they are created once with no keys.
+                    Object stop = composer.P();
+                    if (stop == empty) {
+                        stop = new StateSetter(countdownStart, (byte) 21);
+                        composer.k0(stop);
+                    }
+                    sb2 onStop = (sb2) stop;
+                    t33 buttonDefaults = p67.a;
+                    ru9.a(onStop, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
+                    composer.t();
+                } else {
+                    composer.b0(1249632071);
+                    boolean canStart = details.canStart;
+                    t33 buttonDefaults = p67.a;
+                    rp3 buttonModifier = rc6.k(modifier, 56.0F, 0.0F, 2);
+                    Object begin = composer.P();
+                    if (begin == empty) {
+                        begin = new StateSetter(countdownStart, (byte) 22);
+                        composer.k0(begin);
+                    }
+                    ru9.a((sb2) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
+                    composer.t();
+                }
+                a57.b(rt9.b(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+                Object openReset = composer.P();
+                if (openReset == empty) {
+                    openReset = new StateSetter(showResetDialog, (byte) 23);
+                    composer.k0(openReset);
+                }
+                ru9.g((sb2) openReset, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
+                if ((Boolean) showResetDialog.getValue()) {
+                    composer.b0(1250288899);
+                    Object dismiss = composer.P();
+                    if (dismiss == empty) {
+                        dismiss = new StateSetter(showResetDialog, (byte) 18);
+                        composer.k0(dismiss);
+                    }
+                    km9.a((sb2) dismiss, su9.c(1046621807, new ComposableBlock((byte) 3, showResetDialog, scope, container), composer), null,
+                            su9.c(-677986515, new DismissButtonContent(showResetDialog, (byte) 16), composer), null,
+                            ParallelRunner.resetDialogTitle, ParallelRunner.resetDialogText, null, 0L, 0L, 0L, 0L,
+                            null, composer, 1772598, 0, 16276);
+                    composer.t();
+                } else {
+                    composer.b0(1250978897);
+                    composer.t();
+                }
+                composer.t();
+            } else {
+                composer.b0(1250984849);
+                composer.t();
+            }
+            // The client section needs LOCAL mode and the CLIENT state.
+            if (isLocal != 0 && details.hubState == client) {
+                composer.b0(1251071742);
+                String clientPeerLabel = details.peerLabel;
+                if (clientPeerLabel == null) {
+                    composer.b0(1251070470);
+                    composer.t();
+                } else {
+                    composer.b0(1251070471);
+                    a57.b(rt9.c(2131691230, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131070);
+                    composer.t();
+                }
+                Object[] saveKeys = new Object[0];
+                Object dialogInit = composer.P();
+                if (dialogInit == empty) {
+                    dialogInit = new DefaultLambdas((byte) 9);
+                    composer.k0(dialogInit);
+                }
+                // The dialog flag comes from am9.h with an empty key array, so no argument change
+                // resets it.
+                at3 showClientDialog = (at3) am9.h(saveKeys, (sb2) dialogInit, composer, 48);
+                pi6 access = rs9.a(container.getAccessState(), null, composer, 48, 2);
+                boolean dialogChanged = composer.g(showClientDialog);
+                Object openDialog = composer.P();
+                if (dialogChanged || openDialog == empty) {
+                    openDialog = new StateSetter(showClientDialog, (byte) 19);
+                    composer.k0(openDialog);
+                }
+                sb2 onOpen = (sb2) openDialog;
+                t33 buttonDefaults = p67.a;
+                ru9.g(onOpen, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
+                if ((Boolean) showClientDialog.getValue()) {
+                    composer.b0(1251741373);
+                    AccessState accessValue = (AccessState) access.getValue();
+                    String dialogText = Strings.getString(2131691246);
+                    // When access is AccessMissing, a second paragraph from 2131691247 is added
+                    // after a blank line.
+                    if (uy2.h(accessValue, AccessMissing.INSTANCE)) {
+                        dialogText = ServiceContainer.concat(dialogText, "\n\n", Strings.getString(2131691247));
+                    }
+                    String confirmLabel = rt9.b(2131691244, composer);
+                    boolean confirmKeys = composer.g(showClientDialog) | composer.i(scope) | (containerBits == 4 || composer.i(container));
+                    Object confirm = composer.P();
+                    if (confirmKeys || confirm == empty) {
+                        confirm = new ClientDialogAction(scope, showClientDialog, container, (byte) 0);
+                        composer.k0(confirm);
+                    }
+                    sb2 onConfirm = (sb2) confirm;
+                    boolean dismissKeys = composer.g(showClientDialog);
+                    Object dismiss = composer.P();
+                    if (dismissKeys || dismiss == empty) {
+                        dismiss = new StateSetter(showClientDialog, (byte) 20);
+                        composer.k0(dismiss);
+                    }
+                    eu0.k(0, onConfirm, (sb2) dismiss, composer, dialogText, confirmLabel);
+                    composer.t();
+                } else {
+                    composer.b0(1252129617);
+                    composer.t();
+                }
+                composer.t();
+            } else {
+                composer.b0(1252135569);
+                composer.t();
+            }
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.e(new ServerPanelUpdate(container, mode, onRestrictedClick, restrictedContent, changed, (byte) 1));
+        }
+    }
+
+    public static final void ResourceErrorBanner(int messageRes, int changed, ub2 onAction, ld2 composer) {
+        onAction.getClass();
+        composer.c0(-884793517);
+        int dirty = (composer.e(messageRes) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            l1a.a(null, new tm(8.0F, true, new xw1((byte) 3)), new tm(8.0F, true, new xw1((byte) 3)), null, 0, 0,
+                    su9.c(-1898061362, new ResourceBannerContent((byte) 2, messageRes, onAction), composer), composer, 1573296, 57);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ResourceBannerUpdate((byte) 0, messageRes, changed, onAction);
+        }
+    }
+
+    public static final void SyncDetails(AccountValidator validator, ld2 composer, int changed) {
+        BackupMode local = BackupMode.LOCAL;
+        validator.getClass();
+        composer.c0(6301905);
+        int dirty = changed | (composer.i(validator) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.P();
+            ow8 empty = rz0.a;
+            if (remembered == empty) {
+                remembered = bz8.i(composer);
+                composer.k0(remembered);
+            }
+            r61 scope = (r61) remembered;
+            pi6 status = rs9.a(validator.status, new ScreenConfig(), composer, 0, 2);
+            Object usageSlot = composer.P();
+            if (usageSlot == empty) {
+                usageSlot = ts9.b(null);
+                composer.k0(usageSlot);
+            }
+            at3 usage = (at3) usageSlot;
+            pi6 taskState = rs9.a(validator.taskState, TaskState.IDLE, composer, 48, 2);
+            at3 region = rs9.a(validator.region, ThemeMode.UK, composer, 48, 2);
+            Object pendingSlot = composer.P();
+            if (pendingSlot == empty) {
+                pendingSlot = ts9.b(null);
+                composer.k0(pendingSlot);
+            }
+            at3 pendingRegion = (at3) pendingSlot;
+            Object resultSlot = composer.P();
+            if (resultSlot == empty) {
+                resultSlot = ts9.b(null);
+                composer.k0(resultSlot);
+            }
+            at3 regionResult = (at3) resultSlot;
+            Object refreshSlot = composer.P();
+            if (refreshSlot == empty) {
+                refreshSlot = ts9.b(0);
+                composer.k0(refreshSlot);
+            }
+            at3 refreshCount = (at3) refreshSlot;
+            Long lastSync = ((ScreenConfig) status.getValue()).lastSyncMillis;
+            Integer refresh = ((Number) refreshCount.getValue()).intValue();
+            boolean validatorChanged = composer.i(validator);
+            Object effect = composer.P();
+            if (validatorChanged || effect == empty) {
+                effect = new SyncInfoEffect(validator, usage, null, (byte) 1);
+                composer.k0(effect);
+            }
+            bz8.e(lastSync, refresh, (ic2) effect, composer);
+            ThemeMode currentRegion = (ThemeMode) region.getValue();
+            rd4 usageValue = (rd4) usage.getValue();
+            String lastDate;
+            if (usageValue != null) {
+                lastDate = (String) usageValue.X;
+            } else {
+                lastDate = null;
+            }
+            if (lastDate == null) {
+                lastDate = "";
+            }
+            rd4 usageCount = (rd4) usage.getValue();
+            int count = usageCount != null ? ((Number) usageCount.Y).intValue() : 0;
+            currentRegion.getClass();
+            String summary;
+            // An empty date, which includes a missing usage value, uses the fixed 2131691300 text
+            // instead of the region, date and count summary.
+            if (lastDate.length() == 0) {
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                summary = resolver.resources.getString(2131691300);
+                summary.getClass();
+            } else {
+                // "%,d" adds grouping separators for the default locale, so 12345 becomes "12,345"
+                // in English locales.
+                Object[] args = {Formatters.regionName(currentRegion), lastDate,
+                        String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1))};
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                summary = ServiceContainer.format(args, 3, resolver.resources, 2131691311);
+            }
+            qs1 typography = ld7.a;
+            z57 titleStyle = ((jd7) composer.k(typography)).k;
+            pi6 usageState = usage;
+            a57.b(summary, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            Object refreshAction = composer.P();
+            if (refreshAction == empty) {
+                refreshAction = new StateSetter(refreshCount, (byte) 15);
+                composer.k0(refreshAction);
+            }
+            // 0x1b0 is 0x180 | 0x30, which marks the mode and onDone slots so SyncActions does not
+            // compare them. dirty & 0xe passes on the validator's own bits.
+            SyncActions(validator, local, (sb2) refreshAction, composer, dirty & 0xe | 0x1b0, 0);
+            ThemeMode selectedRegion = (ThemeMode) region.getValue();
+            TaskState currentTask = (TaskState) taskState.getValue();
+            boolean regionChanged = composer.g(region);
+            Object selectAction = composer.P();
+            at3 pending;
+            if (!regionChanged && selectAction != empty) {
+                pending = pendingRegion;
+            } else {
+                selectAction = new RegionSelection(region, pending = pendingRegion, (byte) 9);
+                composer.k0(selectAction);
+            }
+            ub2 onSelect = (ub2) selectAction;
+            boolean retryKeys = composer.i(validator);
+            Object retry = composer.P();
+            if (retryKeys || retry == empty) {
+                retry = new RetryAction(validator, (byte) 17);
+                composer.k0(retry);
+            }
+            ConnectionStatusCard(selectedRegion, currentTask, onSelect, (sb2) retry, composer, 0);
+            Context context = (Context) composer.k(d9.b);
+            // The connectivity check is cached and only re-run when the task state's ordinal
+            // changes. A network change alone does not refresh `connected` until the task state
+            // moves.
+            boolean taskChanged = composer.e(((TaskState) taskState.getValue()).ordinal());
+            Object online = composer.P();
+            if (taskChanged || online == empty) {
+                online = isNetworkAvailable(context);
+                composer.k0(online);
+            }
+            boolean connected = (Boolean) online;
+            TaskState state = (TaskState) taskState.getValue();
+            state.getClass();
+            String notice;
+            resolveNotice: {
+                // Notice table: WAITING, and RETRYING while offline, both use 2131691318. RETRYING
+                // while online uses 2131691301. Every other state shows no notice.
+                if (state != TaskState.WAITING) {
+                    TaskState retrying = TaskState.RETRYING;
+                    if (state != retrying || connected) {
+                        if (state == retrying) {
+                            AppService resolver = Strings.resolver;
+                            if (resolver == null) {
+                                resolver = (AppService) ServiceContainer.get(AppService.class);
+                                if (resolver != null) {
+                                    Strings.resolver = resolver;
+                                } else {
+                                    resolver = null;
+                                }
+                                if (resolver == null) {
+                                    xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                                    return;
+                                }
+                            }
+                            notice = resolver.resources.getString(2131691301);
+                            notice.getClass();
+                            break resolveNotice;
+                        }
+                        notice = null;
+                        break resolveNotice;
+                    }
+                }
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                notice = resolver.resources.getString(2131691318);
+                notice.getClass();
+            }
+            if (notice == null) {
+                composer.b0(-1236551084);
+                composer.q(false);
+            } else {
+                composer.b0(-1236551083);
+                a57.b(notice, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+                composer.q(false);
+            }
+            ThemeMode pendingValue = (ThemeMode) pending.getValue();
+            // The region dialog is open exactly while pending holds a region. Clearing pending
+            // closes it.
+            if (pendingValue == null) {
+                composer.b0(-1236446335);
+                composer.q(false);
+            } else {
+                composer.b0(-1236446334);
+                boolean regionKeys = composer.i(validator) | composer.e(pendingValue.ordinal());
+                Object regionEffect = composer.P();
+                at3 outcome;
+                if (!regionKeys && regionEffect != empty) {
+                    outcome = regionResult;
+                } else {
+                    regionEffect = new RegionChangeEffect(validator, pendingValue, outcome = regionResult, null);
+                    composer.k0(regionEffect);
+                }
+                // The change effect is keyed on the pending region, so choosing a different region
+                // restarts it.
+                bz8.d((ic2) regionEffect, composer, pendingValue);
+                Object dismiss = composer.P();
+                at3 pendingState;
+                // The dismiss lambda captures only remembered slots, so it is created once with no
+                // keys.
+                if (dismiss == empty) {
+                    dismiss = new DialogDismiss(pendingState = pending, outcome, (byte) 9);
+                    composer.k0(dismiss);
+                } else {
+                    pendingState = pending;
+                }
+                km9.a((sb2) dismiss, su9.c(-1320261369, new ConfirmContent(scope, validator, pendingValue, pendingState, outcome, (byte) 20), composer), null,
+                        su9.c(437365769, new CancelContent(pendingState, outcome, (byte) 3), composer), null,
+                        su9.c(-2099974389, new RegionDialogTitle(pendingValue, (byte) 1), composer),
+                        su9.c(926322828, new RegionDialogText(pendingValue, outcome, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        0, 16276);
+                composer.q(false);
+            }
+            rd4 storedUsage = (rd4) usageState.getValue();
+            String storedDate;
+            if (storedUsage != null) {
+                storedDate = (String) storedUsage.X;
+            } else {
+                storedDate = null;
+            }
+            if (storedDate == null) {
+                storedDate = "";
+            }
+            long currentTimeMillis = System.currentTimeMillis();
+            // Whole days since the stored date, clamped at zero.
+            Long daysSince;
+            if (storedDate.length() != 0) {
+                Object parsed;
+                try {
+                    // Any parse failure becomes a bb5 and then a null day. A malformed stored date
+                    // therefore hides the stale warning instead of throwing.
+                    parsed = LocalDate.parse(storedDate);
+                } catch (Throwable error) {
+                    parsed = new bb5(error);
+                }
+                LocalDate day = (LocalDate) (parsed instanceof bb5 ? null : parsed);
+                if (day != null) {
+                    // Age is counted from UTC midnight of the stored day, and integer division
+                    // drops partial days. For example, a difference of 2,592,000,000 ms is 30
+                    // days, and 2,600,000,000 ms is still 30.
+                    long days = (currentTimeMillis - day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+                            / 86400000L;
+                    // A stored day later than the device clock gives a negative count. It is shown
+                    // as 0 days, which stays under the stale threshold.
+                    daysSince = days < 0L ? 0L : days;
+                } else {
+                    daysSince = null;
+                }
+            } else {
+                daysSince = null;
+            }
+            String staleText;
+            if (daysSince != null) {
+                long days = daysSince;
+                // Ages up to and including 28 days show nothing. Beyond that the text gets whole
+                // weeks, so 29 days and 34 days both give 4.
+                if (days <= 28L) {
+                    staleText = null;
+                } else {
+                    Object[] args = {days / 7L};
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    staleText = ServiceContainer.format(args, 1, resolver.resources, 2131691310);
+                }
+            } else {
+                staleText = null;
+            }
+            if (staleText == null) {
+                composer.b0(-1235481057);
+                composer.q(false);
+            } else {
+                composer.b0(-1235481056);
+                a57.b(staleText, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            long lastSyncMillis = ((ScreenConfig) status.getValue()).lastSyncMillis;
+            long nowMillis = System.currentTimeMillis();
+            String syncedText;
+            // A lastSyncMillis of 0 or less takes its own string. The elapsed-time branches below
+            // only run for a positive timestamp.
+            if (lastSyncMillis <= 0L) {
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                syncedText = resolver.resources.getString(2131691298);
+                syncedText.getClass();
+            } else {
+                long minutes = (nowMillis - lastSyncMillis) / 60000L;
+                // A last sync stamped later than the device clock gives a negative difference.
+                // Clamping puts it in the under-one-minute branch.
+                if (minutes < 0L) {
+                    minutes = 0L;
+                }
+                // Ranges: below 1 minute uses a fixed string and 1–59 minutes uses the minute
+                // plural. 60–1439 minutes gives hours, e.g. 150 → 2. 1440 and up gives days, e.g.
+                // 3000 → 2. The int quantity also picks the plural form.
+                if (minutes < 1L) {
+                    AppService resolver = Strings.resolver;
+                    if (resolver == null) {
+                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (resolver != null) {
+                            Strings.resolver = resolver;
+                        } else {
+                            resolver = null;
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    syncedText = resolver.resources.getString(2131691290);
+                    syncedText.getClass();
+                } else if (minutes < 60L) {
+                    Object[] args = new Object[1];
+                    int quantity = (int) minutes;
+                    args[0] = quantity;
+                    syncedText = Strings.getQuantityString(2131558480, quantity, args);
+                } else if (minutes < 1440L) {
+                    Object[] args = new Object[1];
+                    int quantity = (int) (minutes / 60L);
+                    args[0] = quantity;
+                    syncedText = Strings.getQuantityString(2131558479, quantity, args);
+                } else {
+                    Object[] args = new Object[1];
+                    int quantity = (int) (minutes / 1440L);
+                    args[0] = quantity;
+                    syncedText = Strings.getQuantityString(2131558478, quantity, args);
+                }
+            }
+            qs1 bodyTypography = ld7.a;
+            a57.b(syncedText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(bodyTypography)).l,
+                    composer, 0, 0, 131070);
+            String failureText;
+            // The failure line appears only from the third counted failure on; counts 0, 1 and 2
+            // show nothing.
+            if (((ScreenConfig) status.getValue()).failureCount < 3) {
+                failureText = null;
+            } else {
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                failureText = resolver.resources.getString(2131691295);
+                failureText.getClass();
+            }
+            if (failureText == null) {
+                composer.b0(-1235172545);
+                composer.q(false);
+            } else {
+                composer.b0(-1235172544);
+                a57.b(failureText, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(bodyTypography)).l, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            String statusMessage = ((ScreenConfig) status.getValue()).message;
+            statusMessage.getClass();
+            // The amount line appears only when dr6.v yields a number from the message. A null
+            // result hides the line.
+            Number needed = dr6.v(wq6.c0(statusMessage, "needs ", ""));
+            String neededText;
+            if (needed != null) {
+                Object[] args = {Formatters.formatAmount(needed.longValue())};
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                neededText = ServiceContainer.format(args, 1, resolver.resources, 2131691299);
+            } else {
+                neededText = null;
+            }
+            if (neededText == null) {
+                composer.b0(-1235012833);
+                composer.q(false);
+            } else {
+                composer.b0(-1235012832);
+                a57.b(neededText, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((jd7) composer.k(bodyTypography)).l, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SyncDetailsUpdate(validator, changed, (byte) 20);
+        }
+    }
+
+    public static final void SyncActions(AccountValidator validator, BackupMode mode, sb2 onDone, ld2 composer, int changed, int defaults) {
+        ow8 empty = rz0.a;
+        validator.getClass();
+        composer.c0(-371152192);
+        int dirty = (composer.i(validator) ? 4 : 2) | changed;
+        int useDefaultDone = defaults & 4;
+        sb2 onDoneValue;
+        // With bit 4 of defaults set, onDone is replaced by the remembered DefaultLambdas below.
+        // 0x180 then keeps the caller's onDone from being compared.
+        if (useDefaultDone != 0) {
+            dirty |= 0x180;
+            onDoneValue = onDone;
+        } else if ((changed & 0x180) == 0) {
+            onDoneValue = onDone;
+            dirty |= composer.i(onDone) ? 256 : 128;
+        } else {
+            onDoneValue = onDone;
+        }
+        // 146 is 2 + 16 + 128. mode's 16/32 bits are never computed here and come only from
+        // changed.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            if (useDefaultDone != 0) {
+                Object fallback = composer.P();
+                if (fallback == empty) {
+                    fallback = new DefaultLambdas((byte) 8);
+                    composer.k0(fallback);
+                }
+                onDoneValue = (sb2) fallback;
+            }
+            Object remembered = composer.P();
+            if (remembered == empty) {
+                remembered = bz8.i(composer);
+                composer.k0(remembered);
+            }
+            r61 scope = (r61) remembered;
+            pi6 status = rs9.a(validator.status, new ScreenConfig(), composer, 0, 2);
+            Object totalSlot = composer.P();
+            if (totalSlot == empty) {
+                totalSlot = ts9.b(0L);
+                composer.k0(totalSlot);
+            }
+            at3 pendingTotal = (at3) totalSlot;
+            Object dialogSlot = composer.P();
+            if (dialogSlot == empty) {
+                dialogSlot = ts9.b(Boolean.FALSE);
+                composer.k0(dialogSlot);
+            }
+            at3 showDialog = (at3) dialogSlot;
+            Object checkedSlot = composer.P();
+            if (checkedSlot == empty) {
+                checkedSlot = ts9.b(Boolean.TRUE);
+                composer.k0(checkedSlot);
+            }
+            at3 confirmChecked = (at3) checkedSlot;
+            Object refreshSlot = composer.P();
+            if (refreshSlot == empty) {
+                refreshSlot = ts9.b(0);
+                composer.k0(refreshSlot);
+            }
+            pi6 refreshCount = (at3) refreshSlot;
+            Context context = (Context) composer.k(d9.b);
+            Long lastSync = ((ScreenConfig) status.getValue()).lastSyncMillis;
+            Integer refresh = ((Number) refreshCount.getValue()).intValue();
+            boolean validatorChanged = composer.i(validator);
+            Object effect = composer.P();
+            String message = null;
+            AppService installed = null;
+            if (validatorChanged || effect == empty) {
+                effect = new SyncInfoEffect(validator, pendingTotal, null, (byte) 2);
+                composer.k0(effect);
+            }
+            bz8.e(lastSync, refresh, (ic2) effect, composer);
+            long total = ((Number) pendingTotal.getValue()).longValue();
+            // A total of 0 leaves message null, so the section and dialog are not shown.
+            if (total != 0L) {
+                // SERVER mode picks 2131691309, and any other mode picks 2131691308.
+                int messageRes = mode == BackupMode.SERVER ? 2131691309 : 2131691308;
+                Object[] args = {Formatters.formatTotal(total)};
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    AppService found = (AppService) ServiceContainer.get(AppService.class);
+                    if (found != null) {
+                        Strings.resolver = found;
+                        installed = found;
+                    }
+                    if (installed == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                    resolver = installed;
+                }
+                message = ServiceContainer.format(args, 1, resolver.resources, messageRes);
+            }
+            // With no pending total there is nothing to draw. The restart holder is set here
+            // because this return skips the one at the end.
+            if (message == null) {
+                d45 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new SyncActionsUpdate(validator, mode, onDoneValue, changed, defaults, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // The pending section and its dialog share confirmChecked. The check state survives
+            // opening and closing the dialog.
+            SettingsCard.Section(su9.c(-340084615, new PendingSectionContent(message, context, confirmChecked, showDialog, (byte) 23), composer), composer, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.b0(-1747944418);
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(showDialog, (byte) 13);
+                    composer.k0(dismiss);
+                }
+                km9.a((sb2) dismiss, su9.c(1795457043, new ConfirmContent(onDoneValue, scope, validator, showDialog, refreshCount, (byte) 19), composer), null,
+                        su9.c(-2088899887, new DismissButtonContent(showDialog, (byte) 15), composer), null, ParallelRunner.syncDialogTitle,
+                        su9.c(674499310, new ComposableWrapper2(mode, confirmChecked, (byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
+                        16276);
+                composer.q(false);
+            } else {
+                composer.b0(-1747325534);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SyncActionsUpdate(validator, mode, onDoneValue, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void ImageHeader(ft2 icon, String title, rp3 modifier, ld2 composer, int changed) {
+        icon.getClass();
+        title.getClass();
+        composer.c0(-1285406123);
+        // 0x180 is always set, so the modifier slot reads as both changed and unchanged. 0x93 then
+        // tests only the icon, title and bit 0.
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | 0x180;
+        rp3 usedModifier;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            v10 centerVertically = ve2.m0;
+            od5 rowPolicy = nd5.a(new tm(12.0F, true, new xw1((byte) 3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            op3 base = op3.X;
+            rp3 materialized = xu9.g(composer, base);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, rowPolicy);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ox9.d(ow8.g0, composer, keyHashValue);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materialized);
+            // dirty & 0xe carries the icon's bits. 0x1b0 marks the next two slots, so wq2.a does
+            // not compare them.
+            wq2.a(icon, null, rc6.q(base, 24.0F), ((ru0) composer.k(tu0.a)).a, composer, dirty & 0xe | 0x1b0, 0);
+            z57 headerStyle = ((jd7) composer.k(ld7.a)).h;
+            a57.b(title, new o73(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+                    dirty >> 3 & 0xe, 0, 131068);
+            composer.q(true);
+            usedModifier = base;
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposableBlock((byte) 2, changed, icon, title, usedModifier);
+        }
+    }
+
+    public static final void InfoCard(String title, String subtitle, sb2 onClick, ld2 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+        composer.c0(1076181885);
+        int dirty;
+        // Each parameter is compared only when the caller left its slot bits at 0 in changed; bits
+        // set there are used as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            op3 modifier = op3.X;
+            rp3 rowModifier = p79.g(uf8.c(rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11), 16.0F, 8.0F);
+            od5 rowPolicy = nd5.a(new tm(16.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materialized = xu9.g(composer, rowModifier);
+            lz0.m.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            k53 nodeFactory = y63.S0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            oy0 policySetter = ow8.f0;
+            ox9.d(policySetter, composer, rowPolicy);
+            oy0 localMapSetter = ow8.e0;
+            ox9.d(localMapSetter, composer, localMap);
+            Integer keyHashValue = keyHash;
+            oy0 keyHashSetter = ow8.g0;
+            ox9.d(keyHashSetter, composer, keyHashValue);
+            ox9.b(composer);
+            oy0 modifierSetter = ow8.d0;
+            o73 weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
+            fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            uh4 columnLocalMap = composer.m();
+            rp3 columnModifier = xu9.g(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ox9.d(policySetter, composer, columnPolicy);
+            ox9.d(localMapSetter, composer, columnLocalMap);
+            ue0.s(columnKeyHash, composer, keyHashSetter, composer);
+            ox9.d(modifierSetter, composer, columnModifier);
+            qs1 typography = ld7.a;
+            z57 titleStyle = ((jd7) composer.k(typography)).j;
+            qs1 colors = tu0.a;
+            a57.b(title, null, ((ru0) composer.k(colors)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe, 0, 131066);
+            // A null subtitle draws nothing under the title and still opens and closes its own b0
+            // branch.
+            if (subtitle != null) {
+                composer.b0(-1611087910);
+                z57 subtitleStyle = ((jd7) composer.k(typography)).k;
+                a57.b(subtitle, null, ((ru0) composer.k(colors)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        composer, dirty >> 3 & 0xe, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.b0(-1610965429);
+                composer.q(false);
+            }
+            composer.q(true);
+            wq2.a(ja6.p, null, tf9.b(modifier, "sharing_chevron"), ((ru0) composer.k(colors)).s, composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new InfoCardUpdate(title, subtitle, onClick, changed, (byte) 24);
+        }
+    }
+
+    public static final void AccountPanel(PostSubmissionStore store, SettingsStore2 settings, t62 itemsFlow, sb2 onPendingClick, sb2 onSettingsClick,
+                                          sb2 onSummaryClick, Notifier notifier, ld2 composer, int changed) {
+        ow8 empty = rz0.a;
+        store.getClass();
+        settings.getClass();
+        onPendingClick.getClass();
+        onSettingsClick.getClass();
+        onSummaryClick.getClass();
+        composer.c0(-172763039);
+        int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.g(settings) ? 32 : 16) | (composer.g(itemsFlow) ? 256 : 128)
+                | (composer.i(onPendingClick) ? 2048 : 1024) | (composer.i(onSettingsClick) ? 16384 : 8192)
+                | (composer.i(onSummaryClick) ? 131072 : 65536) | (composer.g(notifier) ? 1048576 : 524288);
+        // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which means all seven compared
+        // parameters are unchanged.
+        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Object remembered = composer.P();
+            if (remembered == empty) {
+                remembered = bz8.i(composer);
+                composer.k0(remembered);
+            }
+            r61 scope = (r61) remembered;
+            y42 enabledFlow = store.enabled;
+            Boolean initialEnabled = Boolean.FALSE;
+            pi6 enabled = rs9.a(enabledFlow, initialEnabled, composer, 48, 2);
+            pi6 pendingCount = rs9.a(store.pendingCount, 0, composer, 48, 2);
+            t62 storeItems = store.items;
+            ru1 noItems = ru1.X;
+            pi6 items = rs9.a(storeItems, noItems, composer, 48, 2);
+            int shifted = dirty >> 6;
+            // itemsFlow's bits 128/256 move right by 6 to 2/4, the first slot of rs9.a. 0x30 is
+            // added as in the other rs9.a calls.
+            pi6 externalItems = rs9.a(itemsFlow, noItems, composer, shifted & 0xe | 0x30, 2);
+            Object infoSlot = composer.P();
+            if (infoSlot == empty) {
+                infoSlot = ts9.b(initialEnabled);
+                composer.k0(infoSlot);
+            }
+            at3 showInfo = (at3) infoSlot;
+            ImageHeader(ja6.k0, rt9.b(2131691382, composer), null, composer, 0);
+            op3 modifier = op3.X;
+            rp3 fullWidth = rc6.g(modifier, 1.0F);
+            t33 buttonDefaults = p67.a;
+            rp3 minHeight = rc6.k(fullWidth, 56.0F, 0.0F, 2);
+            boolean isEnabled = (Boolean) enabled.getValue();
+            jc5 switchRole = new jc5(2);
+            // (dirty & 0x70) == 32 and (dirty & 0x380000) == 1048576 mean the settings and
+            // notifier slots are marked changed. Together with scope and store, they force a new
+            // toggle action.
+            boolean toggleKeys = composer.i(scope) | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.i(store)) | (dirty & 0x380000) == 1048576;
+            Object toggle = composer.P();
+            if (toggleKeys || toggle == empty) {
+                toggle = new ToggleSyncAction(scope, settings, store, notifier, (byte) 25);
+                composer.k0(toggle);
+            }
+            rp3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (ub2) toggle, 10);
+            od5 rowPolicy = nd5.a(wm.f, ve2.m0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materialized = xu9.g(composer, toggleable);
+            lz0.m.getClass();
+            k53 nodeFactory = y63.S0;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            oy0 policySetter = ow8.f0;
+            ox9.d(policySetter, composer, rowPolicy);
+            oy0 localMapSetter = ow8.e0;
+            ox9.d(localMapSetter, composer, localMap);
+            Integer keyHashValue = keyHash;
+            oy0 keyHashSetter = ow8.g0;
+            ox9.d(keyHashSetter, composer, keyHashValue);
+            ox9.b(composer);
+            oy0 modifierSetter = ow8.d0;
+            o73 weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
+            fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            uh4 columnLocalMap = composer.m();
+            rp3 columnModifier = xu9.g(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ox9.d(policySetter, composer, columnPolicy);
+            ox9.d(localMapSetter, composer, columnLocalMap);
+            ue0.s(columnKeyHash, composer, keyHashSetter, composer);
+            ox9.d(modifierSetter, composer, columnModifier);
+            String label = rt9.b(2131691380, composer);
+            qs1 typography = ld7.a;
+            a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).j, composer,
+                    0, 0, 131070);
+            a57.b(rt9.b(2131691379, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+            composer.q(true);
+            ku6.a((Boolean) enabled.getValue(), null, null, false, null, composer, 48, 124);
+            composer.q(true);
+            Object openInfo = composer.P();
+            if (openInfo == empty) {
+                openInfo = new StateSetter(showInfo, (byte) 14);
+                composer.k0(openInfo);
+            }
+            ru9.g((sb2) openInfo, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
+            // The summary card needs both the enabled flag and a pending count above 0. The
+            // pending card further down needs only the count.
+            if ((Boolean) enabled.getValue() && ((Number) pendingCount.getValue()).intValue() > 0) {
+                composer.b0(-1410781150);
+                boolean itemsChanged = composer.g((List) items.getValue());
+                Object totalSlot = composer.P();
+                // The sum of added, modified and removed is recomputed only when the items list
+                // changes. For example, 3 + 1 + 2 is cached as 6.
+                if (itemsChanged || totalSlot == empty) {
+                    CountSummary counts = ItemCounts.summarize((List) items.getValue()).counts;
+                    totalSlot = counts.added + counts.modified + counts.removed;
+                    composer.k0(totalSlot);
+                }
+                int total = ((Number) totalSlot).intValue();
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                String summaryTitle = resolver.resources.getString(2131689916);
+                summaryTitle.getClass();
+                List external = (List) externalItems.getValue();
+                int hasUnsynced;
+                checkItems: {
+                    noneUnsynced: {
+                        // For a non-empty list, hasUnsynced becomes 1 as soon as one item has
+                        // synced set to false. An empty list, or one where every item is synced,
+                        // gives 0.
+                        if (external == null || !external.isEmpty()) {
+                            Iterator iterator = external.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noneUnsynced;
+                                }
+                            } while (((SyncItem) iterator.next()).synced);
+                            hasUnsynced = 1;
+                            break checkItems;
+                        }
+                    }
+                    hasUnsynced = 0;
+                }
+                String summarySubtitle;
+                // Subtitle choice: a zero total uses 2131689914. Any unsynced external item uses
+                // 2131689913 with the total. Otherwise 2131689912 is used with the total.
+                if (total == 0) {
+                    AppService textResolver = Strings.resolver;
+                    if (textResolver == null) {
+                        textResolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (textResolver != null) {
+                            Strings.resolver = textResolver;
+                        } else {
+                            textResolver = null;
+                        }
+                        if (textResolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    summarySubtitle = textResolver.resources.getString(2131689914);
+                    summarySubtitle.getClass();
+                } else if (hasUnsynced != 0) {
+                    Object[] args = {total};
+                    AppService textResolver = Strings.resolver;
+                    if (textResolver == null) {
+                        textResolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (textResolver != null) {
+                            Strings.resolver = textResolver;
+                        } else {
+                            textResolver = null;
+                        }
+                        if (textResolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    summarySubtitle = ServiceContainer.format(args, 1, textResolver.resources, 2131689913);
+                } else {
+                    Object[] args = {total};
+                    AppService textResolver = Strings.resolver;
+                    if (textResolver == null) {
+                        textResolver = (AppService) ServiceContainer.get(AppService.class);
+                        if (textResolver != null) {
+                            Strings.resolver = textResolver;
+                        } else {
+                            textResolver = null;
+                        }
+                        if (textResolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            return;
+                        }
+                    }
+                    summarySubtitle = ServiceContainer.format(args, 1, textResolver.resources, 2131689912);
+                }
+                // onSummaryClick's bits 65536/131072 move right by 9 to 128/256, which is
+                // InfoCard's onClick slot.
+                InfoCard(summaryTitle, summarySubtitle, onSummaryClick, composer, dirty >> 9 & 0x380);
+                composer.q(false);
+            } else {
+                composer.b0(-1410566847);
+                composer.q(false);
+            }
+            if ((Boolean) enabled.getValue()) {
+                composer.b0(-1410478621);
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                String settingsTitle = resolver.resources.getString(2131691474);
+                settingsTitle.getClass();
+                AppService subtitleResolver = Strings.resolver;
+                if (subtitleResolver == null) {
+                    subtitleResolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (subtitleResolver != null) {
+                        Strings.resolver = subtitleResolver;
+                    } else {
+                        subtitleResolver = null;
+                    }
+                    if (subtitleResolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return;
+                    }
+                }
+                String settingsSubtitle = subtitleResolver.resources.getString(2131691470);
+                settingsSubtitle.getClass();
+                // onSettingsClick's bits 8192/16384 move right by 6 to 128/256, which is
+                // InfoCard's onClick slot.
+                InfoCard(settingsTitle, settingsSubtitle, onSettingsClick, composer, shifted & 0x380);
+                composer.q(false);
+            } else {
+                composer.b0(-1410388287);
+                composer.q(false);
+            }
+            if (((Number) pendingCount.getValue()).intValue() > 0) {
+                composer.b0(-1410364293);
+                // onPendingClick's bits 1024/2048 move right by 3 to 128/256. 0x30 fills the
+                // subtitle slot so InfoCard skips comparing the null subtitle.
+                InfoCard(rt9.c(2131691381, new Object[]{((Number) pendingCount.getValue()).intValue()}, composer), null, onPendingClick, composer,
+                        dirty >> 3 & 0x380 | 0x30);
+                composer.q(false);
+            } else {
+                composer.b0(-1410235519);
+                composer.q(false);
+            }
+            if ((Boolean) showInfo.getValue()) {
+                composer.b0(1478529778);
+                Object closeInfo = composer.P();
+                if (closeInfo == empty) {
+                    closeInfo = new StateSetter(showInfo, (byte) 16);
+                    composer.k0(closeInfo);
+                }
+                SettingsCard.HelpDialog((sb2) closeInfo, composer, 6);
+            } else {
+                composer.b0(-1410170047);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AccountPanelUpdate(store, settings, itemsFlow, onPendingClick, onSettingsClick, onSummaryClick, notifier, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Returns null, after calling xw1.o, when no AppService is installed. getOfflineMessage and
+     * describeHttpError do the same.
+     */
+    public static final String getLoadingMessage() {
+        AppService resolver = Strings.resolver;
+        if (resolver == null) {
+            resolver = (AppService) ServiceContainer.get(AppService.class);
+            if (resolver != null) {
+                Strings.resolver = resolver;
+            } else {
+                resolver = null;
+            }
+            if (resolver == null) {
+                xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.resources.getString(2131691217);
+        string.getClass();
+        return string;
+    }
+
+    public static final String getOfflineMessage() {
+        AppService resolver = Strings.resolver;
+        if (resolver == null) {
+            resolver = (AppService) ServiceContainer.get(AppService.class);
+            if (resolver != null) {
+                Strings.resolver = resolver;
+            } else {
+                resolver = null;
+            }
+            if (resolver == null) {
+                xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        String string = resolver.resources.getString(2131691216);
+        string.getClass();
+        return string;
+    }
+
+    public static final boolean isNetworkAvailable(Context context) {
+        context.getClass();
+        Object systemService = context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager;
+        if (systemService instanceof ConnectivityManager) {
+            connectivityManager = (ConnectivityManager) systemService;
+        } else {
+            connectivityManager = null;
+        }
+        // A missing or differently typed connectivity service is treated as offline rather than
+        // raising.
+        if (connectivityManager == null) {
+            return false;
+        }
+        // With no active network, the capabilities come back null and the method reports offline.
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        if (networkCapabilities == null) {
+            return false;
+        }
+        // Only NET_CAPABILITY_INTERNET is checked, not NET_CAPABILITY_VALIDATED. A network that
+        // claims internet but has not been validated still counts as available.
+        return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    public static final String describeHttpError(int code, String detail) {
+        detail.getClass();
+        // Codes 200, 400, 502 and 504 format the server's detail into 2131691325. Code 401 gets a
+        // fixed string. Any other code, e.g. 404, is formatted into 2131691323 itself.
+        if (code != 200 && code != 502 && code != 504 && code != 400) {
+            if (code != 401) {
+                Object[] args = {code};
+                AppService resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                return ServiceContainer.format(args, 1, resolver.resources, 2131691323);
+            }
+            AppService resolver = Strings.resolver;
+            if (resolver == null) {
+                resolver = (AppService) ServiceContainer.get(AppService.class);
+                if (resolver != null) {
+                    Strings.resolver = resolver;
+                } else {
+                    resolver = null;
+                }
+                if (resolver == null) {
+                    xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                    return null;
+                }
+            }
+            String string = resolver.resources.getString(2131691336);
+            string.getClass();
+            return string;
+        }
+        Object[] args = {detail};
+        AppService resolver = Strings.resolver;
+        if (resolver == null) {
+            resolver = (AppService) ServiceContainer.get(AppService.class);
+            if (resolver != null) {
+                Strings.resolver = resolver;
+            } else {
+                resolver = null;
+            }
+            if (resolver == null) {
+                xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return ServiceContainer.format(args, 1, resolver.resources, 2131691325);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpCallback implements SimpleCallback {
+    @Override
+    public final void onCallback() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NoOpSerializer implements Binder2 {
+
+    public static final NoOpSerializer INSTANCE = new NoOpSerializer();
+
+    static {
+        AnnotationRegistry.register(AnnotationRegistry.add(Annotated.class, AnnotationRegistry.wrap(AnnotationRegistry.add(Annotated.class, AnnotationRegistry.wrap(AnnotationRegistry.add(Annotated.class, new ProtoTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(final Object p0, final Object p1) {
+        if (p0 == null) {
+            final var c = (EncoderContext) p1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NoOpVisitor implements y34 {
+    public static final NoOpVisitor INSTANCE = new NoOpVisitor();
+
+    static {
+        iq7.p(iq7.k(tt8.class, new xs8(1)));
+    }
+
+    /**
+     * Never returns normally: null throws NullPointerException, and anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object element, Object metadata) {
+        if (element == null) {
+            z34 target = (z34) metadata;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

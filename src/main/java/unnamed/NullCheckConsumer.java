@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NullCheckConsumer implements BiAction {
+    public static final NullCheckConsumer INSTANCE = new NullCheckConsumer();
+
+    @Override
+    public final void acceptNonNull2(Object target, Object value) {
+        // Both branches throw, so this method never returns normally.
+        if (target == null) {
+            CastTarget castTarget = (CastTarget) value;
+            // Throwing null raises a NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    // static initializer
+    static {
+        // All eleven locals refer to the same class object.
+        Class<Annotated> level1 = Annotated.class;
+        Class<Annotated> level2 = Annotated.class;
+        Class<Annotated> level3 = Annotated.class;
+        Class<Annotated> level4 = Annotated.class;
+        Class<Annotated> level5 = Annotated.class;
+        Class<Annotated> level6 = Annotated.class;
+        Class<Annotated> level7 = Annotated.class;
+        Class<Annotated> level8 = Annotated.class;
+        Class<Annotated> level9 = Annotated.class;
+        Class<Annotated> level10 = Annotated.class;
+        Class<Annotated> level11 = Annotated.class;
+        // Nests twelve j/n calls around a ChainSeed of 1, passing counts 2 to 12 in order, and
+        // hands the result to p once, when the class loads.
+        iq7.p(iq7.j(Annotated.class,
+                iq7.n(iq7.j(level11,
+                iq7.n(iq7.j(level10,
+                iq7.n(iq7.j(level9,
+                iq7.n(iq7.j(level8,
+                iq7.n(iq7.j(level7,
+                iq7.n(iq7.j(level6,
+                iq7.n(iq7.j(level5,
+                iq7.n(iq7.j(level4,
+                iq7.n(iq7.j(level3, iq7.n(iq7.j(level2, iq7.n(iq7.j(level1, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                8)), 9)), 10)), 11)), 12)));
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NullCheckingConsumer2 implements y34 {
+    public static final NullCheckingConsumer2 INSTANCE;
+
+    static {
+        NullCheckingConsumer2 instance = new NullCheckingConsumer2();
+        INSTANCE = instance;
+        iq7.p(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, new ul8(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object key, Object providerContext) {
+        if (key == null) {
+            z34 context = (z34) providerContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

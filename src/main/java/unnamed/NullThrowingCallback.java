@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Binder whose static block registers a three-level converter chain for Token2 when the class
+ * loads.
+ */
+public final class NullThrowingCallback implements Binder2 {
+   public static final NullThrowingCallback a = new NullThrowingCallback();
+
+   static {
+      // Inner, middle and outer levels all use the same type.
+      Class<Token2> innerType = Token2.class;
+      Class<Token2> middleType = Token2.class;
+      ConverterChain.register(
+         ConverterChain.chainOf(
+            Token2.class,
+            ConverterChain.withLevel(
+               ConverterChain.chainOf(middleType, ConverterChain.withLevel(ConverterChain.chainOf(innerType, new SchemaField(1)), 2)), 3
+            )
+         )
+      );
+   }
+
+   // Never succeeds: a null value is rejected, any other value has the wrong type.
+   @Override
+   public final void bind(Object value, Object target) {
+      if (value == null) {
+         StateMachine machine = (StateMachine)target;
+         // Throwing null raises a NullPointerException.
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

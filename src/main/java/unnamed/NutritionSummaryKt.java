@@ -1,0 +1,71 @@
+package unnamed;
+
+public abstract class NutritionSummaryKt {
+
+    /**
+     * Tween of 300 ms with no delay, using the shared easing curve.
+     */
+    public static final TweenSpec spec = AnimationSpecKt.tween(300, 0, Easings.curve, 2);
+
+    /**
+     * Wraps content in a tooltip box whose tooltip shows the nutrition summary text. Magic carries
+     * the caller's change and force flags.
+     */
+    public static void ShowSummary(final ComposableContent content, Composer composer, final int magic) {
+        int hash;
+        composer.startRestartGroup(1033612924);
+        // The body runs only when the flags say inputs changed or a full run is forced. Otherwise
+        // the whole group is skipped.
+        if (composer.shouldExecute(magic & 1, (magic & 19) != 18)) {
+            String label = StringResources.stringResource(R.string.nutrition_summary, composer);
+            Modifier mod = new SourceStateAdapter(Alignment3.horizontalAlignment);
+            MeasurePolicy bAlign = BoxAlignments.boxMeasurePolicy(Alignment3.contentAlignment, false);
+            hash = DrawHelpers.hashOf(composer);
+            CompositionLocalMap cLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifier.ModifierMerger(composer, mod);
+            NavDefaults.Logger2.getClass();
+            // Opened here and closed by end(true) below. The two must stay paired.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(DelegatingNode.EventType);
+            } else {
+                composer.useNode();
+            }
+
+            ViewNodeUtils.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, bAlign);
+            ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, cLocal);
+            MultiLambda2 setCollapsed = FoodDataHelper.TWELVE_TAG_BYTE;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // one.
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
+                ServiceLocator.applyCompositeKeyHash(hash, composer, hash, setCollapsed);
+            }
+            ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, mod2);
+            TooltipKt.TooltipBox(
+                    TooltipDefaults.rememberPositionProvider(1, composer, 390),
+
+                    ComposableLambdas.rememberComposableLambda(
+                            2059851063,
+                            new TextLambda(label, (byte) 1),
+                            composer
+                    ),
+                    TooltipKt.rememberTooltipState(composer),
+                    null,
+                    false,
+                    content,
+                    composer,
+                    100663344
+            );
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // Lets recomposition rerun this call with the same content and flags.
+        scope.block = new RestartLambda(content, magic, (byte) 17);
+    }
+}

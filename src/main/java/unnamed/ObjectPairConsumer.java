@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ObjectPairConsumer implements BiAction {
+    public static final ObjectPairConsumer INSTANCE = new ObjectPairConsumer();
+
+    /**
+     * Always throws: NullPointerException for a null first argument, ClassCastException otherwise.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            CastTarget castTarget = (CastTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<Annotated> first = Annotated.class;
+        Class<Annotated> second = Annotated.class;
+        Class<Annotated> third = Annotated.class;
+        FieldDescriptors.build(FieldDescriptors.withProperty(Annotated.class, FieldDescriptors.withTag(FieldDescriptors.withProperty(third, FieldDescriptors.withTag(FieldDescriptors.withProperty(second, FieldDescriptors.withTag(FieldDescriptors.withProperty(first, new TagValue(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Receives events and state updates and can be reset.
+ */
+public interface Observer2 {
+
+    void reset();
+
+    void onEvent(ObservedEvent event);
+
+    void onState(ObservedState state);
+
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+object OcrReportExporter {
+    val modes: List<CaptureMode> = listOf(CaptureMode.AUTO, CaptureMode.HDR, CaptureMode.NIGHT)
+
+
+    val recentModes: ArrayList<CaptureMode> = arrayListOf(CaptureMode.RECENT, CaptureMode.TODAY)
+
+    val timestampFormat: DateTimeFormatter =
+        DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss-SSS")
+
+    /**
+     * Builds a name from the timestamp in the device's local zone plus the suffix, e.g.
+     * 1700000000123 with "hdr" gives something like "20231114-221320-123-hdr". Millisecond
+     * precision keeps captures taken within the same second distinct.
+     */
+    fun timestampedName(timestampMillis: Long, suffix: String): String =
+        timestampFormat
+            .withZone(ZoneId.systemDefault())
+            .format(Instant.ofEpochMilli(timestampMillis)) +
+            "-" +
+            suffix
+
+    suspend fun saveCapture(
+        coroutineScope: CoroutineScope2,
+        originalPath: File,
+        imagePath: File,
+        mode: String,
+        setSavedPreview: EditSection,
+    ) {
+        // One timestamp feeds the name, so the stored files and the preview share one name.
+        val timestamp = System.currentTimeMillis()
+        val savedName = timestampedName(timestamp, mode)
+        // The copy runs on the IO dispatcher; a null result ends the save without launching the
+        // follow-up block, so the preview is never updated.
+        val savedPreview =
+            CoroutineLauncher.withContext(
+                Dispatchers4.IO,
+                RegisterPeerRequest(originalPath, imagePath, savedName),
+            ) ?: return
+        CoroutineLauncher.launch(
+            coroutineScope,
+            block =
+                SaveCaptureBlock(
+                    savedPreview = savedPreview,
+                    savedName = savedName,
+                    setSavedPreview = setSavedPreview,
+                    originalPath = originalPath,
+                    mode = mode,
+                ),
+        )
+    }
+
+
+    /**
+     * Any failure loading model info or the recognizer yields an empty list rather than an
+     * exception. Only recentModes are checked, not modes.
+     */
+    suspend fun filterSupportedModes(context: Context): List<CaptureMode> {
+        val ocrInfo = runCatching { ModelInfoLoader.load(context) }.getOrElse {
+            return emptyList()
+        }
+        val recognizer = loadRecognizer(context, ocrInfo) ?: return emptyList()
+        // A mode whose availability check throws counts as unavailable instead of aborting the
+        // whole filter.
+        return recentModes.filter { mode ->
+            runCatching { recognizer.isModeAvailable(ExecutionContext.DEFAULT, mode.code) }.getOrDefault(false)
+        }
+    }
+
+    fun formatOcrReport(
+        modeName: String,
+        width: Int,
+        height: Int,
+        lines: List<OcrLine>?,
+        panel: FoodCard?,
+    ): String {
+        val sb = StringBuilder()
+        sb.appendLine("mode: $modeName")
+        sb.appendLine("file: ${width}x${height}")
+        // A null line list means recognition failed; the report then holds only the mode and size
+        // header.
+        if (lines == null) {
+            sb.appendLine("ocr: failed")
+            return sb.toString()
+        }
+        // Lines without a confidence are left out of the mean, so the mean covers scored lines
+        // only; "-" shows when none have a score.
+        val confidences = lines.mapNotNull { it.confidence }
+        sb.appendLine("lines: ${lines.size}")
+        sb.appendLine(
+            "mean confidence: " +
+                if (confidences.isEmpty()) {
+                    "-"
+                } else {
+                    // Locale.ROOT keeps a dot as the decimal separator whatever the device locale,
+                    // so reports compare across devices.
+                    String.format(Locale.ROOT, "%.3f", confidences.sumOf { it.toDouble() } / confidences.size)
+                },
+        )
+        if (panel != null) {
+            val values = panel.values
+            val micros = panel.micros
+            sb.appendLine("panel: ${panel.panelName}")
+            sb.appendLine("basis: ${panel.basis}")
+            sb.appendLine("values: ${values.size}")
+            values.forEach { (kind, value) ->
+                val unsure = if (value.isUnsure) " unsure ${value.unsureReason}" else ""
+                sb.appendLine("  $kind = ${value.amount} (\"${value.rawText}\")$unsure")
+            }
+            if (micros.isNotEmpty()) {
+                sb.appendLine("micros: ${micros.size}")
+            }
+            micros.forEach { (name, value) ->
+                val unsure = if (value.isUnsure) " unsure ${value.unsureReason}" else ""
+                sb.appendLine("  $name = ${value.amount} (\"${value.rawText}\")$unsure")
+            }
+            panel.ingredients?.let { sb.appendLine("ingredients: $it") }
+            if (panel.unsureWords.isNotEmpty()) {
+                sb.appendLine("unsure words: ${panel.unsureWords.joinToString()}")
+            }
+        }
+        sb.appendLine("--- ML Kit lines")
+        lines.forEach { line ->
+            val score = line.confidence?.let { String.format(Locale.ROOT, "%.2f", it) } ?: "-"
+            sb.appendLine("$score  ${line.text}")
+        }
+        return sb.toString()
+    }
+
+    suspend fun loadRecognizer(
+        context: Context,
+        ocrInfo: ModelInfo,
+    ): TextRecognizer? {
+        return runCatching {
+            val future = TextRecognizer.getInstanceAsync(context, ocrInfo)
+            // Suspends until the listener resumes the continuation; a failure or cancellation
+            // surfaces here and runCatching turns it into null.
+            suspendCancellableCoroutine<TextRecognizer> { continuation ->
+                future.addListener(RecognizerListener(continuation, future), DirectExecutor2.sInline)
+            }
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class OffsetFloatFunction implements e50 {
+    public final sb2 offsetProvider;
+    public final h63 layoutDirection;
+    public final boolean reversed;
+    public final e50 delegate;
+
+    public OffsetFloatFunction(sb2 offsetProvider, h63 layoutDirection, boolean reversed,
+                       e50 delegate) {
+        this.offsetProvider = offsetProvider;
+        this.layoutDirection = layoutDirection;
+        this.reversed = reversed;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final float a(float currentValue, float delta, float target) {
+        float offset = (float) ((Number) this.offsetProvider.a()).intValue();
+        boolean isRtl = this.layoutDirection == h63.Rtl;
+        if (this.reversed || !isRtl) {
+            currentValue -= offset;
+        }
+        return this.delegate.a(currentValue, delta, target - offset);
+    }
+}

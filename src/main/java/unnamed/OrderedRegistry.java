@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class OrderedRegistry {
+  public final LinkedHashMap entries = new LinkedHashMap<>();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * A drawable surface that reports its size and timestamp and whether it has content.
+ */
+public interface PaintableSurface {
+    long getTimestamp();
+
+    int getHeight();
+
+    int getWidth();
+
+    void draw(Canvas canvas);
+
+    boolean isEmpty();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairedStrings extends StringPairBase {
+    public PairedStrings(String str, String str2) {
+        super(str, str2);
+    }
+}

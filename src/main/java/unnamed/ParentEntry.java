@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ParentEntry {
+    public TreeNode parent;
+    public TaggedConstant node;
+}

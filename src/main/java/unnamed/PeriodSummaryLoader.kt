@@ -1,0 +1,187 @@
+package unnamed
+
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.first
+
+/**
+ * Loads the period summary for [key] and reports why a load failed through [stateFlow].
+ * [loadSummary] runs at most one load at a time; [fetchSummary] stops once a load has succeeded.
+ */
+class PeriodSummaryLoader(
+    private val store: ShoppingRepository,
+    private val key: String?,
+    private val dataSource: SettingStore,
+    private val scope: CameraEvent,
+    private val scheduler: suspend (String) -> Unit,
+) {
+    // Single-flight guard for loadSummary and one-shot flag for fetchSummary.
+    private var loading = false
+    private var loaded = false
+
+    private val session = store.db
+    private val keyScope = if (key != null) session.entityQuery(key) else SuspendBlock2()
+    private val ioDispatcher = session.dispatchQuery()
+    private val combinedFlow: FlowOperatorDispatch = FlowOperatorDispatch(
+        arrayOf(keyScope, session.databaseCall(), session.settingsQuery(), ioDispatcher),
+        Merge(),
+    )
+    private val listFlow: FlowOperatorDispatch = ListFlowFactory.combine(
+        dataSource.stateFlow,
+        combinedFlow,
+        ioDispatcher,
+        ContentBuilder(4),
+    )
+
+    private val derivedFlow = CombinedFlow(ioDispatcher, keyScope, PresenceFlowTask(3))
+
+    private val resultFlow = FlowOperatorDispatch(arrayOf(ioDispatcher, keyScope, session.databaseCall(), store.optionsQuery(), combinedFlow), FlowList())
+
+    /** Message from the last failed load; null otherwise. */
+    val stateFlow = ComposeHelpers2.createState<String?>(null)
+
+    /**
+     * Loads the summary for [key]; null when there is no key, a load is already running
+     * or the load failed.
+     */
+    suspend fun loadSummary(
+        newAmount: Double,
+        newUnit: String,
+        eatenAt: Long?,
+        locationId: String?,
+        offline: Boolean?,
+        settled: Boolean,
+    ): StockItemRow? {
+        // A null key ends the call before the guard is taken, so it never blocks a later load.
+        val entryKey = key ?: return null
+        if (loading) return null // single-flight
+        loading = true
+        try {
+            return computeSummary(entryKey, newAmount, newUnit, eatenAt, locationId, offline, settled)
+        } finally {
+            // Cleared in finally so a thrown or cancelled load does not leave every later call
+            // returning null.
+            loading = false
+        }
+    }
+
+    /**
+     * A [loadSummary] without a location that only runs until one call has returned a summary;
+     * null once [loaded] is set or when the load returned nothing.
+     */
+    suspend fun fetchSummary(
+        newAmount: Double,
+        newUnit: String,
+        eatenAt: Long?,
+        offline: Boolean?,
+    ): StockItemRow? {
+        if (loaded) return null // fetch it once
+        val fetched = loadSummary(newAmount, newUnit, eatenAt, null, offline, false)
+        // Only a non-null result marks the fetch done; a failed or skipped load lets the next call
+        // try again.
+        if (fetched != null) loaded = true
+        return fetched
+    }
+
+    private suspend fun computeSummary(
+        entryKey: String,
+        newAmount: Double,
+        newUnit: String,
+        eatenAt: Long?,
+        locationId: String?,
+        offline: Boolean?,
+        settled: Boolean,
+    ): StockItemRow? {
+        // The previous error is cleared first, so a failure message only ever describes the latest
+        // load.
+        stateFlow.setValue(null)
+        val locations = ioDispatcher.first()
+        // A blank id means no location; a missing, unknown or removed one falls back to listFlow.
+        val location = when {
+            locationId == null -> listFlow.first()
+            locationId == "" -> null
+            locations.any { it.id == locationId && !it.removed } -> locationId
+            else -> listFlow.first()
+        }
+        val state = resultFlow.first()
+        // The period is a UTC date; with unit "month" it is moved to the first day, so a meal
+        // eaten at epoch millis 1_700_000_000_000 gives 2023-11-01 rather than 2023-11-14.
+        val period = if (newUnit == "none" || eatenAt == null) {
+            null
+        } else {
+            val date = Instant.ofEpochMilli(eatenAt).atZone(ZoneOffset.UTC).toLocalDate()
+            (if (newUnit == "month") date.withDayOfMonth(1) else date).toString()
+        }
+        val currentId = state.currentId
+        val items = state.items
+        val today = store.today()
+        var dated = false
+        val autoDate = settled && newUnit == "none"
+        // Null when location is not active in items; otherwise true when currentId is not active
+        // there.
+        val currentMissing = if (!Locations.isActive(location, items)) null else !Locations.isActive(currentId, items)
+        val dateText = if (currentMissing != null) {
+            // With offline unset, whether currentId is missing decides if today's date is stamped.
+            if (offline ?: currentMissing) today.toString() else null
+        } else if (autoDate && offline != false) {
+            // Only a dated kind of a non-removed matching item stamps today's date here.
+            if (!location.isNullOrEmpty()) {
+                val match = items.firstOrNull { it.id == location && !it.removed }
+                if (match != null) dated = Locations.isDatedKind(match.kind)
+            }
+            if (dated) today.toString() else null
+        } else {
+            null
+        }
+        val p = StockItemRow(
+            "",
+            entryKey,
+            location,
+            period,
+            newUnit,
+            newAmount,
+            null,
+            null,
+            null,
+            "",
+            false,
+            0L,
+            dateText,
+        )
+        val summary = store.cacheRecord(p)
+        // A failed cache leaves the reason from validateRecord in stateFlow for the caller to
+        // show.
+        if (summary == null) {
+            val error = store.validateRecord(p)
+            stateFlow.setValue(error)
+            return null
+        }
+        val n = summary.locationId
+        // The scheduler only sees a non-empty location id, while the data source is written even
+        // when there is none, as an empty string.
+        if (n != null && n.isNotEmpty()) scheduler(n)
+        dataSource.write((n ?: ""))
+        return summary
+    }
+
+    companion object {
+
+        fun describeLimit(max: Long?, amount: String, unit: String): String? {
+            val parsed = LocaleHolder.parseAmount(amount)
+            if (parsed == null || parsed <= 0.0) {
+                val app = ImageBands.stringResolver
+                    ?: ServiceLocator.find(StringResolver::class.java)?.also { ImageBands.stringResolver = it }
+                    ?: error("Strings.resolver not installed (App.onCreate sets it)")
+                return app.app.getString(2131689518)
+            }
+            // Written as a negation so that NaN also takes this branch.
+            if (!(parsed <= 100_000.0)) return ValueChecks.overLimitMessage()
+            // No message is needed when the unit is "none" or a max is already set.
+            if (unit == "none" || max != null) return null
+            val app = ImageBands.stringResolver
+                ?: ServiceLocator.find(StringResolver::class.java)?.also { ImageBands.stringResolver = it }
+                ?: error("Strings.resolver not installed (App.onCreate sets it)")
+            return app.app.getString(R.string.add_amount_no_limit_inline)
+        }
+    }
+}

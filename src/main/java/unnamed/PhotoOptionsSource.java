@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to LifecycleCallbacks.
+ */
+public interface PhotoOptionsSource extends LifecycleCallbacks {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Where a picked image comes from.
+ */
+public enum PickerSource {
+    CAMERA,
+    GALLERY;
+
+    private PickerSource() {
+    }
+}

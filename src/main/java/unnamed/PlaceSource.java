@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * A source of place data whose listeners receive SessionCallback events on the Executor they were
+ * registered with.
+ */
+public interface PlaceSource extends PlaceInfo {
+    Set getKeys();
+
+    void register(SessionCallback listener, Executor executor);
+
+    Set getFlags();
+
+    boolean isReady();
+
+    void unregister(SessionCallback listener);
+
+    default PlaceSource self() {
+        return this;
+    }
+
+    default void setCallback(Config2 config) {
+        // Rejects a null config before it replaces the shared current callback.
+        config.getClass();
+        CallbackHolder.current = config;
+    }
+
+    boolean isEnabled();
+
+    String getName();
+
+    Object getValue();
+
+    Object lookup(String event);
+
+    StateSource getSource();
+
+    /**
+     * Items for the given direction.
+     */
+    List getItems(int direction);
+
+    Rect getBounds();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Placement2 {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+class PlusHouseholdManager(val repository: DispatchTask3) {
+    /**
+     * Both channels share the repository's source, which must be a StoreHost, and differ only in
+     * their tag values 2 and 3.
+     */
+    val firstChannel = ShoppingChannel((repository.source as StoreHost).createHandle(), 2)
+    val secondChannel = ShoppingChannel((repository.source as StoreHost).createHandle(), 3)
+
+    suspend fun sendPlusRequest(
+        deviceId: Long,
+        target: String,
+        enabled: Boolean
+    ) {
+        // The device id, target and flag travel together in one sync continuation.
+        PeerSyncRequestDispatch.execute(this.repository, HubPlusSyncContinuation(enabled, target, deviceId))
+    }
+
+    suspend fun sendHouseholdRequest(reply: HouseholdPlusReply) {
+        PeerSyncRequestDispatch.execute(repository, CoroutineTask2(reply, 15))
+    }
+
+    companion object {
+        /**
+         * Preference keys for the household target, state, timestamp and proof values.
+         */
+        val householdTargetKey = PrefKey("plus_household_target")
+        val householdKey = PrefKey("plus_household")
+        val householdAtKey = PrefKey("plus_household_at")
+        val householdProofKey = PrefKey("plus_household_proof")
+    }
+}

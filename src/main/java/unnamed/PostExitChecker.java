@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reports true only when both phases are PostExit and the owner's transition is not being seeked.
+ */
+public final class PostExitChecker extends LambdaBase implements BinaryFunction {
+    public final AnimatedHost owner;
+
+    public PostExitChecker(AnimatedHost owner) {
+        super(2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object firstState, Object secondState) {
+        VisibilityPhase firstColor = (VisibilityPhase) firstState;
+        VisibilityPhase secondColor = (VisibilityPhase) secondState;
+        VisibilityPhase postExit = VisibilityPhase.PostExit;
+        // During seeking the result stays false even if both phases are PostExit.
+        return firstColor == postExit && secondColor == postExit && !this.owner.transition.seeking;
+    }
+}

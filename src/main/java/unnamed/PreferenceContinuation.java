@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PreferenceContinuation extends ContinuationBase {
+    public Object result;
+    public int labelBits;
+
+    public final Preference owner;
+    public PreferenceContinuation(Preference owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.invoke(null, PreferenceContinuation.this);
+    }
+}

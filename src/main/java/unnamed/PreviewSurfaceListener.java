@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+
+/*
+ * TextureView listener: wraps the texture in a PreviewSurface once it is available and
+ * starts the preview work, and releases the wrapper when the texture is destroyed.
+ */
+public final class PreviewSurfaceListener extends BaseComponent implements TextureView.SurfaceTextureListener {
+
+    public PreviewSurface surface;
+    public final Matrix transform = new Matrix();
+
+    public PreviewSurfaceListener(final StateProvider2 recordingVideo) {
+        super(recordingVideo);
+    }
+
+    @Override
+    public final void onSurfaceTextureAvailable(final SurfaceTexture surfaceTexture, final int width, final int height) {
+        final PreviewSurface surface = new PreviewSurface(surfaceTexture);
+        // Each newly available texture replaces the previous wrapper without releasing it here.
+        this.surface = surface;
+        if (!PackedSize.areEqual(0L, 0L)) {
+            surfaceTexture.setDefaultBufferSize(0, 0);
+        }
+        // The preview job starts only when a handler is set. The undispatched start runs the
+        // worker on this thread until it first suspends.
+        if (this.handler != null) {
+            final SuspendWorker worker = new SuspendWorker(this, surface, null, (byte) 5);
+            this.job = Launcher.launch(this.scope, null, StartMode.UNDISPATCHED, worker, 1);
+        }
+    }
+
+    @Override
+    public final boolean onSurfaceTextureDestroyed(final SurfaceTexture surfaceTexture) {
+        final PreviewSurface surface = this.surface;
+        // The released flag keeps a second destroy callback from releasing the target twice.
+        if (surface != null && !surface.released) {
+            surface.target.release();
+            surface.released = true;
+        }
+        // Returning false tells TextureView not to release the SurfaceTexture itself. Releasing it
+        // is then left to the listener side.
+        return false;
+    }
+
+    @Override
+    public final void onSurfaceTextureSizeChanged(final SurfaceTexture surfaceTexture, final int width, final int height) {
+        if (!PackedSize.areEqual(0L, 0L)) {
+            surfaceTexture.setDefaultBufferSize(0, 0);
+        }
+    }
+
+    @Override
+    public final void onSurfaceTextureUpdated(final SurfaceTexture surfaceTexture) {
+    }
+}

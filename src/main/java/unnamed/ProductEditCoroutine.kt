@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Bundle
+
+suspend fun loadDraftAndPhoto(
+    viewModel: ProductViewModel,
+    savedState: StateSource,
+    valueState: String?,
+    textState: String?,
+    captureSession: AppContainer,
+    onDirty: () -> Unit,
+    section: String?,
+    photoAction: () -> Unit,
+    draft: AddressLookup?,
+) {
+    val regionState = viewModel.regionState
+    val flagState = viewModel.flagState
+    // Runs only once per view model; later calls leave restored state and section choices
+    // untouched.
+    if (viewModel.initialized) return
+    // The saved edit is consumed, so a second restore does not see it again.
+    val edit = (savedState.restored.consume("product_edit") as Bundle?)?.getString("product_edit")
+    val files = viewModel.loadFiles(valueState, textState, edit)
+    // Files returned by loadFiles are removed from the submission store before any section
+    // handling.
+    captureSession.postSubmissionStore().let { store ->
+        files.forEach { store.deleteLabelFile(it) }
+    }
+    if (viewModel.dirty) onDirty()
+    // A restored edit skips section navigation and suggestion handling, since the saved edit
+    // already holds that state.
+    if (edit != null) return
+    when (section) {
+        "ingredients" -> {
+            flagState.value = true
+            regionState.value = Section.INGREDIENTS
+        }
+        "nutrition" -> {
+            flagState.value = true
+            regionState.value = Section.NUTRITION
+        }
+        "category" -> {
+            viewModel.ignoreRule.value = true
+        }
+        "photo"      -> photoAction()
+        "usage"      -> viewModel.isEditing.value = true
+    }
+    // Nutrient validation or a suggestion applies only when no value was passed; text input takes
+    // priority over the draft.
+    if (valueState == null) {
+        if (textState != null) {
+            viewModel.validateNutrients(captureSession.nutrients, captureSession.nutrientOptions, true)
+        } else if (draft != null) {
+            viewModel.applySuggestion(draft)
+        }
+    }
+    // A snapshot is taken only when no source has been loaded yet.
+    if (!viewModel.sourceLoaded) viewModel.updateSnapshot()
+}
+suspend fun restoreProductEdit(
+    resolver: Resolver,
+    entry: Entry,
+    steps: StepController,
+    currentId: String?,
+    onCleared: () -> Unit,
+    queryState: MutableValue<Query>,
+    busyState: MutableValue<Boolean>,
+    errorState: MutableValue<String?>,
+    resultState: MutableValue<String?>,
+) {
+    // The callback clears the busy flag and records the entry id as the error on failure.
+    resultState.value = resolver.resolve(entry, queryState.value) { failed: Boolean ->
+        busyState.value = false
+        if (failed) errorState.value = entry.id
+    }
+    // A result returns to the first step; no result clears the error and notifies only if this
+    // entry is the current one.
+    if (resultState.value != null) {
+        steps.goTo(0)
+    } else {
+        errorState.value = null
+        if (entry.id == currentId) onCleared()
+    }
+}

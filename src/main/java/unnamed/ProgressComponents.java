@@ -1,0 +1,438 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ProgressComponents {
+    public static final void renderToggleItem(String title, String description, boolean selected, ft2 icon,
+            boolean locked, sb2 onClick, ld2 composer, int changed, int defaults) {
+        composer.c0(-709612875);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(description) ? 32 : 16);
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        int dirtyWithIcon;
+        ft2 currentIcon;
+        if (iconDefault != 0) {
+            dirtyWithIcon = dirty | 0xc00;
+            currentIcon = icon;
+        } else {
+            currentIcon = icon;
+            dirtyWithIcon = dirty | (composer.g(icon) ? 2048 : 1024);
+        }
+        int lockedDefault = defaults & 0x10;
+        int dirtyWithLocked;
+        if (lockedDefault != 0) {
+            dirtyWithLocked = dirtyWithIcon | 0x6000;
+        } else {
+            dirtyWithLocked = dirtyWithIcon | (composer.h(locked) ? 16384 : 8192);
+        }
+        int flags = dirtyWithLocked | (composer.i(onClick) ? 131072 : 65536);
+        if (composer.S(flags & 1, (flags & 0x12493) != 74898)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            q30 border = null;
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (lockedDefault != 0) {
+                locked = false;
+            }
+            // A locked item always shows the fixed icon.
+            ft2 shownIcon;
+            if (locked) {
+                shownIcon = ja6.u;
+            } else {
+                shownIcon = currentIcon;
+            }
+            boolean enabled = !locked;
+            px0 leadingIcon;
+            if (shownIcon == null) {
+                composer.b0(-247713742);
+                composer.q(false);
+                leadingIcon = null;
+            } else {
+                composer.b0(-247713741);
+                leadingIcon = su9.c(898770328, new IconLambda(shownIcon, (byte) 13), composer);
+                composer.q(false);
+            }
+            t33 unusedDefaults = p67.a;
+            rp3 sized = rc6.a(op3.X, 56.0F, 56.0F);
+            int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object semantics = composer.P();
+            if (descriptionChanged != 0 || semantics == rz0.a) {
+                semantics = new ContentDescriptionLambda(description, (byte) 1);
+                composer.k0(semantics);
+            }
+            rp3 chipModifier = sq5.b(sized, false, (ub2) semantics);
+            if (!locked && !selected) {
+                composer.b0(961852053);
+                border = yn.a(true, composer);
+            } else {
+                composer.b0(-247387064);
+            }
+            composer.q(false);
+            ao0 colors;
+            if (locked) {
+                composer.b0(-247285259);
+                float unusedHeight = yn.a;
+                qs1 colorScheme = tu0.a;
+                colors = yn.b(0L, 0L, 0L, ((ru0) composer.k(colorScheme)).h, ((ru0) composer.k(colorScheme)).i,
+                        ((ru0) composer.k(colorScheme)).i, composer, 143);
+                composer.q(false);
+            } else if (selected) {
+                composer.b0(-246923954);
+                float unusedHeight = yn.a;
+                qs1 colorScheme = tu0.a;
+                colors = yn.b(((ru0) composer.k(colorScheme)).a, ((ru0) composer.k(colorScheme)).b,
+                        ((ru0) composer.k(colorScheme)).b, 0L, 0L, 0L, composer, 248);
+                composer.q(false);
+            } else {
+                composer.b0(-246640304);
+                float unusedHeight = yn.a;
+                colors = yn.c((ru0) composer.k(tu0.a));
+                composer.q(false);
+            }
+            po0.b(onClick, su9.c(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
+                    leadingIcon, null, colors, null, border, composer, flags >> 15 & 0xe | 0x30, 1376);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleItemLambda(title, description, selected, currentIcon, locked, onClick, changed, defaults);
+        }
+    }
+
+    public static final void renderValueGrid(SettingsStore settingsStore, String label, double value, rp3 modifier,
+            sb2 onSelect, boolean asGrid, ld2 composer, int changed, int defaults) {
+        oy0 setModifier = ow8.d0;
+        oy0 setCompositeKeyHash = ow8.g0;
+        oy0 setCompositionLocals = ow8.e0;
+        oy0 setMeasurePolicy = ow8.f0;
+        settingsStore.getClass();
+        label.getClass();
+        composer.c0(-1889760350);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(settingsStore) : composer.i(settingsStore)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(value) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        rp3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        int gridDefault = defaults & 0x20;
+        if (gridDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(asGrid) ? 131072 : 65536;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+            op3 companion = op3.X;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            if (gridDefault != 0) {
+                asGrid = false;
+            }
+            Object remembered = composer.P();
+            ow8 empty = rz0.a;
+            if (remembered == empty) {
+                remembered = bz8.i(composer);
+                composer.k0(remembered);
+            }
+            r61 scope = (r61) remembered;
+            if (asGrid) {
+                composer.b0(581333000);
+                fv0 columnPolicy = ev0.a(new tm(8.0F, true, new Preconditions4((byte) 3)), ve2.o0, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.T);
+                uh4 columnLocals = composer.m();
+                rp3 columnModifier = xu9.g(composer, currentModifier);
+                lz0.m.getClass();
+                composer.e0();
+                boolean inserting = composer.S;
+                k53 nodeFactory = y63.S0;
+                if (inserting) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ox9.d(setMeasurePolicy, composer, columnPolicy);
+                ox9.d(setCompositionLocals, composer, columnLocals);
+                ox9.d(setCompositeKeyHash, composer, columnKeyHash);
+                ox9.b(composer);
+                ox9.d(setModifier, composer, columnModifier);
+                composer.b0(205812534);
+                // Thresholds are laid out three per row.
+                ArrayList rows = du0.I(settingsStore.thresholds, 3);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object row = rows.get(rowIndex);
+                    rowIndex++;
+                    Iterable rowValues = (List) row;
+                    rp3 rowModifier = o29.c(rc6.g(companion, 1.0F));
+                    od5 rowPolicy = nd5.a(new tm(8.0F, true, new Preconditions4((byte) 3)), ve2.l0, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    uh4 rowLocals = composer.m();
+                    rp3 rowMaterialized = xu9.g(composer, rowModifier);
+                    lz0.m.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ox9.d(setMeasurePolicy, composer, rowPolicy);
+                    ox9.d(setCompositionLocals, composer, rowLocals);
+                    ox9.d(setCompositeKeyHash, composer, rowKeyHash);
+                    ox9.b(composer);
+                    ox9.d(setModifier, composer, rowMaterialized);
+                    composer.b0(-693353608);
+                    for (Number number : (Iterable<Number>) rowValues) {
+                        double threshold = number.doubleValue();
+                        byte batchSize = SettingsStore.BATCH_SIZE;
+                        boolean reached;
+                        if (DateMath.roundDownToTenth(value, threshold) > 0.0) {
+                            reached = true;
+                        } else {
+                            reached = false;
+                        }
+                        String valueText = ValueFormatter.formatValue(threshold);
+                        String roundedText = ValueFormatter.formatRounded(threshold, reached);
+                        boolean selectable = !reached;
+                        rp3 cellModifier = rc6.c(new o73(1.0F, true), 1.0F);
+                        boolean clickChanged = composer.i(scope)
+                                | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(settingsStore))
+                                | (dirty & 0x70) == 32 | composer.c(threshold) | (dirty & 0xe000) == 16384;
+                        Object onCellClick = composer.P();
+                        if (clickChanged || onCellClick == empty) {
+                            ValueClickLambda click = new ValueClickLambda(scope, settingsStore, label, threshold, onSelect, (byte) 0);
+                            composer.k0(click);
+                            onCellClick = click;
+                        }
+                        renderLabelItem(valueText, roundedText, selectable, cellModifier, (sb2) onCellClick, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+                d45 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new ValueGridLambda(settingsStore, label, value, currentModifier, onSelect, asGrid,
+                            changed, defaults, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.b0(582309376);
+            composer.q(false);
+            l1a.a(currentModifier, new tm(8.0F, true, new Preconditions4((byte) 3)),
+                    new tm(8.0F, true, new Preconditions4((byte) 3)), null, 5, 0,
+                    su9.c(-1746582393, new ValueLambda(settingsStore, onSelect, scope, label, value), composer), composer,
+                    dirty >> 9 & 0xe | 0x1861b0, 40);
+        } else {
+            composer.V();
+        }
+        d45 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ValueGridLambda(settingsStore, label, value, currentModifier, onSelect, asGrid, changed,
+                    defaults, (byte) 1);
+        }
+    }
+
+    public static final void renderDecimalHint(double value, rp3 modifier, ld2 composer, int changed) {
+        composer.c0(-841993205);
+        int dirty = changed | (composer.c(value) ? 4 : 2) | 0x30;
+        rp3 currentModifier;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            byte batchSize = SettingsStore.BATCH_SIZE;
+            String text = rt9.b(value > 1.000000001 ? 2131689892 : 2131689893, composer);
+            z57 style = ((jd7) composer.k(ld7.a)).i;
+            op3 companion = op3.X;
+            a57.b(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    48, 0, 131068);
+            currentModifier = companion;
+        } else {
+            composer.V();
+            currentModifier = modifier;
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValueTextLambda(value, currentModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void renderLabelItem(String label, String description, boolean selected, rp3 modifier,
+            sb2 onClick, ld2 composer, int changed) {
+        composer.c0(4358407);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(description) ? 32 : 16)
+                | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            float unusedHeight = yn.a;
+            k56 shape = p56.a(ut3.a, composer);
+            t33 unusedDefaults = p67.a;
+            rp3 sized = rc6.b(modifier, 0.0F, 56.0F, 1);
+            int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object semantics = composer.P();
+            if (descriptionChanged != 0 || semantics == rz0.a) {
+                semantics = new ContentDescriptionLambda(description, (byte) 2);
+                composer.k0(semantics);
+            }
+            rp3 itemModifier = sq5.b(sized, true, (ub2) semantics);
+            px0 content = su9.c(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
+            if (selected) {
+                composer.b0(993208231);
+                qs1 colorScheme = tu0.a;
+                mt6.a(itemModifier, shape, ((ru0) composer.k(colorScheme)).h, ((ru0) composer.k(colorScheme)).i, 0.0F,
+                        0.0F, null, content, composer, 12582912, 112);
+                composer.q(false);
+            } else {
+                composer.b0(993398447);
+                qs1 colorScheme = tu0.a;
+                mt6.c(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ru0) composer.k(colorScheme)).p),
+                        ((ru0) composer.k(colorScheme)).q, 0.0F, 0.0F, ar9.a(1.0F, ((ru0) composer.k(colorScheme)).A),
+                        null, content, composer, dirty >> 12 & 0xe, 708);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelItemLambda(label, description, selected, modifier, onClick, changed);
+        }
+    }
+
+    public static final void renderPointerArea(boolean isStart, na5 direction, l37 manager, ld2 composer, int changed) {
+        composer.c0(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(isStart) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(manager) ? 256 : 128;
+        }
+        boolean unchangedFlag = false;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            int startBits = dirty & 0xe;
+            boolean observerChanged = startBits == 4 | composer.g(manager);
+            Object observer = composer.P();
+            ow8 empty = rz0.a;
+            if (observerChanged || observer == empty) {
+                observer = new SelectionDragHandler(manager, isStart);
+                composer.k0(observer);
+            }
+            w07 dragObserver = (w07) observer;
+            boolean positionChanged = composer.i(manager) | (startBits == 4 ? true : unchangedFlag);
+            Object positionProvider = composer.P();
+            if (positionChanged || positionProvider == empty) {
+                positionProvider = new DragFallback(manager, isStart);
+                composer.k0(positionProvider);
+            }
+            h74 position = (h74) positionProvider;
+            boolean collapsed = o57.h(manager.l().b);
+            // The packed selection keeps the start offset in the high half and the end offset in the low half.
+            int offset = (int) (isStart ? manager.l().b >> 32 : manager.l().b & 0xffffffffL);
+            rb3 state = manager.d;
+            e57 layoutResult;
+            float lineHeight;
+            if (state != null && (layoutResult = state.d()) != null) {
+                lineHeight = pv9.a(layoutResult.a, offset);
+            } else {
+                lineHeight = 0.0F;
+            }
+            boolean handlerChanged = composer.i(dragObserver);
+            Object handler = composer.P();
+            if (handlerChanged || handler == empty) {
+                handler = new PointerHandlerFactory(dragObserver, (byte) 1);
+                composer.k0(handler);
+            }
+            PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
+            po9.b(position, isStart, direction, collapsed, 0L, lineHeight, eu6.a(op3.X, dragObserver, pointerHandler),
+                    composer, dirty << 3 & 0x3f0, 16);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SelectionHandleLambda(isStart, direction, manager, changed);
+        }
+    }
+
+    public static final void renderRoundedPercent(double value, rp3 modifier, ld2 composer, int changed) {
+        composer.c0(-1890070353);
+        int dirty = changed | (composer.c(value) ? 4 : 2) | 0x30;
+        rp3 currentModifier;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            byte batchSize = SettingsStore.BATCH_SIZE;
+            int percent = (value <= 1e-09 ? 0 : (10 - (int) Math.round((value - Math.floor(value)) * 10.0)) % 10) * 10;
+            String text;
+            if (percent == 0) {
+                text = StringHelpers.stringInGroup(composer, 413561826, 2131689894, composer, false);
+            } else {
+                composer.b0(413563655);
+                text = rt9.c(2131689895, new Object[]{percent}, composer);
+                composer.q(false);
+            }
+            z57 style = ((jd7) composer.k(ld7.a)).k;
+            long color = ((ru0) composer.k(tu0.a)).s;
+            op3 companion = op3.X;
+            a57.b(text, companion, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 48, 0, 131064);
+            currentModifier = companion;
+        } else {
+            composer.V();
+            currentModifier = modifier;
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValueTextLambda(value, currentModifier, changed, (byte) 0);
+        }
+    }
+
+    public static final boolean isInsideBounds(l37 manager, boolean isStart) {
+        rb3 state = manager.d;
+        if (state != null) {
+            g63 coordinates = state.c();
+            if (coordinates != null) {
+                o45 bounds = nc9.d(coordinates);
+                return nc9.a(manager.j(isStart), bounds);
+            }
+        }
+        return false;
+    }
+}

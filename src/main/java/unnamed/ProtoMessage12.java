@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoMessage12 extends GeneratedMessageLite2 {
+    private static final ProtoMessage12 DEFAULT_INSTANCE = new ProtoMessage12();
+    private int zzd;
+    private int zze;
+
+    static {
+        GeneratedMessageLite2.finishBuilding(ProtoMessage12.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoMessage12 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object newMessage(int i) {
+        int method = i - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessage12();
+            }
+            Object[] objects = {"", "", FieldInfo2.verifier};
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

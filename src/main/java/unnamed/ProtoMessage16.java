@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoMessage16 extends MessageSchema implements ValueSource2 {
+    private static final ProtoMessage16 DEFAULT_INSTANCE = new ProtoMessage16();
+    private int bitField0;
+    private String firstField = "";
+    private String secondField = "";
+    private String thirdField = "";
+
+    static {
+        MessageSchema.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int dc, MessageSchema schema) {
+        int dispatch = dc - 1;
+        if (dispatch != 0) {
+            if (dispatch != 2) {
+                if (dispatch != 3) {
+                    if (dispatch != 4) {
+                        if (dispatch != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ProtoAccessor(DEFAULT_INSTANCE, (byte) 6);
+                }
+                return new ProtoMessage16();
+            }
+            Object[] objects = new Object[4];
+            objects[0] = "";
+            objects[1] = "";
+            objects[2] = "";
+            objects[3] = "";
+            return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

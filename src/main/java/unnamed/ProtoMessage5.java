@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ProtoMessage5 extends MessageSchema implements MessageView {
+    private static final ProtoMessage5 DEFAULT_INSTANCE;
+    private int bitField;
+    private ProtoList items;
+    private byte memoizedIsInitialized;
+    private HeaderMessage header;
+    private int status;
+
+    static {
+        ProtoMessage5 protoMessage5 = new ProtoMessage5();
+        DEFAULT_INSTANCE = protoMessage5;
+        MessageSchema.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
+    }
+
+    public ProtoMessage5() {
+        byte b = 2;
+        this.memoizedIsInitialized = b;
+        this.items = ProtoArrayList.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, MessageSchema arg) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default: {
+                byte b = 1;
+                if (arg == null) {
+                    b = 0;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            }
+            case 2:
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusKind.verifier, "", ""});
+            case 3:
+                return new ProtoMessage5();
+            case 4:
+                return new ProtoAccessor(DEFAULT_INSTANCE, (byte) 9);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public final ProtoList getItems() {
+        return this.items;
+    }
+
+    public final int getStatusCode() {
+        int statusValue = this.status;
+        int num;
+        if (statusValue != 0) {
+            num = 2;
+            if (statusValue != 1) {
+                if (statusValue != 2) {
+                    num = 0;
+                } else {
+                    num = 3;
+                }
+            }
+        } else {
+            num = 1;
+        }
+        if (num == 0) {
+            return 1;
+        }
+        return num;
+    }
+}

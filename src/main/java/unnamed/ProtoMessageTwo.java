@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoMessageTwo extends GeneratedMessageLite {
+    private int flags;
+
+    private String label = "";
+    private ProtoList items = EmptyProtoList.INSTANCE;
+    private boolean enabled;
+
+    @Override
+    public final Object i(int action, GeneratedMessageLite arg) {
+        switch (action - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ProtoMessageTwo();
+            case 4:
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    private static final ProtoMessageTwo DEFAULT_INSTANCE = new ProtoMessageTwo();
+
+    static { d(ProtoMessageTwo.class, DEFAULT_INSTANCE); }
+}

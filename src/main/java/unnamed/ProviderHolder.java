@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a LazyProvider for the ProviderLink interface.
+ */
+public final class ProviderHolder implements ProviderLink {
+    public final LazyProvider provider;
+
+    public ProviderHolder(LazyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to JsonCodec beyond fixing the constructor arguments.
+ */
+public final class ReadOnlyRecord extends JsonCodec {
+    public ReadOnlyRecord(JsonConfig jsonConfig, ViewPropertyBase viewPropertyBase) {
+        super(jsonConfig, viewPropertyBase);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReadonlyFlow implements Flow, CameraEvent, FlowOperator {
+    public final Flow delegate;
+    private final Observable job;
+
+    public ReadonlyFlow(EventFlow2 eventFlow2, LoggingErrorHandler job) {
+        this.delegate = eventFlow2;
+        this.job = job;
+    }
+
+    @Override
+    public final Object collect(CameraEventCode collector, Continuation continuation) {
+        return this.delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public final CameraEvent buffer(Continuation2 context, int capacity, BufferOverflow onBufferOverflow) {
+        return EventFlowFactory.bufferFlow(this, context, capacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ReadyFoodMessage extends LiteMessageBase {
+    private static final ReadyFoodMessage defaultInstance = new ReadyFoodMessage();
+
+    private int bitField;
+    private Object payload;
+    private int itemCount = 0;
+    private String name = "";
+    private String brand = "";
+    private TourStatus extras = TourStatus.EMPTY;
+
+    static {
+        LiteMessageBase.registerDefault(ReadyFoodMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, LiteMessageBase argument) {
+        return switch (method - 1) {
+            case 0 -> (byte) 1;
+            case 1 -> null;
+            case 2 -> {
+                Object[] objects = {"", "", "", "", "", DefaultInstanceMessage.class, ProtoMessage13.class, ""};
+                yield new SchemaInfo(ReadyFoodMessage.defaultInstance, "", objects);
+            }
+            case 3 -> new ReadyFoodMessage();
+            case 4 -> new DefaultInstanceFactory(ReadyFoodMessage.defaultInstance);
+            case 5 -> ReadyFoodMessage.defaultInstance;
+            default -> null;
+        };
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class RecordMessage extends GeneratedMessageLite {
+    private static final RecordMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private float score;
+    private String text = "";
+    private ImmutableList items;
+    private ImmutableList extraItems;
+
+    public RecordMessage() {
+        ImmutableList immutableList = EmptyProtoList.EMPTY;
+        this.items = immutableList;
+        this.extraItems = immutableList;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new RecordMessage();
+            case 4:
+                return new ContextForwarder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        RecordMessage defaultInstance = new RecordMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(RecordMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class RecordMessage extends ProtoMessageBase {
+
+    private static final RecordMessage defaultInstance;
+
+    static {
+        defaultInstance = new RecordMessage();
+        ProtoMessageBase.registerDefaultInstance(RecordMessage.class, defaultInstance);
+    }
+
+    private TourStateMessage payload;
+    private int bitField;
+
+    public static RecordMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object dynamicMethod(final int method, final ProtoMessageBase other) {
+        switch (method - 1) {
+            default: {
+                return null;
+            }
+            case 4: {
+                return new RecordMessageBuilder(RecordMessage.defaultInstance);
+            }
+            case 3: {
+                return new RecordMessage();
+            }
+            case 2: {
+                return new MessageLayout(RecordMessage.defaultInstance, "", new Object[]{"", ""});
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 5: {
+                return RecordMessage.defaultInstance;
+            }
+        }
+    }
+
+}

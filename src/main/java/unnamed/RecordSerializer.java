@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RecordSerializer implements BiAction
+{
+	public static final RecordSerializer INSTANCE = new RecordSerializer();
+
+	static
+	{
+		// The binding for RecordData is nested three deep, with wrap levels 2 and 3 applied around
+		// the innermost bridge.
+		Registrant2.register(
+			Registrant2.bindType(RecordData.class,
+				Registrant2.wrapType(
+					Registrant2.bindType(RecordData.class,
+						Registrant2.wrapType(
+							Registrant2.bindType(RecordData.class, new Bridge(1)),
+							2)),
+					3)));
+	}
+
+	@Override
+	public final void serialize(final Object target, final Object flag)
+	{
+		// Every call throws: a null target throws a NullPointerException, any other a
+		// ClassCastException.
+		if(target == null)
+		{
+			final CastTarget sa = (CastTarget) flag;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

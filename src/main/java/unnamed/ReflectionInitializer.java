@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ReflectionInitializer implements BiAction
+{
+    public static final ReflectionInitializer INSTANCE;
+    
+    static {
+        INSTANCE = new ReflectionInitializer();
+    }
+    
+    static {
+        // Runs once at class load, after INSTANCE is set, because static blocks run in source
+        // order. Indices 2 to 5 wrap around Factory2(1), from innermost to outermost.
+        Registry.register(Registry.wrap(AbsServer.class,
+                Registry.withIndex(Registry.wrap(AbsServer.class, Registry.withIndex(Registry.wrap(AbsServer.class, Registry.withIndex(Registry.wrap(AbsServer.class, Registry.withIndex(Registry.wrap(AbsServer.class, new Factory2(1)), 2)), 3)), 4)), 5)));
+    }
+    
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        if (o != null) {
+            throw new ClassCastException();
+        }
+        final CastTarget castTarget = (CastTarget)o2;
+        throw null;
+    }
+}

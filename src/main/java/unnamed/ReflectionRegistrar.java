@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReflectionRegistrar implements y34 {
+    public static final ReflectionRegistrar INSTANCE;
+
+    static {
+        ReflectionRegistrar reflectionRegistrar = new ReflectionRegistrar();
+        INSTANCE = reflectionRegistrar;
+        // Nested registration, four levels deep, run once when the class loads.
+        iq7.p(iq7.i(ne8.class, iq7.m(iq7.i(ne8.class, iq7.m(iq7.i(ne8.class, iq7.m(iq7.i(ne8.class, new od8(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Any non-null argument fails with a class cast error.
+        if (obj == null) {
+            z34 z34Var = (z34) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

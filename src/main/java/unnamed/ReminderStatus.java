@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ReminderStatus { IGNORED, SCHEDULED, DEFERRED, IMMINENT; }

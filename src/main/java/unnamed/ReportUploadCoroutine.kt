@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private suspend fun reportUploadCoroutine(
+    scope: CoroutineScope,
+    nf: ReportSource,
+    repository: AppComponent,
+    stock: StockItem,
+    pending: AtomicReference<Pair<String, Long>?>,
+    notifier: Dispatcher,
+    context: Context,
+) {
+    val reportContinuation = nf.report
+    val amount = reportContinuation.readAmount()
+    val store = repository.getAppContext()
+    val bl = store.execute(RecordAmountTask(store, stock.id, nf.report.entryId, amount, null))
+
+    if (bl != null) {
+        // getAndSet clears the pending pair atomically, so each pending sticker pair is handled at
+        // most once.
+        val pending2 = pending.getAndSet(null)
+        pending2?.let {
+            val (packId, stickerId) = it
+            withContext(Dispatchers.IO, VideoMetadataPair(context, packId, stickerId, null, 0.toByte()))
+        }
+    } else {
+        val fallbackStore = repository.getAppContext()
+        val markCompleted: Boolean = withContext(
+            fallbackStore.dispatcher,
+            CacheKeyJob(nf.report.entryId, fallbackStore, stock.id, null, 23.toByte())
+        )
+        scope.launch(Dispatchers.Main, block = ResumableTaskLambda(notifier, markCompleted, null, 2.toByte()))
+        // Returns before the sync, so reports are synced only after a successful amount record.
+        return
+    }
+
+    val syncer = repository.reportSyncer.value as ReportSyncer
+    syncer.sync(syncer.target)
+}

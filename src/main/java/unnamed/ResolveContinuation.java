@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResolveContinuation extends Continuation3
+{
+	public Object result;
+	public int label;
+	public final StageRunner stageRunner;
+	
+	public ResolveContinuation(final StageRunner stageRunner, final Continuation continuation) {
+		this.stageRunner = stageRunner;
+		super(continuation);
+	}
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.stageRunner.runStep(null, this);
+	}
+}

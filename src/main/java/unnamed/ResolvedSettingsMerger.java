@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Runs one pull-merge pass inside the store: applies the pulled bundle, then writes back a single
+ * updated sync-state entry. The captured sets and flags are passed through unchanged to the
+ * applier.
+ */
+public final class ResolvedSettingsMerger implements Callback4 {
+    public final SchemaStore $session;
+    public final DataBundle $pullBundle;
+    public final SyncStateEntity $settings;
+    public final String $remoteMinHlc;
+    public final String $remoteMaxHlc;
+    public final String $remoteHlc;
+    public final FieldResolver $onFieldResolved;
+    public final Set $locallyDeletedKeys;
+    public final boolean $bypassLocalPending;
+    public final Set $excludedRemoteKeys;
+    public final Set $pathsToSkip;
+    public final Set $userDeletions;
+    public final Set $fieldsToMarkAsUndoned;
+    public final Set $suppressedNodeIds;
+
+    public ResolvedSettingsMerger(SchemaStore session, DataBundle pullBundle, SyncStateEntity settings, 
+            String remoteMinHlc, String remoteMaxHlc, String remoteHlc, FieldResolver onFieldResolved, 
+            Set locallyDeletedKeys, boolean bypassLocalPending, Set excludedRemoteKeys, Set pathsToSkip,
+            Set userDeletions, Set fieldsToMarkAsUndoned, Set suppressedNodeIds) {
+        this.$session = session;
+        this.$pullBundle = pullBundle;
+        this.$settings = settings;
+        this.$remoteMinHlc = remoteMinHlc;
+        this.$remoteMaxHlc = remoteMaxHlc;
+        this.$remoteHlc = remoteHlc;
+        this.$onFieldResolved = onFieldResolved;
+        this.$locallyDeletedKeys = locallyDeletedKeys;
+        this.$bypassLocalPending = bypassLocalPending;
+        this.$excludedRemoteKeys = excludedRemoteKeys;
+        this.$pathsToSkip = pathsToSkip;
+        this.$userDeletions = userDeletions;
+        this.$fieldsToMarkAsUndoned = fieldsToMarkAsUndoned;
+        this.$suppressedNodeIds = suppressedNodeIds;
+    }
+
+    @Override
+    public final Object resolve(Object database) {
+        SchemaStore self = $session;
+        CacheSession cache = self.cache;
+        
+        DataBundle pullBundle = $pullBundle;
+        SyncStateEntity settings = $settings;
+        String minePushHlc = settings.lastPushedHlc;
+        Set locallyDeletedKeys = $locallyDeletedKeys;
+        Set excludedRemoteKeys = $excludedRemoteKeys;
+        Set pathsToSkip = $pathsToSkip;
+        Set userDeletions = $userDeletions;
+        Set fieldsToMarkAsUndoned = $fieldsToMarkAsUndoned;
+        Set suppressedNodeIds = $suppressedNodeIds;
+        
+        String lastSyncHlc = settings.lastPulledHlc;
+        String remoteMinHlc = $remoteMinHlc;
+        boolean wasAlreadyPulledAt;
+        // HLC strings are compared lexically, so their format must make string order match time
+        // order. The local change check only runs when the remote batch starts after our last
+        // pull.
+        if (remoteMinHlc.compareTo(lastSyncHlc) > 0) {
+            // Collects local changes recorded since the last pulled HLC, in its own transaction
+            // before the merge runs.
+            DataBundle localBundle = (DataBundle) ListNavigator.runInTransaction(cache, false, true,
+                    new ActionDispatcher5(self, lastSyncHlc, (byte) 26));
+            // With no local changes since the last pull, the pull mark can safely advance to the
+            // remote minimum (applied at line 155).
+            if (TransactionMonitor.countChanges(localBundle) == 0) {
+                wasAlreadyPulledAt = true;
+            } else {
+                wasAlreadyPulledAt = false;
+            }
+        } else {
+            wasAlreadyPulledAt = false;
+        }
+        
+        String remoteMaxHlc = $remoteMaxHlc;
+        boolean isLWWGuardStale;
+        // The push mark is treated as stale only when a push target is set, the remote has moved
+        // past our last push, and no local keys remain after that push.
+        if (settings.pushTarget.length() > 0 && remoteMaxHlc.compareTo(minePushHlc) > 0
+                && self.listKeys(minePushHlc).isEmpty()) {
+            isLWWGuardStale = true;
+        } else {
+            isLWWGuardStale = false;
+        }
+        
+        boolean mergeEqual = settings.mergeEqual;
+        // A category is merged only while its cursor is empty. A non-empty cursor means a paged
+        // fetch for that category is still in progress.
+        boolean mergeListItems = settings.listItemsCursor.length() == 0;
+        boolean mergeRows = settings.rowsCursor.length() == 0;
+        boolean mergeScalars = settings.scalarsCursor.length() == 0;
+        boolean mergeSetMembers = settings.setMembersCursor.length() == 0;
+        boolean mergeEntities = settings.entitiesCursor.length() == 0;
+        boolean mergeLabels = settings.labelsCursor.length() == 0;
+        
+        ChangeSetApplier applier = new ChangeSetApplier(
+                self, pullBundle, mergeEqual, mergeListItems, mergeRows, $remoteHlc, $onFieldResolved,
+                locallyDeletedKeys, $bypassLocalPending, excludedRemoteKeys, mergeScalars, pathsToSkip,
+                mergeSetMembers, userDeletions, mergeEntities, fieldsToMarkAsUndoned, mergeLabels,
+                suppressedNodeIds);
+        
+        // The merge runs in a separate transaction from the local change check. Its plan is
+        // returned to the caller unchanged.
+        ApplyPlan plan = (ApplyPlan) ListNavigator.runInTransaction(cache, false, true, applier);
+        // The final int of each copy$default call is a bitmask of arguments left at their
+        // defaults. Each copy below clears only the bit of the field it passes in.
+        SyncStateEntity updated = SyncStateEntity.copy$default(settings, null, 0L, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 1048559);
+        
+        // Empty key lists are filled with the union of this entry's and the latest stored entry's keys.
+        if (updated.rowsCursor.length() == 0) {
+            // latestEntry is read fresh for each category. A missing latest entry leaves that key
+            // list as it is.
+            SyncStateEntity latest = self.latestEntry();
+            if (latest != null) {
+                // Splits both key lists on blanks and unions them, so keys are not duplicated. The
+                // result is rejoined with single spaces.
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                        ConfigHelper.splitNonEmpty(updated.rowsKeys),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.rowsKeys))), " ", null, null, null, 62);
+                updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, newKept, null,
+                        null, null, null, null, null, null, null, null, null, 1048063);
+            }
+        }
+        
+        if (updated.gatesCursor.length() == 0) {
+            SyncStateEntity latest = self.latestEntry();
+            if (latest != null) {
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                        ConfigHelper.splitNonEmpty(updated.gatesKeys),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.gatesKeys))), " ", null, null, null, 62);
+                updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
+                        newKept, null, null, null, null, null, null, null, null, 1046527);
+            }
+        }
+        
+        if (updated.scalarsCursor.length() == 0) {
+            SyncStateEntity latest = self.latestEntry();
+            if (latest != null) {
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                        ConfigHelper.splitNonEmpty(updated.scalarsKeys),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.scalarsKeys))), " ", null, null, null, 62);
+                updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
+                        null, null, newKept, null, null, null, null, null, null, 1040383);
+            }
+        }
+        
+        if (updated.setMembersCursor.length() == 0) {
+            SyncStateEntity latest = self.latestEntry();
+            if (latest != null) {
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                        ConfigHelper.splitNonEmpty(updated.setMembersKeys),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.setMembersKeys))), " ", null, null, null, 62);
+                updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
+                        null, null, null, null, newKept, null, null, null, null, 1015807);
+            }
+        }
+        
+        if (updated.labelsCursor.length() == 0) {
+            SyncStateEntity latest = self.latestEntry();
+            if (latest != null) {
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                        ConfigHelper.splitNonEmpty(updated.labelsKeys),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.labelsKeys))), " ", null, null, null, 62);
+                updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, newKept, null, 786431);
+            }
+        }
+        
+        // Applied after the key unions, so these copies start from the merged entry and only
+        // change the HLC field.
+        if (wasAlreadyPulledAt) {
+            updated = SyncStateEntity.copy$default(updated, remoteMinHlc, 0L, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, 1048571);
+        }
+        
+        if (isLWWGuardStale) {
+            updated = SyncStateEntity.copy$default(updated, null, 0L, null, remoteMaxHlc, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, 1048511);
+        }
+        
+        // Only one save happens, after every adjustment, so a failure earlier in this method
+        // writes nothing.
+        self.saveEntry(updated);
+        
+        return plan;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public Object input;
+    public int signedState;
+    public final SettingsStore2 owner;
+
+    public ResultContinuation2(SettingsStore2 owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object y(Object obj) {
+        this.input = obj;
+        this.signedState |= Integer.MIN_VALUE;
+        SettingsStore2 store = this.owner;
+        return store.k0(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener3 {
+    void onResult(ResultEvent resultEvent);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableContinuationSeven extends i41 {
+    public Object result;
+    public int label;
+    public final SettingsStore2 owner;
+
+    public ResumableContinuationSeven(final SettingsStore2 owner, final i41 continuationFragment) {
+        super(continuationFragment);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object y(final Object suspensionResult) {
+        this.result = suspensionResult;
+        this.label |= 0x80000000;
+        return this.owner.saveOffDumpEtag(null, 0L, this);
+    }
+}

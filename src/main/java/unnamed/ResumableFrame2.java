@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResumableFrame2 extends ContinuationBase {
+    public final Grouper owner;
+    public int suspendIndex;
+    public Object result;
+    public BatchOperationState2 superState;
+    public BatchOperationState2 smUserState;
+    public MapOrShortsDiagnostic localToolTip;
+    public ResultOrFatal localState;
+    public BatchContext context;
+    public String name;
+    public short code;
+    public long evictTimestamp;
+    public ScanRequest scanRequest;
+
+    public ResumableFrame2(Grouper owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.result = value;
+        // Flags the frame as being resumed
+        this.suspendIndex |= 0x80000000;
+        return this.owner.processBatch(null, null, null, 0, 0L, this);
+    }
+}

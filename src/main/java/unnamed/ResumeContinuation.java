@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public final CoroutineContext3 owner;
+    public Object value;
+    public int state;
+
+    public ResumeContinuation(CoroutineContext3 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before the state changes, so the resumed run can read it.
+        this.value = result;
+        // sets the high bit of the state to mark this call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        // Passing null with this continuation resumes the owner's run instead of starting a new
+        // one.
+        return owner.run(null, this);
+    }
+}

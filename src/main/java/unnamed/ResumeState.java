@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeState extends ContinuationBase {
+    public ProductEntity context;
+    public AppContainer job;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as resumed before re-entering resolveAndSync with
+        // this state.
+        this.label |= Integer.MIN_VALUE;
+        return ComposableHelpers.resolveAndSync(null, null, this);
+    }
+
+    public ResumeState(Resumable continuation) {
+        super(continuation);
+    }
+}

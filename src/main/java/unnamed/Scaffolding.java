@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Scaffolding {
+    Frame getFrame();
+
+    Spec getSpec();
+}

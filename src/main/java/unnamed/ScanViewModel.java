@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class ScanViewModel {
+    public final RecomposeScope scope;
+    public final SyncListener syncListener;
+    public final ContentCaptureSessionWrapper textFieldState;
+    public final LiveState torchOn;
+    public final LiveState<CameraConfig> cameraConfig;
+    public final LiveState<TimeRangeClamp> selectedDate;
+    public final LiveState focusState;
+    public final LiveState busy;
+    public final LiveState paused;
+    public final LiveState frozen;
+    public final LiveState capturing;
+    public boolean firstFrame;
+    public final LiveState visible;
+    public final KeyboardActionHandler keyboardActions;
+    public final LiveState expanded;
+    public final LiveState locked;
+    public Callback4 callback;
+    public final ScanViewModelHandler primaryHandler;
+    public final ScanViewModelHandler secondaryHandler;
+    public final ScanViewModelHandler tertiaryHandler;
+    public final JobRegistry jobs;
+    public long color;
+    public final LiveState<PackedRange> lastFocusTime;
+    public final LiveState<PackedRange> lastTapTime;
+    public AssetFileLoader loader;
+    public CameraHandle cameraHandle;
+    public CoordinateSpace coordinateSpace;
+    public AnnotatedString text;
+
+    public ScanViewModel(AssetFileLoader loader, RecomposeScope scope, SyncListener syncListener) {
+        this.loader = loader;
+        this.scope = scope;
+        this.syncListener = syncListener;
+        // The text field starts with the default text and a zero selection, and its buffer mirrors
+        // that value.
+        ContentCaptureSessionWrapper publicState = new ContentCaptureSessionWrapper((byte) 27, false);
+        long initialRange = PackedRange.ZERO;
+        AnnotatedString initialText = AnnotatedStrings.DEFAULT;
+        TextFieldValue value = new TextFieldValue(initialText, initialRange, null);
+        publicState.value = value;
+        publicState.buffer = new Selection(initialText, value.selection);
+        textFieldState = publicState;
+        torchOn = ComposeHelpers2.createState(false);
+        cameraConfig = ComposeHelpers2.createState(new CameraConfig(0.0f));
+        selectedDate = ComposeHelpers2.createState(null);
+        focusState = ComposeHelpers2.createState(FocusState.None);
+        busy = ComposeHelpers2.createState(false);
+        paused = ComposeHelpers2.createState(false);
+        frozen = ComposeHelpers2.createState(false);
+        capturing = ComposeHelpers2.createState(false);
+        firstFrame = true;
+        visible = ComposeHelpers2.createState(true);
+        keyboardActions = new KeyboardActionHandler(syncListener);
+        expanded = ComposeHelpers2.createState(false);
+        locked = ComposeHelpers2.createState(false);
+        // Placeholder callback until the owner assigns a real one.
+        callback = new ByteTagHolder((byte) 20);
+        primaryHandler = new ScanViewModelHandler(this, (byte) 1);
+        secondaryHandler = new ScanViewModelHandler(this, (byte) 2);
+        tertiaryHandler = new ScanViewModelHandler(this, (byte) 3);
+        // Jobs started from this model are tracked in one registry so they can be cancelled
+        // together.
+        jobs = SqlRunner.create();
+        color = Color2.DEFAULT;
+        // Both timestamps start at the zero range, which means no focus or tap yet.
+        lastFocusTime = ComposeHelpers2.createState(new PackedRange(initialRange));
+        lastTapTime = ComposeHelpers2.createState(new PackedRange(initialRange));
+    }
+
+    public final FocusState getFocusState() {
+        return (FocusState) focusState.getValue();
+    }
+
+    public final boolean isTorchOn() {
+        // Unboxing throws if the state ever holds null.
+        return (Boolean) torchOn.getValue();
+    }
+
+    /**
+     * Returns null until a coordinate space exists and reports ready, so callers cannot use a half
+     * set up recording.
+     */
+    public final CoordinateSpace getActiveRecording() {
+        CoordinateSpace space = coordinateSpace;
+        if (space == null || !space.isReady()) return null;
+        return space;
+    }
+
+    public final TimeRangeClamp getSelectedDate() {
+        return (TimeRangeClamp) selectedDate.getValue();
+    }
+
+    /**
+     * Wrapped in a new PackedRange so each tap changes the state value and observers are notified.
+     */
+    public final void setLastTapTime(long timeMs) {
+        PackedRange value = new PackedRange(timeMs);
+        lastTapTime.setValue(value);
+    }
+
+    public final void setLastFocusTime(long timeMs) {
+        PackedRange value = new PackedRange(timeMs);
+        lastFocusTime.setValue(value);
+    }
+}

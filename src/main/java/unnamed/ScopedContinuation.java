@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AppContainer owner;
+
+    public ScopedContinuation(AppContainer appContainer, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = appContainer;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.initialize(this);
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

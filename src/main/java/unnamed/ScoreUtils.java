@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class ScoreUtils {
+
+    public final KSerializer serializer() {
+        return contribstatsSerializer.INSTANCE;
+    }
+
+    
+    public static ContribStats decode(String raw) {
+        if(raw == null) {
+            return null;
+        }
+        ScoreUtils companion = ContribStats.Companion;
+        Object res;
+        try {
+            ContribStats parsed = (ContribStats) ContribStats.json.decodeFromString(companion.serializer(), raw);
+            res = parsed;
+        } catch (Throwable th) {
+            res = new ErrorValue(th);
+        }
+        if (res instanceof ErrorValue) {
+            res = null;
+        }
+        return (ContribStats) res;
+    }
+
+
+    public static String describe(ContribMonth score, Locale locale) {
+        String s2 = formatPlural(R.plurals.contribPresetsOkVotes, score.okVotes, locale);
+        if(score.okVotes <= 0) s2 = null;
+
+        String s2_int = formatPlural(R.plurals.contribPresetsBadVotes, score.badVotes, locale);
+        if(score.badVotes <= 0) s2_int = null;
+
+        String s2_long = formatPlural(R.plurals.contribPresetsUglyVotes, score.uglyVotes, locale);
+        if(score.uglyVotes <= 0) s2_long = null;
+
+        String[] pManagers = new String[]{s2, s2_int, s2_long};
+        List listtt = (ArrayList) ArrayUtils.filterNotNull(pManagers);
+        int size = listtt.size();
+        if(size != 0 && size != 1) {
+            if(size == 2) {
+                Object[] strs0 = { listtt.get(0), listtt.get(1) };
+                AppHolder resolver = ImageBands.stringResolver;
+                if(resolver == null) {
+                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    if(resolver != null) {
+                        ImageBands.stringResolver = resolver;
+                    }
+                    if (resolver == null) {
+                        Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                return ServiceLocator.format(strs0, 2, resolver.resources, 2131691662);
+            }
+
+            Object[] args = new Object[]{listtt.get(0), listtt.get(1), listtt.get(2)};
+            AppHolder resolver2 = ImageBands.stringResolver;
+            if(resolver2 == null) {
+                resolver2 = (AppHolder) ServiceLocator.find(AppHolder.class);
+                if(resolver2 != null) {
+                    ImageBands.stringResolver = resolver2;
+                }
+                if(resolver2 == null) {
+                    Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
+                    return null;
+                }
+            }
+            return ServiceLocator.format(args, 3, resolver2.resources, 2131691661);
+        } else {
+            return CollectionUtils.joinToString(listtt, null, null, null, null, 63);
+        }
+    }
+
+    public static String formatPlural(int format, int votes, Locale locale) {
+
+        Object[] scores = new Object[1];
+        NumberFormat nf = NumberFormat.getIntegerInstance(locale);
+        String formatted = nf.format(votes);
+        scores[0] = formatted;
+        Object[] args = scores;
+        String quan = ImageBands.quantityString(format, votes, args);
+
+        return quan;
+    }
+}

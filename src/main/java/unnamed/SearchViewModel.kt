@@ -1,0 +1,181 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repository: AppContext,
+    suggestSource: suspend (String) -> List<RemoteProduct>,
+    fetchSource: suspend (String) -> ProductDetails?,
+    scope: CoroutineScope,
+    eventSink: suspend () -> Boolean
+) {
+
+    private val suggestSource = suggestSource
+    private val fetchSource = fetchSource
+    private val scope = scope
+    private val eventSink = eventSink
+
+    private val searchText = ComposeHelpers2.createState("")
+    private val results = ComposeHelpers2.createState<List<ProductEntity>>(emptyList())
+    private val candidates = ComposeHelpers2.createState<List<RemoteProduct>>(emptyList())
+    private val pageSize = ComposeHelpers2.createState(8)
+    private val loading = ComposeHelpers2.createState(false)
+    private val searching = ComposeHelpers2.createState(false)
+    private val query = ComposeHelpers2.createState("")
+    private val error = ComposeHelpers2.createState<ProductDetails?>(null)
+    private val hasError = ComposeHelpers2.createState(false)
+    private val hasLoaded = ComposeHelpers2.createState(false)
+    private val selectedItem = ComposeHelpers2.createState<SearchStatus?>(null)
+
+    private var errorCallback: Job? = null
+
+    val queryText: String
+        get() = query.value
+
+    val resultList: List<ProductEntity>
+        get() = results.value
+
+    val remainingCount: Int
+        get() = (candidates.value.size - pageSize.value).coerceIn(0, 8)
+
+    val currentSearchText: String
+        get() = searchText.value
+
+    val candidateList: List<RemoteProduct>
+        get() = candidates.value
+
+    val isIdle: Boolean
+        get() = loading.value && !searching.value && results.value.isEmpty() && candidates.value.isEmpty()
+
+    fun setQuery(s: String) {
+        if (queryText == s) return
+        query.value = s
+        error.value = null
+        hasError.value = false
+        hasLoaded.value = false
+    }
+
+    fun setSearchText(s: String) {
+        searchText.value = s
+        // Cancels the pending search so an older result cannot overwrite a newer one.
+        errorCallback?.cancel(null)
+        if (s.isBlank()) {
+            searching.value = false
+            results.value = emptyList()
+            candidates.value = emptyList()
+            pageSize.value = 8
+            selectedItem.value = null
+            loading.value = false
+            return
+        }
+        searching.value = true
+        errorCallback = scope.launch { updateResults(false) }
+    }
+
+    suspend fun resolveEntry() {
+        val text = queryText
+        val entry = if (text.isBlank()) null else repository.findByBarcode(text)
+        if (entry != null) {
+            // Drops the result if the query changed while the barcode lookup ran.
+            if (queryText != text) return
+            error.value = ProductDetails(
+                entry.name, entry.brand, entry.quantity, entry.barcode, entry.categories,
+                entry.imageUrl, entry.ingredients, entry.allergens, entry.labels, entry.origins,
+                entry.packaging, entry.stores, entry.nutriScore,
+                null, null, null, null, null, null,
+                entry.notes, entry.id,
+                null, null, null, null, null, null, null,
+                false
+            )
+            hasError.value = false
+            hasLoaded.value = false
+            return
+        }
+        var details: ProductDetails? = null
+        var failed: Boolean
+        try {
+            details = fetchSource(text)
+            failed = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed = true
+        }
+        if (queryText == text) {
+            error.value = details
+            // hasError means the fetch succeeded but found nothing, and hasLoaded means the fetch
+            // threw.
+            hasError.value = details == null && !failed
+            hasLoaded.value = failed
+        }
+    }
+
+    suspend fun updateResults(clear: Boolean) {
+        if (currentSearchText.isBlank()) {
+            results.value = emptyList()
+            candidates.value = emptyList()
+            pageSize.value = 8
+            selectedItem.value = null
+            loading.value = false
+            searching.value = false
+            return
+        }
+        val text = currentSearchText
+        // The query uses the current text, which may have changed since text was read; the filter
+        // below still uses the earlier text.
+        val products = repository.searchProducts(currentSearchText).first()
+        val tokens = text.trim().lowercase(Locale.ROOT)
+        val list: List<ProductEntity> = if (tokens.isEmpty()) {
+            emptyList()
+        } else {
+            val words = tokens.split(Regex("\\s+"))
+            // An exact barcode match is kept even when not every word matches.
+            products.filter { product ->
+                product.barcode == text.trim() || words.all { searchableText(product).contains(it) }
+            }.sortedWith(compareBy<ProductEntity>({ matchRank(it, tokens) }, { it.name }, { it.id }))
+        }
+        // With clear set, the shown lists stay as they are until the remote call returns, so they
+        // do not flicker empty.
+        if (!clear) {
+            results.value = list
+            candidates.value = emptyList()
+        }
+        var remote: List<RemoteProduct> = emptyList()
+        var status: SearchStatus? = null
+        try {
+            // The status is set before the remote call, so a failed call replaces it with
+            // SERVER_UNREACHABLE.
+            status = if (eventSink()) SearchStatus.NO_DUMP else null
+            remote = suggestSource(currentSearchText)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            status = SearchStatus.SERVER_UNREACHABLE
+        }
+        // Remote results with a barcode already found locally are hidden.
+        val localCodes = HashSet<String>()
+        for (product in list) {
+            val code = product.barcode
+            if (code != null) {
+                localCodes.add(code)
+            }
+        }
+        results.value = list
+        candidates.value = remote.filter { item ->
+            val code = item.code
+            code == null || !localCodes.contains(code)
+        }
+        if (!clear) {
+            pageSize.value = 8
+        }
+        // The status is shown only when there are no local matches.
+        selectedItem.value = if (list.isEmpty()) status else null
+        loading.value = true
+        searching.value = false
+    }
+}

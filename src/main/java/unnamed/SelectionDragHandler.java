@@ -1,0 +1,69 @@
+package unnamed;
+
+/* Drag handler for selection handles. */
+public final class SelectionDragHandler implements w07 {
+	public final InputTarget textState;
+	public final boolean startHandle;
+
+	public SelectionDragHandler(InputTarget textState, boolean startHandle) {
+		this.textState = textState;
+		this.startHandle = startHandle;
+	}
+
+	@Override
+	public final void b() {
+		textState.q(null);
+		textState.p(null);
+		textState.u(true);
+	}
+
+	@Override
+	public final void c() {
+		textState.q(null);
+		textState.p(null);
+		textState.u(true);
+	}
+
+	@Override
+	public final void d() {
+		gj2 handle = startHandle ? gj2.SelectionStart : gj2.SelectionEnd;
+		textState.q(handle);
+		long current = Colors2.a(textState.j(startHandle));
+		ScanViewModel model = textState.d;
+		if (model == null) {
+			return;
+		}
+		TimeRangeClamp layout = model.getSelectedDate();
+		if (layout == null) {
+			return;
+		}
+		long origin = layout.toBoundedTimeReversed(current);
+		textState.o = origin;
+		textState.p(new c74(origin));
+		textState.q = 0L;
+		textState.t = -1;
+		ScanViewModel selection = textState.d;
+		if (selection != null) {
+			selection.stabilized.setValue(Boolean.TRUE);
+		}
+		textState.u(false);
+	}
+
+	@Override
+	public final void e(long deltaPx) {
+		textState.q = c74.g(textState.q, deltaPx);
+		long current = c74.g(textState.o, textState.q);
+		textState.p(new c74(current));
+		o47 state = textState.l();
+		long nearest = textState.g().a;
+		dp5 mapper = EventMapper.m0;
+		textState.v(state, nearest, false, startHandle, mapper, true, new vj2(9));
+		textState.u(false);
+	}
+
+	@Override
+	public final void a(long velocity, dp5 overscroll) {}
+
+	@Override
+	public final void onCancel() {}
+}

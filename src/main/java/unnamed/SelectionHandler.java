@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface SelectionHandler {
+    boolean isSelected();
+
+    void setSelected(final boolean p0);
+
+    default void setOnAnnounce(final Callback4 callback4) {
+    }
+
+    default void setOnFocus(final FocusCallback focusCallback) {
+    }
+
+    default void setOnScroll(final ScrollCallback scrollCallback) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Index- and offset-lookup contract for positioned content.
+ */
+public interface Sequencer {
+    int getOffset(int i);
+
+    int getStartIndex(int i);
+
+    int getEndIndex(int i);
+
+    Placeable2 seekTo(long j);
+
+    Object getState();
+
+    int getUpperBound(int i);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SerializerHolder3 implements BiAction {
+    /**
+     * Shared single instance with no state of its own.
+     */
+    public static final SerializerHolder3 INSTANCE = new SerializerHolder3();
+
+    static {
+        Class<ChainNode> level1 = ChainNode.class;
+        Class<ChainNode> level2 = ChainNode.class;
+        Class<ChainNode> level3 = ChainNode.class;
+        Class<ChainNode> level4 = ChainNode.class;
+        // Builds a five-level nested type chain of the same node class at class initialization.
+        // The indices run from 2 at the innermost level to 5 at the outermost.
+        TypeChain.build(TypeChain.wrap(ChainNode.class,
+                TypeChain.withIndex(TypeChain.wrap(level4, TypeChain.withIndex(TypeChain.wrap(level3, TypeChain.withIndex(TypeChain.wrap(level2, TypeChain.withIndex(TypeChain.wrap(level1, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /** Always throws: NullPointerException for a null input, ClassCastException otherwise. */
+    @Override
+    public final void invoke(Object input, Object annotations) {
+        if (input == null) {
+            Annotations2 annotations2 = (Annotations2) annotations;
+            // Throwing null raises a NullPointerException. The cast before it throws
+            // ClassCastException first when the annotations are not Annotations2.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

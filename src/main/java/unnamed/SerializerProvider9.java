@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+public final KSerializer serializer() {
+      return SerializerHolder.instance;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SerializerRegistrar implements y34 {
+    public static final SerializerRegistrar INSTANCE;
+
+    static {
+        SerializerRegistrar serializerRegistrar = new SerializerRegistrar();
+        INSTANCE = serializerRegistrar;
+        // Registration runs once, when the class is first loaded.
+        iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(tt8.class, new xs8(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Any non-null argument fails with a class cast error.
+        if (obj == null) {
+            z34 z34Var = (z34) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsMessage13 extends LiteMessage {
+    private static final SettingsMessage13 DEFAULT_INSTANCE;
+
+    static {
+        SettingsMessage13 enstFieldList = new SettingsMessage13();
+        DEFAULT_INSTANCE = enstFieldList;
+        LiteMessage.registerDefaultInstance(SettingsMessage13.class, enstFieldList);
+    }
+
+    private int perTickMax;
+    private int readsCycle;
+    private int coordIntervalMax;
+    private int chargeFixedNum;
+    private ProtoList entries = ArrayProtoList.EMPTY;
+
+    @Override
+    public final Object dynamicMethod(int i16, LiteMessage meta) {
+        switch (i16 - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] foldFields = {"", "", "", "", "", EnumVerifiers.VERIFIER};
+                return new SchemaInfo(DEFAULT_INSTANCE, "", foldFields);
+            case 3:
+                return new SettingsMessage13();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsMessageLite extends LiteMessage {
+    private static final SettingsMessageLite DEFAULT_INSTANCE;
+    private int bitField0;
+    private OptionGroup optionA;
+    private OptionEntry optionB;
+    private OptionFlags optionC;
+    private OptionEntry optionD;
+    private byte initializedState = 2;
+
+    @Override
+    public final Object dispatch(int i, LiteMessage message) {
+        switch (i - 1) {
+            case 0:
+                return this.initializedState;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new SettingsMessageLite();
+            case 4:
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.initializedState = message == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        SettingsMessageLite settingsMessageLite = new SettingsMessageLite();
+        DEFAULT_INSTANCE = settingsMessageLite;
+        LiteMessage.registerDefault(SettingsMessageLite.class, settingsMessageLite);
+    }
+}

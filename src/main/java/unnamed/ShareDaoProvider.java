@@ -1,0 +1,42 @@
+package unnamed;
+
+import uk.co.elvotra.share.ShareDatabase_Impl;
+
+public final class ShareDaoProvider implements ValueSource {
+
+    public final byte kind;
+
+    public final ShareDatabase_Impl database;
+
+    public ShareDaoProvider(ShareDatabase_Impl database, byte kind) {
+        this.kind = kind;
+        this.database = database;
+    }
+
+    /**
+     * Returns a new object on every call. Kind 0 gives PipelineLoader, kind 1 gives
+     * ShareRecordDao, and any other kind gives ContribRepository, all over the same database.
+     */
+    @Override
+    public final Object getValue3() {
+        byte kind = this.kind;
+        ShareDatabase_Impl database = this.database;
+
+        Object dao;
+        switch (kind) {
+            case 0: {
+                dao = new PipelineLoader(database);
+                return dao;
+            }
+            case 1: {
+                dao = new ShareRecordDao(database);
+                return dao;
+            }
+            default: {
+            }
+        }
+
+        dao = new ContribRepository(database);
+        return dao;
+    }
+}

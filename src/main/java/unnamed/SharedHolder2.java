@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SharedHolder2 {
+     public static final DefaultHolder DEFAULT;
+
+    public static final DefaultHolder createDefault() {
+        DefaultHolder arr = new DefaultHolder();
+        return arr;
+    }
+
+    static {
+        DEFAULT = new DefaultHolder(0);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+public final class SharedStateRepository {
+    public static final ArrayList options;
+    public static final DateTimeFormatter dateFormatter;
+    public final ShoppingRepository state;
+    public final Source inputFlow;
+    public final Source outputFlow;
+    public final CameraEvent sharedFlow;
+
+    static {
+        // Reading the field initialises ShoppingRepository first.
+        DateTimeFormatter formatter = ShoppingRepository.timestampFormatter;
+        Iterable all = StatusOptions.all;
+        ArrayList list = new ArrayList<>();
+        for (Object option : all) {
+            if (!ObjectUtils.equal((String) option, "none")) {
+                list.add(option);
+            }
+        }
+        options = list;
+        dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    }
+
+    public SharedStateRepository(ShoppingRepository state, StateProvider2 scope) {
+        CameraEvent source;
+        state.getClass();
+        this.state = state;
+        AppDatabase database = state.database;
+        this.inputFlow = database.inputSource();
+        this.outputFlow = database.outputSource();
+        source = new LambdaFlow(new SuspendWorker2(this, null, (byte) 3), (byte) 5);
+        if (scope != null) {
+            TimeoutPolicy policy = new TimeoutPolicy(5000L, Long.MAX_VALUE);
+            SharingSetup setup = FlowSharing.prepare(source);
+            SharedBuffer buffer = SharedBuffers.create(1, setup.bufferCapacity, (OverflowPolicy) setup.overflowPolicy);
+            ExecutionContext context = (ExecutionContext) setup.context;
+            CameraEvent upstream = (CameraEvent) setup.upstream;
+            Task job = Launcher.launch(scope, context, policy.equals(SharingPolicies.STANDARD) ? StartMode.DEFAULT : StartMode.UNDISPATCHED, new SharingLoop(policy, upstream, buffer, SharedBuffers.NONE, null));
+            source = new ReadOnlyShared(buffer, job);
+        }
+        this.sharedFlow = source;
+    }
+}

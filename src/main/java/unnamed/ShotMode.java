@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Order of constants fixes their ordinal values.
+ */
+public enum ShotMode {
+    NONE,
+    PACK,
+    SHOT;
+}

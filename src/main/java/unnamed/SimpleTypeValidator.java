@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Registers the same Marker4 chain as ClassTokenValidator; accept always throws.
+ */
+public final class SimpleTypeValidator implements BiAction {
+    public static final SimpleTypeValidator INSTANCE = new SimpleTypeValidator();
+
+    static {
+        Class<Marker4> cls = Marker4.class;
+        TypeChains.register(TypeChains.wrap(Marker4.class, TypeChains.withArity(TypeChains.wrap(cls, new Bridge(1)), 2)));
+    }
+
+    @Override // unnamed.BiAction
+    public final void accept(Object obj, Object obj2) {
+        // A null first argument throws NullPointerException; any other value throws
+        // ClassCastException.
+        if (obj == null) {
+            CastTarget castTarget = (CastTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SkippableUpdater {
+    public final ld2 composer;
+
+    public SkippableUpdater(ld2 composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof SkippableUpdater) {
+            return uy2.h(this.composer, ((SkippableUpdater) obj).composer);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.composer.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SkippableUpdater(composer=" + this.composer + ")";
+    }
+}

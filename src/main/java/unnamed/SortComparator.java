@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SortComparator implements Comparator {
+    public final byte kind;
+
+    public SortComparator(byte b) {
+        this.kind = b;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((String) obj2).length()).compareTo(Integer.valueOf(((String) obj).length()));
+            case 1:
+                return ou9.c((Long) ((Pair2) ((Map.Entry) obj).getValue()).first, (Long) ((Pair2) ((Map.Entry) obj2).getValue()).first);
+            case 2:
+                return ou9.c((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+            case 3:
+                return Integer.valueOf(((int[]) obj)[0]).compareTo(Integer.valueOf(((int[]) obj2)[0]));
+            case 4:
+                return ou9.c((String) ((Pair2) obj).first, (String) ((Pair2) obj2).first);
+            case 5:
+                y63 node = (y63) obj;
+                y63 node2 = (y63) obj2;
+                int i = uy2.i(node.p0, node2.p0);
+                return i == 0 ? uy2.i(node.hashCode(), node2.hashCode()) : i;
+            case 6:
+                return Integer.valueOf(((int[]) obj)[2]).compareTo(Integer.valueOf(((int[]) obj2)[2]));
+            case 7:
+                return Integer.valueOf(((int[]) obj2)[1] - ((int[]) obj2)[0]).compareTo(Integer.valueOf(((int[]) obj)[1] - ((int[]) obj)[0]));
+            case 8:
+                String lowerCase = ((ErrorInfo) obj).message.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                String lowerCase2 = ((ErrorInfo) obj2).message.toLowerCase(Locale.ROOT);
+                lowerCase2.getClass();
+                return lowerCase.compareTo(lowerCase2);
+            case 9:
+                return Integer.valueOf(((List) ((Pair2) obj2).second).size()).compareTo(((List) ((Pair2) obj).second).size());
+            case 10:
+                FieldSpec fieldSpec = (FieldSpec) obj;
+                FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
+                return Boolean.valueOf(FoodFormatter.parseVitaminName(fieldSpec.name) == null).compareTo(Boolean.valueOf(FoodFormatter.parseVitaminName(((FieldSpec) obj2).name) == null));
+            case 11:
+                return ou9.c((Instant) ((Pair2) obj2).second, (Instant) ((Pair2) obj).second);
+            case 12:
+                String key = IntCompare.sortKey(((FoodRecord) ((Pair2) obj).first).entry.name);
+                String key2 = IntCompare.sortKey(((FoodRecord) ((Pair2) obj2).first).entry.name);
+                return key.compareTo(key2);
+            case 13:
+                return Integer.valueOf(((OcrLine) obj).box.index).compareTo(Integer.valueOf(((OcrLine) obj2).box.index));
+            case 14:
+                return Integer.valueOf(((int[]) obj)[0]).compareTo(Integer.valueOf(((int[]) obj2)[0]));
+            case 15:
+                return Integer.valueOf(((int[]) obj2)[1] - ((int[]) obj2)[0]).compareTo(Integer.valueOf(((int[]) obj)[1] - ((int[]) obj)[0]));
+            case 16:
+                String str = ((LocationRow) obj).name;
+                String str2 = ((LocationRow) obj2).name;
+                return String.CASE_INSENSITIVE_ORDER.compare(str, str2);
+            case 17:
+                Size size = (Size) obj;
+                Size size2 = (Size) obj2;
+                return Long.valueOf((long) size.getWidth() * size.getHeight()).compareTo(Long.valueOf((long) size2.getWidth() * size2.getHeight()));
+            case 18:
+                Pair2 pair2 = (Pair2) obj2;
+                Comparable valueOf = Integer.valueOf(((((Number) pair2.first).intValue() + ((Number) pair2.second).intValue()) * 10) + ((Number) pair2.second).intValue());
+                Pair2 pair22 = (Pair2) obj;
+                return valueOf.compareTo(Integer.valueOf(((((Number) pair22.first).intValue() + ((Number) pair22.second).intValue()) * 10) + ((Number) pair22.second).intValue()));
+            case 19:
+                return Double.valueOf(((ScoredMatch) obj2).score).compareTo(Double.valueOf(((ScoredMatch) obj).score));
+            case 20:
+                throw e61.h(obj2);
+            case 21:
+                throw e61.h(obj2);
+            case 22:
+                return Long.valueOf(((PipelineInput) obj2).timestamp).compareTo(Long.valueOf(((PipelineInput) obj).timestamp));
+            case 23:
+                return Integer.valueOf(((Priority) obj).ordinal()).compareTo(Integer.valueOf(((Priority) obj2).ordinal()));
+            case 24:
+                return Long.valueOf(((ScoredEntry) obj).id).compareTo(Long.valueOf(((ScoredEntry) obj2).id));
+            case 25:
+                return Double.valueOf(((ScoredEntry) obj2).score).compareTo(Double.valueOf(((ScoredEntry) obj).score));
+            case 26:
+                return Double.valueOf(((ReserveRowProduct) obj2).amount).compareTo(Double.valueOf(((ReserveRowProduct) obj).amount));
+            case 27:
+                return Double.valueOf(((NutrientSource) obj2).weight).compareTo(Double.valueOf(((NutrientSource) obj).weight));
+            case 28:
+                return ou9.c((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+            default:
+                return ou9.c((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+        }
+    }
+}

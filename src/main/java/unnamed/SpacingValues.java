@@ -1,0 +1,117 @@
+package unnamed;
+
+public final class SpacingValues {
+   public final float spaceRight;
+   public final float spaceIn;
+
+   public SpacingValues(float spaceRight, float spaceIn) {
+      this.spaceRight = spaceRight;
+      this.spaceIn = spaceIn;
+   }
+
+   /**
+    * Returns the animated offset. With no interaction source it is a fixed 0 state, with no
+    * animation.
+    */
+   public final pi6 resolveOffset(boolean enabled, as3 interactionSource, ld2 composer, int changed) {
+      composer.b0(-1763481333);
+      float target = 0.0F;
+      ow8 empty = rz0.a;
+      if (interactionSource == null) {
+         composer.b0(167751211);
+         Object remembered = composer.P();
+         if (remembered == empty) {
+            remembered = ts9.b(new uo1(0.0F));
+            composer.k0(remembered);
+         }
+
+         at3 state = (at3)remembered;
+         composer.q(false);
+         composer.q(false);
+         return state;
+      }
+
+      composer.b0(167824247);
+      composer.q(false);
+      Object remembered = composer.P();
+      if (remembered == empty) {
+         remembered = new tf6();
+         composer.k0(remembered);
+      }
+
+      tf6 interactions = (tf6)remembered;
+      boolean matched = true;
+      // The bit masks on changed read the caller's stability flags, so interactionSource is
+      // compared only when its state is unknown.
+      int sourceChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(interactionSource) || (changed & 0x30) == 32 ? 1 : 0;
+      Object collector = composer.P();
+      if (sourceChanged != 0 || collector == empty) {
+         collector = new LoadEffect(interactionSource, interactions, null, (byte)1);
+         composer.k0(collector);
+      }
+
+      bz8.d((ic2)collector, composer, interactionSource);
+      yx2 last = (yx2)du0.Y(interactions);
+      // The target is 0 when disabled or when the last interaction is hp4. um2 maps to spaceRight,
+      // and mq1 maps to spaceIn unless it is d72.
+      if (enabled && !(last instanceof hp4)) {
+         if (last instanceof um2) {
+            target = this.spaceRight;
+         } else if (!(last instanceof d72) && last instanceof mq1) {
+            target = this.spaceIn;
+         }
+      }
+
+      Object animatable = composer.P();
+      if (animatable == empty) {
+         animatable = new mf(new uo1(target), xg9.c, null, 12);
+         composer.k0(animatable);
+      }
+
+      mf anim = (mf)animatable;
+      uo1 targetDp = new uo1(target);
+      // The effect restarts when the animatable, target, enabled, this, or the last interaction
+      // changes.
+      boolean invalid = composer.i(anim) | composer.d(target) | ((changed & 0xe ^ 6) > 4 && composer.h(enabled) || (changed & 6) == 4)
+         | (((changed & 0x380 ^ 0x180) <= 256 || !composer.g(this)) && (changed & 0x180) != 256 ? false : matched) | composer.i(last);
+      Object effect = composer.P();
+      mf current;
+      if (!invalid && effect != empty) {
+         current = anim;
+      } else {
+         ElevationEffect launched = new ElevationEffect(current = anim, target, enabled, this, last, null, (byte)1);
+         composer.k0(launched);
+         effect = launched;
+      }
+
+      bz8.d((ic2)effect, composer, targetDp);
+      wg value = current.c;
+      composer.q(false);
+      return value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other != null && other instanceof SpacingValues) {
+            SpacingValues values = (SpacingValues)other;
+            // Equality and the hash depend only on spaceRight; spaceIn is ignored. The other terms
+            // compare or hash constant zeros.
+            if (uo1.c(0.0F, 0.0F) && uo1.c(0.0F, 0.0F) && uo1.c(0.0F, 0.0F) && uo1.c(this.spaceRight, values.spaceRight) && uo1.c(0.0F, 0.0F)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int partial = ConverterChain.combine(0.0F, ConverterChain.combine(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+      int withSpace = ConverterChain.combine(this.spaceRight, partial, 31);
+      return Float.hashCode(0.0F) + withSpace;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation extends ContinuationBase {
+    public SuspendedState state;
+    public StateValue value;
+    public Object result;
+    public int label;
+
+    public StateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed so wrapContent continues from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PagedStateAdapter.wrapContent(null, 0L, this);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public abstract class StateFactory {
+   public final LazyValueProvider store;
+
+   public StateFactory(ValueSource source) {
+      this.store = new LazyValueProvider(source);
+   }
+
+   public ProvidedBinding valueState(Object value) {
+      return new ProvidedBinding(this, value, value == null, null, null, true);
+   }
+
+   public ResultMapper2 getStore() {
+      return this.store;
+   }
+
+   public final ProvidedBinding lazyState(Callback4 compute) {
+      return new ProvidedBinding(this, null, false, null, compute, false);
+   }
+
+   // Reuses the current holder while it still fits the binding, otherwise builds a new one.
+   public final ResultMapper2 resolveState(ProvidedBinding binding, ResultMapper2 current) {
+      ResultMapper2 reused = null;
+      if (current instanceof StateValueHolder) {
+         if (binding.dynamic) {
+            StateValueHolder holder = (StateValueHolder)current;
+            reused = holder;
+            holder.state.setValue(binding.resolveValue());
+         }
+      } else if (current instanceof StaticValueHolder) {
+         if ((binding.explicitNull || binding.value != null) && !binding.dynamic) {
+            Object value = binding.resolveValue();
+            StaticValueHolder holder = (StaticValueHolder)current;
+            if (ObjectUtils.areEqual(value, holder.value)) {
+               reused = holder;
+            }
+         }
+      } else if (current instanceof ComputedValueHolder) {
+         Callback4 compute = binding.compute;
+         ComputedValueHolder holder = (ComputedValueHolder)current;
+         if (compute == holder.compute) {
+            reused = holder;
+         }
+      }
+
+      if (reused == null) {
+         if (binding.dynamic) {
+            MutationPolicy policy = binding.policy == null ? StatePolicies.defaultPolicy : binding.policy;
+            MutableBooleanState state = new MutableBooleanState(binding.value, policy);
+            return new StateValueHolder(state);
+         }
+
+         Callback4 compute = binding.compute;
+         if (compute != null) {
+            return new ComputedValueHolder(compute);
+         }
+
+         Object value = binding.resolveValue();
+         return new StaticValueHolder(value);
+      }
+
+      return reused;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder extends TaskBase {
+  public HeldState state;
+
+  @Override
+  public final void execute() {
+    state = null;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder4
+{
+    public final bf4 flow;
+    public Object value;
+
+    public StateHolder4()
+    {
+        flow = ts9.b(null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateSource3 {
+
+    PrimaryState getPrimaryState();
+
+    SecondaryState getSecondaryState();
+}

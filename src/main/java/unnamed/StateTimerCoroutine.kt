@@ -1,0 +1,144 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * Each instance runs one branch of resume, chosen by stage; invoke and create copy that stage into
+ * a fresh instance.
+ */
+class StateTimerCoroutine(
+    val state: at3<Any?>,
+    completion: h41<Unit>?,
+    val stage: Byte
+) : ContinuationWrapper10<Unit, StateTimerCoroutine>(2, completion), BiCallback {
+    /**
+     * False until the first suspension point is passed, so a resumed call skips the setup work and
+     * continues after the delay.
+     */
+    var resumed = false
+
+    /**
+     * This form fixes the stage to 4 and carries a flag that is handed to the stored callback.
+     */
+    constructor(resumed: Boolean, state: at3<Any?>, completion: h41<Unit>?) : this(state, completion, 4) {
+        this.resumed = resumed
+    }
+
+    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as h41<*>
+        return when (stage.toInt()) {
+            4 -> {
+                (create(completion, scope) as StateTimerCoroutine).resume(Unit)
+                Unit
+            }
+
+            5 -> {
+                // The ticking clock never completes
+                (create(completion, scope) as StateTimerCoroutine).resume(Unit)
+                // Stage 5 returns the suspended marker even when resume returned early, so the
+                // caller always sees it as still running.
+                s61.COROUTINE_SUSPENDED
+            }
+
+            else -> (create(completion, scope) as StateTimerCoroutine).resume(Unit)
+        }
+    }
+
+    override fun create(completion: h41<*>, value: Any?): h41<Unit> {
+        return when (stage) {
+            // Stage 4 keeps the caller's flag; other stages start with resumed false.
+            4.toByte() -> StateTimerCoroutine(resumed, state, completion as h41<Unit>)
+            else -> StateTimerCoroutine(state, completion as h41<Unit>, stage)
+        }
+    }
+
+    override fun resume(obj: Any?): Any? {
+        val coroutineSuspended = s61.COROUTINE_SUSPENDED
+        return when (stage.toInt()) {
+            0, 1, 3, 6 -> {
+                if (resumed) {
+                    qm9.c(obj)
+                } else {
+                    qm9.c(obj)
+                    // A null value needs no clearing, so the branch ends without waiting.
+                    if (state.value == null) {
+                        return Unit
+                    }
+                    resumed = true
+                    // How long the value stays set before it is cleared
+                    val delayMillis = when (stage.toInt()) {
+                        // For example, stage 0 keeps the value for 4 seconds, stage 3 for 2
+                        // seconds, stages 1 and 6 for 1.2 seconds.
+                        0 -> 4000L
+                        3 -> 2000L
+                        else -> 1200L
+                    }
+                    if (mx9.b(delayMillis, this as h41<Unit>) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // Reached either straight after a delay that did not suspend or on resumption
+                // after it.
+                state.value = null
+                Unit
+            }
+
+            2 -> {
+                if (!resumed) {
+                    qm9.c(obj)
+                    resumed = true
+                    if (mx9.b(300L, this as h41<Unit>) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else {
+                    qm9.c(obj)
+                }
+                // Set only after the 300 ms wait, so the flag turns true with a delay.
+                state.value = true
+                Unit
+            }
+
+            4 -> {
+                qm9.c(obj)
+                (state.value as Callback4).invoke(resumed)
+                return Unit
+            }
+
+            5 -> {
+                if (!resumed) {
+                    qm9.c(obj)
+                    resumed = true
+                    if (mx9.b(60000L, this as h41<Unit>) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else {
+                    qm9.c(obj)
+                }
+                // Refreshes the current date once a minute
+                do {
+                    val date = LocalDate.now()
+                    state.value = date
+                    // Kept true so each resumption after a delay re-enters the refresh loop.
+                    resumed = true
+                } while (mx9.b(60000L, this as h41<Unit>) != coroutineSuspended)
+                coroutineSuspended
+            }
+
+            else -> {
+                if (!resumed) {
+                    qm9.c(obj)
+                    resumed = true
+                    if (mx9.b(600L, this as h41<Unit>) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else {
+                    qm9.c(obj)
+                }
+                // The default stage waits 600 ms before setting the flag.
+                state.value = true
+                Unit
+            }
+        }
+    }
+}

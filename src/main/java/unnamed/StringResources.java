@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Static helpers that read string resources through a resolver cached in AppGlobals, falling back
+ * to a one-time lookup.
+ */
+public abstract class StringResources {
+
+    /**
+     * Matches a JSON "format" key whose value is "elvotra-backup", allowing any whitespace
+     * around the colon.
+     */
+    public static final ProbeResult backupFormatPattern = new ProbeResult("\"format\"\\s*:\\s*\"shelfkeeper-backup\"");
+
+    /**
+     * Returns null, after reporting an illegal state, when no resolver is cached and none can be
+     * found.
+     */
+    public static String getTitleText() {
+        StringResolver resolver = AppGlobals.stringResolver;
+        if (resolver == null) {
+            // look the resolver up once and cache it for later calls
+            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+            if (resolver != null) {
+                AppGlobals.stringResolver = resolver;
+            } else {
+                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return resolver.context.getString(2131689574);
+    }
+
+    /**
+     * Same lookup and caching as getTitleText, differing only in the resource id read.
+     */
+    public static String getDescriptionText() {
+        StringResolver resolver = AppGlobals.stringResolver;
+        if (resolver == null) {
+            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+            if (resolver != null) {
+                AppGlobals.stringResolver = resolver;
+            } else {
+                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return resolver.context.getString(2131689579);
+    }
+
+    /**
+     * Same lookup and caching as getTitleText, differing only in the resource id read.
+     */
+    public static String getActionText() {
+        StringResolver resolver = AppGlobals.stringResolver;
+        if (resolver == null) {
+            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+            if (resolver != null) {
+                AppGlobals.stringResolver = resolver;
+            } else {
+                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return resolver.context.getString(2131689578);
+    }
+}

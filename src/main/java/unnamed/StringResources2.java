@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class StringResources2 {
+    public static final Comparator2 placeholder = new Comparator2((byte) 18);
+
+    /**
+     * Picks one of four caller-supplied string resources, or a fixed one, by the ordinal of
+     * spec.mode; the order of the mode constants is therefore part of this contract.
+     */
+    public static String formatText(AuthViewModel.SubmitState spec, int singularRes, int pluralRes, int quantityRes, int fallbackRes) {
+        switch (spec.mode.ordinal()) {
+            case 0:
+                return string(singularRes);
+            case 1:
+                return string(2131690646);
+            case 2:
+                return string(pluralRes);
+            case 3:
+                int count = spec.count;
+                double value = spec.value;
+                Set entries = LocaleHolder.entries;
+                // Whole values print without a decimal point and others with one digit under
+                // Locale.ROOT, e.g. 3.0 gives "3" and 2.25 gives "2.2" or "2.3" by rounding;
+                // spec.count picks the plural form.
+                return ImageBands.pluralString(quantityRes, count,
+                        LocaleHolder.localize(value == Math.floor(value) ? String.valueOf((long) value)
+                        : String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))),
+                        spec.count);
+            case 4:
+                return string(fallbackRes);
+            default:
+                Preconditions4.fail();
+                return null;
+        }
+    }
+
+    /**
+     * Chooses the resource set by spec.kind ordinal; kind 2 has its own branch with no plural
+     * lookup.
+     */
+    public static String get(AuthViewModel.SubmitState spec) {
+        switch (spec.kind.ordinal()) {
+            case 0:
+                return formatText(spec, 2131690640, 2131690641, 2131558468, 2131690639);
+            case 1:
+                return formatText(spec, 2131690633, 2131690634, 2131558467, 2131690632);
+            case 2:
+                switch (spec.mode.ordinal()) {
+                    case 0:
+                        return string(2131690637);
+                    case 4:
+                        return string(2131690636);
+                    default:
+                        // The value is truncated to int before formatting, so 2.9 shows as 2.
+                        Object[] objArr = {(int) spec.value, spec.count};
+                        StringResolver resolver = resolver();
+                        if (resolver == null) {
+                            // Returns null whenever no resolver is found, the same as string().
+                            return null;
+                        }
+                        return ServiceLocator.formatString(objArr, 2, resolver.resources, 2131690635);
+                }
+            default:
+                Preconditions4.fail();
+                return null;
+        }
+    }
+
+    // Looks up the installed string resolver once and caches it.
+    private static StringResolver resolver() {
+        StringResolver resolver = ImageBands.resolver;
+        // A failed lookup is not cached, so every later call looks it up again.
+        if (resolver == null) {
+            resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+            if (resolver != null) {
+                ImageBands.resolver = resolver;
+            }
+            if (resolver == null) {
+                Preconditions4.error("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+            }
+        }
+        return resolver;
+    }
+
+    private static String string(int res) {
+        StringResolver resolver = resolver();
+        if (resolver == null) {
+            return null;
+        }
+        return resolver.resources.getString(res);
+    }
+}

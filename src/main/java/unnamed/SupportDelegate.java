@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SupportDelegate extends MessageBuilder {
+
+    /**
+     * Hands wrapped to MessageBuilder unchanged and adds nothing.
+     */
+    public SupportDelegate(ja8 wrapped) {
+        super(wrapped);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Surface;
+
+public final class SurfaceRecorder implements AutoCloseable {
+    public final AtomicFlag closed;
+    public final SurfaceListener listener;
+    public final RequestProcessor renderer;
+    public final Surface surface;
+
+    public SurfaceRecorder(Surface surface2, ViewfinderSurfaceRequest viewfinderSurfaceRequest, SurfaceListener surfaceListener) {
+        this.surface = surface2;
+        this.listener = surfaceListener;
+        this.closed = AtomicFlags.of(false);
+        RequestProcessor requestProcessor;
+        // Chooses a different guard implementation on API level 30 and above.
+        if (Build.VERSION.SDK_INT >= 30) {
+            requestProcessor = new RequestProcessor(new PlatformGuard(), (byte) 13);
+        } else {
+            requestProcessor = new RequestProcessor(new Alignment3((byte) 16), (byte) 13);
+        }
+        ((ResourceGuard) requestProcessor.payload).open();
+        this.renderer = requestProcessor;
+    }
+
+    @Override
+    public final void close() {
+        ((ResourceGuard) this.renderer.payload).close();
+        AtomicFlag flag = this.closed;
+        // Only the first close notifies the listener.
+        if (AtomicFlag.STATE.getAndSet(flag, 1) == 1) {
+            return;
+        }
+        this.listener.onClosed();
+    }
+
+    @Override
+    public final void finalize() {
+        ((ResourceGuard) this.renderer.payload).warnIfOpen();
+        close();
+    }
+}

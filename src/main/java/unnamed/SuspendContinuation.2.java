@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation3 {
+    public CoroutineContext2 context;
+    public int label;
+    public Object result;
+    public final StateMachine stateMachine;
+
+    public SuspendContinuation(StateMachine stateMachine, Continuation3 continuation3) {
+        super(continuation3);
+        this.stateMachine = stateMachine;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label to mark a resumed call before re-entering
+     * the state machine.
+     */
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.resume(0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Continuation for waitForState; result holds the value it resumes with.
+ */
+public final class SuspendContinuation11 extends ContinuationBase {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation11(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells waitForState this is a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return CameraPreviewKt.waitForState(null, 0L, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation14 extends ContinuationBase {
+   public final SuspendFunction function;
+   public Object result;
+   public int label;
+
+   public SuspendContinuation14(SuspendFunction function, Continuation completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumed call. The function then clears it and
+      // continues from the stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.function.invoke(null, this);
+   }
+}

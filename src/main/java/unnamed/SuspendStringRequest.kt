@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Kind 0 calls toggleFlag with the key's value, and every other kind calls clearFlag.
+ */
+class SuspendStringRequest(
+    @JvmField val service: SettingsStore,
+    @JvmField val key: MutableValue<String?>,
+    continuation: Continuation<Any?>?,
+    @JvmField val kind: Byte
+) : SuspendLambda(2, continuation), BinaryFunction {
+
+    @JvmField var started: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val cont = p2 as Continuation<Any?>
+        return (create(cont, scope) as SuspendStringRequest).invokeSuspend(Unit)
+    }
+
+    override fun create(c: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        return when (kind.toInt()) {
+            0 -> SuspendStringRequest(service, key, c, 0)
+            else -> SuspendStringRequest(service, key, c, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? = when (kind.toInt()) {
+        0 -> runNamed(result, true)
+        else -> runNamed(result, false)
+    }
+
+    private fun runNamed(result: Any?, primary: Boolean): Any? {
+        // A resumed run has already issued its call, so it completes without calling the service
+        // again.
+        if (started) return Unit
+        // The key is read once, before suspending. Later changes to it do not affect this call.
+        val value = key.value as String?
+        started = true
+        val pending = if (primary) {
+            service.toggleFlag(value, this)
+        } else {
+            service.clearFlag(value, this)
+        }
+        if (pending === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        return Unit
+    }
+}

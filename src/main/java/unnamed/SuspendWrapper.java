@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationBase {
+    public Object result;
+    public int resultState;
+
+    public SuspendWrapper(PrefStateMachine instance, Continuation continuation) {
+        super(continuation);
+        this.enclosingInstance = instance;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        this.resultState |= 0x80000000;
+        return this.enclosingInstance.invokeSuspend(null, this);
+    }
+
+    public final PrefStateMachine enclosingInstance;
+}

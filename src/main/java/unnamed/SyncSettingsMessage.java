@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class SyncSettingsMessage extends ja8 {
+    private static final SyncSettingsMessage DEFAULT_INSTANCE;
+    private Object value_;
+    private int valueCase_ = 0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SyncSettingsMessage instance = new SyncSettingsMessage();
+        ja8.d(SyncSettingsMessage.class, instance);
+        DEFAULT_INSTANCE = instance;
+    }
+
+    public static SyncSettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object i(int methodToInvoke, ja8 obj) {
+        int idx = methodToInvoke - 1;
+        if (idx != 0) {
+            if (idx != 2) {
+                if (idx != 3) {
+                    if (idx != 4) {
+                        if (idx != 5) {
+                            memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return SyncSettingsMessage.DEFAULT_INSTANCE;
+                    }
+
+                    return new iv7(SyncSettingsMessage.DEFAULT_INSTANCE);
+                }
+
+                return new SyncSettingsMessage();
+            }
+            Object[] obj2 = new Object[]{"", "", kv7.class, w78.class, u78.class};
+            SyncSettingsMessage defaultInstance = SyncSettingsMessage.DEFAULT_INSTANCE;
+            return new gb8(defaultInstance,
+                    "",
+                    obj2
+            );
+        }
+        return memoizedIsInitialized;
+    }
+
+    public final boolean hasChanges() {
+        return valueCase_ == 1;
+    }
+
+    public final u78 getResync() {
+        if (valueCase_ == 3) {
+            return (u78) value_;
+        }
+        return u78.o();
+    }
+
+    public final boolean hasResync() {
+        return valueCase_ == 3;
+    }
+
+    public final w78 getFeatures() {
+        if (valueCase_ == 2) {
+            return (w78) value_;
+        }
+        return w78.t();
+    }
+
+    public final kv7 getChanges() {
+        if (valueCase_ == 1) {
+            return (kv7) value_;
+        }
+        return kv7.p();
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * type selects target's class and action; only type 0 reacts to dispose, request and error.
+ */
+public final class TaskWrapper extends MutableFlag {
+    public final byte type;
+    public final Object target;
+
+    public TaskWrapper(Object target, byte type) {
+        super(false);
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Type 3 starts true, unlike the other types.
+     */
+    public TaskWrapper(TaskRunner reader) {
+        super(true);
+        this.type = 3;
+        this.target = reader;
+    }
+
+    @Override
+    public void dispose() {
+        if (this.type != 0) {
+            return;
+        }
+        ((JobHandler) this.target).release();
+    }
+
+    @Override
+    public final void execute() {
+        byte b = this.type;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((JobHandler) obj).start();
+                return;
+            case 1:
+                ((Job) obj).finish();
+                // Type 1 always throws after finish.
+                throw null;
+            case 2:
+                ((NavigationController) obj).onBackPressed();
+                return;
+            default:
+                ((TaskRunner) obj).dispatch(this);
+                return;
+        }
+    }
+
+    @Override
+    public void onRequest(Listener listener) {
+        if (this.type != 0) {
+            return;
+        }
+        ((JobHandler) this.target).handle(listener);
+    }
+
+    @Override
+    public void onError(Listener listener) {
+        if (this.type != 0) {
+            return;
+        }
+        ((JobHandler) this.target).fail();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class TextRecognizerProxy extends BinderProxy {
+public TextRecognizerProxy(IBinder iBinder) {
+      super(iBinder, "com.google.mlkit.vision.text.aidls.ITextRecognizer", (byte) 3);
+   }
+}

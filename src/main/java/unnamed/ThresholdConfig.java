@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ThresholdConfig extends LiteMessage {
+    private static final ThresholdConfig DEFAULT_INSTANCE;
+    private int bitField0;
+    private ScaleOptions scale;
+    private WindowOptions window;
+    private float lowThreshold_ = 0.7f;
+    private float highThreshold_ = 0.8f;
+    private boolean enabled_ = false;
+    private boolean autoAccept_ = true;
+    private boolean visible_ = true;
+
+    @Override
+    public final Object dispatch(int i, LiteMessage message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            case 3:
+                return new ThresholdConfig();
+            case 4:
+                return new ThresholdConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        ThresholdConfig defaultInstance = new ThresholdConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefault(ThresholdConfig.class, defaultInstance);
+    }
+}

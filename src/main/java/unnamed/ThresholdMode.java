@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ThresholdMode {
+    GREY,
+    BINARISED,
+    SKIP
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ThrowingCastAdapter2 implements BiAction {
+    public static final ThrowingCastAdapter2 INSTANCE = new ThrowingCastAdapter2();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Always throws: a null first argument raises NullPointerException, and anything else
+        // raises ClassCastException.
+        if (obj == null) {
+            CastTarget target = (CastTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<Marker> first = Marker.class;
+        Class<Marker> second = Marker.class;
+        Class<Marker> third = Marker.class;
+        Class<Marker> fourth = Marker.class;
+        // Registers Marker wrapped five levels deep, tagging the layers 2 through 5 around a
+        // DrawPeer5(1) core.
+        Registry.register(Registry.wrap(Marker.class,
+                Registry.withTag(Registry.wrap(fourth, Registry.withTag(Registry.wrap(third, Registry.withTag(Registry.wrap(second, Registry.withTag(Registry.wrap(first, new DrawPeer5(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrowingCastHandler implements BiAction {
+    public static final ThrowingCastHandler instance;
+
+    static {
+        ThrowingCastHandler throwingCastHandler = new ThrowingCastHandler();
+        instance = throwingCastHandler;
+        Class cls = Annotated.class;
+        Registry2.register(Registry2.of(Annotated.class, Registry2.at(Registry2.of(cls, Registry2.at(Registry2.of(cls, new Factory2(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.BiAction
+    public final void validate(Object obj, Object obj2) {
+        if (obj == null) {
+            CastTarget castTarget = (CastTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

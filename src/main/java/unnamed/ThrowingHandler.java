@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingHandler implements BiAction {
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    static {
+        Factory2 factory = new Factory2(1);
+        HavokConfig registry = Registry2.bind(Annotated.class, factory);
+        Registry2.install(registry);
+    }
+
+    @Override
+    public final void accept(Object obj1, Object obj2) {
+        if (obj1 == null) {
+            CastTarget target = (CastTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

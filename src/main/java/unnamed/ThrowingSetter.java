@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ThrowingSetter implements BiAction {
+    public static final ThrowingSetter INSTANCE = new ThrowingSetter();
+
+    static {
+        Class<CastTarget> targetClass = CastTarget.class;
+        // Loading the class registers bindings for CastTarget in Registry2 once.
+        Registry2.register(Registry2.bind(CastTarget.class, Registry2.wrap(Registry2.bind(targetClass, new Bridge(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object p1, Object p2) {
+        // Both paths always throw: NullPointerException when p1 is null and ClassCastException
+        // otherwise. p2 is cast but not used.
+        if (p1 == null) {
+            FailureReporter reporter = (FailureReporter) p2;
+            throw new NullPointerException();
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutClients {
+    public final m74 slowClient;
+    public final ApiConfig config;
+    public final m74 fastClient;
+    public final m74 quickClient;
+    public final TaskDispatcher logger;
+    public final m74 longClient;
+    public final m74 client;
+
+    public TimeoutClients(m74 client, ApiConfig config) {
+        DefaultDispatcher defaultDispatcher = DefaultSettings.defaultTheme;
+        // All four clients below are built from copies of the base client's builder, so the base
+        // client itself is not changed.
+        ph1 ioDispatcher = ph1.Z;
+
+        this.client = client;
+        this.config = config;
+        this.logger = ioDispatcher;
+
+        OkHttpClientBuilder builder;
+        builder = client.a();
+        // 12 s call timeout.
+        builder.setCallTimeout(12000L, TimeUnit.MILLISECONDS);
+        slowClient = new m74(builder);
+
+        builder = client.a();
+        // 4 s call timeout.
+        builder.callTimeout = lt7.b(4000, TimeUnit.MILLISECONDS);
+        fastClient = new m74(builder);
+
+        builder = client.a();
+        // 3 s call timeout.
+        builder.callTimeout = lt7.b(3000, TimeUnit.MILLISECONDS);
+        quickClient = new m74(builder);
+
+        builder = client.a();
+        // 25 s call timeout.
+        builder.callTimeout = lt7.b(25000, TimeUnit.MILLISECONDS);
+        longClient = new m74(builder);
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Modifier node that reruns its sheet action whenever the state it reads changes.
+ */
+public final class ToggleSheetView extends ModifierNodeBase implements PhotoOptionsSource, Refreshable {
+   public ProductRepository repository;
+   public final SourceHandle source;
+   public final boolean enabled;
+   public final float size;
+   public final PollingDelayResolver delayResolver;
+
+   public ToggleSheetView(SourceHandle source, boolean enabled, float size, PollingDelayResolver delayResolver) {
+      this.source = source;
+      this.enabled = enabled;
+      this.size = size;
+      this.delayResolver = delayResolver;
+   }
+
+   @Override
+   public final void W0() {
+      // W0 and Z both restart the read observation, so changes after attach or refresh are tracked
+      // again.
+      ObserverModifierNodeKt.observeReads(this, new SheetNodeAction(this, (byte)1));
+   }
+
+   @Override
+   public final void Z() {
+      ObserverModifierNodeKt.observeReads(this, new SheetNodeAction(this, (byte)1));
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether the item is enabled.
+ */
+public interface Toggleable {
+    boolean isEnabled();
+}

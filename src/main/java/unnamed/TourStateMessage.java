@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TourStateMessage extends LiteMessage {
+
+  private static final TourStateMessage DEFAULT_INSTANCE;
+
+  private TourStatus status_;
+
+  private String itemName_ = "";
+
+  public TourStateMessage() {
+    status_ = TourStatus.DEFAULT;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new TourStateMessage();
+    LiteMessage.registerDefaultInstance(
+        TourStateMessage.class,
+        DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public Object dynamicMethod(int method, LiteMessage arg0) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {
+            "",
+            ""
+        };
+        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new TourStateMessage();
+      case 4:
+        return new DefaultWrapper(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeAdapterRegistrar implements Binder2 {
+	public static final TypeAdapterRegistrar instance = new TypeAdapterRegistrar();
+
+	static {
+		Class<Token2> innerType = Token2.class;
+		Class<Token2> middleType = Token2.class;
+		// The three nested bindings use the same class, wrapped at levels 2 and then 3 around the
+		// innermost handler.
+		ConverterChain.register(ConverterChain.bindClass(Token2.class, ConverterChain.withLevel(ConverterChain.bindClass(middleType, ConverterChain.withLevel(ConverterChain.bindClass(innerType, new Flags(1)), 2)), 3)));
+	}
+
+	@Override
+	public final void apply(final Object receiver, final Object context) {
+		if (receiver == null) {
+			EncoderContext encoderContext = (EncoderContext) context;
+			// Every call throws, just like the apply method in the other registrar.
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

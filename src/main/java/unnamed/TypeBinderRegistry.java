@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TypeBinderRegistry implements y34 {
+    public static final TypeBinderRegistry INSTANCE = new TypeBinderRegistry();
+
+    static {
+        iq7.p(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, new ul8(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            z34 encoderContext = (z34) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

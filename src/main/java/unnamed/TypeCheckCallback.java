@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Action whose static setup registers the encoder token class; accepting any value always throws.
+ */
+public final class TypeCheckCallback implements BiAction {
+    public static final TypeCheckCallback INSTANCE = new TypeCheckCallback();
+
+    static {
+        Class<EncoderToken> tokenClass = EncoderToken.class;
+        EncoderRegistry.register(EncoderRegistry.bind(EncoderToken.class, EncoderRegistry.withMode(EncoderRegistry.bind(tokenClass, new Flags(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            EncoderContext ctx = (EncoderContext) context;
+            // A null value throws a null pointer error, any other value a class cast error.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypeCheckSink
+implements y34 {
+    public static final TypeCheckSink INSTANCE = new TypeCheckSink();
+
+    @Override
+    public final void a(Object object, Object object2) {
+        if (object == null) {
+            z34 castTarget = (z34)object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        iq7.p(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, new ul8(1)), 2)), 3)), 4)), 5)));
+    }
+}

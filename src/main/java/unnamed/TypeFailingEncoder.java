@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Encoder that always throws and never writes anything.
+ */
+public final class TypeFailingEncoder implements BiAction {
+    public static final TypeFailingEncoder INSTANCE = new TypeFailingEncoder();
+
+    // A null value fails with NullPointerException, any other value with ClassCastException.
+    @Override // unnamed.BiAction
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Registration runs once when the class first loads, before INSTANCE is usable by callers.
+        Registry2.register(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, new Bridge(1)), 2)));
+    }
+}

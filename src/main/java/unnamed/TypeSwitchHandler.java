@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TypeSwitchHandler implements BiAction {
+
+    public static final TypeSwitchHandler INSTANCE;
+
+    static {
+        TypeSwitchHandler typeSwitchHandler = new TypeSwitchHandler();
+        INSTANCE = typeSwitchHandler;
+        Registry2.finish(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, new Bridge(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object baseElementNodeData, Object castTarget) {
+        if (baseElementNodeData == null) {
+            SwitchTarget target = (SwitchTarget) castTarget;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

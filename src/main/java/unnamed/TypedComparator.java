@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.media.MediaCodec;
+
+import java.util.Comparator;
+
+/**
+ * One comparator class whose behaviour is chosen by kind; unknown kinds fall to the default rank
+ * ordering.
+ */
+public final class TypedComparator implements Comparator {
+   public final byte kind;
+
+   public TypedComparator(byte kId) {
+      this.kind = kId;
+   }
+
+   public TypedComparator(SurfaceOrderQuirkFlag flag) {
+      // The flag only selects kind 17, which reaches the default branch.
+      this.kind = 17;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      switch (this.kind) {
+         case 0: {
+            FlagHolder3 left = (FlagHolder3) first;
+            // Arguments are swapped, so enabled entries sort first.
+            return ObjectUtils.i(((FlagHolder3) second).enabled ? 1 : 0, left.enabled ? 1 : 0);
+         }
+         case 1: {
+            return ((Number) GoCompareFunction.INSTANCE.invoke(first, second)).intValue();
+         }
+         case 2: {
+            return ((Number) GoCompareFunction2.INSTANCE.invoke(first, second)).intValue();
+         }
+         case 3: {
+            // nulls sort after non-null values
+            if (first == null) {
+               return second == null ? 0 : 1;
+            }
+            if (second != null) {
+               return ((Comparable) first).compareTo((Comparable) second);
+            }
+            return -1;
+         }
+         case 4: {
+            // nulls sort before non-null values
+            if (first == null) {
+               return second == null ? 0 : -1;
+            }
+            if (second == null) {
+               return 1;
+            }
+            return ((Comparable) first).compareTo((Comparable) second);
+         }
+         case 5: {
+            byte[] left = (byte[]) first;
+            byte[] right = (byte[]) second;
+            if (left.length != right.length) {
+               // Shorter arrays sort first; equal lengths compare by the first differing signed
+               // byte.
+               return left.length - right.length;
+            }
+
+            for (int index = 0; index < left.length; index++) {
+               if (left[index] != right[index]) {
+                  return left[index] - right[index];
+               }
+            }
+
+            return 0;
+         }
+         case 6: {
+            fz2 left = (fz2) first;
+            fz2 right = (fz2) second;
+            return ObjectUtils.i(left.b, right.b);
+         }
+         case 7: {
+            ox2 left = (qx2) first;
+            ox2 right = (qx2) second;
+            // Orders by span length Y minus X, shortest first; subtraction can overflow for
+            // extreme spans.
+            return left.Y - left.X - (right.Y - right.X);
+         }
+         case 8: {
+            y63 left = (y63) first;
+            y63 right = (y63) second;
+            float leftDepth = left.G0.p.F0;
+            float rightDepth = right.G0.p.F0;
+            // Equal depth falls back to v() so the order stays total.
+            if (leftDepth == rightDepth) {
+               return ObjectUtils.i(left.v(), right.v());
+            }
+
+            return Float.compare(leftDepth, rightDepth);
+         }
+         case 9: {
+            RowCursor left = (RowCursor) first;
+            RowCursor right = (RowCursor) second;
+            return ObjectUtils.i(left.getIndex(), right.getIndex());
+         }
+         case 10: {
+            return ((Number) x54.h0.i(first, second)).intValue();
+         }
+         case 11: {
+            return ((Number) u54.h0.i(first, second)).intValue();
+         }
+         case 12: {
+            return ((Number) GoCompareReference.INSTANCE.invoke(first, second)).intValue();
+         }
+         case 13: {
+            return ((Number) w54.h0.i(first, second)).intValue();
+         }
+         case 14: {
+            return ((jq) first).a.compareTo(((jq) second).a);
+         }
+         case 15: {
+            return ((Number) er5.b.i(first, second)).intValue();
+         }
+         case 16: {
+            SortedEntry left = (SortedEntry) first;
+            SortedEntry right = (SortedEntry) second;
+            Shelf leftRoot = left.root;
+            Shelf leftChild = left.child;
+            if (leftRoot != null) {
+               Shelf rightRoot = right.root;
+               Shelf rightChild = right.child;
+               if (rightRoot != null) {
+                  int rootOrder = CsvExporter.compareItems(leftRoot, rightRoot);
+                  if (rootOrder != 0) {
+                     return rootOrder;
+                  }
+
+                  // With equal roots, an entry without a child sorts before one with a child.
+                  int presenceOrder = Boolean.compare(leftChild != null, rightChild != null);
+                  if (presenceOrder != 0) {
+                     return presenceOrder;
+                  }
+
+                  if (leftChild != null && rightChild != null) {
+                     return CsvExporter.compareItems(leftChild, rightChild);
+                  }
+
+                  return 0;
+               }
+            }
+
+            // Reached when either root is null: entries with a root sort before those without, and
+            // two rootless entries tie.
+            return Boolean.compare(leftRoot == null, right.root == null);
+         }
+         default: {
+            qr left = (qr) first;
+            qr right = (qr) second;
+            Class leftType = left.a.j;
+            int rank;
+            // Ranks MediaCodec 2, mp4 and kq6 0, others 1; the result is the left rank minus the
+            // right, so lower ranks sort first.
+            if (leftType == MediaCodec.class) {
+               rank = 2;
+            } else if (leftType == mp4.class || leftType == kq6.class) {
+               rank = 0;
+            } else {
+               rank = 1;
+            }
+
+            Class rightType = right.a.j;
+            if (rightType == MediaCodec.class) {
+               rank -= 2;
+            } else if (rightType != mp4.class && rightType != kq6.class) {
+               rank -= 1;
+            }
+
+            return rank;
+         }
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UShortSerializer implements KSerializer {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final SerialDescriptor descriptor = PrimitiveSerialDescriptors.buildPrimitive(ShortSerialKind.INSTANCE, "kotlin.UShort");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new UShort(decoder.decodeInline(descriptor).decodeShort());
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeShort(((UShort) obj).data);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnitConverter {
+    float convert(long j, Density density);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnitSerializer implements SerializerContract {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class UnsignedInt {
+    public final long packed;
+
+    public UnsignedInt(long packed) {
+        this.packed = packed;
+    }
+
+    public static final boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    // Upper and lower 32 bits as two ints.
+    public static String toStringImpl(long packed) {
+        return (int) (packed >> 32) + "" + (int) (packed & 0xffffffffL);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof UnsignedInt)
+                && packed == ((UnsignedInt) obj).packed;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public final String toString() {
+        return toStringImpl(packed);
+    }
+}

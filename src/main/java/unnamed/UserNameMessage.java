@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class UserNameMessage extends LiteMessageBase implements ValueSource2 {
+    private static final UserNameMessage DEFAULT_INSTANCE = new UserNameMessage();
+    private int bitField;
+    private String name = "";
+    private String value = "";
+
+    static {
+        LiteMessageBase.registerDefaultInstance(UserNameMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, LiteMessageBase argument) {
+        switch(method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = {"", "", ""};
+                return new RawMessageInfo2(UserNameMessage.DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new UserNameMessage();
+            }
+            case 4: {
+                return new ProtoAccessor(UserNameMessage.DEFAULT_INSTANCE, (byte) 18);
+            }
+            case 5: {
+                return UserNameMessage.DEFAULT_INSTANCE;
+            }
+        }
+
+        return null;
+    }
+}

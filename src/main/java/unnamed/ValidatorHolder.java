@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValidatorHolder implements BiAction {
+    public static final ValidatorHolder INSTANCE = new ValidatorHolder();
+
+    static {
+        Class<Token2> type = Token2.class;
+        Descriptors.register(Descriptors.annotate(Token2.class, Descriptors.tagged(Descriptors.annotate(type, new Flags(1)), 2)));
+    }
+
+    // Every path throws.
+    @Override
+    public final void function2(Object first, Object second) {
+        if(first == null) {
+            EncoderContext context = (EncoderContext) second;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Provides values by argument and can be told to refresh.
+ */
+public interface ValueProvider extends ParamType, Callback4 {
+    Object get(Object arg1);
+
+    void refresh();
+}

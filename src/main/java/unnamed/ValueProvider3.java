@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueProvider3 {
+
+	/** Returns the value. */
+	Object get();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValueSerializer implements BiAction {
+
+	public static final ValueSerializer INSTANCE = new ValueSerializer();
+
+	static {
+		// Registers a single serializer binding for ValueData, with no extra wrapping.
+		Registrant2.register(Registrant2.bindSerializer(ValueData.class, new WeakMarkerRegistry(1)));
+	}
+
+	@Override
+	public final void serialize(final Object target, final Object flag) {
+		// Every call throws, just as in the other serializers.
+		if (target == null) {
+			final CastTarget sa = (CastTarget) flag;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

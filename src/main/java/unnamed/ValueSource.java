@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ValueHolder when asked.
+ */
+public interface ValueSource {
+    ValueHolder value();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueWriter implements Binder2 {
+
+    public static final ValueWriter INSTANCE = new ValueWriter();
+
+    static {
+        // Registers the Token2 adapter chain in the static initializer, so it runs once when the
+        // class is first loaded.
+        Registry2$ChannelAdapter
+                .register(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, new Flags(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object value, Object object2) {
+        // Every call throws: null input throws a NullPointerException, and any other input throws
+        // a ClassCastException.
+        if (value == null) {
+            EncoderContext writer = (EncoderContext) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

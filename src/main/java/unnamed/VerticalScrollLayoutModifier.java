@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Measures its child with unbounded height, then reports at most the incoming max height so the
+ * content can scroll vertically.
+ */
+public final class VerticalScrollLayoutModifier implements MeasureModifier {
+   public final ScrollerPosition scrollerPosition;
+   public final int cursorOffset;
+   public final TextTransform transformedText;
+   public final Clock2 textLayoutResultProvider;
+
+   public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TextTransform transformedText, Clock2 textLayoutResultProvider) {
+      this.scrollerPosition = scrollerPosition;
+      this.cursorOffset = cursorOffset;
+      this.transformedText = transformedText;
+      this.textLayoutResultProvider = textLayoutResultProvider;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof VerticalScrollLayoutModifier) {
+            VerticalScrollLayoutModifier modifier = (VerticalScrollLayoutModifier)other;
+            // The scroller position is compared by identity, not by equals.
+            if (this.scrollerPosition != modifier.scrollerPosition) {
+               return false;
+            }
+
+            if (this.cursorOffset != modifier.cursorOffset
+               || !this.transformedText.equals(modifier.transformedText)
+               || !Objects2.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.scrollerPosition.hashCode() * 31;
+      int combined = BuildHelpers.hashStepInt(this.cursorOffset, result, 31);
+      int withText = (this.transformedText.hashCode() + combined) * 31;
+      // textLayoutResultProvider is dereferenced here, so it must be non-null even though equals
+      // tolerates null.
+      return this.textLayoutResultProvider.hashCode() + withText;
+   }
+
+   @Override
+   public final LayoutOutcome measure(MeasureRequest scope, MeasurableChild measurable, long constraints) {
+      // Height is unbounded so the child reports its full content height.
+      MeasuredBox box = measurable.seekTo(PackedConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+      // The reported height is clipped to the constraint; the full box stays available to the
+      // placement data.
+      int height = Math.min(box.height, PackedConstraints.maxHeight(constraints));
+      int width = box.width;
+      return scope.layout(width, height, EmptyMap2.EMPTY, new MutableDataSource(this, box, height));
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("VerticalScrollLayoutModifier(scrollerPosition=");
+      builder.append(this.scrollerPosition);
+      builder.append(", cursorOffset=");
+      builder.append(this.cursorOffset);
+      builder.append(", transformedText=");
+      builder.append(this.transformedText);
+      builder.append(", textLayoutResultProvider=");
+      builder.append(this.textLayoutResultProvider);
+      builder.append(')');
+      return builder.toString();
+   }
+}

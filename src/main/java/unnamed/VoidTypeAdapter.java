@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class VoidTypeAdapter implements BiAction {
+
+    public static final VoidTypeAdapter INSTANCE;
+
+    static {
+        INSTANCE = new VoidTypeAdapter();
+        Class<Annotated> first = Annotated.class;
+        Class<Annotated> second = Annotated.class;
+        Class<Annotated> third = Annotated.class;
+        Registry2.install(Registry2.bind(first, Registry2.tag(Registry2.bind(second, Registry2.tag(Registry2.bind(third, Registry2.tag(Registry2.bind(Annotated.class, new Factory2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ((EncoderContext) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.work.CoroutineWorker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class WorkerLambda(
+    val worker: CoroutineWorker,
+    completion: Continuation<Any?>?,
+    val mode: Byte
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    var invoked: Boolean = false
+
+    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+        val receiver = p1
+        val completion = p2
+        // Every call runs a fresh copy made by create, so the invoked flag of this instance is
+        // never set.
+        return (create(completion, receiver) as WorkerLambda).invokeSuspend(
+            Unit
+        )
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+        val worker = worker
+        return when (mode) {
+            0.toByte() -> WorkerLambda(
+                worker,
+                completion as Continuation<Any?>,
+                0
+            )
+            else -> WorkerLambda(
+                worker,
+                completion as Continuation<Any?>,
+                1
+            )
+        }
+    }
+
+    override fun invokeSuspend(suspendResult: Any?): Any? {
+        val suspend = COROUTINE_SUSPENDED
+        val worker = worker
+        var result = suspendResult
+        if (!invoked) {
+            ResultChecks.throwOnFailure(result)
+            invoked = true
+            // Mode 0 calls d without passing this continuation, so the suspension check below
+            // applies only to c.
+            result = when (mode) {
+                0.toByte() -> worker.d()
+                else -> worker.c(this)
+            }
+            if (result === suspend) return suspend
+        } else {
+            if (!invoked) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        }
+        // On resume the value delivered by the resumed call is returned as the result of this
+        // lambda.
+        return result
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class hz8 implements y34 {
+    public static final hz8 a = new hz8();
+
+    static {
+        iq7.p(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, new ul8(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Every path throws: a null value throws a NullPointerException, any other value a
+        // ClassCastException.
+        if(value == null) {
+            z34 encoderContext = (z34)context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

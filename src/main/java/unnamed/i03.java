@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * JSON entry point holding the configuration and module; d is a default instance with polymorphic
+ * class discriminator "type" and four-space indent.
+ */
+public abstract class i03 {
+    public static final h03 d = new h03(new p03(false, false, false, true, "    ", false, "type", true, hp0.POLYMORPHIC, true), bs5.a);
+    public final p03 a;
+    public final zk9 b;
+    public final yc5 c;
+
+    public i03(p03 configuration, zk9 module) {
+        this.a = configuration;
+        this.b = module;
+        this.c = new yc5((byte) 17);
+    }
+
+    public final Object a(q23 deserializer, p13 element) {
+        deserializer.getClass();
+        return new x13(this, element, null, 12).d(deserializer);
+    }
+
+    public final Object b(q23 deserializer, String s) {
+        deserializer.getClass();
+        s.getClass();
+        uu3 lexer = pt9.a(this, s);
+        ur5 descriptor = deserializer.d();
+        os7 mode = os7.OBJ;
+        Object result = new pq6(this, mode, lexer, descriptor, null).d(deserializer);
+        // After decoding, the lexer must be at end of input; trailing characters raise an error
+        // naming the last character read.
+        if(lexer.e() != 10) {
+            uu3.m(lexer, "Expected EOF after parsing, but had " + ((String)lexer.g).charAt(lexer.b - 1) + " instead", 0, null, 6);
+            throw null;
+        }
+        return result;
+    }
+
+    public final y03 c(q23 serializer, Object value) {
+        serializer.getClass();
+        v45 resultRef = new v45();
+        new v13(this, new b8(resultRef, (byte) 7), (byte) 1).f(serializer, value);
+        Object result = resultRef.X;
+        // A null result means the encoder never produced an element, which is reported as an
+        // error.
+        if(result == null) {
+            uy2.y("result");
+            throw null;
+        }
+        return (y03)result;
+    }
+
+    public final String d(q23 serializer, Object value) {
+        serializer.getClass();
+        jw0 writer = new jw0((byte) 2);
+        fn0 pool = fn0.c;
+        char[] buffer;
+        // Buffers are taken from a shared pool under its lock; the pool's size counter drops by
+        // the borrowed buffer's length.
+        synchronized(pool) {
+            ym buffers = pool.a;
+            boolean empty = buffers.isEmpty();
+            buffer = null;
+            char[] reused = (char[])(empty ? null : buffers.removeLast());
+            if(reused != null) {
+                pool.b -= reused.length;
+                buffer = reused;
+            }
+        }
+        // A new 128-char buffer is used when the pool is empty; writer.g() in finally runs even
+        // when encoding fails.
+        writer.c = buffer == null ? new char[128] : buffer;
+        try {
+            os7 mode = os7.OBJ;
+            d13[] encoders = new d13[os7.h0.b()];
+            gg0 output = new gg0(writer);
+            new qq6(output, this, mode, encoders).f(serializer, value);
+            return writer.toString();
+        }
+        finally {
+            writer.g();
+        }
+    }
+
+    public final y03 e(String s) {
+        s.getClass();
+        return (y03)this.b(b13.a, s);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ij9 implements y34 {
+    public static final ij9 a = new ij9();
+
+    static {
+        Class<nm8> cls = nm8.class;
+        iq7.p(iq7.j(cls, iq7.n(iq7.j(cls, new ul8(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            z34 context = (z34) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class oj9 implements y34 {
+
+    public static final oj9 a = new oj9();
+
+    static {
+        Class<tt8> propertyType = tt8.class;
+        // Runs once at class load for its side effects; the result is discarded.
+        iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(propertyType, new xs8(1)), 2)));
+    }
+
+    // Every call fails: a null value ends in throw null, anything else in a ClassCastException.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            z34 encoderContext = (z34) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
