@@ -1,0 +1,40 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ActionCallback implements ic2 {
+    public final byte $$id;
+    public final PeriodSummaryLoader $selectedDate;
+    public final String $date;
+    public final Boolean $showDateLabel;
+    public final ub2 $onDateSelected;
+    public final int $$changed;
+
+    public ActionCallback(PeriodSummaryLoader periodSummaryLoader, String str, Boolean bool, ub2 onDateSelected, int i, byte b) {
+        this.$$id = b;
+        this.$selectedDate = periodSummaryLoader;
+        this.$date = str;
+        this.$showDateLabel = bool;
+        this.$onDateSelected = onDateSelected;
+        this.$$changed = i;
+    }
+
+    /**
+     * Both ids redraw DateLabel in the same way.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.$$id) {
+            case 0:
+                ld2 composer = (ld2) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing 1 forces recomposition of the label.
+                HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer, cl9.b(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ld2 composer2 = (ld2) obj;
+                ((Integer) obj2).intValue();
+                HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer2, cl9.b(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

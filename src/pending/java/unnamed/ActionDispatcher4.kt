@@ -1,0 +1,570 @@
+package unnamed
+
+import android.graphics.Rect
+import android.util.Log
+
+/**
+ * One collector shared by many flows; kind picks the branch in s, and first and second hold that
+ * branch's captured values, cast to a different type per branch.
+ */
+class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
+    @JvmField
+    val kind: Byte = b
+
+    @JvmField
+    val first: Any? = o
+
+    @JvmField
+    val second: Any? = o1
+
+    fun runSuspend(query: String, continuation: h41): Any? {
+        // Reuse the caller's frame when it is being resumed, otherwise start a new one
+        val frame: tx3
+        // The sign bit of f0 marks a frame handed back for resumption; clearing it restores the
+        // plain label, so a fresh call never reuses a frame that is still live.
+        if (continuation is tx3 && (continuation.f0 and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            frame.f0 -= Int.MIN_VALUE
+        } else {
+            frame = tx3(this, continuation)
+        }
+        val result = frame.d0
+        val label = frame.f0
+        // Label 0 is the first entry and label 1 is the resume after the dispatcher call; any
+        // other label means the state machine was driven out of order.
+        if (label != 0) {
+            if (label != 1) {
+                xw1.o("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // On resume this rethrows any failure carried in result before the call is treated as
+            // finished.
+            qm9.c(result)
+        } else {
+            qm9.c(result)
+            (first as CameraPresenter).resultState.setValue(null)
+            val dispatcher = second as Dispatcher
+            // The label is set before the call so that, if the call suspends, resuming this frame
+            // lands in the label 1 path.
+            frame.f0 = 1
+            val outcome = Dispatcher.submit(dispatcher, query, null, null, frame, 14)
+            val suspended = s61.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // A submit that finishes without suspending falls through to here, the same as a resumed
+        // one.
+        return Unit
+    }
+
+    override fun s(value: Any?, continuation: h41): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val cameraId = (value as ic0).a
+                val unit = Unit
+                // Only the camera this collector watches triggers the listeners; every other id is
+                // ignored.
+                if (uy2.h(cameraId, first as String)) {
+                    Log.d("CXCP", ic0.b(cameraId) + " has become available! Notifying listeners...")
+                    val iterator = (second as m80).Y.iterator()
+                    while (iterator.hasNext()) {
+                        (iterator.next() as ew0).c0(unit)
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val state = value as ce0
+                if (state is he0) {
+                    val session = (first as v45).X as fj0
+                    val config = state.a
+                    // Reading u and writing q happen under session.k, so a close that races with
+                    // this update cannot be overwritten by a new config.
+                    synchronized(session.k) {
+                        val current = session.u
+                        // A session that is closing or closed keeps its state; starting more work
+                        // on it is skipped.
+                        if (current != bj0.CLOSING && current != bj0.CLOSED) {
+                            session.q = config
+                            gr9.e(session.i, null, null, cj0(session, null, 0.toByte()), 3)
+                        }
+                    }
+                } else if (state is ge0) {
+                    ((first as v45).X as fj0).n()
+                } else if (state is fe0) {
+                    ((first as v45).X as fj0).n()
+                    val controller = second as t80
+                    synchronized(controller.q) {
+                        // When c() reports true the controller is left untouched, so a late error
+                        // cannot override that state.
+                        if (!controller.c()) {
+                            val error = state.i
+                            if (error != null) {
+                                controller.u = error
+                                val code = error.a
+                                // Codes 6, 1 and 2 count as a disconnect; any other code is
+                                // recorded as an error state.
+                                if (code == 6 || code == 1 || code == 2) {
+                                    controller.s = ib0.c
+                                    Log.d("CXCP", "$controller is disconnected")
+                                } else {
+                                    controller.s = ib0.d
+                                    Log.d("CXCP", "$controller encountered error: " + pb0.a(state.i.a))
+                                }
+                            } else {
+                                // A close without an error gets its own state, separate from
+                                // disconnect and error.
+                                controller.s = ib0.f
+                            }
+                            // Listeners are told and cleanup runs only after s has its new value,
+                            // still under the lock.
+                            controller.f.l()
+                            controller.g()
+                        }
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val pair = value as rd4
+                val surface = pair.X as yt2
+                val info = pair.Y as wr
+                val state = first as qq4
+                val target = second as ut6
+                val rotation = info.b
+                val mirrored = info.f
+                val crop: Rect = info.a
+                val left = crop.left.toFloat()
+                val top = crop.top.toFloat()
+                val right = crop.right.toFloat()
+                val bottom = crop.bottom.toFloat()
+                // The crop edges are passed as floats with rotation and mirroring, e.g. Rect(0, 0,
+                // 640, 480) gives 0f, 0f, 640f, 480f.
+                val transformation = pa7(left, top, right, bottom, rotation, mirrored)
+                state.setValue(sl7(target, surface, transformation))
+                return Unit
+            }
+            3 -> {
+                val frame: n52
+                // Same resume check as in runSuspend, using this branch's own frame type.
+                if (continuation is n52 && (continuation.f0 and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.f0 -= Int.MIN_VALUE
+                } else {
+                    frame = n52(this, continuation)
+                }
+                val result = frame.d0
+                val suspended = s61.COROUTINE_SUSPENDED
+                val label = frame.f0
+                if (label != 0) {
+                    if (label != 1) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        qm9.c(result)
+                        return Unit
+                    } catch (e: Throwable) {
+                        (second as v45).X = e
+                        throw e
+                    }
+                } else {
+                    qm9.c(result)
+                    try {
+                        val downstream = first as z42
+                        frame.f0 = 1
+                        if (downstream.s(value, frame) === suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    } catch (e: Throwable) {
+                        (second as v45).X = e
+                        throw e
+                    }
+                }
+            }
+            4 -> {
+                val unit = Unit
+                val frame: p52
+                if (continuation is p52 && (continuation.f0 and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.f0 -= Int.MIN_VALUE
+                } else {
+                    frame = p52(this, continuation)
+                }
+                val result = frame.d0
+                val suspended = s61.COROUTINE_SUSPENDED
+                val label = frame.f0
+                if (label != 0) {
+                    if (label != 1) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                } else {
+                    qm9.c(result)
+                    val counter = first as t45
+                    val count = counter.X
+                    // The first value only bumps the counter from 0 to 1; every later value goes
+                    // downstream, so exactly one leading emission is dropped.
+                    if (count >= 1) {
+                        val downstream = second as z42
+                        frame.f0 = 1
+                        if (downstream.s(value, frame) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        counter.X = count + 1
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                var emitted = value
+                val frame: z52
+                if (continuation is z52 && (continuation.e0 and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.e0 -= Int.MIN_VALUE
+                } else {
+                    frame = z52(this, continuation)
+                }
+                var result = frame.d0
+                val suspended = s61.COROUTINE_SUSPENDED
+                val label = frame.e0
+                if (label != 0) {
+                    if (label != 1) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // After a suspend the value under test comes back from the frame, because the
+                    // local copy was lost across the suspension.
+                    emitted = frame.g0
+                    qm9.c(result)
+                } else {
+                    qm9.c(result)
+                    val predicate = first as ic2
+                    // The value is saved in the frame before the predicate runs, since the
+                    // predicate may suspend.
+                    frame.g0 = value
+                    frame.e0 = 1
+                    result = predicate.i(value, frame)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // On a match the value is stored and the throw ends collection early; later values
+                // are never read.
+                if (result as Boolean) {
+                    (second as v45).X = emitted
+                    throw d(this)
+                }
+                return Unit
+            }
+            6 -> {
+                val interaction = value as yx2
+                val owner = second as wd3
+                val active = first as ms3
+                // Start events (um2, d72, hp4) are added; each matching end or cancel event
+                // removes the start it refers to.
+                if (interaction !is um2 && interaction !is d72 && interaction !is hp4) {
+                    if (interaction is vm2) {
+                        active.k(interaction.a)
+                    } else if (interaction is e72) {
+                        active.k(interaction.a)
+                    } else if (interaction is ip4) {
+                        active.k(interaction.a)
+                    } else if (interaction is gp4) {
+                        active.k(interaction.a)
+                    }
+                } else {
+                    active.a(interaction)
+                }
+                val items = active.a
+                val size = active.b
+                var flags = 0
+                // The flags are rebuilt from scratch over all active starts: 1 for d72, 2 for um2,
+                // 4 for hp4. For example, an active um2 and an active hp4 give 6.
+                for (index in 0 until size) {
+                    val item = items[index] as yx2
+                    if (item is um2) {
+                        flags = flags or 2
+                    } else if (item is d72) {
+                        flags = flags or 1
+                    } else if (item is hp4) {
+                        flags = flags or 4
+                    }
+                }
+                owner.b.h(flags)
+                return Unit
+            }
+            7 -> {
+                val mapper = second as zl3
+                val pressMap = mapper.b
+                val frame: yl3
+                if (continuation is yl3 && (continuation.e0 and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.e0 -= Int.MIN_VALUE
+                } else {
+                    frame = yl3(this, continuation)
+                }
+                val result = frame.d0
+                val suspended = s61.COROUTINE_SUSPENDED
+                val label = frame.e0
+                if (label != 0) {
+                    if (label != 1) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                } else {
+                    qm9.c(result)
+                    val downstream = first as z42
+                    var interaction = value as yx2
+                    if (interaction is hp4) {
+                        // Each press is re-created at the position c74.f gives for its point and
+                        // mapper.a, and the original press is kept as the key.
+                        val position = c74.f(interaction.a, mapper.a)
+                        val press = hp4(position)
+                        pressMap.put(interaction, press)
+                        interaction = press
+                    } else if (interaction is gp4) {
+                        // A release or cancel is rewritten to point at the mapped press; if none
+                        // was stored it passes through unchanged.
+                        val press = pressMap.remove(interaction.a) as hp4?
+                        if (press != null) {
+                            interaction = gp4(press)
+                        }
+                    } else if (interaction is ip4) {
+                        val press = pressMap.remove(interaction.a) as hp4?
+                        if (press != null) {
+                            interaction = ip4(press)
+                        }
+                    }
+                    frame.e0 = 1
+                    if (downstream.s(interaction, frame) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            8 -> return runSuspend(value as String, continuation)
+            9 -> {
+                if ((value as yx2) is mq1) {
+                    (first as at3).setValue(java.lang.Boolean.TRUE)
+                    (second as at3).setValue(null)
+                }
+                return Unit
+            }
+            10 -> {
+                val interaction = value as yx2
+                val isRelease = interaction is jp4
+                val node = first as wc
+                if (isRelease) {
+                    // When w0 is true releases are handled here at once; otherwise they go to x0.
+                    if (node.w0) {
+                        node.e1(interaction as jp4)
+                    } else {
+                        node.x0.a(interaction)
+                    }
+                } else {
+                    val scope = second as r61
+                    var layer = node.t0
+                    var alpha = 0.0f
+                    // The layer is made on first use, holding the node's p0 and s0 and an empty
+                    // interaction list.
+                    if (layer == null) {
+                        val bounded = node.p0
+                        val color = node.s0
+                        layer = ld()
+                        layer.a = bounded
+                        layer.b = color
+                        layer.c = zw2.a(0.0f)
+                        layer.d = ArrayList<Any?>()
+                        jy9.b(node)
+                        node.t0 = layer
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val interactions = layer.d as ArrayList<Any?>
+                    if (interaction is um2) {
+                        interactions.add(interaction)
+                    } else if (interaction is vm2) {
+                        // An end event removes the start it refers to, so only starts that are
+                        // still open stay in the list.
+                        interactions.remove(interaction.a)
+                    } else if (interaction is d72) {
+                        interactions.add(interaction)
+                    } else if (interaction is e72) {
+                        interactions.remove(interaction.a)
+                    } else if (interaction is mq1) {
+                        interactions.add(interaction)
+                    } else if (interaction is nq1) {
+                        interactions.remove(interaction.a)
+                    } else {
+                        if (interaction !is lq1) {
+                            return Unit
+                        }
+                        interactions.remove(interaction.a)
+                    }
+                    // Only the most recent open interaction sets the visible state; if it is the
+                    // same as before, nothing is animated again.
+                    val latest = du0.Y(interactions) as yx2?
+                    if (!uy2.h(layer.e as yx2?, latest)) {
+                        if (latest != null) {
+                            (layer.b as rj1).a()
+                            val hovered = latest is um2
+                            if (hovered) {
+                                // Target alpha by kind: hover 0.08, d72 0.1, mq1 0.16.
+                                alpha = 0.08f
+                            } else if (latest is d72) {
+                                alpha = 0.1f
+                            } else if (latest is mq1) {
+                                alpha = 0.16f
+                            }
+                            var spec = hc5.a
+                            if (!hovered) {
+                                if (latest is d72) {
+                                    val easing = et1.d
+                                    spec = kc7(45, 0, easing)
+                                } else if (latest is mq1) {
+                                    val easing = et1.d
+                                    spec = kc7(45, 0, easing)
+                                }
+                            }
+                            gr9.e(scope, null, null, iv3(layer, alpha, spec, null, 1.toByte()), 3)
+                        } else {
+                            val previous = layer.e as yx2?
+                            var spec = hc5.a
+                            // Fading out after mq1 uses a 150 ms tween; other kinds use the
+                            // default spec.
+                            if (previous !is um2 && previous !is d72 && previous is mq1) {
+                                val easing = et1.d
+                                spec = kc7(150, 0, easing)
+                            }
+                            gr9.e(scope, null, null, du4(layer, spec, null, 29.toByte()), 3)
+                        }
+                        layer.e = latest
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                val offset = value as c74
+                val packed = offset.a
+                var outcome: Any? = Unit
+                val animatable = first as mf
+                // 9205357640488583168 is the packed form of an unspecified offset
+                if (((animatable.d() as c74).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (0x7fffffff7fffffffL and packed) != 9205357640488583168L
+                    && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    gr9.e(second as r61, null, null, ye(animatable, packed, null, 2.toByte()), 3)
+                } else {
+                    val snapped = animatable.f(continuation, offset)
+                    if (snapped === s61.COROUTINE_SUSPENDED) {
+                        outcome = snapped
+                    }
+                }
+                return outcome
+            }
+            12 -> {
+                val triple = value as hc7
+                val unit = Unit
+                val layoutInfo = triple.X as k83
+                val scrolling = triple.Y as Boolean
+                val settling = triple.Z as Boolean
+                val listState = first as t83
+                // The check runs only while the list is at index 0 with offset 0, meaning scrolled
+                // to the top.
+                if (listState.g() == 0 && listState.h() == 0) {
+                    val totalCount = layoutInfo.q
+                    val visibleItems = layoutInfo.n
+                    // An empty list or a zero-height viewport leaves the hidden flag unchanged.
+                    if (totalCount != 0 && (layoutInfo.i() and 0xffffffffL).toInt() != 0) {
+                        var stockCard: l83? = null
+                        for (item in visibleItems) {
+                            if (uy2.h((item as l83).i, "stock-card")) {
+                                stockCard = item
+                                break
+                            }
+                        }
+                        // Without a stock card, if every item is already visible there is nothing
+                        // to hide behind.
+                        if (stockCard == null && layoutInfo.q == visibleItems.size) {
+                            return unit
+                        }
+                        val cache = second as CacheState
+                        val viewport = (layoutInfo.i() and 0xffffffffL).toInt()
+                        var cardBottom: Int? = null
+                        if (stockCard != null) {
+                            // The card's bottom is its offset plus its size, taken from the low 32
+                            // bits; for example, offset 300 and size 200 give 500.
+                            cardBottom = (stockCard.w and 0xffffffffL).toInt() + (stockCard.v and 0xffffffffL).toInt()
+                        }
+                        val inset = cache.insetState
+                        // While the list is settling, or scrolling with a zero inset, the flag is
+                        // not updated, to avoid changes mid-gesture.
+                        if (settling || scrolling && inset.g() == 0) {
+                            return unit
+                        }
+                        // When idle the inset is taken off the viewport, e.g. 800 − 120 leaves 680
+                        // of space for the card.
+                        val available = if (!scrolling) viewport - inset.g() else viewport
+                        val hidden = cardBottom == null || cardBottom > available
+                        cache.hiddenState.setValue(hidden)
+                        return unit
+                    }
+                }
+                return unit
+            }
+            13 -> {
+                val offset = value as c74
+                val packed = offset.a
+                var outcome: Any? = Unit
+                val node = first as w27
+                val animatable = node.v0
+                // 9205357640488583168 is the packed form of an unspecified offset
+                if (((animatable.d() as c74).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    gr9.e(second as r61, null, null, ye(node, packed, null, 4.toByte()), 3)
+                } else {
+                    val snapped = animatable.f(continuation, offset)
+                    if (snapped === s61.COROUTINE_SUSPENDED) {
+                        outcome = snapped
+                    }
+                }
+                return outcome
+            }
+            14 -> {
+                val interaction = value as yx2
+                val counter = first as t45
+                if (interaction is hp4) {
+                    // The counter tracks how many presses are open: a press adds one, and a
+                    // release or cancel takes one away.
+                    counter.X++
+                } else if (interaction is ip4) {
+                    counter.X--
+                } else if (interaction is gp4) {
+                    counter.X--
+                }
+                val pressed = counter.X > 0
+                val node = second as l77
+                // The node is invalidated only when the pressed state actually changes.
+                if (node.r0 != pressed) {
+                    node.r0 = pressed
+                    lp8.a(node)
+                }
+                return Unit
+            }
+            else -> {
+                val item = value as l21
+                (first as b84).b(second as fr7, item)
+                return Unit
+            }
+        }
+    }
+}

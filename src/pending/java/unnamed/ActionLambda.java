@@ -1,0 +1,92 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ActionLambda implements ComposableContent3 {
+    public final byte kind;
+    public final CardScanStep step;
+    public final boolean useTemplate;
+
+    public ActionLambda(boolean useTemplate, CardScanStep step) {
+        this.kind = 0;
+        this.useTemplate = useTemplate;
+        this.step = step;
+    }
+
+    public ActionLambda(CardScanStep step, boolean useTemplate, int unused) {
+        this.kind = 1;
+        this.step = step;
+        this.useTemplate = useTemplate;
+    }
+
+    /**
+     * Kind 0 draws the label directly, and any other kind delegates to CardScanContent.stepLabel.
+     */
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int s = (Integer) flagsArg;
+
+                // Work is skipped only when the composer reports that nothing changed, so the
+                // group end is skipped instead.
+                if (composer.shouldExecute(1 & s, (s & 3) != 2)) {
+                    String label;
+                    if (useTemplate) {
+                        LocaleConfig config = LocaleUtils.config;
+                        Object[] formatArgs = { 6, 9, LocaleUtils.describe(step) };
+                        StringResolver resolver = SerializableHolder.stringResolver;
+                        // The resolver is looked up once through ServiceLocator and then cached on
+                        // SerializableHolder.
+                        if (resolver == null) {
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            if (resolver != null) {
+                                SerializableHolder.stringResolver = resolver;
+                            }
+                            // Without a resolver, an illegal-state error is raised and null is
+                            // returned instead of Unit.
+                            if (resolver == null) {
+                                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                                return null;
+                            }
+                        }
+                        label = ServiceLocator.formatResource(formatArgs, 3, resolver.source, 2131691969);
+                    } else {
+                        label = LocaleUtils.describe(step);
+                    }
+                    TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
+                    LocalKey colors = ColorPaletteLocal.LocalColors;
+                    long textColor = ((ColorScheme2) composer.consume(colors)).contentColor;
+                    Modifier modifier = PaddingKt.padding(
+                            SpringSpec.background(
+                                    ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0f),
+                                    ((ColorScheme2) composer.consume(colors)).containerColor,
+                                    DefaultSpring.SHAPE),
+                            16.0f, 8.0f);
+                    // The semantics block is remembered across recompositions.
+                    Object semanticsBlock = composer.rememberedValue();
+                    // The semantics block is created only on first composition, so recompositions
+                    // reuse the same instance.
+                    if (semanticsBlock == EmptyMarker.EmptyValue) {
+                        semanticsBlock = new CurveSpec((byte) (8));
+                        composer.updateRememberedValue(semanticsBlock);
+                    }
+                    BasicText.text(label,
+                            ClipModifiers.semantics(modifier, false, (Callback4) semanticsBlock),
+                            textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style,
+                            composer,
+                            0, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                CardScanContent.stepLabel(step, useTemplate, composer, BitFlags.updateChanged(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

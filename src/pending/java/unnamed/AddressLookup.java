@@ -1,0 +1,235 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AddressLookup implements ub2 {
+   public final byte kind;
+
+   public AddressLookup(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object k(Object arg) {
+      switch (this.kind) {
+         case 0: {
+            boolean result = true;
+            ConnectionInfo info = (ConnectionInfo) arg;
+            boolean matches;
+            if (info != null && info.type == 2) {
+               matches = true;
+            } else {
+               matches = false;
+            }
+
+            if (!matches) {
+               result = false;
+            }
+
+            return result ^ true;
+         }
+         case 1: {
+            dr5 receiver = (dr5) arg;
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            dr5 receiver = (dr5) arg;
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Context context = (Context) arg;
+            if (context instanceof ContextWrapper) {
+               context = ((ContextWrapper) context).getBaseContext();
+            } else {
+               context = null;
+            }
+
+            return context;
+         }
+         case 4: {
+            String text = (String) arg;
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            dr5 receiver = (dr5) arg;
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            dr5 receiver = (dr5) arg;
+            br5.n(receiver, 0);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            dr5 receiver = (dr5) arg;
+            br5.c(receiver);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            e82 it = (e82) arg;
+            return Boolean.TRUE;
+         }
+         case 9: {
+            return ClampUtils.clamp((Capability) arg);
+         }
+         case 10: {
+            return (ScreenCallbacks) arg;
+         }
+         case 11: {
+            uh4 node = (uh4) arg;
+            qs1 local = d9.a;
+            cv9.a(node, local);
+            return ((Context) cv9.a(node, d9.b)).getResources();
+         }
+         case 12: {
+            return ClampUtils.clamp((Capability) arg);
+         }
+         case 13: {
+            dr5 receiver = (dr5) arg;
+            p23[] properties = br5.a;
+            receiver.b(zq5.y, Unit.INSTANCE);
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            Byte value = (Byte) arg;
+            return String.format("", Arrays.copyOf(new Object[]{value}, 1));
+         }
+         case 15: {
+            LinkProperties properties = (LinkProperties) arg;
+            Iterable addresses = properties.getLinkAddresses();
+            Collection destination = new ArrayList(eu0.o(addresses, 10));
+            Iterator iterator = addresses.iterator();
+
+            while (iterator.hasNext()) {
+               LinkAddress address = (LinkAddress) iterator.next();
+               destination.add(new Pair2(address.getAddress(), address.getPrefixLength()));
+            }
+
+            return (List) destination;
+         }
+         case 16: {
+            Long value = (Long) arg;
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            dr5 receiver = (dr5) arg;
+            p23[] properties = br5.a;
+            receiver.b(zq5.x, Unit.INSTANCE);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            Long value = (Long) arg;
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            ak4 it = (ak4) arg;
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            Long value = (Long) arg;
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            HandlerOwner owner = (HandlerOwner) arg;
+            Handler handler = owner.getHandler();
+            TaskTarget target = owner.target;
+            Runnable runnable = new ListenerTask(target, (byte) 4);
+            handler.post(runnable);
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            dr5 receiver = (dr5) arg;
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            ak4 it = (ak4) arg;
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            View it = (View) arg;
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            return !((StyleHolder) arg instanceof NestedStyleHolder);
+         }
+         case 26: {
+            String key = (String) arg;
+            return 0L;
+         }
+         case 27: {
+            File file = (File) arg;
+            Failed outOfMemory = Failed.INSTANCE;
+            Skipped zero = Skipped.INSTANCE;
+            DecodeResult decoded;
+            try {
+               // Read only the bounds first, to decide between raw bytes and a scaled decode
+               BitmapFactory.Options options = new BitmapFactory.Options();
+               options.inJustDecodeBounds = true;
+               BitmapFactory.decodeFile(file.getPath(), options);
+               int width = options.outWidth;
+               int height = options.outHeight;
+               int orientation = (new ExifInterface(file.getPath())).getAttributeInt("Orientation", 1);
+               if (width > 0 && height > 0) {
+                  if (Math.max(width, height) <= 1920 && orientation == 1) {
+                     byte[] bytes = l22.f(file);
+                     int rotation = 0;
+                     if (orientation == 3) {
+                        rotation = 180;
+                     } else if (orientation == 6) {
+                        rotation = 90;
+                     } else if (orientation == 8) {
+                        rotation = 270;
+                     }
+                     decoded = new Ready(new DecodedImage(bytes, width, height, orientation, rotation));
+                  } else {
+                     decoded = ImageCompressor.decodeScaled(file, width, height, orientation);
+                  }
+               } else {
+                  decoded = zero;
+               }
+            } catch (Throwable e) {
+               decoded = outOfMemory;
+            }
+
+            Object state;
+            if (decoded instanceof Ready) {
+               DecodedImage image = ((Ready) decoded).image;
+               state = new ReadyState2(new ImageData(image.bytes, image.width, image.height, image.orientation, image.rotation));
+            } else if (decoded.equals(zero)) {
+               state = EmptyState.INSTANCE;
+            } else if (decoded.equals(outOfMemory)) {
+               state = FailedState.INSTANCE;
+            } else {
+               Logger4.onUnexpected();
+               state = null;
+            }
+
+            return state;
+         }
+         case 28: {
+            String it = (String) arg;
+            Log.w("AppContainer", it);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Context context = (Context) arg;
+            return eu0.t(new Item());
+         }
+      }
+   }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class AnimatedTransform extends BaseLambda implements Callback4 {
+    public final byte kind;
+    public final AnimationState state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AnimatedTransform(PackedValue packedValue, LayoutResult layoutResult, ScopeHolder scopeHolder, AnimationState state) {
+        super(1);
+        this.kind = 1;
+        this.first = packedValue;
+        this.second = layoutResult;
+        this.third = scopeHolder;
+        this.state = state;
+    }
+
+    public AnimatedTransform(AnimationState state, ValueHolder scaleXHolder, ValueHolder scaleHolder, ValueHolder offsetHolder) {
+        super(1);
+        this.kind = 0;
+        this.state = state;
+        this.first = scaleXHolder;
+        this.second = scaleHolder;
+        this.third = offsetHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimationState state = this.state;
+        switch (kind) {
+            case 0: {
+                Drawing drawing = (Drawing) obj;
+                ValueState scaleXHolder = (ValueState) this.first;
+                float scaleXFactor = scaleXHolder != null ? ((Number) scaleXHolder.getValue()).floatValue() : 1.0f;
+                ControlSet controls = state.controls;
+                Navigator scaleProgress = (Navigator) controls.scaleProgress;
+                float scaleX = scaleXFactor * (state.isActive() && ((Boolean) ((MutableBooleanState) controls.scaleXEnabled).getValue()).booleanValue() ? ((Navigator) controls.scaleXProgress).value() : 1.0f);
+                if (state.isActive()) {
+                    state.lastScaleX = scaleX;
+                }
+                drawing.setScaleX(scaleX);
+                ValueState scaleHolder = (ValueState) this.second;
+                float scaleFactor = scaleHolder != null ? ((Number) scaleHolder.getValue()).floatValue() : 1.0f;
+                boolean scaleAnimating = false;
+                if (state.isActive()) {
+                    scaleAnimating = ((Boolean) ((MutableBooleanState) controls.scaleEnabled).getValue()).booleanValue();
+                }
+                float scale = scaleFactor * (scaleAnimating ? scaleProgress.value() : 1.0f);
+                if (state.isActive()) {
+                    state.lastScale = scale;
+                    if (scaleAnimating) {
+                        scaleProgress.value();
+                    }
+                    if (scaleAnimating) {
+                        VelocityTracker tracker = state.velocityTracker;
+                        if (tracker == null) {
+                            tracker = new VelocityTracker(false);
+                            state.velocityTracker = tracker;
+                        }
+                        ClickHolder defaults = Defaults.INSTANCE;
+                        long startMark = state.startMark;
+                        long currentTimeMs = MonotonicClock.now();
+                        // an infinite start mark yields an infinite elapsed time of the opposite sign
+                        long elapsed = (((startMark - 1) | 1) == Long.MAX_VALUE ? Duration.unaryMinus(PrimitiveArrayUtils.infinityOfSign(startMark)) : PrimitiveArrayUtils.saturatingDiff(currentTimeMs, startMark));
+                        int lowBit = ((int) elapsed) & 1;
+                        if (lowBit != 1 || Duration.isInfinite(elapsed)) {
+                            elapsed = Duration.toLong(elapsed, DurationUnit.MILLISECONDS);
+                        } else {
+                            elapsed >>= 1;
+                        }
+                        tracker.addPosition(scale, elapsed);
+                    }
+                }
+                drawing.setScaleY(scale);
+                drawing.setAlpha(scale);
+                ValueState offsetHolder = (ValueState) this.third;
+                long offset = offsetHolder != null ? ((PackedValue) offsetHolder.getValue()).value : PackedValue.DEFAULT;
+                if (state.isActive() && ((Boolean) ((MutableBooleanState) controls.offsetEnabled).getValue()).booleanValue()) {
+                    offset = ((PackedValue) ((MutableBooleanState) controls.offset).getValue()).value;
+                }
+                if (state.isActive()) {
+                    state.lastOffset = offset;
+                }
+                drawing.setOffset(offset);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TransitionState transitionState = (TransitionState) obj;
+                ScopeHolder scopeHolder = (ScopeHolder) this.third;
+                int ordinal = transitionState.ordinal();
+                PackedValue result = null;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Preconditions4.noWhenBranchMatched();
+                            return result;
+                        }
+                        OriginInfo origin = scopeHolder.scope.origin;
+                        long position = origin != null ? origin.position : state.lastOffset;
+                        result = new PackedValue(position);
+                    } else {
+                        result = (PackedValue) this.first;
+                    }
+                } else {
+                    OriginInfo origin = ((LayoutResult) this.second).scope.origin;
+                    if (origin != null) {
+                        result = new PackedValue(origin.position);
+                    } else {
+                        OriginInfo fallback = scopeHolder.scope.origin;
+                        if (fallback != null) {
+                            result = new PackedValue(fallback.position);
+                        }
+                    }
+                }
+                long value = result != null ? result.value : PackedValue.DEFAULT;
+                result = new PackedValue(value);
+                return result;
+            }
+        }
+    }
+}

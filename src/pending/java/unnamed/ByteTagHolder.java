@@ -1,0 +1,123 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ByteTagHolder implements Callback4 {
+    public final byte kind;
+
+    public ByteTagHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public ByteTagHolder(int a, SyncState b) {
+        this.kind = 19;
+    }
+
+    @Override
+    public final Object k(Object context) {
+        switch (kind) {
+            case 0:
+                return (String) context;
+            case 1:
+                return (String) context;
+            case 2: {
+                List list = (List) context;
+                vf6 map = new vf6();
+                int index = 0;
+                for (Object key : a34.m0) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        eu0.A();
+                        throw null;
+                    }
+                    map.put((a34) key, list.get(index));
+                    index = next;
+                }
+                return map;
+            }
+            case 3:
+                return ((OcrLine) du0.O((List) context)).c.b;
+            case 4:
+                return ((OcrLine) du0.O((List) context)).c.a;
+            case 5:
+                return ((CaptureMode) context).Y;
+            case 6:
+                return ((CaptureMode) context).Y;
+            case 7:
+                return ((ResultEntry) context).d == on7.NO_UNIT;
+            case 8:
+                return ((ResultEntry) context).c;
+            case 9:
+                MatcherResult result = (MatcherResult) context;
+                return result.groups.c(4) == null;
+
+            case 10:
+                MatcherResult result7 = (MatcherResult) context;
+                String value = result7.value();
+                Locale field = Locale.ROOT;
+                return BitMath.p(field, value, field);
+            case 11:
+                return new mg2(lq8.a(p83.b));
+            case 12:
+            case 17:
+                return Unit.INSTANCE;
+            case 13:
+                return new t83(((Number) ((List<?>) context).get(0)).intValue(), ((Number) ((List<?>) context).get(1)).intValue());
+            case 14:
+                return ru1.X;
+            case 15:
+                return -1;
+            case 16:
+                return null;
+
+            case 18:
+                return new ChartState(((Number) ((List<?>) context).get(0)).intValue(), ((Number) ((List<?>) context).get(1)).intValue());
+            case 19:
+                return Unit.INSTANCE;
+            case 20:
+                return Unit.INSTANCE;
+            case 21:
+                return Unit.INSTANCE;
+            case 22:
+                return Unit.INSTANCE;
+            case 23: {
+                Map.Entry entry = (Map.Entry) context;
+                String key = (String) entry.getKey();
+                Double amount = (Double) entry.getValue();
+                t13 label = z03.b(key);
+                String formatted = nu8.a(amount);
+                return label + ":" + formatted;
+            }
+            case 24:
+                return Unit.INSTANCE;
+            case 25: {
+                int[] range = (int[]) context;
+                return range[1] - range[0] < 2;
+            }
+            case 26: {
+                Context activity = null;
+                for (Context current = (Context) cv9.a((uh4) context, d9.b); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+                    if (current instanceof Activity) {
+                        activity = current;
+                        break;
+                    }
+                }
+                return (Activity) activity;
+            }
+            case 27:
+                return ((lg3) context).a.a;
+            case 28:
+                br5.n((dr5) context, 0);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,881 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class CameraPermissionKt {
+    public static final void CameraOffContent(rp3 onCameraOffClick, float bottomNavSafePx, ld2 composer, int changed) {
+        onCameraOffClick.getClass();
+        composer.c0(-1985095054);
+        int dirty = changed | (composer.g(onCameraOffClick) ? 4 : 2) | (composer.d(bottomNavSafePx) ? 32 : 16);
+        // 0x13 == 18 means both parameters are unchanged and the skip flag is clear, so the body
+        // may be skipped.
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            qs1 localColors = tu0.a;
+            long background = ((ru0) composer.k(localColors)).r;
+            rp3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
+                    ((uo1) mh9.b(new uo1(bottomNavSafePx), new uo1(16.0F))).X, 16.0F, 16.0F);
+            tm columnArrangement = new tm(8.0F, false, new xw1((byte) 2));
+            u10 horizontalAlignment = ve2.p0;
+            fv0 columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 columnModifier = xu9.g(composer, paddedModifier);
+            lz0.m.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            k53 nodeFactory = y63.S0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            oy0 setMeasurePolicy = ow8.f0;
+            ox9.d(setMeasurePolicy, composer, columnPolicy);
+            oy0 setLocalMap = ow8.e0;
+            ox9.d(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            oy0 setKeyHash = ow8.g0;
+            ox9.d(setKeyHash, composer, keyHash);
+            ox9.b(composer);
+            oy0 setModifier = ow8.d0;
+            ox9.d(setModifier, composer, columnModifier);
+            an5 scrollState = dc9.g(composer);
+            o73 weight = new o73(1.0F, false);
+            rm3 boxPolicy = g40.c(ve2.Z, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            uh4 boxLocalMap = composer.m();
+            rp3 boxModifier = xu9.g(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ox9.d(setMeasurePolicy, composer, boxPolicy);
+            ox9.d(setLocalMap, composer, boxLocalMap);
+            ue0.s(boxKeyHash, composer, setKeyHash, composer);
+            ox9.d(setModifier, composer, boxModifier);
+            op3 companion = op3.X;
+            rp3 wordsModifier = dc9.h(tf9.b(companion, "cameraOffWords"), scrollState, true);
+            fv0 wordsPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), horizontalAlignment, composer, 54);
+            int wordsKeyHash = Long.hashCode(composer.T);
+            uh4 wordsLocalMap = composer.m();
+            rp3 wordsMaterialized = xu9.g(composer, wordsModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ox9.d(setMeasurePolicy, composer, wordsPolicy);
+            ox9.d(setLocalMap, composer, wordsLocalMap);
+            ue0.s(wordsKeyHash, composer, setKeyHash, composer);
+            ox9.d(setModifier, composer, wordsMaterialized);
+            String title = rt9.b(2131690987, composer);
+            long titleColor = ((ru0) composer.k(localColors)).s;
+            qs1 localTypography = ld7.a;
+            z57 titleStyle = ((jd7) composer.k(localTypography)).h;
+            a57.b(title, null, titleColor, null, 0L, null, null, 0L, null, new nz6(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 130042);
+            String body = rt9.b(2131690986, composer);
+            long bodyColor = ((ru0) composer.k(localColors)).s;
+            z57 bodyStyle = ((jd7) composer.k(localTypography)).k;
+            a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new nz6(3), 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 130042);
+            composer.q(true);
+            rp3 fadeModifier = tf9.b(m40.a.b(companion), "cameraOffFade");
+            boolean fadeChanged = composer.g(scrollState) | composer.f(background);
+            Object fadeDraw = composer.P();
+            // The fade draw is rebuilt when the scroll state or background colour changes, so the
+            // fade always matches the current background.
+            if (fadeChanged || fadeDraw == rz0.a) {
+                fadeDraw = new ScrollFadeDrawLambda(scrollState, background, (byte) 1);
+                composer.k0(fadeDraw);
+            }
+            g40.a(xy8.c(fadeModifier, (ub2) fadeDraw), composer, 0);
+            composer.q(true);
+            SettingsButton(0, composer);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ModifierFloatRestartLambda(onCameraOffClick, bottomNavSafePx, changed, (byte) 4);
+        }
+    }
+
+    public static final void CardOverlay(sb2 primaryAction, sb2 secondaryAction, rp3 modifier, sb2 tertiaryAction,
+            float bottomPadding, ld2 composer, int changed) {
+        composer.c0(-416420377);
+        int dirtyFirst;
+        if ((changed & 6) == 0) {
+            dirtyFirst = (composer.i(primaryAction) ? 4 : 2) | changed;
+        } else {
+            dirtyFirst = changed;
+        }
+        // The modifier slot is always marked as 0x180 (static), so it never causes a recomposition
+        // on its own.
+        int dirty = ((changed & 0x30) == 0 ? dirtyFirst | (composer.i(secondaryAction) ? 32 : 16) : dirtyFirst)
+                | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(tertiaryAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(bottomPadding) ? 16384 : 8192;
+        }
+        rp3 usedModifier;
+        // 0x2492 with low bits 9362 means "skip unless primaryAction, secondaryAction,
+        // tertiaryAction or bottomPadding changed".
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long containerColor = ((ru0) composer.k(tu0.a)).F;
+            op3 companion = op3.X;
+            cr9.a(ih9.b(p79.j(e15.a(rc6.e(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
+                    bottomPadding, 7), ih9.a), ve2.g0,
+                    su9.c(1030692285,
+                            new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,
+                                    containerColor),
+                            composer),
+                    composer, 3120, 4);
+            usedModifier = companion;
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CardOverlayRestartLambda(primaryAction, secondaryAction, usedModifier, tertiaryAction,
+                    bottomPadding, changed);
+        }
+    }
+
+    public static final void PermissionRequestFlow(PermissionPrefs prefsLoader, ub2 onPermissionGranted,
+            jc2 stateContent, ub2 onCameraOffClick, ic2 header, ic2 footer, kc2 panelContent, ub2 onRetry,
+            px0 mainContent, ld2 composer, int changed, int defaults) {
+        prefsLoader.getClass();
+        onPermissionGranted.getClass();
+        composer.c0(-701558695);
+        int dirtyBase = (composer.g(prefsLoader) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.i(onPermissionGranted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= composer.i(stateContent) ? 256 : 128;
+        }
+        int defaultCameraOffClick = defaults & 8;
+        ub2 cameraOffCallback;
+        if (defaultCameraOffClick != 0) {
+            dirtyBase |= 0xc00;
+            cameraOffCallback = onCameraOffClick;
+        } else if ((changed & 0xc00) == 0) {
+            cameraOffCallback = onCameraOffClick;
+            dirtyBase |= composer.i(onCameraOffClick) ? 2048 : 1024;
+        } else {
+            cameraOffCallback = onCameraOffClick;
+        }
+        int defaultHeader = defaults & 0x10;
+        ic2 headerContent;
+        if (defaultHeader != 0) {
+            dirtyBase |= 0x6000;
+            headerContent = header;
+        } else if ((changed & 0x6000) == 0) {
+            headerContent = header;
+            dirtyBase |= composer.i(header) ? 16384 : 8192;
+        } else {
+            headerContent = header;
+        }
+        int defaultFooter = defaults & 0x20;
+        int dirtyWithFooter;
+        ic2 footerContent;
+        if (defaultFooter != 0) {
+            dirtyWithFooter = dirtyBase | 0x30000;
+            footerContent = footer;
+        } else {
+            footerContent = footer;
+            dirtyWithFooter = dirtyBase | (composer.i(footer) ? 131072 : 65536);
+        }
+        int defaultPanel = defaults & 0x40;
+        int dirty;
+        kc2 panel;
+        if (defaultPanel != 0) {
+            dirty = dirtyWithFooter | 0x180000;
+            panel = panelContent;
+        } else {
+            panel = panelContent;
+            dirty = dirtyWithFooter | (composer.i(panelContent) ? 1048576 : 524288);
+        }
+        int defaultRetry = defaults & 0x80;
+        if (defaultRetry != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onRetry) ? 8388608 : 4194304;
+        }
+        ub2 retryCallback;
+        d45 scope;
+        PermissionRequestFlowRestartLambda restart;
+        // Each parameter takes two bits of the dirty mask: 4 (or 32, 256 and so on) means
+        // "changed" and 2 means "same". The mask 0x2492493 keeps the low bit of every pair. Its
+        // result equals 0x2492492 only when every parameter reported "same", and in that case the
+        // composer may skip this call.
+        if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ow8 empty = rz0.a;
+            if (defaultCameraOffClick != 0) {
+                Object defaultCallback = composer.P();
+                if (defaultCallback == empty) {
+                    defaultCallback = new DefaultCallbackLambda((byte) 21);
+                    composer.k0(defaultCallback);
+                }
+                cameraOffCallback = (ub2) defaultCallback;
+            }
+            if (defaultHeader != 0) {
+                headerContent = null;
+            }
+            if (defaultFooter != 0) {
+                footerContent = null;
+            }
+            if (defaultPanel != 0) {
+                panel = null;
+            }
+            if (defaultRetry != 0) {
+                Object defaultCallback = composer.P();
+                if (defaultCallback == empty) {
+                    defaultCallback = new DefaultCallbackLambda((byte) 22);
+                    composer.k0(defaultCallback);
+                }
+                retryCallback = (ub2) defaultCallback;
+            } else {
+                retryCallback = onRetry;
+            }
+            Context context = (Context) composer.k(d9.b);
+            Activity activity = (Activity) composer.k(gf3.a);
+            Object grantedRemembered = composer.P();
+            if (grantedRemembered == empty) {
+                // A result of 0 is PackageManager.PERMISSION_GRANTED. The value is read once and
+                // then kept in remembered state; the recheck effect updates it.
+                grantedRemembered = ts9.b(context.checkSelfPermission("android.permission.CAMERA") == 0);
+                composer.k0(grantedRemembered);
+            }
+            at3 grantedState = (at3) grantedRemembered;
+            Object rationaleRemembered = composer.P();
+            if (rationaleRemembered == empty) {
+                // Without an activity, no rationale can be asked for, so it starts as false.
+                bf4 rationale = ts9.b(activity != null
+                        && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"));
+                composer.k0(rationale);
+                rationaleRemembered = rationale;
+            }
+            pi6 rationaleState = (at3) rationaleRemembered;
+            boolean contextChanged = composer.i(context) | composer.i(activity);
+            Object recheck = composer.P();
+            if (contextChanged || recheck == empty) {
+                // The recheck callback is rebuilt when the context or activity instance changes,
+                // so it never holds a stale one.
+                recheck = new PermissionRecheckLambda(context, grantedState, activity, rationaleState, (byte) 20);
+                composer.k0(recheck);
+            }
+            wu8.a(null, (ub2) recheck, composer, 6);
+            Object askedRemembered = composer.P();
+            if (askedRemembered == empty) {
+                askedRemembered = ts9.b(null);
+                composer.k0(askedRemembered);
+            }
+            at3 askedState = (at3) askedRemembered;
+            Object[] attemptedInputs = new Object[0];
+            Object attemptedFactory = composer.P();
+            if (attemptedFactory == empty) {
+                attemptedFactory = new SaveableStateFactoryLambda((byte) 20);
+                composer.k0(attemptedFactory);
+            }
+            // The attempted, denied, typed and requesting flags are held in saveable state, so
+            // they outlive configuration changes. The asked flag is only remembered.
+            at3 attemptedState = (at3) am9.h(attemptedInputs, (sb2) attemptedFactory, composer, 48);
+            Object[] deniedInputs = new Object[0];
+            Object deniedFactory = composer.P();
+            if (deniedFactory == empty) {
+                deniedFactory = new SaveableStateFactoryLambda((byte) 21);
+                composer.k0(deniedFactory);
+            }
+            pi6 deniedState = (at3) am9.h(deniedInputs, (sb2) deniedFactory, composer, 48);
+            Object[] typedInputs = new Object[0];
+            Object typedFactory = composer.P();
+            if (typedFactory == empty) {
+                typedFactory = new SaveableStateFactoryLambda((byte) 22);
+                composer.k0(typedFactory);
+            }
+            at3 typedState = (at3) am9.h(typedInputs, (sb2) typedFactory, composer, 48);
+            Object[] requestingInputs = new Object[0];
+            Object requestingFactory = composer.P();
+            if (requestingFactory == empty) {
+                requestingFactory = new SaveableStateFactoryLambda((byte) 18);
+                composer.k0(requestingFactory);
+            }
+            at3 requestingState = (at3) am9.h(requestingInputs, (sb2) requestingFactory, composer, 48);
+            Object scopeRemembered = composer.P();
+            if (scopeRemembered == empty) {
+                scopeRemembered = bz8.i(composer);
+                composer.k0(scopeRemembered);
+            }
+            r61 coroutineScope = (r61) scopeRemembered;
+            y2 contract = new y2((byte) 3);
+            boolean launcherChanged = composer.i(activity) | composer.g(requestingState) | composer.g(deniedState)
+                    | composer.g(attemptedState) | composer.i(coroutineScope);
+            int prefsDirty = dirty & 0xe;
+            // prefsDirty == 4 means prefsLoader was reported as changed, so the result callback is
+            // rebuilt to capture the new loader.
+            boolean resultChanged = launcherChanged | prefsDirty == 4;
+            Object onResult = composer.P();
+            pi6 denied;
+            at3 asked;
+            at3 requesting;
+            at3 granted;
+            at3 attempted;
+            // The remembered result callback is reused only when none of its captured states, the
+            // activity, the scope or the loader changed. The assignments in both branches keep the
+            // local aliases the same either way.
+            if (!resultChanged && onResult != empty) {
+                denied = deniedState;
+                asked = askedState;
+                attempted = attemptedState;
+                requesting = requestingState;
+                granted = grantedState;
+            } else {
+                onResult = new PermissionResultLambda(coroutineScope, granted = grantedState, activity, rationaleState,
+                        asked = askedState, requesting = requestingState, denied = deniedState,
+                        attempted = attemptedState, prefsLoader, (byte) 4);
+                composer.k0(onResult);
+            }
+            wk3 launcher = yl9.b(contract, (ub2) onResult, composer, 0);
+            int prefsChanged = prefsDirty != 4 ? 0 : 1;
+            Object loadEffect = composer.P();
+            if (prefsChanged != 0 || loadEffect == empty) {
+                // The effect is keyed on a constant, so it runs once per entry into composition.
+                // It is recreated only when the loader changes.
+                loadEffect = new PrefsLoadEffect(prefsLoader, asked, null, (byte) 0);
+                composer.k0(loadEffect);
+            }
+            bz8.d((ic2) loadEffect, composer, Unit.INSTANCE);
+            // Wrapping the callback as a latest-value state lets the effect below see a new
+            // callback without restarting.
+            at3 latestCameraOffClick = ts9.c(cameraOffCallback, composer);
+            Boolean grantedValue = (Boolean) granted.getValue();
+            grantedValue.booleanValue();
+            boolean latestChanged = composer.g(latestCameraOffClick);
+            Object grantedEffect = composer.P();
+            if (latestChanged || grantedEffect == empty) {
+                grantedEffect = new GrantedChangedEffect(latestCameraOffClick, granted, null, (byte) 2);
+                composer.k0(grantedEffect);
+            }
+            // The effect is keyed on the current granted value, so it restarts each time the
+            // camera permission flips.
+            bz8.d((ic2) grantedEffect, composer, grantedValue);
+            Boolean askedValue = (Boolean) asked.getValue();
+            PermissionState stateGranted = PermissionState.GRANTED;
+            PermissionStateCompanion stateCompanion = PermissionState.Companion;
+            PermissionState statePanel = PermissionState.PANEL;
+            // Stays null until the stored "asked before" flag has been loaded.
+            PermissionState resolved;
+            // The state stays unresolved until the stored "asked before" value is no longer null.
+            // Until then nothing is drawn, apart from the camera-off handling.
+            if (askedValue != null) {
+                boolean wasAsked = askedValue;
+                boolean isGranted = (Boolean) granted.getValue();
+                boolean shouldExplain = (Boolean) rationaleState.getValue();
+                boolean wasDenied = (Boolean) denied.getValue();
+                int hasPanel = panel != null ? 1 : 0;
+                boolean isTyped = (Boolean) typedState.getValue();
+                stateCompanion.getClass();
+                // The order matters. Granted wins first. The panel is offered only if one was
+                // supplied, the user has not denied, and either it was never asked or the
+                // rationale should be shown. The rationale comes before permanent denial, and
+                // everything else falls back to ASK.
+                if (isGranted) {
+                    resolved = stateGranted;
+                } else if (hasPanel != 0 && !wasDenied && (!wasAsked || shouldExplain)) {
+                    if (isTyped) {
+                        resolved = PermissionState.TYPED;
+                    } else {
+                        resolved = statePanel;
+                    }
+                } else if (shouldExplain) {
+                    resolved = PermissionState.EXPLAIN;
+                } else if (wasAsked && wasDenied) {
+                    resolved = PermissionState.PERMANENTLY_DENIED;
+                } else {
+                    resolved = PermissionState.ASK;
+                }
+            } else {
+                resolved = null;
+            }
+            boolean isRequesting = (Boolean) requesting.getValue();
+            stateCompanion.getClass();
+            boolean cameraOff;
+            // The camera counts as off while the state is unresolved, while the panel shows, or
+            // while a request is in flight, but never once granted. For example, with resolved ==
+            // ASK and isRequesting == true, cameraOff is true.
+            if (resolved != stateGranted && (resolved == null || resolved == statePanel || isRequesting)) {
+                cameraOff = true;
+            } else {
+                cameraOff = false;
+            }
+            at3 latestRetry = ts9.c(retryCallback, composer);
+            Boolean cameraOffKey = cameraOff;
+            // The effect restarts whenever cameraOff changes value. The retry callback is read
+            // through a latest-value state so that callback changes do not restart it.
+            boolean cameraOffChanged = composer.g(latestRetry) | composer.h(cameraOff);
+            Object cameraOffEffect = composer.P();
+            if (cameraOffChanged || cameraOffEffect == empty) {
+                cameraOffEffect = new CameraOffChangedEffect(cameraOff, latestRetry, null);
+                composer.k0(cameraOffEffect);
+            }
+            bz8.d((ic2) cameraOffEffect, composer, cameraOffKey);
+            // With nothing resolved yet, no group is emitted. The restart lambda is still
+            // registered so the flow recomposes once the asked flag loads.
+            if (resolved == null) {
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new PermissionRequestFlowRestartLambda(prefsLoader, onPermissionGranted, stateContent,
+                            cameraOffCallback, headerContent, footerContent, panel, retryCallback, mainContent, changed,
+                            defaults, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            if (resolved == stateGranted) {
+                composer.b0(-820118270);
+                mainContent.i(composer, 6);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new PermissionRequestFlowRestartLambda(prefsLoader, onPermissionGranted, stateContent,
+                            cameraOffCallback, headerContent, footerContent, panel, retryCallback, mainContent, changed,
+                            defaults, (byte) 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.b0(-820080791);
+            composer.q(false);
+            // The auto-request effect is keyed on the resolved state, so it runs again each time
+            // the state changes while not granted.
+            boolean autoRequestChanged = composer.e(resolved.ordinal()) | composer.g(attempted)
+                    | composer.g(requesting) | composer.i(launcher);
+            Object autoRequest = composer.P();
+            if (autoRequestChanged || autoRequest == empty) {
+                autoRequest = new AutoRequestEffect(resolved, attempted, launcher, requesting, null, (byte) 11);
+                composer.k0(autoRequest);
+            }
+            bz8.d((ic2) autoRequest, composer, resolved);
+            // The panel shows only when it was both resolved to and supplied. Otherwise the
+            // caller's stateContent is used, and the built-in column is the last fallback.
+            if (resolved == statePanel && panel != null) {
+                composer.b0(-819430194);
+                boolean requestChanged = composer.g(requesting) | composer.i(launcher);
+                Object requestClick = composer.P();
+                if (requestChanged || requestClick == empty) {
+                    requestClick = new RequestPermissionLambda(launcher, requesting, (byte) 2);
+                    composer.k0(requestClick);
+                }
+                sb2 onRequest = (sb2) requestClick;
+                boolean typedChanged = composer.g(typedState);
+                Object typedClick = composer.P();
+                if (typedChanged || typedClick == empty) {
+                    typedClick = new TypedStateSetterLambda(typedState, (byte) 28);
+                    composer.k0(typedClick);
+                }
+                panel.u(onRequest, (sb2) typedClick, composer, dirty >> 12 & 0x380);
+                composer.q(false);
+            } else if (stateContent != null) {
+                composer.b0(-819338620);
+                stateContent.f(resolved, composer, dirty >> 3 & 0x70);
+                composer.q(false);
+            } else {
+                composer.b0(-819287687);
+                rp3 fullSize = rc6.e(op3.X, 1.0F);
+                fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                uh4 localMap = composer.m();
+                rp3 columnModifier = xu9.g(composer, fullSize);
+                lz0.m.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.l(y63.S0);
+                } else {
+                    composer.n0();
+                }
+                ox9.d(ow8.f0, composer, columnPolicy);
+                ox9.d(ow8.e0, composer, localMap);
+                Integer keyHash = compositeKeyHash;
+                ox9.d(ow8.g0, composer, keyHash);
+                ox9.b(composer);
+                ox9.d(ow8.d0, composer, columnModifier);
+                if (headerContent == null) {
+                    composer.b0(-1363414958);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1429454449);
+                    e61.v(dirty >> 12 & 0xe, headerContent, composer, false);
+                }
+                boolean requestChanged = composer.g(requesting) | composer.i(launcher);
+                Object requestClick = composer.P();
+                if (requestChanged || requestClick == empty) {
+                    requestClick = new RequestPermissionLambda(launcher, requesting, (byte) 3);
+                    composer.k0(requestClick);
+                }
+                PermissionStateMessage(resolved, (sb2) requestClick, onPermissionGranted, footerContent, composer,
+                        dirty << 3 & 0x380 | dirty >> 6 & 0x1c00);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+            retryCallback = onRetry;
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new PermissionRequestFlowRestartLambda(prefsLoader, onPermissionGranted, stateContent,
+                cameraOffCallback, headerContent, footerContent, panel, retryCallback, mainContent, changed, defaults,
+                (byte) 2);
+        scope.d = restart;
+    }
+
+    public static final void PermissionStateMessage(PermissionState state, sb2 onRetry, ub2 onRequest, ic2 footer,
+            ld2 composer, int changed) {
+        onRetry.getClass();
+        onRequest.getClass();
+        composer.c0(-606042089);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onRetry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onRequest) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(footer) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] inputs = new Object[0];
+            Object inputFactory = composer.P();
+            ow8 empty = rz0.a;
+            if (inputFactory == empty) {
+                inputFactory = new SaveableStateFactoryLambda((byte) 19);
+                composer.k0(inputFactory);
+            }
+            at3 inputState = (at3) am9.h(inputs, (sb2) inputFactory, composer, 48);
+            String input = (String) inputState.getValue();
+            input.getClass();
+            // The code counts only when ManualCodeValidator accepts the processed input. Otherwise
+            // it stays null, which keeps the submit button disabled.
+            String code = wq6.k0(input).toString();
+            if (!ManualCodeValidator.isValid(code)) {
+                code = null;
+            }
+            bg6 keyboard = (bg6) composer.k(n01.q);
+            m72 focusManager = (m72) composer.k(n01.i);
+            op3 companion = op3.X;
+            rp3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), dc9.g(composer), true), 24.0F);
+            fv0 columnPolicy = ev0.a(new tm(12.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materialized = xu9.g(composer, columnModifier);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, columnPolicy);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ox9.d(ow8.g0, composer, keyHash);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materialized);
+            int ordinal = state.ordinal();
+            // The title is chosen by ordinal. Ordinal 1 gets one resource, ordinals 2 and 5 share
+            // a second, and all others use a third.
+            String title = rt9.b(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
+                    composer);
+            qs1 localTypography = ld7.a;
+            a57.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((jd7) composer.k(localTypography)).h, composer, 0, 0, 131070);
+            int bodyRes;
+            switch (PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionState[state.ordinal()]) {
+                case 4:
+                    bodyRes = 2131690988;
+                    break;
+                default:
+                    bodyRes = 2131690993;
+                    break;
+            }
+            String body = rt9.b(bodyRes, composer);
+            z57 bodyStyle = ((jd7) composer.k(localTypography)).k;
+            a57.b(body, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyStyle, composer, 0, 0, 131066);
+            PermissionState typed = PermissionState.TYPED;
+            PermissionState explain = PermissionState.EXPLAIN;
+            // The retry button appears only for EXPLAIN and TYPED.
+            if (state != explain && state != typed) {
+                composer.b0(935523137);
+                composer.q(false);
+            } else {
+                composer.b0(935113751);
+                rp3 retryWidth = rc6.g(companion, 1.0F);
+                t33 retryKeyboardDefaults = p67.a;
+                ru9.a(onRetry, rc6.k(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+                        su9.c(2089131446, new StateButtonContentLambda(state, (byte) 23), composer), composer,
+                        dirty >> 3 & 0xe | 0x30000000, 508);
+                composer.q(false);
+            }
+            // The settings button appears only for PERMANENTLY_DENIED and EXPLAIN.
+            if (state != PermissionState.PERMANENTLY_DENIED && state != explain) {
+                composer.b0(935638209);
+            } else {
+                composer.b0(-662555403);
+                SettingsButton(0, composer);
+            }
+            composer.q(false);
+            Object focusRemembered = composer.P();
+            if (focusRemembered == empty) {
+                focusRemembered = new w72();
+                composer.k0(focusRemembered);
+            }
+            w72 focusRequester = (w72) focusRemembered;
+            // The focus effect is keyed on a constant, so focus is requested once when the TYPED
+            // state first composes.
+            if (state == typed) {
+                composer.b0(-662549074);
+                Object focusEffect = composer.P();
+                if (focusEffect == empty) {
+                    focusEffect = new FocusRequestEffect(focusRequester, null, (byte) 3);
+                    composer.k0(focusEffect);
+                }
+                bz8.d((ic2) focusEffect, composer, Unit.INSTANCE);
+            } else {
+                composer.b0(935858433);
+            }
+            composer.q(false);
+            String currentInput = (String) inputState.getValue();
+            t33 keyboardOptions = new t33(0, 3, 0, 123);
+            rp3 fieldWidth = rc6.g(companion, 1.0F);
+            t33 keyboardDefaults = p67.a;
+            rp3 fieldModifier = d19.e(rc6.k(fieldWidth, 56.0F, 0.0F, 2), focusRequester);
+            boolean inputChanged = composer.g(inputState);
+            Object onValueChange = composer.P();
+            if (inputChanged || onValueChange == empty) {
+                onValueChange = new TextStateUpdateLambda(inputState, (byte) 2);
+                composer.k0(onValueChange);
+            }
+            f99.c(currentInput, (ub2) onValueChange, fieldModifier, false, false, null,
+                    CameraPermissionComposables.manualCodeLabel, null, null, null, null, null, false, null,
+                    keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            boolean hasCode = code != null;
+            rp3 submitModifier = rc6.k(rc6.g(companion, 1.0F), 56.0F, 0.0F, 2);
+            // (dirty & 0x380) == 256 means onRequest changed, so the submit callback must capture
+            // the new one.
+            boolean submitChanged = composer.g(code) | composer.g(keyboard) | composer.i(focusManager)
+                    | (dirty & 0x380) == 256 | composer.g(inputState);
+            Object submitRemembered = composer.P();
+            if (submitChanged || submitRemembered == empty) {
+                SubmitCodeLambda submit = new SubmitCodeLambda(code, keyboard, focusManager, onRequest, inputState);
+                composer.k0(submit);
+                submitRemembered = submit;
+            }
+            ru9.a((sb2) submitRemembered, submitModifier, hasCode, null, null, null, null,
+                    CameraPermissionComposables.submitButtonContent, composer, 805306368, 504);
+            if (footer == null) {
+                composer.b0(936885400);
+                composer.q(false);
+            } else {
+                composer.b0(-662514551);
+                e61.v(dirty >> 9 & 0xe, footer, composer, false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PermissionStateMessageRestartLambda(state, onRetry, onRequest, footer, changed);
+        }
+    }
+
+    public static final void SettingsButton(int changed, ld2 composer) {
+        composer.c0(71135692);
+        // With no inputs, the call can be skipped whenever changed is 0 and the skip bit allows
+        // it.
+        if (composer.S(changed & 1, changed != 0)) {
+            Context context = (Context) composer.k(d9.b);
+            boolean contextChanged = composer.i(context);
+            Object openSettings = composer.P();
+            if (contextChanged || openSettings == rz0.a) {
+                openSettings = new OpenSettingsLambda(context, (byte) 3);
+                composer.k0(openSettings);
+            }
+            sb2 onClick = (sb2) openSettings;
+            rp3 fillWidth = rc6.g(op3.X, 1.0F);
+            t33 keyboardDefaults = p67.a;
+            ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+                    CameraPermissionComposables.settingsButtonContent, composer, 805306368, 508);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IntRestartLambda(changed, (byte) 1);
+        }
+    }
+
+    public static final void PermanentlyDeniedMessage(PermissionState state, sb2 onRetry, ld2 composer, int changed) {
+        onRetry.getClass();
+        composer.c0(1506039126);
+        int dirtyFirst;
+        if ((changed & 6) == 0) {
+            dirtyFirst = changed | (composer.e(state.ordinal()) ? 4 : 2);
+        } else {
+            dirtyFirst = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.i(onRetry) ? 32 : 16) : dirtyFirst;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            op3 companion = op3.X;
+            rp3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), dc9.g(composer), true), 24.0F);
+            fv0 columnPolicy = ev0.a(new tm(12.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materialized = xu9.g(composer, columnModifier);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, columnPolicy);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ox9.d(ow8.g0, composer, keyHash);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materialized);
+            PermissionState permanentlyDenied = PermissionState.PERMANENTLY_DENIED;
+            // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
+            // settings button follows the same test.
+            a57.b(rt9.b(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(ld7.a)).j, composer, 0, 0,
+                    131070);
+            if (state == permanentlyDenied) {
+                composer.b0(-901172620);
+                SettingsButton(0, composer);
+            } else {
+                composer.b0(2128439074);
+            }
+            composer.q(false);
+            rp3 fillWidth = rc6.g(companion, 1.0F);
+            t33 keyboardDefaults = p67.a;
+            ru9.e(onRetry, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+                    CameraPermissionComposables.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        d45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StateCallbackRestartLambda(state, onRetry, changed, (byte) 16);
+        }
+    }
+
+    public static final boolean isQuickAddEligible(boolean suppressed, boolean available, AddMode mode,
+            AddTarget target) {
+        mode.getClass();
+        target.getClass();
+        // Quick add requires all four conditions: not suppressed, available, QUICK_ADD mode, and a
+        // QuickAddTarget. A null mode or target throws before the check.
+        return !suppressed && available && mode == AddMode.QUICK_ADD && target instanceof QuickAddTarget;
+    }
+
+    // Closes the resource; when a primary failure is given, a failure while closing is added to it as suppressed.
+    public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
+        // Any throwable from closing is rethrown unchecked, so checked exceptions from close()
+        // pass through without being wrapped.
+        try {
+            if (closeable != null) {
+                // When a primary failure exists, a close failure is attached to it rather than
+                // replacing it, and the method returns normally.
+                if (cause != null) {
+                    try {
+                        g33.D(closeable);
+                        return;
+                    } catch (Throwable closeFailure) {
+                        dz9.a(cause, closeFailure);
+                        return;
+                    }
+                }
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
+                } else if (closeable instanceof ExecutorService) {
+                    ExecutorService service = (ExecutorService) closeable;
+                    // The common pool is never shut down, since it is shared by the whole process.
+                    if (service != ForkJoinPool.commonPool()) {
+                        boolean terminated = service.isTerminated();
+                        if (!terminated) {
+                            service.shutdown();
+                            int interrupted = 0;
+                            while (!terminated) {
+                                try {
+                                    // The wait repeats until the executor terminates. Only the
+                                    // first interruption escalates to shutdownNow.
+                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException interruption) {
+                                    if (interrupted == 0) {
+                                        service.shutdownNow();
+                                        interrupted = 1;
+                                    }
+                                }
+                            }
+                            if (interrupted != 0) {
+                                // The interrupt flag is restored after the wait, so callers still
+                                // observe the interruption.
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
+                } else if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
+                } else {
+                    if (!(closeable instanceof MediaDrm)) {
+                        bo2.y();
+                        return;
+                    }
+                    ((MediaDrm) closeable).release();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast erases T, so any throwable leaves here without a throws clause. The
+        // caller's "throw" is never reached.
+        throw (T) thrown;
+    }
+}

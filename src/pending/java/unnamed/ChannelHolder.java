@@ -1,0 +1,170 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.io.File;
+
+public final class ChannelHolder implements Callback4 {
+    public final byte variant;
+    public final ValueSource source;
+
+    public ChannelHolder(ValueSource valueSource, byte b) {
+        this.variant = b;
+        this.source = valueSource;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        byte arg0 = this.variant;
+        Unit retVal = Unit.INSTANCE;
+        switch (arg0) {
+            case 0: {
+                ActionScope handler = (ActionScope) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 1: {
+                Throwable throwable = (Throwable) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 2: {
+                ((ValueReceiver) object).setValue(((Number) this.source.getValue3()).floatValue());
+                return retVal;
+            }
+            case 3: {
+                c74 focusPoint = (c74) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 4: {
+                Callback1 onSurfaceAreaComputed = (Callback1) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 5: {
+                cr1 scope = (cr1) object;
+                float lineWidth = scope.G(2.0F);
+                float radius = lineWidth / 2.0F;
+                float arcWidth = Float.intBitsToFloat((int) (scope.f() >> 32)) - lineWidth;
+                float arcHeight = Float.intBitsToFloat((int) (scope.f() & 0xFFFFFFFFL)) - lineWidth;
+                long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xFFFFFFFFL;
+                long backgroundColor = ku0.c;
+                long backgroundArcColor = ku0.b(0.3F, backgroundColor);
+                long radiusBits = Float.floatToRawIntBits(radius);
+                er6 backgroundStyle = new er6(lineWidth, 0.0F, 0, 0, null, 30);
+                cr1.x0(scope, backgroundArcColor, 0.0F, 360.0F, Float.floatToRawIntBits(radius) & 0xFFFFFFFFL | radiusBits << 32, arcSize, 0.0F, backgroundStyle, 832);
+                float progressAngle = -90.0F;
+                float progressValue = ((Number) this.source.getValue3()).floatValue();
+                float actualSweep = MathUtils3.coerceIn(progressValue, 0.0F, 1.0F) * 360.0F;
+                long topLeft = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
+                er6 progressStyle = new er6(lineWidth, 0.0F, 1, 0, null, 26);
+                cr1.x0(scope, backgroundColor, progressAngle, actualSweep, topLeft, arcSize, 0.0F, progressStyle, 832);
+                return retVal;
+            }
+            case 6: {
+                Throwable throwable = (Throwable) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 7: {
+                c74 hoverPosition = (c74) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 8: {
+                File buffer = (File) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 9: {
+                c74 change = (c74) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 10: {
+                DrawScope2 scope3 = (DrawScope2) object;
+                Object progress3 = this.source.getValue3();
+                Float clamped = (Float) (Float.isNaN(((Number) progress3).floatValue()) ? null : progress3);
+                float value3 = clamped != null ? clamped.floatValue() : 0.0f;
+                float minRange = 0.0f;
+                float maxRange = 1.0f;
+                ir0 range = new ir0(minRange, maxRange);
+                SemanticsPropertyReceiver2.setProgressRange(scope3, new hv4(value3, 0, range));
+                return retVal;
+            }
+            case 11: {
+                td5 connection = (td5) object;
+                return this.source.getValue3();
+            }
+            case 12: {
+                ActionScope handler3 = (ActionScope) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 13: {
+                ak1 density4 = (ak1) object;
+                return (c74) this.source.getValue3();
+            }
+            case 14: {
+                AndroidActivity newActivity = (AndroidActivity) object;
+                this.source.getValue3();
+                return new EffectHandle();
+            }
+            case 15: {
+                Boolean permitted = (Boolean) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 16: {
+                c74 selectionPoint = (c74) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 17: {
+                Float speed = (Float) object;
+                float maxSpeed = speed.floatValue();
+                float result = ((Number) this.source.getValue3()).floatValue();
+                return result;
+            }
+            case 18: {
+                c74 clickPoint = (c74) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 19: {
+                Boolean isReversed = (Boolean) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 20: {
+                Boolean success = (Boolean) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 21: {
+                Boolean matched = (Boolean) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 22: {
+                Boolean granted = (Boolean) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 23: {
+                c74 position = (c74) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            case 24: {
+                ActionScope handler4 = (ActionScope) object;
+                this.source.getValue3();
+                return retVal;
+            }
+            default: {
+                ak1 density = (ak1) object;
+                return (c74) this.source.getValue3();
+            }
+        }
+    }
+}

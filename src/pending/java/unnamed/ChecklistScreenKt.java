@@ -1,0 +1,227 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
+
+import java.util.WeakHashMap;
+
+public abstract class ChecklistScreenKt {
+    public static final void applyWindowInsets(float f, ld2 composer, int i) {
+        composer.c0(-1761507402);
+        int changed = i | (composer.d(f) ? 4 : 2);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Activity activity = (Activity) composer.k(gf3.a);
+            Window window = activity != null ? activity.getWindow() : null;
+            if (window == null || Build.VERSION.SDK_INT < 29) {
+                composer.b0(-1156186708);
+                composer.q(false);
+            } else {
+                composer.b0(-1156420231);
+                boolean windowChanged = composer.i(window);
+                Object remembered = composer.P();
+                if (windowChanged || remembered == EmptySlot.a) {
+                    remembered = new ActionDispatcher(window, (byte) 28);
+                    composer.k0(remembered);
+                }
+                Effects.a(window, (Callback4) remembered, composer);
+                composer.q(false);
+            }
+            long scrimColor = Color2.b(0.9f, ((ColorScheme2) composer.k(ColorPaletteLocal.a)).p);
+            ModifierCompanion companion = ModifierCompanion.X;
+            ComposeModifier fill = ModifierUtilKt.e(companion, 1.0f);
+            rm3 policy = BoxAlignments.c(AlignmentCompanion.j0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            LocalMap locals = composer.m();
+            ComposeModifier materialized = ComposedModifier.g(composer, fill);
+            Logger2.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(Alignment3.EventType);
+            } else {
+                composer.n0();
+            }
+            ViewNodeUtils.d(LocalKeys.f0, composer, policy);
+            ViewNodeUtils.d(LocalKeys.e0, composer, locals);
+            ViewNodeUtils.d(LocalKeys.g0, composer, Integer.valueOf(compositeKey));
+            ViewNodeUtils.b(composer);
+            ViewNodeUtils.d(LocalKeys.d0, composer, materialized);
+            BoxAlignments.a(DefaultSpring.a(ModifierUtilKt.i(ModifierUtilKt.g(companion, 1.0f), f), scrimColor, za9.a), composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        ScopeUpdate update = composer.u();
+        if (update != null) {
+            update.d = new ElevationContent(f, i);
+        }
+    }
+
+    // Shows the build version label when the version name has a pre-release suffix.
+    public static final void versionLabel(int changed, ld2 composer) {
+        oy0 modifierKey = LocalKeys.d0;
+        oy0 hashKey = LocalKeys.g0;
+        oy0 localsKey = LocalKeys.e0;
+        oy0 policyKey = LocalKeys.f0;
+        w10 alignment = AlignmentCompanion.k0;
+        Integer labelFlags = 6;
+        composer.c0(1351956968);
+        ScopeUpdate update;
+        aa6 restart;
+        if (composer.S(changed & 1, changed != 0)) {
+            String version;
+            if (StringUtils.y("0.4-beta28", '-')) {
+                version = "0.4-beta28 (5997)";
+            } else {
+                version = null;
+            }
+            if (version == null) {
+                update = composer.u();
+                if (update != null) {
+                    restart = new aa6(changed, (byte) 14);
+                    update.d = restart;
+                    return;
+                }
+                return;
+            }
+            WeakHashMap holders = cp7.w;
+            un7 insets = ik1.c(composer).e;
+            qs1 densityKey = n01.h;
+            ak1 density = (ak1) composer.k(densityKey);
+            float height = density.K0(insets.a(density));
+            ak1 labelDensity = (ak1) composer.k(densityKey);
+            px0 label = ComposableLambdas.c(1621552413, new cv5(labelDensity, version, (byte) 11), composer);
+            int comparison = uo1.b(height, 12.0F);
+            ModifierCompanion companion = ModifierCompanion.X;
+            k53 nodeFactory = Alignment3.EventType;
+            if (comparison >= 0) {
+                composer.b0(-2052404166);
+                un7 innerInsets = ik1.c(composer).i;
+                ak1 innerDensity = (ak1) composer.k(densityKey);
+                int hasInset;
+                if (uo1.b(innerDensity.K0(innerInsets.a(innerDensity)), 0.0F) > 0) {
+                    hasInset = 1;
+                } else {
+                    hasInset = 0;
+                }
+                if (hasInset != 0) {
+                    composer.b0(-2144403992);
+                    applyWindowInsets(height, composer, 0);
+                } else {
+                    composer.b0(-2051983558);
+                }
+                composer.q(false);
+                ComposeModifier fill = ModifierUtilKt.e(companion, 1.0F);
+                ve7 insetsValue = ik1.c(composer).l;
+                ComposeModifier padded = fh9.d(fill, new fd3(insetsValue, az9.e));
+                rm3 policy = BoxAlignments.c(alignment, false);
+                int compositeKey = Long.hashCode(composer.T);
+                LocalMap locals = composer.m();
+                ComposeModifier materialized = ComposedModifier.g(composer, padded);
+                Logger2.m.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ViewNodeUtils.d(policyKey, composer, policy);
+                ViewNodeUtils.d(localsKey, composer, locals);
+                ue0.s(compositeKey, composer, hashKey, composer);
+                ViewNodeUtils.d(modifierKey, composer, materialized);
+                ComposeModifier inner = p79.j(ModifierUtilKt.i(companion, height), 0.0F, hasInset != 0 ? 2.0F : 0.0F, 16.0F, 0.0F, 9);
+                rm3 innerPolicy = BoxAlignments.c(hasInset != 0 ? AlignmentCompanion.d0 : AlignmentCompanion.g0, false);
+                int innerKey = Long.hashCode(composer.T);
+                LocalMap innerLocals = composer.m();
+                ComposeModifier innerMaterialized = ComposedModifier.g(composer, inner);
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ViewNodeUtils.d(policyKey, composer, innerPolicy);
+                ViewNodeUtils.d(localsKey, composer, innerLocals);
+                ue0.s(innerKey, composer, hashKey, composer);
+                ViewNodeUtils.d(modifierKey, composer, innerMaterialized);
+                label.i(composer, labelFlags);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(-2051531175);
+                ComposeModifier padded = fh9.d(ModifierUtilKt.e(companion, 1.0F), ik1.c(composer).l);
+                rm3 policy = BoxAlignments.c(alignment, false);
+                int compositeKey = Long.hashCode(composer.T);
+                LocalMap locals = composer.m();
+                ComposeModifier materialized = ComposedModifier.g(composer, padded);
+                Logger2.m.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ViewNodeUtils.d(policyKey, composer, policy);
+                ViewNodeUtils.d(localsKey, composer, locals);
+                ue0.s(compositeKey, composer, hashKey, composer);
+                ViewNodeUtils.d(modifierKey, composer, materialized);
+                ComposeModifier inner = p79.f(companion, 2.0F);
+                rm3 innerPolicy = BoxAlignments.c(AlignmentCompanion.Z, false);
+                int innerKey = Long.hashCode(composer.T);
+                LocalMap innerLocals = composer.m();
+                ComposeModifier innerMaterialized = ComposedModifier.g(composer, inner);
+                composer.e0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ViewNodeUtils.d(policyKey, composer, innerPolicy);
+                ViewNodeUtils.d(localsKey, composer, innerLocals);
+                ue0.s(innerKey, composer, hashKey, composer);
+                ViewNodeUtils.d(modifierKey, composer, innerMaterialized);
+                label.i(composer, labelFlags);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        update = composer.u();
+        if (update == null) {
+            return;
+        }
+        restart = new aa6(changed, (byte) 15);
+        update.d = restart;
+    }
+
+    public static final boolean validateInput(q23 subject, ValueSource primary, ValueSource secondary, Callback4 toText, ComposableContent3 onFirst, ComposableContent3 onSecond, ld2 composer) {
+        Object initial = composer.P();
+        Object empty = EmptySlot.a;
+        if (initial == empty) {
+            initial = secondary.a();
+            if (initial == null || (primary.a() == null || ((CharSequence) toText.k(initial)).length() <= 0)) {
+                initial = null;
+            }
+            composer.k0(initial);
+        }
+        Object stateSlot = composer.P();
+        if (stateSlot == empty) {
+            stateSlot = ts9.b(initial == null);
+            composer.k0(stateSlot);
+        }
+        MutableValue state = (MutableValue) stateSlot;
+        boolean changed = composer.i(initial) | composer.i(onFirst) | composer.g(secondary) | composer.g(primary) | composer.g(onSecond) | composer.i(subject);
+        Object effect = composer.P();
+        if (changed || effect == empty) {
+            vj created = new vj(initial, onFirst, toText, secondary, primary, onSecond, subject, state, null);
+            composer.k0(created);
+            effect = created;
+        }
+        Effects.d((ComposableContent3) effect, composer, Unit.INSTANCE);
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class CloseAction implements Callback4 {
+    public final byte $$delegatedEvent;
+    public final ValueSource closeable;
+    public final ValueSource condition;
+
+    public CloseAction(ValueSource closeable, ValueSource condition, byte $$delegatedEvent) {
+        this.$$delegatedEvent = $$delegatedEvent;
+        this.closeable = closeable;
+        this.condition = condition;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        byte kind = this.$$delegatedEvent;
+        Unit result = Unit.INSTANCE;
+        boolean fallback = true;
+        ValueSource condition = this.condition;
+        ValueSource closeable = this.closeable;
+        Modifier2 target = (Modifier2) value;
+        // Both kinds behave identically at present.
+        switch (kind) {
+            case 0:
+                {
+                    // The closeable is read before the condition, in both branches, whatever the
+                    // outcome.
+                    closeable.getValue();
+                    // Without a condition the target is always closed.
+                    if (condition != null ? ((Boolean) condition.getValue()).booleanValue() : fallback) {
+                        target.close();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    closeable.getValue();
+                    if (condition != null ? ((Boolean) condition.getValue()).booleanValue() : fallback) {
+                        target.close();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ComposableContentWrapper implements ComposeFunction2 {
+    public final byte kind;
+    public final Object alignment;
+    public final Object maxLines;
+    public final Object textStyleHolder;
+    public final Object contentColorState;
+    public final Object borderState;
+    public final Object elevationState;
+    public final Object selectedState;
+    public final Object colorState;
+    public final String label;
+    public final ValueSource action;
+    public final ValueSource trailingAction;
+    public final boolean expanded;
+    public final boolean isSelected;
+    public final boolean isPrimary;
+
+    public ComposableContentWrapper(String label, ValueSource action, String selectedState, Callback4 colorState,
+                                    Dp contentColorState, ShapeValue borderState, String elevationState,
+                                    Callback4 maxLines, String textStyleHolder, boolean expanded, ValueSource trailingAction,
+                                    boolean isSelected, ValueSource alignment, boolean isPrimary) {
+        kind = 1;
+        this.label = label;
+        this.action = action;
+        this.selectedState = selectedState;
+        this.colorState = colorState;
+        this.contentColorState = contentColorState;
+        this.borderState = borderState;
+        this.elevationState = elevationState;
+        this.maxLines = maxLines;
+        this.textStyleHolder = textStyleHolder;
+        this.expanded = expanded;
+        this.trailingAction = trailingAction;
+        this.isSelected = isSelected;
+        this.alignment = alignment;
+        this.isPrimary = isPrimary;
+    }
+
+    public ComposableContentWrapper(boolean expanded, MutableValue selectedState, ValueSource action, boolean isSelected, String label, Integer maxLines, MutableValue colorState, TextStyleHolder textStyleHolder, ValueSource trailingAction, ButtonParams alignment, boolean isPrimary, MutableValue contentColorState, MutableValue borderState, MutableValue elevationState) {
+        kind = 0;
+        this.expanded = expanded;
+        this.selectedState = selectedState;
+        this.action = action;
+        this.isSelected = isSelected;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.colorState = colorState;
+        this.textStyleHolder = textStyleHolder;
+        this.trailingAction = trailingAction;
+        this.alignment = alignment;
+        this.isPrimary = isPrimary;
+        this.contentColorState = contentColorState;
+        this.borderState = borderState;
+        this.elevationState = elevationState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        boolean isPrimary = this.isPrimary;
+        ValueSource onClick = this.action;
+        switch (kind) {
+            case 0: {
+                MutableValue itemState = (MutableValue) this.selectedState;
+                Integer count = (Integer) this.maxLines;
+                MutableValue toggleState = (MutableValue) this.colorState;
+                TextStyleHolder textHolder = (TextStyleHolder) this.textStyleHolder;
+                ButtonParams buttonParams = (ButtonParams) this.alignment;
+                MutableValue firstState = (MutableValue) this.contentColorState;
+                MutableValue secondState = (MutableValue) this.borderState;
+                MutableValue thirdState = (MutableValue) this.elevationState;
+                NodeTransformer boxScope = (NodeTransformer) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                // Compare the scope argument only when the caller has not already done so
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(boxScope) ? 4 : 2;
+                }
+                if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    boolean expanded = this.expanded;
+                    ComposeOp empty = ComposerSentinels.EMPTY;
+                    ComposeModifier boxModifier;
+                    if (expanded) {
+                        composer.b0(-978426692);
+                        ComposeModifier hiddenModifier = GraphicsModifiers.alpha(boxScope.matchParent(emptyModifier), 0.0F);
+                        Object layoutCallback = composer.P();
+                        if (layoutCallback == empty) {
+                            layoutCallback = new CallbackLambda((byte) 6);
+                            composer.k0(layoutCallback);
+                        }
+                        boxModifier = LayoutCallbacks.onLayout(hiddenModifier, (Callback4) layoutCallback);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-978425482);
+                        composer.q(false);
+                        boxModifier = boxScope.matchParent(emptyModifier);
+                    }
+                    MeasureRule measureRule = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalMap locals = composer.m();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    // Emit the layout node for the box
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.n0();
+                    }
+                    NodeUpdater.set(ComposeOp.SET_MEASURE_POLICY, composer, measureRule);
+                    NodeUpdater.set(ComposeOp.SET_LOCALS, composer, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(ComposeOp.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(ComposeOp.SET_MODIFIER, composer, materialized);
+                    EditorValue editorValue = ((EditorState) itemState.getValue()).value;
+                    boolean noError = ((EditorState) itemState.getValue()).error == null;
+                    boolean stateChanged = composer.g(itemState);
+                    Object stateCallback = composer.P();
+                    if (stateChanged || stateCallback == empty) {
+                        stateCallback = new StateLambda(itemState, (byte) 7);
+                        composer.k0(stateCallback);
+                    }
+                    Callback4 onValueChange = (Callback4) stateCallback;
+                    if (expanded) {
+                        composer.b0(-300625931);
+                        Object clickAction = composer.P();
+                        if (clickAction == empty) {
+                            clickAction = new ActionLambda((byte) 25);
+                            composer.k0(clickAction);
+                        }
+                        onClick = (ValueSource) clickAction;
+                        composer.q(false);
+                    } else {
+                        composer.b0(-286791983);
+                        composer.q(false);
+                    }
+                    boolean toggleChanged = composer.h(expanded) | composer.g(toggleState);
+                    Object toggleAction = composer.P();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new ToggleLambda(expanded, toggleState, (byte) 10);
+                        composer.k0(toggleAction);
+                    }
+                    ValueSource onToggle = (ValueSource) toggleAction;
+                    String formatted = TextFormatter.format((DisplayValue) textHolder.state.getValue());
+                    String supportingText = isPrimary && ((EditorState) itemState.getValue()).error == null ? formatted : null;
+                    Object firstCallback = composer.P();
+                    if (firstCallback == empty) {
+                        firstCallback = new StateLambda(firstState, (byte) 8);
+                        composer.k0(firstCallback);
+                    }
+                    Callback4 onFirstChange = (Callback4) firstCallback;
+                    ValueSource trailing;
+                    if (expanded) {
+                        composer.b0(-300146795);
+                        Object trailingCallback = composer.P();
+                        if (trailingCallback == empty) {
+                            trailingCallback = new ActionLambda((byte) 26);
+                            composer.k0(trailingCallback);
+                        }
+                        trailing = (ValueSource) trailingCallback;
+                        composer.q(false);
+                    } else {
+                        composer.b0(-286776522);
+                        composer.q(false);
+                        trailing = this.trailingAction;
+                    }
+                    boolean notRight = buttonParams != ButtonParams.RIGHT;
+                    Object secondCallback = composer.P();
+                    if (secondCallback == empty) {
+                        secondCallback = new StateLambda(secondState, (byte) 9);
+                        composer.k0(secondCallback);
+                    }
+                    Callback4 onSecondChange = (Callback4) secondCallback;
+                    Object thirdCallback = composer.P();
+                    if (thirdCallback == empty) {
+                        thirdCallback = new StateLambda(thirdState, (byte) 10);
+                        composer.k0(thirdCallback);
+                    }
+                    Callback4 onThirdChange = (Callback4) thirdCallback;
+                    ItemEditor.render(editorValue, noError, onValueChange, onClick, this.isSelected, this.label, count, onToggle,
+                            supportingText, onFirstChange, trailing, notRight, onSecondChange, onThirdChange, composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String firstText = (String) this.selectedState;
+                Callback4 onFirstChange = (Callback4) this.colorState;
+                Dp fieldDp = (Dp) this.contentColorState;
+                ShapeValue fieldShape = (ShapeValue) this.borderState;
+                String secondText = (String) this.elevationState;
+                Callback4 onSecondChange = (Callback4) this.maxLines;
+                String secondLabel = (String) this.textStyleHolder;
+                ValueSource onRowClick = (ValueSource) this.alignment;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    SectionTitle.render(AppIcons.SECTION_ICON, StringResources.get(2131691254, composer), null, composer, 0);
+                    String error = this.label;
+                    boolean hasError = error != null;
+                    ComposeModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    Dp defaultDp = DpValues.DEFAULT;
+                    ComposeModifier sized = SizeModifiers.minSize(fullWidth, 56.0F, 0.0F, 2);
+                    ComposeModifier clickable = ModifierMaterializer.attach(sized, new ActionElement(onClick, (byte) 0));
+                    ComposableContent5 trailingContent = ContentLambdas.remember(1363913840, new LabelContent(error, isPrimary), composer);
+                    TextInput.render(firstText, onFirstChange, clickable, false, false, null, FieldDefaults.DEFAULT, null, null, null, null,
+                            trailingContent, hasError, null, fieldDp, fieldShape, true, 0, 0, null, null, composer, 1572864, 12583296,
+                            8146872);
+                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
+                    SecondaryInput.render(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
+                    HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
+                    SettingRow.render(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
+                            StringResources.get(this.isSelected ? 2131691263 : 2131691262, composer),
+                            Paddings.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Composable adapter that forwards stored entry fields to ConfiguredEntryComposables.f.
+ */
+public final class ConfiguredAction implements ComposableContent3 {
+    public final String first;
+    public final String second;
+    public final EntryKind kind;
+    public final Boolean nullable;
+    public final boolean enabled;
+    public final ValueSource callback;
+    public final short flags;
+
+    public ConfiguredAction(String first, String second, EntryKind kind, Boolean nullable, boolean enabled, ValueSource callback, int flags) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.nullable = nullable;
+        this.enabled = enabled;
+        this.callback = callback;
+        // Stored as a short, so bits above 16 are dropped.
+        this.flags = (short) flags;
+    }
+
+    @Override // unnamed.ComposableContent3
+    public final Object invoke(Object p1, Object p2) {
+        ld2 composer = (ld2) p1;
+        ((Integer) p2).getClass();
+        // Sets the low bit of the flags before they are passed on.
+        ConfiguredEntryComposables.f(this.first, this.second, this.kind, this.nullable, this.enabled, this.callback, composer, BitFlags.b(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

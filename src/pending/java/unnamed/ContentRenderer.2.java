@@ -1,0 +1,211 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Composable lambda body that lays out one category row in a column and wires its callbacks; every
+ * captured value is fixed at construction.
+ */
+public final class ContentRenderer implements jc2 {
+    public final Category $category;
+    public final at3 $status;
+    public final CameraSettings $selection;
+    public final String $text;
+    public final boolean $enabled;
+    public final at3 $searchPrediction;
+    public final sb2 $onAction;
+    public final at3 $draft;
+    public final boolean $showEntry;
+    public final r61 $scope;
+    public final ActionHandler2 $onDismiss;
+    public final at3 $results;
+    public final at3 $query;
+    public final ChartState $listState;
+    public final IndexState $selectedCategory;
+    public final at3 $entry;
+    public final pi6 $theme;
+    public final pi6 $refreshTheme;
+
+    public ContentRenderer(Category category, at3 status, CameraSettings selection, String text, boolean enabled, at3 searchPrediction, sb2 onAction, at3 draft, boolean showEntry, r61 scope, ActionHandler2 onDismiss, at3 results, at3 query, ChartState listState, IndexState selectedCategory, at3 entry, pi6 theme, pi6 refreshTheme) {
+        this.$category = category;
+        this.$status = status;
+        this.$selection = selection;
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$searchPrediction = searchPrediction;
+        this.$onAction = onAction;
+        this.$draft = draft;
+        this.$showEntry = showEntry;
+        this.$scope = scope;
+        this.$onDismiss = onDismiss;
+        this.$results = results;
+        this.$query = query;
+        this.$listState = listState;
+        this.$selectedCategory = selectedCategory;
+        this.$entry = entry;
+        this.$theme = theme;
+        this.$refreshTheme = refreshTheme;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Category category = this.$category;
+        String str = category.parentId;
+        w83 columnScope = (w83) obj;
+        ld2 composer = (ld2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // Bit 0 of the changed mask lets the composer decide whether this group must run or can be
+        // skipped.
+        int i = intValue & 1;
+        // When 0x11 masks to exactly 16 nothing relevant changed, so the else branch skips the
+        // whole group.
+        if (composer.S(i, (intValue & 17) != 16)) {
+            rp3 modifierJ = p79.j(op3.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            fv0 measurePolicyA = ev0.a(wm.c, ve2.o0, composer, 0);
+            int iHashCode = Long.hashCode(composer.T);
+            uh4 localMapM = composer.m();
+            rp3 composedModifierG = xu9.g(composer, modifierJ);
+            lz0.m.getClass();
+            // The node is created only while inserting; on recomposition the existing node is
+            // reused instead.
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            // Measure policy, locals, the composite hash and the modifier are written to the node
+            // in this order after it exists.
+            ox9.d(ow8.f0, composer, measurePolicyA);
+            ox9.d(ow8.e0, composer, localMapM);
+            Integer numValueOf = Integer.valueOf(iHashCode);
+            ox9.d(ow8.g0, composer, numValueOf);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, composedModifierG);
+            composer.Z(-1973244885, this.$selectedCategory.isVisible());
+            at3 results = this.$results;
+            NameQuery nameQuery = (NameQuery) results.getValue();
+            at3 entry = this.$entry;
+            // A live search result takes priority; without one the list is rebuilt from the parent
+            // chain of all entries.
+            List list = nameQuery != null ? nameQuery.matches : null;
+            if (list == null) {
+                Iterable iterable = (List) entry.getValue();
+                ArrayList arrayList = new ArrayList(eu0.o(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((CategoryNode) it.next()).category);
+                }
+                list = SpanUtils.buildFamilyChain(str, arrayList);
+            }
+            // True only while a search result is present, even if its match list is empty.
+            boolean z = ((NameQuery) results.getValue()) != null;
+            boolean zG = composer.g(this.$status);
+            Object objP = composer.P();
+            ow8 empty = rz0.a;
+            // Each callback is cached in the slot table and rebuilt only when one of its inputs
+            // changes or the slot is still empty.
+            if (zG || objP == empty) {
+                objP = new StateActions(this.$status, (byte) 27);
+                composer.k0(objP);
+            }
+            sb2 onStatus = (sb2) objP;
+            List list2 = (List) this.$theme.getValue();
+            List list3 = ShelfLifeMatcher.rules;
+            String str2 = category.name;
+            Iterable iterable2 = (List) entry.getValue();
+            ArrayList arrayList2 = new ArrayList(eu0.o(iterable2, 10));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(((CategoryNode) it2.next()).category);
+            }
+            SettingsEntity settingsEntity = (SettingsEntity) this.$refreshTheme.getValue();
+            MonthsOffset monthsOffsetResolveShelfLife = ShelfLifeMatcher.resolveShelfLife(str, arrayList2, settingsEntity != null ? settingsEntity.shelfLifeDefault : null);
+            List list4 = (List) entry.getValue();
+            // Keys are the name, parent id and entry list, which are exactly the inputs of the
+            // classification below.
+            boolean zG2 = composer.g(str2) | composer.g(str);
+            boolean zG3 = zG2 | composer.g(list4);
+            Object objP2 = composer.P();
+            if (zG3 || objP2 == empty) {
+                Iterable iterable3 = (List) entry.getValue();
+                // The capacity is floored at 16, so an empty or small entry list still gets a
+                // normal map size.
+                int iComputeCapacity = cm3.a(eu0.o(iterable3, 10));
+                if (iComputeCapacity < 16) {
+                    iComputeCapacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(iComputeCapacity);
+                Iterator it3 = iterable3.iterator();
+                while (it3.hasNext()) {
+                    Category category2 = ((CategoryNode) it3.next()).category;
+                    // A later entry with the same id replaces the earlier one in the map.
+                    linkedHashMap.put(category2.id, category2);
+                }
+                List list5 = FoodClassifier.dailyEnergyKcal;
+                List listSingletonListOf = eu0.t(str2);
+                ow8 optionHolder = OptionHolder.DEFAULT;
+                // Name first, then the values gathered up the parent chain; the formatted list
+                // starts with null so both lists line up.
+                List listG0 = du0.g0(listSingletonListOf, ow8.collectValues(str, linkedHashMap));
+                List listG02 = du0.g0(eu0.t(null), ow8.collectFormattedValues(str, linkedHashMap));
+                // Drops the first formatted value, presumably the entry's own one, before
+                // classification.
+                objP2 = FoodClassifier.classifyWithDefaults(listG0, du0.g0(eu0.t(null), du0.L(listG02, 1)), null, null, null, false, 508);
+                composer.k0(objP2);
+            }
+            GroupDecision groupDecision = (GroupDecision) objP2;
+            boolean zH = uy2.h(category.id, this.$text);
+            // Editing is active only when this row's id equals the current text and editing is
+            // enabled.
+            boolean z2 = zH && this.$enabled;
+            boolean zG4 = composer.g(this.$searchPrediction);
+            Object objP3 = composer.P();
+            if (zG4 || objP3 == empty) {
+                objP3 = new StateSetters(this.$searchPrediction, (byte) 14);
+                composer.k0(objP3);
+            }
+            ub2 onChange = (ub2) objP3;
+            boolean zG5 = composer.g(this.$searchPrediction);
+            boolean zG6 = zG5 | composer.g(this.$draft) | composer.i(category) | composer.g(this.$text);
+            sb2 onAction = this.$onAction;
+            boolean zG7 = zG6 | composer.g(onAction);
+            Object objP4 = composer.P();
+            if (zG7 || objP4 == empty) {
+                objP4 = new CategoryAction(category, this.$text, onAction, this.$searchPrediction, this.$draft);
+                composer.k0(objP4);
+            }
+            sb2 onSave = (sb2) objP4;
+            boolean zH2 = composer.h(this.$showEntry);
+            boolean zI = zH2 | composer.i(this.$scope) | composer.g(this.$draft);
+            ActionHandler2 actionHandler2 = this.$onDismiss;
+            // Any change among these many captures rebuilds the launch callback, so adding a
+            // capture means adding its key here.
+            boolean zI2 = zI | composer.i(actionHandler2) | composer.i(category) | composer.g(results) | composer.g(this.$searchPrediction);
+            at3 query = this.$query;
+            boolean zG8 = zI2 | composer.g(query);
+            ChartState chartState = this.$listState;
+            boolean zG9 = zG8 | composer.g(chartState) | composer.g(this.$text) | composer.g(onAction);
+            Object objP5 = composer.P();
+            if (zG9 || objP5 == empty) {
+                LaunchTask launchTask = new LaunchTask(this.$showEntry, this.$scope, actionHandler2, category, chartState, this.$text, onAction, results, query, this.$searchPrediction, this.$draft);
+                composer.k0(launchTask);
+                objP5 = launchTask;
+            }
+            sb2 onLaunch = (sb2) objP5;
+            TextFieldRow.render(category, list, z, onStatus, list2, monthsOffsetResolveShelfLife, groupDecision, this.$selection, z2, onChange, onSave, onLaunch, composer, 12582912);
+            // Closes the column node and then the replaceable group opened above; this order must
+            // match the opens.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.Set;
+
+public final class ContentRenderer3 implements ComposableContent3 {
+    public final CategoryData modifier;
+    public final Modifier styleConfig;
+    public final Callback4 onClick;
+    public final Set options;
+
+    public final Callback4 onLongClick;
+    public final Callback4 onDismiss;
+    public final Holder layoutSpec;
+    public final FileLocator textStyle;
+
+    public final long timeoutMillis;
+    public final int maxLines;
+
+    public final ValueSource leadingContent;
+    public final ValueSource trailingContent;
+
+    /**
+     * The last int parameter is not stored.
+     */
+    public ContentRenderer3(CategoryData categoryData, Modifier modifier, Callback4 callback4, Set set, Callback4 callback42, Callback4 callback43, Holder role, FileLocator textStyle, long j, int i, ValueSource valueSource, ValueSource valueSource2, int i2) {
+        this.modifier = categoryData;
+        this.styleConfig = modifier;
+        this.onClick = callback4;
+        this.options = set;
+        this.onLongClick = callback42;
+        this.onDismiss = callback43;
+        this.layoutSpec = role;
+        this.textStyle = textStyle;
+        this.timeoutMillis = j;
+        this.maxLines = i;
+        this.leadingContent = valueSource;
+        this.trailingContent = valueSource2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The fixed mask has bit 0 and bit 24 set, forcing recomposition whatever has changed; the
+        // receiver is ignored.
+        OrderUiKt.CategorySection(this.modifier, this.styleConfig, this.onClick, this.options, this.onLongClick, this.onDismiss, this.layoutSpec, this.textStyle, this.timeoutMillis, this.maxLines, this.leadingContent, this.trailingContent, composer, BitFlags.changedBits(16777217));
+        return Unit.INSTANCE;
+    }
+}

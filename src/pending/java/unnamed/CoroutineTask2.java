@@ -1,0 +1,800 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import sun.misc.Unsafe;
+
+import uk.co.elvotra.MainActivity;
+
+/**
+ * Runs one of thirty coroutine bodies picked by label. Each label expects its own types in
+ * receiver and capturedValue, so the casts in v and y must match the constructor call that created
+ * the task.
+ */
+public final class CoroutineTask2 extends cu6 implements ic2 {
+
+    public final byte label;
+    public final Object capturedValue;
+    public Object receiver;
+
+    /**
+     * The receiver stays null here. Labels built this way get their receiver later, in v, from the
+     * second argument.
+     */
+    public CoroutineTask2(Object capturedValue, h41 continuation, byte label) {
+        super(2, continuation);
+        this.label = label;
+        this.capturedValue = capturedValue;
+    }
+
+    public CoroutineTask2(Object receiver, Object capturedValue, h41 continuation, byte label) {
+        super(2, continuation);
+        this.label = label;
+        this.receiver = receiver;
+        this.capturedValue = capturedValue;
+    }
+
+    /**
+     * Only label 21 is built this way: the component becomes the receiver and the activity the
+     * captured value.
+     */
+    public CoroutineTask2(AppComponent component, h41 continuation, MainActivity activity) {
+        super(2, continuation);
+        this.label = 21;
+        this.capturedValue = activity;
+        this.receiver = component;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        // Every branch creates a fresh task through v and runs it once with Unit.INSTANCE. Some labels
+        // return the body's result; others drop it and return Unit.INSTANCE, and label 12 always returns
+        // TRUE.
+        int switchingField = this.label;
+
+        switch (switchingField) {
+            case 0:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 1:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 2:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 3:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 4:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 5:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 6:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 7:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 8:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 9:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 10:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            // Label 11 casts the first argument to Timestamped rather than r61, because its body
+            // compares two Timestamped values.
+            case 11:return ((CoroutineTask2)v((h41)p2, (Timestamped)p1)).y(Unit.INSTANCE);
+            case 12:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Boolean.TRUE;
+            case 13:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 14:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 15: ((CoroutineTask2)v((h41)p2, (rs3)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 16: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 17: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 18:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 19:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 20: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 21: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 22: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 23: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 24:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 25: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 26: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            case 27: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            // Label 28 takes the first argument without a cast, because it is queued as an
+            // arbitrary item.
+            case 28: ((CoroutineTask2)v((h41)p2, p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
+            default: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+        }
+
+    }
+
+    @Override
+    public final h41 v(h41 p1, Object p2) {
+
+        byte x = label;
+        Object y = capturedValue;
+
+        // Each label rebuilds a task with the same label and captured value, so a label must
+        // appear in both switches with matching types.
+        switch(x){
+            case 0: return new CoroutineTask2((AppComponent)receiver, (Instant) y, p1, (byte) 0);
+            case 1: return new CoroutineTask2((AppComponent)receiver, (BackupManifest) y, p1, (byte) 1);
+            case 2: return new CoroutineTask2((BookRepository)receiver, (ScanResult) y,p1,(byte) 2);
+            case 3: return new CoroutineTask2((ScanListener)receiver, (ScanResult) y, p1, (byte) 3);
+            case 4: return new CoroutineTask2((Context)receiver, (at3) y, p1, (byte) 4);
+            case 5: return new CoroutineTask2((BlobStore)receiver, (String) y, p1, (byte) 5);
+            case 6: return new CoroutineTask2((fj0)receiver, (Callback2) y, p1, (byte) 6);
+            case 7: return new CoroutineTask2((FileSearcher)receiver, (String) y, p1, (byte) 7);
+            case 8: return new CoroutineTask2((Float)receiver,(at3) y, p1, (byte) 8);
+            case 9: return new CoroutineTask2((List<String>)receiver,(File) y, p1, (byte) 9);
+            // For labels 10, 11, 15, 16, 17, 27, 28 and the default, the receiver is the argument
+            // given to v, not the field from the current task.
+            case 10: CoroutineTask2 task = new CoroutineTask2((Uploader)y, p1, (byte) 10);task.receiver = p2;return task;
+            case 11: CoroutineTask2 task2 = new CoroutineTask2((Timestamped)y,p1, (byte) 11);task2.receiver = p2;return task2;
+            case 12: return new CoroutineTask2((BackupApi)receiver, (BackupRequest)y, p1, (byte) 12);
+            case 13: return new CoroutineTask2((List<ExportRecord>)receiver,(ConfigHolder)y, p1, (byte) 13);
+            case 14: return new CoroutineTask2((DateSetter)receiver,(at3) y, p1, (byte) 14);
+            case 15: CoroutineTask2 task3 = new CoroutineTask2((PreferenceSnapshot)y,p1, (byte) 15);task3.receiver = p2;return task3;
+            case 16: CoroutineTask2 task4 = new CoroutineTask2((BlockingTask)y, p1, (byte) 16);task4.receiver = p2;return task4;
+            case 17: CoroutineTask2 task5 = new CoroutineTask2((kc3)y, p1, (byte) 17);task5.receiver = p2;return task5;
+            case 18: return new CoroutineTask2((CameraStore)receiver, (Float) y, p1, (byte) 18);
+            case 19: return new CoroutineTask2((CameraSettings)receiver, (at3) y, p1, (byte) 19);
+            case 20: return new CoroutineTask2((sj3)receiver, (List) y, p1,(byte) 20);
+            case 21: return new CoroutineTask2((AppComponent)receiver,p1,((MainActivity) y));
+            case 22: return new CoroutineTask2((CameraPresenter)receiver, (at3) y, p1,(byte) 22);
+            case 23: return new CoroutineTask2((av3)receiver, (String) y, p1, (byte) 23);
+            case 24: return new CoroutineTask2((List<String>)receiver,(FileCleaner) y, p1, (byte) 24);
+            case 25: return new CoroutineTask2((yj4)receiver,(b80) y, p1, (byte) 25);
+            case 26: return new CoroutineTask2((Double)receiver,(at3) y, p1, (byte) 26);
+            case 27: CoroutineTask2 task6 = new CoroutineTask2((BitmapLoader)y,p1, (byte)27);task6.receiver = p2;return task6;
+            case 28: CoroutineTask2 task7 = new CoroutineTask2((vn)y, p1, (byte) 28);task7.receiver = p2;return task7;
+            // Any label outside 0 to 28 is rebuilt as label 29, which y handles in its default
+            // branch.
+            default: CoroutineTask2 task8 = new CoroutineTask2((ic2)y, p1, (byte) 29);task8.receiver = p2; return task8;
+        }
+    }
+
+    @Override
+    public final Object y(Object p1) {
+        // checked exceptions from the called code pass through unchanged
+        try {
+            // Stays null unless a branch sets it, and some branches return it as their answer for
+            // "nothing found".
+            Object result = null;
+            byte label = this.label;
+
+            switch (label) {
+                case 0: {
+                    qm9.c(p1);
+                    d55 format = ot.a;
+                    AccountIdentity accountIdentity0 = ((AppComponent)receiver).h().s();
+                    BackupData snapshot = (BackupData) qw9.c(accountIdentity0.a, false, true, new ar5(accountIdentity0, (byte) 16));
+                    // Truncating to whole seconds keeps the manifest time free of fractions, so
+                    // 12:00:00.750Z is written as 12:00:00Z.
+                    Instant createdAt = (Instant) capturedValue;
+                    BackupManifest manifest = new BackupManifest("elvotra-backup", 1,
+                            DateTimeFormatter.ISO_INSTANT.format(createdAt.truncatedTo(ChronoUnit.SECONDS)),
+                            "0.4-beta28", snapshot);
+                    // The serialized manifest is this label's result.
+                    return qr1.a.d((q23) BackupManifest.Companion.serializer(), manifest);
+                }
+                case 1: {
+                    qm9.c(p1);
+                    AppComponent component = (AppComponent) receiver;
+                    AccountIdentity store = component.h().s();
+                    BackupManifest manifest = (BackupManifest) capturedValue;
+                    BackupData imported = manifest.e;
+                    String localId = component.j();
+                    // The imported data is written before any references are collected. The
+                    // reference below is read from the manifest, not from the store.
+                    qw9.c(store.a, false, true, new qj4(store, imported, localId));
+                    d55 format = ot.a;
+                    BackupData data = manifest.e;
+                    // Gathers one field from each of the nine collections in fixed order, a
+                    // through i. The one passed to component.k() comes from the earliest non-empty
+                    // collection.
+                    ArrayList refsA = new ArrayList<>(eu0.o(data.a, 10));
+                    for (su5 entry : (Iterable<su5>) data.a) {
+                        refsA.add(entry.m);
+                    }
+                    ArrayList refsB = new ArrayList<>(eu0.o(data.b, 10));
+                    for (og3 entry : (Iterable<og3>) data.b) {
+                        refsB.add(entry.c);
+                    }
+                    ArrayList merged = du0.g0(refsA, refsB);
+                    ArrayList refsC = new ArrayList<>(eu0.o(data.c, 10));
+                    for (tl0 entry : (Iterable<tl0>) data.c) {
+                        refsC.add(entry.g);
+                    }
+                    merged = du0.g0(merged, refsC);
+                    ArrayList refsD = new ArrayList<>(eu0.o(data.d, 10));
+                    for (zu4 entry : (Iterable<zu4>) data.d) {
+                        refsD.add(entry.c);
+                    }
+                    merged = du0.g0(merged, refsD);
+                    ArrayList refsE = new ArrayList<>(eu0.o(data.e, 10));
+                    for (iu4 entry : (Iterable<iu4>) data.e) {
+                        refsE.add(entry.z);
+                    }
+                    merged = du0.g0(merged, refsE);
+                    ArrayList refsF = new ArrayList<>(eu0.o(data.f, 10));
+                    for (vl6 entry : (Iterable<vl6>) data.f) {
+                        refsF.add(entry.j);
+                    }
+                    merged = du0.g0(merged, refsF);
+                    ArrayList refsG = new ArrayList<>(eu0.o(data.g, 10));
+                    for (h31 entry : (Iterable<h31>) data.g) {
+                        refsG.add(entry.f);
+                    }
+                    merged = du0.g0(merged, refsG);
+                    ArrayList refsH = new ArrayList<>(eu0.o(data.h, 10));
+                    for (qi4 entry : (Iterable<qi4>) data.h) {
+                        refsH.add(entry.e);
+                    }
+                    merged = du0.g0(merged, refsH);
+                    ArrayList refsI = new ArrayList<>(eu0.o(data.i, 10));
+                    for (sa6 entry : (Iterable<sa6>) data.i) {
+                        refsI.add(entry.i);
+                    }
+                    String first = (String) du0.Z(du0.g0(merged, refsI));
+                    // Returns null when no reference is found, and Unit.INSTANCE only after one was handed
+                    // on.
+                    if (first != null) {
+                        component.k().d(first);
+                        result = Unit.INSTANCE;
+                    }
+                    return result;
+                }
+                case 2:
+                    qm9.c(p1);
+                    ((BookRepository)receiver).O(((ScanResult)capturedValue).a);
+                    return Unit.INSTANCE;
+                case 3: {
+                    qm9.c(p1);
+                    Iterator iterator2 = ((ScanListener)receiver).e.iterator();
+                    while (iterator2.hasNext()) {
+                        ((ScanObserver)iterator2.next()).O(((ScanResult)capturedValue).a);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    qm9.c(p1);
+                    Context context = (Context)receiver;
+                    // Yields the tree's display name, or null when the query returns no cursor,
+                    // the cursor is empty, or any step throws, including a malformed URI.
+                    String s = ((AutoBackupState)((at3)capturedValue).getValue()).a;
+                    Object outcome;
+                    try {
+                        Uri uri2 = Uri.parse(s);
+                        Uri uri = DocumentsContract.buildDocumentUriUsingTree(uri2, DocumentsContract.getTreeDocumentId(uri2));
+                        Cursor cursor = context.getContentResolver().query(uri,new String[]{"_display_name"},null,null,null);
+
+                        if(cursor==null){
+                            outcome = null;
+                        }
+                        else{
+                            try {
+                                if (cursor.moveToFirst()) {
+                                    outcome = cursor.getString(0);
+                                } else {
+                                    outcome = null;
+                                }
+                            } catch (Throwable th) {
+                                xq6.b(cursor, th);
+                                throw th;
+                            }
+                            cursor.close();
+                        }
+
+                    } catch (Throwable th2) {
+                        outcome = new bb5(th2);
+                    }
+
+                    // A failure wrapped in bb5 is reported as null, so callers cannot tell an
+                    // error apart from a missing name.
+                    return (String) (!(outcome instanceof bb5) ? outcome : null);
+                }
+                case 5: {
+                    qm9.c(p1);
+                    BlobStore blobStore = (BlobStore)receiver;
+                    m74 client = blobStore.a;
+                    ApiConfig config = blobStore.b;
+                    vn blobRequest = HttpUtils.b(config, HttpUtils.e(config, "api", "blob", (String)capturedValue));
+                    ua5 response = new z25(client, blobRequest).e();
+                    int code = response.d0;
+                    // A 404 skips reading the body, so the result stays null and the response is
+                    // still closed below.
+                    if (code != 404) {
+                        try {
+                            if (!response.p0) {
+                                throw HttpUtils.a(response);
+                            }
+                            c60 source = response.g0.l();
+                            // one byte past the limit shows whether the blob is too large
+                            source.u(5242881L);
+                            // The limit is 5242880 bytes, 5 MiB. Buffering up to 5242881 bytes
+                            // tells a body of exactly 5 MiB apart from a larger one.
+                            if (source.f().Y > 5242880L) {
+                                throw new HttpException(code, "blob too large");
+                            }
+
+                            result = source.y();
+
+                        } catch (Throwable th3) {
+                            // The response is handed to xq6.b together with the error before
+                            // rethrowing. Only the success and 404 paths reach the close below.
+                            xq6.b(response, th3);
+                            throw th3;
+                        }
+                    }
+                    response.close();
+                    return result;
+                }
+                case 6: {
+                    qm9.c(p1);
+                    fj0 job = (fj0)receiver;
+                    // Both the job and the callback may be null. Each is used only when present.
+                    if(job != null){job.n();}
+                    Callback2 callback2 = (Callback2)capturedValue;
+                    if(callback2 != null){callback2.a(null);}
+                    return Unit.INSTANCE;
+                }
+                case 7:
+                    qm9.c(p1);
+                    return ((FileSearcher)receiver).a((String)capturedValue);
+                case 8: {
+                    qm9.c(p1);
+                    pi6 zoomState = (at3) capturedValue;
+                    af0 af0 = qf0.a;
+                    y90 snapshot = (y90) zoomState.getValue();
+                    // The zoom is changed only when the snapshot, the requested ratio and the
+                    // range are all present. Otherwise this does nothing.
+                    if(snapshot != null){
+                        Float requested = (Float)receiver;
+                        if(requested != null){
+                            float ratio = requested;
+                            at7 range = (at7)snapshot.c().s().c();
+                            if (range != null){
+                                snapshot.b().g(mh9.d(ratio, range.b(), range.a()));
+                            }
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    qm9.c(p1);
+                    File directory = (File)capturedValue;
+                    for (String name : (Iterable<String>)receiver) {
+                        // The result of delete is ignored, so names that are missing or cannot be
+                        // deleted are skipped silently.
+                        new File(directory, name).delete();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 10: {
+                    qm9.c(p1);
+                    r61 scope10 = (r61) receiver;
+                    Uploader uploader07 = (Uploader)capturedValue;
+                    AtomicReference current = uploader07.b;
+                    // Takes the job that was waiting, leaving the slot empty, and hands it to the
+                    // new job.
+                    rz2 g07 = (rz2)current.getAndSet(null);
+                    bi6 job07 = gr9.e(scope10, null, null, new db(g07, uploader07, null, (byte) 4),3);
+
+                    // The new job is stored only if the slot is still empty. Returns false when
+                    // another caller filled the slot first, and that caller's job is kept.
+                    while(true) {
+                        if (current.compareAndSet(null, job07)) {
+                            return true;
+                        }
+
+                        if (current.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                case 11: {
+                    qm9.c(p1);
+                    Timestamped currentTimestampBytes10 = (Timestamped)receiver;
+                    // True only when the receiver is a PayloadHolder whose a is not greater than
+                    // the captured value's a. The captured value is cast to PayloadHolder without
+                    // a check.
+                    if (currentTimestampBytes10 instanceof PayloadHolder && ((PayloadHolder)currentTimestampBytes10).a <= ((PayloadHolder)((Timestamped)capturedValue)).a) {
+                        return true;
+                    }
+                    return false;
+                }
+                case 12: {
+                    qm9.c(p1);
+                    BackupApi backupApi = (BackupApi)receiver;
+                    ApiConfig config = backupApi.a;
+                    ro2 url = HttpUtils.e(config, "api", "dateset");
+                    h13 codec = BackupApi.d;
+                    BackupRequest body = (BackupRequest)capturedValue;
+                    i03 json = BackupApi.d;
+                    zk9 module = json.b;
+                    vn datesetRequest = HttpUtils.c(config, url, json.d((q23) BackupRequest.Companion.serializer(), body));
+                    m74 client = backupApi.c;
+                    ua5 request = new z25(client, datesetRequest).e();
+                    Boolean b;
+
+                    try {
+                        boolean success = request.p0;
+                        // A failed status is thrown as built by HttpUtils.a. Success always yields
+                        // TRUE, and the body is never read.
+                        if (!success) {
+                            throw HttpUtils.a(request);
+                        }
+                        b = Boolean.TRUE;
+                    } catch (Throwable th4) {
+                        xq6.b(request, th4);
+                        throw th4;
+                    }
+                    request.close();
+                    return b;
+                }
+                case 13: {
+                    qm9.c(p1);
+                    ExportCodec codec = ExportCodec.a;
+                    List records = (List)receiver;
+                    ConfigHolder config = (ConfigHolder)capturedValue;
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                    // The header bytes and the header row come first, and then one six-column row
+                    // per record, in list order.
+                    stream.write(ExportCodec.c);
+                    ExportCodec.a(stream, config, ExportCodec.b);
+                    for (Object item : records) {
+                        ExportRecord record = (ExportRecord) item;
+                        String[] row = new String[6];
+                        row[0] = ExportCodec.c(record.a);
+                        row[1] = ExportCodec.c(record.b);
+                        row[2] = ExportCodec.c(record.c);
+                        // Columns 3 and 4 are written unchanged. The others pass through
+                        // ExportCodec.c.
+                        row[3] = record.d;
+                        row[4] = record.e;
+                        row[5] = ExportCodec.c(record.f);
+                        ExportCodec.a(stream, config, eu0.u(row));
+                    }
+                    return stream.toByteArray();
+                }
+
+                case 14: {
+                    qm9.c(p1);
+                    at3 datePickerState = (at3)capturedValue;
+                    DateSelection selection = (DateSelection)datePickerState.getValue();
+                    DatePeriod datePeriod = ((DateSetter)receiver).c;
+                    // A new selection is built only when none has an e value and its a differs
+                    // from the period's defaults. Otherwise the current selection is stored again
+                    // unchanged.
+                    if(selection.e == null && !uy2.h(datePeriod.a, selection.a)){
+                        Integer dayInt = datePeriod.e;
+                        Integer monthInt = datePeriod.d;
+                        DateDefaults defaults = datePeriod.a;
+                        Integer year = datePeriod.c;
+                        // Missing fields fall back to the defaults. With only year 2000 set, the
+                        // day and month come from defaults and the precision is YEAR.
+                        int j = year != null ? year.intValue() : defaults.a;
+                        int month = monthInt != null ? monthInt.intValue() : defaults.b;
+                        int day = dayInt != null ? dayInt.intValue() : defaults.c;
+
+                        DatePrecision precision = null;
+                        // Day wins over year, and year over month, so a year with a month but no
+                        // day gets YEAR.
+                        if(dayInt != null){precision = DatePrecision.DAY;}
+                        else if(year != null){precision = DatePrecision.YEAR;}
+                        else if(monthInt != null){precision = DatePrecision.MONTH;}
+                        selection = new DateSelection(defaults, j, month, day, precision).b();
+                    }
+                    datePickerState.setValue(selection);
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    qm9.c(p1);
+                    rs3 preferenceStore21 = (rs3)receiver;
+                    PreferenceSnapshot snapshot21 = (PreferenceSnapshot)capturedValue;
+                    preferenceStore21.f(HouseholdCheckKt.householdTargetKey, snapshot21.a);
+                    preferenceStore21.f(HouseholdCheckKt.householdKey, snapshot21.b);
+                    // Stored as a boxed Long because the store takes objects.
+                    preferenceStore21.f(HouseholdCheckKt.householdAtKey, new Long(snapshot21.c));
+                    preferenceStore21.f(HouseholdCheckKt.householdProofKey, snapshot21.d);
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    qm9.c(p1);
+                    r61 scope16 = (r61)receiver;
+                    i61 context = scope16.p();
+                    BlockingTask blockingTask = (BlockingTask)capturedValue;
+
+                    try{
+                        // lets the compiler accept the InterruptedException handler below
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        z67 task = new z67();
+                        // The task is tied to the coroutine's job, so a parent cancellation can
+                        // interrupt the blocking call.
+                        task.f0 = oi8.e(oi8.d(context), true, task);
+
+                        while (true) {
+                            Unsafe unsafe = on.a;
+                            long stateOffset = z67.g0;
+                            int taskState = unsafe.getIntVolatile(task, stateOffset);
+
+                            // State 0 is claimed by a compare-and-swap and retried if it changed.
+                            // States 2 and 3 also go on to the call. Any other state is passed to
+                            // z67.p, and the statement after it throws a NullPointerException.
+                            if (taskState != 0) {
+                                if (taskState != 2 && taskState != 3) {
+                                    z67.p(taskState);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(task, stateOffset, taskState, 0)) {
+                                continue;
+                            }
+
+                            try {
+                                // The finally runs task.o() whether the call returns or throws, so
+                                // the task is always released.
+                                return blockingTask.a();
+                            } finally {
+                                task.o();
+                            }
+                        }
+                    }catch(InterruptedException e){
+
+                        // An interruption becomes a CancellationException with the interrupt kept
+                        // as its cause.
+                        CancellationException ex = new CancellationException("Blocking call was interrupted due to parent cancellation");
+                        ex.initCause(e);
+                        throw ex;
+
+                    }
+                }
+
+                case 17: {
+                    qm9.c(p1);
+                    r61 scope17 = (r61)receiver;
+                    kc3 lifecycleScope = (kc3)capturedValue;
+                    vc3 registry = lifecycleScope.X;
+
+                    // The observer is added only once the lifecycle has reached INITIALIZED.
+                    // Earlier, the scope's context is passed to oi8.b instead.
+                    if(registry.i.compareTo(ec3.INITIALIZED) >= 0){
+                        registry.a(lifecycleScope);
+                    }
+                    else {
+                        oi8.b(scope17.p(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 18: {
+                    qm9.c(p1);
+                    int a = km3.c(((CameraStore)receiver).d());
+                    Object formValue = null;
+                    Float version = (Float)capturedValue;
+                    if(version != null){
+                        formValue = new Integer(km3.c(version));
+                    }
+
+                    Log.d("TourStep3", "TourStep3 content=" + a + " form=" + formValue);
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    qm9.c(p1);
+                    at3 stateOfTour = (at3)capturedValue;
+                    // Fails with an exception if the state holds null, because the Boolean is
+                    // unboxed.
+                    boolean scanStep3Key = ((Boolean)stateOfTour.getValue()).booleanValue();
+                    if(scanStep3Key) {
+                        // The flag is cleared before settings.a() runs, so the step runs once per
+                        // true value.
+                        stateOfTour.setValue(Boolean.FALSE);
+                        CameraSettings settings = (CameraSettings)receiver;
+                        w72 defaults = w72.b;
+                        settings.a();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    qm9.c(p1);
+                    qs5 builder = new qs5();
+                    for (fg7 item : (Iterable<fg7>)(List)capturedValue) {
+                        builder.a(item.r);
+                    }
+                    // True when the upper bound after adding every item's r is above 30.
+                    return ((Number) builder.b().g.a().getUpper()).intValue() > 30;
+                }
+                case 21: {
+                    qm9.c(p1);
+                    kc3 mainActionFlow21 = av8.a((MainActivity)capturedValue);
+                    gr9.e(mainActionFlow21,null,null,new SessionStartCoroutine((AppComponent)receiver,null,(byte) 1),3);
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    qm9.c(p1);
+                    Integer page = ((CameraPresenter)receiver).g();
+                    // The assistant is hidden only when a page is known and it is not page 1.
+                    if(page != null && page.intValue() != 1){
+                        at3 assistant = (at3)capturedValue;
+                        float spacing = dy3.b;
+                        assistant.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    qm9.c(p1);
+                    av3 backInstance = (av3)receiver;
+                    cu3 navElement = backInstance.b();
+
+                    if(navElement != null){
+                        ze5 value16 = navElement.h();
+                        // The result is stored under "scanned" only when there is a back entry
+                        // with a handle. Navigation back happens either way.
+                        if(value16 != null) {value16.c((String)capturedValue, "scanned");}
+                    }
+
+                    backInstance.e();
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    FileCleaner cleaner = (FileCleaner)capturedValue;
+                    qm9.c(p1);
+                    int deleted = 0;
+
+                    for (String name : (List<String>)receiver) {
+                        File file24 = cleaner.b();
+                        // A file is deleted only when its parent is the cleaner's directory. A
+                        // name such as "a/b" or "../x" resolves elsewhere and is skipped, not
+                        // counted.
+                        File file24Another = new File(file24, name);
+                        if (uy2.h(file24Another.getParentFile(), cleaner.b()) && file24Another.delete()) {
+                            deleted++;
+                        }
+                    }
+
+                    // The count covers only files that were actually deleted.
+                    return new Integer(deleted);
+                }
+
+                case 25: {
+                    b80 completer = (b80)capturedValue;
+                    yj4 cameraX25 = (yj4)receiver;
+                    qm9.c(p1);
+                    try{
+                        String[] cameraIdList25 = cameraX25.j.getCameraIdList();
+                        ArrayList cameraIds25 = new ArrayList<>();
+
+                        for(String item : cameraIdList25){
+
+                            jc0 cameraId;
+                            String systemId = item;
+                            // An ID that cannot be converted is logged and left out. The rest of
+                            // the list still goes through.
+                            try{
+                                cameraId = hs9.c(systemId, null, null);
+                            } catch(IllegalArgumentException e25){
+                                Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + systemId, e25);
+                                cameraId = null;
+                            }
+
+                            if(cameraId != null){cameraIds25.add(cameraId);}
+                        }
+
+                        Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + cameraIds25);
+                        cameraX25.c(cameraIds25, null);
+                        completer.b(cameraIds25);
+                    }
+                    catch(Exception e26){
+                        Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e26);
+                        cameraX25.c(null, e26);
+                        completer.d(e26);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    qm9.c(p1);
+                    at3 mutableState22 = (at3)capturedValue;
+                    NutritionParser jnStateHelper22 = ProductViewModel.stateHelper;
+                    String text = (String)mutableState22.getValue();
+                    Double amount = (Double)receiver;
+                    // A null amount clears the text. Otherwise the text is replaced only when
+                    // wq6.L accepts it and the amount is finite, because NaN and infinity fail the
+                    // <= MAX_VALUE test.
+                    if (amount != null) {
+                        if (wq6.L(text) && Math.abs(amount.doubleValue()) <= Double.MAX_VALUE) {
+                            q92 formatter = q92.a;
+                            text = q92.z(amount.doubleValue());
+                            // A null from the formatter becomes an empty string, so the state
+                            // never holds null.
+                            if (text == null) {
+                                text = "";
+                            }
+                        }
+                    } else {
+                        text = "";
+                    }
+                    mutableState22.setValue(text);
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    r61 scope27 = (r61)receiver;
+                    qm9.c(p1);
+                    BitmapLoader loader = (BitmapLoader)capturedValue;
+                    Object outcome;
+                    try {
+                        // An unreadable file gives null, and so does any throwable, after being
+                        // wrapped in bb5.
+                        Bitmap bitmap = BitmapFactory.decodeFile(loader.b);
+                        if (bitmap != null) {
+                            outcome = new va(bitmap);
+                        } else {
+                            outcome = null;
+                        }
+                    } catch (Throwable th) {
+                        outcome = new bb5(th);
+                    }
+                    return !(outcome instanceof bb5) ? outcome : null;
+                }
+                case 28: {
+                    qm9.c(p1);
+                    Object item = receiver;
+                    vn queue = (vn)capturedValue;
+                    ym pending = (ym)queue.b;
+                    // The new item is added first and then everything already in the channel,
+                    // which keeps arrival order.
+                    pending.addLast(item);
+                    y50 channel = (y50)queue.g;
+                    // drain everything already waiting in the channel
+                    for (Object next = channel.n(); !(next instanceof bn0); next = channel.n()) {
+                        cn0.b(next);
+                        pending.addLast(next);
+                    }
+                    Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
+                    ((ub2)queue.c).k(pending);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    qm9.c(p1);
+                    g61 myKey30 = ((r61)receiver).p().J(p2a.d0);
+                    k61 obj30 = (k61)myKey30;
+                    ew0 result30 = new ew0();
+                    TaskContinuation2 kjTaskCC30 = new TaskContinuation2(result30,(ic2) capturedValue,null, (byte) 24);
+                    gr9.d(ge2.X, obj30, u61.UNDISPATCHED, kjTaskCC30);
+
+                    // A call interrupted by InterruptedException is retried until the result is
+                    // complete, and then the result is read with H().
+                    while (!result30.Y()) {
+                        try{
+                            // lets the compiler accept the InterruptedException handler below
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            return hr9.g(obj30, new l80(result30, null, (byte) 2));
+                        }catch(InterruptedException e13){
+                            continue;
+                        }
+                    }
+                    return result30.H();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any throwable unchanged, checked ones included, without declaring or
+            // wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Generic erasure makes the cast unchecked, so the original throwable leaves this method. It
+     * never actually returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,730 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.regex.Pattern;
+
+public abstract class DatePickerKt {
+    public static final void DatePickerContent(l40 transformer, DatePickerState state, ld2 $composer, int $changed) {
+        LocalDate today = state.today;
+        DateInput input = state.input;
+        $composer.c0(2125000262);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.g(transformer) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= (($changed & 0x40) == 0 ? $composer.g(state) : $composer.i(state)) ? 32 : 16;
+        }
+        // The body runs when the force bit 1 is set, or when either parameter slot is not known to
+        // be unchanged. Otherwise the composer skips it and keeps the previous output.
+        if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] keys = {input.year, input.month, input.day};
+            int stateBits = dirty & 0x70;
+            boolean stateChanged = stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state);
+            Object remembered = $composer.P();
+            ow8 empty = rz0.a;
+            // The initializer is rebuilt when the state argument changes. The saved value itself
+            // is keyed on the year, month and day inputs in keys.
+            if (stateChanged || remembered == empty) {
+                remembered = new eq0(state, (byte) 1);
+                $composer.k0(remembered);
+            }
+            sb2 init = (sb2) remembered;
+            at3 valueState = am9.g(keys, DatePickerValue.saver, init, $composer, 0);
+            YearMonthDay initialDate = input.date;
+            // The effect is keyed on initialDate. It is also recreated when valueState or state
+            // changes, so it never captures a stale value holder.
+            boolean effectChanged = $composer.g(valueState) | (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state));
+            Object remembered1 = $composer.P();
+            if (effectChanged || remembered1 == empty) {
+                remembered1 = new kj(state, valueState, null, (byte) 14);
+                $composer.k0(remembered1);
+            }
+            bz8.d((ic2) remembered1, $composer, initialDate);
+            boolean dayFirst = state.dayFirst;
+            DatePickerField year = DatePickerField.YEAR;
+            DatePickerField month = DatePickerField.MONTH;
+            DatePickerField day = DatePickerField.DAY;
+            List fieldOrder;
+            // Fields are laid out day-month-year for day-first locales and month-day-year
+            // otherwise. The year always comes last.
+            if (dayFirst) {
+                fieldOrder = eu0.u(new DatePickerField[]{day, month, year});
+            } else {
+                fieldOrder = eu0.u(new DatePickerField[]{month, day, year});
+            }
+            dv0 revealState = ku9.c(new Object[]{Unit.INSTANCE}, $composer);
+            boolean revealChanged = (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state)) | $composer.g(revealState);
+            Object remembered2 = $composer.P();
+            if (revealChanged || remembered2 == empty) {
+                remembered2 = new ex0(state, revealState, (byte) 9);
+                $composer.k0(remembered2);
+            }
+            bz8.h((sb2) remembered2, $composer);
+            Object remembered3 = $composer.P();
+            // This has no keys, so the callback is created once and reused on every recomposition.
+            if (remembered3 == empty) {
+                remembered3 = new sn1((byte) 11);
+                $composer.k0(remembered3);
+            }
+            ub2 valueCallback = (ub2) remembered3;
+            DatePickerValue value = (DatePickerValue) valueState.getValue();
+            Iterable candidates = state.candidates;
+            ArrayList filtered = new ArrayList();
+            // Drops the candidates that match the date currently entered.
+            for (Object item : candidates) {
+                DateCandidate candidate = (DateCandidate) item;
+                YearMonthDay date;
+                if (candidate == null) {
+                    // A null candidate stands for the current month: day 0 means no day. It is
+                    // therefore dropped only when the entered date is this year and month with no
+                    // day.
+                    date = new YearMonthDay(today.getYear(), today.getMonthValue(), 0);
+                } else {
+                    LocalDate candidateDate = candidate.date;
+                    // Month-precision candidates also use day 0. They match an entry that has a
+                    // year and month but no day, and never match one with a day entered.
+                    date = candidate.precision == DatePart.MONTH
+                            ? new YearMonthDay(candidateDate.getYear(), candidateDate.getMonthValue(), 0)
+                            : new YearMonthDay(candidateDate.getYear(), candidateDate.getMonthValue(),
+                                    candidateDate.getDayOfMonth());
+                }
+                // The comparison uses YearMonthDay.equals, so the year, month and day must all
+                // match for a candidate to be dropped.
+                if (!date.equals(value.date)) {
+                    filtered.add(item);
+                }
+            }
+            List shown = du0.s0(filtered, 2);
+            if (revealState.a.g() >= 6) {
+                // Each branch opens a group with its own key, and line 98 closes it. Both branches
+                // must keep this pairing so the composer can tell which branch ran before.
+                $composer.b0(2015825593);
+                DatePickerCandidatesKt.CandidatesRow(transformer, state, shown, $composer, dirty & 0xe | 0x40 | stateBits);
+            } else {
+                $composer.b0(-1933897796);
+            }
+            $composer.q(false);
+            DatePickerValue current = (DatePickerValue) valueState.getValue();
+            DateInput currentInput = new DateInput(current.date, Integer.valueOf(current.year),
+                    Integer.valueOf(current.month), Integer.valueOf(current.day), 34);
+            // The error flag is raised only while the picker is enabled and resolving the entered
+            // fields against today gives a non-null result.
+            boolean showError = state.enabled && currentInput.resolve(today) != null;
+            boolean selectChanged = $composer.g(valueState) | (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state));
+            Object remembered4 = $composer.P();
+            if (selectChanged || remembered4 == empty) {
+                remembered4 = new e9(state, valueState, (byte) 20);
+                $composer.k0(remembered4);
+            }
+            ic2 onFieldSelect = (ic2) remembered4;
+            av9.a(cy2.c.a(new uo1(Float.NaN)),
+                    su9.c(919847686, new h32(revealState, state, valueCallback, shown, showError, currentInput,
+                            fieldOrder, onFieldSelect, valueState), $composer),
+                    $composer, 56);
+        } else {
+            $composer.V();
+        }
+        // The restart lambda reruns this call with the original arguments and the raw $changed,
+        // not dirty.
+        d45 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new pq0(transformer, state, $changed, (byte) 1);
+        }
+    }
+
+    public static final void DatePickerItem(DatePickerField field, boolean selected, boolean enabled,
+            boolean isForMeasurement, sb2 onClick, rp3 modifier, ld2 $composer, int $changed) {
+        $composer.c0(-1989499161);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.e(field.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.h(selected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.h(enabled) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.h(isForMeasurement) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= $composer.i(onClick) ? 16384 : 8192;
+        }
+        int dirty1 = (0x30000 & $changed) == 0 ? dirty | ($composer.g(modifier) ? 131072 : 65536) : dirty;
+        // The bits 0x12493 cover the change slots of all six parameters. The value 74898 means
+        // every slot reports unchanged and the force bit is clear.
+        if ($composer.S(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            boolean isDay = field == DatePickerField.DAY;
+            String description;
+            if (selected) {
+                $composer.b0(1379412974);
+                description = rt9.c(2131690851, new Object[]{field.displayName()}, $composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1379496333);
+                description = rt9.b(isDay ? 2131690854 : 2131690857, $composer);
+                $composer.q(false);
+            }
+            op3 companion = op3.X;
+            rp3 clipped = qt9.a(modifier.U(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+                    shape);
+            long background;
+            if (selected) {
+                $composer.b0(-648224308);
+                background = DatePickerColors.selectedContainer($composer);
+            } else {
+                $composer.b0(-648223533);
+                background = DatePickerColors.container($composer);
+            }
+            $composer.q(false);
+            rp3 withBackground = e15.a(clipped, background, za9.a);
+            q30 border;
+            if (selected) {
+                $composer.b0(-648221581);
+                border = DatePickerColors.selectedBorder($composer);
+            } else {
+                $composer.b0(-648220589);
+                border = DatePickerColors.border($composer);
+            }
+            $composer.q(false);
+            rp3 clickable = uf8.c(zq9.b(withBackground, border.a, border.b, shape), enabled, null, new jc5(0), onClick, 10);
+            // The semantics object is keyed on the description and on whether the selected slot
+            // changed. Toggling selection therefore always rebuilds it.
+            boolean semanticsChanged = $composer.g(description) | (dirty1 & 0x70) == 32;
+            Object remembered = $composer.P();
+            if (semanticsChanged || remembered == rz0.a) {
+                remembered = new i4(description, selected, (byte) 1);
+                $composer.k0(remembered);
+            }
+            rp3 padded = p79.h(sq5.b(clickable, false, (ub2) remembered), 2.0F, 0.0F, 2);
+            rm3 measurePolicy = g40.c(ve2.g0, false);
+            int hashCode = Long.hashCode($composer.T);
+            uh4 localMap = $composer.m();
+            rp3 materialized = xu9.g($composer, padded);
+            $composer.e0();
+            // A new node is created when the composer is inserting. Otherwise the existing node is
+            // reused, and the updates below are reapplied to it.
+            if ($composer.S) {
+                $composer.l(y63.S0);
+            } else {
+                $composer.n0();
+            }
+            ox9.d(ow8.f0, $composer, measurePolicy);
+            ox9.d(ow8.e0, $composer, localMap);
+            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ox9.b($composer);
+            ox9.d(ow8.d0, $composer, materialized);
+            // One of four labels is picked from the selected and isDay flags. Selected takes
+            // precedence, then the field kind.
+            String label = rt9.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
+                    $composer);
+            // A disabled item draws its text at 38% alpha.
+            long color = ku0.b(enabled ? 1.0F : 0.38F, ((ru0) $composer.k(tu0.a)).q);
+            c92 weight = selected ? c92.f0 : c92.d0;
+            long lineHeight = gw9.d(1.15);
+            a57.b(label, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new nz6(3), lineHeight, 0, false,
+                    3, 0, null, null, $composer, 0, 24624, 242610);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        d45 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new g32(field, selected, enabled, isForMeasurement, onClick, modifier, $changed);
+        }
+    }
+
+    public static final void DateItemsRow(DatePickerState state, List daysWithSpecificLabels, float rowWidthFraction,
+            boolean isForMeasurement, ld2 $composer, int $changed) {
+        $composer.c0(1734534947);
+        int dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.g(daysWithSpecificLabels) ? 32 : 16)
+                | ($composer.d(rowWidthFraction) ? 256 : 128) | ($composer.h(isForMeasurement) ? 2048 : 1024);
+        d45 scope;
+        e32 restart;
+        if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // With no labels, nothing is emitted. A restart scope is still registered, so the row
+            // reappears once the list gains items.
+            if (daysWithSpecificLabels.isEmpty()) {
+                scope = $composer.u();
+                if (scope != null) {
+                    restart = new e32(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            od5 measurePolicy = nd5.a(new tm(rowWidthFraction, true, new xw1((byte) 3)), ve2.l0, $composer, 0);
+            int hashCode = Long.hashCode($composer.T);
+            uh4 localMap = $composer.m();
+            rp3 materialized = xu9.g($composer, op3.X);
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(y63.S0);
+            } else {
+                $composer.n0();
+            }
+            ox9.d(ow8.f0, $composer, measurePolicy);
+            ox9.d(ow8.e0, $composer, localMap);
+            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ox9.b($composer);
+            ox9.d(ow8.d0, $composer, materialized);
+            $composer.b0(-524557210);
+            Iterator iterator = daysWithSpecificLabels.iterator();
+            while (iterator.hasNext()) {
+                DateCandidate candidate = (DateCandidate) iterator.next();
+                String text = DateLabelFormatter.formatDate$default(candidate.date, candidate.precision == DatePart.MONTH,
+                        null, 4);
+                boolean enabled = state.enabled;
+                // Each item's click lambda is keyed on both state and its own candidate.
+                // Reordering the list therefore cannot reuse a callback for the wrong date.
+                boolean changed = ((dirty & 0xe) == 4 || $composer.i(state)) | $composer.i(candidate);
+                Object remembered = $composer.P();
+                if (changed || remembered == rz0.a) {
+                    remembered = new sq0(state, candidate, (byte) 1);
+                    $composer.k0(remembered);
+                }
+                sb2 onClick = (sb2) remembered;
+                if (!(1.0F > 0.0)) {
+                    mv2.a("invalid weight; must be greater than zero");
+                }
+                DateTextItem(text, enabled, onClick, new o73(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        isForMeasurement, $composer, dirty << 3 & 0xe000);
+            }
+            $composer.q(false);
+            // With a single label, an extra weight-1 child is added. The lone item then shares the
+            // row rather than taking all of it.
+            if (daysWithSpecificLabels.size() == 1) {
+                $composer.b0(-524552254);
+                if (!(1.0F > 0.0)) {
+                    mv2.a("invalid weight; must be greater than zero");
+                }
+                at9.a($composer, new o73(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            } else {
+                $composer.b0(918775259);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        scope = $composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new e32(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void DateTextItem(String text, boolean enabled, sb2 onClick, rp3 modifier,
+            boolean isForMeasurement, ld2 $composer, int $changed) {
+        $composer.c0(1557385764);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.g(text) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.h(enabled) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.i(onClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.g(modifier) ? 2048 : 1024;
+        }
+        int dirty1 = ($changed & 0x6000) == 0 ? dirty | ($composer.h(isForMeasurement) ? 16384 : 8192) : dirty;
+        if ($composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            String description = rt9.c(2131691077, new Object[]{text}, $composer);
+            op3 companion = op3.X;
+            rp3 clipped = qt9.a(modifier.U(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+                    shape);
+            rp3 withBackground = e15.a(clipped, DatePickerColors.container($composer), za9.a);
+            q30 border = DatePickerColors.border($composer);
+            rp3 clickable = uf8.c(zq9.b(withBackground, border.a, border.b, shape), enabled, null, new jc5(0), onClick, 10);
+            boolean descriptionChanged = $composer.g(description);
+            Object remembered = $composer.P();
+            if (descriptionChanged || remembered == rz0.a) {
+                remembered = new xs0(description, (byte) 21);
+                $composer.k0(remembered);
+            }
+            // A disabled item is drawn at 38% alpha, the same value DatePickerItem uses for its
+            // text.
+            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (ub2) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
+            rm3 measurePolicy = g40.c(ve2.g0, false);
+            int hashCode = Long.hashCode($composer.T);
+            uh4 localMap = $composer.m();
+            rp3 materialized = xu9.g($composer, padded);
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(y63.S0);
+            } else {
+                $composer.n0();
+            }
+            ox9.d(ow8.f0, $composer, measurePolicy);
+            ox9.d(ow8.e0, $composer, localMap);
+            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ox9.b($composer);
+            ox9.d(ow8.d0, $composer, materialized);
+            long color = ((ru0) $composer.k(tu0.a)).q;
+            c92 weight = c92.d0;
+            long lineHeight = gw9.d(1.15);
+            long minSize = gw9.f(10);
+            long maxSize = gw9.f(13);
+            long step = gw9.f(1);
+            a57.b(text, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new nz6(3), lineHeight, 0,
+                    false, 2, 0, null, null, $composer, dirty1 & 0xe | 0x180000, 24624, 242610);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        d45 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new f32(text, enabled, onClick, modifier, isForMeasurement, $changed);
+        }
+    }
+
+    public static final void DateHeadline(String dayLabel, String headline, boolean enabled, sb2 onClick, float width,
+            rp3 modifier, boolean isFiction, boolean isForMeasurement, ld2 $composer, int $changed, int $default) {
+        op3 companion = op3.X;
+        $composer.c0(-1317222324);
+        int dirty = $changed | ($composer.g(dayLabel) ? 4 : 2) | ($composer.g(headline) ? 32 : 16)
+                | ($composer.h(enabled) ? 256 : 128) | ($composer.i(onClick) ? 2048 : 1024)
+                | ($composer.d(width) ? 16384 : 8192);
+        if (($changed & 0x30000) == 0) {
+            dirty |= $composer.g(modifier) ? 131072 : 65536;
+        }
+        int fictionDefault = $default & 0x40;
+        int dirty1;
+        if (fictionDefault != 0) {
+            // When the default bit is set, the slot is marked static, and the value is replaced
+            // with false before use.
+            dirty1 = dirty | 0x180000;
+        } else {
+            dirty1 = dirty | ($composer.h(isFiction) ? 1048576 : 524288);
+        }
+        int measurementDefault = $default & 0x80;
+        if (measurementDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            dirty1 |= $composer.h(isForMeasurement) ? 8388608 : 4194304;
+        }
+        // This uses the same skip rule as the other methods, widened to eight parameter slots.
+        // 0x492493 masks them, and 4793490 is the all-unchanged pattern.
+        if ($composer.S(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
+            if (fictionDefault != 0) {
+                isFiction = false;
+            }
+            if (measurementDefault != 0) {
+                isForMeasurement = false;
+            }
+            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            rp3 clipped = qt9.a(modifier.U(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
+                    : rc6.i(companion, width)), shape);
+            rp3 clickable = uf8.c(e15.a(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
+                    new jc5(0), onClick, 10);
+            // The label semantics are keyed only on the dayLabel slot being reported changed.
+            boolean labelChanged = (dirty1 & 0xe) == 4;
+            Object remembered = $composer.P();
+            if (labelChanged || remembered == rz0.a) {
+                remembered = new xs0(dayLabel, (byte) 20);
+                $composer.k0(remembered);
+            }
+            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (ub2) remembered), enabled ? 1.0F : 0.38F),
+                    isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
+            rm3 measurePolicy = g40.c(ve2.g0, false);
+            int hashCode = Long.hashCode($composer.T);
+            uh4 localMap = $composer.m();
+            rp3 materialized = xu9.g($composer, padded);
+            k53 nodeFactory = y63.S0;
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            ox9.d(ow8.f0, $composer, measurePolicy);
+            ox9.d(ow8.e0, $composer, localMap);
+            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ox9.b($composer);
+            ox9.d(ow8.d0, $composer, materialized);
+            $composer.b0(-1889023548);
+            // A negative index means headline does not occur in dayLabel. In that case the whole
+            // dayLabel is drawn bold and no uppercase section is built.
+            int index = wq6.J(dayLabel, headline, 0, false, 6);
+            if (isForMeasurement && index >= 0) {
+                $composer.b0(-1888998005);
+                String prefix = wq6.m0(dayLabel.substring(0, index), ' ', '\u00b7');
+                fh builder = new fh();
+                int style = builder.g(new sh6(0L, 0L, c92.f0, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65531));
+                try {
+                    builder.d(prefix);
+                } finally {
+                    builder.f(style);
+                }
+                builder.a('\n');
+                // Shortens a trailing year 20xx to its last two digits.
+                Pattern pattern = Pattern.compile("20(\\d\\d)$");
+                // The year is shortened only at the end of the headline. For example, "March 2024"
+                // becomes "March 24", while "2024 March" is left unchanged.
+                String shortened = pattern.matcher(headline).replaceAll("$1");
+                // Non-breaking spaces keep the headline words together when the text wraps onto a
+                // second line.
+                String nonBreaking = shortened.replace(' ', '\u00a0');
+                builder.d(nonBreaking);
+                hh annotated = builder.h();
+                long color = DatePickerColors.content($composer);
+                c92 weight = c92.d0;
+                long lineHeight = gw9.c();
+                a57.c(annotated, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new nz6(3), lineHeight,
+                        0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
+                $composer.q(false);
+            } else {
+                $composer.b0(-1888193648);
+                $composer.q(false);
+                fh builder = new fh();
+                // If the headline is found, only the text before it is bold. The headline itself
+                // is restyled and then followed by the bold remainder.
+                String prefix = index < 0 ? dayLabel : dayLabel.substring(0, index);
+                c92 bold = c92.f0;
+                int style = builder.g(new sh6(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65531));
+                try {
+                    builder.d(prefix);
+                } finally {
+                    builder.f(style);
+                }
+                if (index >= 0) {
+                    int headlineStyle = builder.g(new sh6(0L, 0L, null, null, null, n82.d, null, gw9.d(0.12), null, null,
+                            null, 0L, null, null, 65375));
+                    try {
+                        // Uppercasing uses the app locale, so locale-specific case rules apply to
+                        // the headline.
+                        String upper = headline.toUpperCase(AppLocales.current());
+                        String nonBreaking = upper.replace(' ', '\u00a0');
+                        builder.d(nonBreaking);
+                    } finally {
+                        builder.f(headlineStyle);
+                    }
+                    int suffixStyle = builder.g(new sh6(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65531));
+                    try {
+                        // The suffix starts right after the matched headline. For example, with
+                        // dayLabel "Mon 5 March" and headline "5 March", index is 4 and the suffix
+                        // is empty.
+                        String suffix = dayLabel.substring(index + headline.length()).replace(' ', '\u00a0');
+                        builder.d(suffix);
+                    } finally {
+                        builder.f(suffixStyle);
+                    }
+                }
+                hh annotated = builder.h();
+                long color = DatePickerColors.content($composer);
+                c92 weight = c92.d0;
+                long lineHeight = gw9.d(1.15);
+                long minSize = gw9.f(10);
+                long maxSize = gw9.f(14);
+                long step = gw9.f(1);
+                a57.c(annotated, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new nz6(3),
+                        lineHeight, 0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        d45 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new c32(dayLabel, headline, enabled, onClick, width, modifier, isFiction, isForMeasurement, $changed,
+                    $default);
+        }
+    }
+
+    public static final void DateField(DatePickerValue state, DatePickerField type, boolean w2dp, ub2 onDateSelected,
+            sb2 interactionSource, sb2 interactionSource2, sb2 interactionSource3, o73 modifier, ld2 $composer,
+            int $changed) {
+        $composer.c0(299918396);
+        int dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.e(type.ordinal()) ? 32 : 16)
+                | ($composer.h(w2dp) ? 256 : 128) | ($composer.i(onDateSelected) ? 2048 : 1024)
+                | ($composer.i(interactionSource) ? 16384 : 8192) | ($composer.i(interactionSource2) ? 131072 : 65536)
+                | ($composer.i(interactionSource3) ? 1048576 : 524288) | ($composer.g(modifier) ? 8388608 : 4194304);
+        if ($composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            boolean isCurrent = state.currentField == type;
+            String display = state.displayText(type);
+            String label = type.displayName();
+            String text = state.displayText(type);
+            Locale locale = Locale.ROOT;
+            // Casing uses Locale.ROOT so the result does not depend on the device locale. For
+            // example, "JANUARY" becomes "January". An empty string is left as it is.
+            String capitalized = text.toLowerCase(locale);
+            if (capitalized.length() > 0) {
+                String first = String.valueOf(capitalized.charAt(0));
+                String firstUpper = first.toUpperCase(locale);
+                capitalized = firstUpper + capitalized.substring(1);
+            }
+            long container = DatePickerColors.fieldContainer($composer);
+            q30 border;
+            if (isCurrent) {
+                $composer.b0(458787592);
+                border = DatePickerColors.selectedBorder($composer);
+            } else {
+                $composer.b0(458788584);
+                border = DatePickerColors.border($composer);
+            }
+            $composer.q(false);
+            long background = DatePickerColors.container($composer);
+            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            // A completed field is shown at 15 and an incomplete one at 19.
+            float textSize = state.isFieldComplete(type) ? 15.0F : 19.0F;
+            Boolean isCurrentBoxed = isCurrent;
+            List actions;
+            // The clear action is offered only for day and year fields that have input but are not
+            // yet complete. Month fields never get it.
+            if (type != DatePickerField.MONTH && state.hasFieldInput(type) && !state.isFieldComplete(type)) {
+                $composer.b0(1337923627);
+                String clearLabel = rt9.b(2131690850, $composer);
+                // The clear callback is keyed only on the change bit of interactionSource2, which
+                // is the only value it captures.
+                boolean clearChanged = (dirty & 0x70000) == 131072;
+                Object remembered = $composer.P();
+                if (clearChanged || remembered == rz0.a) {
+                    remembered = new nq0(interactionSource2, (byte) 2);
+                    $composer.k0(remembered);
+                }
+                sb2 onClear = (sb2) remembered;
+                actions = eu0.t(new FieldAction(clearLabel, onClear));
+                $composer.q(false);
+            } else {
+                $composer.b0(1338048867);
+                $composer.q(false);
+                // The shared empty list is used when there is no action, so no list is allocated.
+                actions = ru1.X;
+            }
+            int shifted = dirty << 3;
+            PickerFieldKt.PickerField(display, label, capitalized, w2dp, onDateSelected, container, border, modifier,
+                    background, shape, true, textSize, isCurrentBoxed, false, interactionSource, interactionSource3,
+                    actions, $composer, shifted & 0x1c00 | 0x30000 | 0xe000 & shifted | 0xe000000 & shifted,
+                    0x380000 & dirty << 6 | 0x30 | shifted & 0x1c00000);
+        } else {
+            $composer.V();
+        }
+        d45 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new oc1(state, type, w2dp, onDateSelected, interactionSource, interactionSource2,
+                    interactionSource3, modifier, $changed);
+        }
+    }
+
+    public static final void selectDate(DatePickerState state, DatePickerValue value, DatePickerField currentField,
+            ub2 onDateSelected) {
+        sb2 onFieldInteraction = state.onFieldInteraction;
+        Haptics haptics = state.haptics;
+        // The interaction callback fires on every call, even when the field has no input and
+        // nothing is selected afterward.
+        onFieldInteraction.a();
+        // A complete field moves on: the value advanced past currentField is passed out with the
+        // virtual-key haptic.
+        if (value.isFieldComplete(currentField)) {
+            haptics.performVirtualKeyHaptic();
+            onDateSelected.k(value.advance(currentField));
+            return;
+        }
+        // An incomplete field with input is passed out with the keyboard haptic. For the day field
+        // the copy is passed as it is; other fields are normalized first. A field with no input
+        // produces no callback.
+        if (value.hasFieldInput(currentField)) {
+            haptics.performKeyboardHaptic();
+            if (value.hasFieldInput(currentField)) {
+                if (currentField == DatePickerField.DAY) {
+                    value = DatePickerValue.copy$default(value, 0, 0, 0, currentField, 7);
+                } else {
+                    value = DatePickerValue.copy$default(value, 0, 0, 0, currentField, 13).normalized();
+                }
+            }
+            onDateSelected.k(value);
+        }
+    }
+
+    // Substitutes each "%s" in the template in turn; arguments left over are appended in square brackets.
+    public static String lenientFormat(String template, Object... args) {
+        // Each argument is turned into a string first, in place in args. When callers pass an
+        // array explicitly, that array is modified.
+        int argIndex = 0;
+        int i = 0;
+        int length;
+        while (true) {
+            length = args.length;
+            if (i >= length) {
+                break;
+            }
+            Object arg = args[i];
+            String text;
+            if (arg == null) {
+                text = "null";
+            } else {
+                try {
+                    text = arg.toString();
+                } catch (Exception e) {
+                    String objectToString = g33.p(arg.getClass().getName(), "@",
+                            Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for ".concat(objectToString), e);
+                    text = g33.q("<", objectToString, " threw ", e.getClass().getName(), ">");
+                }
+            }
+            args[i] = text;
+            i++;
+        }
+        int templateLength = template.length();
+        // The buffer is presized on the assumption of about 16 characters per argument. It still
+        // grows if the output is longer.
+        StringBuilder builder = new StringBuilder(templateLength + length * 16);
+        int templateStart = 0;
+        int argCount;
+        while (true) {
+            argCount = args.length;
+            if (argIndex >= argCount) {
+                break;
+            }
+            int placeholderStart = template.indexOf("%s", templateStart);
+            // Placeholders beyond the number of arguments stay in the output as literal "%s".
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[argIndex]);
+            argIndex++;
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        // Unused arguments are appended after the template. For example, lenientFormat("a %s", 1,
+        // 2) gives "a 1 [2]".
+        if (argIndex < argCount) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int rest = argIndex + 1; rest < args.length; rest++) {
+                builder.append(", ");
+                builder.append(args[rest]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

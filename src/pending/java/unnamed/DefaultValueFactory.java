@@ -1,0 +1,105 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.os.Build;
+
+public final class DefaultValueFactory implements sb2 {
+
+    public final byte variant;
+
+    public DefaultValueFactory(byte b) {
+        this.variant = b;
+    }
+
+    public DefaultValueFactory(CapturedScope scope, byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.variant;
+        switch (b) {
+            case 0:
+                SerializerObject serializerObject = SerializerObject.INSTANCE;
+                return new an(serializerObject);
+            case 1:
+                HelpEntrySerializer helpEntrySerializer = HelpEntrySerializer.INSTANCE;
+                return new an(helpEntrySerializer);
+            case 2:
+                HelpTranslatedEntrySerializer helpTranslatedEntrySerializer = HelpTranslatedEntrySerializer.INSTANCE;
+                return new an(helpTranslatedEntrySerializer);
+            case 3:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 4:
+                return null;
+            case 5:
+                return jo2.c;
+            case 6:
+                return jo2.c;
+            case 7:
+                // Integer default returned as a boxed value.
+                return 8080;
+            case 8:
+                return nc7.g();
+            case 9:
+                yh1 coroutineContextProvider = bn1.a;
+                return sk3.a.f0;
+            case 10:
+                return (c35) ii7.a.getValue();
+            case 11:
+                qs1 contextProvider = ju2.a;
+                return eh1.a;
+            case 12:
+                return null;
+            case 13:
+                return new uo1(48.0F);
+            case 14:
+                return Unit.INSTANCE;
+            case 15:
+                return Unit.INSTANCE;
+            case 16:
+                return w13.b;
+            case 17:
+                return n13.b;
+            case 18:
+                return j13.b;
+            case 19:
+                return r13.b;
+            case 20:
+                return m03.b;
+            case 21:
+                vq6 listElement = vq6.a;
+                return new an(listElement);
+            case 22:
+                // Compares against the device brand string at call time.
+                return Build.BRAND.equals("google");
+            case 23:
+                return ts9.b(Boolean.FALSE);
+            case 24:
+                return bw9.b(r57.b);
+            case 25:
+                Panel[] panels = Panel.values();
+                panels.getClass();
+                // The class name string is the serial name; renaming the enum without updating it
+                // changes the encoded form.
+                return new jw1("uk.co.elvotra.ui.label.Panel", panels);
+            case 26:
+                Basis[] bases = Basis.values();
+                bases.getClass();
+                return new jw1("uk.co.elvotra.ui.label.Basis", bases);
+            case 27:
+                Nutrient[] nutrients = Nutrient.values();
+                nutrients.getClass();
+                jw1 nutrientEnum = new jw1("uk.co.elvotra.share.Nutrient", nutrients);
+                p15 nutrientValue = p15.a;
+                return new yd3(nutrientEnum, nutrientValue);
+            case 28:
+                vq6 first = vq6.a;
+                p15 second = p15.a;
+                return new yd3(first, second);
+            default:
+                vq6 defaultElement = vq6.a;
+                return new an(defaultElement);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class DispatchingLambda2 implements ub2 {
+    public final byte kind;
+    public final Object first;
+    public final float threshold;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchingLambda2(Object obj, float f, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.threshold = f;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                mf rangeSelector = (mf) first;
+                sb2 valueSource = (sb2) second;
+                r61 coroutine = (r61) third;
+                ye4 resistance = (ye4) fourth;
+                float f = (Float) obj;
+                // Past half the length or flung fast enough: finish; otherwise animate back.
+                if ((((Number) rangeSelector.d()).floatValue() > resistance.g() / 2.0F) || (f > threshold)) {
+                    valueSource.a();
+                } else {
+                    gr9.e(coroutine, null, null, new RangeDragAction(rangeSelector, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            default: {
+                v45 animationState = (v45) first;
+                qg vectorAnimation = (qg) second;
+                wg animUtil = (wg) third;
+                ub2 handlerBlock = (ub2) fourth;
+                long longValue = (Long) obj;
+                Object t = animationState.X;
+                t.getClass();
+                vt9.g((ug) t, longValue, threshold, vectorAnimation, animUtil, handlerBlock);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+public final class DumpDownloader extends cu6 implements ic2 {
+   public Object scope;
+   public final Config2 downloader;
+   public final String fileName;
+   public final long offset;
+   public final String url;
+   public final long maxSize;
+
+   public DumpDownloader(Config2 downloader, String fileName, long offset, String url, long maxSize, h41 completion) {
+      super(2, completion);
+      this.downloader = downloader;
+      this.fileName = fileName;
+      this.offset = offset;
+      this.url = url;
+      this.maxSize = maxSize;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      r61 coroutineScope = (r61)scope;
+      return ((DumpDownloader)this.v((h41)completion, coroutineScope)).y(Unit.INSTANCE);
+   }
+
+   @Override
+   public final h41 v(h41 completion, Object value) {
+      DumpDownloader copy = new DumpDownloader(this.downloader, this.fileName, this.offset, this.url, this.maxSize, completion);
+      copy.scope = value;
+      return copy;
+   }
+
+   @Override
+   public final Object y(Object result) {
+      try {
+         r61 coroutineScope = (r61)this.scope;
+         qm9.c(result);
+         String fileName = this.fileName;
+         Config2 downloader = this.downloader;
+         downloader.currentName = wq6.U(wq6.T(fileName, "tmp-"), "");
+         File directory = (File)downloader.directory;
+         File file = new File(directory, fileName);
+         File tag = new File(directory, fileName.concat(".etag"));
+         long offset = this.offset;
+         String etag = "";
+         String savedTag;
+         if (offset > 0L && tag.isFile()) {
+            Object read;
+            try {
+               read = wq6.k0(l22.g(tag)).toString();
+            } catch (Throwable e) {
+               read = new bb5(e);
+            }
+
+            savedTag = (String)(read instanceof bb5 ? "" : read);
+         } else {
+            savedTag = "";
+         }
+
+         pr builder = new pr((byte)10);
+         builder.A(this.url);
+         builder.l();
+         if (offset > 0L && savedTag.length() > 0) {
+            builder.s("Range", ue0.j(offset, "bytes=", "-"));
+            builder.s("If-Range", savedTag);
+         }
+
+         vn request = new vn(builder);
+
+         try {
+            ua5 response = new z25((m74)downloader.client, request).e();
+            long maxSize = this.maxSize;
+            Object outcome;
+            try {
+               if (!response.p0) {
+                  outcome = new DumpFailure("the dump was not served");
+               } else {
+                  String header = response.f0.b("ETag");
+                  if (header != null) {
+                     etag = header;
+                  }
+
+                  // Resume only when the server answers the range for the same ETag.
+                  boolean canResume = savedTag.length() > 0 && etag.equals(savedTag);
+                  if (response.d0 != 206 || !canResume) {
+                     offset = 0L;
+                  }
+
+                  if (offset == 0L) {
+                     file.delete();
+
+                     try {
+                        l22.j(tag, etag);
+                     } catch (Throwable ignored) {
+                     }
+                  }
+
+                  InputStream source = response.g0.l().l0();
+                  boolean append = offset > 0L;
+                  try {
+                     FileOutputStream out = new FileOutputStream(file, append);
+                     try {
+                        outcome = DumpSuccess.INSTANCE;
+                        byte[] buffer = new byte[65536];
+
+                        while(true) {
+                           int read = source.read(buffer);
+                           if (read <= 0) {
+                              break;
+                           }
+
+                           offset += (long)read;
+                           if (offset > maxSize) {
+                              out.flush();
+                              file.delete();
+                              outcome = new DumpFailure("the dump exceeded its signed size");
+                              break;
+                           }
+
+                           out.write(buffer, 0, read);
+                        }
+                     } catch (Throwable e) {
+                        xq6.b(out, e);
+                        throw e;
+                     }
+
+                     out.close();
+                  } catch (Throwable e) {
+                     xq6.b(source, e);
+                     throw e;
+                  }
+
+                  source.close();
+               }
+            } catch (Throwable e) {
+               xq6.b(response, e);
+               throw e;
+            }
+
+            response.close();
+            return outcome;
+         } catch (Exception e) {
+         }
+
+         return new DumpFailure("the download did not finish");
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Passes a checked throwable on without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import java.io.Serializable;
+
+/**
+ * An empty coroutine context.
+ */
+public final class EmptyCoroutineContext implements i61, Serializable {
+    @Override
+    public final Object O(Function2 operation, Object initial) {
+        // There are no elements to fold over, so the fold returns the initial value unchanged.
+        return initial;
+    }
+
+    @Override
+    public final g61 J(h61 key) {
+        return null;
+    }
+
+    @Override
+    public final i61 U(h61 key) {
+        return this;
+    }
+
+    @Override
+    public final i61 A(i61 context) {
+        // Combining with an empty context yields the other context as is.
+        return context;
+    }
+
+    /**
+     * hashCode is always 0; equality is left to the identity of the shared INSTANCE.
+     */
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+import kotlin.Unit;
+
+public abstract class FlowRunnerKt {
+    /**
+     * The flow is started undispatched in the caller's context. If it suspends, the suspension
+     * marker is returned so the caller suspends as well.
+     */
+    public static final Object runFlow(Continuation continuation, SuspendFunction function, Clock2 clock, ComposableAnchor anchor, Flow2[] flows) {
+        FlowState flowState = new FlowState(null, function, clock, anchor, flows);
+        FlowWrapper wrapper = new FlowWrapper(continuation, continuation.getContext());
+        Object result = FlowIntrinsics.startUndispatched(wrapper, true, wrapper, flowState);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

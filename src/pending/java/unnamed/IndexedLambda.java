@@ -1,0 +1,69 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Composable content for the overview screen; {@code variant} picks which section is rendered.
+ */
+public final class IndexedLambda implements ComposeFunction3 {
+    /**
+     * 0 gives the summary, 1 the dated items, 2 the item list, and any other value the footer.
+     */
+    public final byte variant;
+    public final OverviewState state;
+    public final OverviewCallbacks callbacks;
+
+    public IndexedLambda(OverviewState state, OverviewCallbacks callbacks, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Renders unless the changed flags allow skipping this group.
+        boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
+        switch (variant) {
+            case 0:
+                if (render) {
+                    OverviewSections.Summary(state, callbacks, composer, 8);
+                } else {
+                    composer.skipGroup();
+                }
+                break;
+            case 1:
+                if (render) {
+                    Map itemsByDate = state.itemsByDate;
+                    LocalDate selectedDate = state.selectedDate;
+                    LinkedHashMap markers = state.markers;
+                    // Passes whether the source has any entries, so an empty source can be told
+                    // apart from a day with nothing on it.
+                    boolean hasEntries = !state.source.entries.isEmpty();
+                    OverviewSections.DatedItems(itemsByDate, selectedDate, markers, callbacks, hasEntries, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                break;
+            case 2:
+                if (render) {
+                    ListSections.ItemList(state, callbacks, composer, 8);
+                } else {
+                    composer.skipGroup();
+                }
+                break;
+            default:
+                if (render) {
+                    OverviewSections.Footer(state.summary, callbacks.footerCallbacks, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+/**
+ * Runs once to set up [uiState] from the stored settings, then marks [loadingFlag] and
+ * [readyFlag]. Skipped when [loadingFlag] is already set; with a [key] only the flags are set.
+ */
+class InitialLoadTask(
+    @JvmField val key: String?,
+    @JvmField val repository: AppContainer,
+    @JvmField val uiState: ScanViewModel2,
+    @JvmField val billing: NavigationController,
+    @JvmField val loadingFlag: at3,
+    @JvmField val readyFlag: at3,
+    continuation: h41?,
+) : cu6(2, continuation), ic2 {
+    @JvmField var enabled: Int = 0
+    @JvmField var statusCode: Int = 0
+    @JvmField var statusText: String? = null
+    @JvmField var label: Byte = 0
+
+    override fun i(o: Any?, o1: Any?): Any? {
+        val scope = o as r61
+        return (v(o1 as h41?, scope) as InitialLoadTask).y(Unit)
+    }
+
+    override fun v(h: h41?, o: Any?): h41 {
+        return InitialLoadTask(
+            key,
+            repository,
+            uiState,
+            billing,
+            loadingFlag,
+            readyFlag,
+            h,
+        )
+    }
+
+    override fun y(o: Any?): Any? {
+        val suspended = s61.COROUTINE_SUSPENDED
+        val enabledValue: Int
+        val code: Int
+        val text: String?
+        val confirmedResult: Any?
+        when (label.toInt()) {
+            0, 1, 2 -> {
+                val statusResult: Any?
+                if (label.toInt() == 2) {
+                    enabledValue = this.enabled
+                    qm9.c(o)
+                    statusResult = o
+                } else {
+                    val enabledResult: Any?
+                    if (label.toInt() == 1) {
+                        qm9.c(o)
+                        enabledResult = o
+                    } else {
+                        qm9.c(o)
+                        // A loading flag that is already set ends the task with no further reads
+                        // and leaves both flags as they are.
+                        if (loadingFlag.value as Boolean) {
+                            return Unit
+                        }
+                        // With a key, no settings are read and only the flags are set.
+                        if (key != null) {
+                            return finishLoading()
+                        }
+                        val enabledFlow = repository.settings().enabledFlag
+                        label = 1
+                        enabledResult = c1a.a(enabledFlow, this)
+                        if (enabledResult === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Stored as 0 or 1 in an Int field so it lasts across the suspensions that
+                    // follow.
+                    enabledValue = if (enabledResult as Boolean) 1 else 0
+                    val statusFlow = repository.settings().statusFlow
+                    this.enabled = enabledValue
+                    label = 2
+                    statusResult = c1a.a(statusFlow, this)
+                    if (statusResult === suspended) {
+                        return suspended
+                    }
+                }
+                val status = statusResult as rd4
+                code = (status.X as Number).toInt()
+                text = status.Y as String?
+                val confirmedFlow = repository.settings().confirmedFlag
+                // All values read so far are saved before the third read, which may resume at
+                // label 3.
+                this.statusText = text
+                this.enabled = enabledValue
+                this.statusCode = code
+                label = 3
+                confirmedResult = c1a.a(confirmedFlow, this)
+                if (confirmedResult === suspended) {
+                    return suspended
+                }
+            }
+
+            3 -> {
+                code = this.statusCode
+                enabledValue = this.enabled
+                text = this.statusText
+                qm9.c(o)
+                confirmedResult = o
+            }
+
+            4 -> {
+                qm9.c(o)
+                highlightStockIfOpen()
+                return finishLoading()
+            }
+
+            5 -> {
+                qm9.c(o)
+                showStockScreenIfIdle()
+                return finishLoading()
+            }
+
+            else -> {
+                call("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val confirmed = confirmedResult as Boolean
+        // The prompt shows only when enabled and either the status code is between 1 and 9 or the
+        // settings are not yet confirmed.
+        uiState.promptVisible = enabledValue != 0 && (code in 1..9 || !confirmed)
+        // A status code from 1 to 9 shows the status screen at once and skips the 600 ms delayed
+        // checks.
+        if (code in 1..9) {
+            uiState.message.value = text
+            uiState.show(StatusScreen(code))
+            return finishLoading()
+        }
+        if (confirmed) {
+            if (enabledValue != 0) {
+                this.statusText = null
+                this.enabled = enabledValue
+                this.statusCode = code
+                label = 5
+                // After the 600 ms delay the stock screen opens only if the user is still on the
+                // stock entry and no dialog or status screen is showing.
+                if (mx9.b(600L, this) === suspended) {
+                    return suspended
+                }
+                showStockScreenIfIdle()
+            }
+            return finishLoading()
+        }
+        // When not confirmed, the task waits 600 ms and then only highlights stock, and does this
+        // even if enabled is 0.
+        this.statusText = null
+        this.enabled = enabledValue
+        this.statusCode = code
+        label = 4
+        if (mx9.b(600L, this) === suspended) {
+            return suspended
+        }
+        highlightStockIfOpen()
+        return finishLoading()
+    }
+
+    private fun highlightStockIfOpen() {
+        val entry: su3? = billing.controller.h()
+        if (uy2.h(if (entry != null) entry.Y.f as String? else null, "stock")) {
+            uiState.stockHighlighted.value = true
+        }
+    }
+
+    private fun showStockScreenIfIdle() {
+        val entry: su3? = billing.controller.h()
+        if (uy2.h(if (entry != null) entry.Y.f as String? else null, "stock") &&
+            uiState.pendingDialog() == null &&
+            uiState.currentScreen() !is StatusScreen
+        ) {
+            uiState.show(StockScreen)
+        }
+    }
+
+    /**
+     * Sets both flags on every path that finishes, so the early check at the start skips any later
+     * run.
+     */
+    private fun finishLoading(): Any? {
+        loadingFlag.value = true
+        readyFlag.value = true
+        return Unit
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Coroutine with two modes: id 0 syncs quantity text and id 1 syncs threshold text.
+ */
+public final class IntFieldValidation extends cu6 implements ic2 {
+    public final Category $category;
+    public final at3 $state;
+    public final byte $$id;
+
+    public IntFieldValidation(Category category, at3 state, h41 h) {
+        this.$$id = (byte) 0;
+        this.$category = category;
+        this.$state = state;
+        super(2, h);
+    }
+
+    public IntFieldValidation(at3 state, Category category, h41 h) {
+        this.$$id = (byte) 1;
+        this.$state = state;
+        this.$category = category;
+        super(2, h);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        r61 scope = (r61) obj;
+        h41 continuation = (h41) obj2;
+        switch (this.$$id) {
+            case 0:
+                ((IntFieldValidation) v(continuation, scope)).y(unit);
+                return unit;
+            default:
+                ((IntFieldValidation) v(continuation, scope)).y(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final h41 v(h41 continuation, Object obj) {
+        switch (this.$$id) {
+            case 0:
+                return new IntFieldValidation(this.$category, this.$state, continuation);
+            default:
+                return new IntFieldValidation(this.$state, this.$category, continuation);
+        }
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        Category category = this.$category;
+        at3 state = this.$state;
+        Unit unit = Unit.INSTANCE;
+        switch (this.$$id) {
+            case 0:
+                qm9.c(obj);
+                String string = null;
+                // Text that does not parse yields a null, which counts as differing from any set
+                // quantity.
+                Integer numU = dr6.u((String) state.getValue());
+                Integer num = category.quantity;
+                // Rewrites the text only when it disagrees with the stored value; a null quantity
+                // becomes the empty string.
+                if (!uy2.h(numU, num)) {
+                    if (num != null) {
+                        string = String.valueOf(num.intValue());
+                    }
+                    if (string == null) {
+                        string = "";
+                    }
+                    state.setValue(string);
+                }
+                return unit;
+            default:
+                qm9.c(obj);
+                String str2 = (String) state.getValue();
+                String strTrimmed = wq6.k0(str2).toString();
+                Object objA;
+                // Blank text is treated as null, so a set threshold overwrites it.
+                if (strTrimmed.length() == 0) {
+                    objA = null;
+                } else {
+                    Integer numU2 = dr6.u(strTrimmed);
+                    if (numU2 != null) {
+                        d55 d55Var = pi7.a;
+                        // values rejected by the check become a failure result
+                        objA = pi7.j(numU2) ? numU2 : new bb5(new IllegalArgumentException());
+                    } else {
+                        objA = new bb5(new IllegalArgumentException());
+                    }
+                }
+                Integer num2 = category.threshold;
+                // Invalid input is left as typed and is not replaced by the stored threshold.
+                if (!(objA instanceof bb5) && !uy2.h((Integer) objA, num2)) {
+                    String string2 = num2 != null ? String.valueOf(num2.intValue()) : null;
+                    if (string2 == null) {
+                        string2 = "";
+                    }
+                    state.setValue(string2);
+                }
+                return unit;
+        }
+    }
+}

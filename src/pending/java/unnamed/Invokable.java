@@ -1,0 +1,122 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import java.util.List;
+
+public final class Invokable implements Function1 {
+    public final byte kind;
+    public final List values;
+    public final String name;
+
+    public Invokable(List values, String name, byte kind) {
+        this.kind = kind;
+        this.values = values;
+        this.name = name;
+    }
+
+    public Invokable(String name, List values, byte kind) {
+        this.kind = kind;
+        this.name = name;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (kind) {
+                case 0: {
+                    HandedGeometry handedGeometry = (HandedGeometry) obj;
+                    handedGeometry.getClass();
+                    float f = handedGeometry.exitsTop;
+                    // Only the name "pad" clamps; any other name returns exitsTop unchanged.
+                    if (this.name.equals("pad")) {
+                        this.values.isEmpty();
+                        TextStyle defaultTextStyle = CalendarComponents.defaultTextStyle;
+                        CameraConfig minimum = new CameraConfig(f);
+                        float offset = handedGeometry.contentOffset + CalendarComponents.spacing + 290.0F;
+                        float extra = handedGeometry.showsExtra ? CalendarComponents.extraSpacing : 0.0F;
+                        // The lower bound is the larger of exitsTop and offset + extra + 10. With
+                        // offset 300 and no extra that is max(exitsTop, 310).
+                        Comparable lower = Ranges.coerceAtLeast(minimum, new CameraConfig(offset + extra + 10.0F));
+                        // The upper bound keeps 52 units clear of maxExtent; if lower is above it,
+                        // upper wins.
+                        Comparable upper = new CameraConfig(handedGeometry.maxExtent - 44.0F - 8.0F);
+                        // Clamp to the upper bound.
+                        f = ((CameraConfig) (lower.compareTo(upper) > 0 ? upper : lower)).value;
+                    }
+                    return new CameraConfig(f);
+                }
+                case 1: {
+                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    receiver.getClass();
+                    // The text is the values followed by the name, joined with single spaces.
+                    Semantics.setText(receiver, ListUtils.joinToString(ListUtils.plus(this.values, Lists.listOf(this.name)), " ", null, null, null, 62));
+                    break;
+                }
+                case 2: {
+                    PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                    receiver2.getClass();
+                    // A null name stays null and is still appended to the text.
+                    String text = this.name != null ? StringUtils.replace(this.name, AppResources.getString(2131690099), AppResources.getString(2131690098)) : null;
+                    Semantics.setText(receiver2, ListUtils.joinToString(ListUtils.plus(this.values, Lists.listOf(text)), " ", null, null, null, 62));
+                    break;
+                }
+                case 3: {
+                    PropertyReceiver receiver3 = (PropertyReceiver) obj;
+                    receiver3.getClass();
+                    Semantics.setLabel(receiver3, this.name);
+                    Semantics.setValues(receiver3, this.values);
+                    break;
+                }
+                case 4: {
+                    Database2 database2 = (Database2) obj;
+                    database2.getClass();
+                    Cursor2 compileStatement = database2.compileStatement((String) this.name);
+                    try {
+                        List list2 = this.values;
+                        int size = list2.size();
+                        for (int i = 0; i < size; i++) {
+                            // SQL parameters are numbered from 1, so values[i] binds to parameter
+                            // i + 1; every value must be a String.
+                            compileStatement.bindString(1 + i, (String) list2.get(i));
+                        }
+                        // Returns the first column of the first row, or null when there is no row
+                        // or the column is null.
+                        return compileStatement.step() && !compileStatement.isNull(0) ? compileStatement.getString(0) : null;
+                    } finally {
+                        // The statement is closed even when binding or stepping throws.
+                        compileStatement.close();
+                    }
+                }
+                default: {
+                    Database2 database22 = (Database2) obj;
+                    database22.getClass();
+                    String str = (String) this.name;
+                    Cursor2 compileStatement2 = database22.compileStatement(str);
+                    try {
+                        List list3 = this.values;
+                        int size2 = list3.size();
+                        for (int i2 = 0; i2 < size2; i2++) {
+                            compileStatement2.bindString(1 + i2, (String) list3.get(i2));
+                        }
+                        // The result is ignored; only the statement's effect matters here.
+                        compileStatement2.step();
+                    } finally {
+                        compileStatement2.close();
+                    }
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Checked exceptions pass through undeclared and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked ones included.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,585 @@
+package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public final class LambdaWrapper2 implements ic2
+{
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+
+    public LambdaWrapper2(Object first, Object second, int unused, byte tag)
+    {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    public LambdaWrapper2(Object first, Object second, byte tag)
+    {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The tag selects which of the bundled lambda bodies runs.
+    @Override
+    public final Object i(Object p1, Object p2)
+    {
+        byte tag = this.tag;
+        k53 eventType = y63.S0;
+        op3 modifier = op3.X;
+        ow8 empty = rz0.a;
+        boolean flag = false;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag)
+        {
+            case 0:
+            {
+                wq5 checker = (wq5) first;
+                j9 target = (j9) second;
+                int index = (Integer) p1;
+                vq5 entry = (vq5) p2;
+                if (!checker.b.b(entry.f))
+                {
+                    target.h(index, entry);
+                    target.g0.b(unit);
+                }
+                return unit;
+            }
+            case 1:
+            {
+                rp3 composeModifier = (rp3) first;
+                ic2 content = (ic2) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                en9.b(composeModifier, content, composer, cl9.b(1));
+                return unit;
+            }
+            case 2:
+            {
+                ProductFieldParser parser = (ProductFieldParser) first;
+                px0 content = (px0) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                parser.b(content, composer, cl9.b(7));
+                return unit;
+            }
+            case 3:
+            {
+                ub2 callback = (ub2) first;
+                rx holder = (rx) second;
+                String key = (String) p1;
+                Integer value = (Integer) p2;
+                value.intValue();
+                key.getClass();
+                callback.k(key);
+                holder.l.i(key, value);
+                return unit;
+            }
+            case 4:
+            {
+                r61 provider = (r61) first;
+                ShoppingRepository repository = (ShoppingRepository) second;
+                String query = (String) p1;
+                int value = (Integer) p2;
+                query.getClass();
+                gr9.e(provider, null, null, new BatchCoroutine(repository, query, value, null, (byte) 1), 3);
+                return unit;
+            }
+            case 5:
+            {
+                List items = (List) first;
+                ye4 spec = (ye4) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    int index = 0;
+                    for (Object item : items)
+                    {
+                        int nextIndex = index + 1;
+                        if (index < 0)
+                        {
+                            eu0.A();
+                            throw null;
+                        }
+                        int itemValue = ((Number) item).intValue();
+                        boolean selected = spec.g() == index;
+                        boolean shouldUpdate = composer.g(spec) | composer.e(index);
+                        Object lambda = composer.P();
+                        if (shouldUpdate || lambda == empty)
+                        {
+                            lambda = new IndexedLambda(index, spec, (byte) 0);
+                            composer.k0(lambda);
+                        }
+                        jx6.b(selected, (sb2) lambda, null, false, su9.c(1042903100, new ScreenContentLambda3(itemValue, (byte) 0), composer), 0L, 0L, composer, 24576, 492);
+                        index = nextIndex;
+                    }
+                } else composer.V();
+                return unit;
+            }
+            case 6:
+            {
+                ub2 callback = (ub2) first;
+                ez config = (ez) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    boolean changed = composer.g(callback) | composer.i(config);
+                    Object lambda = composer.P();
+                    if (changed || lambda == empty)
+                    {
+                        lambda = new CallbackLambda(callback, config, (byte) 0);
+                        composer.k0(lambda);
+                    }
+                    sb2 content = (sb2) lambda;
+                    t33 dp = p67.a;
+                    ru9.g(content, rc6.k(modifier, 48.0F, 0.0F, 2), false, null, null, null, ThemeTokens.f, composer, 805306368, 508);
+                } else composer.V();
+                return unit;
+            }
+            case 7:
+            {
+                String text = (String) first;
+                px0 content = (px0) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                ReadinessScreens.showSectionHeader(text, content, composer, cl9.b(49));
+                return unit;
+            }
+            case 8:
+            {
+                rm3 measurePolicy = (rm3) first;
+                px0 content = (px0) second;
+                rr6 scope = (rr6) p1;
+                f21 constraints = (f21) p2;
+                n40 boxScope = new n40(scope, constraints.a);
+                LambdaWrapper2 wrapper = new LambdaWrapper2(content, boxScope, (byte) 9);
+                return measurePolicy.c(scope, scope.T(new px0(-431986394, true, wrapper), unit), constraints.a);
+            }
+            case 9:
+            {
+                px0 content = (px0) first;
+                n40 boxScope = (n40) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) content.f(boxScope, composer, 0); else composer.V();
+                return unit;
+            }
+            case 10:
+            {
+                ActionHandler handler = (ActionHandler) first;
+                a41 arg = (a41) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                handler.renderContent(arg, composer, cl9.b(1));
+                return unit;
+            }
+            case 11:
+            {
+                Waypoint waypoint = (Waypoint) first;
+                Waypoint other = (Waypoint) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2 ? true : flag))
+                {
+                    a57.b(waypoint == other ? "".concat(waypoint.Y) : waypoint.Y, null, 0L, null, 0L, waypoint == other ? c92.f0 : c92.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                } else composer.V();
+                return unit;
+            }
+            case 12:
+            {
+                bh1 helper = (bh1) first;
+                LayoutNodeSpec spec = (LayoutNodeSpec) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                helper.a(spec, composer, cl9.b(1));
+                return unit;
+            }
+            case 13:
+            {
+                ThemedBoxRenderer renderer = (ThemedBoxRenderer) first;
+                wy3 box = (wy3) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                renderer.render(box, composer, cl9.b(1));
+                return unit;
+            }
+            case 14:
+            {
+                wh1 renderer = (wh1) first;
+                wy3 box = (wy3) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                renderer.a(box, composer, cl9.b(1));
+                return unit;
+            }
+            case 15:
+            {
+                gi1 painter = (gi1) first;
+                fc6 state = (fc6) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                painter.a(state, composer, cl9.b(1));
+                return unit;
+            }
+            case 16:
+            {
+                c07 source = (c07) first;
+                o07 targetModifier = (o07) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    boolean changed = composer.g(source);
+                    Object provider = composer.P();
+                    if (changed || provider == empty)
+                    {
+                        provider = pf6.b(new LabelledTask(0, source, c07.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 4));
+                        composer.k0(provider);
+                    }
+                    qi1.a(targetModifier, (b07) ((pi6) provider).getValue(), composer, 0);
+                } else composer.V();
+                return unit;
+            }
+            case 17:
+            {
+                o07 targetModifier = (o07) first;
+                b07 menuData = (b07) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                qi1.a(targetModifier, menuData, composer, cl9.b(1));
+                return unit;
+            }
+            case 18:
+            {
+                List list = (List) first;
+                Collection collection = (Collection) second;
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                ListRenderKt.renderItemStates(list, collection, composer, cl9.b(1));
+                return unit;
+            }
+            case 19:
+            {
+                ComposeStateHolder holder = (ComposeStateHolder) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) holder.g0.f(entry, composer, 0); else composer.V();
+                return unit;
+            }
+            case 20:
+            {
+                DatePickerState state = (DatePickerState) first;
+                at3 valueHolder = (at3) second;
+                DateField field = (DateField) p1;
+                int delta = (Integer) p2;
+                field.getClass();
+                DateParts value = (DateParts) valueHolder.getValue();
+                LocalDate minDate = state.minDate;
+                int baseValue = value.b;
+                minDate.getClass();
+                if (value.d(field)) value = value.f(field); else
+                {
+                    int ordinal = field.ordinal();
+                    if (ordinal != 0)
+                    {
+                        if (ordinal != 1)
+                        {
+                            if (ordinal != 2)
+                            {
+                                xw1.n();
+                                return null;
+                            }
+                            int minYear;
+                            qx2 range = new qx2(minYear = minDate.getYear() - 1, minDate.getYear() + 10, 1);
+                            int target = baseValue + delta;
+                            int rangeEnd = range.Y;
+                            if (target <= rangeEnd && minYear <= target)
+                            {
+                                value = DateParts.a(value, target, 0, 0, field, 13).b();
+                            } else if ((minYear > baseValue || baseValue > rangeEnd) && (mh9.f(target, range) - baseValue) * delta >= 0)
+                            {
+                                value = DateParts.a(value, mh9.f(target, range), 0, 0, field, 13).b();
+                            }
+                        } else
+                        {
+                            value = DateParts.a(value, 0, Math.floorMod(value.c - 1 + delta, 12) + 1, 0, field, 11).b();
+                        }
+                    } else
+                    {
+                        value = DateParts.a(value, 0, 0, Math.floorMod(value.d - 1 + delta, value.c()) + 1, field, 7);
+                    }
+                }
+                boolean unchanged = value.equals((DateParts) valueHolder.getValue());
+                HapticHelper haptic = state.locale;
+                if (unchanged)
+                {
+                    haptic.performKeyboardHaptic();
+                    valueHolder.setValue(DateParts.a((DateParts) valueHolder.getValue(), 0, 0, 0, field, 15));
+                } else
+                {
+                    haptic.performVirtualKeyHaptic();
+                    valueHolder.setValue(value);
+                    flag = true;
+                }
+                return flag;
+            }
+            case 21:
+            {
+                m91 target = (m91) first;
+                ud6 owner = (ud6) second;
+                int key = (Integer) p1;
+                if (p2 instanceof yy0)
+                {
+                    yy0 event = (yy0) p2;
+                    ((et3) target.f).c(event);
+                } else if (!(p2 instanceof ob5))
+                {
+                    if (p2 instanceof pd2)
+                    {
+                        m19.e(owner, key, p2);
+                        target.e((pd2) p2);
+                    } else if (p2 instanceof d45)
+                    {
+                        m19.e(owner, key, p2);
+                        ((d45) p2).c();
+                    }
+                }
+                return unit;
+            }
+            case 22:
+            {
+                as3 emitter = (as3) first;
+                px0 content = (px0) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    rp3 base = ju2.a(modifier, emitter, gc5.a(0.0F, 7, 0L, false));
+                    rm3 alignment = g40.c(ve2.g0, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    uh4 entries = composer.m();
+                    rp3 merged = xu9.g(composer, base);
+                    lz0.m.getClass();
+                    composer.e0();
+                    if (composer.S) composer.l(eventType); else composer.n0();
+                    ox9.d(ow8.f0, composer, alignment);
+                    ox9.d(ow8.e0, composer, entries);
+                    Integer boxed = hashCode;
+                    ox9.d(ow8.g0, composer, boxed);
+                    ox9.b(composer);
+                    ox9.d(ow8.d0, composer, merged);
+                    ue0.r(0, content, composer, true);
+                } else composer.V();
+                return unit;
+            }
+            case 23:
+            {
+                Host host = (Host) first;
+                ye4 spec = (ye4) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    if (host == null) composer.b0(-1015288726); else
+                    {
+                        composer.b0(-1015288725);
+                        Object callback = composer.P();
+                        if (callback == empty)
+                        {
+                            callback = new StateLambda(spec, (byte) 5);
+                            composer.k0(callback);
+                        }
+                        zx4.a(host, r69.a(modifier, (ub2) callback), composer, 48, 0);
+                    }
+                    composer.q(false);
+                } else composer.V();
+                return unit;
+            }
+            case 24:
+            {
+                va brush = (va) first;
+                sb2 label = (sb2) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    Object navigatorSlot = composer.P();
+                    if (navigatorSlot == empty)
+                    {
+                        navigatorSlot = new xe4(1.0F);
+                        composer.k0(navigatorSlot);
+                    }
+                    xe4 navigator = (xe4) navigatorSlot;
+                    Object offsetSlot = composer.P();
+                    if (offsetSlot == empty)
+                    {
+                        offsetSlot = ts9.b(new c74(0L));
+                        composer.k0(offsetSlot);
+                    }
+                    pi6 offsetHolder = (at3) offsetSlot;
+                    rp3 animated = e15.a(rc6.e(modifier, 1.0F), ku0.b, za9.a);
+                    rm3 alignment = g40.c(ve2.Z, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    uh4 entries = composer.m();
+                    rp3 merged = xu9.g(composer, animated);
+                    lz0.m.getClass();
+                    composer.e0();
+                    if (composer.S) composer.l(eventType); else composer.n0();
+                    ox9.d(ow8.f0, composer, alignment);
+                    ox9.d(ow8.e0, composer, entries);
+                    Integer boxed = hashCode;
+                    ox9.d(ow8.g0, composer, boxed);
+                    ox9.b(composer);
+                    ox9.d(ow8.d0, composer, merged);
+                    String title = rt9.b(2131690119, composer);
+                    rp3 padded = rc6.e(modifier, 1.0F);
+                    Object pointerSlot = composer.P();
+                    if (pointerSlot == empty)
+                    {
+                        pointerSlot = new PointerLambda(navigator, offsetHolder, (byte) 1);
+                        composer.k0(pointerSlot);
+                    }
+                    cg8.b(brush, title, p19.b(eu6.a(padded, unit, (PointerInputEventHandler) pointerSlot), navigator.g(), navigator.g(), 0.0F, Float.intBitsToFloat((int) (((c74) offsetHolder.getValue()).a >> 32)), Float.intBitsToFloat((int) (((c74) offsetHolder.getValue()).a & 0xffffffffL)), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1048548), s31.b, composer, 24576);
+                    w10 alignment2 = ve2.e0;
+                    rp3 colored = m40.a.a(modifier, alignment2);
+                    WeakHashMap map = cp7.w;
+                    rp3 sized = p79.f(fh9.d(colored, ik1.c(composer).l), 16.0F);
+                    t33 dp = p67.a;
+                    ru9.e(label, rc6.k(sized, 56.0F, 0.0F, 2), false, null, null, null, null, ComposableContents.e, composer, 805306368, 508);
+                    composer.q(true);
+                } else composer.V();
+                return unit;
+            }
+            case 25:
+            {
+                e73 state = (e73) first;
+                ic2 content = (ic2) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    Boolean value = (Boolean) state.g.getValue();
+                    boolean condition = value;
+                    composer.d0(value);
+                    boolean changed = composer.h(condition);
+                    if (condition) content.i(composer, 0); else
+                    {
+                        if (composer.l != 0) vz0.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        if (!composer.S)
+                        {
+                            if (!changed) composer.U(); else
+                            {
+                                qd6 group = composer.G;
+                                int groupStart = group.g;
+                                int groupEnd = group.h;
+                                sz0 scope = composer.M;
+                                scope.getClass();
+                                scope.d(false);
+                                scope.b.a.d(z84.c);
+                                m19.f(groupStart, groupEnd, composer.s);
+                                composer.G.t();
+                            }
+                        }
+                    }
+                    if (composer.y && composer.G.i == composer.z) {
+                        composer.z = -1;
+                        composer.y = false;
+                    }
+                    composer.q(false);
+                } else composer.V();
+                return unit;
+            }
+            case 26:
+            {
+                lg2 countHolder = (lg2) first;
+                sm arrangement = (sm) second;
+                ak1 density = (ak1) p1;
+                f21 constraints = (f21) p2;
+                if (f21.i(constraints.a) == Integer.MAX_VALUE) rv2.a("LazyVerticalGrid's width should be bound by parent.");
+                int maxWidth = f21.i(constraints.a);
+                int spacing = density.i0(arrangement.a());
+                int count = countHolder.a;
+                int available = maxWidth - (count - 1) * spacing;
+                int itemWidth = available / count;
+                int remainder = available % count;
+                ArrayList list = new ArrayList(count);
+                for (int index = 0; index < count; index++)
+                {
+                    list.add(Integer.valueOf((index < remainder ? 1 : 0) + itemWidth));
+                }
+                int[] sizes = du0.v0(list);
+                int[] positions = new int[sizes.length];
+                arrangement.l(density, maxWidth, sizes, h63.Ltr, positions);
+                return new xz1(sizes, positions, (byte) 6);
+            }
+            case 27:
+            {
+                p93 provider = (p93) first;
+                o93 state = (o93) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2))
+                {
+                    q93 items = (q93) provider.b.a();
+                    int index = state.c;
+                    Object key = state.a;
+                    if (index >= items.a() || !items.b(index).equals(key))
+                    {
+                        index = items.e(key);
+                        if (index != -1) state.c = index;
+                    }
+                    if (index != -1)
+                    {
+                        composer.b0(-1664741271);
+                        cr8.a(items, provider.a, index, state.a, composer, 0);
+                        composer.q(false);
+                    } else
+                    {
+                        composer.b0(-1664505826);
+                        composer.q(false);
+                    }
+                    boolean changed = composer.i(state);
+                    Object callback = composer.P();
+                    if (changed || callback == empty)
+                    {
+                        callback = new DispatchTask2(state, (byte) 17);
+                        composer.k0(callback);
+                    }
+                    bz8.a(key, (ub2) callback, composer);
+                } else composer.V();
+                return unit;
+            }
+            case 28:
+            {
+                p93 provider = (p93) first;
+                s93 factory = (s93) second;
+                rr6 scope = (rr6) p1;
+                f21 constraints = (f21) p2;
+                return factory.a(new t93(provider, scope), constraints.a);
+            }
+            default:
+            {
+                px0 content = (px0) first;
+                cb3 callback = (cb3) second;
+                ld2 composer = (ld2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) content.f(callback, composer, 0); else composer.V();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,585 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one of two composable bodies, chosen by kind, with the fields reused as untyped slots
+ * whose real types depend on the constructor that set them.
+ */
+public final class LicenseListContent implements ComposableAnchor {
+    public final byte kind;
+    public final Object license;
+    public final Object query;
+    public final Object version;
+    public final Object tags;
+    public final Object showDetails;
+    public final Object onClick;
+    public final Object links;
+    public final Object error;
+    public final Object theme;
+    public final MutableState itemsState;
+    public final Object libraryName;
+    public final Clock2 scope;
+    public final String label;
+    public final MutableState expandedState;
+    public final Function1 state;
+
+    /**
+     * Sets kind 0, the two-button action row over a loading box; each Object field holds the type
+     * given here and is cast back to it in render.
+     */
+    public LicenseListContent(Function2 license, Clock2 scope, MutableState itemsState, DateSource query, String label, ScaleState version, Request tags, IconSet showDetails, Locale onClick, Clock2 theme, LocalDate links, Function1 state, Function1 error, MutableState expandedState, MutableState libraryName) {
+        this.kind = 0;
+        this.license = license;
+        this.scope = scope;
+        this.itemsState = itemsState;
+        this.query = query;
+        this.label = label;
+        this.version = version;
+        this.tags = tags;
+        this.showDetails = showDetails;
+        this.onClick = onClick;
+        this.theme = theme;
+        this.links = links;
+        this.state = state;
+        this.error = error;
+        this.expandedState = expandedState;
+        this.libraryName = libraryName;
+    }
+
+    /**
+     * Sets kind 1, the scrolling license list; the same fields hold different types than in the
+     * kind 0 constructor, so a field's meaning depends on kind.
+     */
+    public LicenseListContent(String label, ViewModel license, Function1 state, CameraSettings theme, Clock2 scope, String libraryName, String query, String version, ArrayList tags, MutableState showDetails, CoroutineScope2 onClick, AppComponent links, String error, MutableState itemsState, MutableState expandedState) {
+        this.kind = 1;
+        this.label = label;
+        this.license = license;
+        this.state = state;
+        this.theme = theme;
+        this.scope = scope;
+        this.libraryName = libraryName;
+        this.query = query;
+        this.version = version;
+        this.tags = tags;
+        this.showDetails = showDetails;
+        this.onClick = onClick;
+        this.links = links;
+        this.error = error;
+        this.itemsState = itemsState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+        // kind picks which of the two composable bodies this instance renders
+        switch (this.kind) {
+            case 0:
+                {
+                    Function2 license = (Function2) this.license;
+                    Clock2 scope = this.scope;
+                    MutableState itemsState = this.itemsState;
+                    DateSource query = (DateSource) this.query;
+                    String label = this.label;
+                    ScaleState version = (ScaleState) this.version;
+                    Request tags = (Request) this.tags;
+                    IconSet showDetails = (IconSet) this.showDetails;
+                    Locale onClick = (Locale) this.onClick;
+                    Clock2 theme = (Clock2) this.theme;
+                    LocalDate links = (LocalDate) this.links;
+                    Function1 state = this.state;
+                    Function1 error = (Function1) this.error;
+                    MutableState expandedState = this.expandedState;
+                    MutableState libraryName = (MutableState) this.libraryName;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Bit 0 of changed and the 0x11 mask decide whether this group must recompose;
+                    // when it needn't, the group is skipped whole.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        Modifier3 fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                        // The outer column fills the screen and stacks the action row above the
+                        // loading box.
+                        ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 merged = ComposedModifier.ModifierMerger(composer, fillModifier);
+                        Modifier2 nodeFactory = Alignment3.EventType;
+                        // A node is created on first composition and reused afterwards; the four
+                        // set calls that follow must keep this order of policy, locals, hash and
+                        // modifier.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeKey measurePolicyKey = LocalKeys.measurePolicyKey;
+                        ComposeAnimator.set(measurePolicyKey, composer, columnPolicy);
+                        NodeKey localMapKey = LocalKeys.localMapKey;
+                        ComposeAnimator.set(localMapKey, composer, localMap);
+                        Integer hashValue = hashCode;
+                        NodeKey hashKey = LocalKeys.hashKey;
+                        ComposeAnimator.set(hashKey, composer, hashValue);
+                        ComposeAnimator.applyHash(composer);
+                        NodeKey modifierKey = LocalKeys.modifierKey;
+                        ComposeAnimator.set(modifierKey, composer, merged);
+                        // Row padding is 16 on the left, top and right and 0 at the bottom.
+                        Modifier3 rowModifier = ParentActivityHelper.wrap(DrawPaddingFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
+                        RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, true, new Logger4((byte) 3)), AlignmentCompanion.centerVertically, composer, 6);
+                        int rowHash = Long.hashCode(composer.compoundKey);
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier3 rowMerged = ComposedModifier.ModifierMerger(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeAnimator.set(measurePolicyKey, composer, rowPolicy);
+                        ComposeAnimator.set(localMapKey, composer, rowLocalMap);
+                        IntHasher.setHash(rowHash, composer, hashKey, composer);
+                        ComposeAnimator.set(modifierKey, composer, rowMerged);
+                        // The filled button is enabled only while itemsState holds a non-null
+                        // pair.
+                        boolean hasSelection = (Pair2) itemsState.getValue() != null;
+                        // The weight is the constant 1, so this check never fails; it stays to
+                        // match the weight rule used by WeightElement.
+                        if (!(1.0F > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 on each of the two buttons splits the row width evenly between
+                        // them.
+                        Modifier3 weighted = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        ProvidableCompositionLocal compositionLocal = Typography2.DefaultTextStyle;
+                        Modifier3 buttonModifier = SizeModifiers.heightIn(weighted, 56.0F, 0.0F, 2);
+                        Padding2 padding = DrawPaddingFactory.paddingValues(12.0F, 0.0F, 2);
+                        // The click handler is rebuilt only when license changes, so the
+                        // remembered one keeps its captured itemsState across recompositions.
+                        boolean licenseChanged = composer.changed(license);
+                        Object remembered = composer.rememberedValue();
+                        if (licenseChanged || remembered == EmptySlot.EmptyValue) {
+                            remembered = new TaskDispatcher(itemsState, license, (byte) 27);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The outlined button below starts enabled false; the filled one takes
+                        // hasSelection.
+                        ButtonRow.filledButton((Clock2) remembered, buttonModifier, hasSelection, null, null, null, padding, ComposableSingletons$KeepLicensesActivityKt.lambda2, composer, 817889280, 376);
+                        if (!(1.0F > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        ButtonRow.outlinedButton(scope,
+                                SizeModifiers.heightIn(SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                                        56.0F, 0.0F, 2), false, null, null, null, DrawPaddingFactory.paddingValues(12.0F, 0.0F, 2), ComposableSingletons$KeepLicensesActivityKt.lambda3, composer, 817889280,
+                                380);
+                        // Closes the row node; the next end calls close the box and then the outer
+                        // column, in that order.
+                        composer.end(true);
+                        // Weight 1 lets the box take all height left below the row.
+                        Modifier3 boxModifier = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+                        AppCompatThemeVisibilityAdapter boxPolicy = BoxAlignments.boxPolicy(AlignmentCompanion.center, false);
+                        int boxHash = Long.hashCode(composer.compoundKey);
+                        LocalMap boxLocalMap = composer.currentLocalMap();
+                        Modifier3 boxMerged = ComposedModifier.ModifierMerger(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeAnimator.set(measurePolicyKey, composer, boxPolicy);
+                        ComposeAnimator.set(localMapKey, composer, boxLocalMap);
+                        IntHasher.setHash(boxHash, composer, hashKey, composer);
+                        ComposeAnimator.set(modifierKey, composer, boxMerged);
+                        // The loading indicator wraps the whole list body, so every field it needs
+                        // is passed into CalendarScreen.
+                        LoadingIndicators.indicator(ComposableLambdas.composableLambda(-580740617,
+                                new CalendarScreen(query, label, version, tags, showDetails, onClick, theme, links, license, state, error, expandedState, libraryName, itemsState), composer), composer,
+                                6);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    String label = this.label;
+                    ViewModel license = (ViewModel) this.license;
+                    Function1 state = this.state;
+                    CameraSettings theme = (CameraSettings) this.theme;
+                    Clock2 scope = this.scope;
+                    String libraryName = (String) this.libraryName;
+                    String query = (String) this.query;
+                    String version = (String) this.version;
+                    ArrayList tags = (ArrayList) this.tags;
+                    ReadableState showDetails = (ReadableState) this.showDetails;
+                    CoroutineScope2 onClick = (CoroutineScope2) this.onClick;
+                    AppComponent links = (AppComponent) this.links;
+                    String error = (String) this.error;
+                    ReadableState itemsState = this.itemsState;
+                    MutableState expandedState = this.expandedState;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    LocalKeys empty = EmptySlot.EmptyValue;
+                    Integer contentFlags = 6;
+                    Unit result;
+                    // Same skip rule as kind 0: only a change in the parameter bits forces the
+                    // body to run again.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        SyncListener syncListener = (SyncListener) composer.consume(UiLocals.syncListener);
+                        InputController inputController = (InputController) composer.consume(UiLocals.inputController);
+                        StaticLocal densityLocal = UiLocals.density;
+                        boolean largeFont;
+                        // A font scale of 1.5 or more counts as large font; at exactly 1.5 the
+                        // header moves inside the list column.
+                        if (((LazyKey) composer.consume(densityLocal)).fontScale() >= 1.5F) {
+                            largeFont = true;
+                        } else {
+                            largeFont = false;
+                        }
+                        Result3 insets = InsetsHelper.current(composer);
+                        Object remembered = composer.rememberedValue();
+                        // offsetState starts at 0 on first composition and is then kept across
+                        // recompositions.
+                        IndexState offsetState = (IndexState) (remembered == empty ? IntHasher.rememberInt(0, composer) : remembered);
+                        boolean hasLabel;
+                        if (label.length() > 0) {
+                            hasLabel = true;
+                        } else {
+                            hasLabel = false;
+                        }
+                        Boolean largeFontValue = largeFont;
+                        Boolean hasLabelValue = hasLabel;
+                        Integer bottomInset = insets.bottom.value();
+                        // The effect is rebuilt and relaunched whenever large font, label presence
+                        // or insets change; it writes offsetState.
+                        boolean effectKeysChanged = composer.changedBoolean(largeFont) | composer.changedBoolean(hasLabel) | composer.changed(insets);
+                        Object effect = composer.rememberedValue();
+                        if (effectKeysChanged || effect == empty) {
+                            effect = new WorkerRunCoroutine(largeFont, hasLabel, insets, offsetState, null);
+                            composer.updateRememberedValue(effect);
+                        }
+                        Effects.launchEffect(largeFontValue, hasLabelValue, bottomInset, (Function2) effect, composer);
+                        // The header lambda is invoked in exactly one of two places chosen by
+                        // largeFont, never both.
+                        ComposableContent header = ComposableLambdas.composableLambda(-661343089, new ComposeFunction(license, label, state, syncListener, inputController, theme, offsetState, scope), composer);
+                        Modifier3 columnModifier = DrawPaddingFactory.paddingSymmetric(IconButton.styled(SizeModifiers.fillMaxSize(modifier, 1.0F), IconButton.defaultStyle), 16.0F, 0.0F, 2);
+                        VerticalArrangement top = Alignments.top;
+                        HorizontalAlignment start = AlignmentCompanion.start;
+                        ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 merged = ComposedModifier.ModifierMerger(composer, columnModifier);
+                        Modifier2 nodeFactory = Alignment3.EventType;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeKey measurePolicyKey = LocalKeys.measurePolicyKey;
+                        ComposeAnimator.set(measurePolicyKey, composer, columnPolicy);
+                        NodeKey localMapKey = LocalKeys.localMapKey;
+                        ComposeAnimator.set(localMapKey, composer, localMap);
+                        Integer hashValue = hashCode;
+                        NodeKey hashKey = LocalKeys.hashKey;
+                        ComposeAnimator.set(hashKey, composer, hashValue);
+                        ComposeAnimator.applyHash(composer);
+                        NodeKey modifierKey = LocalKeys.modifierKey;
+                        ComposeAnimator.set(modifierKey, composer, merged);
+                        // At normal font the header sits above the list; the empty group in the
+                        // other branch keeps group structure matching between branches.
+                        if (!largeFont) {
+                            composer.startGroup(1469142246);
+                            header.invoke(composer, contentFlags);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-1701222940);
+                            composer.end(false);
+                        }
+                        LazyKey density = (LazyKey) composer.consume(densityLocal);
+                        float topOffset;
+                        // With large font and a label, the list gets a minimum height of the
+                        // measured offset plus the top inset, in dp; for example, 40 px plus 24 px
+                        // at density 2 gives 32 dp. Otherwise it has no minimum.
+                        if (largeFont && hasLabel) {
+                            int topInset = insets.top.value();
+                            topOffset = density.toDp(offsetState.getIntValue() + topInset);
+                        } else {
+                            topOffset = 0.0F;
+                        }
+                        Modifier3 listModifier = SizeModifiers.heightIn(InsetsHelper.applyInsets(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insets, true), topOffset, 0.0F, 2);
+                        ColumnMeasurePolicy listPolicy = Layout2.columnPolicy(top, start, composer, 0);
+                        int listHash = Long.hashCode(composer.compoundKey);
+                        LocalMap listLocalMap = composer.currentLocalMap();
+                        Modifier3 listMerged = ComposedModifier.ModifierMerger(composer, listModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeAnimator.set(measurePolicyKey, composer, listPolicy);
+                        ComposeAnimator.set(localMapKey, composer, listLocalMap);
+                        IntHasher.setHash(listHash, composer, hashKey, composer);
+                        ComposeAnimator.set(modifierKey, composer, listMerged);
+                        if (largeFont) {
+                            composer.startGroup(-44215876);
+                            header.invoke(composer, contentFlags);
+                        } else {
+                            composer.startGroup(-1370684466);
+                        }
+                        composer.end(false);
+                        result = null;
+                        // With no libraryName the list shows itemsState; otherwise it shows the
+                        // error row, products, images, or the no-result text of license.
+                        if (libraryName == null) {
+                            composer.startGroup(-1370630495);
+                            if (!((List) itemsState.getValue()).isEmpty()) {
+                                composer.startGroup(-1370585886);
+                                SettingsRows.sectionHeader(StringResources.getString(2131690847, composer), composer, 0);
+                                for (Product product : (List<Product>) itemsState.getValue()) {
+                                    String name = product.name;
+                                    String summary = product.summary;
+                                    String note = product.note;
+                                    // Blank summaries and notes are dropped, so the subtitle is
+                                    // both parts joined by a middle dot, just one part, or null
+                                    // when both are empty.
+                                    if (summary == null || StringsKt.isBlank(summary)) {
+                                        summary = null;
+                                    }
+                                    if (note == null || StringsKt.isBlank(note)) {
+                                        note = null;
+                                    }
+                                    String joined = CollectionUtils.joinToString(HexEncoder.filterNotNull(new String[]{summary, note}), " \u00b7 ", null, null, null, 62);
+                                    String subtitle = joined.length() > 0 ? joined : null;
+                                    // The click handler is rebuilt when state or this product
+                                    // instance changes.
+                                    boolean itemChanged = composer.changed(state) | composer.changedInstance(product);
+                                    Object onItemClick = composer.rememberedValue();
+                                    if (itemChanged || onItemClick == empty) {
+                                        onItemClick = new ProductClick(state, product, (byte) 0);
+                                        composer.updateRememberedValue(onItemClick);
+                                    }
+                                    SettingsRows.row(name, subtitle, false, (Clock2) onItemClick, composer, 0, 4);
+                                }
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-1370236082);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-1370138773);
+                            // A non-null error adds a row whose click retries through state with
+                            // that error.
+                            if (error != null) {
+                                composer.startGroup(-1370165216);
+                                String retryText = StringResources.formatString(2131690843, new Object[]{error}, composer);
+                                boolean retryChanged = composer.changed(state) | composer.changed(error);
+                                Object onRetry = composer.rememberedValue();
+                                if (retryChanged || onRetry == empty) {
+                                    onRetry = new ContentLambdaOne((byte) 1, state, error);
+                                    composer.updateRememberedValue(onRetry);
+                                }
+                                SettingsRows.row(retryText, null, false, (Clock2) onRetry, composer, 48, 4);
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-1369998002);
+                                composer.end(false);
+                            }
+                            if (!license.products().isEmpty()) {
+                                composer.startGroup(-1369927818);
+                                SettingsRows.sectionHeader(StringResources.getString(2131690842, composer), composer, 0);
+                                for (Product product : (List<Product>) license.products()) {
+                                    String name = product.name;
+                                    String summary = product.summary;
+                                    String note = product.note;
+                                    if (summary == null || StringsKt.isBlank(summary)) {
+                                        summary = null;
+                                    }
+                                    if (note == null || StringsKt.isBlank(note)) {
+                                        note = null;
+                                    }
+                                    String joined = CollectionUtils.joinToString(HexEncoder.filterNotNull(new String[]{summary, note}), " \u00b7 ", null, null, null, 62);
+                                    String subtitle = joined.length() > 0 ? joined : null;
+                                    boolean itemChanged = composer.changed(state) | composer.changedInstance(product);
+                                    Object onItemClick = composer.rememberedValue();
+                                    if (itemChanged || onItemClick == empty) {
+                                        onItemClick = new ProductClick(state, product, (byte) 1);
+                                        composer.updateRememberedValue(onItemClick);
+                                    }
+                                    SettingsRows.row(name, subtitle, false, (Clock2) onItemClick, composer, 0, 4);
+                                }
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-1369566482);
+                                composer.end(false);
+                            }
+                            // The no-result text appears only when there are no images and
+                            // hasNoResults is true.
+                            if (!license.images().isEmpty()) {
+                                composer.startGroup(-1369338446);
+                                SettingsRows.sectionHeader(StringResources.getString(2131690848, composer), composer, 0);
+                                for (ImageRef image : (List<ImageRef>) license.images()) {
+                                    String name = image.name;
+                                    String summary = image.summary;
+                                    String note = image.note;
+                                    if (summary == null || StringsKt.isBlank(summary)) {
+                                        summary = null;
+                                    }
+                                    if (note == null || StringsKt.isBlank(note)) {
+                                        note = null;
+                                    }
+                                    String joined = CollectionUtils.joinToString(HexEncoder.filterNotNull(new String[]{summary, note}), " \u00b7 ", null, null, null, 62);
+                                    String subtitle = joined.length() > 0 ? joined : null;
+                                    // The image handler captures many values, so any of them
+                                    // changing rebuilds it.
+                                    boolean imageChanged = composer.changedInstance(image) | composer.changed(state) | composer.changed(query) | composer.changedInstance(tags) | composer.changed(showDetails) | composer.changedInstance(onClick);
+                                    boolean anyChanged = imageChanged | composer.changedInstance(links);
+                                    Object onImageClick = composer.rememberedValue();
+                                    if (anyChanged || onImageClick == empty) {
+                                        onImageClick = new CallbackPair(image, state, query, tags, onClick, expandedState, showDetails, links, (byte) 1);
+                                        composer.updateRememberedValue(onImageClick);
+                                    }
+                                    SettingsRows.row(name, subtitle, false, (Clock2) onImageClick, composer, 0, 4);
+                                }
+                                composer.end(false);
+                            } else if (license.hasNoResults()) {
+                                composer.startGroup(-1368580589);
+                                String emptyText = StringResources.formatString(2131690846, new Object[]{libraryName}, composer);
+                                StaticLocal typographyLocal = LocalAppColors.LocalTypography;
+                                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+                                BasicText.text(emptyText, DrawPaddingFactory.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                                // The status line is drawn only when statusState holds a value.
+                                StatusText status = (StatusText) license.statusState.getValue();
+                                if (status == null) {
+                                    composer.startGroup(-1368259337);
+                                    composer.end(false);
+                                } else {
+                                    composer.startGroup(-1368259336);
+                                    String statusMessage = status.text();
+                                    TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).body;
+                                    long statusColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.current)).secondary;
+                                    BasicText.text(statusMessage, DrawPaddingFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), statusColor, null, 0L, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131064);
+                                    composer.end(false);
+                                }
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-1367878098);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        // The license header row with a divider appears only when a library is
+                        // selected.
+                        if (libraryName != null) {
+                            composer.startGroup(-1697866880);
+                            ColorBox.divider(null, 0.0F, 0L, composer, 0, 7);
+                            String licenseTitle = StringResources.formatString(2131690841, new Object[]{libraryName}, composer);
+                            boolean showing = (Boolean) showDetails.getValue();
+                            String string;
+                            // With no tags the subtitle follows showDetails alone; with tags,
+                            // showing becomes true only when query is non-null and in tags.
+                            if (tags.isEmpty() && showing) {
+                                // Resolve the string resolver once and cache it
+                                StringResolver resolver = Strings.resolver;
+                                // A missing resolver is looked up once and cached in
+                                // Strings.resolver; if none exists, rendering stops here and
+                                // returns null.
+                                if (resolver == null) {
+                                    resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                                    if (resolver != null) {
+                                        Strings.resolver = resolver;
+                                    } else {
+                                        resolver = null;
+                                    }
+                                    if (resolver == null) {
+                                        Logger4.failState("Strings.resolver not installed (App.onCreate sets it)");
+                                        return result;
+                                    }
+                                }
+                                string = resolver.context.getString(2131690289);
+                            } else {
+                                if (!tags.isEmpty()) {
+                                    if (query != null && tags.contains(query)) {
+                                        showing = true;
+                                    } else {
+                                        showing = false;
+                                    }
+                                }
+                                // The versioned string is used only when showing and version is
+                                // non-null.
+                                if (showing && version != null) {
+                                    Object[] formatArgs = {version};
+                                    StringResolver resolver = Strings.resolver;
+                                    if (resolver == null) {
+                                        resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                                        if (resolver != null) {
+                                            Strings.resolver = resolver;
+                                        } else {
+                                            resolver = null;
+                                        }
+                                        if (resolver == null) {
+                                            Logger4.failState("Strings.resolver not installed (App.onCreate sets it)");
+                                            return result;
+                                        }
+                                    }
+                                    string = ServiceLocator.formatResource(formatArgs, 1, resolver.context, 2131690291);
+                                } else {
+                                    StringResolver resolver = Strings.resolver;
+                                    if (resolver == null) {
+                                        resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                                        if (resolver != null) {
+                                            Strings.resolver = resolver;
+                                        } else {
+                                            resolver = null;
+                                        }
+                                        if (resolver == null) {
+                                            Logger4.failState("Strings.resolver not installed (App.onCreate sets it)");
+                                            return result;
+                                        }
+                                    }
+                                    string = resolver.context.getString(2131690290);
+                                }
+                            }
+                            // isExpanded is the inverse of expandedState, so the row is marked
+                            // expanded while that state is false.
+                            boolean isExpanded = !(Boolean) expandedState.getValue();
+                            boolean toggleChanged = composer.changed(query) | composer.changedInstance(tags) | composer.changed(showDetails) | composer.changed(state) | composer.changedInstance(onClick) | composer.changedInstance(links) | composer.changed(libraryName);
+                            Object licenseHeaderToggle = composer.rememberedValue();
+                            if (toggleChanged || licenseHeaderToggle == empty) {
+                                CallbackPair toggle = new CallbackPair(libraryName, query, tags, state, onClick, expandedState, showDetails, links, (byte) 2);
+                                composer.updateRememberedValue(toggle);
+                                licenseHeaderToggle = toggle;
+                            }
+                            SettingsRows.row(licenseTitle, string, isExpanded, (Clock2) licenseHeaderToggle, composer, 0, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-1697555516);
+                            composer.end(false);
+                        }
+                        // An 8 dp spacer ends the column before its node is closed.
+                        TextSanitizer.applyMetadata(composer, SizeModifiers.height(modifier, 8.0F));
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = Unit.INSTANCE;
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+import kotlin.Unit;
+
+/* Placement lambdas; kind selects the body. */
+public final class MeasurePolicyAdapter implements Callback4 {
+    public final byte kind;
+    public final Object placeables;
+    public final Object arrangement;
+    public final MeasureRequest layoutScope;
+    public final int width;
+    public final int height;
+    public final Object extra;
+    public MeasurePolicyAdapter(Placeable2 placeable, nm3 measurable, MeasureRequest request, int measuredWidth, int measuredHeight, i40 alignment) {
+        kind = 0;
+        placeables = placeable;
+        arrangement = measurable;
+        layoutScope = request;
+        width = measuredWidth;
+        height = measuredHeight;
+        extra = alignment;
+    }
+
+    public MeasurePolicyAdapter(Placeable2[] placeables, fv0 policy, int width, int height, MeasureRequest request, int[] positions) {
+        kind = 1;
+        this.placeables = placeables;
+        this.arrangement = policy;
+        this.width = width;
+        this.height = height;
+        this.layoutScope = request;
+        this.extra = positions;
+    }
+   @Override
+    public final Object k(Object parentValue) {
+       if (kind != 0) {
+            final ak4 parentScope = (ak4) parentValue;
+            final Placeable2[] placeable = (Placeable2[]) placeables;
+            final fv0 measurePolicy = (fv0) arrangement;
+            final int[] positions = (int[]) extra;
+            int index = 0;
+            for (final Placeable2 placeable2 : placeable) {
+                final Placeable2 placeable3 = placeable2;
+                final int current = index;
+                ++index;
+                Object parentDataValue = placeable3.j();
+                Object parentData = (parentDataValue instanceof md5) ? (md5)parentDataValue : null;
+                ak4.h(parentScope, placeable2, (parentData == null || ((AlignmentBase)(parentDataValue = ((md5)parentData).c)) == null) ? measurePolicy.b.a(placeable2.measuredWidth, width, layoutScope.getLayoutDirection()) : ((AlignmentBase)parentDataValue).a(width, placeable2.measuredWidth, layoutScope.getLayoutDirection(), placeable2, height), positions[current]);
+            }
+            return Unit.INSTANCE;
+        }
+        BoxAlignments.d((ak4)parentValue, (Placeable2)this.placeables, (nm3)arrangement, this.layoutScope.getLayoutDirection(), width, height, ((i40)this.extra).a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.Iterator;
+
+public final class NumberPickerContent implements ic2 {
+
+    public final Integer selected;
+    public final float width;
+    public final ub2 onSelect;
+    public final int count;
+
+    public NumberPickerContent(Integer num, float f, ub2 callback, int i) {
+        this.selected = num;
+        this.width = f;
+        this.onSelect = callback;
+        this.count = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ld2 composer = (ld2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            String str = rt9.b(2131690997, composer);
+            Integer num = this.selected;
+            boolean z2 = num == null;
+            ub2 callback = this.onSelect;
+            boolean callbackChanged = composer.g(callback);
+            Object clickAction = composer.P();
+            ow8 empty = rz0.a;
+            if (callbackChanged || clickAction == empty) {
+                clickAction = new ClickAction3(callback, (byte) 8);
+                composer.k0(clickAction);
+            }
+            float f = this.width;
+            DatePickerContent2.showSectionHeader(str, z2, f, (sb2) clickAction, composer, 0);
+            Iterator iterator = new qx2(1, this.count, 1).iterator();
+            while (((px2) iterator).Z) {
+                int intValue = ((jx2) iterator).nextInt();
+                String valueOf = String.valueOf(intValue);
+                boolean z3 = num != null && num.intValue() == intValue;
+                boolean itemChanged = composer.g(callback) | composer.e(intValue);
+                Object selectAction = composer.P();
+                if (itemChanged || selectAction == empty) {
+                    selectAction = new IndexCallback((byte) 5, intValue, callback);
+                    composer.k0(selectAction);
+                }
+                DatePickerContent2.showSectionHeader(valueOf, z3, f, (sb2) selectAction, composer, 0);
+            }
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.util.Log;
+
+import java.time.LocalDate;
+import java.time.temporal.TemporalAccessor;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One class serves several suspend bodies chosen by variant. invoke builds a fresh task carrying
+ * its inputs, and resume runs the body for that variant.
+ */
+public final class PresenceFlowTask extends SuspendLambda implements ComposeFunction2 {
+   public final byte variant;
+   public Object extra;
+   public Object payload;
+
+   public PresenceFlowTask(int arity, Continuation continuation, byte variant) {
+      super(arity, continuation);
+      this.variant = variant;
+   }
+
+   public PresenceFlowTask(Object extra, Continuation continuation, byte variant) {
+      super(3, continuation);
+      this.variant = variant;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      switch (variant) {
+         case 0: {
+            AssetSource2 source = (AssetSource2)first;
+            Source target = (Source)second;
+            Continuation continuation = (Continuation)third;
+            PresenceFlowTask task = new PresenceFlowTask(3, continuation, (byte)0);
+            task.payload = source;
+            task.extra = target;
+            return task.resume(unit);
+         }
+         case 1: {
+            CameraEventCode code = (CameraEventCode)first;
+            Throwable error = (Throwable)second;
+            Continuation continuation = (Continuation)third;
+            // A fresh task reuses this task's extra, so the source, date or repository survives
+            // into the new task.
+            PresenceFlowTask task = new PresenceFlowTask((PipePresenceSource)this.extra, continuation, (byte)1);
+            task.payload = error;
+            task.resume(unit);
+            return unit;
+         }
+         case 2: {
+            StockItemRow row = (StockItemRow)first;
+            ((Number)second).doubleValue();
+            Continuation continuation = (Continuation)third;
+            PresenceFlowTask task = new PresenceFlowTask((LocalDate)this.extra, continuation, (byte)2);
+            task.payload = row;
+            return task.resume(unit);
+         }
+         case 3: {
+            StockItemRow row = (StockItemRow)first;
+            ((Number)second).doubleValue();
+            Continuation continuation = (Continuation)third;
+            PresenceFlowTask task = new PresenceFlowTask((ShoppingRepository)this.extra, continuation, (byte)3);
+            task.payload = row;
+            return task.resume(unit);
+         }
+         default: {
+            List items = (List)first;
+            ProductEntity product = (ProductEntity)second;
+            Continuation continuation = (Continuation)third;
+            PresenceFlowTask task = new PresenceFlowTask(3, continuation, (byte)4);
+            task.payload = items;
+            task.extra = product;
+            return task.resume(unit);
+         }
+      }
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      byte variant = this.variant;
+      String missing = null;
+      switch (variant) {
+         case 0: {
+            ResultKt.throwOnFailure(result);
+            AssetSource2 source = (AssetSource2)this.payload;
+            Source target = (Source)this.extra;
+            return new SourcePair(source, target);
+         }
+         case 1: {
+            ResultKt.throwOnFailure(result);
+            Throwable error = (Throwable)this.payload;
+            Log.e("PipePresenceSrc", "Error in camera ID flow collection.", error);
+            PipePresenceSource source = (PipePresenceSource)this.extra;
+            // The error is forwarded only while monitoring is on; otherwise it is only logged at
+            // debug level.
+            if (source.monitoring.get()) {
+               source.deliver(null, error);
+            } else {
+               Logs.discard(Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped."));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            StockItemRow row = (StockItemRow)this.payload;
+            ResultKt.throwOnFailure(result);
+            LocalDate date = (LocalDate)this.extra;
+            // The mask leaves every field but the date at its current value. A null date becomes a
+            // null string.
+            return StockItemRow.copyWith(row, null, null, null, null, 0.0, null, null, null, 0L,
+                  date != null ? date.toString() : missing, 4095);
+         }
+         case 3: {
+            StockItemRow row = (StockItemRow)this.payload;
+            ResultKt.throwOnFailure(result);
+            // Sets the date field to the repository's current date, formatted with the shared
+            // formatter.
+            return StockItemRow.copyWith(row, null, null, null, null, 0.0, null,
+                  ShoppingRepository.dateFormatter.format((TemporalAccessor)((ShoppingRepository)this.extra).dateSource.current()),
+                  null, 0L, null, 8063);
+         }
+         default: {
+            List items = (List)this.payload;
+            ProductEntity product = (ProductEntity)this.extra;
+            ResultKt.throwOnFailure(result);
+            EmptyItemList none = EmptyItemList.INSTANCE;
+            PartitionResult partition;
+            // With no product, every item is visible and none are hidden.
+            if (product == null) {
+               partition = new PartitionResult(items, none);
+            } else {
+               String accountId = product.accountId;
+               if (accountId == null) {
+                  // Fallback account id, used when the product has no account.
+                  accountId = "00000000-0000-7000-8000-000000000101";
+               }
+
+               items.getClass();
+               int capacity = MapSizing.capacityFor(ComposeUiKt.sizeOrDefault(items, 10));
+               int initialCapacity = capacity < 16 ? 16 : capacity;
+               // Map from id to entry for parent lookups. A duplicate id keeps the last entry with
+               // that id.
+               LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+               Iterator iterator = items.iterator();
+               while (iterator.hasNext()) {
+                  Object next = iterator.next();
+                  byId.put(((CatalogEntry)next).id, next);
+               }
+
+               ArrayList visible = new ArrayList<>();
+               ArrayList hidden = new ArrayList<>();
+               for (Object element : items) {
+                  CatalogEntry entry = (CatalogEntry)element;
+                  List allowed = IdLists.parse(entry.visibility);
+                  // An unparseable visibility, or an empty one with no usable parent, becomes the
+                  // empty list, which makes the entry visible.
+                  if (allowed != null) {
+                     // an empty list inherits the parent entry's visibility
+                     if (allowed.isEmpty()) {
+                        String parentId = entry.parentId;
+                        if (parentId != null) {
+                           // An empty parent id, or one pointing at the entry itself, is treated
+                           // as having no parent, so it cannot loop.
+                           if (parentId.length() <= 0 || parentId.equals(entry.id)) {
+                              parentId = null;
+                           }
+
+                           if (parentId != null) {
+                              CatalogEntry parent = (CatalogEntry)byId.get(parentId);
+                              if (parent != null) {
+                                 // The parent's visibility is used as is, even when it too is
+                                 // empty; the lookup never goes past one level.
+                                 allowed = IdLists.parse(parent.visibility);
+                              } else {
+                                 allowed = null;
+                              }
+
+                              if (allowed == null) {
+                                 allowed = none;
+                              }
+                           } else {
+                              allowed = none;
+                           }
+                        } else {
+                           allowed = none;
+                        }
+                     }
+                  } else {
+                     allowed = none;
+                  }
+
+                  // An entry is hidden only when it names allowed accounts and accountId is not
+                  // among them.
+                  if (!allowed.isEmpty() && !allowed.contains(accountId)) {
+                     hidden.add(element);
+                     continue;
+                  }
+
+                  visible.add(element);
+               }
+
+               partition = new PartitionResult(visible, hidden);
+            }
+
+            return partition;
+         }
+      }
+   }
+}

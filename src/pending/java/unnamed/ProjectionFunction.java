@@ -1,0 +1,156 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+public final class ProjectionFunction implements ic2 {
+   public final byte kind;
+
+   public ProjectionFunction(int ignored, byte kind) {
+      this.kind = kind;
+   }
+
+   public ProjectionFunction(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object i(Object obj, Object p1) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            return (da6)((bf4)((ca6)p1).d.g).getValue();
+         case 1:
+            return ((StockItemState)p1).id;
+         case 2:
+            return ne2.a(((NamedFlag)((rd4)p1).Y).name, ((NamedFlag)((rd4)obj).Y).name);
+         case 3:
+            return ne2.a(ne2.c(((ItemInfo)((rd4)obj).X).name), ne2.c(((ItemInfo)((rd4)p1).X).name));
+         case 4:
+            return ne2.a(((ItemInfo)((rd4)obj).X).ids, ((ItemInfo)((rd4)p1).X).ids);
+         case 5: {
+            SortShare share = (SortShare)p1;
+            return new ArrayList<>(du0.g0(eu0.t(String.valueOf(share.hidden)), (Iterable)share.ids));
+         }
+         case 6: {
+            int[] values = new int[3];
+            Threshold threshold = (Threshold)p1;
+            values[0] = ((Boolean)threshold.active.getValue()).booleanValue() ? 1 : 0;
+            values[1] = threshold.level.g();
+            values[2] = threshold.isReached() ? 1 : 0;
+            return values;
+         }
+         case 7: {
+            d37 position = (d37)p1;
+            return eu0.u(position.a.g(), (na4)position.f.getValue() == na4.Vertical);
+         }
+         case 8: {
+            Object[] saved = new Object[2];
+            me5 scope = (me5)obj;
+            o47 value = (o47)p1;
+            saved[0] = sf5.a(value.a, sf5.a, scope);
+            long selection = value.b;
+            saved[1] = sf5.a(new o57(selection), sf5.p, scope);
+            return eu0.l(saved);
+         }
+         case 9: {
+            // Counts thread context elements, or returns the only one.
+            g61 element = (g61)p1;
+            if (element instanceof t67) {
+               Integer count = null;
+               if (obj instanceof Integer) {
+                  count = (Integer)obj;
+               }
+
+               int intValue;
+               if (count != null) {
+                  intValue = count;
+               } else {
+                  intValue = 1;
+               }
+
+               if (intValue == 0) {
+                  obj = element;
+               } else {
+                  obj = intValue + 1;
+               }
+            }
+
+            return obj;
+         }
+         case 10: {
+            t67 found = (t67)obj;
+            g61 element = (g61)p1;
+            Object result = null;
+            if (found != null) {
+               result = found;
+            } else if (element instanceof t67) {
+               result = (t67)element;
+            }
+
+            return result;
+         }
+         case 11: {
+            y67 state = (y67)obj;
+            g61 element = (g61)p1;
+            if (element instanceof t67) {
+               t67 threadElement = (t67)element;
+               i61 context = state.a;
+               Object oldValue = threadElement.b();
+               Object[] values = state.b;
+               int index = state.d;
+               values[index] = oldValue;
+               t67[] elements = state.c;
+               state.d = index + 1;
+               elements[index] = threadElement;
+            }
+
+            return state;
+         }
+         case 12: {
+            CameraPresenter presenter = (CameraPresenter)p1;
+            Boolean busy = presenter.isBusy();
+            PresenterMode mode = presenter.currentState();
+            Object modeCode = null;
+            // Stores the mode as a number; numbered modes are offset by 100.
+            if (mode != null) {
+               if (mode.equals(DefaultMode.INSTANCE)) {
+                  modeCode = 0;
+               } else if (mode.equals(AlternateMode.INSTANCE)) {
+                  modeCode = 1;
+               } else {
+                  if (!(mode instanceof NumberedMode)) {
+                     xw1.n();
+                     return modeCode;
+                  }
+
+                  modeCode = ((NumberedMode)mode).number + 100;
+               }
+            }
+
+            Object[] saved = new Object[7];
+            saved[0] = busy;
+            saved[1] = modeCode;
+            Boolean enabled = (Boolean)presenter.enabledState.getValue();
+            saved[2] = enabled;
+            saved[3] = presenter.currentIndex();
+            saved[4] = (String)presenter.labelText.getValue();
+            saved[5] = (String)presenter.pendingText.getValue();
+            Boolean active = (Boolean)presenter.activeState.getValue();
+            saved[6] = active;
+            return eu0.u(saved);
+         }
+         case 13: {
+            dy0 handler = ow8.h0;
+            handler.k(obj);
+            return unit;
+         }
+         case 14:
+            fy9.b(cl9.b(1), (ld2)obj);
+            return unit;
+         default:
+            fy9.b(cl9.b(1), (ld2)obj);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Captures every layout argument up front so run can rebuild the request block for each placeable
+ * it is given.
+ */
+public final class RequestRunner implements Callback4 {
+    public final Placeable2 source;
+    public final int startIndex;
+    public final int endIndex;
+    public final f21 options;
+    public final int timeoutMillis;
+    public final int retryCount;
+    public final TransformationInfo policy;
+    public final int flags;
+    public final ItemProvider handler;
+    public final ItemListener listener;
+    public final LogSink logger;
+    public final MutableValue observer;
+
+    public RequestRunner(Placeable2 source, int i, int i2, f21 constraints, int i3, int i4, TransformationInfo transformationInfo, int i5, ItemProvider itemProvider, ItemListener itemListener, LogSink logSink, MutableValue mutableState) {
+        this.source = source;
+        this.startIndex = i;
+        this.endIndex = i2;
+        this.options = constraints;
+        this.timeoutMillis = i3;
+        this.retryCount = i4;
+        this.policy = transformationInfo;
+        this.flags = i5;
+        this.handler = itemProvider;
+        this.listener = itemListener;
+        this.logger = logSink;
+        this.observer = mutableState;
+    }
+
+    @Override
+    public final Object run(Object placeable) {
+        RequestBlock requestBlock = new RequestBlock(this.options, this.timeoutMillis, this.retryCount, this.policy, this.flags, this.handler, this.listener, this.logger, this.observer);
+        ak4.p((ak4) placeable, this.source, this.startIndex, this.endIndex, requestBlock, 4);
+        return Unit.INSTANCE;
+    }
+}

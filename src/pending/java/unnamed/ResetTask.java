@@ -1,0 +1,75 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.os.SystemClock;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ResetTask implements sb2 {
+    public final sb2 delegate;
+    public final mc2 logger;
+    public final AtomicInteger retryCount;
+    public final AtomicReference stateHolder;
+    public final String tag;
+    public final AtomicInteger progress;
+    public final ye4 tracker;
+    public final AtomicLong startTime;
+    public final AtomicReference resultRef;
+    public final at3 uptimeState;
+    public final at3 loadingFlag;
+    public final at3 errorState;
+    public final at3 busyFlag;
+    public final at3 doneFlag;
+
+    public ResetTask(sb2 delegate, mc2 logger, AtomicInteger retryCount, AtomicReference stateHolder, String tag, AtomicInteger progress, ye4 tracker, AtomicLong startTime, AtomicReference resultRef, at3 uptimeState, at3 loadingFlag, at3 errorState, at3 busyFlag, at3 doneFlag) {
+        this.delegate = delegate;
+        this.logger = logger;
+        this.retryCount = retryCount;
+        this.stateHolder = stateHolder;
+        this.tag = tag;
+        this.progress = progress;
+        this.tracker = tracker;
+        this.startTime = startTime;
+        this.resultRef = resultRef;
+        this.uptimeState = uptimeState;
+        this.loadingFlag = loadingFlag;
+        this.errorState = errorState;
+        this.busyFlag = busyFlag;
+        this.doneFlag = doneFlag;
+    }
+
+    /**
+     * Runs the wrapped action and logs, then puts every piece of scan state back to its starting
+     * value.
+     */
+    @Override
+    public final Object a() {
+        String traceTag = "left";
+        this.delegate.a();
+
+        this.logger.d(traceTag, null, null, null, null, null);
+
+        this.retryCount.set(0);
+        // A new round starts, stamped with the uptime clock, which does not jump when the wall
+        // clock changes.
+        this.uptimeState.setValue(((DateOcrState) this.uptimeState.getValue()).startRound(SystemClock.uptimeMillis()));
+        Boolean current = Boolean.FALSE;
+        this.loadingFlag.setValue(current);
+        this.errorState.setValue(null);
+        this.busyFlag.setValue(current);
+        this.doneFlag.setValue(current);
+        // The recorder is recreated for the same tag with zeroed counters, so older frames are not
+        // carried into the new round.
+        this.stateHolder.set(new FrameRecorder(this.tag, 0, 0L, null, null, null, 510));
+        this.progress.set(0);
+        this.tracker.h(0);
+        this.startTime.set(0L);
+        // A fresh empty result replaces the old one, while counters and the start time go back to
+        // zero.
+        this.resultRef.set(new RecordResult());
+
+        return Unit.INSTANCE;
+    }
+}

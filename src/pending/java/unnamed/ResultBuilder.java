@@ -1,0 +1,101 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+public final class ResultBuilder extends cu6 implements lc2 {
+   public final PlanContext owner;
+   public List entries;
+   public DrinkSummary profile;
+   public List extras;
+   public List extraList;
+
+   public ResultBuilder(PlanContext owner, h41 $completion) {
+      super(5, $completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object l(Object p1, Object p2, Object p3, Object p4, Object p5) {
+      ResultBuilder builder = new ResultBuilder(this.owner, (h41) p5);
+      builder.entries = (List) p1;
+      builder.profile = (DrinkSummary) p2;
+      builder.extras = (List) p3;
+      builder.extraList = (List) p4;
+      return builder.y(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object y(Object $result) {
+      List entries = this.entries;
+      DrinkSummary profile = this.profile;
+      List extras = this.extras;
+      List extraList = this.extraList;
+      qm9.c($result);
+      FoodDataHelper helper = PlanContext.helper;
+      LocalDate today = (LocalDate) this.owner.clock.now();
+      List items = NutrientCalculator.items;
+      NutrientSummary plan = NutrientCalculator.buildPlan(FoodDataHelper.buildFoodEntries(entries, extras, extraList, today), FoodDataHelper.toConfig(profile), today);
+      List checklistItems = KitChecklist.items;
+      Map checklist = KitChecklist.decodeChecklist(profile != null ? profile.readyKit : null);
+      BeReadyWater waterState = plan.water;
+      BeReadyFood foodState = plan.food;
+      boolean waterUnset = waterState.isUnset();
+      double waterProgress = waterState.progress;
+      int waterGoal = waterState.goal;
+      boolean waterMet = waterState.isMet();
+      Status under = Status.UNDER;
+      Status shortfall = Status.SHORT;
+      Status met = Status.MET;
+      Status none = Status.NONE;
+      Status waterStatus;
+      if (waterUnset) {
+         waterStatus = none;
+      } else if (waterMet) {
+         waterStatus = met;
+      } else if (waterProgress < 1.0D) {
+         waterStatus = under;
+      } else {
+         waterStatus = shortfall;
+      }
+
+      Line water = new Line(Category.WATER, waterProgress, waterGoal, waterStatus);
+      boolean foodEmpty = foodState.count == 0;
+      double foodProgress = foodState.progress;
+      int foodGoal = foodState.goal;
+      boolean foodMet = foodState.isMet();
+      Status foodStatus;
+      if (foodEmpty) {
+         foodStatus = none;
+      } else if (foodMet) {
+         foodStatus = met;
+      } else if (foodProgress < 1.0D) {
+         foodStatus = under;
+      } else {
+         foodStatus = shortfall;
+      }
+
+      Category foodCategory = Category.FOOD;
+      Line food = new Line(foodCategory, foodProgress, foodGoal, foodStatus);
+      if (foodState.isUnmeasured()) {
+         Status unmeasured = Status.UNMEASURED;
+         food = new Line(foodCategory, foodProgress, foodGoal, unmeasured);
+      }
+
+      int ready = KitChecklist.countChecked(checklist);
+      int total = KitChecklist.countProvided(checklist);
+      Status kitStatus;
+      if (ready >= total && total > 0) {
+         kitStatus = met;
+      } else if (ready == 0) {
+         kitStatus = none;
+      } else {
+         kitStatus = shortfall;
+      }
+
+      Line kit = new Line(Category.KIT, (double) ready, total, kitStatus);
+      return new Output(plan, new Lines(water, food, kit));
+   }
+}

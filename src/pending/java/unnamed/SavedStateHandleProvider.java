@@ -1,0 +1,86 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class SavedStateHandleProvider implements ValueSource {
+    public final byte mode;
+    public final BackStackEntry entry;
+
+    public SavedStateHandleProvider(BackStackEntry backStackEntry, byte b) {
+        this.mode = b;
+        this.entry = backStackEntry;
+    }
+
+    @Override
+    public final Object getValue3() {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        BackStackEntry backStackEntry = this.entry;
+        StateMap savedStateHandle = null;
+        switch (b) {
+            case 0: {
+                if (backStackEntry.added) {
+                    if (backStackEntry.lifecycle.state != LifecycleState.DESTROYED) {
+                        ModelFactory factory = (ModelFactory) backStackEntry.defaultFactory.getValue();
+                        ExtrasBundle defaultProviderGetter = ExtrasProvider.from(backStackEntry);
+                        factory.getClass();
+                        defaultProviderGetter.getClass();
+                        Config2 provider = new Config2(backStackEntry.getViewModelStore(), factory, defaultProviderGetter);
+                        ClassReference modelClass = ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelHolder3.class);
+                        String className = modelClass.qualifiedName();
+                        if (className != null) {
+                            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className;
+                            ViewModelHolder3 vmProvider = (ViewModelHolder3) provider.get(modelClass, key);
+                            savedStateHandle = vmProvider.viewModel;
+                        } else {
+                            Preconditions4.illegalArgument("Local and anonymous classes can not be ViewModels");
+                            savedStateHandle = null;
+                        }
+                    } else {
+                        Preconditions4.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        savedStateHandle = null;
+                    }
+                } else {
+                    Preconditions4.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    savedStateHandle = null;
+                }
+                return savedStateHandle;
+            }
+            case 1: {
+                backStackEntry.getSavedStateHandle().set(null, "labelPhoto");
+                return unit;
+            }
+            case 2: {
+                backStackEntry.getSavedStateHandle().set(null, "countId");
+                return unit;
+            }
+            case 3: {
+                backStackEntry.getSavedStateHandle().set(null, "scanned");
+                return unit;
+            }
+            case 4: {
+                backStackEntry.getSavedStateHandle().set(null, "photoShas");
+                return unit;
+            }
+            case 5: {
+                backStackEntry.getSavedStateHandle().set(null, "scanned");
+                return unit;
+            }
+            case 6: {
+                backStackEntry.getSavedStateHandle().set(null, "labelPhoto");
+                return unit;
+            }
+            case 7: {
+                backStackEntry.getSavedStateHandle().set(null, "labelScan");
+                return unit;
+            }
+            case 8: {
+                backStackEntry.getSavedStateHandle().set(null, "picked");
+                return unit;
+            }
+            default: {
+                backStackEntry.getSavedStateHandle().set(null, "labelPhoto");
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.List;
+
+public final class SettingsContent4 implements ic2 {
+    public final h63 owner;
+    public final boolean hasSelection;
+    public final Host selection;
+    public final List items;
+    public final sb2 header;
+    public final boolean isInteractive;
+    public final ub2 onItemClick;
+    public final sb2 leading;
+    public final sb2 trailing;
+    public final List badges;
+    public final ye4 topBar;
+    public final ye4 bottomBar;
+    public final ye4 floatingAction;
+    public final ye4 snackbarHost;
+
+    public SettingsContent4(h63 layoutDirection, boolean bl, Host host, List list, sb2 valueSource, boolean bl2, ub2 callback4, sb2 valueSource2, sb2 valueSource3, List list2, ye4 animSpec, ye4 animSpec2, ye4 animSpec3, ye4 animSpec4) {
+        this.owner = layoutDirection;
+        this.hasSelection = bl;
+        this.selection = host;
+        this.items = list;
+        this.header = valueSource;
+        this.isInteractive = bl2;
+        this.onItemClick = callback4;
+        this.leading = valueSource2;
+        this.trailing = valueSource3;
+        this.badges = list2;
+        this.topBar = animSpec;
+        this.bottomBar = animSpec2;
+        this.floatingAction = animSpec3;
+        this.snackbarHost = animSpec4;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        ld2 composer = (ld2)object;
+        int n = ((Integer)object2).intValue();
+        if (composer.S(n & 1, (n & 3) != 2)) {
+            op3 modifier3 = op3.X;
+            rp3 composeModifier2 = rc6.g(modifier3, 1.0f);
+            od5 layoutState = nd5.a(new tm(8.0f, true, new xw1((byte)3)), ve2.m0, composer, 48);
+            int n2 = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 composeModifier3 = xu9.g(composer, composeModifier2);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, layoutState);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer object3 = n2;
+            ox9.d(ow8.g0, composer, object3);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, composeModifier3);
+            av9.a(n01.n.a(this.owner), su9.c(1491124605, new SettingsItemsContent(this.items, this.header, this.isInteractive, this.onItemClick, this.leading, this.trailing, this.badges, this.topBar, this.bottomBar, this.floatingAction), composer), composer, 56);
+            if (this.hasSelection) {
+                composer.b0(446318596);
+                Host host = this.selection;
+                if (host == null) {
+                    composer.b0(950974589);
+                } else {
+                    composer.b0(950974590);
+                    Object stored = composer.P();
+                    if (stored == rz0.a) {
+                        stored = new StateCallbackLambda(this.snackbarHost, (byte)10);
+                        composer.k0(stored);
+                    }
+                    HostCard.Content(host, r69.a(modifier3, (ub2)stored), composer, 48, 0);
+                }
+                composer.q(false);
+            } else {
+                composer.b0(951042821);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

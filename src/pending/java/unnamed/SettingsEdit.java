@@ -1,0 +1,56 @@
+package unnamed;
+import kotlin.Unit;
+
+/** Suspend block that writes the captured options into the preferences it is created with. */
+public final class SettingsEdit extends cu6 implements ic2 {
+    public final boolean enable;
+    public final boolean confirm;
+    public Object prefs;
+    public final int count;
+    public final String label;
+
+    public SettingsEdit(boolean z, boolean z2, int i, String str, h41 continuation) {
+        super(2, continuation);
+        this.enable = z;
+        this.confirm = z2;
+        this.count = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        rs3 prefMap = (rs3) this.prefs;
+        qm9.c(obj);
+        if (this.enable) {
+            prefMap.f(SettingsStore2.ENABLED_KEY, Boolean.TRUE);
+        }
+        if (this.confirm) {
+            prefMap.f(SettingsStore2.CONFIRMED_KEY, Boolean.TRUE);
+            prefMap.e(SettingsStore2.PENDING_KEY);
+        }
+        if (this.count > 0) {
+            prefMap.f(SettingsStore2.COUNT_KEY, new Integer(this.count));
+        } else {
+            prefMap.e(SettingsStore2.COUNT_KEY);
+        }
+        // The label is stored only together with a positive count.
+        if (this.count <= 0 || this.label == null) {
+            prefMap.e(SettingsStore2.LABEL_KEY);
+        } else {
+            prefMap.f(SettingsStore2.LABEL_KEY, this.label);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SettingsEdit) v((h41) obj2, (rs3) obj)).y(Unit.INSTANCE);
+    }
+
+    @Override
+    public final h41 v(h41 continuation, Object obj) {
+        SettingsEdit settingsEdit = new SettingsEdit(this.enable, this.confirm, this.count, this.label, continuation);
+        settingsEdit.prefs = obj;
+        return settingsEdit;
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for the settings panel: a full-width column holding a wrapping row of point
+ * items and, when showHeader is set, the value grid and date section.
+ */
+public final class SettingsPanelContent implements ic2 {
+    public final ak1 density;
+
+    public final float strokeWidth;
+    public final n40 tokens;
+    public final boolean showHeader;
+    public final List itemList;
+    public final int columnCount;
+    public final Integer initialValue;
+    public final boolean enabled;
+    public final boolean multiline;
+    public final sb2 shape;
+    public final at3 pageState;
+    public final Integer maxValue;
+    public final LocalDate selectedDate;
+    public final ic2 contentLambda;
+    public final ye4 rangeStart;
+    public final ye4 rangeEnd;
+    public final ye4 leftHandle;
+    public final ye4 rightHandle;
+    public final List pointItems;
+    public final DateCandidate palette;
+    public final ub2 onSelect;
+    public final ub2 onDismiss;
+    public final ye4 minProvider;
+    public final ye4 maxProvider;
+
+    public SettingsPanelContent(ak1 density, float strokeWidth, n40 tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, sb2 shape, at3 pageState, Integer maxValue, LocalDate selectedDate, ic2 contentLambda, ye4 rangeStart, ye4 rangeEnd, ye4 leftHandle, ye4 rightHandle, List pointItems, DateCandidate palette, ub2 onSelect, ub2 onDismiss, ye4 minProvider, ye4 maxProvider) {
+
+        this.density = density;
+        this.strokeWidth = strokeWidth;
+        this.tokens = tokens;
+        this.showHeader = showHeader;
+        this.itemList = itemList;
+        this.columnCount = columnCount;
+        this.initialValue = initialValue;
+        this.enabled = enabled;
+        this.multiline = multiline;
+        this.shape = shape;
+        this.pageState = pageState;
+        this.maxValue = maxValue;
+        this.selectedDate = selectedDate;
+        this.contentLambda = contentLambda;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.leftHandle = leftHandle;
+        this.rightHandle = rightHandle;
+        this.pointItems = pointItems;
+        this.palette = palette;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.minProvider = minProvider;
+        this.maxProvider = maxProvider;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ld2 composer = (ld2) obj;
+        int changed = (Integer) obj2;
+        // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed, so the
+        // group is skipped via composer.V().
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            op3 modifier = op3.X;
+            rp3 fullWidth = rc6.g(modifier, 1.0F);
+            int heightPx = f21.h(this.tokens.b);
+            // The panel height comes from the token value converted through density, so the panel
+            // is fixed-height and full-width.
+            rp3 panelModifier = rc6.i(fullWidth, this.density.K0(heightPx));
+            Preconditions4 columnAlignment = new Preconditions4((byte) 3);
+            float spacing = this.strokeWidth;
+            fv0 columnPolicy = ev0.a(new tm(spacing, true, columnAlignment), ve2.o0, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            uh4 columnLocals = composer.m();
+            rp3 columnModifier = xu9.g(composer, panelModifier);
+            lz0.m.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            k53 nodeFactory = y63.S0;
+            // While inserting, a new layout node is created from the factory; otherwise the
+            // existing node is reused and only its properties are updated below.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            oy0 setMeasurePolicy = ow8.f0;
+            // Measure policy, local map and composite hash must be applied before the modifier,
+            // matching the order used for the inner box.
+            ox9.d(setMeasurePolicy, composer, columnPolicy);
+            oy0 setLocalMap = ow8.e0;
+            ox9.d(setLocalMap, composer, columnLocals);
+            Integer columnHashKey = columnHash;
+            oy0 setCompositeHash = ow8.g0;
+            ox9.d(setCompositeHash, composer, columnHashKey);
+            ox9.b(composer);
+            oy0 setModifier = ow8.d0;
+            // The box takes weight 1 inside the column, so it absorbs whatever height the header
+            // sections leave.
+            rp3 boxModifier = rc6.g(CodeOutlines.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+            rm3 boxPolicy = g40.c(ve2.i0, false);
+            int boxHash = Long.hashCode(composer.T);
+            uh4 boxLocals = composer.m();
+            rp3 boxContentModifier = xu9.g(composer, boxModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ox9.d(setMeasurePolicy, composer, boxPolicy);
+            ox9.d(setLocalMap, composer, boxLocals);
+            CodeOutlines.setCompositeHash(boxHash, composer, setCompositeHash, composer);
+            ox9.d(setModifier, composer, boxContentModifier);
+            Integer startValue = this.rangeStart.g();
+            ye4 rangeEnd = this.rangeEnd;
+            Integer endValue = rangeEnd.g();
+            qd6 reader = composer.G;
+            int currentGroup = reader.g;
+            int groupEnd = reader.h;
+            i67 fontSize = null;
+            // The group key is keyed on both range values, so changing either start or end
+            // restarts the row's group instead of reusing stale slots.
+            Object groupKey = m19.d(currentGroup < groupEnd ? reader.p(currentGroup, reader.b) : null, startValue, endValue);
+            composer.Z(2075515786, groupKey == null ? new g03(startValue, endValue) : groupKey);
+            // With two or more range entries the row is limited to a single line; otherwise it may
+            // wrap without limit.
+            int maxRows = rangeEnd.g() >= 2 ? 1 : Integer.MAX_VALUE;
+            rp3 rowsModifier = rc6.x(rc6.g(modifier, 1.0F), ve2.n0, true);
+            Object sizeCallback = composer.P();
+            ow8 empty = rz0.a;
+            // The size callback is remembered once; it captures the handle holders, not their
+            // values, so it need not be rebuilt when they change.
+            if (sizeCallback == empty) {
+                ye4 leftHandle = this.leftHandle;
+                ye4 rightHandle = this.rightHandle;
+                sizeCallback = new TwoStateLambda(leftHandle, rightHandle, (byte) 20);
+                composer.k0(sizeCallback);
+            }
+            rp3 measuredModifier = r69.a(rowsModifier, (ub2) sizeCallback);
+            Preconditions4 rowAlignment = new Preconditions4((byte) 3);
+            tm rowSpacing = new tm(8.0F, true, rowAlignment);
+            Preconditions4 itemAlignment = new Preconditions4((byte) 3);
+            tm itemSpacing = new tm(6.0F, true, itemAlignment);
+            List pointItems = this.pointItems;
+            DateCandidate palette = this.palette;
+            ub2 onSelect = this.onSelect;
+            boolean multiline = this.multiline;
+            ub2 onDismiss = this.onDismiss;
+            l1a.a(measuredModifier, rowSpacing, itemSpacing, null, 0, maxRows, su9.c(375528607, new LazyListContent(pointItems, palette, onSelect, multiline, rangeEnd, onDismiss), composer), composer, 1573302, 24);
+            composer.q(false);
+            composer.q(true);
+            if (this.showHeader) {
+                composer.b0(-1086338691);
+                int endCount = rangeEnd.g();
+                List items = this.itemList;
+                // Font fitting only runs when the range end is at least 1; otherwise fontSize
+                // stays null and the sections use their default size.
+                if (endCount >= 1) {
+                    composer.b0(657694792);
+                    k57 measurer = uv9.d(composer);
+                    z57 labelStyle = z57.a(((jd7) composer.k(ld7.a)).m, 0L, 0L, c92.d0, null, 0L, 0L, null, 0, 0, 16777211);
+                    ak1 localDensity = (ak1) composer.k(n01.h);
+                    Iterable labels = LabelCatalog.labels();
+                    boolean inputsChanged = composer.g(items) | composer.g(labels);
+                    int availableWidth = this.columnCount;
+                    // The cached font size is recomputed whenever the items, labels, width, style
+                    // or density change, since each affects whether labels fit.
+                    boolean cacheInvalid = inputsChanged | composer.e(availableWidth) | composer.g(labelStyle) | composer.g(localDensity);
+                    Object cachedSize = composer.P();
+                    if (cacheInvalid || cachedSize == empty) {
+                        int spacingPx = localDensity.i0(6.0F);
+                        int paddingPx = localDensity.i0(PanelSections.itemPadding) * 2;
+                        ArrayList numberLabels = new ArrayList<>(eu0.o(items, 10));
+                        Iterator iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                            String text = String.valueOf(((Number) iterator.next()).intValue());
+                            int columns = (Integer) du0.O(GridColumns.numberColumns);
+                            // Each cell width is the available width minus the gaps between
+                            // columns, split evenly, minus padding on both sides; e.g. width 300,
+                            // 3 columns, 6px gap, 8px padding gives (300-12)/3-8 = 88.
+                            Integer cellWidth = (availableWidth - (columns - 1) * spacingPx) / columns - paddingPx;
+                            numberLabels.add(new rd4(text, cellWidth));
+                        }
+                        ArrayList textLabels = new ArrayList<>(eu0.o(labels, 10));
+                        for (String text : (Iterable<String>) labels) {
+                            int columns = (Integer) du0.O(GridColumns.labelColumns);
+                            Integer cellWidth = (availableWidth - (columns - 1) * spacingPx) / columns - paddingPx;
+                            textLabels.add(new rd4(text, cellWidth));
+                        }
+                        ArrayList allLabels = du0.g0(numberLabels, textLabels);
+                        List firstColumns = GridColumns.numberColumns;
+                        float fittedSize = i67.c(labelStyle.a.b);
+                        LabelFitLambda fits = new LabelFitLambda(allLabels, labelStyle, measurer, (byte) 7);
+                        // Shrink the font in 0.5 steps until every label fits, never below 10.
+                        while (true) {
+                            // Starting at 10 or below clamps straight to 10 without testing fit,
+                            // so labels may overflow at the minimum size.
+                            if (!(fittedSize > 10.0F)) {
+                                fittedSize = 10.0F;
+                                break;
+                            }
+                            if ((Boolean) fits.k(fittedSize)) {
+                                break;
+                            }
+                            fittedSize = Math.max(10.0F, fittedSize - 0.5F);
+                        }
+                        // The fitted size is packed as an sp text unit value and cached so later
+                        // recompositions skip the fitting loop.
+                        long packedSize = gw9.h(fittedSize, 4294967296L);
+                        cachedSize = new i67(packedSize);
+                        composer.k0(cachedSize);
+                    }
+                    fontSize = (i67) cachedSize;
+                    long fontSizeBits = fontSize.a;
+                } else {
+                    composer.b0(-1086263982);
+                }
+                composer.q(false);
+                at3 pageState = this.pageState;
+                Integer value = (Integer) pageState.getValue();
+                boolean stateChanged = composer.g(pageState);
+                Object onValueChange = composer.P();
+                // The value-change callback is rebuilt only when the page state object itself
+                // changes.
+                if (stateChanged || onValueChange == empty) {
+                    onValueChange = new StateLambda(pageState, (byte) 27);
+                    composer.k0(onValueChange);
+                }
+                ub2 onValueChangeFn = (ub2) onValueChange;
+                Object minCallback = composer.P();
+                if (minCallback == empty) {
+                    ye4 minProvider = this.minProvider;
+                    minCallback = new IntStateLambda(minProvider, (byte) 11);
+                    composer.k0(minCallback);
+                }
+                ub2 minCallbackFn = (ub2) minCallback;
+                rp3 itemsModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
+                Integer initialValue = this.initialValue;
+                // The grid reads the current page value and writes back through onValueChangeFn;
+                // the date section below reads the value again after the grid.
+                PanelSections.ValueGrid(items, value, initialValue, this.enabled, multiline, this.shape, onValueChangeFn, itemsModifier, fontSize, spacing, composer, 0);
+                Integer currentValue = (Integer) pageState.getValue();
+                Object maxCallback = composer.P();
+                if (maxCallback == empty) {
+                    ye4 maxProvider = this.maxProvider;
+                    maxCallback = new IntStateLambda(maxProvider, (byte) 12);
+                    composer.k0(maxCallback);
+                }
+                ub2 maxCallbackFn = (ub2) maxCallback;
+                rp3 dateModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
+                PanelSections.DateSection(currentValue, this.maxValue, initialValue, multiline, this.selectedDate, this.contentLambda, dateModifier, fontSize, spacing, composer, 0);
+                composer.q(false);
+            } else {
+                composer.b0(-1085913929);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

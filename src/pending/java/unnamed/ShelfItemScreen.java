@@ -1,0 +1,407 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Renders the edit form for one shelf item as a padded column: name, label picker, reminder
+ * override, pinned toggle, amount with period chips, count and minimum stock, then bottom actions.
+ */
+public final class ShelfItemScreen implements ComposeFunction2 {
+    public final CategoryEntity item;
+    public final Callback4 onChange;
+    public final List items;
+    public final ValueSource onBack;
+    public final boolean showHint;
+    public final List labels;
+    public final GroupDecision palette;
+    public final CameraSettings accent;
+    public final boolean showBadge;
+    public final MonthsOffset quantity;
+    public final ValueSource onRetry;
+    public final ValueSource onDismiss;
+
+    public ShelfItemScreen(final CategoryEntity item, final Callback4 onChange, final List items, final ValueSource onBack, final boolean showHint, final List labels, final GroupDecision palette, final CameraSettings accent, final boolean showBadge, final MonthsOffset quantity, final ValueSource onRetry, final ValueSource onDismiss) {
+        this.item = item;
+        this.onChange = onChange;
+        this.items = items;
+        this.onBack = onBack;
+        this.showHint = showHint;
+        this.labels = labels;
+        this.palette = palette;
+        this.accent = accent;
+        this.showBadge = showBadge;
+        this.quantity = quantity;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+        NodeSetter setModifier = FoodDataHelper.SET_MODIFIER;
+        NodeSetter setCompositeKey = FoodDataHelper.SET_COMPOSITE_KEY;
+        NodeSetter setLocalMap = FoodDataHelper.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = FoodDataHelper.SET_MEASURE_POLICY;
+        BaseModifier base = BaseModifier.INSTANCE;
+        CategoryEntity item = this.item;
+        Callback4 onChange = this.onChange;
+        List items = this.items;
+        ValueSource onBack = this.onBack;
+        boolean showHint = this.showHint;
+        List labels = this.labels;
+        GroupDecision palette = this.palette;
+        CameraSettings accent = this.accent;
+        boolean showBadge = this.showBadge;
+        MonthsOffset quantity = this.quantity;
+        ValueSource onRetry = this.onRetry;
+        ValueSource onDismiss = this.onDismiss;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+        FoodDataHelper empty = EmptySlot.EmptyValue;
+        // Bit 0 of changed forces execution; otherwise the body runs unless bits 0 and 4 read
+        // exactly 16, in which case the whole group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier3 padded = PaddingKt.padding(base, 12.0F);
+            ColumnPolicy columnPolicy = Layout2.columnPolicy(new BorderStroke(8.0F, true, new Alignment3((byte) 3)), AlignmentCompanion.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = ComposedModifier.materialize(composer, padded);
+            // Node start, create-or-reuse, the four setters and the matching endGroup(true) must
+            // stay paired; the setters run on both insert and reuse so a reused node picks up the
+            // current policy, locals, key and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ScaffoldRenderer.set(setMeasurePolicy, composer, columnPolicy);
+            ScaffoldRenderer.set(setLocalMap, composer, localMap);
+            ComposeHelpers.setCompositeKey(keyHash, composer, setCompositeKey, composer);
+            ScaffoldRenderer.set(setModifier, composer, materialized);
+            String name = item.name;
+            InputOptions defaultOptions = InputDefaults.DEFAULT;
+            Modifier3 nameModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            // Each field keeps its own remembered callback slot; the slots are read in call order,
+            // so adding, removing or reordering one shifts every later slot.
+            boolean nameChanged = composer.changed(onChange) | composer.changedInstance(item);
+            Object nameCallback = composer.rememberedValue();
+            if (nameChanged || nameCallback == empty) {
+                // The trailing byte picks which item field the shared callback class edits: 0
+                // name, 1 label, 2 reminder, 3 pinned.
+                nameCallback = new ItemFieldCallback(onChange, item, (byte) 0);
+                composer.updateRememberedValue(nameCallback);
+            }
+            OutlinedFields.textField(name, (Callback4) nameCallback, nameModifier, false, false, null, FieldSlots.nameLabel, null, null, null, null, null, false, null, defaultOptions, null,
+                    true, 0, 0, null, null, composer, 1572864, 12582912, 8224696);
+            String sectionTitle = StringResources.get(2131689818, composer);
+            CompositionKey typographyKey = TypographyLocals.LOCAL;
+            TextViews.text(sectionTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer,
+                    0, 0, 131070);
+            ItemWidgets.itemList(items, StringResources.get(2131689817, composer), onBack, composer, 0, 0);
+            // Both branches open a replace group with distinct keys, even the empty one, so
+            // toggling the hint swaps one group for the other instead of misaligning later slots.
+            if (showHint) {
+                composer.startReplaceGroup(1924634745);
+                TextViews.text(StringResources.get(2131689819, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((TypeScale) composer.consume(typographyKey)).hintStyle, composer, 0, 0, 131070);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1924759675);
+                composer.endGroup(false);
+            }
+            TextViews.text(StringResources.get(2131689812, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer, 0, 0, 131070);
+            // Presizes the id map from the label count, with 10 assumed when the size is unknown,
+            // and never below 16 buckets.
+            int capacity = MapSizing.capacity(CollectionHelpers.sizeOrDefault(labels, 10));
+            int mapSize = capacity < 16 ? 16 : capacity;
+            LinkedHashMap labelsById = new LinkedHashMap<>(mapSize);
+            Iterator iterator = labels.iterator();
+            while (iterator.hasNext()) {
+                Object labelObject = iterator.next();
+                // A duplicate id keeps the later label at the earlier label's insertion position.
+                labelsById.put(((LabelEntry) labelObject).id, labelObject);
+            }
+            String noneLabel = StringResources.get(2131689813, composer);
+            // The "none" choice carries a null id and always heads the list, so an item without a
+            // label still matches an option.
+            List noneOption = CollectionHelpers.listOf(new Pair(null, noneLabel));
+            ArrayList flattened = LabelTree.flatten(labels);
+            ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(flattened, 10));
+            int size = flattened.size();
+            int index = 0;
+            while (index < size) {
+                Object treeItem = flattened.get(index);
+                index++;
+                LabelEntry entry = ((LabelTreeItem) treeItem).entry;
+                String entryId = entry.id;
+                // Display text includes the parent label, looked up by id
+                String path = LabelFormatter.pathName(entry, (LabelEntry) labelsById.get(entry.parentId));
+                options.add(new Pair(entryId, path));
+            }
+            ArrayList allOptions = ListOps.plus(noneOption, options);
+            String labelId = item.labelId;
+            boolean labelChanged = composer.changed(onChange) | composer.changedInstance(item);
+            Object labelCallback = composer.rememberedValue();
+            if (labelChanged || labelCallback == empty) {
+                labelCallback = new ItemFieldCallback(onChange, item, (byte) 1);
+                composer.updateRememberedValue(labelCallback);
+            }
+            SelectFields.dropdown(0, 4, (Callback4) labelCallback, composer, labelId, allOptions, false);
+            String reminder = item.reminder;
+            // A null result means no per-item override, so the text describes the palette default;
+            // "no" and any other value each get fixed text.
+            String override = ReminderOptions.normalize(reminder);
+            String reminderText;
+            if (override == null) {
+                composer.startReplaceGroup(1765778300);
+                NotifyMode mode = palette.mode;
+                if (mode == NotifyMode.NONE) {
+                    // NotifyMode.NONE is handled first, so showDetail is only consulted for an
+                    // active mode.
+                    reminderText = ComposeHelpers.groupString(composer, -1236062470, 2131689833, composer, false);
+                } else if (palette.showDetail) {
+                    composer.startReplaceGroup(-1236060114);
+                    String modeName = ItemWidgets.modeName(mode, composer);
+                    String detail = palette.detail;
+                    // A null detail is formatted as an empty string rather than the text "null".
+                    reminderText = StringResources.format(2131689834, new Object[]{modeName, detail == null ? "" : detail}, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1236056456);
+                    reminderText = StringResources.format(2131689832, new Object[]{ItemWidgets.modeName(mode, composer)}, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                int groupKey;
+                int textId;
+                if (override.equals("no")) {
+                    groupKey = 1765779295;
+                    textId = 2131689827;
+                } else {
+                    groupKey = 1765781372;
+                    textId = 2131689826;
+                }
+                reminderText = ComposeHelpers.groupString(composer, groupKey, textId, composer, false);
+            }
+            boolean reminderChanged = composer.changed(onChange) | composer.changedInstance(item);
+            Object reminderCallback = composer.rememberedValue();
+            if (reminderChanged || reminderCallback == empty) {
+                reminderCallback = new ItemFieldCallback(onChange, item, (byte) 2);
+                composer.updateRememberedValue(reminderCallback);
+            }
+            OptionFields.overrideField(0, 4, (Callback4) reminderCallback, composer, reminder, reminderText, false);
+            Modifier3 rowWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier3 rowModifier = SizeModifiers.minHeight(rowWidth, 56.0F, 0.0F, 2);
+            boolean pinned = item.pinned;
+            SemanticRole role = new SemanticRole(1);
+            boolean pinChanged = composer.changed(onChange) | composer.changedInstance(item);
+            Object pinCallback = composer.rememberedValue();
+            if (pinChanged || pinCallback == empty) {
+                pinCallback = new ItemFieldCallback(onChange, item, (byte) 3);
+                composer.updateRememberedValue(pinCallback);
+            }
+            // The whole row toggles the pin; the checkbox below gets no click handler, so it only
+            // displays item.pinned.
+            Modifier3 toggleRow = ToggleModifiers.toggleable(rowModifier, pinned, false, role, (Callback4) pinCallback, 10);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier3 rowMaterialized = ComposedModifier.materialize(composer, toggleRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ScaffoldRenderer.set(setMeasurePolicy, composer, rowPolicy);
+            ScaffoldRenderer.set(setLocalMap, composer, rowLocalMap);
+            ComposeHelpers.setCompositeKey(rowKeyHash, composer, setCompositeKey, composer);
+            ScaffoldRenderer.set(setModifier, composer, rowMaterialized);
+            Checkboxes.checkbox(item.pinned, null, SizeModifiers.squareSize(base, 56.0F), false, null, composer, 48, 56);
+            TextViews.text(StringResources.get(2131689811, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 0, 0, 131070);
+            // Closes the row node opened by startReusableNode above.
+            composer.endGroup(true);
+            String period = item.period;
+            // A null period is treated as "week", both for the field and for the keys and
+            // callbacks below.
+            String periodValue = period == null ? "week" : period;
+            Object[] amountKeys = {item.id};
+            boolean amountInitChanged = composer.changedInstance(item) | composer.changed(periodValue);
+            Object amountInit = composer.rememberedValue();
+            if (amountInitChanged || amountInit == empty) {
+                amountInit = new StateInitializer(item, periodValue, (byte) 27);
+                composer.updateRememberedValue(amountInit);
+            }
+            // Keyed by item id, so the saved text survives recreation but restarts when a
+            // different item is shown.
+            MutableState amountState = (MutableState) SaveableState.rememberSaveable(amountKeys, (ValueSource) amountInit, composer, 0);
+            String amountText = (String) amountState.getValue();
+            InputOptions decimalOptions = new InputOptions(0, 9, 0, 123);
+            Modifier3 amountModifier = FocusModifiers.withRequester(SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 56.0F, 0.0F, 2), accent);
+            boolean amountChanged = composer.changed(amountState) | composer.changed(onChange) | composer.changedInstance(item) | composer.changed(periodValue);
+            Object amountCallback = composer.rememberedValue();
+            if (amountChanged || amountCallback == empty) {
+                AmountChangeHandler handler = new AmountChangeHandler(onChange, item, periodValue, amountState, (byte) 2);
+                composer.updateRememberedValue(handler);
+                amountCallback = handler;
+            }
+            OutlinedFields.textField(amountText, (Callback4) amountCallback, amountModifier, false, false, null, FieldSlots.amountLabel, null, null, null, null, FieldSlots.amountTrailing, false, null,
+                    decimalOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8220600);
+            FlowLayouts.flowRow(null, new BorderStroke(8.0F, true, new Alignment3((byte) 3)), new BorderStroke(8.0F, true, new Alignment3((byte) 3)), null, 0, 0,
+                    ComposableLambdas.remember(1282089516, new PeriodChips(periodValue, onChange, amountState, item, (byte) 4), composer), composer, 1573296, 57);
+            Double amount = item.amount;
+            boolean syncChanged = composer.changed(amountState) | composer.changed(periodValue) | composer.changedInstance(item);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new AmountSync(periodValue, item, amountState, null, (byte) 7);
+                composer.updateRememberedValue(syncEffect);
+            }
+            // Reruns whenever the stored amount or the period changes, letting AmountSync
+            // reconcile the edited text with the item.
+            Effects.launchEffect2(amount, periodValue, (ComposableContent3) syncEffect, composer);
+            Boolean badgeKey = showBadge;
+            String itemId = item.id;
+            boolean focusChanged = composer.changedBoolean(showBadge) | composer.changed(accent);
+            Object focusEffect = composer.rememberedValue();
+            if (focusChanged || focusEffect == empty) {
+                focusEffect = new FocusRequestEffect(showBadge, accent, null);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // Restarts on a change of showBadge or item id; the effect itself also captures accent
+            // for the focus request.
+            Effects.launchEffect2(badgeKey, itemId, (ComposableContent3) focusEffect, composer);
+            Object[] countKeys = {item.id};
+            boolean countInitChanged = composer.changedInstance(item);
+            Object countInit = composer.rememberedValue();
+            if (countInitChanged || countInit == empty) {
+                countInit = new ItemStateInitializer(item, (byte) 0);
+                composer.updateRememberedValue(countInit);
+            }
+            MutableState countState = (MutableState) SaveableState.rememberSaveable(countKeys, (ValueSource) countInit, composer, 0);
+            String countText = (String) countState.getValue();
+            InputOptions numberOptions = new InputOptions(0, 3, 0, 123);
+            Modifier3 countModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            boolean countChanged = composer.changed(countState) | composer.changed(onChange) | composer.changedInstance(item);
+            Object countCallback = composer.rememberedValue();
+            if (countChanged || countCallback == empty) {
+                countCallback = new CountChangeHandler(onChange, item, countState);
+                composer.updateRememberedValue(countCallback);
+            }
+            OutlinedFields.textField(countText, (Callback4) countCallback, countModifier, false, false, null, FieldSlots.countLabel, null, null, null, null, null, false, null, numberOptions,
+                    null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            Integer count = item.count;
+            boolean countSyncChanged = composer.changed(countState) | composer.changedInstance(item);
+            Object countSync = composer.rememberedValue();
+            if (countSyncChanged || countSync == empty) {
+                countSync = new StateSyncEffect(item, countState, null);
+                composer.updateRememberedValue(countSync);
+            }
+            // Restarts whenever item.count changes.
+            Effects.launchEffect((ComposableContent3) countSync, composer, count);
+            Object[] minStockKeys = {item.id};
+            boolean minStockInitChanged = composer.changedInstance(item);
+            Object minStockInit = composer.rememberedValue();
+            if (minStockInitChanged || minStockInit == empty) {
+                minStockInit = new ItemStateInitializer(item, (byte) 1);
+                composer.updateRememberedValue(minStockInit);
+            }
+            MutableState minStockState = (MutableState) SaveableState.rememberSaveable(minStockKeys, (ValueSource) minStockInit, composer, 0);
+            Integer minStock = item.minStock;
+            boolean minStockSyncChanged = composer.changed(minStockState) | composer.changedInstance(item);
+            Object minStockSync = composer.rememberedValue();
+            if (minStockSyncChanged || minStockSync == empty) {
+                minStockSync = new StateSyncEffect(minStockState, item, null);
+                composer.updateRememberedValue(minStockSync);
+            }
+            // Restarts whenever item.minStock changes.
+            Effects.launchEffect((ComposableContent3) minStockSync, composer, minStock);
+            String minStockRaw = (String) minStockState.getValue();
+            String trimmed = StringHelpers.trim(minStockRaw).toString();
+            // Empty input means no value; anything unparsable or rejected becomes a failure
+            Object parsed;
+            parse: {
+                // Whitespace-only input is treated as empty and is valid.
+                if (trimmed.length() == 0) {
+                    parsed = null;
+                } else {
+                    Integer parsedValue = NumberParsing.toIntOrNull(trimmed);
+                    parsed = parsedValue;
+                    if (parsed != null) {
+                        if (StockRules.isValid(parsedValue)) {
+                            // Only a parsed number accepted by StockRules skips the failure below;
+                            // for example " 5 " parses to 5 and is kept if isValid(5) holds.
+                            break parse;
+                        }
+                    }
+                    IllegalArgumentException error = new IllegalArgumentException();
+                    parsed = new FailureResult(error);
+                }
+            }
+            // The invalid flag feeds both the field's error state and the action buttons.
+            boolean invalid = parsed instanceof FailureResult;
+            String minStockText = (String) minStockState.getValue();
+            boolean minStockChanged = composer.changed(minStockState) | composer.changed(onChange) | composer.changedInstance(item);
+            Object minStockCallback = composer.rememberedValue();
+            if (minStockChanged || minStockCallback == empty) {
+                minStockCallback = new CountChangeHandler(minStockState, onChange, item);
+                composer.updateRememberedValue(minStockCallback);
+            }
+            Callback4 onMinStockChange = (Callback4) minStockCallback;
+            String offsetLabel = quantity.label;
+            int offsetCount = quantity.count;
+            String supportText;
+            // With a label the message takes two arguments, label and count; without one only the
+            // count.
+            if (offsetLabel != null) {
+                Object[] args = {offsetLabel, offsetCount};
+                StringResolver resolver = Strings.resolver;
+                // Resolves the string source lazily and caches it in Strings.resolver; if none can
+                // be found, composition ends early with null after the failure call.
+                if (resolver == null) {
+                    resolver = (StringResolver) ServiceLookup.find(StringResolver.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        Alignment3.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                supportText = ServiceLookup.format(args, 2, resolver.source, 2131690034);
+            } else {
+                Object[] args = {offsetCount};
+                StringResolver resolver = Strings.resolver;
+                if (resolver == null) {
+                    resolver = (StringResolver) ServiceLookup.find(StringResolver.class);
+                    if (resolver != null) {
+                        Strings.resolver = resolver;
+                    } else {
+                        resolver = null;
+                    }
+                    if (resolver == null) {
+                        Alignment3.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        return null;
+                    }
+                }
+                supportText = ServiceLookup.format(args, 1, resolver.source, 2131690033);
+            }
+            ValidatedFields.numberField(minStockText, onMinStockChange, supportText, invalid, null, composer, 0);
+            BottomActions.actions(ComposableLambdas.remember(-1491422070, new ActionButtons(onRetry, invalid, onDismiss, (byte) 0), composer), composer, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

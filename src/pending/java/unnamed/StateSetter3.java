@@ -1,0 +1,135 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Writes the argument into target according to kind and always returns Unit.INSTANCE.
+ */
+public final class StateSetter3 implements ub2 {
+    public final at3 target;
+    public final byte kind;
+
+    public StateSetter3(at3 stateRef, byte typeId) {
+        this.kind = typeId;
+        this.target = stateRef;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        byte index = this.kind;
+        String empty = "";
+        Unit result = Unit.INSTANCE;
+
+        at3 ref = this.target;
+
+        switch (index) {
+            case 0:
+                String newName = (String) obj;
+                // Kinds 0 to 3, 9, 10 and the default throw on null before writing.
+                newName.getClass();
+                ref.setValue(newName);
+                break;
+
+            case 1:
+                StockCountState countState = (StockCountState) obj;
+                countState.getClass();
+                ref.setValue(countState);
+                break;
+
+            case 2:
+                String brand = (String) obj;
+                brand.getClass();
+                ref.setValue(brand);
+                break;
+
+            case 3:
+                String code = (String) obj;
+                code.getClass();
+                ref.setValue(code);
+                break;
+
+            case 4:
+                String pin = (String) obj;
+                // Kinds 4 and 13 store null as it is.
+                ref.setValue(pin);
+                break;
+
+            case 5:
+                String nonNull = (String) obj;
+                // Kinds 5 to 8 store "" in place of null.
+                if (nonNull == null) {
+                    nonNull = empty;
+                }
+                ref.setValue(nonNull);
+                break;
+
+            case 6: {
+                String category = (String) obj;
+                if (category == null) {
+                    category = empty;
+                }
+                ref.setValue(category);
+                break;
+            }
+
+            case 7: {
+                String state = (String) obj;
+                if (state == null) {
+                    state = empty;
+                }
+                ref.setValue(state);
+                break;
+            }
+
+            case 8: {
+                String site = (String) obj;
+                if (site == null) {
+                    site = empty;
+                }
+                ref.setValue(site);
+                break;
+            }
+
+            case 9:
+                String theme = (String) obj;
+                theme.getClass();
+                ref.setValue(theme);
+                break;
+
+            case 10:
+                String layout = (String) obj;
+                layout.getClass();
+                ref.setValue(layout);
+                break;
+
+            case 11:
+                Boolean onOff = (Boolean) obj;
+                // Unboxing throws on a null Boolean, so null is never stored.
+                boolean value = onOff.booleanValue();
+                ref.setValue(onOff);
+                break;
+
+            case 12: {
+                c74 local = (c74) obj;
+                // Kind 12 writes nothing. It passes the argument to the callback currently held in
+                // target, which must not be null.
+                ub2 callback = (ub2) ref.getValue();
+                callback.k(local);
+                break;
+            }
+
+            case 13:
+                CoordinateSpace coordinate = (CoordinateSpace) obj;
+                ref.setValue(coordinate);
+                break;
+
+            // Covers kind 14 and any other unlisted value.
+            default:
+                ProductTypeRow row = (ProductTypeRow) obj;
+                row.getClass();
+                ref.setValue(row);
+                break;
+        }
+
+        return result;
+    }
+}

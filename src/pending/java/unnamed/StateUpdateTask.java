@@ -1,0 +1,176 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Runs one of three list actions, chosen by kind: 0 removes the selection, 1 acts on the
+ * selection, anything else acts on all eligible entries.
+ */
+public final class StateUpdateTask implements ValueSource {
+    public final byte kind;
+    public final MutableValue stateRef;
+    public final StateProvider2 scope;
+    public final Notifier events;
+    public final AppContainer analytics;
+
+    public StateUpdateTask(MutableValue mutableValue, StateProvider2 stateProvider2, Notifier notifier, AppContainer appContainer, byte b) {
+        this.kind = b;
+        this.stateRef = mutableValue;
+        this.scope = stateProvider2;
+        this.events = notifier;
+        this.analytics = appContainer;
+    }
+
+    @Override // unnamed.ValueSource
+    public final Object getValue3() {
+        switch (this.kind) {
+            case 0: {
+                MutableValue stateRef = this.stateRef;
+                StateProvider2 scope = this.scope;
+                Notifier events = this.events;
+                AppContainer analytics = this.analytics;
+                ListState value = (ListState) stateRef.getValue();
+                ArrayList selected = value.selectedIds();
+                boolean empty = selected.isEmpty();
+                Unit result = null;
+                ActionPlan plan;
+                // An empty selection gives a plan with no actions, and the state is set back
+                // unchanged.
+                if (empty) {
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    plan = new ActionPlan(emptyList, value);
+                } else {
+                    int capacity = ComposeUiKt.sizeOrDefault(selected, 10);
+                    ArrayList actions = new ArrayList(capacity);
+                    int size = selected.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object item = selected.get(i);
+                        i++;
+                        String id = (String) item;
+                        actions.add(new SingleItemAction(id));
+                    }
+                    // Selected ids join removedIds at once, so the rows vanish before the actions
+                    // launch.
+                    LinkedHashSet removed = SetOps.plus(value.removedIds, selected);
+                    EmptySet emptySet = EmptySet.INSTANCE;
+                    ArrayList inUse = new ArrayList();
+                    int size1 = selected.size();
+                    int i1 = 0;
+                    while (i1 < size1) {
+                        Object item = selected.get(i1);
+                        i1++;
+                        // Only selected ids used at least once go into the warning. If none are
+                        // used, no warning is built.
+                        if (value.usageCount((String) item) >= 1) {
+                            inUse.add(item);
+                        }
+                    }
+                    if (inUse.isEmpty()) {
+                        inUse = null;
+                    }
+                    UsageWarning warning;
+                    if (inUse != null) {
+                        Object[] formatArgs = {selected.size()};
+                        StringResolver resolver = Strings.resolver;
+                        // The resolver is looked up once and cached. If it is still missing, the
+                        // error is reported and null is returned before the state is changed.
+                        if (resolver == null) {
+                            resolver = (StringResolver) StringsSupport.findInstance(StringResolver.class);
+                            if (resolver != null) {
+                                Strings.resolver = resolver;
+                            } else {
+                                resolver = null;
+                            }
+                            if (resolver == null) {
+                                Errors.report("Strings.resolver not installed (App.onCreate sets it)");
+                                return result;
+                            }
+                        }
+                        // The message is formatted with the total selected count, not the in-use
+                        // count.
+                        String message = StringsSupport.format(formatArgs, 1, resolver.resources, 2131691800);
+                        int capacity1 = ComposeUiKt.sizeOrDefault(inUse, 10);
+                        ArrayList counts = new ArrayList(capacity1);
+                        int size2 = inUse.size();
+                        int i2 = 0;
+                        while (i2 < size2) {
+                            Object item = inUse.get(i2);
+                            i2++;
+                            String id = (String) item;
+                            int count = value.usageCount(id);
+                            counts.add(new UsageCount(id, count));
+                        }
+                        warning = new UsageWarning(message, counts);
+                    } else {
+                        warning = null;
+                    }
+                    // Selection is cleared through emptySet, and the trailing 671 is the copy mask
+                    // for the fields left unchanged.
+                    ListState updated = ListState.copy(value, null, null, null, null, removed, emptySet, null, warning, null, 671);
+                    plan = new ActionPlan(actions, updated);
+                }
+                // State is set before the launch so the UI updates without waiting for the
+                // actions.
+                stateRef.setValue(plan.state);
+                if (!plan.actions.isEmpty()) {
+                    Coroutines.launch(scope, null, null, new PerformActionsTask(plan, events, true, analytics, null), 3);
+                }
+                result = Unit.INSTANCE;
+                return result;
+            }
+            case 1: {
+                MutableValue stateRef = this.stateRef;
+                StateProvider2 scope = this.scope;
+                Notifier events = this.events;
+                AppContainer analytics = this.analytics;
+                ListState value = (ListState) stateRef.getValue();
+                ArrayList selected = value.selectedIds();
+                ActionPlan plan;
+                if (selected.isEmpty()) {
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    plan = new ActionPlan(emptyList, value);
+                } else {
+                    List actions = ComposeUiKt.singletonListOf(new ItemsAction(selected));
+                    ListState updated = value.clearSelection();
+                    plan = new ActionPlan(actions, updated);
+                }
+                ActionPlans.apply(scope, stateRef, events, analytics, plan);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableValue stateRef = this.stateRef;
+                StateProvider2 scope = this.scope;
+                Notifier events = this.events;
+                AppContainer analytics = this.analytics;
+                ListState value = (ListState) stateRef.getValue();
+                Iterable entries = value.entries;
+                ArrayList eligible = new ArrayList();
+                for (Object entry : entries) {
+                    ListItem listItem = (ListItem) entry;
+                    // Eligible entries are shown, have a positive quantity, are not pending
+                    // removal and are not busy. If none qualify, an ItemsAction with an empty id
+                    // list is still applied.
+                    if (value.isShown(listItem) && listItem.quantity > 0.0 && !value.removedIds.contains(listItem.id) && !value.isBusy(listItem)) {
+                        eligible.add(entry);
+                    }
+                }
+                int capacity = ComposeUiKt.sizeOrDefault(eligible, 10);
+                ArrayList ids = new ArrayList(capacity);
+                int size = eligible.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = eligible.get(i);
+                    i++;
+                    ids.add(((ListItem) item).id);
+                }
+                List actions = ComposeUiKt.singletonListOf(new ItemsAction(ids));
+                ActionPlans.apply(scope, stateRef, events, analytics, new ActionPlan(actions, value));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Lays out the calendar step tiles as a measured column and shows month grid, day detail, day list
+ * or range grid by period unit.
+ */
+public final class StepTilesColumn implements ComposableContent3 {
+    public final DatePickerState state;
+    public final float spacing;
+    public final ScrollConfig palette;
+    public final float cellSize;
+    public final int columns;
+    public final float gap;
+    public final float padding;
+    public final DatePeriod period;
+    public final Callback4 onSelect;
+    public final SizeTable theme;
+    public final MutableState selectedDay;
+
+    public StepTilesColumn(final DatePickerState state, final float spacing, final ScrollConfig palette, final float cellSize, final int columns, final float gap, final float padding, final DatePeriod period, final Callback4 onSelect, final SizeTable theme, final MutableState selectedDay) {
+        this.state = state;
+        this.spacing = spacing;
+        this.palette = palette;
+        this.cellSize = cellSize;
+        this.columns = columns;
+        this.gap = gap;
+        this.padding = padding;
+        this.period = period;
+        this.onSelect = onSelect;
+        this.theme = theme;
+        this.selectedDay = selectedDay;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final DatePickerState state = this.state;
+        final StepLayout base = state.layout;
+        final Composer composer = (Composer) composerArg;
+        final int changed = (Integer) changedArg;
+        // The group is skipped only when bits 0 and 1 read exactly 2; bit 0 forces execution.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier3 column = TextFieldRow.testTag(SizeModifiers.height(OffsetModifiers.offset(BaseModifier.INSTANCE, base.contentOffsetTop(), this.spacing), base.contentHeight()), "step-tiles-column");
+            ScrollConfig palette = this.palette;
+            boolean paletteChanged = composer.changed(palette) | composer.changedInstance(state);
+            float cellSize = this.cellSize;
+            // Changes are ORed in sequence so any change to palette, state, cell size, columns or
+            // gap rebuilds the measure policy.
+            boolean cellSizeChanged = paletteChanged | composer.changedFloat(cellSize);
+            int columns = this.columns;
+            boolean columnsChanged = cellSizeChanged | composer.changedInt(columns);
+            float gap = this.gap;
+            boolean policyChanged = columnsChanged | composer.changedFloat(gap);
+            Object measure = composer.rememberedValue();
+            FoodDataHelper empty = EmptySlot.EmptyValue;
+            if (policyChanged || measure == empty) {
+                HandedPick pick = new HandedPick(palette, state, cellSize, columns, gap);
+                composer.updateRememberedValue(pick);
+                measure = pick;
+            }
+            Modifier3 layoutMeasure = AnimationKt.layoutWith(column, (ComposeFunction2) measure);
+            final Alignment3 xw = new Alignment3((byte) 3);
+            final ColumnPolicy a2 = Layout2.columnPolicy(new BorderStroke(this.padding, true, xw), AlignmentCompanion.start, composer, 0);
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final LocalMap m = composer.currentLocalMap();
+            final Modifier3 materialized = ComposedModifier.materialize(composer, layoutMeasure);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composer.useNode();
+            }
+            ScaffoldRenderer.set(FoodDataHelper.SET_MEASURE_POLICY, composer, a2);
+            ScaffoldRenderer.set(FoodDataHelper.SET_LOCAL_MAP, composer, m);
+            Integer keyHashValue = keyHash;
+            // Unlike other layouts here, the key hash is set directly and then refreshed with
+            // updateKeyHash.
+            ScaffoldRenderer.set(FoodDataHelper.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ScaffoldRenderer.updateKeyHash(composer);
+            ScaffoldRenderer.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
+            final MutableState selectedDay = this.selectedDay;
+            final Integer value = (Integer) selectedDay.getValue();
+            final FixedSizeList b = this.period.unit;
+            final FixedSizeList month = FixedSizeList.MONTH;
+            final Callback4 onSelect = this.onSelect;
+            final SizeTable theme = this.theme;
+            // Each branch uses its own replace-group key so switching period unit replaces the
+            // subtree cleanly.
+            if (b == month) {
+                composer.startReplaceGroup(228962553);
+                CalendarComposablesKt.monthGrid(state, onSelect, theme, composer, 70);
+                composer.endGroup(false);
+            }
+            else {
+                final FixedSizeList day = FixedSizeList.DAY;
+                // A day unit with a selected day shows its detail; without one the list of days is
+                // shown.
+                if (b == day && value != null) {
+                    composer.startReplaceGroup(228967312);
+                    final int n2 = value;
+                    Object clear = composer.rememberedValue();
+                    // Remembered without change checks, since it only captures selectedDay, which
+                    // is the same field for this instance.
+                    if (clear == empty) {
+                        clear = new StepLambda(selectedDay, (byte) 15);
+                        composer.updateRememberedValue(clear);
+                    }
+                    CalendarComposablesKt.dayDetail(state, n2, theme, (ValueSource) clear, composer, 24646);
+                    composer.endGroup(false);
+                }
+                else if (b == day) {
+                    composer.startReplaceGroup(228970493);
+                    final boolean stateChanged = composer.changedInstance(state);
+                    Object select = composer.rememberedValue();
+                    if (stateChanged || select == empty) {
+                        // The handler captures state and is rebuilt when state changes.
+                        select = new DaySelectHandler(state, selectedDay, (byte) 2);
+                        composer.updateRememberedValue(select);
+                    }
+                    CalendarComposablesKt.dayList(state, onSelect, theme, (Callback4) select, composer, 70);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.startReplaceGroup(228976185);
+                    CalendarComposablesKt.rangeGrid(state, onSelect, theme, composer, 70);
+                    composer.endGroup(false);
+                }
+            }
+            // Closes the column node opened by startReusableNode.
+            composer.endGroup(true);
+
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Suspend-style action whose body is chosen by kind; the kind is carried into each fresh copy made
+ * by k.
+ */
+public final class StockItemStampAction extends cu6 implements ub2 {
+    public final byte kind;
+    public final AppContext appContext;
+    public final String itemId;
+
+    public StockItemStampAction(AppContext appContext, String itemId, h41 continuation, byte kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.appContext = appContext;
+        this.itemId = itemId;
+    }
+
+    /**
+     * Builds a new instance with the same kind for the given continuation and runs it at once.
+     */
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 0).y(Unit.INSTANCE);
+            case 1:
+                return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 1).y(Unit.INSTANCE);
+            default:
+                return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 2).y(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        switch (this.kind) {
+            case 0:
+                qm9.c(obj);
+                AppContext appContext = this.appContext;
+                AccountIdentity accountIdentity = appContext.productDao;
+                AppContextInitializer appContextInitializer = new AppContextInitializer(appContext, (byte) 17);
+                rs4 functionReference = new rs4(1, appContext, AppContext.class, "stampTombstone", "stampTombstone(Luk/co/elvotra/data/StockItemEntity;)Luk/co/elvotra/data/StockItemEntity;", 0, (byte) 2);
+                rs4 functionReference2 = new rs4(1, appContext, AppContext.class, "stampPhoto", "stampPhoto(Luk/co/elvotra/data/PhotoEntity;)Luk/co/elvotra/data/PhotoEntity;", 0, (byte) 3);
+                accountIdentity.getClass();
+                String str = this.itemId;
+                str.getClass();
+                // Runs the tombstone and photo stamping for this item in one database call and
+                // returns its Boolean result; a null result fails at the getClass check.
+                Boolean result = (Boolean) DatabaseTransactionsKt.runWithDatabase(accountIdentity.database, false, true, new TransactionBlock(accountIdentity, str, appContextInitializer, functionReference, functionReference2));
+                result.getClass();
+                return result;
+            case 1:
+                qm9.c(obj);
+                // Kinds 1 and 2 differ only in the loader variant passed for the item.
+                return this.appContext.productDao.runForItem(this.itemId, null, new StockItemLoader(this.appContext, this.itemId, (byte) 1));
+            default:
+                qm9.c(obj);
+                return this.appContext.productDao.runForItem(this.itemId, null, new StockItemLoader(this.appContext, this.itemId, (byte) 2));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class SurfaceDrawTask implements ic2 {
+    public final long primary;
+    public final long secondary;
+    public final byte flags;
+    public final rp3 modifier;
+    public final String text;
+
+    /**
+     * The argument i is ignored; only i2 is kept, narrowed to a byte.
+     */
+    public SurfaceDrawTask(String str, long j, long j2, rp3 modifier, int i, int i2) {
+        this.text = str;
+        this.primary = j;
+        this.secondary = j2;
+        this.modifier = modifier;
+        this.flags = (byte) i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ld2 composer = (ld2) obj;
+        ((Integer) obj2).intValue();
+        // The changed flags are fixed and do not depend on obj2.
+        int changed = cl9.b(49);
+        DatePickerKt2.render(text, primary, secondary, modifier, composer, changed, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,896 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend lambda shared by several coroutine blocks; [caseId] selects the body that runs.
+ * [isStarted] marks whether the body has already suspended once.
+ */
+class SuspendStateMachine(
+    @JvmField var scope: Any?,
+    @JvmField var receiver: Any?,
+    @JvmField val secondArg: Any?,
+    @JvmField val thirdArg: Any?,
+    @JvmField val fourthArg: Any?,
+    completion: h41?,
+    @JvmField val caseId: Byte
+) : cu6(2, completion), ic2 {
+    /**
+     * Set just before each suspending call, so a later resume of this same instance takes the
+     * "started" branch and reads back what was saved in scope and receiver.
+     */
+    @JvmField
+    var isStarted = false
+
+    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: h41?, caseId: Byte) :
+        this(null, null, secondArg, thirdArg, fourthArg, completion, caseId)
+
+    constructor(receiver: Any?, secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: h41?, caseId: Byte) :
+        this(null, receiver, secondArg, thirdArg, fourthArg, completion, caseId)
+
+    /**
+     * onGesture is stored as thirdArg and onEvent as secondArg, the reverse of the parameter
+     * order; case 15 in v and in y reads them back in that same swapped order.
+     */
+    constructor(input: en4?, onGesture: jc2?, onEvent: ub2?, state: fp4?, completion: h41?) :
+        this(null, input, onEvent, onGesture, state, completion, 15)
+
+    /**
+     * Builds a fresh instance through v and runs its first step, so every call starts from its own
+     * state and never from one left over by an earlier run.
+     */
+    override fun i(value: Any?, completion: Any?): Any? {
+        val unit = Unit
+        return when (caseId.toInt()) {
+            // these bodies never complete normally
+            0, 3 -> {
+                (v(completion as h41?, value as r61?) as SuspendStateMachine).y(unit)
+                // Case 0 only leaves y by suspending or by throwing, so this reports suspension
+                // whatever y gave back.
+                s61.COROUTINE_SUSPENDED
+            }
+            13 -> (v(completion as h41?, value as List<*>?) as SuspendStateMachine).y(unit)
+            in 1..15 -> (v(completion as h41?, value as r61?) as SuspendStateMachine).y(unit)
+            else -> (v(completion as h41?, value as qn5?) as SuspendStateMachine).y(unit)
+        }
+    }
+
+    /**
+     * Each case copies just the captured values its body reads. Cases 0, 5, 13, 15 and 16 also
+     * store the invocation value in scope, which their bodies later read as the coroutine scope or
+     * the list.
+     */
+    override fun v(h: h41?, value: Any?): h41 {
+        when (caseId.toInt()) {
+            0 -> {
+                val copy = SuspendStateMachine(receiver, secondArg, thirdArg, fourthArg, h, 0)
+                copy.scope = value
+                return copy
+            }
+            // These cases keep the captured scope as it stands and ignore the invocation value.
+            1, 2, 3, 4, 9, 10, 11, 12, 14 ->
+                return SuspendStateMachine(scope, receiver, secondArg, thirdArg, fourthArg, h, caseId)
+            5 -> {
+                val copy = SuspendStateMachine(secondArg, thirdArg, fourthArg, h, 5)
+                copy.scope = value
+                return copy
+            }
+            6 -> return SuspendStateMachine(secondArg, thirdArg, fourthArg, h, 6)
+            7, 8 -> return SuspendStateMachine(receiver, secondArg, thirdArg, fourthArg, h, caseId)
+            13 -> {
+                val copy = SuspendStateMachine(receiver, secondArg, thirdArg, fourthArg, h, 13)
+                copy.scope = value
+                return copy
+            }
+            15 -> {
+                // Passes thirdArg and secondArg back in the swapped order the secondary
+                // constructor expects, so onGesture and onEvent keep their slots.
+                val copy = SuspendStateMachine(receiver as en4?, thirdArg as jc2?, secondArg as ub2?, fourthArg as fp4?, h)
+                copy.scope = value
+                return copy
+            }
+            else -> {
+                // Every caseId outside 0 to 15 is rebuilt as 16, which y handles in its else
+                // branch.
+                val copy = SuspendStateMachine(secondArg, thirdArg, fourthArg, h, 16)
+                copy.scope = value
+                return copy
+            }
+        }
+    }
+
+    override fun y(result: Any?): Any? {
+        val suspended = s61.COROUTINE_SUSPENDED
+        when (caseId.toInt()) {
+            0 -> {
+                val holder = thirdArg as hb
+                val host = receiver as hc
+                val started = isStarted
+                val error: Throwable
+                // On resume, qm9.c rethrows a failed result. A normal result is turned into iw0,
+                // so case 0 never returns normally after it starts.
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    error = try {
+                        qm9.c(result)
+                        throw iw0()
+                    } catch (e1: Throwable) {
+                        e1
+                    }
+                } else {
+                    qm9.c(result)
+                    val coroutineScope = scope as r61?
+                    val view = host.X
+                    val bw = bw2(view)
+                    val sb = sb3(host.X, eb(fourthArg as lb3?), bw)
+                    if (ir6.a) {
+                        // The upload case is only launched when ir6.a is set, and it runs in the
+                        // caller's scope, not in this coroutine.
+                        gr9.e(coroutineScope, null, null, DatePhotoUploadCase(holder, bw, null, 0), 3)
+                    }
+                    (secondArg as ub2?)?.k(sb)
+                    // holder.c keeps sb only while host.a is pending. Every exit path below clears
+                    // it before the error is rethrown.
+                    holder.c = sb
+                    error = try {
+                        this.isStarted = true
+                        host.a(sb, this)
+                        return suspended
+                    } catch (e1: Throwable) {
+                        e1
+                    }
+                }
+                // Runs on both a resume and a throw from host.a, so holder.c never outlives this
+                // coroutine.
+                holder.c = null
+                throw error
+            }
+            1 -> {
+                val host = scope as rb3
+                val started = isStarted
+                val error: Throwable?
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    error = try {
+                        qm9.c(result)
+                        null
+                    } catch (e1: Throwable) {
+                        e1
+                    }
+                } else {
+                    qm9.c(result)
+                    error = try {
+                        val source = receiver as at3
+                        val ga = rs9.d(NutritionStep(source, 4))
+                        val xm = FlowStep(host, secondArg as u47?, thirdArg as l37?, fourthArg as qt2?, 1)
+                        this.isStarted = true
+                        if (ga.a(xm, this) === suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e1: Throwable) {
+                        e1
+                    }
+                }
+                // aw9.g runs whether the flow collection finished, suspended and resumed, or
+                // threw; any error is rethrown only after it.
+                aw9.g(host)
+                if (error != null) throw error
+                return Unit
+            }
+            2 -> {
+                val unit = Unit
+                val started = isStarted
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                } else {
+                    qm9.c(result)
+                    val host = scope as x40
+                    val value = receiver as o47
+                    val a1 = (secondArg as rb3).a
+                    val a2 = (thirdArg as e57).a
+                    val k0 = fourthArg as f74
+                    this.isStarted = true
+                    val offset = k0.w(o57.f(value.b))
+                    // If the offset falls inside the text, that character's box is used. At the
+                    // very end, the box of the last character is used. Empty text falls back to a
+                    // zero-based box.
+                    val rect = if (offset < a2.a.a.Y.length) {
+                        a2.b(offset)
+                    } else if (offset != 0) {
+                        a2.b(offset - 1)
+                    } else {
+                        val size = s17.a(a1.c as z57, a1.d as ak1, a1.e as m82)
+                        // The box height comes from the low 32 bits of the packed size, read as an
+                        // int. For example, 0x0000000A_00000014 gives a height of 20.
+                        o45(0.0f, 0.0f, 1.0f, (size and 0xFFFFFFFFL).toInt().toFloat())
+                    }
+                    val o3 = host.a(rect, this)
+                    // host.a's own result is only used to detect suspension; otherwise the case
+                    // returns unit.
+                    if ((if (o3 !== suspended) unit else o3) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                var outcome: Any? = suspended
+                val started = isStarted
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        qm9.c(result)
+                        // A resume of case 3 reaches xw1.r and returns null, so the event
+                        // collection is not expected to end normally.
+                        xw1.r()
+                    }
+                    outcome = null
+                } else {
+                    qm9.c(result)
+                    val i1 = (scope as EventHub).events
+                    val xm = FlowStep(receiver as AppController?, secondArg as fe6?, thirdArg as at3?, fourthArg as at3?, 5)
+                    this.isStarted = true
+                    y86.k(i1, xm, this)
+                }
+                return outcome
+            }
+            4 -> {
+                val started = isStarted
+                val outcome: Any?
+                if (started) {
+                    if (started) {
+                        qm9.c(result)
+                        outcome = result
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    qm9.c(result)
+                    val cut = scope as xs2
+                    // A non-null fourthArg only switches the last flag on; its value is never
+                    // read.
+                    val j = j35(cut, (receiver as g35).d.a, 0, cut, secondArg as nc6?, thirdArg as np3?, fourthArg != null)
+                    this.isStarted = true
+                    val o3 = j.f(this)
+                    outcome = if (o3 === suspended) suspended else o3
+                }
+                return outcome
+            }
+            5 -> {
+                val started = isStarted
+                val rz: rz2
+                val handle: ObserverHandle
+                var error: Throwable? = null
+                if (!started) {
+                    qm9.c(result)
+                    rz = oi8.d((scope as r61).p())
+                    val i0 = secondArg as i45
+                    // All recomposer checks and the claim of i0.d happen under i0.c, so two
+                    // runners cannot both pass the "already running" check.
+                    synchronized(i0.c) {
+                        val failure = i0.e
+                        if (failure != null) {
+                            throw failure
+                        }
+                        // Any state at or before ShuttingDown refuses to start.
+                        if ((i0.u.getValue() as g45).compareTo(g45.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (i0.d != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        // i0.d now holds rz. The cleanup below clears it only if it still holds
+                        // this same rz.
+                        i0.d = rz
+                        if (i0.y() != null) {
+                            vz0.a("called outside of runRecomposeAndApplyChanges")
+                        }
+                    }
+                    val observer = ApplyObserver(secondArg as i45?, 11)
+                    gf6.b(gf6.a)
+                    synchronized(gf6.c) {
+                        // The observer is registered under gf6.c. It is removed through handle.j
+                        // in the cleanup after the try.
+                        gf6.h = du0.h0(gf6.h, observer)
+                    }
+                    handle = ObserverHandle(observer, 20)
+                    val info = (secondArg as i45).y
+                    // add the info to the shared persistent map, retrying until the swap succeeds
+                    do {
+                        val state = i45.z
+                        val current = state.getValue() as di4
+                        val end = ve2.s0
+                        val map = current.Z
+                        val updated: di4
+                        if (map.containsKey(info)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            // The first entry links to end on both sides and becomes both the head
+                            // and the tail.
+                            updated = di4(info, info, map.c(info, zd3(end, end)))
+                        } else {
+                            val last = current.Y
+                            val link = map.get(last) as zd3
+                            // A new tail: the old tail's link now points forward to info, and info
+                            // points back to the old tail.
+                            updated = di4(current.X, info, map.c(last, zd3(link.a, info)).c(info, zd3(last, end)))
+                        }
+                    } while (current !== updated && !state.i(current, updated))
+                    try {
+                        val owner = secondArg as i45
+                        // The compositions are copied out under the lock, then walked without
+                        // holding it.
+                        val compositions = synchronized(owner.c) {
+                            owner.D()
+                        }
+                        val size = compositions.size
+                        for (index in 0 until size) {
+                            for (entry in (compositions.get(index) as h01).f0.Z) {
+                                val scopeEntry = if (entry is d45) entry else null
+                                if (scopeEntry != null) {
+                                    val composition = scopeEntry.a
+                                    composition?.s(scopeEntry, null)
+                                }
+                            }
+                        }
+                        val block = RecomposeBlock(thirdArg as h45?, fourthArg as me?, null, 20)
+                        // rz and handle are saved in scope and receiver because the cleanup after
+                        // resuming needs them, and locals do not survive suspension.
+                        this.scope = rz
+                        this.receiver = handle
+                        this.isStarted = true
+                        if (hw9.d(block, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                } else {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    handle = receiver as ObserverHandle
+                    rz = scope as rz2
+                    try {
+                        qm9.c(result)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                // Cleanup runs whether the block finished, was resumed or threw. The observer goes
+                // first, then the runner claim, then the info added above.
+                handle.j()
+                val i0 = secondArg as i45
+                synchronized(i0.c) {
+                    // Clears i0.d only if no other runner has claimed it since.
+                    if (i0.d === rz) {
+                        i0.d = null
+                    }
+                    if (i0.y() != null) {
+                        vz0.a("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                el9.f((secondArg as i45).y)
+                // Any failure is rethrown only after all cleanup has run.
+                if (error != null) throw error
+                return Unit
+            }
+            6 -> {
+                val unit = Unit
+                val i0 = secondArg as vc3
+                val started = isStarted
+                val v1: v45
+                val v: v45
+                var error: Throwable? = null
+                if (!started) {
+                    qm9.c(result)
+                    // Returns at once if the lifecycle is already destroyed, so no observer is
+                    // added.
+                    if (i0.i === ec3.DESTROYED) return unit
+                    v1 = v45()
+                    v = v45()
+                    try {
+                        val coroutineScope = thirdArg as r61?
+                        val block = fourthArg as ic2?
+                        this.scope = v1
+                        this.receiver = v
+                        this.isStarted = true
+                        // wg.v runs before the observer is added, so a resume from the observer
+                        // always finds a cancellable continuation.
+                        val wg = wg0(1, ii8.b(this))
+                        wg.v()
+                        val observer = j65(dc3.ON_RESUME, v1, coroutineScope, dc3.ON_PAUSE, wg, qt3(), block)
+                        v.X = observer
+                        // The observer is kept in v.X so it can be removed after the wait ends,
+                        // even when the wait fails.
+                        i0.a(observer)
+                        if (wg.t() === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                } else {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    v = receiver as v45
+                    v1 = scope as v45
+                    try {
+                        qm9.c(result)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                (v1.X as rz2?)?.j(null)
+                val qc = v.X as qc3?
+                if (qc != null) {
+                    i0.f(qc)
+                }
+                if (error != null) throw error
+                return unit
+            }
+            7 -> {
+                val j0 = thirdArg as at3
+                val unit = Unit
+                val started = isStarted
+                val loaded: Any?
+                val g0: String?
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g0 = scope as String?
+                    qm9.c(result)
+                    loaded = result
+                } else {
+                    qm9.c(result)
+                    // With no selected id, nothing is loaded or launched.
+                    g0 = (j0.getValue() as DetailState).selectedId ?: return unit
+                    val flow = (receiver as AppController).repository().source.observe(g0)
+                    // g0 is saved in scope so the resume path can pass the same id to NavLaunch.
+                    this.scope = g0
+                    this.isStarted = true
+                    loaded = c1a.a(flow, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val navLaunch = NavLaunch(loaded as LoadedItem?, fourthArg as fe6?, g0, j0, null, 0)
+                // Navigation is launched in secondArg's scope, so it does not run inside this
+                // coroutine.
+                gr9.e(secondArg as r61?, null, null, navLaunch, 3)
+                return unit
+            }
+            8 -> {
+                val started = isStarted
+                val exists: Any?
+                val j0: at3
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    j0 = scope as at3
+                    qm9.c(result)
+                    exists = result
+                } else {
+                    qm9.c(result)
+                    j0 = fourthArg as at3
+                    val g0 = receiver as FormModel
+                    val value = (secondArg as at3).getValue() as String?
+                    val value2 = (thirdArg as at3).getValue() as String?
+                    this.scope = j0
+                    this.isStarted = true
+                    exists = g0.repository.check(value, value2, this)
+                    if (exists === suspended) {
+                        return suspended
+                    }
+                }
+                val j0Value: String?
+                if (exists as Boolean) {
+                    j0Value = null
+                } else {
+                    var resolver: StringResolver? = Strings.resolver
+                    if (resolver == null) {
+                        // The resolver is looked up once and cached in Strings.resolver. If it
+                        // cannot be found, the case returns null.
+                        resolver = ServiceRegistry.lookup(StringResolver::class.java) as StringResolver?
+                        if (resolver != null) {
+                            Strings.resolver = resolver
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)")
+                            return null
+                        }
+                    }
+                    j0Value = resolver.context.getString(R.string.error_phone_taken)
+                }
+                j0.setValue(j0Value)
+                return Unit
+            }
+            9 -> {
+                val j0 = thirdArg as at3
+                val unit = Unit
+                val started = isStarted
+                if (!started) {
+                    qm9.c(result)
+                    val value = j0.getValue() as String?
+                    if (value == null || (fourthArg as at3).getValue() as Boolean) return unit
+                    var index = 0
+                    val iterator = SectionList.build(scope as List<*>?, receiver as List<*>?).iterator()
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            if (!uy2.h((iterator.next() as SectionEntry).key, value)) {
+                                index++
+                                continue
+                            }
+                        } else {
+                            // A key that is not in the built list gives -1, so no scroll happens
+                            // and the key is still cleared.
+                            index = -1
+                        }
+                        if (index >= 0) {
+                            val listState = secondArg as za3
+                            // entries start after two leading items
+                            index += 2
+                            this.isStarted = true
+                            if (listState.f(index, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        break
+                    }
+                } else {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                }
+                // Also runs after resuming from the scroll, so the same key is not used to scroll
+                // a second time.
+                j0.setValue(null)
+                return unit
+            }
+            10 -> {
+                val started = isStarted
+                val processed: Any?
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                    processed = result
+                } else {
+                    qm9.c(result)
+                    val processor = scope as ItemProcessor
+                    val items = receiver as Set<*>?
+                    this.isStarted = true
+                    processed = processor.process(items, this)
+                    if (processed === suspended) {
+                        return suspended
+                    }
+                }
+                val args = arrayOfNulls<Any>(1)
+                val list = processed as List<*>
+                val controller = secondArg as AppController?
+                val snackbar = thirdArg as fe6?
+                val state = fourthArg as at3?
+                val processor = scope as ItemProcessor?
+                val size = list.size
+                val size1 = list.size
+                // The count is passed both as the plural quantity and as its format argument.
+                args[0] = size1
+                ItemResults.report(controller, snackbar, state, processor, Strings.plural(2131558505, size, *args), list)
+                return Unit
+            }
+            11 -> {
+                val unit = Unit
+                val started = isStarted
+                val snackbarResult: Any?
+                if (!started) {
+                    qm9.c(result)
+                    // Without a suggestion, no snackbar is shown.
+                    val g0 = scope as Suggestion? ?: return unit
+                    val fe6 = receiver as fe6?
+                    val a = g0.message
+                    var resolver: StringResolver? = Strings.resolver
+                    if (resolver == null) {
+                        resolver = ServiceRegistry.lookup(StringResolver::class.java) as StringResolver?
+                        if (resolver != null) {
+                            Strings.resolver = resolver
+                        }
+                        if (resolver == null) {
+                            xw1.o("Strings.resolver not installed (App.onCreate sets it)")
+                            return null
+                        }
+                    }
+                    val string = resolver.context.getString(R.string.message_suggested_thread_failed)
+                    this.isStarted = true
+                    snackbarResult = fe6.c(fe6, a, string, zd6.Short, this, 4)
+                    if (snackbarResult === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                    snackbarResult = result
+                }
+                // Only the snackbar's action applies the suggestion. Any other outcome just writes
+                // a copy of the state built with mask 767.
+                if ((snackbarResult as ne6?) === ne6.ActionPerformed) {
+                    val coroutineScope = thirdArg as r61?
+                    val uiState = secondArg as at3
+                    val snackbar = receiver as fe6?
+                    val controller = fourthArg as AppController?
+                    val value = uiState.getValue() as ListScreenState
+                    val pending = value.suggestion
+                    val update: StateUpdate
+                    // Without a pending suggestion, an empty item list is applied with the state
+                    // unchanged.
+                    if (pending == null) {
+                        update = StateUpdate(ru1.X, value)
+                    } else {
+                        val items = pending.items
+                        val ids = ArrayList<String>()
+                        // Only IdSuggestionItem entries with a non-null id count toward the
+                        // selection set. Other items are still passed on in the update.
+                        for (item in items as List<SuggestionItem>) {
+                            val idItem = if (item is IdSuggestionItem) item else null
+                            val id = idItem?.id
+                            if (id != null) {
+                                ids.add(id)
+                            }
+                        }
+                        val set = du0.A0(ids)
+                        update = StateUpdate(
+                            items,
+                            ListScreenState.copy(
+                                value, null, null, null, null, dt5.d(value.selection, set), null, null,
+                                null, null, 735
+                            )
+                        )
+                    }
+                    ThreadActions.applyUpdate(coroutineScope, uiState, snackbar, controller, update)
+                } else {
+                    val uiState = secondArg as at3
+                    val value = uiState.getValue() as ListScreenState
+                    uiState.setValue(ListScreenState.copy(value, null, null, null, null, null, null, null, null, null, 767))
+                }
+                return unit
+            }
+            12 -> {
+                val started = isStarted
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                } else {
+                    qm9.c(result)
+                    val value = (fourthArg as at3).getValue() as List<*>?
+                    this.isStarted = true
+                    val sent = ThreadActions.send(
+                        scope as AppController?, receiver as fe6?, secondArg as ArrayList<*>?, thirdArg as String?,
+                        value, this
+                    )
+                    if (sent === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val items = scope as List<*>?
+                val started = isStarted
+                val outcome: Any?
+                if (started) {
+                    if (started) {
+                        qm9.c(result)
+                        outcome = result
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    qm9.c(result)
+                    // scope is cleared before submit, so this instance does not keep the list
+                    // while it is suspended.
+                    this.scope = null
+                    this.isStarted = true
+                    val o3 = ThreadActions.submit(
+                        secondArg as sb2?, thirdArg as SessionState?, fourthArg as Repository?, receiver as String?,
+                        items, this
+                    )
+                    outcome = if (o3 === suspended) suspended else o3
+                }
+                return outcome
+            }
+            14 -> {
+                val k0 = fourthArg as at3
+                var list: List<*>? = ru1.X
+                val j0 = thirdArg as at3
+                val started = isStarted
+                var error: Exception? = null
+                var found: Any? = null
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        qm9.c(result)
+                        found = result
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                } else {
+                    qm9.c(result)
+                    // The list is reset to empty before any checks, so an early return still
+                    // leaves it empty.
+                    j0.setValue(list)
+                    val isServer = scope === ConnectionMode.SERVER
+                    val address = (receiver as ServerConfig).address
+                    // servers are only looked up in server mode with no address entered
+                    if (!isServer || !wq6.L(address)) {
+                        return Unit
+                    }
+                    try {
+                        val context = secondArg as Context?
+                        this.isStarted = true
+                        // Discovery waits at most 3000 ms.
+                        found = ServerDiscovery.discover(context, 3000L, this)
+                        if (found === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                }
+                if (error == null) {
+                    try {
+                        list = found as List<*>?
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                }
+                // other failures leave the list empty
+                if (error is CancellationException) {
+                    throw error
+                }
+                j0.setValue(list)
+                // With exactly one server found and no address entered yet, that server fills the
+                // address field.
+                if (list!!.size == 1 && wq6.L(k0.getValue() as String?)) {
+                    k0.setValue((list[0] as rd4).Y as String?)
+                }
+                return Unit
+            }
+            15 -> {
+                val started = isStarted
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(result)
+                } else {
+                    qm9.c(result)
+                    val coroutineScope = scope as r61?
+                    val input = receiver as en4?
+                    val aq = GestureBlock(coroutineScope, thirdArg as jc2?, secondArg as ub2?, fourthArg as fp4?, null, 2)
+                    this.isStarted = true
+                    if (v1a.c(input, aq, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val j0 = thirdArg as sn5
+                val k0 = fourthArg as v45
+                val i0 = secondArg as da7
+                val started = isStarted
+                var received: Any?
+                var holder: v45
+                val g0: qn5
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    holder = receiver as v45
+                    g0 = scope as qn5
+                    qm9.c(result)
+                    received = result
+                } else {
+                    qm9.c(result)
+                    g0 = scope as qn5
+                    // The first event is applied before the loop. If it is already marked done, no
+                    // receive is started.
+                    val j = j0.j(j0.f((k0.X as ba7).a))
+                    val target = i0.a
+                    target.h(target.f(g0.a(target.i(target.e(j)), 1)))
+                    if ((k0.X as ba7).c) {
+                        return Unit
+                    }
+                    val channel = i0.f
+                    // g0 and k0 are saved so the resume path can reach them; this same block is
+                    // repeated at the end of the loop.
+                    this.scope = g0
+                    this.receiver = k0
+                    this.isStarted = true
+                    received = hw9.d(ReceiveBlock(channel, null, 22), this)
+                    if (received === suspended) {
+                        return suspended
+                    }
+                    holder = k0
+                }
+                while (true) {
+                    // Each received value is stored before the event in k0.X is read. For every
+                    // event, the tracker gets x and y along with its time.
+                    holder.X = received
+                    val event = k0.X as ba7
+                    val tracker = i0.e
+                    val time = event.b
+                    val position = event.a
+                    // position packs x in the high and y in the low 32 bits
+                    (tracker.Y as pj7).a(Float.fromBits((position shr 32).toInt()), time)
+                    (tracker.Z as pj7).a(Float.fromBits((position and 0xFFFFFFFFL).toInt()), time)
+                    val next = da7.e(i0.f)
+                    // An event that is already waiting in the channel is folded into the current
+                    // one, so it is not handled as a separate step.
+                    if (next != null) {
+                        val nextTracker = i0.e
+                        val nextTime = next.b
+                        val nextPosition = next.a
+                        (nextTracker.Y as pj7).a(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
+                        (nextTracker.Z as pj7).a(Float.fromBits((nextPosition and 0xFFFFFFFFL).toInt()), nextTime)
+                        k0.X = (k0.X as ba7).a(next)
+                    }
+                    val j = j0.j(j0.f((k0.X as ba7).a))
+                    val target = i0.a
+                    target.h(target.f(g0.a(target.i(target.e(j)), 1)))
+                    // The loop ends only when an event is marked done, or when a receive suspends.
+                    if ((k0.X as ba7).c) {
+                        return Unit
+                    }
+                    val channel = i0.f
+                    this.scope = g0
+                    this.receiver = k0
+                    this.isStarted = true
+                    received = hw9.d(ReceiveBlock(channel, null, 22), this)
+                    if (received === suspended) {
+                        break
+                    }
+                    holder = k0
+                }
+                // Reached only by the break after a suspending receive.
+                return suspended
+            }
+        }
+    }
+}

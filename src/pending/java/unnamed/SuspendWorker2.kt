@@ -1,0 +1,823 @@
+package unnamed
+
+import android.os.Build
+import android.util.Log
+import java.io.File
+import java.time.Instant
+import java.time.ZoneOffset
+import java.util.ArrayList
+
+/**
+ * Several two-argument suspend lambdas that share one class; [variant] selects the body.
+ * [label] is set once the body has been started, or carries a flag captured by some bodies.
+ */
+class SuspendWorker2 : cu6, ic2 {
+    @JvmField
+    val variant: Byte
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    var captured: Any? = null
+
+    @JvmField
+    var label: Boolean = false
+
+    /**
+     * Keeps both the invocation-time value and the target; used for bodies whose fresh copy is
+     * built from the existing captured value rather than from the invocation argument.
+     */
+    constructor(captured: Any?, target: Any?, completion: h41?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.captured = captured
+        this.target = target
+    }
+
+    /**
+     * Leaves captured null; the copy made for bodies 1, 3, 6 and 22 sets it to the invocation
+     * argument right after construction.
+     */
+    constructor(target: Any?, completion: h41?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.target = target
+    }
+
+    /**
+     * Always selects body 21, where label says whether the key is added to or removed from the
+     * stored set.
+     */
+    constructor(label: Boolean, key: String?, completion: h41?) : super(2, completion) {
+        this.variant = 21
+        this.label = label
+        this.target = key
+    }
+
+    /**
+     * For bodies 8, 9, 10 and 17, label is a flag passed in at construction, not a started marker,
+     * so it must be carried into each fresh copy.
+     */
+    constructor(label: Boolean, captured: Any?, target: Any?, completion: h41?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.label = label
+        this.captured = captured
+        this.target = target
+    }
+
+    /**
+     * Each call builds a fresh copy through v and runs it with the unit value, so one instance can
+     * be invoked many times without sharing state between runs.
+     */
+    override fun i(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        when (variant.toInt()) {
+            1 -> return (v(o1 as h41?, o as zd0?) as SuspendWorker2).y(unit)
+            3 -> return (v(o1 as h41?, o as z42?) as SuspendWorker2).y(unit)
+            // These bodies never suspend, so their result is dropped and unit returned directly.
+            8, 9, 10, 17 -> {
+                (v(o1 as h41?, o as r61?) as SuspendWorker2).y(unit)
+                return unit
+            }
+            // Body 21 also completes without suspending; its result is dropped in the same way.
+            21 -> {
+                (v(o1 as h41?, o as rs3?) as SuspendWorker2).y(unit)
+                return unit
+            }
+            else -> return (v(o1 as h41?, o as r61?) as SuspendWorker2).y(unit)
+        }
+    }
+
+    /**
+     * Copies this lambda for one run; label must start false in the copy unless it carries a
+     * captured flag, or the body would take its resumed branch at once.
+     */
+    override fun v(h: h41?, g0: Any?): h41 {
+        val target = this.target
+        when (variant.toInt()) {
+            1, 3, 6, 22 -> {
+                // These bodies receive the invocation argument as their captured value.
+                val worker = SuspendWorker2(target, h, variant)
+                worker.captured = g0
+                return worker
+            }
+            // Passing label through keeps the flag these bodies read; they never use label as a
+            // started marker.
+            8, 9, 10, 17 -> return SuspendWorker2(label, captured, target, h, variant)
+            21 -> {
+                // Passing label through keeps the add or remove choice; the argument becomes the
+                // preference store read by body 21.
+                val worker = SuspendWorker2(label, target as String?, h)
+                worker.captured = g0
+                return worker
+            }
+            in 0..28 -> return SuspendWorker2(captured, target, h, variant)
+            else -> return SuspendWorker2(captured, target, h, 29.toByte())
+        }
+    }
+
+    /**
+     * Runs the body selected by variant. For most bodies label false means first entry and label
+     * true means a resumption; label is set before any suspending call, so a resume after
+     * suspension goes straight to completion.
+     */
+    override fun y(o: Any?): Any? {
+        var unit: Any? = Unit
+        // Comparing by identity against this marker tells whether a callee suspended; when it did,
+        // the marker must be returned unchanged.
+        val suspended: Any? = s61.COROUTINE_SUSPENDED
+        val target = this.target
+        when (variant.toInt()) {
+            0 -> {
+                val started = label
+                val result: Any?
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                        result = o
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val source = captured as vr2?
+                    val file = target as File?
+                    val wrapped = xz1(file)
+                    label = true
+                    result = uf8.f(source, wrapped, this)
+                }
+                return result
+            }
+            1 -> {
+                val started = label
+                if (!started) {
+                    qm9.c(o)
+                    val event = captured as zd0?
+                    val handler = target as uw4
+                    label = true
+                    var result: Any?
+                    if (event is j95) {
+                        result = handler.h(event, this)
+                        if (result !== suspended) {
+                            result = unit
+                        }
+                    } else if (event is c95) {
+                        result = handler.e(event, this)
+                        if (result !== suspended) {
+                            result = unit
+                        }
+                    } else if (event is e95) {
+                        result = handler.g(event, this)
+                        if (result !== suspended) {
+                            result = unit
+                        }
+                    } else {
+                        if (event !is d95) {
+                            xw1.n()
+                            return null
+                        }
+                        result = handler.f(event, this)
+                        if (result !== suspended) {
+                            result = unit
+                        }
+                    }
+                    if (result === suspended) {
+                        unit = suspended
+                    }
+                    return unit
+                }
+                if (started) {
+                    qm9.c(o)
+                    return unit
+                }
+                xw1.o("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            2 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    Log.d("CXCP", "PruningProcessingQueue: Processing $target")
+                    val processor = (captured as vn).e as SuspendWorker2
+                    label = true
+                    // The processor is run as a two-argument lambda with the target as its first
+                    // argument and this as the continuation.
+                    if (processor.i(target, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val repository = (target as q65).a
+                val collector = captured as z42?
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val catalogFlow = lh8.a(
+                        repository.a.a, false,
+                        arrayOf("consumption_event", "product", "category", "product_type", "stock_item"),
+                        ey4(29.toByte())
+                    )
+                    val instant = Instant.now()
+                    // 4838400 seconds are eight weeks.
+                    val since = q65.f.format(instant.minusSeconds(4838400L).atOffset(ZoneOffset.UTC))
+                    val dao = repository.a
+                    val recentFlow = lh8.a(dao.a, false, arrayOf("consumption_event", "stock_item"), xq4(since, 24.toByte()))
+                    val daoFlow = repository.a.a()
+                    val stockFlow = lh8.a(
+                        repository.a.a, false,
+                        arrayOf("consumption_event", "stock_item", "product"),
+                        ey4(23.toByte())
+                    )
+                    val repositoryFlow = repository.M()
+                    val transform = b10(null, 1.toByte())
+                    val flows = arrayOf<y42?>(catalogFlow, recentFlow, daoFlow, stockFlow, repositoryFlow)
+                    // Cleared before combining so this frame does not keep the collector alive
+                    // while it suspends.
+                    captured = null
+                    label = true
+                    // A collector of this type carries a stored failure, which is rethrown here
+                    // rather than collected into.
+                    if (collector is f77) {
+                        throw collector.X
+                    }
+                    // Combines the five flows into one collector; each flow is built from the
+                    // repository's tables, so a change to any listed table triggers a new combined
+                    // emission.
+                    val result = lu9.a(this, collector, es.f0, x52(null, transform, 3.toByte()), flows)
+                    if (result === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val started = label
+                val result: Any?
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                        result = o
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val dao = (captured as w85).a
+                    val key = (target as kp6).a
+                    label = true
+                    result = dao.g(key, this)
+                }
+                return result
+            }
+            5 -> {
+                val started = label
+                val result: Any?
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                        result = o
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val dao = (captured as w85).a
+                    val barcodes = target as ArrayList<*>
+                    label = true
+                    val builder = StringBuilder()
+                    // Only products not marked deleted are returned, ordered by id so the result
+                    // order is stable.
+                    builder.append("SELECT * FROM product WHERE deleted = 0 AND barcode IN (")
+                    // Adds one bind placeholder per barcode; an empty list gives "IN ()".
+                    st9.a(barcodes.size, builder)
+                    val query = builder.append(") ORDER BY id").toString()
+                    result = qw9.e(this, dao.a, true, false, yw3(query, barcodes, 22.toByte()))
+                }
+                return result
+            }
+            6 -> {
+                val owner = target as wc
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val scope = captured as r61?
+                    val flow = owner.o0.a()
+                    val collector = j80(owner, scope, 10.toByte())
+                    label = true
+                    if (flow.a(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val model = captured as rg5
+                    val text = target as String?
+                    label = true
+                    if (model.j(text, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                qm9.c(o)
+                // Here label is a flag captured at construction, not a started marker.
+                if (label && captured as uz4? != null) {
+                    (target as at3).setValue(true)
+                }
+                return unit
+            }
+            9 -> {
+                val host = target as by4
+                qm9.c(o)
+                if (label) {
+                    val feedback = captured as uj2?
+                    val flags = if (host.b.a is uz4 && Build.VERSION.SDK_INT >= 30) 16 else 0
+                    (feedback as hk4).a(flags)
+                    host.c.k(oi5(2.toByte()))
+                }
+                return unit
+            }
+            10 -> {
+                qm9.c(o)
+                // Sets the value false when the captured flag is set or the host reports j as
+                // true.
+                if (label || (captured as by4).j) {
+                    (target as at3).setValue(false)
+                }
+                return unit
+            }
+            11 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val model = captured as rg5
+                    val request = target as q05?
+                    label = true
+                    if (model.k(request, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            12 -> {
+                val started = label
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(o)
+                } else {
+                    qm9.c(o)
+                    val mode: pi6 = captured as at3
+                    // Does nothing unless the current mode is AIM.
+                    if ((mode.getValue() as jn2).a != fn2.AIM) {
+                        return unit
+                    }
+                }
+                // Keeps going until a call suspends.
+                while (true) {
+                    val owner = target as ze4
+                    val frame = x04(owner, 25.toByte())
+                    label = true
+                    if (f09.b(frame, this) === suspended) {
+                        unit = suspended
+                        break
+                    }
+                }
+                return unit
+            }
+            13 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val store = (captured as tl).w()
+                    val key = (target as ee1).X
+                    label = true
+                    if (store.m0(key, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            14 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val fling = captured as sp1
+                    // The direction sign is negative when fling.b is set, and it scales the offset
+                    // passed to the scroller.
+                    val direction = if (fling.b) -1.0f else 1.0f
+                    val scroller = (target as ln5).R0
+                    val offset = nj7.f(direction, fling.a)
+                    label = true
+                    if (scroller.c(offset, false, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val sink = captured as zp0?
+                    val payload = rt9.d(target as hh?)
+                    label = true
+                    (sink as y7).a(payload)
+                }
+                return unit
+            }
+            16 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val handler = captured as x40
+                    val item = (target as v45).X as o45?
+                    label = true
+                    if (handler.a(item, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            17 -> {
+                qm9.c(o)
+                // Calls the action only when the flag is false and the stored value equals false.
+                if (!label && uy2.h((target as at3).getValue() as Boolean?, false)) {
+                    (captured as sb2).a()
+                }
+                return unit
+            }
+            18 -> {
+                val counter = target as at3
+                val started = label
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(o)
+                } else {
+                    qm9.c(o)
+                    val model = captured as wv5?
+                    label = true
+                    if (gr9.f(ph1.Z, iv5(model, null, 0.toByte()), this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Runs after the awaited call finishes, on the first pass or on resume, so the
+                // counter grows by one per completed run.
+                counter.setValue((counter.getValue() as Number).toInt() + 1)
+                return unit
+            }
+            19 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val store = (captured as tl).w()
+                    val key = (target as zl4).X
+                    label = true
+                    if (store.o(key, System.currentTimeMillis(), this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            20 -> {
+                val model = captured as wv5
+                val started = label
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(o)
+                } else {
+                    qm9.c(o)
+                    val request = target as cs1?
+                    label = true
+                    if (model.k(request, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Runs only once the request call has completed.
+                model.g.a()
+                return unit
+            }
+            21 -> {
+                val prefs = captured as rs3
+                qm9.c(o)
+                val key = c56.K0
+                var set = prefs.d(key) as Set<*>?
+                if (set == null) {
+                    set = wu1.X
+                }
+                val add = label
+                val value = target as String?
+                // Adds the value to the stored set, or removes it.
+                prefs.g(key, if (add) dt5.f(value, set) else dt5.c(value, set))
+                return unit
+            }
+            22 -> {
+                val started = label
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume the result is either the number delivered or the failure caught
+                    // from it; both are wrapped by the same result type.
+                    outcome = try {
+                        qm9.c(o)
+                        (o as Number).toInt()
+                    } catch (e: Throwable) {
+                        bb5(e)
+                    }
+                } else {
+                    qm9.c(o)
+                    val task = target as ew0
+                    outcome = try {
+                        // Cleared before the call so this frame keeps no reference to the argument
+                        // while suspended.
+                        captured = null
+                        label = true
+                        val value = task.i(this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                        (value as Number).toInt()
+                    } catch (e: Throwable) {
+                        bb5(e)
+                    }
+                }
+                // Always returns a wrapped result; failures from the task are captured rather than
+                // thrown.
+                return eb5(outcome)
+            }
+            23 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    // The captured flow is run through a 300 millisecond time-based operator
+                    // before collection.
+                    val flow = r0a.a(captured as ys3?, 300L)
+                    val collector = cb(target as tl?, 9.toByte())
+                    label = true
+                    if (flow.a(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            24 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val events = (captured as as3).a
+                    val collector = k60(target as tf6?, 4.toByte())
+                    label = true
+                    // The collection result is ignored and suspension is always reported, so the
+                    // caller treats this body as not completing on return.
+                    events.a(collector, this)
+                    unit = suspended
+                }
+                return unit
+            }
+            25 -> {
+                val owner = captured as od6
+                val busy = owner.m0
+                val started = label
+                if (started) {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(o)
+                } else {
+                    qm9.c(o)
+                    // The busy flag is set before the guarded user-input call and cleared only
+                    // after it completes, on either path; if the call throws, the flag stays true.
+                    busy.setValue(true)
+                    val mutex = owner.r0
+                    val state = owner.q0
+                    val spec = target as gb?
+                    label = true
+                    if (hw9.d(zt(ht3.UserInput, mutex, spec, state, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                busy.setValue(false)
+                return unit
+            }
+            26 -> {
+                val snackbar = captured as ce6?
+                val started = label
+                if (!started) {
+                    qm9.c(o)
+                    if (snackbar == null) {
+                        return unit
+                    }
+                    val visuals = snackbar.a
+                    val duration = visuals.getDuration()
+                    val hasAction = visuals.b() != null
+                    val accessibility = target as n1?
+                    val ordinal = duration.ordinal
+                    val timeout: Long
+                    // Duration ordinals map 0 to 4000 ms, 1 to 10000 ms and 2 to an unbounded
+                    // wait; any other ordinal is rejected.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                xw1.n()
+                                return null
+                            }
+                            timeout = Long.MAX_VALUE
+                        } else {
+                            timeout = 10000L
+                        }
+                    } else {
+                        timeout = 4000L
+                    }
+                    // When an accessibility helper is present it may adjust the timeout, taking
+                    // into account whether the snackbar has an action.
+                    val delayMillis = if (accessibility != null) (accessibility as f7).a(timeout, true, hasAction) else timeout
+                    label = true
+                    if (mx9.b(delayMillis, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (!started) {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qm9.c(o)
+                }
+                // Reached only after the wait, so the snackbar is dismissed once its timeout has
+                // elapsed; a null snackbar returned earlier.
+                snackbar!!.a()
+                return unit
+            }
+            27 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val flow = captured as y42
+                    val collector = rf6(target as qq4?, 1.toByte())
+                    label = true
+                    if (flow.a(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            28 -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val index = captured as Int?
+                    if (index != null) {
+                        val owner = target as tl
+                        val store = owner.w()
+                        label = true
+                        if (store.Q0(index, this) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val started = label
+                if (started) {
+                    if (started) {
+                        qm9.c(o)
+                    } else {
+                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qm9.c(o)
+                    val animatable = (captured as ld).c as mf
+                    val zero: Float = 0.0f
+                    val spec = target as vg?
+                    label = true
+                    // Animates toward zero with the given spec; the final argument marks which
+                    // optional parameters are left at their defaults.
+                    if (mf.a(animatable, zero, spec, null, this, 12) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The mode byte picks what the three stored objects mean and which coroutine is run.
+ */
+public final class SuspendingPointerHandler2 implements PointerInputEventHandler {
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final byte mode;
+
+    public SuspendingPointerHandler2(Object first, Object second, Object third, byte mode) {
+        super();
+
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Marker2 pointerInputScope, Continuation continuation) {
+        Object coroutineLauncher;
+        Object result;
+        byte mode = this.mode;
+
+        // A suspended result is returned as it is, so the caller can resume later. Any finished
+        // outcome becomes Unit.
+        coroutineLauncher = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object arg = this.third;
+        Object prev = this.first;
+        Object next = this.second;
+        result = Unit.INSTANCE;
+        switch(mode) {
+            case 0: {
+                // Mode 0 treats all three objects as mutable values for the date range selector.
+                Object outcome = CoroutineHelper.runInScope(pointerInputScope, new DateRangeSelector((MutableValue) prev, (MutableValue) next, (MutableValue) arg, null), continuation);
+                return outcome == coroutineLauncher ? outcome : result;
+            }
+            default: {
+                ChannelHolder channelHolder = new ChannelHolder((ValueSource) next, (byte) 18);
+                ExecutorHolder executorHolder = new ExecutorHolder((Callback4) arg, (byte) 3);
+                float threshold = AnimationUtils.THRESHOLD;
+                // Other modes wrap second and third in holders and pass first twice to the task
+                // runner.
+                Object outcome = CoroutineHelper.runInScope(pointerInputScope, new TaskRunner(channelHolder, executorHolder, (ValueSource) prev, (ValueSource) prev, null, (byte) 1), continuation);
+                if (outcome != coroutineLauncher) {
+                    outcome = result;
+                }
+
+                return outcome == coroutineLauncher ? outcome : result;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,338 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class SwitchFunction2 implements Callback4 {
+  public final byte type;
+  public final Object target;
+
+  public SwitchFunction2(Object target, byte type) {
+    this.type = type;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    byte type = this.type;
+    Object target = this.target;
+    switch(type) {
+      case 0: {
+        ((ItemSink)target).accept(((SinkItem)arg));
+        return Boolean.TRUE;
+      }
+      case 1: {
+        SerialDescriptor2 descriptor = ((SerialDescriptor2)target);
+        int index = (Integer) arg;
+        return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+      }
+      case 2: {
+        TouchEventHolder holder = ((TouchEventHolder)target);
+        MotionEvent event = ((MotionEvent)arg);
+        ((TouchHandler)holder.get()).onTouchEvent(event);
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ScreenViewModel vm = ((ScreenViewModel)target);
+        ScreenState state = ((ScreenState)arg);
+        vm.setBusy(true);
+        return new StateAction(state, vm, (byte) 2);
+      }
+      case 4: {
+        ((EntryList)((ResponseHolder)target).entries).addLast(arg);
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        ProductDetailUiModel model = ((ProductDetailUiModel)target);
+        DrawScope2 scope = ((DrawScope2)arg);
+        String text = model.description;
+        PacketUtil.setDescription(scope, text == null ? "" : text);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        Disposable job = ((CompletableHandle)target);
+        Throwable cause = ((Throwable)arg);
+        job.makeCompleting(Unit.INSTANCE);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        JobHolder holder = ((JobHolder)target);
+        Throwable cause = ((Throwable)arg);
+        holder.job.makeCompleting(Unit.INSTANCE);
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        ResultHandler handler = ((ResultHandler)target);
+        QueryHolder query = ((QueryHolder)arg);
+        CoroutineScope3 scope = handler.scope;
+        Wrapped wrapped = new Wrapped(query);
+        ((EventChannel)scope.channel).send(wrapped);
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        ((EntryList)((CoroutineScope3)target).buffer).addLast(arg);
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        ProgressSource source = ((ProgressSource)target);
+        DrawScope2 scope = ((DrawScope2)arg);
+        if(source.getProgress() > 0f) {
+          PacketUtil.setProgressInfo(scope, new ProgressInfo(source.getProgress(), 0, new Hook(0f, 1f)));
+        }
+
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        TimelineStep step = ((TimelineStep)target);
+        DrawScope2 scope = ((DrawScope2)arg);
+        Locale locale = LocaleHolder.currentLocale();
+        String description;
+        if(step.kind == FetchState.FUTURE) {
+          Object[] formatArgs = new Object[]{step.title};
+          AppHolder strings = ImageBands.stringResolver;
+          if(strings == null) {
+            strings = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+            if(strings != null) {
+              ImageBands.stringResolver = strings;
+            }
+            else {
+              strings = null;
+            }
+
+            if(strings == null) {
+              Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+              return null;
+            }
+          }
+
+          String string = strings.app.getString(2131691620, Arrays.copyOf(formatArgs, 1));
+          description = CollectionUtils.joinToString(CollectionUtils.plus(ComposeUiKt.listOfSingle(string), step.lines), " ", null, null, null, 62);
+        }
+        else {
+          LocalDate date = step.date;
+          String title = step.title;
+          String text;
+          if(date != null) {
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = title;
+            formatArgs[1] = DateTimeFormatter.ofPattern("", locale).format(date);
+            AppHolder strings2 = ImageBands.stringResolver;
+            if(strings2 == null) {
+              strings2 = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+              if(strings2 != null) {
+                ImageBands.stringResolver = strings2;
+              }
+              else {
+                strings2 = null;
+              }
+
+              if(strings2 == null) {
+                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+              }
+            }
+
+            text = ServiceLocator.formatString(formatArgs, 2, strings2.app, 2131691628);
+          }
+          else {
+            Object[] formatArgs = new Object[]{title};
+            AppHolder app = ImageBands.stringResolver;
+            if(app == null) {
+              app = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+              if(app != null) {
+                ImageBands.stringResolver = app;
+              }
+              else {
+                app = null;
+              }
+
+              if(app == null) {
+                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                return null;
+              }
+            }
+
+            text = ServiceLocator.formatString(formatArgs, 1, app.app, 2131691627);
+          }
+
+          description = CollectionUtils.joinToString(CollectionUtils.plus(ComposeUiKt.listOfSingle(text), step.lines), " ", null, null, null, 62);
+        }
+
+        PacketUtil.setDescription(scope, description);
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        ((ResultCallback)target).onResult(arg);
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        EffectRecomposer recomposer = ((EffectRecomposer)target);
+        Throwable cause = ((Throwable)arg);
+        CancellationException exception = new CancellationException("Recomposer effect job completed");
+        exception.initCause(cause);
+        synchronized(recomposer.stateLock) {
+          Observable job = recomposer.runnerJob;
+          if(job != null) {
+            StateFlow state = recomposer.phase;
+            RecomposerPhase old = RecomposerPhase.ShuttingDown;
+            state.updateState(null, old);
+            job.cancel(exception);
+            recomposer.runnerContinuation = null;
+            job.invokeOnCompletion(new DispatchingFunction2(recomposer, cause, ((byte) 26)));
+          }
+          else {
+            recomposer.closeCause = exception;
+            StateFlow stateFlow = recomposer.phase;
+            RecomposerPhase oldValue = RecomposerPhase.ShutDown;
+            stateFlow.updateState(null, oldValue);
+          }
+        }
+
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        ((PendingJobs)target).add((Callback3)arg);
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        StateFactory factory = (StateFactory)target;
+        MutableValue delegate = (MutableValue)arg;
+        Object result = null;
+        if((delegate instanceof StateSource)) {
+          StateSource source = (StateSource)delegate;
+          if(source.getValue() != null) {
+            Object value = source.getValue();
+            result = factory.convert(value);
+          }
+
+          SnapshotPolicy policy = source.getState();
+          result = new MutableBooleanState(result, policy);
+        }
+        else {
+          Preconditions4.requireFailed("Failed requirement.");
+        }
+
+        return result;
+      }
+      case 16: {
+        SelectionEntry current = ((SelectionEntry)target);
+        SelectionEntry other = ((SelectionEntry)arg);
+        return other.key != current.key;
+      }
+      case 17: {
+        ShoppingRepository repository = ((ShoppingRepository)target);
+        ProductEntity entry = ((ProductEntity)arg);
+        String updatedAt = entry.updatedAt;
+        DateTimeFormatter timestampFormat = ShoppingRepository.timestampFormat;
+        ProductEntity entity = ProductEntity.copy(
+          entry, null, null, null, null, null, null, null, null, null, null, null, null, null,
+          null, null, null, null, null, null, null,
+          repository.resolveUserId(updatedAt), 0L, false, null, null,
+          null, false, null, null, null, null, null, false, null, false, -7340033, 15
+        );
+        return ShoppingRepository.isValidEntry(entity) ? entity : null;
+      }
+      case 18: {
+        ConnectionHolder holder = ((ConnectionHolder)target);
+        SqliteDatabase database = ((SqliteDatabase)arg);
+        holder.database = database;
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        ModifierLocal refresher = ((AnimationState)target).refresher;
+        return refresher != null ? refresher.test(arg) : true;
+      }
+      case 20: {
+        SelectionEvent event = ((SelectionEvent)target);
+        ProductEntity entry = ((ProductEntity)arg);
+        return ProductEntity.copy(entry, null, ((CategorySelected)event).category, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, 0L, false, null, null, null, false,
+                null, null, null, null, null, false, null, false, -3, 15
+        );
+      }
+      case 21: {
+        String[] parts = new String[2];
+        LinePair pair = ((LinePair)target);
+        DrawScope2 scope = ((DrawScope2)arg);
+        parts[0] = pair.first;
+        parts[1] = pair.second;
+        Iterable items = ComposeUiKt.listOfItems(parts);
+        ArrayList nonBlank = new ArrayList<>();
+        for (Object item : items) {
+          if (!TextChecks.isBlank((String) item)) {
+            nonBlank.add(item);
+          }
+        }
+
+        PacketUtil.setDescription(scope, CollectionUtils.joinToString(nonBlank, ", ", null, null, null, 62));
+        return Unit.INSTANCE;
+      }
+      case 22: {
+        Environment environment = ((Environment)target);
+        File file = ((File)arg);
+        environment.task.cancel();
+        environment.events.post(new FileCheckLambda(file, ((byte)3)));
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        DestroyableCloseable closeable = ((DestroyableCloseable)target);
+        ((Scope2)arg).getClass();
+        return new ScopeFactory(closeable, ((byte)17));
+      }
+      case 24: {
+        ThreadPoolExecutor executor = ((ThreadPoolExecutor)target);
+        ((Scope2)arg).getClass();
+        return new ScopeFactory(executor, ((byte)18));
+      }
+      case 25: {
+        ItemHolder holder = ((ItemHolder)target);
+        ((Long)arg).longValue();
+        holder.setTime(SystemClock.uptimeMillis());
+        return Unit.INSTANCE;
+      }
+      case 26: {
+        ScrollAdapter adapter = ((ScrollAdapter)target);
+        float delta = (Float) arg;
+        AnimSpec controller = adapter.position;
+        float total = controller.get() + delta + adapter.remainder;
+        float clamped = MathUtils3.clamp(total, 0f, adapter.maxValue.get());
+        boolean fits = total == clamped;
+        float consumed = clamped - controller.get();
+        int rounded = Math.round(consumed);
+        controller.set(controller.get() + rounded);
+        adapter.remainder = consumed - rounded;
+        return !fits ? consumed : delta;
+      }
+      case 27: {
+        ScrollFlingController flingController = ((ScrollFlingController)target);
+        Offset offset = ((Offset)arg);
+        long delta = flingController.computeDelta(flingController.velocityTracker, offset.packedValue, flingController.mode);
+        return new Offset(delta);
+      }
+      case 28: {
+        KeyMatcher matcher = ((KeyMatcher)target);
+        TargetSpec spec = ((TargetSpec)arg);
+        if(matcher.matches(spec.key)) {
+          spec.consume();
+        }
+
+        return Unit.INSTANCE;
+      }
+      default: {
+        Alignment alignment = ((Alignment)target);
+        PacketUtil.setValue(((DrawScope2)arg), alignment.value);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,864 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class backs many two-argument callbacks; switching_field picks the body, and the three
+ * capture slots hold different types for each kind.
+ */
+public final class SwitchLambda2 implements ic2 {
+    public final byte switching_field;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    /**
+     * The int parameter is ignored; the caller passes the kind explicitly.
+     */
+    public SwitchLambda2(byte b, int n, Object object, Object object2, Object object3) {
+        this.switching_field = b;
+        this.capture1 = object;
+        this.capture2 = object2;
+        this.capture3 = object3;
+    }
+
+    /**
+     * Fixes kind 5, whose case reads the DrinkItem back from capture3.
+     */
+    public SwitchLambda2(DrinkItem drinkItem, ub2 function1, ub2 function12, int n) {
+        this.switching_field = (byte)5;
+        this.capture3 = drinkItem;
+        this.capture1 = function1;
+        this.capture2 = function12;
+    }
+
+    /**
+     * Fixes kind 2, whose case reads the modifier back from capture3.
+     */
+    public SwitchLambda2(ub2 function1, rp3 modifier, ub2 function12, int n) {
+        this.switching_field = (byte)2;
+        this.capture1 = function1;
+        this.capture3 = modifier;
+        this.capture2 = function12;
+    }
+
+    /**
+     * The first object goes to capture2 and the callback to capture1, which suits kinds that read
+     * their callback from capture1.
+     */
+    public SwitchLambda2(Object object, ub2 function1, Object object2, byte b) {
+        this.switching_field = b;
+        this.capture2 = object;
+        this.capture1 = function1;
+        this.capture3 = object2;
+    }
+
+    /**
+     * The state goes to capture3 and the content to capture2, matching cases 1 and 15.
+     */
+    public SwitchLambda2(Object object, at3 state, px0 content, byte b) {
+        this.switching_field = b;
+        this.capture1 = object;
+        this.capture3 = state;
+        this.capture2 = content;
+    }
+
+    /**
+     * The int parameter is ignored; the callback always lands in capture1.
+     */
+    public SwitchLambda2(Object object, Object object2, ub2 function1, int n, byte b) {
+        this.switching_field = b;
+        this.capture2 = object;
+        this.capture3 = object2;
+        this.capture1 = function1;
+    }
+
+    public SwitchLambda2(Object object, Object object2, Object object3, byte b) {
+        this.switching_field = b;
+        this.capture1 = object;
+        this.capture2 = object2;
+        this.capture3 = object3;
+    }
+
+    /**
+     * Fixes kind 14, which reads the title from capture2 and the content from capture3.
+     */
+    public SwitchLambda2(String title, ub2 function1, px0 content, int n) {
+        this.switching_field = (byte)14;
+        this.capture2 = title;
+        this.capture1 = function1;
+        this.capture3 = content;
+    }
+
+    /**
+     * Fixes kind 18, where the first state is the one set from the first argument.
+     */
+    public SwitchLambda2(at3 state, at3 state2, at3 state3) {
+        this.switching_field = (byte)18;
+        this.capture3 = state;
+        this.capture1 = state2;
+        this.capture2 = state3;
+    }
+
+    // Runs the lambda body selected by switching_field.
+    @Override
+    public final Object i(Object firstArg, Object secondArg) {
+        byte kind = this.switching_field;
+        sb2 noCallback = null;
+        ow8 empty = rz0.a;
+        k53 nodeFactory = y63.S0;
+        op3 baseModifier = op3.X;
+        int zero = 0;
+        Unit unit = Unit.INSTANCE;
+        Object captured3 = this.capture3;
+        Object captured2 = this.capture2;
+        Object captured1 = this.capture1;
+        switch (kind) {
+            case 0:
+                {
+                    ub2 onText = (ub2) captured1;
+                    ub2 onNumber = (ub2) captured2;
+                    at3 visible = (at3) captured3;
+                    Long number = (Long) firstArg;
+                    // Forces a NullPointerException on a null argument before any state is
+                    // changed.
+                    number.getClass();
+                    String text = (String) secondArg;
+                    text.getClass();
+                    // Visibility is cleared before either callback runs, so the callbacks see it
+                    // already hidden.
+                    visible.setValue(Boolean.FALSE);
+                    onText.k(text);
+                    onNumber.k(number);
+                    return unit;
+                }
+            case 1:
+                {
+                    rp3 modifier = (rp3) captured1;
+                    at3 state = (at3) captured3;
+                    px0 content = (px0) captured2;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    // Bit 0 and the low two bits of changed decide whether the body runs.
+                    // Otherwise V() skips the group and keeps what was emitted before.
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.P();
+                        // The callback is built only the first time this slot is reached. Later
+                        // passes reuse the stored one, even if state is a different object.
+                        if (remembered == empty) {
+                            remembered = new ContinuationCallback(state, (byte) 3);
+                            composer.k0(remembered);
+                        }
+                        rp3 boxModifier = y59.b(modifier, (ub2) remembered);
+                        rm3 measurePolicy = g40.c(ve2.Z, true);
+                        int compoundKey = Long.hashCode(composer.T);
+                        uh4 locals = composer.m();
+                        rp3 materialized = xu9.g(composer, boxModifier);
+                        lz0.m.getClass();
+                        // Emit the layout node and apply its policy, locals, key and modifier.
+                        composer.e0();
+                        // When true, a new node is created from the factory; otherwise the
+                        // existing node is reused, and the updates below apply to it.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        // Policy, locals and key are set in the same order in every case that
+                        // emits a node; keep ox9.b between the key and the modifier.
+                        ox9.d(ow8.f0, composer, measurePolicy);
+                        ox9.d(ow8.e0, composer, locals);
+                        Integer key = compoundKey;
+                        ox9.d(ow8.g0, composer, key);
+                        ox9.b(composer);
+                        ox9.d(ow8.d0, composer, materialized);
+                        ue0.r(0, content, composer, true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ub2 onFirst = (ub2) captured1;
+                    rp3 modifier = (rp3) captured3;
+                    ub2 onSecond = (ub2) captured2;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    // The flag value passed through cl9.b is fixed per call site, so each kind
+                    // passes its own constant.
+                    ActionRows.ActionRow(onFirst, modifier, onSecond, composer, cl9.b(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    String label = (String) captured1;
+                    DisplayValue value = (DisplayValue) captured2;
+                    sb2 onClick = (sb2) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    Formatter.showLabeledValue(label, value, onClick, composer, cl9.b(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    List items = (List) captured2;
+                    sb2 onClick = (sb2) captured3;
+                    ub2 onItem = (ub2) captured1;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    Formatter.showItemsSection(items, onClick, onItem, composer, cl9.b(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    DrinkItem drinkItem = (DrinkItem) captured3;
+                    ub2 onFirst = (ub2) captured1;
+                    ub2 onSecond = (ub2) captured2;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    ComposeScreens3.ItemSummary(drinkItem, onFirst, onSecond, composer, cl9.b(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    SyncPlan plan = (SyncPlan) captured2;
+                    sb2 onClick = (sb2) captured3;
+                    ub2 onChange = (ub2) captured1;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    WorkManagerHelper.DetailScreen(plan, onClick, onChange, composer, cl9.b(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    BeReadySettings settings = (BeReadySettings) captured2;
+                    sb2 onClick = (sb2) captured3;
+                    ub2 onChange = (ub2) captured1;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    WorkManagerHelper.ScaffoldContent(settings, onClick, onChange, composer, cl9.b(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    px0 firstContent = (px0) captured1;
+                    px0 secondContent = (px0) captured2;
+                    rp3 modifier = (rp3) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    // This kind passes 55 rather than 1, so its flags differ from the simple
+                    // forwarding cases.
+                    ScaffoldBar.Bar(firstContent, secondContent, modifier, composer, cl9.b(55));
+                    return unit;
+                }
+            case 9:
+                {
+                    DatasetEntry entry = (DatasetEntry) captured1;
+                    DateRange range = (DateRange) captured2;
+                    sb2 onClick = (sb2) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    DatasetScreenKt.showDateRange(entry, range, onClick, composer, cl9.b(385));
+                    return unit;
+                }
+            case 10:
+                {
+                    ShapeSpec spec = (ShapeSpec) captured1;
+                    ShapeOutline outline = (ShapeOutline) captured2;
+                    px0 content = (px0) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    ShapedContainers.ShapedContainer(spec, outline, content, composer, cl9.b(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    rp3 modifier = (rp3) captured1;
+                    InputTarget target = (InputTarget) captured2;
+                    px0 content = (px0) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    aw9.b(modifier, target, content, composer, cl9.b(385));
+                    return unit;
+                }
+            case 12:
+                {
+                    NavigationSource source = (NavigationSource) captured1;
+                    LocationTask task = (LocationTask) captured2;
+                    ic2 content = (ic2) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    PageSettingsComposables.ReaderSettingsPanel(source, task, content, composer, cl9.b(65));
+                    return unit;
+                }
+            case 13:
+                {
+                    ft2 icon = (ft2) captured1;
+                    Boolean status = (Boolean) captured2;
+                    String label = (String) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.l0, composer, 6);
+                        int compoundKey = Long.hashCode(composer.T);
+                        uh4 locals = composer.m();
+                        rp3 materialized = xu9.g(composer, baseModifier);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(ow8.f0, composer, rowPolicy);
+                        ox9.d(ow8.e0, composer, locals);
+                        Integer key = compoundKey;
+                        ox9.d(ow8.g0, composer, key);
+                        ox9.b(composer);
+                        ox9.d(ow8.d0, composer, materialized);
+                        // The icon tint follows the tri-state status: true, false or unset.
+                        long tint;
+                        if (uy2.h(status, Boolean.TRUE)) {
+                            // Each branch opens its own group key and closes it with q(false); a
+                            // changed key or an unmatched close would misalign the groups.
+                            composer.b0(-1606805696);
+                            tint = ((ru0) composer.k(tu0.a)).w;
+                            composer.q(false);
+                        } else if (uy2.h(status, Boolean.FALSE)) {
+                            composer.b0(-1606803741);
+                            tint = ((ru0) composer.k(tu0.a)).j;
+                            composer.q(false);
+                        } else {
+                            if (status != null) {
+                                throw g33.h(-1606807775, composer, false);
+                            }
+                            composer.b0(-1606801717);
+                            tint = ((ru0) composer.k(tu0.a)).s;
+                            composer.q(false);
+                        }
+                        wq2.a(icon, null, null, tint, composer, 48, 4);
+                        a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((jd7) composer.k(ld7.a)).h, composer, 0, 0, 131070);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    String title = (String) captured2;
+                    ub2 onChange = (ub2) captured1;
+                    px0 content = (px0) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    TitledSections.Section(title, onChange, content, composer, cl9.b(433));
+                    return unit;
+                }
+            case 15:
+                {
+                    String title = (String) captured1;
+                    at3 state = (at3) captured3;
+                    px0 content = (px0) captured2;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    // zero != 0 is always false, so this test equals the one in case 1.
+                    if (composer.S(1 & changed, (changed & 3) != 2 ? true : zero != 0)) {
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new ContinuationCallback(state, (byte) 29);
+                            composer.k0(remembered);
+                        }
+                        TitledSections.Section(title, (ub2) remembered,
+                                su9.c(355718488, new ContentWrapper(content, (byte) 4), composer), composer, 432);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    FocusState state = (FocusState) captured1;
+                    sb2 onRetry = (sb2) captured2;
+                    String message = (String) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        rp3 padded = p79.g(baseModifier, 12.0F, 4.0F);
+                        od5 rowPolicy = nd5.a(new tm(6.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+                        int compoundKey = Long.hashCode(composer.T);
+                        uh4 locals = composer.m();
+                        rp3 materialized = xu9.g(composer, padded);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(ow8.f0, composer, rowPolicy);
+                        ox9.d(ow8.e0, composer, locals);
+                        Integer key = compoundKey;
+                        ox9.d(ow8.g0, composer, key);
+                        ox9.b(composer);
+                        ox9.d(ow8.d0, composer, materialized);
+                        // States 0 and 2 show a progress indicator, 1 a retry action, 3 nothing.
+                        int ordinal = state.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal == 2) {
+                                    composer.b0(1500661921);
+                                    ov4.a(rc6.q(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                                    composer.q(false);
+                                } else {
+                                    if (ordinal != 3) {
+                                        throw g33.h(1500659353, composer, false);
+                                    }
+                                    composer.b0(1500667213);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.b0(1500665625);
+                                // The retry callback passed in is used only for ordinal 1.
+                                ComponentsUi.RetryButton(onRetry, composer, 0);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.b0(1500661921);
+                            ov4.a(rc6.q(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                            composer.q(false);
+                        }
+                        z57 style = ((z57) composer.k(a57.a)).d(ti2.b);
+                        o73 weight = new o73(1.0F, false);
+                        long fontSize = gw9.f(12);
+                        long styleColor = style.a.b;
+                        long spacing = gw9.f(1);
+                        // The message takes the row's remaining width through weight 1.0 and is
+                        // limited to 2 lines.
+                        a57.b(message, weight, 0L, new zp(fontSize, styleColor, spacing), 0L, null, null, 0L, null, null,
+                                0L, 0, false, 2, 0, null, style, composer, 0, 24576, 114676);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    HqUiState uiState = (HqUiState) captured1;
+                    String text = (String) captured2;
+                    z57 style = (z57) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        rp3 padded = p79.g(baseModifier, 12.0F, 2.0F);
+                        od5 rowPolicy = nd5.a(new tm(6.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+                        int compoundKey = Long.hashCode(composer.T);
+                        uh4 locals = composer.m();
+                        rp3 materialized = xu9.g(composer, padded);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(ow8.f0, composer, rowPolicy);
+                        ox9.d(ow8.e0, composer, locals);
+                        Integer key = compoundKey;
+                        ox9.d(ow8.g0, composer, key);
+                        ox9.b(composer);
+                        ox9.d(ow8.d0, composer, materialized);
+                        // Both branches open a group, and the single q(false) after them closes
+                        // whichever one was opened.
+                        if (!uiState.cancels) {
+                            composer.b0(-1651572591);
+                            // The icon is shown only when cancels is false.
+                            wq2.a(ja6.a0, null, rc6.q(baseModifier, ComponentsUi.sizeSmall), 0L, composer, 432, 8);
+                        } else {
+                            composer.b0(340943723);
+                        }
+                        composer.q(false);
+                        // The text is limited to one line.
+                        a57.b(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                                composer, 0, 24576, 114686);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    at3 selectedFirst = (at3) captured3;
+                    at3 selectedSecond = (at3) captured1;
+                    at3 fieldValue = (at3) captured2;
+                    LocationRow first = (LocationRow) firstArg;
+                    LocationRow second = (LocationRow) secondArg;
+                    // Both selections are stored even when first is null. In that case the field
+                    // text is left unchanged.
+                    selectedFirst.setValue(first);
+                    selectedSecond.setValue(second);
+                    if (first != null) {
+                        String label = first.label;
+                        // Replace the field text only when it differs, placing the cursor at the end.
+                        if (!uy2.h(label, ((o47) fieldValue.getValue()).a.Y)) {
+                            int length;
+                            // Both range ends are the label length, so for "abc" the call is
+                            // aw9.e(3, 3).
+                            fieldValue.setValue(new o47(4, aw9.e(length = label.length(), length), label));
+                        }
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    r61 scope = (r61) captured1;
+                    ViewState viewState = (ViewState) captured2;
+                    cu3 entry = (cu3) captured3;
+                    // The second Float is only checked for null and type; only the first value
+                    // reaches the job.
+                    float value = (Float) firstArg;
+                    ((Float) secondArg).getClass();
+                    // The update runs as a job launched in the captured scope rather than inline.
+                    gr9.e(scope, null, null, new FloatUpdateJob(value, viewState, entry, null), 3);
+                    return unit;
+                }
+            case 20:
+                {
+                    av3 navController = (av3) captured1;
+                    DialogConfig config = (DialogConfig) captured2;
+                    String route = (String) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cu3 entry = navController.b();
+                        su3 destination;
+                        String currentRoute;
+                        // With no current entry or destination, currentRoute is null and goes to
+                        // the route match as null.
+                        if (entry != null && (destination = entry.Y) != null) {
+                            currentRoute = (String) destination.Y.f;
+                        } else {
+                            currentRoute = null;
+                        }
+                        sb2 confirm;
+                        if (config != null) {
+                            confirm = config.confirmLabel;
+                        } else {
+                            confirm = null;
+                        }
+                        // Pick the first available action for the icon button.
+                        if ((config != null ? config.negativeButton : noCallback) != null) {
+                            composer.b0(419261379);
+                            sb2 negative = config.negativeButton;
+                            t33 defaults = p67.a;
+                            d29.a(negative, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                                    ToolbarIcons.dismissIcon, composer, 1572864, 60);
+                            composer.q(false);
+                        } else if (confirm != null) {
+                            composer.b0(419609943);
+                            t33 defaults = p67.a;
+                            d29.a(confirm, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                                    su9.c(-1483626246, new DialogIconContent(config), composer), composer, 1572864, 60);
+                            composer.q(false);
+                        } else {
+                            Set routes = NavRoutes.all;
+                            if (NavRoutes.matches(route, currentRoute)) {
+                                composer.b0(419962041);
+                                // The navigation callback is rebuilt whenever the controller
+                                // differs from the last pass.
+                                boolean controllerChanged = composer.i(navController);
+                                Object remembered = composer.P();
+                                if (controllerChanged || remembered == empty) {
+                                    remembered = new NavigationAction(navController, (byte) 1);
+                                    composer.k0(remembered);
+                                }
+                                sb2 onNavigate = (sb2) remembered;
+                                t33 defaults = p67.a;
+                                d29.a(onNavigate, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                                        ToolbarIcons.routeIcon, composer, 1572864, 60);
+                                composer.q(false);
+                            } else {
+                                composer.b0(420296841);
+                                ProductSearchComposables.EmptySlot(0, composer);
+                                composer.q(false);
+                            }
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ProductViewModel viewModel = (ProductViewModel) captured2;
+                    ProductEntity product = (ProductEntity) captured3;
+                    ub2 onChange = (ub2) captured1;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    ComposableHelpers.showNutritionFacts(viewModel, product, onChange, composer, cl9.b(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    AppContainer container = (AppContainer) captured2;
+                    ub2 onResult = (ub2) captured1;
+                    at3 pending = (at3) captured3;
+                    File file = (File) firstArg;
+                    LabelRead label = (LabelRead) secondArg;
+                    file.getClass();
+                    // A null result deletes the file and reports null. Otherwise the file is kept
+                    // and stored with its result as pending.
+                    if (label == null) {
+                        container.files().delete(file);
+                        onResult.k(null);
+                    } else {
+                        pending.setValue(new Pair2(file, label));
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Event event = (Event) captured1;
+                    HelpItem helpItem = (HelpItem) captured2;
+                    HelpScreenState screenState = (HelpScreenState) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    ((Integer) secondArg).getClass();
+                    HelpScreens.HelpEntry(event, helpItem, screenState, composer, cl9.b(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    ItemKey item = (ItemKey) captured1;
+                    z57 titleStyle = (z57) captured2;
+                    z57 subtitleStyle = (z57) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+                        int compoundKey = Long.hashCode(composer.T);
+                        uh4 locals = composer.m();
+                        rp3 materialized = xu9.g(composer, baseModifier);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(ow8.f0, composer, columnPolicy);
+                        ox9.d(ow8.e0, composer, locals);
+                        Integer key = compoundKey;
+                        ox9.d(ow8.g0, composer, key);
+                        ox9.b(composer);
+                        ox9.d(ow8.d0, composer, materialized);
+                        item.getClass();
+                        FoodFormatter formatter = FoodFormatter.INSTANCE;
+                        // The title combines label and source; item.getClass() above throws first
+                        // if item is null.
+                        a57.b(FoodFormatter.labelWithSource(item.label, item.source), null, 0L, null, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+                        String subtitle = item.subtitle;
+                        // A null subtitle still opens and closes an empty group, so group
+                        // structure stays the same either way.
+                        if (subtitle == null) {
+                            composer.b0(1891549012);
+                            composer.q(false);
+                        } else {
+                            composer.b0(1891549013);
+                            a57.b(subtitle, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    LinkedHashMap weights = (LinkedHashMap) captured1;
+                    LinkedHashMap totals = (LinkedHashMap) captured2;
+                    LinkedHashMap counts = (LinkedHashMap) captured3;
+                    String key = (String) firstArg;
+                    double amount = (Double) secondArg;
+                    // Keys missing from weights add nothing to totals or counts.
+                    WeightedEntry entry = (WeightedEntry) weights.get(key);
+                    // Accumulate weighted totals and counts per key, skipping negative amounts.
+                    if (entry != null) {
+                        double none = 0.0;
+                        // Written as !(amount < 0.0), so NaN passes and makes the total NaN. Zero
+                        // counts.
+                        if (!(amount < 0.0)) {
+                            Double previous = (Double) totals.get(key);
+                            double total = previous != null ? previous.doubleValue() : none;
+                            // Example: amount 2.0, weight 0.5 and a previous total of 1.0 store
+                            // 2.0. A first sighting starts from 0.0.
+                            totals.put(key, amount * entry.weight + total);
+                            Integer count = (Integer) counts.get(key);
+                            // Counts each accepted amount; the first one stores 1.
+                            counts.put(key, (count != null ? count.intValue() : zero) + 1);
+                        }
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    EntryGroup group = (EntryGroup) captured2;
+                    ub2 onSelect = (ub2) captured1;
+                    LinkedHashMap names = (LinkedHashMap) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(1 & changed, (changed & 3) != 2)) {
+                        Iterator iterator = group.entries.iterator();
+                        while (iterator.hasNext()) {
+                            // A fresh argument array is built for each entry, in the order name
+                            // then formatted number.
+                            Object[] formatArgs = new Object[2];
+                            KeyedValue entry = (KeyedValue) iterator.next();
+                            FoodFormatter formatter = FoodFormatter.INSTANCE;
+                            double value = entry.value;
+                            String key = entry.key;
+                            String formatted = FoodFormatter.formatNumber(value);
+                            formatArgs[0] = SelectionRows.displayName(key, names);
+                            formatArgs[1] = formatted;
+                            String title = rt9.c(2131691047, formatArgs, composer);
+                            // Only a value of exactly 1.0 selects the singular string.
+                            String subtitle = rt9.c(entry.value == 1.0 ? 2131691048 : 2131691049,
+                                    new Object[]{SelectionRows.displayName(key, names), formatted}, composer);
+                            // The single | evaluates both checks on every pass, so both inputs are
+                            // always recorded.
+                            boolean inputsChanged = composer.g(onSelect) | composer.i(entry);
+                            Object remembered = composer.P();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new SelectCallback(onSelect, entry, (byte) 0);
+                                composer.k0(remembered);
+                            }
+                            // One row is emitted per entry, in group order; an empty group emits
+                            // no rows.
+                            SelectionRows.SelectionRow(title, subtitle, (sb2) remembered, composer, 0);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Iterable keys = (List) captured2;
+                    ub2 onSelect = (ub2) captured1;
+                    LinkedHashMap names = (LinkedHashMap) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(1 & changed, (changed & 3) != 2)) {
+                        // Rows follow list order; an empty list emits nothing.
+                        for (String key : (Iterable<String>) keys) {
+                            String title = SelectionRows.displayName(key, names);
+                            // Title and subtitle are both the display name.
+                            String subtitle = SelectionRows.displayName(key, names);
+                            // The callback is rebuilt when either the handler or the key changes.
+                            boolean inputsChanged = composer.g(onSelect) | composer.g(key);
+                            Object remembered = composer.P();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new KeyedCallback((byte) 7, onSelect, key);
+                                composer.k0(remembered);
+                            }
+                            SelectionRows.SelectionRow(title, subtitle, (sb2) remembered, composer, 0);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    String label = (String) captured1;
+                    Integer count = (Integer) captured2;
+                    at3 state = (at3) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    // zero != 0 is always false, so this reduces to the usual skip test.
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                        // Rebuilds the callback when the state object changes, unlike case 1,
+                        // which never rebuilds.
+                        boolean stateChanged = composer.g(state);
+                        Object remembered = composer.P();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new StateCallback(state, (byte) 3);
+                            composer.k0(remembered);
+                        }
+                        CountBadges.CountBadge(label, count, true, (sb2) remembered, composer, 384, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String label = (String) captured1;
+                    Integer count = (Integer) captured2;
+                    sb2 onClick = (sb2) captured3;
+                    ld2 composer = (ld2) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        v10 verticalAlignment = ve2.m0;
+                        od5 rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
+                        int compoundKey = Long.hashCode(composer.T);
+                        uh4 locals = composer.m();
+                        rp3 materialized = xu9.g(composer, baseModifier);
+                        lz0.m.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        oy0 setMeasurePolicy = ow8.f0;
+                        ox9.d(setMeasurePolicy, composer, rowPolicy);
+                        oy0 setLocals = ow8.e0;
+                        ox9.d(setLocals, composer, locals);
+                        Integer key = compoundKey;
+                        oy0 setKey = ow8.g0;
+                        ox9.d(setKey, composer, key);
+                        ox9.b(composer);
+                        oy0 setModifier = ow8.d0;
+                        // Applies the row modifier and yields weight 1.0 with fill true for the
+                        // nested box.
+                        o73 weighted = ue0.c(composer, materialized, setModifier, 1.0F, true);
+                        // Nested box taking the remaining row width.
+                        rm3 boxPolicy = g40.c(ve2.Z, false);
+                        int boxKey = Long.hashCode(composer.T);
+                        uh4 boxLocals = composer.m();
+                        rp3 boxModifier = xu9.g(composer, weighted);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ox9.d(setMeasurePolicy, composer, boxPolicy);
+                        ox9.d(setLocals, composer, boxLocals);
+                        // Sets the box key the way the explicit key updates do in the other cases.
+                        ue0.s(boxKey, composer, setKey, composer);
+                        ox9.d(setModifier, composer, boxModifier);
+                        CountBadges.CountBadge(label, count, true, onClick, composer, 384, 0);
+                        // The first q(true) closes the box and the second closes the row; both are
+                        // needed.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Draws text that switches to a fallback style when the requested font size is larger than the
+ * width available.
+ */
+public final class TextComposable implements ComposeFunction2 {
+	public final String text;
+	public final int fontSize;
+	public final z57 style;
+	public final float lineHeight;
+	public final ComposeModifier fontFamily;
+	public final int overflow;
+	public final Callback4 onTextLayout;
+
+	public TextComposable(String str, int i, z57 ts, float f, ComposeModifier m, int i2, Callback4 cb) {
+		this.text = str;
+		this.fontSize = i;
+		this.style = ts;
+		this.lineHeight = f;
+		this.fontFamily = m;
+		this.overflow = i2;
+		this.onTextLayout = cb;
+	}
+
+	@Override
+	public final Object invoke(Object onPageChangeCallback1, Object any2, Object topbar3) {
+		n40 scope = (n40) onPageChangeCallback1;
+		ld2 composer = (ld2) any2;
+		int dirty = (Integer) topbar3;
+		scope.getClass();
+		// If the scope bits are unset, the composer decides whether the scope changed: 4 means
+		// changed, 2 means unchanged.
+		if ((dirty & 6) == 0) {
+			dirty |= composer.g(scope) ? 4 : 2;
+		}
+		// When the change bits show nothing new, layout is skipped and the composer is told to
+		// skip this group.
+		if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+			String text = this.text;
+			text.getClass();
+			// Zero-width spaces are inserted between characters, which gives the line breaker
+			// break points inside long words.
+			String spacedText = TextSpacing.DEFAULT.apply(text, "\u200b");
+			int maxWidth = f21.i(scope.b);
+			int fontSize = this.fontSize;
+			z57 style = this.style;
+			// When fontSize is greater than maxWidth, a copy of the style is used with one field
+			// changed; otherwise the style is used as given.
+			z57 shownStyle = fontSize > maxWidth ? z57.a(style, 0L, 0L, null, null, 0L, 0L, null, 0, 2, 12582911) : style;
+			float size = i67.c(style.a.b);
+			float lineHeight = this.lineHeight;
+			// Holds the configured line height next to the size derived from the style's font
+			// size.
+			ShrinkThenWrap wrap = new ShrinkThenWrap(lineHeight, size);
+			a57.b(spacedText, fontFamily, 0L, wrap, 0L, null, null, 0L, null, null, 0L, 2, false, overflow, 0,
+					onTextLayout, shownStyle, composer, 0, 384, 45044);
+		} else {
+			composer.V();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,73 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Composable content chosen by kind: 0 shows options, 1 shows an error banner, anything else a
+ * clickable text.
+ */
+public final class TextSurfaceContent implements ic2 {
+    public final byte kind;
+    public final String label;
+    public final ub2 content;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public TextSurfaceContent(String label, ub2 content, int changed, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.content = content;
+    }
+
+    /**
+     * This constructor always selects the clickable-text variant, kind 2.
+     */
+    public TextSurfaceContent(ub2 content, String label) {
+        this.kind = 2;
+        this.content = content;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj1) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String s = this.label;
+        ub2 ub = this.content;
+        switch(b) {
+            case 0: {
+                ld2 composer = (ld2)obj;
+                ((Integer)obj1).getClass();
+                ReadinessScreens.showOptions(s, ub, composer, cl9.b(1));
+                return unit;
+            }
+            case 1: {
+                ld2 composer = (ld2)obj;
+                ((Integer)obj1).getClass();
+                NetworkStatusKt.ErrorBanner(s, ub, composer, cl9.b(1));
+                return unit;
+            }
+            default: {
+                ld2 composer = (ld2)obj;
+                int changed = (Integer)obj1;
+                if(composer.S(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.g(ub) | composer.g(s);
+                    Object onClick = composer.P();
+                    // The click callback is recreated whenever the content or label changes, so it
+                    // never captures stale values.
+                    if(inputsChanged || onClick == rz0.a) {
+                        onClick = new ArgumentLambda((byte) 13, ub, s);
+                        composer.k0(onClick);
+                    }
+                    sb2 onClickFn = (sb2)onClick;
+                    t33 style = p67.a;
+                    ru9.e(onClickFn, rc6.k(op3.X, 48.0F, 0.0F, 2), false, null, null, null, null, su9.c(-2028363459, new TextLambda(s, (byte) 8), composer), composer, 805306368, 508);
+                }
+                else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

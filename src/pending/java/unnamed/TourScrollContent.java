@@ -1,0 +1,103 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class TourScrollContent implements ComposableContent3 {
+    public final boolean highlighted;
+    public final String key;
+    public final boolean showScrollLine;
+    public final boolean expanded;
+    public final ComposableContent5 header;
+    public final AnimSpec stateHolder;
+    public final ComposableContent5 footer;
+
+    public TourScrollContent(boolean z, String str, boolean z2, boolean z3, ComposableContent5 composableContent5, AnimSpec animSpec, ComposableContent5 composableContent52) {
+        this.highlighted = z;
+        this.key = str;
+        this.showScrollLine = z2;
+        this.expanded = z3;
+        this.header = composableContent5;
+        this.stateHolder = animSpec;
+        this.footer = composableContent52;
+    }
+
+    @Override // unnamed.ComposableContent3
+    public final Object invoke(Object obj, Object obj2) {
+        ld2 composer = (ld2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            op3 companion = op3.X;
+            rp3 m = this.highlighted ? p79.i(companion, 16.0f, 8.0f, 16.0f, 4.0f) : p79.f(companion, 16.0f);
+            HorizontalBias horizontalBias = Alignment3.CenterStart;
+            fv0 rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            LocalMap m2 = composer.m();
+            rp3 g = xu9.g(composer, m);
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, rowColumnMeasurePolicy);
+            ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, m2);
+            Integer valueOf = hashCode;
+            ViewNodeUtils.set(FoodDataHelper.setKeyHash, composer, valueOf);
+            ViewNodeUtils.reconcile(composer);
+            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, g);
+            boolean g2 = composer.g(this.key);
+            Object P = composer.P();
+            if (g2 || P == EmptyMarker.EmptyValue) {
+                P = new ObjectHolder(0);
+                composer.k0(P);
+            }
+            ObjectHolder objectHolder = (ObjectHolder) P;
+            ComposableContent5 c = ComposableLambdas.create(-1625461602, new DatePickerLambda(this.highlighted, this.expanded, this.header, this.stateHolder), composer);
+            rp3 b = ColorModifiers.INSTANCE.fill(companion, false);
+            rp3 h = DispatchKt.scroll(b, objectHolder, true);
+            Preconditions4 preconditions4 = new Preconditions4((byte) 3);
+            fv0 columnmeasurepolicy = Layout2.columnMeasurePolicy(new tm(4.0f, true, preconditions4), horizontalBias, composer, 6);
+            int hashCode2 = Long.hashCode(composer.T);
+            LocalMap m3 = composer.m();
+            rp3 g3 = xu9.g(composer, h);
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, columnmeasurepolicy);
+            ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, m3);
+            BitMath.updateKeyHash(hashCode2, composer, FoodDataHelper.setKeyHash, composer);
+            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, g3);
+            this.footer.invokeInScope(ColorModifiers.INSTANCE, composer, 6);
+            if (this.showScrollLine) {
+                composer.b0(1612433488);
+                c.invoke(composer, 6);
+            } else {
+                composer.b0(-1554162695);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (objectHolder.canScrollBackward() || objectHolder.canScrollForward()) {
+                composer.b0(1446460873);
+                rp3 m4 = p79.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ColorBox.divider(PainterUtil.testTag(m4, "tourScrollLine"), 0.0f, ((ColorScheme2) composer.k(ColorPaletteLocal.colors)).dividerColor, composer, 6, 2);
+                composer.q(false);
+            } else {
+                composer.b0(1446608867);
+                composer.q(false);
+            }
+            if (!this.showScrollLine) {
+                composer.b0(1016496966);
+                c.invoke(composer, 6);
+            } else {
+                composer.b0(1446641603);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * The int constructor argument is discarded; kind selects the primary or secondary rendering.
+ */
+public final class ValueComposable implements ComposableContent3 {
+    public final byte kind;
+    public final ValueState model;
+    public final double value;
+
+    public ValueComposable(ValueState valueState, double d, int i, byte b) {
+        this.kind = b;
+        this.model = valueState;
+        this.value = d;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                ld2 composer = (ld2) p1;
+                ((Integer) p2).getClass();
+                // Changed flags are fixed at 9 instead of taken from the caller.
+                ComposeHelpers.primaryValue(model, value, composer, BitFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ld2 composer1 = (ld2) p1;
+                ((Integer) p2).getClass();
+                ComposeHelpers.secondaryValue(model, value, composer1, BitFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

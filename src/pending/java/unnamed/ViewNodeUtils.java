@@ -1,0 +1,40 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.view.View;
+
+public abstract class ViewNodeUtils {
+
+    /**
+     * The value is written only while the composer is inserting, so an existing node keeps its
+     * first value.
+     */
+    public static final void setIfChanged(Composer composer, Integer num) {
+        MultiLambda2 layoutKey = LocalKeys.TWELVE_TAG_BYTE;
+        if (composer.inserting) {
+            composer.updateValue(layoutKey, num);
+        }
+    }
+
+    public static final void addPlaceholderModifier(Composer composer) {
+        composer.updateValue(new ProjectionFunction((byte)13), Unit.INSTANCE);
+    }
+
+    public static final View getAttachedView(LifecycleCallbacks node) {
+        if (!((ModifierNode) node).node.isAttached) {
+            PreconditionsKt.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) Nulls.requireNonNull(NodeUtils.findHostView(node));
+    }
+
+    /**
+     * Stores a new value and applies it to the node when inserting or when it differs from the
+     * remembered one; equal values are skipped.
+     */
+    public static final void rememberAndUpdate(ComposableContent3 key, Composer composer, Object newValueUriBuiderOrConverterFun) {
+        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), newValueUriBuiderOrConverterFun)) {
+            composer.updateRememberedValue(newValueUriBuiderOrConverterFun);
+            composer.updateValue(key, newValueUriBuiderOrConverterFun);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Map;
+
+/**
+ * Fixed-size measure result whose placement work is handed to the owner's placement scope.
+ */
+public final class ViewportState implements MeasureResult {
+   public final int width;
+   public final int height;
+   public final Map map;
+   public final Function1 first;
+   public final Function1 second;
+   public final MeasureScope2 owner;
+
+   public ViewportState(int width, int height, Map map, Function1 first, Function1 second, MeasureScope2 owner) {
+      this.width = width;
+      this.height = height;
+      this.map = map;
+      this.first = first;
+      this.second = second;
+      this.owner = owner;
+   }
+
+   @Override
+   public final int a() {
+      return this.height;
+   }
+
+   @Override
+   public final int b() {
+      return this.width;
+   }
+
+   @Override
+   public final Map c() {
+      return this.map;
+   }
+
+   @Override
+   public final void d() {
+      // Placement always runs in the owner's p0 scope, never in a fresh one.
+      PlacementScope scope = this.owner.p0;
+      this.second.invoke(scope);
+   }
+
+   @Override
+   public final Function1 f() {
+      return this.first;
+   }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class WelcomeScreen implements ic2 {
+    public final CameraPresenter viewModel;
+    public final ScanPresenter navigator;
+    public final String title;
+    public final String description;
+    public final TimeUseCase flow;
+    public final boolean enabled;
+    public final sb2 content;
+    public final DialogConfig dialog;
+    public final AppComponent component;
+    public final ServingArea area;
+    public final String label;
+    public final CameraSettings settings;
+    public final boolean showLabels;
+    public final ub2 onNext;
+    public final Dispatcher dispatcher;
+    public final Integer count;
+    public final int index;
+    public final Extras extras;
+    public final CoroutineScope2 stateProvider;
+    public final pi6 scale;
+    public final at3 anchor;
+    public final sb2 trailing;
+    public final boolean flagged;
+    public final ub2 onDismiss;
+    public final sb2 action;
+    public final at3 tourSteps;
+
+    public WelcomeScreen(final CameraPresenter viewModel, final ScanPresenter navigator, final String title,
+                  final String description, final TimeUseCase container, final boolean isScanContext,
+                  final sb2 onShowBarcode, final DialogConfig deletePlan, final AppComponent onAddItemFromImport,
+                  final ServingArea autoMatchedItem, final String reasoning, final CameraSettings onConfirm,
+                  final boolean onMenuClick, final ub2 state, final Dispatcher onCloseImport,
+                  final Integer onRecapture, final int onSearch, final Extras onItemAction,
+                  final CoroutineScope2 onEditIncorrectMatch, final at3 onOpenKeypad,
+                  final at3 onOpenSearch, final sb2 selectedItemId,
+                  final boolean searchState, final ub2 modifier, final sb2 newScanState,
+                  final at3 shutterPressed) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.title = title;
+        this.description = description;
+        this.flow = container;
+        this.enabled = isScanContext;
+        this.content = onShowBarcode;
+        this.dialog = deletePlan;
+        this.component = onAddItemFromImport;
+        this.area = autoMatchedItem;
+        this.label = reasoning;
+        this.settings = onConfirm;
+        this.showLabels = onMenuClick;
+        this.onNext = state;
+        this.dispatcher = onCloseImport;
+        this.count = onRecapture;
+        this.index = onSearch;
+        this.extras = onItemAction;
+        this.stateProvider = onEditIncorrectMatch;
+        this.scale = onOpenKeypad;
+        this.anchor = onOpenSearch;
+        this.trailing = selectedItemId;
+        this.flagged = searchState;
+        this.onDismiss = modifier;
+        this.action = newScanState;
+        this.tourSteps = shutterPressed;
+    }
+
+    @Override
+    public final Object i(final Object objTarget, final Object objChanges) {
+        final ld2 composer = (ld2) objTarget;
+        final int changes = (Integer) objChanges;
+        if (composer.S(changes & 1, (changes & 3) != 2)) {
+            rp3 fillModifier = rc6.e(op3.X, 1.0F);
+            rm3 measurePolicy = g40.c(ve2.Z, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uh4 localMap = composer.m();
+            rp3 materializedModifier = xu9.g(composer, fillModifier);
+            lz0.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.l(y63.S0);
+            } else {
+                composer.n0();
+            }
+            ox9.d(ow8.f0, composer, measurePolicy);
+            ox9.d(ow8.e0, composer, localMap);
+            Integer hash = compositeKeyHash;
+            ox9.d(ow8.g0, composer, hash);
+            ox9.b(composer);
+            ox9.d(ow8.d0, composer, materializedModifier);
+
+            qp9.a(null,
+                    su9.c(439161944,
+                            new TopBarContent(this.description, this.enabled, this.content, this.dialog,
+                                    this.navigator, this.component), composer),
+                    su9.c(-896211785,
+                            new BottomBarContent(this.area, this.description, this.label, this.enabled,
+                                    this.settings, this.showLabels, this.onNext), composer),
+                    su9.c(2063381782, new SnackbarHostContent(this.dispatcher, (byte) 4), composer), null, 0, 0L, 0L,
+                    null,
+                    su9.c(12143533,
+                            new WelcomeBody(this.description, this.area, this.label, this.enabled, this.settings,
+                                    this.showLabels, this.onNext, this.navigator, this.component, this.count,
+                                    this.index, this.extras, this.stateProvider, this.viewModel, this.scale,
+                                    this.anchor, this.trailing, this.flagged, this.onDismiss, this.content,
+                                    this.action, this.dispatcher), composer),
+                    composer, 805309872, 497);
+
+            final CameraPresenter viewModel = this.viewModel;
+            boolean showWelcome = viewModel.shouldShowWelcome();
+            ow8 empty = rz0.a;
+            if (showWelcome) {
+                composer.b0(-1580886661);
+                boolean takeTourChanged = composer.g(viewModel);
+                Object takeTour = composer.P();
+                if (takeTourChanged || takeTour == empty) {
+                    takeTour = new MethodReference(0, viewModel, CameraPresenter.class, "welcomeTakeTour",
+                            "welcomeTakeTour()V", 0, (byte) 15);
+                    composer.k0(takeTour);
+                }
+                sb2 onTakeTour = (sb2) (tc2) takeTour;
+                boolean startChanged = composer.g(viewModel) | composer.i(this.navigator);
+                Object start = composer.P();
+                if (startChanged || start == empty) {
+                    start = new StartTourAction(viewModel, this.navigator, (byte) 0);
+                    composer.k0(start);
+                }
+                sb2 onStart = (sb2) start;
+                boolean notNowChanged = composer.g(viewModel);
+                Object notNow = composer.P();
+                if (notNowChanged || notNow == empty) {
+                    notNow = new MethodReference(0, viewModel, CameraPresenter.class, "welcomeNotNow",
+                            "welcomeNotNow()V", 0, (byte) 16);
+                    composer.k0(notNow);
+                }
+                WelcomeDialogKt.WelcomeDialog(onTakeTour, onStart, (sb2) (tc2) notNow, composer, 0);
+                composer.q(false);
+            } else {
+                composer.b0(-1580630074);
+                composer.q(false);
+            }
+
+            h13 unusedLocal = jl2.a;
+            pi6 tourSteps = this.tourSteps;
+            Iterable steps = (List) tourSteps.getValue();
+            ArrayList names = new ArrayList<>(eu0.o(steps, 10));
+            for (LocationGroup group : (Iterable<LocationGroup>) steps) {
+                names.add(group.name);
+            }
+            HashSet set = new HashSet<>();
+            int size = names.size();
+            int i = 0;
+            while (i < size) {
+                Object name = names.get(i);
+                i++;
+                String normalized = wq6.k0((String) name).toString().toLowerCase(Locale.ROOT);
+                normalized.getClass();
+                set.add(normalized);
+            }
+
+            // First suggestion whose name is not already taken by a step
+            Iterator iterator = eu0.u(new String[]{AppState.getString(2131691917), AppState.getString(2131691919),
+                    AppState.getString(2131691918)}).iterator();
+            Object candidate;
+            String key;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                key = ((String) candidate).toLowerCase(Locale.ROOT);
+                key.getClass();
+            } while (set.contains(key));
+            String suggestion = (String) candidate;
+
+            boolean isTourRunning = !((List) tourSteps.getValue()).isEmpty();
+            final boolean changed = composer.g(viewModel) | composer.g(this.description) | composer.i(this.navigator);
+            Object finish = composer.P();
+            if (changed || finish == empty) {
+                finish = new Closer2(viewModel, this.description, this.navigator, (byte) 26);
+                composer.k0(finish);
+            }
+            sb2 onFinish = (sb2) finish;
+
+            TourOverlayKt.TourOverlay(viewModel, title, suggestion, isTourRunning, onFinish, composer, 0);
+
+            CacheStore q = viewModel.cacheStore;
+            ScreenEffects.Effects(this.flow, q, composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ik0 implements lc2 {
+    public final byte mode;
+    public final String text;
+
+    public ik0(String str, byte b) {
+        this.mode = b;
+        this.text = str;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        switch (this.mode) {
+            case 0: {
+                rp3 modifier = (rp3) obj;
+                rp3 modifier2 = (rp3) obj2;
+                ub2 content = (ub2) obj3;
+                ld2 composer = (ld2) obj4;
+                int intValue = ((Integer) obj5).intValue();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(modifier) ? 4 : 2;
+                }
+                if ((intValue & 48) == 0) {
+                    intValue |= composer.g(modifier2) ? 32 : 16;
+                }
+                if ((intValue & 384) == 0) {
+                    intValue |= composer.i(content) ? 256 : 128;
+                }
+                if (composer.S(intValue & 1, (intValue & 1171) != 1170)) {
+                    ContentRenderer.render(this.text, modifier, modifier2, 0, content, composer,
+                            ((intValue << 3) & 1008) | ((intValue << 6) & 57344), 8);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                rp3 modifier3 = (rp3) obj;
+                rp3 modifier4 = (rp3) obj2;
+                ub2 content2 = (ub2) obj3;
+                ld2 composer2 = (ld2) obj4;
+                int intValue2 = ((Integer) obj5).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.g(modifier3) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer2.g(modifier4) ? 32 : 16;
+                }
+                if ((intValue2 & 384) == 0) {
+                    intValue2 |= composer2.i(content2) ? 256 : 128;
+                }
+                if (composer2.S(intValue2 & 1, (intValue2 & 1171) != 1170)) {
+                    ContentRenderer.render(this.text, modifier3, modifier4, 0, content2, composer2,
+                            ((intValue2 << 3) & 1008) | ((intValue2 << 6) & 57344), 8);
+                } else {
+                    composer2.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
