@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pair of non-null strings.
+ * Pair2 of non-null strings.
  */
 public final class StringPair {
     public StringPair(String first, String second) {

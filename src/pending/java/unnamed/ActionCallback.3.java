@@ -6,10 +6,10 @@ public final class ActionCallback implements ic2 {
     public final PeriodSummaryLoader $selectedDate;
     public final String $date;
     public final Boolean $showDateLabel;
-    public final ub2 $onDateSelected;
+    public final Callback4 $onDateSelected;
     public final int $$changed;
 
-    public ActionCallback(PeriodSummaryLoader periodSummaryLoader, String str, Boolean bool, ub2 onDateSelected, int i, byte b) {
+    public ActionCallback(PeriodSummaryLoader periodSummaryLoader, String str, Boolean bool, Callback4 onDateSelected, int i, byte b) {
         this.$$id = b;
         this.$selectedDate = periodSummaryLoader;
         this.$date = str;

@@ -167,7 +167,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // The flag and the stored pair are set before the UI state copy, so readers of the
                 // view model see the pair together with the new state.
                 viewModel.pairApplied = true;
-                viewModel.appliedPair = new ValuePair(left, right);
+                viewModel.appliedPair = new Pair2(left, right);
                 StateHolder uiState = viewModel.uiState;
                 uiState.update(null,
                         ProductUiState.copyWith((ProductUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null,
@@ -536,8 +536,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 }
             case 6:
                 {
-                    ValuePair pair = (ValuePair) argument;
-                    // Variant 6 takes a ValuePair argument rather than a scope, and its Boolean
+                    Pair2 pair = (Pair2) argument;
+                    // Variant 6 takes a Pair2 argument rather than a scope, and its Boolean
                     // result is passed through.
                     return ((ActionContinuation) create((Continuation) continuation, pair)).invokeSuspend(unit);
                 }
@@ -1172,17 +1172,17 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     sensorWidth = 0;
                                 }
                                 ZoomRange zoomRange = (ZoomRange) info.zoomState().current();
-                                ValuePair bounds;
+                                Pair2 bounds;
                                 if (zoomRange != null) {
                                     Float min = zoomRange.minRatio();
                                     Float max = zoomRange.maxRatio();
-                                    bounds = new ValuePair(min, max);
+                                    bounds = new Pair2(min, max);
                                 } else {
                                     // With no zoom state, the range is open from 0 to
                                     // Float.MAX_VALUE, so no step is filtered by range.
                                     Float min = 0.0F;
                                     Float max = Float.MAX_VALUE;
-                                    bounds = new ValuePair(min, max);
+                                    bounds = new Pair2(min, max);
                                 }
                                 float minRatio = ((Number) bounds.first).floatValue();
                                 float maxRatio = ((Number) bounds.second).floatValue();
@@ -1222,7 +1222,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     // the sets below.
                                     Float roundedRatio = (float) Math.rint(lens.ratio * 10.0F) / 10.0F;
                                     Float minFocus = lens.minFocusDistance;
-                                    rounded.add(new ValuePair(roundedRatio, minFocus));
+                                    rounded.add(new Pair2(roundedRatio, minFocus));
                                 }
                                 ArrayList usable = new ArrayList<>();
                                 int roundedCount = rounded.size();
@@ -1232,7 +1232,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     roundedIndex++;
                                     // Only ratios of 1.0 and above are offered. Lenses below 1.0
                                     // are dropped here.
-                                    if (((Number) ((ValuePair) element).first).floatValue() >= 1.0F) {
+                                    if (((Number) ((Pair2) element).first).floatValue() >= 1.0F) {
                                         usable.add(element);
                                     }
                                 }
@@ -1253,7 +1253,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 while (usableIndex < usableCount) {
                                     Object element = usable.get(usableIndex);
                                     usableIndex++;
-                                    usableRatios.add(Float.valueOf(((Number) ((ValuePair) element).first).floatValue()));
+                                    usableRatios.add(Float.valueOf(((Number) ((Pair2) element).first).floatValue()));
                                 }
                                 Set opticalRatios = ListOps.toMutableSet(usableRatios);
                                 // 1.0 is always an optical step, even when no lens reports it.
@@ -1264,7 +1264,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 while (sharpIndex < sharpCount) {
                                     Object element = usable.get(sharpIndex);
                                     sharpIndex++;
-                                    ValuePair pair = (ValuePair) element;
+                                    Pair2 pair = (Pair2) element;
                                     float ratioValue = ((Number) pair.first).floatValue();
                                     Float minFocus = (Float) pair.second;
                                     // A lens counts as sharp only when its minimum focus distance
@@ -1281,7 +1281,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 while (sharpListIndex < sharpListCount) {
                                     Object element = sharpLenses.get(sharpListIndex);
                                     sharpListIndex++;
-                                    sharpRatioList.add(Float.valueOf(((Number) ((ValuePair) element).first).floatValue()));
+                                    sharpRatioList.add(Float.valueOf(((Number) ((Pair2) element).first).floatValue()));
                                 }
                                 Set sharpRatios = ListOps.toSet(sharpRatioList);
                                 // The floor of cropLimit bounds the digital candidates. In the
@@ -1354,7 +1354,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 case 6:
                     {
                         ResultKt.throwOnFailure(result);
-                        ScanSource source = (ScanSource) ((ValuePair) this.first).first;
+                        ScanSource source = (ScanSource) ((Pair2) this.first).first;
                         ObjectHolder lastSource = (ObjectHolder) this.second;
                         Object previous = lastSource.value;
                         boolean changed;

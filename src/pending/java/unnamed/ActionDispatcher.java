@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Callback4 {
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch(this.kind) {
             case 0 : {
                 final FloatProvider sort = (FloatProvider) this.payload;
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements Callback4 {
             case 18: {
                 final EventEnvelope eventEnvelope = (EventEnvelope) this.payload;
                 final Callback4 callback4 = (Callback4) obj;
-                callback4.apply(eventEnvelope);
+                callback4.invoke(eventEnvelope);
                 return Unit.INSTANCE;
             }
             case 19: {

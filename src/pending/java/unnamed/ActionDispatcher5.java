@@ -23,7 +23,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Each instance carries one behaviour, picked by $caseId, and k(arg) runs it on the two captured
  * objects. The casts in every case assume that first and second were built for that same case id.
  */
-public final class ActionDispatcher5 implements ub2 {
+public final class ActionDispatcher5 implements Callback4 {
    public final byte $caseId;
    public final Object first;
    public final Object second;
@@ -45,7 +45,7 @@ public final class ActionDispatcher5 implements ub2 {
    }
 
    @Override
-   public final Object k(Object arg) {
+   public final Object invoke(Object arg) {
       byte caseId = this.$caseId;
       Request request = null;
       WindowManager.LayoutParams params = null;
@@ -148,11 +148,11 @@ public final class ActionDispatcher5 implements ub2 {
          }
          case 6: {
             cq5 manager = (cq5)this.first;
-            ub2 callback = (ub2)this.second;
+            Callback4 callback = (Callback4)this.second;
             cp5 selection = (cp5)arg;
             // The manager takes the new selection before the outer callback sees it.
             manager.o(selection);
-            callback.k(selection);
+            callback.invoke(selection);
             return Unit.INSTANCE;
          }
          case 7: {

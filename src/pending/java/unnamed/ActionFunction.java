@@ -13,7 +13,7 @@ public final class ActionFunction implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object param) {
+    public final Object invoke(Object param) {
         byte mode = this.mode;
         Callback4 callback = this.callback;
         StateRef ref = this.ref;
@@ -26,7 +26,7 @@ public final class ActionFunction implements Callback4 {
                 }
 
                 if (callback != null) {
-                    callback.apply(it);
+                    callback.invoke(it);
                 }
 
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ActionTask3 implements Callback4 {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 DrawScope2 drawScope = (DrawScope2) obj;
@@ -72,10 +72,10 @@ public final class ActionTask3 implements Callback4 {
                 HandedGeometry layout = datePickerState.layout;
                 // The callback is called twice with the same index, so it must return the same
                 // value each time.
-                float start = layout.scrollOffset + ((CameraConfig) callback.dispatch(num)).value;
+                float start = layout.scrollOffset + ((CameraConfig) callback.invoke(num)).value;
                 // Worked case: with totalSize 100 and start 30, clamp receives 100 - 10 - 30 = 60,
                 // and the callback value is added again after clamping.
-                float end = layout.clamp(layout.totalSize() - 10.0F - start) + ((CameraConfig) callback.dispatch(num)).value;
+                float end = layout.clamp(layout.totalSize() - 10.0F - start) + ((CameraConfig) callback.invoke(num)).value;
                 return new CameraConfig(end);
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ActionTask3 implements Callback4 {
             case 6: {
                 UnsignedInt unsignedInt2 = (UnsignedInt) obj;
                 ((AnimSpec) this.second).setDimension((int) (unsignedInt2.bits >> 32));
-                ((Callback4) this.first).dispatch(unsignedInt2);
+                ((Callback4) this.first).invoke(unsignedInt2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -306,7 +306,7 @@ public final class ActionTask3 implements Callback4 {
                 // When the row has text, the callback receives it; an empty row instead moves
                 // focus using action code 7.
                 if (!JvmPlatformKt.isEmptyText(locationRow.value)) {
-                    callback4.dispatch(locationRow);
+                    callback4.invoke(locationRow);
                 } else {
                     handler.moveFocusForAction(7);
                 }

@@ -134,7 +134,7 @@ class AdaptiveSampler(
                 if (dragging != 0) {
                     val velocity = tracker.d(DelayUtils.b(Float.MAX_VALUE, Float.MAX_VALUE))
                     val speed = if (isHorizontal) FloatUtils.b(velocity) else FloatUtils.c(velocity)
-                    this.onChange.k(speed)
+                    this.onChange.invoke(speed)
                 }
                 break
             }
@@ -173,7 +173,7 @@ class AdaptiveSampler(
                 change!!.a()
                 val intBitsToFloat =
                     java.lang.Float.intBitsToFloat((if (isHorizontal) moveDelta shr 32 else moveDelta and 0xffffffffL).toInt())
-                onEmit.k(intBitsToFloat)
+                onEmit.invoke(intBitsToFloat)
             }
             if (stop) break
             // Locals are saved before suspending so that resuming in state 2 can rebuild them.

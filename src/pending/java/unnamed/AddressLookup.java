@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AddressLookup implements ub2 {
+public final class AddressLookup implements Callback4 {
    public final byte kind;
 
    public AddressLookup(byte kind) {
@@ -26,7 +26,7 @@ public final class AddressLookup implements ub2 {
    }
 
    @Override
-   public final Object k(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0: {
             boolean result = true;

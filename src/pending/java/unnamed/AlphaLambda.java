@@ -13,7 +13,7 @@ public final class AlphaLambda implements Callback4 {
     }
 
     @Override
-    public final Object transform(final Object msg) {
+    public final Object invoke(final Object msg) {
         byte mode = this.kind;
         Unit res = Unit.INSTANCE;
         final float alpha = 1.0f;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ApiErrorSerializer implements KSerializer2 {
+public final class ApiErrorSerializer implements GeneratedSerializer {
     public static final ApiErrorSerializer INSTANCE = new ApiErrorSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements: error is required and reason is optional.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("uk.co.elvotra.net.ApiError", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.ApiError", INSTANCE, 2);
         descriptorBuilder.addElement("error", false);
         descriptorBuilder.addElement("reason", true);
         descriptor = descriptorBuilder;
@@ -16,12 +16,12 @@ public final class ApiErrorSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: 0 is error and 1 is the nullable reason.
-        return new KSerializer[]{stringSerializer, RecordResolver.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDescriptor2 = descriptor;
+        SerialDescriptor serialDescriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         boolean z = true;
         int i = 0;
@@ -51,7 +51,7 @@ public final class ApiErrorSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class ApiErrorSerializer implements KSerializer2 {
     public final void serialize(ValueEncoder encoder, Object obj) {
         ApiError apiError = (ApiError) obj;
         apiError.getClass();
-        SerialDescriptor2 serialDescriptor2 = descriptor;
+        SerialDescriptor serialDescriptor2 = descriptor;
         RecordingVisitor beginStructure = encoder.beginStructure(serialDescriptor2);
         String str = apiError.error;
         String str2 = apiError.reason;

@@ -8,7 +8,7 @@ public final class ArrayTypeSignature extends TypeSignature {
         return this.arrayName;
     }
 
-    public ArrayTypeSignature(SerialDescriptor2 element) {
+    public ArrayTypeSignature(SerialDescriptor element) {
         super(element);
         // The name is the element name with "Array" appended, for example "Int" becomes
         // "IntArray".

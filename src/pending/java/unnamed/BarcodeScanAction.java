@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-public final class BarcodeScanAction implements ub2 {
+public final class BarcodeScanAction implements Callback4 {
     public final byte mode;
     public final at3 gs1Sink;
     public final at3 scanState;
@@ -24,7 +24,7 @@ public final class BarcodeScanAction implements ub2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

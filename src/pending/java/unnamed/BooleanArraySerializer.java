@@ -47,4 +47,17 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         builder.ensureCapacity(10);
         return builder;
     }
+
+    @Override
+    public final Object empty() {
+        return new boolean[0];
+    }
+
+    @Override
+    public final void writeContent(RecordingVisitor encoder, Object obj, int size) {
+        boolean[] content = (boolean[]) obj;
+        for (int i = 0; i < size; i++) {
+            encoder.visitBoolean(this.descriptor, i, content[i]);
+        }
+    }
 }

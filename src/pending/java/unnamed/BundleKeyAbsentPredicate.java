@@ -19,7 +19,7 @@ public final class BundleKeyAbsentPredicate implements Callback4 {
 
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String key = (String) obj;
         boolean result;
         switch (this.mode) {

@@ -21,7 +21,7 @@ public final class ByteTagHolder implements Callback4 {
     }
 
     @Override
-    public final Object k(Object context) {
+    public final Object invoke(Object context) {
         switch (kind) {
             case 0:
                 return (String) context;

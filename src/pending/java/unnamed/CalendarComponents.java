@@ -1221,13 +1221,13 @@ public abstract class CalendarComponents {
     }
 
     public static final Map partPlaceholders(Composer composer) {
-        Pair[] pairs = new Pair[3];
+        Pair2[] pairs = new Pair2[3];
         String day = StringResources.getString(2131690961, composer);
-        pairs[0] = new Pair(DateField.DAY, day);
+        pairs[0] = new Pair2(DateField.DAY, day);
         String month = StringResources.getString(2131690962, composer);
-        pairs[1] = new Pair(DateField.MONTH, month);
+        pairs[1] = new Pair2(DateField.MONTH, month);
         String year = StringResources.getString(2131690963, composer);
-        pairs[2] = new Pair(DateField.YEAR, year);
+        pairs[2] = new Pair2(DateField.YEAR, year);
         // Keys are DAY, MONTH, YEAR. fieldDisplay looks up each part of partOrder here, so every
         // part it yields must be one of these.
         return MapUtils.mapOf(pairs);

@@ -24,7 +24,7 @@ public abstract class CalendarComposables {
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int colorOrdinal = look.ordinal();
-            ValuePair colors;
+            Pair2 colors;
             if (colorOrdinal != 0) {
                 if (colorOrdinal != 1 && colorOrdinal != 2) {
                     if (colorOrdinal != 3) {
@@ -36,7 +36,7 @@ public abstract class CalendarComposables {
                     Color2 containerColor = new Color2(container);
                     long content = ButtonTokens.quietContent(composer);
                     Color2 contentColor = new Color2(content);
-                    colors = new ValuePair(containerColor, contentColor);
+                    colors = new Pair2(containerColor, contentColor);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-819684639);
@@ -45,7 +45,7 @@ public abstract class CalendarComposables {
                     Color2 containerColor = new Color2(container);
                     long content = ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).onContainer;
                     Color2 contentColor = new Color2(content);
-                    colors = new ValuePair(containerColor, contentColor);
+                    colors = new Pair2(containerColor, contentColor);
                     composer.end(false);
                 }
             } else {
@@ -55,7 +55,7 @@ public abstract class CalendarComposables {
                 Color2 containerColor = new Color2(container);
                 long content = ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).onContainer;
                 Color2 contentColor = new Color2(content);
-                colors = new ValuePair(containerColor, contentColor);
+                colors = new Pair2(containerColor, contentColor);
                 composer.end(false);
             }
             long containerValue = ((Color2) colors.first).value;
@@ -454,7 +454,7 @@ public abstract class CalendarComposables {
                         ComposeUiKt.throwIndexOverflow();
                         throw null;
                     }
-                    ValuePair pair = (ValuePair) pairValue;
+                    Pair2 pair = (Pair2) pairValue;
                     float angle = ((Number) pair.first).floatValue();
                     DateCandidate candidate = (DateCandidate) pair.second;
                     LocalDate date = candidate.date;

@@ -68,12 +68,12 @@ public final class CalendarScreen implements ComposableContent3 {
             boolean showDayFirst = dateParse.isDayFirstPreference(this.dateFormat.period, this.locale);
             String format = this.dateFormat.period;
             boolean showYearFirst = !format.equals("day") && !format.equals("month");
-            Pair headerDropdownItem = null;
+            Pair2 headerDropdownItem = null;
             ValueSource onDismiss = this.onDismiss;
             if (onDismiss != null) {
                 composer0.startGroup(-713612628);
                 String dismissLabel = StringResources.getString(2131690831, composer0);
-                headerDropdownItem = new Pair(dismissLabel, this.onDismiss);
+                headerDropdownItem = new Pair2(dismissLabel, this.onDismiss);
                 composer0.endGroup(false);
             } else {
                 composer0.startGroup(-713612629);
@@ -89,7 +89,7 @@ public final class CalendarScreen implements ComposableContent3 {
             }
 
             ValueSource getValueFunction2 = (ValueSource) v;
-            List headerDropdownItem2 = ArrayUtils.toList(new Pair[]{headerDropdownItem, new Pair(todayLabel, getValueFunction2)});
+            List headerDropdownItem2 = ArrayUtils.toList(new Pair2[]{headerDropdownItem, new Pair2(todayLabel, getValueFunction2)});
             TextStyle titleStyle = new TextStyle(headerDropdownItem2, this.selection == null);
             ComposableContent3 contentRendererTemp = this.contentRenderer;
             boolean needsUpdate = composer0.changedInstance(contentRendererTemp);

@@ -33,7 +33,7 @@ public final class CallbackDispatcher implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean zero = false;
         Object missing = null;

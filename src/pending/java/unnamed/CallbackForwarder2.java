@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CallbackForwarder2 extends qp3 implements ee2
 {
-    public ub2 handler;
+    public Callback4 handler;
 
     // Hands the draw scope on to the handler.
     @Override
     public final void D(b14 canvas)
     {
-        handler.k(canvas);
+        handler.invoke(canvas);
     }
 }

@@ -101,7 +101,7 @@ public abstract class CameraPermissionKt {
                 fadeDraw = new ScrollFadeDrawLambda(scrollState, background, (byte) 1);
                 composer.k0(fadeDraw);
             }
-            g40.a(xy8.c(fadeModifier, (ub2) fadeDraw), composer, 0);
+            g40.a(xy8.c(fadeModifier, (Callback4) fadeDraw), composer, 0);
             composer.q(true);
             SettingsButton(0, composer);
             composer.q(true);
@@ -158,8 +158,8 @@ public abstract class CameraPermissionKt {
         }
     }
 
-    public static final void PermissionRequestFlow(PermissionPrefs prefsLoader, ub2 onPermissionGranted,
-            jc2 stateContent, ub2 onCameraOffClick, ic2 header, ic2 footer, kc2 panelContent, ub2 onRetry,
+    public static final void PermissionRequestFlow(PermissionPrefs prefsLoader, Callback4 onPermissionGranted,
+            jc2 stateContent, Callback4 onCameraOffClick, ic2 header, ic2 footer, kc2 panelContent, Callback4 onRetry,
             px0 mainContent, ld2 composer, int changed, int defaults) {
         prefsLoader.getClass();
         onPermissionGranted.getClass();
@@ -172,7 +172,7 @@ public abstract class CameraPermissionKt {
             dirtyBase |= composer.i(stateContent) ? 256 : 128;
         }
         int defaultCameraOffClick = defaults & 8;
-        ub2 cameraOffCallback;
+        Callback4 cameraOffCallback;
         if (defaultCameraOffClick != 0) {
             dirtyBase |= 0xc00;
             cameraOffCallback = onCameraOffClick;
@@ -219,7 +219,7 @@ public abstract class CameraPermissionKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.i(onRetry) ? 8388608 : 4194304;
         }
-        ub2 retryCallback;
+        Callback4 retryCallback;
         d45 scope;
         PermissionRequestFlowRestartLambda restart;
         // Each parameter takes two bits of the dirty mask: 4 (or 32, 256 and so on) means
@@ -234,7 +234,7 @@ public abstract class CameraPermissionKt {
                     defaultCallback = new DefaultCallbackLambda((byte) 21);
                     composer.k0(defaultCallback);
                 }
-                cameraOffCallback = (ub2) defaultCallback;
+                cameraOffCallback = (Callback4) defaultCallback;
             }
             if (defaultHeader != 0) {
                 headerContent = null;
@@ -251,7 +251,7 @@ public abstract class CameraPermissionKt {
                     defaultCallback = new DefaultCallbackLambda((byte) 22);
                     composer.k0(defaultCallback);
                 }
-                retryCallback = (ub2) defaultCallback;
+                retryCallback = (Callback4) defaultCallback;
             } else {
                 retryCallback = onRetry;
             }
@@ -282,7 +282,7 @@ public abstract class CameraPermissionKt {
                 recheck = new PermissionRecheckLambda(context, grantedState, activity, rationaleState, (byte) 20);
                 composer.k0(recheck);
             }
-            wu8.a(null, (ub2) recheck, composer, 6);
+            wu8.a(null, (Callback4) recheck, composer, 6);
             Object askedRemembered = composer.P();
             if (askedRemembered == empty) {
                 askedRemembered = ts9.b(null);
@@ -353,7 +353,7 @@ public abstract class CameraPermissionKt {
                         attempted = attemptedState, prefsLoader, (byte) 4);
                 composer.k0(onResult);
             }
-            wk3 launcher = yl9.b(contract, (ub2) onResult, composer, 0);
+            wk3 launcher = yl9.b(contract, (Callback4) onResult, composer, 0);
             int prefsChanged = prefsDirty != 4 ? 0 : 1;
             Object loadEffect = composer.P();
             if (prefsChanged != 0 || loadEffect == empty) {
@@ -551,7 +551,7 @@ public abstract class CameraPermissionKt {
         scope.d = restart;
     }
 
-    public static final void PermissionStateMessage(PermissionState state, sb2 onRetry, ub2 onRequest, ic2 footer,
+    public static final void PermissionStateMessage(PermissionState state, sb2 onRetry, Callback4 onRequest, ic2 footer,
             ld2 composer, int changed) {
         onRetry.getClass();
         onRequest.getClass();
@@ -684,7 +684,7 @@ public abstract class CameraPermissionKt {
                 onValueChange = new TextStateUpdateLambda(inputState, (byte) 2);
                 composer.k0(onValueChange);
             }
-            f99.c(currentInput, (ub2) onValueChange, fieldModifier, false, false, null,
+            f99.c(currentInput, (Callback4) onValueChange, fieldModifier, false, false, null,
                     CameraPermissionComposables.manualCodeLabel, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             boolean hasCode = code != null;

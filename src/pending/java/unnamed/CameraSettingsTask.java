@@ -126,7 +126,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
     Object obj2 = this.payload;
     switch (b) {
       case 0:
-        return new CameraSettingsTask((ub2) this.subject, (Command) obj2, continuation, (byte) 0);
+        return new CameraSettingsTask((Callback4) this.subject, (Command) obj2, continuation, (byte) 0);
       case 1:
         return new CameraSettingsTask((Environment) this.subject, (at3) obj2, continuation, (byte) 1);
       case 2:
@@ -179,7 +179,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
       switch (this.kind) {
         case 0:
           qm9.c(obj);
-          ((ub2) this.subject).k(((StockItem) ((Command) this.payload)).itemId);
+          ((Callback4) this.subject).invoke(((StockItem) ((Command) this.payload)).itemId);
           return Unit.INSTANCE;
         case 1:
           qm9.c(obj);

@@ -4,7 +4,7 @@ public final class CastChecker implements BiAction {
     public static final CastChecker INSTANCE;
 
     @Override
-    public void write(Object low, Object high) {
+    public void accept(Object low, Object high) {
         if (low == null) {
             CastTarget target = (CastTarget) high;
             throw null;

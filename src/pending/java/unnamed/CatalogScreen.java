@@ -499,7 +499,7 @@ public final class CatalogScreen implements ComposableAnchor {
                         Object value = list1.get(index++);
                         CollectionOps.C(products, ((Group) value).c);
                     }
-                    ArrayList all = CollectionUtils.g0(products, stock.outOfStock);
+                    ArrayList all = CollectionUtils.plus(products, stock.outOfStock);
                     ArrayList itemsX = new ArrayList(ListUtils.collectionSizeOrDefault(all, 10));
                     int collectionSize = all.size();
                     int i = 0;
@@ -509,7 +509,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     }
                     // itemTotal is the size of the result of applying z0 and then w0 to the
                     // gathered b values.
-                    Integer itemTotal = CollectionUtils.w0(CollectionUtils.z0(itemsX)).size();
+                    Integer itemTotal = CollectionUtils.toList(CollectionUtils.toSet(itemsX)).size();
                     String subtitle = options.b();
                     // The subtitle is passed only for empty stock. The flag is true only when
                     // stock is empty and there is no title.
@@ -571,7 +571,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     itemsString.add(((Dataset) value).g);
                 }
                 // The label is taken with m0 from the g values after z0 and w0 are applied.
-                String selectionLabel = (String) CollectionUtils.m0(CollectionUtils.w0(CollectionUtils.z0(itemsString)));
+                String selectionLabel = (String) CollectionUtils.singleOrNull(CollectionUtils.toList(CollectionUtils.toSet(itemsString)));
                 boolean changedSelection = composer.g(selectionActive);
                 Object cached = composer.P();
                 if (changedSelection || cached == componentKey) {

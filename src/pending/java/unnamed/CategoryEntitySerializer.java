@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Element indexes 0 to 12 must match the order of the descriptor and of childSerializers.
  */
-public final class CategoryEntitySerializer implements KSerializer2 {
+public final class CategoryEntitySerializer implements GeneratedSerializer {
     public static final CategoryEntitySerializer INSTANCE = new CategoryEntitySerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -15,23 +15,23 @@ public final class CategoryEntitySerializer implements KSerializer2 {
         return new KSerializer[] {
                 string,
                 string,
-                RecordResolver.wrapIfNeeded(doubleSerializer),
-                RecordResolver.wrapIfNeeded(string),
-                RecordResolver.wrapIfNeeded(IntSerializer.INSTANCE),
-                RecordResolver.wrapIfNeeded(string),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(string),
                 string,
                 BooleanSerializer.INSTANCE,
-                LongSerializer.instance,
+                LongSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                RecordResolver.wrapIfNeeded(IntSerializer.INSTANCE),
-                RecordResolver.wrapIfNeeded(string),
-                RecordResolver.wrapIfNeeded(string)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.decodeStructure(desc);
 
         Double expectedConsumptionPerWeek = null;
@@ -127,7 +127,7 @@ public final class CategoryEntitySerializer implements KSerializer2 {
     public final void serialize(ValueEncoder encoder, Object value) {
         CategoryEntity data = (CategoryEntity) value;
         data.getClass();
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         RecordingVisitor encoder2 = encoder.beginStructure(desc);
 
         String parentId = data.parentId;
@@ -173,14 +173,14 @@ public final class CategoryEntitySerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The second argument to addElement marks the element optional. Only fields 5 and 7 to 12
         // may be absent.
-        DescriptorBuilder desc = new DescriptorBuilder("uk.co.elvotra.data.CategoryEntity", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("uk.co.elvotra.data.CategoryEntity", INSTANCE, 13);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("expectedConsumptionPerWeek", false);

@@ -15,7 +15,7 @@ public final class CenterAlignAction implements Callback4 {
     }
 
     @Override
-    public final Object centerContent(Object measurable) {
+    public final Object invoke(Object measurable) {
         Placeable scope = (Placeable) measurable;
         long j = this.constraints;
         int widthLimit = Constraints.maxWidth(j);

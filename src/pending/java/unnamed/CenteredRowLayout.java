@@ -19,7 +19,7 @@ public final class CenteredRowLayout implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         Placeable scope = (Placeable) o;
         Placeable2 start = this.startView;
         Placeable.placeMirrored(scope, start, 0, (spacing - start.measuredHeight) / 2);

@@ -49,7 +49,7 @@ public final class ChangeSetApplier implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object connection) {
+    public final Object invoke(Object connection) {
         SchemaStore store = this.store;
         CacheSession cache = store.cache;
         ((SqlConnection2) connection).getClass();

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class ChangeSetSerializer implements GeneratedSerializer {
     public static final ChangeSetSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChangeSetSerializer changeSetSerializer = new ChangeSetSerializer();
         INSTANCE = changeSetSerializer;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("uk.co.elvotra.net.ChangeSet", changeSetSerializer, 9);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.ChangeSet", changeSetSerializer, 9);
         descriptorBuilder.addElement("settings", true);
         descriptorBuilder.addElement("locations", true);
         descriptorBuilder.addElement("categories", true);
@@ -30,7 +30,7 @@ public final class ChangeSetSerializer implements GeneratedSerializer {
 
     @Override 
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDescriptor2 = descriptor;
+        SerialDescriptor serialDescriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         LazyState[] lazyStateArr = DataBundle.lazyProperties;
         int i = 1;
@@ -96,11 +96,11 @@ public final class ChangeSetSerializer implements GeneratedSerializer {
     }
 
     @Override 
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         DataBundle dataBundle = (DataBundle) obj;
         dataBundle.getClass();
-        SerialDescriptor2 serialDescriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        SerialDescriptor serialDescriptor2 = descriptor;
+        RecordingVisitor beginStructure = encoder.beginStructure(serialDescriptor2);
         LazyState[] lazyStateArr = DataBundle.lazyProperties;
         List list = dataBundle.settings;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -135,7 +135,7 @@ public final class ChangeSetSerializer implements GeneratedSerializer {
     }
 
     @Override 
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

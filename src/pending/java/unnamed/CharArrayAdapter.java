@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Serializer adapter for char[], built on a CharArrayBuilder that grows as elements are decoded.
  */
-public final class CharArrayAdapter extends ArrayAdapterBase {
-    public static final CharArrayAdapter INSTANCE = new CharArrayAdapter(CharArrayCodec.INSTANCE);
+public final class CharArrayAdapter extends PrimitiveArraySerializer {
+    public static final CharArrayAdapter INSTANCE = new CharArrayAdapter(CharSerializer.INSTANCE);
 
-    public CharArrayAdapter(ElementSerializer serializer) {
+    public CharArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 
@@ -24,8 +24,8 @@ public final class CharArrayAdapter extends ArrayAdapterBase {
         // advances by one.
         ArrayBuilder.ensureCapacityDefault(builder);
         char[] cArr = builder.buffer;
-        int i3 = builder.position;
-        builder.position = i3 + 1;
+        int i3 = builder.count;
+        builder.count = i3 + 1;
         cArr[i3] = value;
     }
 
@@ -34,7 +34,7 @@ public final class CharArrayAdapter extends ArrayAdapterBase {
         char[] cArr = (char[]) checkedCast;
         CharArrayBuilder builder = new CharArrayBuilder();
         builder.buffer = cArr;
-        builder.position = cArr.length;
+        builder.count = cArr.length;
         // The builder starts from the given array with position at its end, so decoded chars are
         // appended after the existing ones.
         builder.ensureCapacity(10);
@@ -42,12 +42,12 @@ public final class CharArrayAdapter extends ArrayAdapterBase {
     }
 
     @Override
-    public final Object emptyArray() {
+    public final Object empty() {
         return new char[0];
     }
 
     @Override
-    public final void writeContent(CompositeEncoder composite, Object obj, int i) {
+    public final void writeContent(RecordingVisitor composite, Object obj, int i) {
         char[] content = (char[]) obj;
         // Writes only the first i chars, so i must not exceed content.length.
         for (int i2 = 0; i2 < i; i2++) {

@@ -56,7 +56,7 @@ public final class ChecklistContent implements ComposableContent3 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     for (Object item : values) {
                         int value = ((Number) item).intValue();
-                        Integer preset = (selected != null || !CollectionUtils.J(values, fallback)) ? null : fallback;
+                        Integer preset = (selected != null || !CollectionUtils.contains(values, fallback)) ? null : fallback;
                         boolean highlighted = (preset != null && value == preset.intValue()) || (expanded && selected == null);
                         String label = StringResources.c(2131690865, new Object[]{Integer.valueOf(value)}, composer);
                         ld2 current;

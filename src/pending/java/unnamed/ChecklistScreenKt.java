@@ -203,7 +203,7 @@ public abstract class ChecklistScreenKt {
         Object empty = EmptySlot.a;
         if (initial == empty) {
             initial = secondary.a();
-            if (initial == null || (primary.a() == null || ((CharSequence) toText.k(initial)).length() <= 0)) {
+            if (initial == null || (primary.a() == null || ((CharSequence) toText.invoke(initial)).length() <= 0)) {
                 initial = null;
             }
             composer.k0(initial);

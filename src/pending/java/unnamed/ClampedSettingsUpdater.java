@@ -23,12 +23,12 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ValuePair pair = (ValuePair) obj;
+                Pair2 pair = (Pair2) obj;
                 // Kinds 0 and 1 return the Boolean result. Kinds 2 to 6 only mutate the map and
                 // return Unit.
                 return ((ClampedSettingsUpdater) create((Resumable) obj2, pair)).invokeSuspend(unit);
             case 1:
-                ValuePair pair2 = (ValuePair) obj;
+                Pair2 pair2 = (Pair2) obj;
                 return ((ClampedSettingsUpdater) create((Resumable) obj2, pair2)).invokeSuspend(unit);
             case 2:
                 PrefMap prefMap = (PrefMap) obj;
@@ -95,7 +95,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
         int i;
         switch (this.kind) {
             case 0:
-                ValuePair pair = (ValuePair) this.value;
+                Pair2 pair = (Pair2) this.value;
                 ResultChecks.check(obj);
                 // True only when first exceeds the bound and second is null. For example, with
                 // bound 5, the pair (6, null) gives true.
@@ -106,7 +106,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 }
                 return Boolean.valueOf(z);
             case 1:
-                ValuePair pair2 = (ValuePair) this.value;
+                Pair2 pair2 = (Pair2) this.value;
                 ResultChecks.check(obj);
                 // The opposite case on second: true only when first is above the bound and second
                 // is non-null.

@@ -18,7 +18,7 @@ public final class ClassInstanceSerializer implements BiAction {
     }
 
     @Override
-    public final void serialize(Object annotated, Object encoder) {
+    public final void accept(Object annotated, Object encoder) {
         if (annotated == null) {
             EncoderContext ec = (EncoderContext) encoder;
             throw null;

@@ -35,7 +35,7 @@ public final class CleanupTask implements ValueSource {
                     index++;
                     remover.d((File) file);
                 }
-                callback4.k(null);
+                callback4.invoke(null);
                 return unit;
             }
             default: {
@@ -47,7 +47,7 @@ public final class CleanupTask implements ValueSource {
                     index++;
                     remover.d((File) file);
                 }
-                callback4.k(null);
+                callback4.invoke(null);
                 return unit;
             }
         }

@@ -19,50 +19,50 @@ public final class ClickActionHandler implements ValueSource {
     public final Object a() {
         switch (kind) {
             case 0:
-                callback.k(null);
+                callback.invoke(null);
                 stateHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1: {
                 CollectLabel label = ((CollectState2) stateHolder.getValue()).label;
                 if (label != null) {
-                    callback.k(label);
+                    callback.invoke(label);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Set defaults = CropDefaults.a;
-                callback.k(CropDefaults.c((CropState) stateHolder.getValue(), 0.0f, -0.05f));
+                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), 0.0f, -0.05f));
                 break;
             }
             case 3: {
                 Set defaults = CropDefaults.a;
-                callback.k(CropDefaults.c((CropState) stateHolder.getValue(), 0.0f, 0.05f));
+                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), 0.0f, 0.05f));
                 break;
             }
             case 4: {
                 Set defaults = CropDefaults.a;
-                callback.k(CropDefaults.c((CropState) stateHolder.getValue(), -0.05f, 0.0f));
+                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), -0.05f, 0.0f));
                 break;
             }
             case 5: {
                 Set defaults = CropDefaults.a;
-                callback.k(CropDefaults.c((CropState) stateHolder.getValue(), 0.05f, 0.0f));
+                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), 0.05f, 0.0f));
                 break;
             }
             case 6:
-                callback.k(null);
+                callback.invoke(null);
                 stateHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                callback.k((Set) stateHolder.getValue());
+                callback.invoke((Set) stateHolder.getValue());
                 return Unit.INSTANCE;
             case 8:
-                callback.k((String) stateHolder.getValue());
+                callback.invoke((String) stateHolder.getValue());
                 return Unit.INSTANCE;
             default: {
                 Set ids = ((SortShare) stateHolder.getValue()).ids;
                 stateHolder.setValue(new SortShare());
-                callback.k(ids);
+                callback.invoke(ids);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ public final class ClickTarget implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         byte type = this.type;
         ClickModel viewModel = this.viewModel;
         Scope2 scope = (Scope2) p1;

@@ -8,7 +8,7 @@ public final class ClientMetricsEncoder implements BiAction {
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          CastTarget target = (CastTarget) context;
          throw null;

@@ -13,7 +13,7 @@ public final class CloseAction implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.$$delegatedEvent;
         Unit result = Unit.INSTANCE;
         boolean fallback = true;

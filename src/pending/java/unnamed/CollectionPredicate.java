@@ -13,7 +13,7 @@ public final class CollectionPredicate implements Callback4 {
     }
 
     @Override
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(this.collection.contains(obj));

@@ -4,7 +4,7 @@ public final class ColorSerializer {
     /**
      * Returns the shared serializer object; no new instance per call.
      */
-    public final q23 serializer() {
+    public final KSerializer serializer() {
         return ColorSerializerObject.INSTANCE;
     }
 }

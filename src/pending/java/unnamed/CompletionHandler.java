@@ -10,7 +10,7 @@ public final class CompletionHandler implements Callback4 {
     public final ValueSource action;
 
     @Override
-    public final Object onFailure(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;

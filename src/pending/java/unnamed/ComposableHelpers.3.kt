@@ -13,21 +13,21 @@ fun ProductDetailScreen(
     onEdit: sb2<*>?,
     refreshKey: String?,
     onRefreshed: sb2<*>?,
-    onOpenLink: ub2<*, *>?,
+    onOpenLink: Callback4?,
     args: DetailArgs?,
-    onCaptured: ub2<*, *>?,
+    onCaptured: Callback4?,
     scanKey: String?,
     onScanHandled: sb2<*>?,
-    onPhotoTaken: ub2<*, *>?,
+    onPhotoTaken: Callback4?,
     editKey: String?,
     onEditHandled: sb2<*>?,
     host: DetailHost?,
-    onDietClick: ub2<*, *>?,
-    onOpenCategory: ub2<*, *>?,
-    onOpenBrand: ub2<*, *>?,
-    onFinished: ub2<*, *>?,
+    onDietClick: Callback4?,
+    onOpenCategory: Callback4?,
+    onOpenBrand: Callback4?,
+    onFinished: Callback4?,
     sourceTag: String?,
-    onNavigate: ub2<*, *>?,
+    onNavigate: Callback4?,
     onRemoved: sb2<*>?,
     composer: ld2,
     changed: Int,
@@ -85,7 +85,7 @@ fun ProductDetailScreen(
                 catalogSlot = Invoker(catalog)
                 composer.k0(catalogSlot)
             }
-            val onCatalog = catalogSlot as ub2<*, *>
+            val onCatalog = catalogSlot as Callback4
             val preferences = app.preferences
             val events = app.events
             val uploader = app.uploader()
@@ -95,7 +95,7 @@ fun ProductDetailScreen(
                 uploaderSlot = UploaderCallback(uploader)
                 composer.k0(uploaderSlot)
             }
-            val onUpload = uploaderSlot as ub2<*, *>
+            val onUpload = uploaderSlot as Callback4
             state = FieldState(products, sync, onCatalog, preferences, events, onUpload)
             viewModel.fieldState = state
         } else {
@@ -109,7 +109,7 @@ fun ProductDetailScreen(
             settingsSlot = Invoker(settings)
             composer.k0(settingsSlot)
         }
-        val onSettings = settingsSlot as ub2<*, *>
+        val onSettings = settingsSlot as Callback4
         viewModel.settingsHandler = onSettings
         // The coroutine scope is created once and reused for every later pass.
         var scopeSlot = composer.P()
@@ -204,14 +204,14 @@ fun ProductDetailScreen(
                 forwardSlot = ForwardCallback(onCaptured, 9.toByte())
                 composer.k0(forwardSlot)
             }
-            val onForward = forwardSlot as ub2<*, *>
+            val onForward = forwardSlot as Callback4
             val draftChanged = composer.i(draft) or composer.i(state)
             var draftSlot = composer.P()
             if (draftChanged || draftSlot === empty) {
                 draftSlot = DraftCallback(draft, state, 19.toByte())
                 composer.k0(draftSlot)
             }
-            val onDraftChange = draftSlot as ub2<*, *>
+            val onDraftChange = draftSlot as Callback4
             val saveChanged = composer.i(draft) or (appBits == 4 || composer.i(app)) or composer.g(draftState) or (savedBits == 16384)
             var saveSlot = composer.P()
             if (saveChanged || saveSlot === empty) {
@@ -460,7 +460,7 @@ fun ProductDetailScreen(
                         composer.k0(callback)
                         resultSlot = callback
                     }
-                    val onResult = resultSlot as ub2<*, *>
+                    val onResult = resultSlot as Callback4
                     val previewValue = preview.value as CapturePreview?
                     val partList = parts.value as List<*>
                     val actionChanged = composer.g(onResult) or composer.i(capture) or ((dirty1 and 0x380) == 256) or
@@ -530,7 +530,7 @@ fun ProductDetailScreen(
             composer.k0(finish)
             finishSlot = finish
         }
-        val onFinish = finishSlot as ub2<*, *>
+        val onFinish = finishSlot as Callback4
         val discardInputs = arrayOf<Any?>()
         var discardFactory = composer.P()
         if (discardFactory === empty) {

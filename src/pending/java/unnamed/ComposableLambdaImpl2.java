@@ -33,7 +33,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.flag = flag;
     }
 
-    public ComposableLambdaImpl2(String text, ub2 callback, String secondText, boolean flag, Object extra, int mask, byte variant) {
+    public ComposableLambdaImpl2(String text, Callback4 callback, String secondText, boolean flag, Object extra, int mask, byte variant) {
         this.variant = variant;
         this.first = text;
         this.third = callback;
@@ -60,7 +60,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.fourth = switchFlowConfig;
     }
 
-    public ComposableLambdaImpl2(ArrayList arrayList, String text, ub2 callback, boolean flag, at3 mutableState) {
+    public ComposableLambdaImpl2(ArrayList arrayList, String text, Callback4 callback, boolean flag, at3 mutableState) {
         this.variant = 5;
         this.second = arrayList;
         this.first = text;
@@ -164,7 +164,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                         semantics = new LabelSemanticsLambda(labelText, valueText, descriptionText, mutableState, (byte) 0);
                         composer.k0(semantics);
                     }
-                    rp3 modifier = sq5.a(fillWidth, (ub2) semantics);
+                    rp3 modifier = sq5.a(fillWidth, (Callback4) semantics);
                     rm3 measurePolicy = g40.c(ve2.Z, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     uh4 localMap = composer.m();
@@ -205,7 +205,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                     px0 placeholder = content;
                     f99.c(
                             shownValue,
-                            (ub2) onValueChange,
+                            (Callback4) onValueChange,
                             fieldModifier,
                             false,
                             true,
@@ -255,7 +255,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
             }
             case 3: {
                 String text = (String) this.first;
-                ub2 callback = (ub2) this.third;
+                Callback4 callback = (Callback4) this.third;
                 String secondText = (String) this.second;
                 rp3 modifier = (rp3) this.fourth;
                 ld2 composer = (ld2) firstArg;
@@ -267,7 +267,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
             }
             case 4: {
                 String text = (String) this.first;
-                ub2 callback = (ub2) this.third;
+                Callback4 callback = (Callback4) this.third;
                 String secondText = (String) this.second;
                 sb2 onDismiss = (sb2) this.fourth;
                 ld2 composer = (ld2) firstArg;
@@ -280,7 +280,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
             case 5: {
                 ArrayList options = (ArrayList) this.second;
                 String selectedKey = (String) this.first;
-                ub2 callback = (ub2) this.fourth;
+                Callback4 callback = (Callback4) this.fourth;
                 at3 mutableState = (at3) this.third;
                 ld2 composer = (ld2) firstArg;
                 int changed = (Integer) secondArg;
@@ -313,7 +313,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                                 value = new ColorProvider(mutableState, (byte) 15);
                                 composer.k0(value);
                             }
-                            modifier = n69.a((ub2) value);
+                            modifier = n69.a((Callback4) value);
                             composer.q(false);
                         } else {
                             composer.b0(1553241205);

@@ -117,7 +117,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     ld2 composer = (ld2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        function.f(lambda, composer, 0);
+                        function.invoke(lambda, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -407,7 +407,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     // not valid, the result is null.
                     if ((existing == null || !existing.excluded) && (existing != null || !uy2.h(resultMapper.type, "adhoc"))) {
                         String id;
-                        ShoppingEntryEntity updated = (ShoppingEntryEntity) callback4.k(existing == null
+                        ShoppingEntryEntity updated = (ShoppingEntryEntity) callback4.invoke(existing == null
                                 ? new ShoppingEntryEntity(id = resultMapper.id, resultMapper.type, id, null, null, null, "", 1784)
                                 : existing);
                         String text = existing != null ? existing.text : null;

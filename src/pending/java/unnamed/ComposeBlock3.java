@@ -533,7 +533,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     widths[1] = (int)(TextField1.a(measurer, FoodFormatter.y(marker.c), style, 0, 0L, 1020).c>>32);
                     widths[2] = (int)(TextField1.a(measurer, text, textStyle, 0, 0L, 1020).c>>32);
                     // The largest of the three measured widths decides the layout.
-                    int maxWidth = ((Number)CollectionUtils.a0(ListUtils.u(widths))).intValue();
+                    int maxWidth = ((Number)CollectionUtils.max(ListUtils.u(widths))).intValue();
                     // Half the width left after the 8 dp gap, e.g. 200 dp gives 96 dp per side.
                     float halfWidth = (store.d()-8.0F)/2.0F;
                     // Stack the two parts vertically when the widest text does not fit in half the space

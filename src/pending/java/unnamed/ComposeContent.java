@@ -32,7 +32,7 @@ public final class ComposeContent implements ComposeFunction2 {
 	}
 
 	@Override
-	public final Object renderContent(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		byte b = kind;
 		FoodDataHelper empty = EmptySlot.EMPTY;
 		Unit result = Unit.INSTANCE;

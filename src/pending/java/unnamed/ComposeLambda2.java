@@ -787,7 +787,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
             }
             case 14: {
                 final Tag tag = (Tag) this.label;
-                final Callback4 ub2 = (Callback4) this.state;
+                final Callback4 Callback4 = (Callback4) this.state;
                 final AppContainer cf3 = (AppContainer) this.callback;
                 final ProductViewModel ot2 = (ProductViewModel) this.payload;
                 final List items = (List) this.modifier;
@@ -847,31 +847,31 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     // the label editor is shown for that file.
                     if (value3 == null) {
                         composer8.startReplaceGroup(-653563365);
-                        final boolean changed9 = composer8.changed(ub2);
+                        final boolean changed9 = composer8.changed(Callback4);
                         Object state22 = composer8.rememberedValue();
                         if (changed9 || state22 == empty) {
-                            state22 = new DismissLambda(ub2, (byte) 9);
+                            state22 = new DismissLambda(Callback4, (byte) 9);
                             composer8.updateRememberedValue(state22);
                         }
                         ButtonRow.backHandler(false, (ValueSource) state22, composer8, 0, 1);
-                        final boolean changed10 = composer8.changed(ub2);
+                        final boolean changed10 = composer8.changed(Callback4);
                         Object state23 = composer8.rememberedValue();
                         if (changed10 || state23 == empty) {
-                            state23 = new EventLambda(ub2, (byte) 11);
+                            state23 = new EventLambda(Callback4, (byte) 11);
                             composer8.updateRememberedValue(state23);
                         }
                         final Callback4 ub3 = (Callback4) state23;
-                        final boolean changed11 = composer8.changedInstance(cf3) | composer8.changed(ub2) | composer8.changed(state21);
+                        final boolean changed11 = composer8.changedInstance(cf3) | composer8.changed(Callback4) | composer8.changed(state21);
                         Object state24 = composer8.rememberedValue();
                         if (changed11 || state24 == empty) {
-                            state24 = new PairLambda(cf3, ub2, state21, (byte) 22);
+                            state24 = new PairLambda(cf3, Callback4, state21, (byte) 22);
                             composer8.updateRememberedValue(state24);
                         }
                         final ComposableContent3 ic = (ComposableContent3) state24;
-                        final boolean changed12 = composer8.changed(ub2);
+                        final boolean changed12 = composer8.changed(Callback4);
                         Object state25 = composer8.rememberedValue();
                         if (changed12 || state25 == empty) {
-                            state25 = new ResultLambda(ub2, (byte) 2);
+                            state25 = new ResultLambda(Callback4, (byte) 2);
                             composer8.updateRememberedValue(state25);
                         }
                         ButtonKt2.picker(cf3, tag, ub3, true, ic, (ComposableContent3) state25, composer8, 3080, 0);
@@ -911,17 +911,17 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         }
                         final ValueSource sb2 = (ValueSource) state29;
                         final Brush brush = (Brush) pi2.getValue();
-                        final boolean changed16 = composer8.changed(sb2) | composer8.changed(ub2);
+                        final boolean changed16 = composer8.changed(sb2) | composer8.changed(Callback4);
                         Object state30 = composer8.rememberedValue();
                         if (changed16 || state30 == empty) {
-                            state30 = new ChainLambda(sb2, ub2);
+                            state30 = new ChainLambda(sb2, Callback4);
                             composer8.updateRememberedValue(state30);
                         }
                         final ValueSource sb3 = (ValueSource) state30;
-                        final boolean changed17 = composer8.changed(mutableValue2) | composer8.changedInstance(pbs3) | composer8.changedInstance(ot2) | composer8.changed(state21) | composer8.changed(ub2) | composer8.changedInstance(file);
+                        final boolean changed17 = composer8.changed(mutableValue2) | composer8.changedInstance(pbs3) | composer8.changedInstance(ot2) | composer8.changed(state21) | composer8.changed(Callback4) | composer8.changedInstance(file);
                         Object state31 = composer8.rememberedValue();
                         if (changed17 || state31 == empty) {
-                            state31 = new ConfirmLambda(pbs3, mutableValue2, ot2, ub2, file, listenable, state21);
+                            state31 = new ConfirmLambda(pbs3, mutableValue2, ot2, Callback4, file, listenable, state21);
                             composer8.updateRememberedValue(state31);
                         }
                         final ValueSource sb4 = (ValueSource) state31;

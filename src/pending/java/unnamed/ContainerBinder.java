@@ -9,7 +9,7 @@ public final class ContainerBinder implements BiAction {
     }
 
     @Override
-    public final void bind(Object target, Object target1) {
+    public final void accept(Object target, Object target1) {
         if (target == null) { CastTarget receiver = (CastTarget) target1; throw null; } else { throw new ClassCastException(); }
     }
 }

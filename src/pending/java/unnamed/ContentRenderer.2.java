@@ -170,7 +170,7 @@ public final class ContentRenderer implements jc2 {
                 objP3 = new StateSetters(this.$searchPrediction, (byte) 14);
                 composer.k0(objP3);
             }
-            ub2 onChange = (ub2) objP3;
+            Callback4 onChange = (Callback4) objP3;
             boolean zG5 = composer.g(this.$searchPrediction);
             boolean zG6 = zG5 | composer.g(this.$draft) | composer.i(category) | composer.g(this.$text);
             sb2 onAction = this.$onAction;

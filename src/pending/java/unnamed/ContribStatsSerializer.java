@@ -6,7 +6,7 @@ import java.util.List;
  * Hand-written serializer for ContribStats with four optional fields: v, updated, months and
  * all_time.
  */
-public final class ContribStatsSerializer implements KSerializer2 {
+public final class ContribStatsSerializer implements GeneratedSerializer {
     public static final ContribStatsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -77,7 +77,7 @@ public final class ContribStatsSerializer implements KSerializer2 {
         String str = self.updated;
         int version = self.v;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        RecordingVisitor structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = ContribStats.lazySerializers;
         // Each field is written only when it differs from its default (v 1, "" , empty list,
         // all-zero month), unless the encoder asks for defaults to be written too.
@@ -100,7 +100,7 @@ public final class ContribStatsSerializer implements KSerializer2 {
     static {
         ContribStatsSerializer contribStatsSerializer = new ContribStatsSerializer();
         INSTANCE = contribStatsSerializer;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("uk.co.elvotra.share.ContribStats", contribStatsSerializer, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.share.ContribStats", contribStatsSerializer, 4);
         descriptorBuilder.addElement("v", true);
         descriptorBuilder.addElement("updated", true);
         descriptorBuilder.addElement("months", true);

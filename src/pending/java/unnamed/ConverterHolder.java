@@ -18,7 +18,7 @@ public final class ConverterHolder implements BiAction {
     }
 
     @Override
-    public final void apply(Object subject, Object target) {
+    public final void accept(Object subject, Object target) {
         if (subject == null) {
             ActionTarget actionTarget = (ActionTarget) target;
             throw null;

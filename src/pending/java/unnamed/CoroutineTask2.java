@@ -755,7 +755,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                         pending.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                    ((ub2)queue.c).k(pending);
+                    ((Callback4)queue.c).invoke(pending);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -32,7 +32,7 @@ public final class DashedLineEffect implements Callback4 {
     }
 
     @Override
-    public final Object draw(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         Unit result;
         switch (kind) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * expects a different argument type in k, and passing the wrong type fails with a
  * ClassCastException.
  */
-public final class DatabaseOperation implements ub2 {
+public final class DatabaseOperation implements Callback4 {
   public final byte kind;
 
   public DatabaseOperation(byte b) {
@@ -16,7 +16,7 @@ public final class DatabaseOperation implements ub2 {
   }
 
   @Override
-  public final Object k(Object p0) {
+  public final Object invoke(Object p0) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
           case 0:

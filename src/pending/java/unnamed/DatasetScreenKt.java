@@ -90,7 +90,7 @@ public abstract class DatasetScreenKt {
             } else {
                 rotationDegrees = 0;
             }
-            Pair firstPair;
+            Pair2 firstPair;
             if (range != null) {
                 Number startLow = range.startLow;
                 if (startLow != null) {
@@ -111,7 +111,7 @@ public abstract class DatasetScreenKt {
             }
             // When the end pair is missing or incomplete, the second point falls back to the start
             // point. A range with only a start therefore shows the same point twice.
-            Pair secondPair;
+            Pair2 secondPair;
             if (range != null) {
                 Number endLow = range.endLow;
                 if (endLow != null) {
@@ -141,7 +141,7 @@ public abstract class DatasetScreenKt {
                 if (extraLow != null) {
                     float lowValue = extraLow.floatValue();
                     Number extraHigh = range.extraHigh;
-                    Pair extraPair;
+                    Pair2 extraPair;
                     if (extraHigh != null) {
                         float highValue = extraHigh.floatValue();
                         List months = DatasetState.MONTHS;
@@ -527,7 +527,7 @@ public abstract class DatasetScreenKt {
             // latest values without being rebuilt on every change.
             MutableState transformState = MutableStateFactory.rememberUpdated(transform, composer);
             MutableState pointsState = MutableStateFactory.rememberUpdated(
-                    ListUtils.listOf(new Pair[]{new Pair(firstX, firstY), new Pair(secondX, secondY)}), composer);
+                    ListUtils.listOf(new Pair2[]{new Pair2(firstX, firstY), new Pair2(secondX, secondY)}), composer);
             Object sizeListenerSlot = composer.rememberedValue();
             if (sizeListenerSlot == empty) {
                 sizeListenerSlot = new Function1Body(sizeState, (byte) 20);

@@ -20,7 +20,7 @@ public final class DateOcrState {
     public final boolean fromStill;
     public final boolean fromHq;
     public final List<DateCandidate> slots;
-    public final Map<Pair, Integer> leadFrames;
+    public final Map<Pair2, Integer> leadFrames;
     public final int slot0Held;
     public final List<DateCandidate> fusedSlots;
     public final boolean dayFirst;
@@ -28,7 +28,7 @@ public final class DateOcrState {
 
     public DateOcrState(Map<DateKey, Integer> votes, Map<DateKey, DateCandidate> best,
             Map<DateKey, Float> bestConfidence, long startedAtMillis, int round, long roundStartedAtMillis,
-            boolean fromStill, boolean fromHq, List<DateCandidate> slots, Map<Pair, Integer> leadFrames,
+            boolean fromStill, boolean fromHq, List<DateCandidate> slots, Map<Pair2, Integer> leadFrames,
             int slot0Held, List<DateCandidate> fusedSlots, boolean dayFirst, DateKey pinned) {
         this.votes = votes;
         this.best = best;
@@ -61,7 +61,7 @@ public final class DateOcrState {
      */
     public static DateOcrState copy(DateOcrState self, Map<DateKey, Integer> votes, Map<DateKey, DateCandidate> best,
             Map<DateKey, Float> bestConfidence, long startedAtMillis, boolean fromStill, List<DateCandidate> slots,
-            Map<Pair, Integer> leadFrames, int slot0Held, List<DateCandidate> fusedSlots,
+            Map<Pair2, Integer> leadFrames, int slot0Held, List<DateCandidate> fusedSlots,
             boolean dayFirst, DateKey pinned, int defaultMask) {
         return new DateOcrState(
                 (defaultMask & 1) != 0 ? self.votes : votes,
@@ -125,16 +125,16 @@ public final class DateOcrState {
     }
 
     // Counts one more frame in which `from` had more votes than `to`, based on the previous counts.
-    public static final void countTransition(DateOcrState state, LinkedHashMap<Pair, Integer> counts,
+    public static final void countTransition(DateOcrState state, LinkedHashMap<Pair2, Integer> counts,
             DateKey from, DateKey to) {
         DateKey pinned = state.pinned;
         // Pairs that touch the pinned key are never counted, so the pinned key can neither gain
         // nor lose a slot through lead counts.
         if (!to.equals(pinned) && !Equality.areEqual(from, pinned)) {
-            Pair key = new Pair(from, to);
+            Pair2 key = new Pair2(from, to);
             // The count builds on the previous frame's totals, so a pair that stops leading for
             // one frame drops out and its count restarts.
-            Integer previous = state.leadFrames.get(new Pair(from, to));
+            Integer previous = state.leadFrames.get(new Pair2(from, to));
             int count = previous != null ? previous : 0;
             counts.put(key, count + 1);
         }
@@ -330,7 +330,7 @@ public final class DateOcrState {
         }
 
         List<DateCandidate> slots;
-        Map<Pair, Integer> leadFrames;
+        Map<Pair2, Integer> leadFrames;
 
         if (!changed) {
             slots = this.slots;
@@ -376,7 +376,7 @@ public final class DateOcrState {
 
                 var winner = new ArrayList<>(this.slots);
 
-                var leadFramesWork = new LinkedHashMap<Pair, Integer>();
+                var leadFramesWork = new LinkedHashMap<Pair2, Integer>();
                 // Counts frames in which an unseated key has more votes than a seated one.
                 for (var c : mover) {
                     int voted = newVote.getOrDefault(c, 0);
@@ -414,7 +414,7 @@ public final class DateOcrState {
                     for (int p : ListUtils.indices(winner)) {
                         if (settled.contains(p)) continue;
                         var okay = toSlot(winner.get(p));
-                        var count = leadFramesWork.get(new Pair(candidate, okay));
+                        var count = leadFramesWork.get(new Pair2(candidate, okay));
                         if ((count != null ? count : 0) >= 3) {
                             challengerSeat = p;
                             break;
@@ -438,7 +438,7 @@ public final class DateOcrState {
                         if (settled.contains(p)) continue;
                         var higher = toSlot(winner.get(i));
                         var lower = toSlot(winner.get(p));
-                        var count = leadFramesWork.get(new Pair(higher, lower));
+                        var count = leadFramesWork.get(new Pair2(higher, lower));
                         if ((count != null ? count : 0) >= 3) {
                             rivalSeat = p;
                             break;
@@ -477,7 +477,7 @@ public final class DateOcrState {
                 slots = next.equals(this.slots) ? this.slots : next;
 
                 {
-                    var carried = new LinkedHashMap<Pair, Integer>();
+                    var carried = new LinkedHashMap<Pair2, Integer>();
                     for (var entry : leadFramesWork.entrySet()) {
                         var pair = entry.getKey();
                         var candidate = (DateKey) pair.first;

@@ -663,7 +663,7 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
                         Callback4 callback4 = checkedDelegate.callback;
                         if (callback4 != null) {
                             // The callback hears the new state before any hold or mark changes.
-                            callback4.onStateChanged(enabled);
+                            callback4.invoke(enabled);
                         }
                         if (enabled) {
                             // UNDISPATCHED runs the collector in the current thread up to its

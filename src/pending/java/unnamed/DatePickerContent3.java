@@ -225,7 +225,7 @@ public abstract class DatePickerContent3 {
                 for (Number number1 : (Iterable<Number>) counts) {
                     Integer aboveValue = number1.intValue();
                     Integer belowValue = belowCount;
-                    pairs.add(new ValuePair(aboveValue, belowValue));
+                    pairs.add(new Pair2(aboveValue, belowValue));
                 }
                 MutableListUtils.addAll(combinations, pairs);
             }
@@ -236,7 +236,7 @@ public abstract class DatePickerContent3 {
                     chosen = null;
                     break;
                 }
-                ValuePair pair = (ValuePair) candidates.next();
+                Pair2 pair = (Pair2) candidates.next();
                 int aboveRows = ((Number) pair.first).intValue();
                 int belowRows = ((Number) pair.second).intValue();
                 // Each side needs its rows plus half the centre row (rows * 44 + 22), but never
@@ -716,13 +716,13 @@ public abstract class DatePickerContent3 {
                 ImageTypeResolver imageType = (ImageTypeResolver) viewModel.imageType.getValue();
                 List entries = (List) listHolder.getValue();
                 ProductActions actions = viewModel.actions;
-                ValuePair position;
+                Pair2 position;
                 // The position label is shown only when there is more than one id. It is 1-based,
                 // so index 0 of 5 reads as 1 of 5.
                 if (ids.size() > 1 && (String) IterableUtils.getOrNull(currentIndex, ids) != null) {
                     Integer number = currentIndex + 1;
                     Integer total = ids.size();
-                    position = new ValuePair(number, total);
+                    position = new Pair2(number, total);
                 } else {
                     position = null;
                 }

@@ -76,7 +76,7 @@ public abstract class DatePickerKt {
                 remembered3 = new sn1((byte) 11);
                 $composer.k0(remembered3);
             }
-            ub2 valueCallback = (ub2) remembered3;
+            Callback4 valueCallback = (Callback4) remembered3;
             DatePickerValue value = (DatePickerValue) valueState.getValue();
             Iterable candidates = state.candidates;
             ArrayList filtered = new ArrayList();
@@ -210,7 +210,7 @@ public abstract class DatePickerKt {
                 remembered = new i4(description, selected, (byte) 1);
                 $composer.k0(remembered);
             }
-            rp3 padded = p79.h(sq5.b(clickable, false, (ub2) remembered), 2.0F, 0.0F, 2);
+            rp3 padded = p79.h(sq5.b(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
             rm3 measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.T);
             uh4 localMap = $composer.m();
@@ -365,7 +365,7 @@ public abstract class DatePickerKt {
             }
             // A disabled item is drawn at 38% alpha, the same value DatePickerItem uses for its
             // text.
-            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (ub2) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
+            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
             rm3 measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.T);
             uh4 localMap = $composer.m();
@@ -445,7 +445,7 @@ public abstract class DatePickerKt {
                 remembered = new xs0(dayLabel, (byte) 20);
                 $composer.k0(remembered);
             }
-            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (ub2) remembered), enabled ? 1.0F : 0.38F),
+            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
                     isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
             rm3 measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.T);
@@ -556,7 +556,7 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DateField(DatePickerValue state, DatePickerField type, boolean w2dp, ub2 onDateSelected,
+    public static final void DateField(DatePickerValue state, DatePickerField type, boolean w2dp, Callback4 onDateSelected,
             sb2 interactionSource, sb2 interactionSource2, sb2 interactionSource3, o73 modifier, ld2 $composer,
             int $changed) {
         $composer.c0(299918396);
@@ -632,7 +632,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void selectDate(DatePickerState state, DatePickerValue value, DatePickerField currentField,
-            ub2 onDateSelected) {
+            Callback4 onDateSelected) {
         sb2 onFieldInteraction = state.onFieldInteraction;
         Haptics haptics = state.haptics;
         // The interaction callback fires on every call, even when the field has no input and
@@ -642,7 +642,7 @@ public abstract class DatePickerKt {
         // virtual-key haptic.
         if (value.isFieldComplete(currentField)) {
             haptics.performVirtualKeyHaptic();
-            onDateSelected.k(value.advance(currentField));
+            onDateSelected.invoke(value.advance(currentField));
             return;
         }
         // An incomplete field with input is passed out with the keyboard haptic. For the day field
@@ -657,7 +657,7 @@ public abstract class DatePickerKt {
                     value = DatePickerValue.copy$default(value, 0, 0, 0, currentField, 13).normalized();
                 }
             }
-            onDateSelected.k(value);
+            onDateSelected.invoke(value);
         }
     }
 

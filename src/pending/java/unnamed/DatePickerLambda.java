@@ -141,7 +141,7 @@ public final class DatePickerLambda implements ic2 {
                             obj15 = new PickerValueCallback((byte) 6);
                             composer4.k0(obj15);
                         }
-                        ub2 valueCallback = (ub2) obj15;
+                        Callback4 valueCallback = (Callback4) obj15;
                         Object obj16 = composer4.P();
                         if (obj16 == empty) {
                             obj16 = new PickerAction((byte) 5);
@@ -193,13 +193,13 @@ public final class DatePickerLambda implements ic2 {
                             obj22 = new PickerValueCallback((byte) 2);
                             composer4.k0(obj22);
                         }
-                        ub2 valueCallback = (ub2) obj22;
+                        Callback4 valueCallback = (Callback4) obj22;
                         Object obj23 = composer4.P();
                         if (obj23 == empty) {
                             obj23 = new PickerValueCallback((byte) 3);
                             composer4.k0(obj23);
                         }
-                        ub2 secondValueCallback = (ub2) obj23;
+                        Callback4 secondValueCallback = (Callback4) obj23;
                         Object obj24 = composer4.P();
                         if (obj24 == empty) {
                             obj24 = new PickerAction((byte) 1);
@@ -217,20 +217,20 @@ public final class DatePickerLambda implements ic2 {
                             obj26 = new PickerValueCallback((byte) 4);
                             composer4.k0(obj26);
                         }
-                        ub2 thirdValueCallback = (ub2) obj26;
+                        Callback4 thirdValueCallback = (Callback4) obj26;
                         Object obj27 = composer4.P();
                         if (obj27 == empty) {
                             obj27 = new PickerValueCallback((byte) 5);
                             composer4.k0(obj27);
                         }
-                        ub2 fourthValueCallback = (ub2) obj27;
+                        Callback4 fourthValueCallback = (Callback4) obj27;
                         boolean selectionChanged = composer4.g(selection);
                         Object obj28 = composer4.P();
                         if (selectionChanged || obj28 == empty) {
                             obj28 = new SelectionUpdater(selection, (byte) 12);
                             composer4.k0(obj28);
                         }
-                        ub2 selectionUpdater = (ub2) obj28;
+                        Callback4 selectionUpdater = (Callback4) obj28;
                         DatePickerComposables.DatePicker(side, str2, defaultSide, dates, true, flag, flag2, now, pairCallback, firstAction, secondAction, thirdAction, null,
                                 valueCallback, secondValueCallback, fourthAction, false, fifthAction, ru1.X, 1.0F, thirdValueCallback, false, null, null,
                                 fourthValueCallback, su1.X, null, next, selectionUpdater, null, null, composer4,
@@ -262,7 +262,7 @@ public final class DatePickerLambda implements ic2 {
                         obj29 = new SpecBinding(animSpec, (byte) 20);
                         composer6.k0(obj29);
                     }
-                    rp3 specModifier = r69.a(companion, (ub2) obj29);
+                    rp3 specModifier = r69.a(companion, (Callback4) obj29);
                     boolean compact = firstFlag;
                     l1a.a(p79.j(specModifier, 0.0F, compact ? 0.0F : 8.0F, 0.0F, 0.0F, 13),
                             compact ? wm.f : new tm(8.0F, true, new xw1((byte) 3)),

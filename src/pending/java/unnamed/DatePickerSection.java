@@ -210,18 +210,18 @@ public final class DatePickerSection implements ComposeFunction2 {
         final float n6 = maxWidth / 3.0f;
         final ButtonParams right = ButtonParams.RIGHT;
         final ButtonParams direction = this.direction;
-        Pair range;
+        Pair2 range;
         // The horizontal zone spans the full width in compact mode. Otherwise it covers two
         // thirds, placed on the side given by direction. For example, with maxWidth 360 it is
         // 120..360 for RIGHT and 0..240 otherwise.
         if (compact) {
-            range = new Pair(new CameraConfig(0.0f), new CameraConfig(maxWidth));
+            range = new Pair2(new CameraConfig(0.0f), new CameraConfig(maxWidth));
         }
         else if (direction == right) {
-            range = new Pair(new CameraConfig(n6), new CameraConfig(maxWidth));
+            range = new Pair2(new CameraConfig(n6), new CameraConfig(maxWidth));
         }
         else {
-            range = new Pair(new CameraConfig(0.0f), new CameraConfig(maxWidth - n6));
+            range = new Pair2(new CameraConfig(0.0f), new CameraConfig(maxWidth - n6));
         }
         final float first = ((CameraConfig) range.first).value;
         final float second = ((CameraConfig) range.second).value;
@@ -556,8 +556,8 @@ public final class DatePickerSection implements ComposeFunction2 {
         // resources. The last action wraps onSelected with lastAction.
         if (list == null) {
             composerImpl.startReplaceGroup(-314416201);
-            final Pair pair = PairFactory.pair(StringResources.resolveString(2131690831, composerImpl), this.startAction);
-            final Pair pair2 = PairFactory.pair(StringResources.resolveString(2131690833, composerImpl), this.endAction);
+            final Pair2 pair = PairFactory.pair(StringResources.resolveString(2131690831, composerImpl), this.startAction);
+            final Pair2 pair2 = PairFactory.pair(StringResources.resolveString(2131690833, composerImpl), this.endAction);
             final String key = StringResources.resolveString(2131690834, composerImpl);
             final boolean changed17 = composerImpl.changed(onSelected);
             final ValueSource lastAction = this.lastAction;
@@ -567,7 +567,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                 rememberedValue15 = new PairedRunner(onSelected, lastAction, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            list = ComposeUiKt.listOfItems(new Pair[] { pair, pair2, PairFactory.pair(key, (ValueSource) rememberedValue15) });
+            list = ComposeUiKt.listOfItems(new Pair2[] { pair, pair2, PairFactory.pair(key, (ValueSource) rememberedValue15) });
             composerImpl.endReplaceGroup();
         }
         else {
@@ -660,7 +660,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final ArrayList list4 = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(list, 10));
         final Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
-            list4.add((String) ((Pair) iterator2.next()).first);
+            list4.add((String) ((Pair2) iterator2.next()).first);
         }
         // The column layout is recomputed only when the available width, reserved width, density,
         // text style, measurer or label texts change.
@@ -671,7 +671,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final ArrayList items = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(list, 10));
             final Iterator iterator3 = list.iterator();
             while (iterator3.hasNext()) {
-                items.add((String) ((Pair) iterator3.next()).first);
+                items.add((String) ((Pair2) iterator3.next()).first);
             }
             final ItemSizeMapper scanResult2 = new ItemSizeMapper(density, n18, px3);
             composableContent4.getClass();
@@ -783,7 +783,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final ArrayList list11 = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(list, 10));
             final Iterator iterator10 = list.iterator();
             while (iterator10.hasNext()) {
-                list11.add((String) ((Pair) iterator10.next()).first);
+                list11.add((String) ((Pair2) iterator10.next()).first);
             }
             final boolean changed27 = composerImpl.changed(list11) | composerImpl.changed(value9) | composerImpl.changed(textMeasurer);
             Object rememberedValue19 = composerImpl.rememberedValue();
@@ -792,7 +792,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                 rememberedValue19 = list13;
                 final Iterator iterator11 = list.iterator();
                 while (iterator11.hasNext()) {
-                    list13.add(Float.valueOf(DatePickerKt2.measureMaxLineWidth((String) ((Pair) iterator11.next()).first, composableContent4)));
+                    list13.add(Float.valueOf(DatePickerKt2.measureMaxLineWidth((String) ((Pair2) iterator11.next()).first, composableContent4)));
                 }
                 composerImpl.updateRememberedValue(rememberedValue19);
             }
@@ -980,7 +980,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             composerImpl.startReplaceGroup(-379993230);
             for (final IndexedPair indexedPair : (Iterable<IndexedPair>) list15) {
                 final int component1 = indexedPair.index;
-                final Pair entry = (Pair) indexedPair.entry;
+                final Pair2 entry = (Pair2) indexedPair.entry;
                 final String key4 = (String) entry.first;
                 final ValueSource key5 = (ValueSource) entry.second;
                 // Each cell's width is the scanned text width converted to dp, plus edge padding

@@ -770,16 +770,16 @@ public final class DateRecogniser implements ImageProcessor {
                 }
 
                 int count = state.count;
-                ValuePair pair;
+                Pair2 pair;
                 // Nothing runs within a second of a new id or for a repeated frame id; after that,
                 // passes alternate, the first eligible call running the date pass.
                 if (!sameFrame && now - state.timestamp >= 1000L) {
                     Boolean doRecognise = count % 2 == 0;
                     int nextCount = count + 1;
                     DateState nextState = DateState.copy(state, nextCount, null, 11);
-                    pair = new ValuePair(doRecognise, nextState);
+                    pair = new Pair2(doRecognise, nextState);
                 } else {
-                    pair = new ValuePair(Boolean.FALSE, state);
+                    pair = new Pair2(Boolean.FALSE, state);
                 }
 
                 boolean first = (Boolean) pair.first;

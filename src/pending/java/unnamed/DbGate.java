@@ -100,7 +100,7 @@ public final class DbGate {
     List versionProblems = downgrades;
 
     for (Object element : CollectionUtils.zip(specs, onDisk)) {
-      ValuePair pair = (ValuePair) element;
+      Pair2 pair = (Pair2) element;
       DbSpec spec = (DbSpec) pair.first;
       Integer found = (Integer) pair.second;
       DbId kind = (DbId) spec.kind;
@@ -125,7 +125,7 @@ public final class DbGate {
       // stops at the first database that fails to open
       VersionMismatch firstProblem = null;
       for (Object element : CollectionUtils.zip(specs, onDisk)) {
-        ValuePair pair = (ValuePair) element;
+        Pair2 pair = (Pair2) element;
         DbSpec spec = (DbSpec) pair.first;
         Integer found = (Integer) pair.second;
         DbId kind = (DbId) spec.kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DeepLinkParser {
-    public static final PlanStrings json = Lazy2.create(new HexAlphabet((byte) 27));
+    public static final JsonCodec json = Lazy2.create(new HexAlphabet((byte) 27));
 
     /**
      * Returns null for any input that is too long, has the wrong prefix, does not decode, has an
@@ -11,15 +11,15 @@ public abstract class DeepLinkParser {
         Object decoded;
         raw.getClass();
         // The prefix check ignores case; 512 characters is the upper bound.
-        if (raw.length() > 512 || !Affixes.startsWith(raw, "elvotra:", false)) {
+        if (raw.length() > 512 || !Affixes.startsWith(raw, "elvotra:", true)) {
             return null;
         }
         try {
             JsonCodec codec = json;
-            // 12 is the length of "elvotra:", so only the JSON payload remains.
-            String payload = raw.substring(12);
-            ViewPropertyBase module = codec.resolver;
-            decoded = (PairPayload) codec.decodeString((DecodingStrategy) PairPayload.Companion.serializer(), payload);
+            // 8 is the length of "elvotra:", so only the JSON payload remains.
+            String payload = raw.substring(8);
+            ModuleResolver module = codec.resolver;
+            decoded = (PairPayload) codec.decodeString((DeserializationStrategy) PairPayload.Companion.serializer(), payload);
         } catch (Throwable th) {
             decoded = new ErrorValue(th);
         }

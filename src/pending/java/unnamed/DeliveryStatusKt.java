@@ -116,9 +116,9 @@ public abstract class DeliveryStatusKt {
                             // Recipients not found by RecipientLookup are dropped, so they appear
                             // in neither the accepted nor the failed list.
                             Recipient recipient = RecipientLookup.find(key);
-                            ValuePair pair;
+                            Pair2 pair;
                             if (recipient != null) {
-                                pair = new ValuePair(recipient, entryValue);
+                                pair = new Pair2(recipient, entryValue);
                             } else {
                                 pair = null;
                             }
@@ -132,24 +132,24 @@ public abstract class DeliveryStatusKt {
                             // Values are matched exactly. Any value other than "accepted" or
                             // "rejected" puts the recipient in neither list, and names keep the
                             // map's iteration order.
-                            if (ObjectUtils.equal(((ValuePair) pair).second, "accepted")) {
+                            if (ObjectUtils.equal(((Pair2) pair).second, "accepted")) {
                                 acceptedPairs.add(pair);
                             }
                         }
                         ArrayList accepted = new ArrayList<>(ListUtils.collectionSizeOrDefault(acceptedPairs, 10));
                         for (int pairIndex = 0; pairIndex < acceptedPairs.size(); pairIndex++) {
-                            accepted.add((Recipient) ((ValuePair) acceptedPairs.get(pairIndex)).first);
+                            accepted.add((Recipient) ((Pair2) acceptedPairs.get(pairIndex)).first);
                         }
                         ArrayList rejectedPairs = new ArrayList<>();
                         for (int pairIndex = 0; pairIndex < pairs.size(); pairIndex++) {
                             Object pair = pairs.get(pairIndex);
-                            if (ObjectUtils.equal(((ValuePair) pair).second, "rejected")) {
+                            if (ObjectUtils.equal(((Pair2) pair).second, "rejected")) {
                                 rejectedPairs.add(pair);
                             }
                         }
                         ArrayList failed = new ArrayList<>(ListUtils.collectionSizeOrDefault(rejectedPairs, 10));
                         for (int pairIndex = 0; pairIndex < rejectedPairs.size(); pairIndex++) {
-                            failed.add((Recipient) ((ValuePair) rejectedPairs.get(pairIndex)).first);
+                            failed.add((Recipient) ((Pair2) rejectedPairs.get(pairIndex)).first);
                         }
                         MutableListBuilder lines = ListUtils.createListBuilder();
                         if (!accepted.isEmpty()) {

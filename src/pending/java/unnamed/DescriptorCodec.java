@@ -11,7 +11,7 @@ public final class DescriptorCodec implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
         if (decodeElementIndex != -1) {
@@ -28,7 +28,7 @@ public final class DescriptorCodec implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
-        return (SerialDescriptor2) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DescriptorUtils {
-    public static final SerialDescriptor2 unwrapFirst(SerialDescriptor2 serialDescriptor2, ViewPropertyBase viewPropertyBase) {
+    public static final SerialDescriptor unwrapFirst(SerialDescriptor serialDescriptor2, ViewPropertyBase viewPropertyBase) {
         serialDescriptor2.getClass();
         viewPropertyBase.getClass();
         if (Objects2.areEqual(serialDescriptor2.getKind(), ContextualKind.INSTANCE)) {
@@ -20,7 +20,7 @@ public abstract class DescriptorUtils {
         composableContent.invoke(composer, 1);
     }
 
-    public static final WriteMode classifyKind(JsonCodec jsonCodec2, SerialDescriptor2 serialDescriptor2) {
+    public static final WriteMode classifyKind(JsonCodec jsonCodec2, SerialDescriptor serialDescriptor2) {
         serialDescriptor2.getClass();
         DescriptorKind kind = serialDescriptor2.getKind();
         if (kind instanceof PolymorphicKind) {
@@ -30,7 +30,7 @@ public abstract class DescriptorUtils {
             return WriteMode.LIST;
         }
         if (Objects2.areEqual(kind, StructureKinds.MAP)) {
-            SerialDescriptor2 keyDescriptor = unwrapFirst(serialDescriptor2.getElementDescriptor(0), jsonCodec2.resolver);
+            SerialDescriptor keyDescriptor = unwrapFirst(serialDescriptor2.getElementDescriptor(0), jsonCodec2.resolver);
             DescriptorKind keyKind = keyDescriptor.getKind();
             if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, EnumKind.INSTANCE)) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);

@@ -104,9 +104,9 @@ public final class DietClassifier {
             "bone", "liver", "kidney", "horse", "d3", "cholecalciferol"
     }));
     public static final Map JELLY_OVERRIDES        = Collections.singletonMap("jelly", "royal");
-    public static final Map LICHEN_RULES           = MapUtils.mapOf(new Pair[]{
-            new Pair("d3", ArrayUtils.toSet(new String[]{"lichen", "algae", "algal", "vegan", "plant"})),
-            new Pair("cholecalciferol", ArrayUtils.toSet(new String[]{"lichen", "algae", "algal", "vegan", "plant"}))
+    public static final Map LICHEN_RULES           = MapUtils.mapOf(new Pair2[]{
+            new Pair2("d3", ArrayUtils.toSet(new String[]{"lichen", "algae", "algal", "vegan", "plant"})),
+            new Pair2("cholecalciferol", ArrayUtils.toSet(new String[]{"lichen", "algae", "algal", "vegan", "plant"}))
     });
     public static final LinkedHashSet COMPOUND_INGREDIENT_TERMS;
 
@@ -140,27 +140,27 @@ public final class DietClassifier {
     public static final Set ANIMAL_SOURCE_WORDS    = ArrayUtils.toSet(new String[]{
             "dairy", "milk", "meat", "egg", "animal"
     });
-    public static final Map BUTTER_LIKE_RULES      = MapUtils.mapOf(new Pair[]{
-            new Pair("butter", ArrayUtils.toSet(new String[]{"bean", "beans"})),
-            new Pair("cream", ArrayUtils.toSet(new String[]{"cracker", "crackers", "soda", "cone", "cones"})),
-            new Pair("milk", SetUtils.setOf("thistle")),
-            new Pair("lamb", SetUtils.setOf("lettuce")),
-            new Pair("crab", ArrayUtils.toSet(new String[]{"apple", "apples"})),
-            new Pair("oyster", ArrayUtils.toSet(new String[]{"mushroom", "mushrooms"})),
-            new Pair("beef", ArrayUtils.toSet(new String[]{"tomato", "tomatoes"})),
-            new Pair("kidney", ArrayUtils.toSet(new String[]{"bean", "beans"})),
-            new Pair("goose", ArrayUtils.toSet(new String[]{"berry", "berries"})),
-            new Pair("horse", ArrayUtils.toSet(new String[]{"radish", "chestnut", "chestnuts", "bean", "beans"})),
-            new Pair("egg", ArrayUtils.toSet(new String[]{"plant", "plants"})),
-            new Pair("pigeon", ArrayUtils.toSet(new String[]{"pea", "peas"})),
-            new Pair("steak", ArrayUtils.toSet(new String[]{"cut", "fries", "chips", "house"}))
+    public static final Map BUTTER_LIKE_RULES      = MapUtils.mapOf(new Pair2[]{
+            new Pair2("butter", ArrayUtils.toSet(new String[]{"bean", "beans"})),
+            new Pair2("cream", ArrayUtils.toSet(new String[]{"cracker", "crackers", "soda", "cone", "cones"})),
+            new Pair2("milk", SetUtils.setOf("thistle")),
+            new Pair2("lamb", SetUtils.setOf("lettuce")),
+            new Pair2("crab", ArrayUtils.toSet(new String[]{"apple", "apples"})),
+            new Pair2("oyster", ArrayUtils.toSet(new String[]{"mushroom", "mushrooms"})),
+            new Pair2("beef", ArrayUtils.toSet(new String[]{"tomato", "tomatoes"})),
+            new Pair2("kidney", ArrayUtils.toSet(new String[]{"bean", "beans"})),
+            new Pair2("goose", ArrayUtils.toSet(new String[]{"berry", "berries"})),
+            new Pair2("horse", ArrayUtils.toSet(new String[]{"radish", "chestnut", "chestnuts", "bean", "beans"})),
+            new Pair2("egg", ArrayUtils.toSet(new String[]{"plant", "plants"})),
+            new Pair2("pigeon", ArrayUtils.toSet(new String[]{"pea", "peas"})),
+            new Pair2("steak", ArrayUtils.toSet(new String[]{"cut", "fries", "chips", "house"}))
     });
-    public static final Map VEGETARIAN_EXCEPTION_RULES = MapUtils.mapOf(new Pair[]{
-            new Pair("steak", ArrayUtils.toSet(new String[]{"cauliflower", "celeriac", "mushroom", "mushrooms", "portobello", "tofu", "seitan", "aubergine", "cabbage", "squash", "beetroot", "jackfruit"})),
-            new Pair("pate", ArrayUtils.toSet(new String[]{"mushroom", "mushrooms", "lentil", "lentils", "chickpea", "bean", "pepper", "olive", "aubergine", "beetroot", "walnut", "artichoke", "tomato", "cashew"})),
-            new Pair("p\u00e2t\u00e9", ArrayUtils.toSet(new String[]{"mushroom", "mushrooms", "lentil", "lentils", "chickpea", "bean", "pepper", "olive", "aubergine", "beetroot", "walnut", "artichoke", "tomato", "cashew"})),
-            new Pair("jerky", ArrayUtils.toSet(new String[]{"mushroom", "jackfruit", "soy", "soya", "coconut", "seitan"})),
-            new Pair("dashi", ArrayUtils.toSet(new String[]{"kombu", "konbu", "shiitake", "seaweed"}))
+    public static final Map VEGETARIAN_EXCEPTION_RULES = MapUtils.mapOf(new Pair2[]{
+            new Pair2("steak", ArrayUtils.toSet(new String[]{"cauliflower", "celeriac", "mushroom", "mushrooms", "portobello", "tofu", "seitan", "aubergine", "cabbage", "squash", "beetroot", "jackfruit"})),
+            new Pair2("pate", ArrayUtils.toSet(new String[]{"mushroom", "mushrooms", "lentil", "lentils", "chickpea", "bean", "pepper", "olive", "aubergine", "beetroot", "walnut", "artichoke", "tomato", "cashew"})),
+            new Pair2("p\u00e2t\u00e9", ArrayUtils.toSet(new String[]{"mushroom", "mushrooms", "lentil", "lentils", "chickpea", "bean", "pepper", "olive", "aubergine", "beetroot", "walnut", "artichoke", "tomato", "cashew"})),
+            new Pair2("jerky", ArrayUtils.toSet(new String[]{"mushroom", "jackfruit", "soy", "soya", "coconut", "seitan"})),
+            new Pair2("dashi", ArrayUtils.toSet(new String[]{"kombu", "konbu", "shiitake", "seaweed"}))
     });
     public static final Set VEGAN_QUALIFIERS       = ArrayUtils.toSet(new String[]{
             "vegan", "vegetarian", "veggie", "flavour", "flavor", "flavoured", "flavored",

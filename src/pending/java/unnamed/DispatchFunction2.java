@@ -732,7 +732,7 @@ public final class DispatchFunction2 implements Callback4 {
                 DatePickerState ultrHydrationState = (DatePickerState) this.second;
                 DatePeriod ultrHydrationFormatter = (DatePeriod) this.third;
                 // The index picks an option; an out-of-range index gives null and no update.
-                ReleaseInterpretable interpretable = (ReleaseInterpretable) CollectionUtils.R((Integer) obj, options);
+                ReleaseInterpretable interpretable = (ReleaseInterpretable) CollectionUtils.getOrNull((Integer) obj, options);
                 Object update;
                 if (interpretable != null) {
                     if (interpretable instanceof MonthSelection) {

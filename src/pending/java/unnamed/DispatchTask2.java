@@ -37,7 +37,7 @@ public final class DispatchTask2 implements Callback4 {
     }
 
     @Override
-    public final Object process(Object ignored) {
+    public final Object invoke(Object ignored) {
         Object result = null;
         // An unknown kind falls through to the default branch and is treated as a navigator
         // back-stack entry transform.
@@ -208,7 +208,7 @@ public final class DispatchTask2 implements Callback4 {
                 listeners.handle(event);
                 Callback4 callback = listeners.callback;
                 if (callback != null) {
-                    callback.process(event);
+                    callback.invoke(event);
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -39,7 +39,7 @@ public final class DispatchingAction implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         byte kind = this.kind;
         int i = 0;
         switch (kind) {

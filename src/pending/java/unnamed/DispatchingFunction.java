@@ -60,7 +60,7 @@ public final class DispatchingFunction implements Callback4 {
                 EditorState state = (EditorState) first;
                 FieldDef field = (FieldDef) second;
                 String text = (String) p1;
-                ValuePair parsed = StringScanner.scan(new CharRule((byte) 28), text);
+                Pair2 parsed = StringScanner.scan(new CharRule((byte) 28), text);
                 String value = (String) parsed.first;
                 boolean marked = (Boolean) parsed.second;
                 String key = field.key;

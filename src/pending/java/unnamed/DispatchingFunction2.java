@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * One function object serving many call sites: kind picks the behaviour, and first and second hold
  * that behaviour's two captured values, whose types must match the casts in the chosen method.
  */
-public final class DispatchingFunction2 implements ub2 {
+public final class DispatchingFunction2 implements Callback4 {
     public final byte kind;
     public final Object first, second;
 
@@ -26,7 +26,7 @@ public final class DispatchingFunction2 implements ub2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // Any kind above 28 falls to applyQuery, so a new kind must get its own case or it will be
         // read as a FieldState query.
         switch (this.kind) {
@@ -349,13 +349,13 @@ public final class DispatchingFunction2 implements ub2 {
      * ready.
      */
     private Unit reportStatus(Boolean online) {
-        ub2 callback = (ub2) this.first;
+        Callback4 callback = (Callback4) this.first;
         StateHolder holder = (StateHolder) this.second;
         // Unboxing: a null online value throws here.
         boolean isOnline = online;
         Set states = ReadinessKeys.ALL;
         boolean ready = holder.ready;
-        callback.k(!isOnline ? "cook" : (ready ? null : "ready"));
+        callback.invoke(!isOnline ? "cook" : (ready ? null : "ready"));
         return Unit.INSTANCE;
     }
 
@@ -364,10 +364,10 @@ public final class DispatchingFunction2 implements ub2 {
      */
     private Unit updateCode(String code) {
         FieldState fieldState = (FieldState) this.first;
-        ub2 onChanged = (ub2) this.second;
+        Callback4 onChanged = (Callback4) this.second;
         code.getClass();
         fieldState.setCode(code);
-        onChanged.k(null);
+        onChanged.invoke(null);
         return Unit.INSTANCE;
     }
 
@@ -398,7 +398,7 @@ public final class DispatchingFunction2 implements ub2 {
      */
     private Unit describeSuggestion(Database db) {
         Suggestion suggestion = (Suggestion) this.first;
-        ub2 onAccept = (ub2) this.second;
+        Callback4 onAccept = (Callback4) this.second;
         db.getClass();
         String text = suggestion.text;
         String label;

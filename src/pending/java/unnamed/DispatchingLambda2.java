@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class DispatchingLambda2 implements ub2 {
+public final class DispatchingLambda2 implements Callback4 {
     public final byte kind;
     public final Object first;
     public final float threshold;
@@ -19,7 +19,7 @@ public final class DispatchingLambda2 implements ub2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -40,7 +40,7 @@ public final class DispatchingLambda2 implements ub2 {
                 v45 animationState = (v45) first;
                 qg vectorAnimation = (qg) second;
                 wg animUtil = (wg) third;
-                ub2 handlerBlock = (ub2) fourth;
+                Callback4 handlerBlock = (Callback4) fourth;
                 long longValue = (Long) obj;
                 Object t = animationState.X;
                 t.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleArraySerializer extends ArraySerializerBase {
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
 
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
@@ -9,17 +9,17 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public int size(Object obj) {
+    public int collectionSize(Object obj) {
         double[] collection = (double[]) obj;
         return collection.length;
     }
 
     @Override
-    public void readElement(ElementDecoder decoder, int i, Object obj) {
+    public void readElement(CompositeDecoder decoder, int i, Object obj) {
         DoubleArrayBuffer builder = (DoubleArrayBuffer) obj;
-        double value = decoder.decodeDouble(descriptor, i);
+        double value = decoder.decodeDoubleElement(descriptor, i);
         // Grows the buffer before writing; position is the next free slot.
-        ArrayBuilderSupport.ensureCapacity(builder);
+        ArrayBuilder.ensureRoom(builder);
         double[] buffer = builder.buffer;
         int position = builder.position;
         builder.position = position + 1;

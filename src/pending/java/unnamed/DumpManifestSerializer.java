@@ -4,14 +4,14 @@ package unnamed;
  * Reads and writes DumpManifest as a structure of fourteen elements. The element names are the
  * keys seen in the encoded form.
  */
-public final class DumpManifestSerializer implements KSerializer2 {
+public final class DumpManifestSerializer implements GeneratedSerializer {
     public static final DumpManifestSerializer INSTANCE = new DumpManifestSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 14 must match the number of addElement calls and the length of childSerializers. The
         // order of the calls fixes each element's index, which deserialize and serialize rely on.
-        DescriptorBuilder builder = new DescriptorBuilder("uk.co.elvotra.data.DumpManifest", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.data.DumpManifest", INSTANCE, 14);
         builder.addElement("v", false);
         builder.addElement("version", false);
         builder.addElement("schema", false);
@@ -41,7 +41,7 @@ public final class DumpManifestSerializer implements KSerializer2 {
         serializers[2] = intSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
-        LongSerializer longSerializer = LongSerializer.instance;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[5] = longSerializer;
         serializers[6] = stringSerializer;
         serializers[7] = longSerializer;
@@ -56,7 +56,7 @@ public final class DumpManifestSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.decodeStructure(descriptor2);
         // Bit n is set when element n is read, and the mask is passed to DumpManifest so it can
         // tell a missing field from one decoded as 0 or null. Example: input with only v and file
@@ -157,7 +157,7 @@ public final class DumpManifestSerializer implements KSerializer2 {
         DumpManifest value = (DumpManifest) obj;
         // Throws NullPointerException for a null value before anything is written.
         value.getClass();
-        SerialDescriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         RecordingVisitor visitor = encoder.beginStructure(descriptor2);
         // Elements go out in index order. visitIndexed takes the index first and the descriptor
         // last, unlike visitString and visitLong.
@@ -180,7 +180,7 @@ public final class DumpManifestSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,25 +6,25 @@ import java.io.Serializable;
 /**
  * An empty coroutine context.
  */
-public final class EmptyCoroutineContext implements i61, Serializable {
+public final class EmptyCoroutineContext implements Continuation2, Serializable {
     @Override
-    public final Object O(Function2 operation, Object initial) {
+    public final Object fold(ComposableContent3 operation, Object initial) {
         // There are no elements to fold over, so the fold returns the initial value unchanged.
         return initial;
     }
 
     @Override
-    public final g61 J(h61 key) {
+    public final KeyedElement get(Clockable key) {
         return null;
     }
 
     @Override
-    public final i61 U(h61 key) {
+    public final Continuation2 minusKey(Clockable key) {
         return this;
     }
 
     @Override
-    public final i61 A(i61 context) {
+    public final Continuation2 plus(Continuation2 context) {
         // Combining with an empty context yields the other context as is.
         return context;
     }

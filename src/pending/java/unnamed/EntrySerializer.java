@@ -18,7 +18,7 @@ public final class EntrySerializer implements BiAction
 	}
 
 	@Override
-	public final void serialize(final Object target, final Object flag)
+	public final void accept(final Object target, final Object flag)
 	{
 		// Every call throws: NullPointerException for a null target, ClassCastException otherwise.
 		if(target == null)

@@ -383,7 +383,7 @@ public abstract class ExpiryOptionsView {
             for (LocationRow row : (Iterable<LocationRow>) destinations) {
                 String key = row.key;
                 String label = row.label;
-                pairs.add(new ValuePair(key, label));
+                pairs.add(new Pair2(key, label));
             }
             String stringInput = (String) state.getValue();
             boolean stateChanged = composer.changed(state);
@@ -418,21 +418,21 @@ public abstract class ExpiryOptionsView {
      * from resources on every call.
      */
     public static final Map expiryOptions() {
-        ValuePair[] options = new ValuePair[7];
+        Pair2[] options = new Pair2[7];
         String expired = ImageBands.getFormattedString(2131690701);
-        options[0] = new ValuePair("expired", expired);
+        options[0] = new Pair2("expired", expired);
         String days7 = ImageBands.getFormattedString(2131690699);
-        options[1] = new ValuePair("7", days7);
+        options[1] = new Pair2("7", days7);
         String days14 = ImageBands.getFormattedString(2131690695);
-        options[2] = new ValuePair("14", days14);
+        options[2] = new Pair2("14", days14);
         String days30 = ImageBands.getFormattedString(2131690696);
-        options[3] = new ValuePair("30", days30);
+        options[3] = new Pair2("30", days30);
         String days90 = ImageBands.getFormattedString(2131690700);
-        options[4] = new ValuePair("90", days90);
+        options[4] = new Pair2("90", days90);
         String days365 = ImageBands.getFormattedString(2131690697);
-        options[5] = new ValuePair("365", days365);
+        options[5] = new Pair2("365", days365);
         String moreThanYear = ImageBands.getFormattedString(2131690698);
-        options[6] = new ValuePair("365plus", moreThanYear);
+        options[6] = new Pair2("365plus", moreThanYear);
         return MapFactory.mapOf(options);
     }
 }

@@ -11,7 +11,7 @@ public final class FailingAdapter implements BiAction
     }
     
     @Override
-    public final void invoke(final Object o, final Object o2) {
+    public final void accept(final Object o, final Object o2) {
         if (o == null) {
             final CastTarget castTarget = (CastTarget)o2;
             throw null;

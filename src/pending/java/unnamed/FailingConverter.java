@@ -21,7 +21,7 @@ public final class FailingConverter implements BiAction {
      * ClassCastException, otherwise NullPointerException. A non-null obj gives ClassCastException.
      */
     @Override
-    public final void a(Object obj, Object args) {
+    public final void accept(Object obj, Object args) {
         if (obj == null) {
             CastTarget castArgs = (CastTarget) args;
             throw null;

@@ -12,7 +12,7 @@ import java.util.List;
  * arguments.
  */
 public abstract class FeedItemScreenKt {
-    public static final void renderFeedItem(ShelfViewModel shelfViewModel, Approve approve, List selectedAllergens, FileLocator fileLocator, long tint, int itemKey, String input, ub2 onInputChange, Long dateMillis, ub2 onDateChange, sb2 onPickDate, int mode, ic2 onSubmit, sb2 onCancel, ld2 composer, int changed) {
+    public static final void renderFeedItem(ShelfViewModel shelfViewModel, Approve approve, List selectedAllergens, FileLocator fileLocator, long tint, int itemKey, String input, Callback4 onInputChange, Long dateMillis, Callback4 onDateChange, sb2 onPickDate, int mode, ic2 onSubmit, sb2 onCancel, ld2 composer, int changed) {
         composer.c0(1820479264);
         // Each parameter gets two bits in the dirty mask: the higher value when the composer
         // reports the argument changed, the lower one otherwise. For example, shelfViewModel uses
@@ -81,7 +81,7 @@ public abstract class FeedItemScreenKt {
                     rememberedValue2 = new ListActions(matches, (byte) 3);
                     composer.k0(rememberedValue2);
                 }
-                SubtitleText.renderLabel(label, sq5.a(modifier, (ub2) rememberedValue2), composer, 0, 0);
+                SubtitleText.renderLabel(label, sq5.a(modifier, (Callback4) rememberedValue2), composer, 0, 0);
                 composer.q(false);
             }
             am9.c(details, composer, 8);
@@ -102,7 +102,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue3 = new StateSetters(toggleState, (byte) 0);
                 composer.k0(rememberedValue3);
             }
-            DateLabelKt.DateLabel(details, currentHint, toggled, (ub2) rememberedValue3, composer, 8);
+            DateLabelKt.DateLabel(details, currentHint, toggled, (Callback4) rememberedValue3, composer, 8);
             // Text field bound to the remembered text state
             String text = (String) textState.getValue();
             t33 keyboardOptions = new t33(0, 9, 0, 123);
@@ -115,7 +115,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue4 = new StateSetters(textState, (byte) 1);
                 composer.k0(rememberedValue4);
             }
-            f99.c(text, (ub2) rememberedValue4, paddedFieldModifier, false, false, null, FeedItemScreenContent.textFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null,
+            f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, FeedItemScreenContent.textFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Column holding the date inputs and the matched date
             fv0 columnPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
@@ -209,7 +209,7 @@ public abstract class FeedItemScreenKt {
         }
     }
 
-    public static final void renderAsyncImage(no state, String contentDescription, rp3 modifier, ub2 transform, t5 onState, t31 contentScale, ld2 composer, int changed, int changed1) {
+    public static final void renderAsyncImage(no state, String contentDescription, rp3 modifier, Callback4 transform, t5 onState, t31 contentScale, ld2 composer, int changed, int changed1) {
         composer.c0(1236588022);
         int clipFlag = 4;
         int dirty;
@@ -480,7 +480,7 @@ public abstract class FeedItemScreenKt {
         }
     }
 
-    public static final void renderSearchScreen(SearchTarget target, String query, ub2 onResult, sb2 onClose, sb2 onOpenItem, ld2 composer, int changed) {
+    public static final void renderSearchScreen(SearchTarget target, String query, Callback4 onResult, sb2 onClose, sb2 onOpenItem, ld2 composer, int changed) {
         target.getClass();
         onResult.getClass();
         composer.c0(378933893);

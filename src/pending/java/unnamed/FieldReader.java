@@ -13,7 +13,7 @@ public final class FieldReader implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids 1, 2, 3, 9 and 10 only null-check their argument and return Unit. Id 11 returns Unit
         // without any check.
         switch (this.id) {

@@ -65,11 +65,11 @@ public final class FixRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         FixRow row = (FixRow) obj;
         row.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        RecordingVisitor output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = FixRow.childSerializers;
         // All three elements are always written, in descriptor order.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), (Object) row.field);

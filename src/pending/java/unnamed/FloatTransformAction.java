@@ -13,7 +13,7 @@ public final class FloatTransformAction implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object draw) {
+    public final Object invoke(Object draw) {
         PacketUtil.send((DrawScope2)draw, new FloatTransformPacket(((Number)MathUtils3.scaleValue(this.scale, this.interpolator)).floatValue(), this.count, this.interpolator));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class FooDescriptorHolder2 implements BiAction {
     }
 
     @Override
-    public final void encode(Object ctx, Object frame) {
+    public final void accept(Object ctx, Object frame) {
         // Either branch throws, so encode never returns normally.
         if (ctx == null) {
             CastTarget target = (CastTarget) frame;

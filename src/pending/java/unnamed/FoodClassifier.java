@@ -34,11 +34,11 @@ public final class FoodClassifier {
             ArrayHelpers.toSet(new String[]{"", "", "", "GG"});
 
     public static final Map categoryByName = MapHelpers.mapOf(
-            new ValuePair("ready", MealCategory.READY),
-            new ValuePair("cook", MealCategory.COOK),
-            new ValuePair("snack", MealCategory.SNACK),
-            new ValuePair("drink", MealCategory.DRINK),
-            new ValuePair("", MealCategory.NONE));
+            new Pair2("ready", MealCategory.READY),
+            new Pair2("cook", MealCategory.COOK),
+            new Pair2("snack", MealCategory.SNACK),
+            new Pair2("drink", MealCategory.DRINK),
+            new Pair2("", MealCategory.NONE));
 
     public static final CharFoldMap lookupCategories = FoodCategories.categories;
 
@@ -89,11 +89,11 @@ public final class FoodClassifier {
         folds.put('\u00df', "ss");
         folds.put('\u00e6', "");
         folds.put('\u0153', "");
-        for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.mapOf(new ValuePair("", "\u00e0\u00e1\u00e2\u00e3\u00e4\u00e5\u0101"),
-                new ValuePair("", ""), new ValuePair("", ""),
-                new ValuePair("", ""), new ValuePair("", ""),
-                new ValuePair("", "\u00f2\u00f3\u00f4\u00f5\u00f6\u00f8\u014d"),
-                new ValuePair("", ""), new ValuePair("", "")).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.mapOf(new Pair2("", "\u00e0\u00e1\u00e2\u00e3\u00e4\u00e5\u0101"),
+                new Pair2("", ""), new Pair2("", ""),
+                new Pair2("", ""), new Pair2("", ""),
+                new Pair2("", "\u00f2\u00f3\u00f4\u00f5\u00f6\u00f8\u014d"),
+                new Pair2("", ""), new Pair2("", "")).entrySet()) {
             String replacement = (String) entry.getKey();
             String accented = (String) entry.getValue();
             // every accented variant folds to the same plain replacement
@@ -354,24 +354,24 @@ public final class FoodClassifier {
                 groupKey = null;
             }
             boolean categoryUnknown = group == none && category == null;
-            ValuePair swap = null;
+            Pair2 swap = null;
             if (group == cook) {
                 if (Equality.equalsText(densityBand, "")) {
-                    swap = new ValuePair(ready, "kcal_density");
+                    swap = new Pair2(ready, "kcal_density");
                 }
             } else if (isLongLife) {
                 if (categoryUnknown && Equality.equalsText(densityBand, "")) {
-                    swap = new ValuePair(ready, "kcal_density");
+                    swap = new Pair2(ready, "kcal_density");
                 } else if (categoryUnknown && Equality.equalsText(densityBand, "")) {
-                    swap = new ValuePair(cook, "kcal_density");
+                    swap = new Pair2(cook, "kcal_density");
                 } else if (group == none && CollectionUtils.contains((Iterable) perishable, groupKey)) {
                     if (densityBand != null && !densityBand.equals("")
                             && (!densityBand.equals("") || !CollectionUtils.contains((Iterable) meatAndFishGroups, groupKey))) {
                         if (densityBand.equals("")) {
-                            swap = new ValuePair(cook, "kcal_density");
+                            swap = new Pair2(cook, "kcal_density");
                         }
                     } else {
-                        swap = new ValuePair(ready, "long_life");
+                        swap = new Pair2(ready, "long_life");
                     }
                 }
             }
@@ -662,7 +662,7 @@ public final class FoodClassifier {
         while (position < classifiedCount) {
             Object entry = classified.get(position);
             position++;
-            ValuePair pair = (ValuePair) entry;
+            Pair2 pair = (Pair2) entry;
             FoodClassification classification = (FoodClassification) pair.first;
             List items = (List) pair.second;
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
@@ -691,7 +691,7 @@ public final class FoodClassifier {
                                 total += ((BeReadyPack) all.next()).quantity;
                             }
                             Double totalValue = total;
-                            milkStock.put(id, new ValuePair(first, totalValue));
+                            milkStock.put(id, new Pair2(first, totalValue));
                             int usableCount = usable.size();
                             int usableIndex = 0;
                             while (usableIndex < usableCount) {
@@ -699,7 +699,7 @@ public final class FoodClassifier {
                                 usableIndex++;
                                 BeReadyPack pack = (BeReadyPack) item;
                                 Double volume = nutrients.amount * pack.quantity;
-                                milkPortions.add(new ValuePair(pack, volume));
+                                milkPortions.add(new Pair2(pack, volume));
                             }
                         }
                     }
@@ -735,13 +735,13 @@ public final class FoodClassifier {
             double milkNeeded = nutrients.amount * quantity * 4.166666666666667;
             double milkGot = 0.0;
             while (milkIndex < milkPortions.size() && milkGot < milkNeeded) {
-                ValuePair portion = (ValuePair) milkPortions.get(milkIndex);
+                Pair2 portion = (Pair2) milkPortions.get(milkIndex);
                 BeReadyPack milk = (BeReadyPack) portion.first;
                 double available = ((Number) portion.second).doubleValue();
                 double taken = Math.min(available, milkNeeded - milkGot);
                 double left = available - taken;
                 Double leftValue = left;
-                milkPortions.set(milkIndex, new ValuePair(milk, leftValue));
+                milkPortions.set(milkIndex, new Pair2(milk, leftValue));
                 milkGot += taken;
                 String milkId = milk.id;
                 Double milkKcalPer100g = milk.kcalPer100g;
@@ -782,9 +782,9 @@ public final class FoodClassifier {
         FieldSelector selector = new FieldSelector((byte) 13);
         Map.Entry top = (Map.Entry) CollectionUtils.firstOrNull(
                 CollectionUtils.sortedWith(stockIterable, new TaggedComparator(selector, (byte) 6)));
-        ValuePair value;
+        Pair2 value;
         BeReadyPack preferredMilk;
-        if (top != null && (value = (ValuePair) top.getValue()) != null) {
+        if (top != null && (value = (Pair2) top.getValue()) != null) {
             preferredMilk = (BeReadyPack) value.first;
         } else {
             preferredMilk = null;
@@ -799,13 +799,13 @@ public final class FoodClassifier {
             FoodClassification classification = classifyItem(pack);
             MealCategory group = classification.group;
             Boolean unclassified = group == MealCategory.NONE && classification.category == null && !classification.own;
-            ValuePair key = new ValuePair(group, unclassified);
+            Pair2 key = new Pair2(group, unclassified);
             Object members = groups.get(key);
             if (members == null) {
                 members = new ArrayList<>();
                 groups.put(key, members);
             }
-            ((Collection) members).add(new ValuePair(classification, pack));
+            ((Collection) members).add(new Pair2(classification, pack));
         }
         Collection values = groups.values();
         Iterable valueIterable = (Iterable) values;
@@ -821,19 +821,19 @@ public final class FoodClassifier {
             // the member with the largest quantity decides the classification of the group
             Object largest = memberIt.next();
             while (memberIt.hasNext()) {
-                ValuePair candidate = (ValuePair) memberIt.next();
-                ValuePair current = (ValuePair) largest;
+                Pair2 candidate = (Pair2) memberIt.next();
+                Pair2 current = (Pair2) largest;
                 largest = current;
                 if (((BeReadyPack) candidate.second).quantity > ((BeReadyPack) current.second).quantity) {
                     largest = candidate;
                 }
             }
-            Object classification = ((ValuePair) largest).first;
+            Object classification = ((Pair2) largest).first;
             ArrayList memberPacks = new ArrayList<>(ListHelpers.sizeOrDefault(members, 10));
-            for (ValuePair pair : (Iterable<ValuePair>) members) {
+            for (Pair2 pair : (Iterable<Pair2>) members) {
                 memberPacks.add((BeReadyPack) pair.second);
             }
-            result.add(new ValuePair(classification, memberPacks));
+            result.add(new Pair2(classification, memberPacks));
         }
         return result;
     }
@@ -889,13 +889,13 @@ public final class FoodClassifier {
         double adultKcalValue = adultKcal;
         double dailyKcal = children * 1800.0 + adults * adultKcalValue;
         LinkedHashMap waterStock = new LinkedHashMap<>();
-        ValuePair[] kcalEntries = new ValuePair[3];
+        Pair2[] kcalEntries = new Pair2[3];
         MealCategory ready = MealCategory.READY;
-        kcalEntries[0] = new ValuePair(ready, zero);
+        kcalEntries[0] = new Pair2(ready, zero);
         MealCategory cook = MealCategory.COOK;
-        kcalEntries[1] = new ValuePair(cook, zero);
+        kcalEntries[1] = new Pair2(cook, zero);
         MealCategory snack = MealCategory.SNACK;
-        kcalEntries[2] = new ValuePair(snack, zero);
+        kcalEntries[2] = new Pair2(snack, zero);
         Map kcalByGroup = MapHelpers.mutableMapOf(kcalEntries);
         ArrayList issues = new ArrayList<>();
         ArrayList expiring = new ArrayList<>();
@@ -936,7 +936,7 @@ public final class FoodClassifier {
         while (position < classifiedCount) {
             Object entry = classified.get(position);
             position++;
-            ValuePair pair = (ValuePair) entry;
+            Pair2 pair = (Pair2) entry;
             FoodClassification classification = (FoodClassification) pair.first;
             List items = (List) pair.second;
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
@@ -1006,7 +1006,7 @@ public final class FoodClassifier {
                         MealCategory group = classification.group;
                         boolean cerealWithKcal = cereal && packKcal != null;
                         if (group == ready && packKcal != null && !cerealWithKcal) {
-                            readyCandidates.add(new ValuePair(first, packKcal));
+                            readyCandidates.add(new Pair2(first, packKcal));
                         }
                         if (!(availableQuantity <= 0.0)) {
                             counted++;
@@ -1018,7 +1018,7 @@ public final class FoodClassifier {
                             }
                             if (cerealWithKcal) {
                                 Double available = availableQuantity;
-                                cerealStock.add(new ValuePair(first, available));
+                                cerealStock.add(new Pair2(first, available));
                             } else {
                                 int ordinal = group.ordinal();
                                 StockGroup target = ordinal != 0 ? ordinal != 1 ? snackGroup : cookGroup : readyGroup;
@@ -1081,7 +1081,7 @@ public final class FoodClassifier {
                         total += ((BeReadyPack) all.next()).quantity;
                     }
                     Double totalValue = total;
-                    waterStock.put(id, new ValuePair(first, totalValue));
+                    waterStock.put(id, new Pair2(first, totalValue));
                 }
             }
         }
@@ -1094,7 +1094,7 @@ public final class FoodClassifier {
         while (cerealIndex < cerealCount) {
             Object entry = cerealStock.get(cerealIndex);
             cerealIndex++;
-            ValuePair pair = (ValuePair) entry;
+            Pair2 pair = (Pair2) entry;
             BeReadyPack cereal = (BeReadyPack) pair.first;
             double quantity = ((Number) pair.second).doubleValue();
             Double packKcal = scaleByDensity(cereal.kcalPer100g, QuantityParser.parse(cereal.sizeText));
@@ -1156,7 +1156,7 @@ public final class FoodClassifier {
         Map.Entry topWater = (Map.Entry) CollectionUtils.firstOrNull(
                 CollectionUtils.sortedWith(waterIterable, new TaggedComparator(waterSelector, (byte) 10)));
         if (topWater != null) {
-            ValuePair value = (ValuePair) topWater.getValue();
+            Pair2 value = (Pair2) topWater.getValue();
             if (value != null) {
                 BeReadyPack pack = (BeReadyPack) value.first;
                 if (pack != null) {
@@ -1182,7 +1182,7 @@ public final class FoodClassifier {
             HashSet seenNames = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             for (Object candidate : sorted) {
-                if (seenNames.add(IntCompare.normalizeName(IntCompare.stripMarkers(((BeReadyPack) ((ValuePair) candidate).first).name)))) {
+                if (seenNames.add(IntCompare.normalizeName(IntCompare.stripMarkers(((BeReadyPack) ((Pair2) candidate).first).name)))) {
                     distinct.add(candidate);
                 }
             }
@@ -1193,7 +1193,7 @@ public final class FoodClassifier {
                 Object candidate = distinct.get(distinctIndex);
                 distinctIndex++;
                 // only packs that cover a good part of an adult's day are suggested
-                if (((Number) ((ValuePair) candidate).second).doubleValue() >= 0.7 * adultKcalValue) {
+                if (((Number) ((Pair2) candidate).second).doubleValue() >= 0.7 * adultKcalValue) {
                     substantial.add(candidate);
                 }
             }
@@ -1203,7 +1203,7 @@ public final class FoodClassifier {
         }
         double kcalPerSuggestion = missingReadyKcal / Math.max(suggestionSources.size(), 1);
         ArrayList suggestions = new ArrayList<>(ListHelpers.sizeOrDefault(suggestionSources, 10));
-        for (ValuePair source : (List<ValuePair>) suggestionSources) {
+        for (Pair2 source : (List<Pair2>) suggestionSources) {
             BeReadyPack pack = (BeReadyPack) source.first;
             double packKcal = ((Number) source.second).doubleValue();
             int count = (int) Math.ceil(kcalPerSuggestion / packKcal - 1e-09);
@@ -1325,7 +1325,7 @@ public final class FoodClassifier {
             GroupContribution contribution = (GroupContribution) item;
             String packId = contribution.pack.id;
             StockGroup group = contribution.group;
-            ValuePair key = new ValuePair(packId, group);
+            Pair2 key = new Pair2(packId, group);
             Object bucket = byPackAndGroup.get(key);
             if (bucket == null) {
                 bucket = new ArrayList<>();

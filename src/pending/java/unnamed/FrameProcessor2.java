@@ -245,7 +245,7 @@ public final class FrameProcessor2 implements FrameConsumer {
                 outHeight = rotation % 180 == 0 ? planeHeight : planeWidth;
                 ComposeFunction2 listener = this.listener;
                 if (listener != null) {
-                    listener.f(outWidth, outHeight, 0);
+                    listener.invoke(outWidth, outHeight, 0);
                 }
             } catch (Throwable e) {
                 frame.close();
@@ -279,7 +279,7 @@ public final class FrameProcessor2 implements FrameConsumer {
             int frameWidth = frame.f0;
             int frameHeight = frame.g0;
             int size = frameWidth * frameHeight * 3 / 2;
-            if (((Boolean) this.debugCheck.k(size)).booleanValue()) {
+            if (((Boolean) this.debugCheck.invoke(size)).booleanValue()) {
                 byte[] b = this.cachedBuffer;
                 if (b == null || b.length != size) {
                     b = null;

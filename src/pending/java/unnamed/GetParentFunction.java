@@ -5,11 +5,11 @@ import android.view.ViewParent;
 /**
  * Function reference to ViewParent.getParent; it may return null at the top of the tree.
  */
-public final class GetParentFunction extends tc2 implements ub2 {
+public final class GetParentFunction extends tc2 implements Callback4 {
     public static final GetParentFunction INSTANCE = new GetParentFunction(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         return ((ViewParent) obj).getParent();
     }
 

@@ -47,9 +47,9 @@ public final class Headers implements Iterable, IterableMarker {
     @Override
     public final Iterator iterator() {
         int x = this.size();
-        Pair[] pairs = new Pair[x];
+        Pair2[] pairs = new Pair2[x];
         for (int i = 0; i < x; i++)
-            pairs[i] = new Pair(HeaderAccess.nameAt(this, i), HeaderAccess.valueAt(this, i));
+            pairs[i] = new Pair2(HeaderAccess.nameAt(this, i), HeaderAccess.valueAt(this, i));
         return new ArrayIterator(pairs);
     }
 

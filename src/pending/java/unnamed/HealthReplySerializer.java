@@ -1,89 +1,89 @@
 package unnamed;
 
 // serializer for HealthReply: "ok" (boolean), "version" and "engine" (strings)
-public final class HealthReplySerializer implements vd2 {
+public final class HealthReplySerializer implements GeneratedSerializer {
     public static final HealthReplySerializer INSTANCE = new HealthReplySerializer();
-    private static final ur5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vl4 desc = new vl4("uk.co.elvotra.ui.settings.HealthReply", INSTANCE, 3);
-        desc.l("ok", true);
-        desc.l("version", true);
-        desc.l("engine", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("uk.co.elvotra.ui.settings.HealthReply", INSTANCE, 3);
+        desc.addElement("ok", true);
+        desc.addElement("version", true);
+        desc.addElement("engine", true);
         descriptor = desc;
     }
 
     @Override
-    public final q23[] a() {
-        q23 boolSerial = j30.a;
-        q23 strSerial = vq6.a;
-        return new q23[]{boolSerial, strSerial, strSerial};
+    public final KSerializer[] childSerializers() {
+        KSerializer boolSerial = BooleanSerializer.INSTANCE;
+        KSerializer strSerial = StringSerializer.INSTANCE;
+        return new KSerializer[]{boolSerial, strSerial, strSerial};
     }
 
     @Override
-    public final Object b(yg1 decoder) {
-        ur5 desc = descriptor;
-        wz0 dec = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String engine = null;
         String version = null;
         boolean ok = false;
         int index = 0;
         while (true) {
-            int i = dec.k(desc);
+            int i = dec.decodeElementIndex(desc);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
                             // An unknown field index is reported here and no reply is built.
-                            xw1.e(i);
+                            Errors.unknownField(i);
                             return null;
                         }
-                        String engineVal = dec.q(desc, 2);
+                        String engineVal = dec.decodeStringElement(desc, 2);
                         engine = engineVal;
                         index |= 4;
                     } else {
-                        version = dec.q(desc, 1);
+                        version = dec.decodeStringElement(desc, 1);
                         index |= 2;
                     }
                 } else {
-                    ok = dec.t(desc, 0);
+                    ok = dec.decodeBooleanElement(desc, 0);
                     index |= 1;
                 }
             } else {
                 break;
             }
         }
-        dec.a(desc);
+        dec.endStructure(desc);
         // The mask tells the constructor which fields were present, so absent ones take their
         // defaults.
         return new HealthReply(index, version, engine, ok);
     }
 
     @Override
-    public final void c(yu1 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         HealthReply reply = (HealthReply) value;
         String engine = reply.engine;
         String version = reply.version;
         boolean ok = reply.ok;
-        ur5 desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        xz0 enc = encoder.c(desc);
+        RecordingVisitor enc = encoder.beginStructure(desc);
         // Default values (false, empty string) are omitted unless the format asks for every
         // element.
-        if (enc.e(desc) || ok) {
-            enc.p(desc, 0, ok);
+        if (enc.shouldVisit(desc) || ok) {
+            enc.visitBoolean(desc, 0, ok);
         }
-        if (enc.e(desc) || !uy2.h(version, "")) {
-            enc.o(desc, 1, version);
+        if (enc.shouldVisit(desc) || !Objects2.areEqual(version, "")) {
+            enc.visitString(desc, 1, version);
         }
-        if (enc.e(desc) || !uy2.h(engine, "")) {
-            enc.o(desc, 2, engine);
+        if (enc.shouldVisit(desc) || !Objects2.areEqual(engine, "")) {
+            enc.visitString(desc, 2, engine);
         }
-        enc.a(desc);
+        enc.visitStart(desc);
     }
 
     @Override
-    public final ur5 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -64,11 +64,11 @@ public final class HelpDocSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       HelpDoc doc = (HelpDoc)value;
       doc.getClass();
       SerialDescriptor descriptor = HelpDocSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      RecordingVisitor composite = encoder.beginStructure(descriptor);
       LazyState[] serializers = HelpDoc.serializers;
       composite.encodeStringElement(descriptor, 0, doc.hint);
       // Elements are written in descriptor order, and both are always written.

@@ -3,30 +3,30 @@ package unnamed;
 /**
  * Serializer for HelpEntry with three required string fields.
  */
-public final class HelpEntrySerializer implements vd2 {
+public final class HelpEntrySerializer implements GeneratedSerializer {
     public static final HelpEntrySerializer INSTANCE;
-    private static final ur5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HelpEntrySerializer helpEntrySerializer = new HelpEntrySerializer();
         INSTANCE = helpEntrySerializer;
-        vl4 pluginGeneratedSerialDescriptor = new vl4("uk.co.elvotra.ui.help.HelpEntry", helpEntrySerializer, 3);
-        pluginGeneratedSerialDescriptor.l("route", false);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("body", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uk.co.elvotra.ui.help.HelpEntry", helpEntrySerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("route", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("body", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final q23[] a() {
-        vq6 stringSerializer = vq6.a;
-        return new q23[]{stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(yg1 decoder) {
-        ur5 serialDescriptor = descriptor;
-        wz0 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Reads fields in any order and records each one seen as a bit: 1 for route, 2 for title,
         // 4 for body.
         boolean z = true;
@@ -35,47 +35,47 @@ public final class HelpEntrySerializer implements vd2 {
         String strU2 = null;
         String strU3 = null;
         while (z) {
-            int iK = compositeDecoder.k(serialDescriptor);
+            int iK = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (iK != -1) {
                 if (iK == 0) {
-                    strU = compositeDecoder.q(serialDescriptor, 0);
+                    strU = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     iY |= 1;
                 } else if (iK == 1) {
-                    strU2 = compositeDecoder.q(serialDescriptor, 1);
+                    strU2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     iY |= 2;
                 } else {
                     // Any unknown index is reported and decoding returns null.
                     if (iK != 2) {
-                        xw1.e(iK);
+                        Errors.unknownField(iK);
                         return null;
                     }
-                    strU3 = compositeDecoder.q(serialDescriptor, 2);
+                    strU3 = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     iY |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask lets the constructor detect required fields that are missing.
         return new HelpEntry(iY, strU, strU2, strU3);
     }
 
     @Override
-    public final ur5 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(yu1 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         HelpEntry helpEntry = (HelpEntry) obj;
         helpEntry.getClass();
-        ur5 serialDescriptor = descriptor;
-        xz0 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        RecordingVisitor compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Field order must match the descriptor indices 0 to 2.
-        compositeEncoder.o(serialDescriptor, 0, helpEntry.route);
-        compositeEncoder.o(serialDescriptor, 1, helpEntry.title);
-        compositeEncoder.o(serialDescriptor, 2, helpEntry.body);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.visitString(serialDescriptor, 0, helpEntry.route);
+        compositeEncoder.visitString(serialDescriptor, 1, helpEntry.title);
+        compositeEncoder.visitString(serialDescriptor, 2, helpEntry.body);
+        compositeEncoder.visitStart(serialDescriptor);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The route is required; title and body are optional and nullable.
  */
-public final class HelpTranslatedEntrySerializer implements KSerializer2 {
+public final class HelpTranslatedEntrySerializer implements GeneratedSerializer {
     public static final HelpTranslatedEntrySerializer INSTANCE = new HelpTranslatedEntrySerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -13,14 +13,14 @@ public final class HelpTranslatedEntrySerializer implements KSerializer2 {
 
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = stringSerializer;
-        serializers[1] = RecordResolver.wrapIfNeeded(stringSerializer);
-        serializers[2] = RecordResolver.wrapIfNeeded(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.decodeStructure(desc);
 
         String route = null;
@@ -62,7 +62,7 @@ public final class HelpTranslatedEntrySerializer implements KSerializer2 {
     public final void serialize(ValueEncoder encoder, Object value) {
         HelpTranslatedEntry data = (HelpTranslatedEntry) value;
         data.getClass();
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         RecordingVisitor encoder2 = encoder.beginStructure(desc);
 
         String body = data.body;
@@ -80,13 +80,13 @@ public final class HelpTranslatedEntrySerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The serial name must stay the same, or earlier encoded data will not match this type.
-        DescriptorBuilder desc = new DescriptorBuilder("uk.co.elvotra.ui.help.HelpTranslatedEntry", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("uk.co.elvotra.ui.help.HelpTranslatedEntry", INSTANCE, 3);
         desc.addElement("route", false);
         desc.addElement("title", true);
         desc.addElement("body", true);

@@ -63,12 +63,12 @@ public final class HelpTranslationSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       HelpTranslation translation = (HelpTranslation) value;
       List entries = translation.entries;
       String hint = translation.hint;
       SerialDescriptor descriptor = HelpTranslationSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      RecordingVisitor composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = HelpTranslation.childSerializers;
       // A null hint and an empty entries list are left out unless the format asks for defaults to
       // be encoded.

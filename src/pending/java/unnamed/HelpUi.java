@@ -329,7 +329,7 @@ public abstract class HelpUi {
                     }
                     // The cache is process-wide and holds a single language. A hit skips all asset
                     // reads, and switching language replaces the entry.
-                    Pair cached = LocaleUtils.cache;
+                    Pair2 cached = LocaleUtils.cache;
                     HelpDoc baseDoc;
                     cacheLookup: {
                         if (cached != null) {
@@ -419,7 +419,7 @@ public abstract class HelpUi {
                         }
                         // The merged document is cached before the scan expansion below, so the
                         // expansion runs on every build, hit or miss.
-                        LocaleUtils.cache = new Pair(language, baseDoc);
+                        LocaleUtils.cache = new Pair2(language, baseDoc);
                     }
                     Iterable entries = baseDoc.entries;
                     ArrayList expanded = new ArrayList<>();

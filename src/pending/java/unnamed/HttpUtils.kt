@@ -47,7 +47,7 @@ object HttpUtils {
     fun safeCall(block: Callback4, continuation: Continuation): Any? {
         var value: Any?
         try {
-            value = block.k(continuation)
+            value = block.invoke(continuation)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ public final class IconPathProvider implements Callback4 {
     public final byte iconId;
 
     @Override // unnamed.Callback4
-    public final Object createPath(Object o) {
+    public final Object invoke(Object o) {
         switch (this.iconId) {
             case 0:
                 return ((PipelineInput) o).tapPoint;

@@ -41,12 +41,12 @@ public abstract class ImageCompressor {
 
         int W = oriented.getWidth(), H = oriented.getHeight();
         int maxDimension = Math.max(W, H);
-        ValuePair resized;
+        Pair2 resized;
         if (maxDimension <= 0) {
-            resized = new ValuePair(1, 1);
+            resized = new Pair2(1, 1);
         } else {
             double scale = (double) MAX_EDGE_PX / (double) maxDimension;
-            resized = new ValuePair(Math.max(1, (int) Math.round((double) W * scale)), Math.max(1, (int) Math.round((double) H * scale)));
+            resized = new Pair2(Math.max(1, (int) Math.round((double) W * scale)), Math.max(1, (int) Math.round((double) H * scale)));
         }
         int scaledWidth = ((Number) resized.first).intValue();
         int scaledHeight = ((Number) resized.second).intValue();
@@ -63,7 +63,7 @@ public abstract class ImageCompressor {
         ));
     }
 
-    public static final ValuePair pairOf(Comparable comparable, Object b) {
-        return new ValuePair(comparable, b);
+    public static final Pair2 pairOf(Comparable comparable, Object b) {
+        return new Pair2(comparable, b);
     }
 }

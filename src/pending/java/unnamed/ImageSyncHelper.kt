@@ -22,7 +22,7 @@ class ImageSyncHelper(private val client: ShoppingRepository) {
         }
 
         if (last != null) {
-            callback.onMatch(last)
+            callback.invoke(last)
 
             return resolveString(2131690027)
         }

@@ -13,7 +13,7 @@ public final class InstanceHolder implements BiAction {
     }
 
     @Override
-    public final void invoke(Object target, Object argument) {
+    public final void accept(Object target, Object argument) {
         if (target == null) {
             ScrollCapability capability = (ScrollCapability) argument;
             throw null;

@@ -11,7 +11,7 @@ public final class InstanceHolder2 implements BiAction {
     }
 
     @Override
-    public final void onAccept(Object value, Object discriminator) {
+    public final void accept(Object value, Object discriminator) {
         // Every path throws: a null value throws after casting the discriminator, anything else
         // throws ClassCastException.
         if (value == null) {

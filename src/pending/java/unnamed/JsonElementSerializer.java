@@ -21,7 +21,7 @@ public final class JsonElementSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         JsonElement element = (JsonElement) value;
 
         JsonSerializers.asJsonEncoder(encoder);

@@ -69,7 +69,7 @@ public abstract class JsonSerializers {
      * Only checks the type; nothing is returned, so callers use this purely as a guard before
      * writing JSON.
      */
-    public static final void asJsonEncoder(final Encoder p0) {
+    public static final void asJsonEncoder(final ValueEncoder p0) {
         if ((p0 instanceof JsonEncoder ? (JsonEncoder) p0 : null) != null) {
             return;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyframeSpecSerializerProvider {
-    public final q23 serializer() {
+    public final KSerializer serializer() {
         return HealthReplySerializer.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public abstract class KitChecklist {
                 arrayList.add(rd);
             }
         }
-        List list = CollectionUtils.o0(arrayList, new ComparatorFactory((byte) 19));
+        List list = CollectionUtils.sortedWith(arrayList, new ComparatorFactory((byte) 19));
         if (list.isEmpty()) {
             return "";
         }
@@ -176,6 +176,6 @@ public abstract class KitChecklist {
         for (Object obj : iterable) {
             arrayList.add(((EmptyValue) obj).a);
         }
-        DATED_KEYS = CollectionUtils.A0(arrayList);
+        DATED_KEYS = CollectionUtils.toSet(arrayList);
     }
 }

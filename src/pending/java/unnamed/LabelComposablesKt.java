@@ -86,7 +86,7 @@ public abstract class LabelComposablesKt {
             // The sorted list is rebuilt only when items or selection changed, or on first
             // composition when the slot holds the empty marker.
             if (sortInputsChanged != 0 || sorted == empty) {
-                sorted = CollectionUtils.o0(items, new SortWrapper(selected, (byte) 18));
+                sorted = CollectionUtils.sortedWith(items, new SortWrapper(selected, (byte) 18));
                 composer.updateRememberedValue(sorted);
             }
             List sortedItems = (List) sorted;

@@ -82,7 +82,7 @@ class LabelPhotoSaveCoroutine(
         if (!(ok && keepCopy && section != null)) {
             loadingState.value = false
             if (ok) {
-                onFailure.accept(file)
+                onFailure.invoke(file)
                 return
             }
             storageProvider.labelStorage().discard(file)

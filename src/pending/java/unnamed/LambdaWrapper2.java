@@ -76,13 +76,13 @@ public final class LambdaWrapper2 implements ic2
             }
             case 3:
             {
-                ub2 callback = (ub2) first;
+                Callback4 callback = (Callback4) first;
                 rx holder = (rx) second;
                 String key = (String) p1;
                 Integer value = (Integer) p2;
                 value.intValue();
                 key.getClass();
-                callback.k(key);
+                callback.invoke(key);
                 holder.l.i(key, value);
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class LambdaWrapper2 implements ic2
             }
             case 6:
             {
-                ub2 callback = (ub2) first;
+                Callback4 callback = (Callback4) first;
                 ez config = (ez) second;
                 ld2 composer = (ld2) p1;
                 int flags = (Integer) p2;
@@ -403,7 +403,7 @@ public final class LambdaWrapper2 implements ic2
                             callback = new StateLambda(spec, (byte) 5);
                             composer.k0(callback);
                         }
-                        zx4.a(host, r69.a(modifier, (ub2) callback), composer, 48, 0);
+                        zx4.a(host, r69.a(modifier, (Callback4) callback), composer, 48, 0);
                     }
                     composer.q(false);
                 } else composer.V();
@@ -559,7 +559,7 @@ public final class LambdaWrapper2 implements ic2
                         callback = new DispatchTask2(state, (byte) 17);
                         composer.k0(callback);
                     }
-                    bz8.a(key, (ub2) callback, composer);
+                    bz8.a(key, (Callback4) callback, composer);
                 } else composer.V();
                 return unit;
             }

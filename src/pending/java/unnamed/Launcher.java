@@ -5,30 +5,28 @@ import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 public abstract class Launcher
 {
-	public static CoroutineJob launch(CoroutineScope2 scope, CoroutineContext5 context, Function2 block, int mask)
+	public static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask)
 	{
 		CoroutineJob coroutineJob;
 
-		// Bit 1 of mask selects the empty context. Bit 2 selects DEFAULT start, and without it the
-		// start is UNDISPATCHED.
+		// Bit 1 of mask selects the empty context. Bit 2 selects DEFAULT start.
 		if ((mask & 1) != 0)
 			context = EmptyCoroutineContext.INSTANCE;
 
-		CoroutineStart start;
-
 		if ((mask & 2) != 0)
 			start = CoroutineStart.DEFAULT;
-		else
-			start = CoroutineStart.UNDISPATCHED;
 
-		CoroutineContext5 newContext = CoroutineContextUtils.newCoroutineContext(scope, context);
+		Continuation2 newContext = CoroutineContextUtils.newCoroutineContext(scope, context);
 
 		if (start == CoroutineStart.LAZY)
-			coroutineJob = new LazyCoroutine(newContext, block);
+			coroutineJob = new CoroutineJob(newContext, false);
 		else
 			coroutineJob = new CoroutineJob(newContext, true);
 
@@ -102,11 +100,11 @@ public abstract class Launcher
 		return dy * dy / semiMinor + dx * dx / semiMajor <= 1.0f;
 	}
 
-	public static final DeferredCoroutine async(CoroutineScope2 scope, CoroutineContext5 context, CoroutineStart start, Function2 block)
+	public static final DeferredCoroutine async(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block)
 	{
 		DeferredCoroutine deferredCoroutine;
 
-		CoroutineContext5 newContext = CoroutineContextUtils.newCoroutineContext(scope, context);
+		Continuation2 newContext = CoroutineContextUtils.newCoroutineContext(scope, context);
 
 		// This throws NullPointerException for a null start.
 		start.getClass();
@@ -125,7 +123,7 @@ public abstract class Launcher
 	 * Bit 1 of mask replaces the context with the empty one, and bit 2 replaces start with
 	 * DEFAULT.
 	 */
-	public static DeferredCoroutine asyncWithDefaults(CoroutineScope2 scope, CoroutineContext5 context, CoroutineStart start, Function2 block, int mask)
+	public static DeferredCoroutine asyncWithDefaults(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask)
 	{
 		if ((mask & 1) != 0)
 			context = EmptyCoroutineContext.INSTANCE;
@@ -140,12 +138,12 @@ public abstract class Launcher
 	 * Three paths: an unchanged context runs in place, a different dispatcher dispatches and
 	 * suspends, and otherwise the block runs undispatched with the thread context swapped.
 	 */
-	public static final Object withContext(CoroutineContext5 context, Function2 block, Continuation continuation)
+	public static final Object withContext(Continuation2 context, Function2 block, Continuation continuation)
 	{
 		try
 		{
-			CoroutineContext5 oldContext = continuation.getContext();
-			CoroutineContext5 ctx;
+			Continuation2 oldContext = KotlinContext.of(continuation.getContext());
+			Continuation2 ctx;
 			Object result;
 
 			if (!(Boolean) context.fold(new NodeKey((byte) 14), Boolean.FALSE))
@@ -228,7 +226,7 @@ public abstract class Launcher
 
 			UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, ctx);
 
-			CoroutineContext5 undispatchedContext = undispatchedCoroutine.coroutineContext;
+			Continuation2 undispatchedContext = undispatchedCoroutine.coroutineContext;
 			// The thread context is installed for the undispatched run and restored in finally,
 			// even when the block throws.
 			Object oldState = ThreadContextUtils.updateThreadContext(undispatchedContext, null);

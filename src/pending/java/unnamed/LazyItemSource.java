@@ -23,7 +23,7 @@ public abstract class LazyItemSource {
         int i = index - lazyIntervalB.startIndex;
         Callback4 key = lazyIntervalB.content.getKey();
         if (key != null) {
-            Object obj = key.k(i);
+            Object obj = key.invoke(i);
             if (obj != null) {
                 return obj;
             }

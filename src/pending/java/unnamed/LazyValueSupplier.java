@@ -28,7 +28,7 @@ public final class LazyValueSupplier implements ValueSource {
                 // Gets an empty list when a serializer exists, else null.
                 return ScaffoldRenderer.compact(this.descriptor.serializer != null ? new ArrayList(0) : null);
             default:
-                return DescriptorFactory.hashOf(this.descriptor, (SerialDescriptor2[]) this.descriptor.descriptors.getValue());
+                return DescriptorFactory.hashOf(this.descriptor, (SerialDescriptor[]) this.descriptor.descriptors.getValue());
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class ListFieldSerializer extends BaseSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         int size = sizeOf(obj);
-        SerialDescriptor2 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         descriptor.getClass();
         RecordingVisitor beginCollection = encoder.beginStructure(descriptor);
         int i = 0;
@@ -39,7 +39,7 @@ public abstract class ListFieldSerializer extends BaseSerializer {
     }
 
     @Override
-    public void deserialize(CompositeDecoder compositeDecoder, int i, Object obj) {
-        addToList(i, obj, compositeDecoder.decodeElement(getDescriptor(), i, serializer, null));
+    public void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+        addToList(i, obj, compositeDecoder.decodeSerializableElement(getDescriptor(), i, serializer, null));
     }
 }

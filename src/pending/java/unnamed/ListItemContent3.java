@@ -7,9 +7,9 @@ public final class ListItemContent3 implements kc2 {
     public final ArrayList items;
     public final FileLocator style;
     public final long duration;
-    public final ub2 scope;
+    public final Callback4 scope;
 
-    public ListItemContent3(ArrayList items, FileLocator style, long duration, ub2 scope) {
+    public ListItemContent3(ArrayList items, FileLocator style, long duration, Callback4 scope) {
         this.items = items;
         this.style = style;
         this.duration = duration;

@@ -88,7 +88,7 @@ public abstract class ListRenderKt {
                     wrapper = new DispatchingFunction(entry, inspectionMode, list, (byte) 0);
                     composer.k0(wrapper);
                 }
-                bz8.a(lifecycle, (ub2) wrapper, composer);
+                bz8.a(lifecycle, (Callback4) wrapper, composer);
             }
         } else {
             composer.V();

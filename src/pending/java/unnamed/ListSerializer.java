@@ -31,7 +31,7 @@ public final class ListSerializer implements KSerializer {
         JsonSerializers.asJsonEncoder(encoder);
         KSerializer listSerializer = JsonElementSerializer.INSTANCE;
         int size = array.size();
-        StreamCloser listDescriptor = new StreamCloser(Objects.requireNonNull(listSerializer.getDescriptor()));
+        DelegatingDescriptor listDescriptor = new DelegatingDescriptor(Objects.requireNonNull(listSerializer.getDescriptor()));
         RecordingVisitor arrayWriter = encoder.beginStructure(listDescriptor);
         Iterator iterator = array.iterator();
         for (int i = 0; i < size; i++) {
@@ -42,7 +42,7 @@ public final class ListSerializer implements KSerializer {
 
 
     @Override
-    public SerialDescriptor2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
-    public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.instance);
+    public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.INSTANCE);
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int collectionSize(Object obj) {
         long[] jArr = (long[]) obj;
         return jArr.length;
     }
 
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
-        LongArrayBuffer builder = (LongArrayBuffer) obj;
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
         long value = compositeDecoder.decodeLongElement(descriptor, i);
-        ArrayBuilderSupport.ensureCapacity(builder);
+        ArrayBuilder.ensureRoom(builder);
         // Capacity must be ensured before the write, or position may run past the buffer end.
-        builder.buffer[builder.position++] = value;
+        builder.data[builder.size++] = value;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         long[] jArr = (long[]) obj;
-        LongArrayBuffer builder = new LongArrayBuffer();
-        builder.buffer = jArr;
-        builder.position = jArr.length;
+        LongArrayBuilder builder = new LongArrayBuilder();
+        builder.data = jArr;
+        builder.size = jArr.length;
         builder.ensureCapacity(10);
         return builder;
     }
@@ -34,7 +34,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeElements(RecordingVisitor recordingVisitor, Object obj, int i) {
+    public final void writeContent(RecordingVisitor recordingVisitor, Object obj, int i) {
         long[] content = (long[]) obj;
         for (int i2 = 0; i2 < i; i2++) {
             recordingVisitor.visitLong(descriptor, i2, content[i2]);

@@ -17,7 +17,7 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -13,7 +13,7 @@ public final class MarkerDescriptorRegistrar implements BiAction {
     }
 
     @Override
-    public final void perform(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Both paths throw: a null first argument throws a NullPointerException after the cast,
         // anything else a ClassCastException.
         if (obj == null) {

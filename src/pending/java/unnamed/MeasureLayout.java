@@ -39,7 +39,7 @@ public final class MeasureLayout implements xq3 {
                 // For width 400 and a 100 px second child, 300 remains for the first group.
                 int available = width - nw.X;
                 // Side by side when both parts fit and the measurer allows it, else stacked.
-                if (startWidth + endWidth <= available && ((Number) measurer.k(available - endWidth)).intValue() <= 5) {
+                if (startWidth + endWidth <= available && ((Number) measurer.invoke(available - endWidth)).intValue() <= 5) {
                     nm3 nm = (nm3) du0.l0(first);
                     if (available < 0) {
                         Preconditions2.a("width must be >= 0");
@@ -68,7 +68,7 @@ public final class MeasureLayout implements xq3 {
                 int available2 = width2 - nw2.X;
                 // Same decision as mode 0; only the byte tags given to the placement objects
                 // differ.
-                if (startWidth + endWidth <= available2 && ((Number) measurer.k(available2 - endWidth)).intValue() <= 5) {
+                if (startWidth + endWidth <= available2 && ((Number) measurer.invoke(available2 - endWidth)).intValue() <= 5) {
                     nm3 nm2 = (nm3) du0.l0(first2);
                     if (available2 < 0) {
                         Preconditions2.a("width must be >= 0");

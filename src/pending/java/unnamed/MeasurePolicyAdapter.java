@@ -30,7 +30,7 @@ public final class MeasurePolicyAdapter implements Callback4 {
         this.extra = positions;
     }
    @Override
-    public final Object k(Object parentValue) {
+    public final Object invoke(Object parentValue) {
        if (kind != 0) {
             final ak4 parentScope = (ak4) parentValue;
             final Placeable2[] placeable = (Placeable2[]) placeables;

@@ -4,7 +4,7 @@ public final class MessageBinder implements BiAction {
     public static final MessageBinder INSTANCE = new MessageBinder();
 
     @Override
-    public final void bind(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         // Both branches throw: null first gives NullPointerException, anything else
         // ClassCastException.
         if (first == null) {

@@ -1027,7 +1027,7 @@ public abstract class MessageDialogs {
       if (clickDefault != 0) {
         onClick = null;
       }
-      ValuePair filter = FoodItemViews.defaultFilter($composer);
+      Pair2 filter = FoodItemViews.defaultFilter($composer);
       Dp keyboardOptions = (Dp) filter.first;
       KeyboardActionSet keyboardActions = (KeyboardActionSet) filter.second;
       ThemeColors this_$iv3 = AlignmentCompanion.CENTER_VERTICALLY;

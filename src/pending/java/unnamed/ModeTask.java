@@ -24,39 +24,39 @@ public final class ModeTask implements ValueSource {
         Callback4 callback = this.callback;
         switch (mode) {
             case 0:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 1:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             // Only mode 2 passes argument + 1. Every other mode, including unlisted ones, passes
             // argument unchanged.
             case 2:
-                callback.accept(argument + 1);
+                callback.invoke(argument + 1);
                 return unit;
             case 3:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 4:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 5:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 6:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 7:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 8:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             case 9:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
             default:
-                callback.accept(argument);
+                callback.invoke(argument);
                 return unit;
         }
     }

@@ -163,7 +163,7 @@ public final class ModesPickerContent implements ComposableContent3 {
                             // Lists the supported recent modes, and adds the unsupported ones only
                             // when there are some; for example: "Camera modes: A, B. Not on this
                             // phone: C."
-                            summary = MapUtils.join("Camera modes: ", CollectionUtils.joinToString$default(available, null, null, null, new ByteTagHolder((byte) 5), 31), !missing.isEmpty() ? ". Not on this phone: ".concat(CollectionUtils.joinToString$default(missing, null, null, null, new ByteTagHolder((byte) 6), 31)) : "", ".");
+                            summary = MapUtils.join("Camera modes: ", CollectionUtils.joinToString(available, null, null, null, new ByteTagHolder((byte) 5), 31), !missing.isEmpty() ? ". Not on this phone: ".concat(CollectionUtils.joinToString(missing, null, null, null, new ByteTagHolder((byte) 6), 31)) : "", ".");
                         }
                     }
                 } else {

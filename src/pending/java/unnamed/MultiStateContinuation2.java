@@ -4,7 +4,7 @@ public final class MultiStateContinuation2 extends i41 {
     public Object stateA;
     public Object stateB;
     public Object stateC;
-    public ub2 callback;
+    public Callback4 callback;
     public Object stateD;
     public Object stateE;
     public Object firstResult;

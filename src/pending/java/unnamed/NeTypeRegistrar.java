@@ -14,7 +14,7 @@ public final class NeTypeRegistrar implements BiAction {
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          EncoderContext encoderContext = (EncoderContext)context;
          throw null;

@@ -19,7 +19,7 @@ public final class NestedTypeBinder implements BiAction {
     }
 
     @Override
-    public final void bind(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // bind never returns normally: null throws NullPointerException and anything else throws
         // ClassCastException.
         if (value == null) {

@@ -68,7 +68,7 @@ public abstract class NetworkStatusKt {
                 semantics = new Command(description, (byte) 24);
                 composer.k0(semantics);
             }
-            rp3 rowModifier = sq5.b(clickable, false, (ub2) semantics);
+            rp3 rowModifier = sq5.b(clickable, false, (Callback4) semantics);
             od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             uh4 localMap = composer.m();
@@ -96,7 +96,7 @@ public abstract class NetworkStatusKt {
                 composer.k0(clearSemantics);
             }
             // dirty & 0xe passes the text's own 2/4 bits on as the first slot of a57.b.
-            a57.b(text, sq5.a(weight, (ub2) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            a57.b(text, sq5.a(weight, (Callback4) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty & 0xe, 0, 131064);
             ft2 icon = ja6.r;
             long iconColor = ((ru0) composer.k(colors)).a;
@@ -113,7 +113,7 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void ErrorBanner(String message, ub2 onAction, ld2 composer, int changed) {
+    public static final void ErrorBanner(String message, Callback4 onAction, ld2 composer, int changed) {
         message.getClass();
         onAction.getClass();
         composer.c0(-222184126);
@@ -130,7 +130,7 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void ConnectionStatusCard(ThemeMode themeMode, TaskState taskState, ub2 onSelect, sb2 onRetry, ld2 composer, int changed) {
+    public static final void ConnectionStatusCard(ThemeMode themeMode, TaskState taskState, Callback4 onSelect, sb2 onRetry, ld2 composer, int changed) {
         themeMode.getClass();
         taskState.getClass();
         onSelect.getClass();
@@ -639,14 +639,14 @@ public abstract class NetworkStatusKt {
                             semantics = new Command(qrDescription, (byte) 23);
                             composer.k0(semantics);
                         }
-                        rp3 qrModifier = sq5.c(qrSize, (ub2) semantics);
+                        rp3 qrModifier = sq5.c(qrSize, (Callback4) semantics);
                         boolean matrixChanged = composer.i(qrMatrix);
                         Object draw = composer.P();
                         if (matrixChanged || draw == empty) {
                             draw = new QrDraw(qrMatrix, (byte) 2);
                             composer.k0(draw);
                         }
-                        ts9.a(qrModifier, (ub2) draw, composer, 0);
+                        ts9.a(qrModifier, (Callback4) draw, composer, 0);
                         composer.s();
                         composer.t();
                     }
@@ -718,7 +718,7 @@ public abstract class NetworkStatusKt {
                     viewEffect = new ViewStatusEffect(view, details, (byte) 8);
                     composer.k0(viewEffect);
                 }
-                bz8.a(countingKey, (ub2) viewEffect, composer);
+                bz8.a(countingKey, (Callback4) viewEffect, composer);
                 // While counting, the stop button shows with the countdown text, or an empty
                 // string if the text is null. Otherwise the start button shows, enabled only when
                 // details.canStart holds.
@@ -857,7 +857,7 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void ResourceErrorBanner(int messageRes, int changed, ub2 onAction, ld2 composer) {
+    public static final void ResourceErrorBanner(int messageRes, int changed, Callback4 onAction, ld2 composer) {
         onAction.getClass();
         composer.c0(-884793517);
         int dirty = (composer.e(messageRes) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
@@ -998,7 +998,7 @@ public abstract class NetworkStatusKt {
                 selectAction = new RegionSelection(region, pending = pendingRegion, (byte) 9);
                 composer.k0(selectAction);
             }
-            ub2 onSelect = (ub2) selectAction;
+            Callback4 onSelect = (Callback4) selectAction;
             boolean retryKeys = composer.i(validator);
             Object retry = composer.P();
             if (retryKeys || retry == empty) {
@@ -1643,7 +1643,7 @@ public abstract class NetworkStatusKt {
                 toggle = new ToggleSyncAction(scope, settings, store, notifier, (byte) 25);
                 composer.k0(toggle);
             }
-            rp3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (ub2) toggle, 10);
+            rp3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (Callback4) toggle, 10);
             od5 rowPolicy = nd5.a(wm.f, ve2.m0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             uh4 localMap = composer.m();

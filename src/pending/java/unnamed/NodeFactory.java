@@ -17,7 +17,7 @@ public final class NodeFactory extends AbstractStyleProvider implements ScopedCo
         Store node = new Store();
         node.Z = this.flag;
         // The factory configures the node after its flag is set.
-        this.factory.k(node);
+        this.factory.invoke(node);
         return node;
     }
 

@@ -4,7 +4,7 @@ public final class NullCheckConsumer implements BiAction {
     public static final NullCheckConsumer INSTANCE = new NullCheckConsumer();
 
     @Override
-    public final void acceptNonNull2(Object target, Object value) {
+    public final void accept(Object target, Object value) {
         // Both branches throw, so this method never returns normally.
         if (target == null) {
             CastTarget castTarget = (CastTarget) value;

@@ -13,7 +13,7 @@ public final class NullCheckingAdapter implements BiAction {
     * null, and any other value ends in a ClassCastException.
     */
    @Override
-   public final void write(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          EncoderContext encoderContext = (EncoderContext)context;
          throw null;

@@ -16,7 +16,7 @@ public final class NullCheckingAdapter2 implements BiAction {
     }
 
     @Override
-    public final void validate(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         if (value == null) {
             CastTarget castTarget = (CastTarget) target;
             throw null;

@@ -12,7 +12,7 @@ public final class NullRejectingHandler implements BiAction {
 
     /** A non-null value is rejected with a ClassCastException. */
     @Override
-    public final void perform(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Every call throws: a null value throws a NullPointerException, anything else a
         // ClassCastException.
         if (value == null) {

@@ -12,7 +12,7 @@ public final class NullRejectingTypeHandler implements BiAction {
 
     /** A non-null value is rejected with a ClassCastException. */
     @Override
-    public final void perform(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Never returns normally: null ends in a NullPointerException, any other value in a
         // ClassCastException.
         if (value == null) {

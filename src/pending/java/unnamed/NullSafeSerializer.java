@@ -18,7 +18,7 @@ public final class NullSafeSerializer implements BiAction {
     }
 
     @Override // unnamed.BiAction
-    public final void encodeTo(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext context = (EncoderContext) obj2;
             throw null;

@@ -7,10 +7,10 @@ public final class NumberPickerContent implements ic2 {
 
     public final Integer selected;
     public final float width;
-    public final ub2 onSelect;
+    public final Callback4 onSelect;
     public final int count;
 
-    public NumberPickerContent(Integer num, float f, ub2 callback, int i) {
+    public NumberPickerContent(Integer num, float f, Callback4 callback, int i) {
         this.selected = num;
         this.width = f;
         this.onSelect = callback;
@@ -25,7 +25,7 @@ public final class NumberPickerContent implements ic2 {
             String str = rt9.b(2131690997, composer);
             Integer num = this.selected;
             boolean z2 = num == null;
-            ub2 callback = this.onSelect;
+            Callback4 callback = this.onSelect;
             boolean callbackChanged = composer.g(callback);
             Object clickAction = composer.P();
             ow8 empty = rz0.a;

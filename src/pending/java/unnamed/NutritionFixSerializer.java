@@ -3,21 +3,21 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class NutritionFixSerializer implements vd2 {
+public final class NutritionFixSerializer implements GeneratedSerializer {
     public static final NutritionFixSerializer INSTANCE;
 
-    private static final ur5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final q23[] a() {
+    public final KSerializer[] childSerializers() {
         LazyState[] lazyStates = NutritionFix.childSerializers;
-        return new q23[]{(q23) lazyStates[0].getValue(), (q23) lazyStates[1].getValue(), RecordResolver.wrapIfNeeded(vq6.a)};
+        return new KSerializer[]{(KSerializer) lazyStates[0].getValue(), (KSerializer) lazyStates[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(yg1 decoder) {
-        ur5 descriptor2 = descriptor;
-        wz0 composite = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         LazyState[] lazyStates = NutritionFix.childSerializers;
         boolean decoding = true;
         int mask = 0;
@@ -26,21 +26,21 @@ public final class NutritionFixSerializer implements vd2 {
         String ref = null;
 
         while (decoding) {
-            int index = composite.k(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    rows = (List) composite.x(descriptor2, 0, (q23) lazyStates[0].getValue(), rows);
+                    rows = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyStates[0].getValue(), rows);
                     mask |= 1;
                     continue;
                 case 1:
-                    values = (Map) composite.x(descriptor2, 1, (q23) lazyStates[1].getValue(), values);
+                    values = (Map) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyStates[1].getValue(), values);
                     mask |= 1 << 1;
                     break;
                 case 2:
-                    ref = (String) composite.j(descriptor2, 2, vq6.a, ref);
+                    ref = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, ref);
                     mask |= 1 << 2;
                     break;
                 default:
@@ -49,34 +49,34 @@ public final class NutritionFixSerializer implements vd2 {
             }
         }
 
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
         return new NutritionFix(mask, rows, values, ref);
     }
 
     @Override
-    public final ur5 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(yu1 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         NutritionFix nutritionFix = (NutritionFix) value;
-        ur5 descriptor2 = descriptor;
-        RecordingVisitor visitor = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        RecordingVisitor visitor = encoder.beginStructure(descriptor2);
         LazyState[] lazyStates = NutritionFix.childSerializers;
-        visitor.s(descriptor2, 0, (q23) lazyStates[0].getValue(), nutritionFix.rows);
-        visitor.s(descriptor2, 1, (q23) lazyStates[1].getValue(), nutritionFix.values);
-        visitor.v(descriptor2, 2, vq6.a, nutritionFix.ref);
-        visitor.a(descriptor2);
+        visitor.visitObject(descriptor2, 0, (KSerializer) lazyStates[0].getValue(), nutritionFix.rows);
+        visitor.visitObject(descriptor2, 1, (KSerializer) lazyStates[1].getValue(), nutritionFix.values);
+        visitor.visitTypedObject(descriptor2, 2, StringSerializer.INSTANCE, nutritionFix.ref);
+        visitor.visitStart(descriptor2);
     }
 
     static {
         NutritionFixSerializer nutritionFixSerializer = new NutritionFixSerializer();
         INSTANCE = nutritionFixSerializer;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("uk.co.elvotra.share.NutritionFix", nutritionFixSerializer, 3);
-        descriptorBuilder.l("rows", false);
-        descriptorBuilder.l("values", false);
-        descriptorBuilder.l("ref", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.share.NutritionFix", nutritionFixSerializer, 3);
+        descriptorBuilder.addElement("rows", false);
+        descriptorBuilder.addElement("values", false);
+        descriptorBuilder.addElement("ref", false);
         descriptor = descriptorBuilder;
     }
 }

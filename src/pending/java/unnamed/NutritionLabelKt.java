@@ -945,7 +945,7 @@ public abstract class NutritionLabelKt {
          }
 
          // The filter block is remembered once, since it captures nothing that changes.
-         ValuePair parsed = NutrientMaps.parseUpperBound((Callback4) filter, option);
+         Pair2 parsed = NutrientMaps.parseUpperBound((Callback4) filter, option);
          String fieldText = (String) parsed.first;
          boolean upperBound = (Boolean) parsed.second;
          // The trailing icon is present only for upper-bound values.
@@ -1419,7 +1419,7 @@ public abstract class NutritionLabelKt {
 
          // The field shows the text with its upper-bound marker split off. The flag decides the
          // trailing icon and the supporting text.
-         ValuePair parsed = NutrientMaps.parseUpperBound((Callback4) filter, baseName);
+         Pair2 parsed = NutrientMaps.parseUpperBound((Callback4) filter, baseName);
          String fieldText = (String) parsed.first;
          boolean upperBound = (Boolean) parsed.second;
          ComposableContent5 trailingIcon = upperBound ? TransparentColorHolder.TransparentColor : null;

@@ -30,15 +30,15 @@ public abstract class NutritionParser {
     public static final TextRegex PER_PORTION_WORD_REGEX = new TextRegex(
             "per\\s+(?:portion|serving|pack|bar|slice|biscuit|pot|can|bottle|pouch|bag|cake|piece)\\b", 0);
 
-    public static final Map<Nutrient, String> NUTRIENT_NAMES = MapsKt.mapOf(new Pair[]{
-            new Pair(Nutrient.ENERGY, "energy"),
-            new Pair(Nutrient.FAT, "fat"),
-            new Pair(Nutrient.SATURATES, "saturates"),
-            new Pair(Nutrient.CARBS, "carbohydrate"),
-            new Pair(Nutrient.SUGARS, "sugars"),
-            new Pair(Nutrient.FIBRE, "fibre"),
-            new Pair(Nutrient.PROTEIN, "protein"),
-            new Pair(Nutrient.SALT, "salt")});
+    public static final Map<Nutrient, String> NUTRIENT_NAMES = MapsKt.mapOf(new Pair2[]{
+            new Pair2(Nutrient.ENERGY, "energy"),
+            new Pair2(Nutrient.FAT, "fat"),
+            new Pair2(Nutrient.SATURATES, "saturates"),
+            new Pair2(Nutrient.CARBS, "carbohydrate"),
+            new Pair2(Nutrient.SUGARS, "sugars"),
+            new Pair2(Nutrient.FIBRE, "fibre"),
+            new Pair2(Nutrient.PROTEIN, "protein"),
+            new Pair2(Nutrient.SALT, "salt")});
 
     public static final TextRegex NAME_PREFIX_REGEX = new TextRegex("^\\W*([a-z]+)(?:\\s([a-z]+))?", 0);
 
@@ -92,7 +92,7 @@ public abstract class NutritionParser {
                     ServiceLocator.concat("vi?t(?:a?mi?n(?!e\\s*[a-z]\\b))?\\.?\\s*(?:", vitWord, ")"), namePart});
             String joinedNames = CollectionUtils.joinToString(availablePats, "|", null, null, null, 62);
             TextRegex pattern = new TextRegex(ServiceLocator.concat("^\\W*(?:", joinedNames, ")\\b"), 0);
-            numbered.add(new Pair(key, pattern));
+            numbered.add(new Pair2(key, pattern));
         }
 
         List general = ComposeUiKt.listOfItems(new String[]{
@@ -104,7 +104,7 @@ public abstract class NutritionParser {
         for (Object item : general) {
             String name = (String) item;
             TextRegex pattern = new TextRegex(ServiceLocator.concat("^\\W*", name, "\\b"), 0);
-            generalPats.add(new Pair(name, pattern));
+            generalPats.add(new Pair2(name, pattern));
         }
 
         VITAMIN_PATTERNS = CollectionUtils.plus(numbered, generalPats);
@@ -257,7 +257,7 @@ public abstract class NutritionParser {
                     phraseLength = null;
                     break;
                 }
-                Pair phrase = (Pair) phraseIter.next();
+                Pair2 phrase = (Pair2) phraseIter.next();
                 String phraseKey = (String) phrase.first;
                 List phraseWords = (List) phrase.second;
                 int size = phraseWords.size();
@@ -436,18 +436,18 @@ public abstract class NutritionParser {
         }
 
         // First line naming a per-100 g/ml basis
-        Pair per100Pair = null;
+        Pair2 per100Pair = null;
         for (Object item : lines) {
             OcrLine line = (OcrLine) item;
             MatcherResult m = PER_100_UNIT_REGEX.find(line.text, 0);
             if (m != null) {
-                per100Pair = new Pair(line, m);
+                per100Pair = new Pair2(line, m);
                 break;
             }
         }
 
         // Find per serving pair, skipping servings of exactly 100
-        Pair servingPair = null;
+        Pair2 servingPair = null;
         for (Object item : lines) {
             OcrLine line = (OcrLine) item;
             MatchSequenceIterator matches = new MatchSequenceIterator(PER_SERVING_REGEX.findAll(line.text, 0));
@@ -474,19 +474,19 @@ public abstract class NutritionParser {
                 }
             }
             if (servingMatch != null) {
-                servingPair = new Pair(line, servingMatch);
+                servingPair = new Pair2(line, servingMatch);
                 break;
             }
         }
 
         // Find per portion word pair
-        Pair portionWordPair = null;
+        Pair2 portionWordPair = null;
         if (servingPair == null) {
             for (Object item : lines) {
                 OcrLine line = (OcrLine) item;
                 MatcherResult m = PER_PORTION_WORD_REGEX.find(line.text, 0);
                 if (m != null) {
-                    portionWordPair = new Pair(line, m);
+                    portionWordPair = new Pair2(line, m);
                     break;
                 }
             }
@@ -618,25 +618,25 @@ public abstract class NutritionParser {
             String text = line.text;
             MatcherResult prefixMatch = NAME_PREFIX_REGEX.find(text, 0);
 
-            Pair bestSim = null;
+            Pair2 bestSim = null;
             if (prefixMatch != null) {
                 MatchGroups mg = prefixMatch.lazyGroups;
                 MatchGroup grp1 = mg.get(1);
                 String val1 = grp1.value;
                 Integer idx1 = grp1.range.last + 1;
-                Pair tup1 = new Pair(val1, idx1);
+                Pair2 tup1 = new Pair2(val1, idx1);
 
-                Pair tup2 = null;
+                Pair2 tup2 = null;
                 MatchGroup grp2 = mg.get(2);
                 if (grp2 != null) {
                     String combined = val1.concat(grp2.value);
                     Integer idx2 = grp2.range.last + 1;
-                    tup2 = new Pair(combined, idx2);
+                    tup2 = new Pair2(combined, idx2);
                 }
 
-                ArrayList candidates = (ArrayList) ArrayUtils.listOfNotNull(new Pair[]{tup1, tup2});
+                ArrayList candidates = (ArrayList) ArrayUtils.listOfNotNull(new Pair2[]{tup1, tup2});
                 for (Object candidateItem : candidates) {
-                    Pair candidate = (Pair) candidateItem;
+                    Pair2 candidate = (Pair2) candidateItem;
                     String prefixText = (String) candidate.first;
                     int prefixIndex = ((Number) candidate.second).intValue();
 
@@ -710,7 +710,7 @@ public abstract class NutritionParser {
                         if (foundNut != null) {
                             Nutrient nutRowKey = (Nutrient) foundNut.getKey();
                             if (nutRowKey != null) {
-                                bestSim = new Pair(nutRowKey, prefixIndex);
+                                bestSim = new Pair2(nutRowKey, prefixIndex);
                                 break;
                             }
                         }
@@ -1110,7 +1110,7 @@ public abstract class NutritionParser {
 
             TriHolder bestFound = null;
             while (pIter.hasNext()) {
-                Pair patPair = (Pair) pIter.next();
+                Pair2 patPair = (Pair2) pIter.next();
                 String vitKey = (String) patPair.first;
                 MatcherResult m = ((TextRegex) patPair.second).find(line.text, 0);
                 if (m != null) {
@@ -1137,7 +1137,7 @@ public abstract class NutritionParser {
             int end = ((Number) lab.third).intValue();
 
             EuFormat meta = (EuFormat) FoodFormatter.NUTRIENTS.get(vit);
-            Pair foundAmt = null;
+            Pair2 foundAmt = null;
 
             if (meta != null) {
                 BoundingBox lineBox = line.box;
@@ -1209,7 +1209,7 @@ public abstract class NutritionParser {
 
                         ResultEntry resultEntry = new ResultEntry(convVal, StringUtils.trim(validNum.text).toString(),
                                 confLvl != null, confLvl, validNum.lessThan);
-                        foundAmt = new Pair(vit, resultEntry);
+                        foundAmt = new Pair2(vit, resultEntry);
                     }
                 }
             }
@@ -1221,7 +1221,7 @@ public abstract class NutritionParser {
 
         LinkedHashMap vitMap = new LinkedHashMap();
         for (Object pairItem : results) {
-            Pair pair = (Pair) pairItem;
+            Pair2 pair = (Pair2) pairItem;
             String vitKey = (String) pair.first;
             Object elem = vitMap.get(vitKey);
             if (elem == null) {

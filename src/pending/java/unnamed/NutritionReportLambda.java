@@ -133,7 +133,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 while (pairIndex < pairCount) {
                     Object element = pairs.get(pairIndex);
                     pairIndex++;
-                    Pair pair = (Pair) element;
+                    Pair2 pair = (Pair2) element;
                     IngredientRow ing = (IngredientRow) pair.first;
                     BeReadyPack item = (BeReadyPack) pair.second;
                     LinkedHashMap amounts = stock.amounts;
@@ -855,7 +855,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 while (productPairIndex < productPairCount) {
                     Object element = productPairs.get(productPairIndex);
                     productPairIndex++;
-                    String productKey = ((IngredientRow) ((Pair) element).first).productId;
+                    String productKey = ((IngredientRow) ((Pair2) element).first).productId;
                     Object group = groups.get(productKey);
                     if (group == null) {
                         group = GroupingUtils.newListFor(productKey, groups);
@@ -865,7 +865,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 Iterable groupValues = (Iterable) groups.values();
                 ArrayList mealSummaries = new ArrayList<>();
                 for (List group : (Iterable<List>) groupValues) {
-                    IngredientRow rep = (IngredientRow) ((Pair) CollectionUtils.first(group)).first;
+                    IngredientRow rep = (IngredientRow) ((Pair2) CollectionUtils.first(group)).first;
                     List namedReceiver = FoodClassifier.dailyEnergyKcal;
                     MealSummary mealSummary;
                     if (!FoodClassifier.isNamed(rep.typeId)) {
@@ -878,7 +878,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         Iterator groupIterator = group.iterator();
                         double totalStock = 0.0;
                         while (groupIterator.hasNext()) {
-                            double packs = ((BeReadyPack) ((Pair) groupIterator.next()).second).packs;
+                            double packs = ((BeReadyPack) ((Pair2) groupIterator.next()).second).packs;
                             // Negative pack counts are treated as zero when deciding whether a
                             // product is in stock.
                             if (packs < 0.0) {

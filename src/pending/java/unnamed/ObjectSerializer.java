@@ -12,7 +12,7 @@ public final class ObjectSerializer implements BiAction {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
+    public final void accept(Object obj, Object context) {
         // Encoding never returns normally: null throws NullPointerException, anything else
         // ClassCastException.
         if (obj == null) {

@@ -15,7 +15,7 @@ public final class ObjectTypeGuard implements BiAction {
 	}
 
 	@Override
-	public final void check(Object obj, Object enc) {
+	public final void accept(Object obj, Object enc) {
 		if (obj == null) {
 			OutputTarget target = (OutputTarget) enc;
 			throw null;

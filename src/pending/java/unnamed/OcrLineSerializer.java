@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for OcrLine with five elements; words and block are optional, the other three are
  * required.
  */
-public final class OcrLineSerializer implements KSerializer2 {
+public final class OcrLineSerializer implements GeneratedSerializer {
     public static final OcrLineSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,15 +22,15 @@ public final class OcrLineSerializer implements KSerializer2 {
         descriptor = generated;
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         LazyState[] lazyStateArr = OcrLine.childSerializers;
         // Order has to follow the descriptor indices 0 to 4; confidence and words use nullable
         // wrappers.
-        return new KSerializer[]{StringSerializer.INSTANCE, RecordResolver.wrapIfNeeded(FloatSerializer.INSTANCE), OcrBoxSerializer.INSTANCE, RecordResolver.wrapIfNeeded((KSerializer) lazyStateArr[3].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), OcrBoxSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyStateArr[3].getValue()), IntSerializer.INSTANCE};
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OcrLineSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -89,12 +89,12 @@ public final class OcrLineSerializer implements KSerializer2 {
         return new OcrLine(i, str, confidence, box, list, i2);
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.GeneratedSerializer
     public final void serialize(ValueEncoder encoder, Object obj) {
         OcrLine ocrLine = (OcrLine) obj;
         SerialDescriptor descriptor = OcrLineSerializer.descriptor;

@@ -44,11 +44,11 @@ public final class OcrWordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder output, Object value) {
+    public final void serialize(ValueEncoder output, Object value) {
         OcrWord actual = (OcrWord) value;
         actual.getClass();
         SerialDescriptor desc = OcrWordSerializer.descriptor;
-        CompositeEncoder output2 = output.beginStructure(desc);
+        RecordingVisitor output2 = output.beginStructure(desc);
         output2.encodeStringElement(desc, 0, actual.text);
         output2.encodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, actual.confidence);
         output2.endStructure(desc);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OffProductResponseSerializer implements KSerializer2 {
+public final class OffProductResponseSerializer implements GeneratedSerializer {
 
     public static final OffProductResponseSerializer INSTANCE;
 
     /**
      * Describes a single element, "product", at index 0.
      */
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public OffProductResponseSerializer() {
     }
@@ -16,20 +16,20 @@ public final class OffProductResponseSerializer implements KSerializer2 {
         OffProductResponseSerializer instance = new OffProductResponseSerializer();
         INSTANCE = instance;
 
-        DescriptorBuilder _descriptor = new DescriptorBuilder("uk.co.elvotra.net.OffProductResponse", instance, 1);
+        PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.OffProductResponse", instance, 1);
         _descriptor.addElement("product", true);
         descriptor = _descriptor;
     }
 
     @Override
-    public final q23[] elementSerializers() {
-        return new q23[] {RecordResolver.wrapIfNeeded(ProductInputSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(ProductInputSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(yg1 decoder) {
-        SerialDescriptor2 seralDesc = descriptor;
-        wz0 recordsDecoder = decoder.c(seralDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor seralDesc = descriptor;
+        CompositeDecoder recordsDecoder = decoder.beginStructure(seralDesc);
 
         ProductInput product = null;
         // Bit 1 records that product was present in the input. OffProductResponse receives it
@@ -39,13 +39,13 @@ public final class OffProductResponseSerializer implements KSerializer2 {
 
         while (found) {
             // -1 ends the structure. Index 0 is product, and any other index fails decoding.
-            int index = recordsDecoder.k(seralDesc);
+            int index = recordsDecoder.decodeElementIndex(seralDesc);
             if (index == -1) {
                 found = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated product element is decoded
                 // against the last one.
-                product = (ProductInput) recordsDecoder.j(seralDesc, 0, ProductInputSerializer.INSTANCE, product);
+                product = (ProductInput) recordsDecoder.decodeNullableSerializableElement(seralDesc, 0, ProductInputSerializer.INSTANCE, product);
                 flags = 1;
             } else {
                 Preconditions4.failUnknownIndex(index);
@@ -53,7 +53,7 @@ public final class OffProductResponseSerializer implements KSerializer2 {
             }
         }
 
-        recordsDecoder.a(seralDesc);
+        recordsDecoder.endStructure(seralDesc);
 
         return new OffProductResponse(flags, product);
     }
@@ -64,19 +64,19 @@ public final class OffProductResponseSerializer implements KSerializer2 {
         offProductResponse.getClass();
 
         ProductInput product = offProductResponse.product;
-        SerialDescriptor2 serialDescriptor = descriptor;
-        xz0 composEnc = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        RecordingVisitor composEnc = encoder.beginStructure(serialDescriptor);
         // Product is written whenever it is non-null, and also when e(descriptor) is true even if
         // it is null.
-        if (composEnc.e(serialDescriptor) || product != null) {
-            composEnc.v(serialDescriptor, 0, ProductInputSerializer.INSTANCE, product);
+        if (composEnc.shouldVisit(serialDescriptor) || product != null) {
+            composEnc.visitTypedObject(serialDescriptor, 0, ProductInputSerializer.INSTANCE, product);
         }
 
-        composEnc.a(serialDescriptor);
+        composEnc.visitStart(serialDescriptor);
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

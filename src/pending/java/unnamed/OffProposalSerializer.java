@@ -2,31 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-public final class OffProposalSerializer implements KSerializer2 {
+public final class OffProposalSerializer implements GeneratedSerializer {
     public static final OffProposalSerializer INSTANCE = new OffProposalSerializer();
 
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] serializers = Options.SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer brandSerializer = RecordResolver.wrapIfNeeded(stringSerializer);
-        KSerializer sizeTextSerializer = RecordResolver.wrapIfNeeded(stringSerializer);
-        KSerializer barcodeSerializer = RecordResolver.wrapIfNeeded(stringSerializer);
-        KSerializer categoryIdSerializer = RecordResolver.wrapIfNeeded(stringSerializer);
+        KSerializer brandSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer sizeTextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer barcodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer categoryIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer kcalSerializer = RecordResolver.wrapIfNeeded(doubleSerializer);
-        KSerializer otherSerializer = RecordResolver.wrapIfNeeded(doubleSerializer);
-        KSerializer carbsSerializer = RecordResolver.wrapIfNeeded(doubleSerializer);
-        KSerializer sugarsSerializer = RecordResolver.wrapIfNeeded(doubleSerializer);
-        KSerializer proteinSerializer = RecordResolver.wrapIfNeeded(doubleSerializer);
-        KSerializer saltSerializer = RecordResolver.wrapIfNeeded(doubleSerializer);
-        return new KSerializer[]{stringSerializer, brandSerializer, sizeTextSerializer, barcodeSerializer, categoryIdSerializer, stringSerializer, stringSerializer, kcalSerializer, otherSerializer, carbsSerializer, sugarsSerializer, proteinSerializer, saltSerializer, RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded((KSerializer) serializers[15].getValue()), RecordResolver.wrapIfNeeded((KSerializer) serializers[16].getValue()), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), stringSerializer, RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE};
+        KSerializer kcalSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer otherSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer carbsSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer sugarsSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer proteinSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer saltSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        return new KSerializer[]{stringSerializer, brandSerializer, sizeTextSerializer, barcodeSerializer, categoryIdSerializer, stringSerializer, stringSerializer, kcalSerializer, otherSerializer, carbsSerializer, sugarsSerializer, proteinSerializer, saltSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[16].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class OffProposalSerializer implements KSerializer2 {
         String source = other.source;
         String offDiet = other.off_diet;
         boolean shelfStable = other.shelfStable;
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         RecordingVisitor jsonElementSerializer = encoder.beginStructure(desc);
         String brand = other.brand;
         String barcode = other.barcode;
@@ -145,7 +145,7 @@ public final class OffProposalSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.decodeStructure(desc);
         LazyValue[] serializers = Options.SERIALIZERS;
         String name = null;

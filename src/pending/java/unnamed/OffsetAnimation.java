@@ -1,7 +1,7 @@
 package unnamed;
 
 // places an element vertically depending on the given index
-public final class OffsetAnimation implements ub2 {
+public final class OffsetAnimation implements Callback4 {
     public final float centerX;
     public final float top;
     public final float height;
@@ -17,7 +17,7 @@ public final class OffsetAnimation implements ub2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int finalIndex;
         int arg = ((Integer) obj).intValue();
 

@@ -115,7 +115,7 @@ public final class OptionListLambda implements ComposableContent4 {
                     while (index < size) {
                         Object next = collection.get(index);
                         index++;
-                        ValuePair pair = (ValuePair) next;
+                        Pair2 pair = (Pair2) next;
                         int value = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
                         boolean selected = n2 == value;

@@ -836,7 +836,7 @@ public abstract class OrderScreenKt {
                     String editLabel = StringResources.get(2131689639, composer);
                     // The edit action is passed through `wrapAction`, which ties it to the
                     // dismissed set before it is handed to the header.
-                    Clock2 editAction = (Clock2) wrapAction.call(onEditSecondary);
+                    Clock2 editAction = (Clock2) wrapAction.invoke(onEditSecondary);
                     boolean modeStateChanged = composer.g(mode);
                     Object cachedNext = composer.P();
                     if (modeStateChanged || cachedNext == emptySlot) {
@@ -869,7 +869,7 @@ public abstract class OrderScreenKt {
                     fallback = OrderScreenLogicCore.primaryItems(primary);
                 }
                 String editLabel = StringResources.get(2131689640, composer);
-                Clock2 editAction = (Clock2) wrapAction.call(onEditPrimary);
+                Clock2 editAction = (Clock2) wrapAction.invoke(onEditPrimary);
                 boolean modeStateChanged = composer.g(mode);
                 Object cachedNext = composer.P();
                 if (modeStateChanged || cachedNext == emptySlot) {
@@ -1944,7 +1944,7 @@ public abstract class OrderScreenKt {
             }
             Object item = items.get(position);
             position++;
-            if (((Number) idOf.call(item)).longValue() == startId) {
+            if (((Number) idOf.invoke(item)).longValue() == startId) {
                 break;
             }
             startIndex++;
@@ -1959,7 +1959,7 @@ public abstract class OrderScreenKt {
             }
             Object item = items.get(position1);
             position1++;
-            if (((Number) idOf.call(item)).longValue() == endId) {
+            if (((Number) idOf.invoke(item)).longValue() == endId) {
                 break;
             }
             endIndex++;
@@ -1979,7 +1979,7 @@ public abstract class OrderScreenKt {
             if (min <= max) {
                 while (true) {
                     Object item = items.get(min);
-                    long id = ((Number) idOf.call(item)).longValue();
+                    long id = ((Number) idOf.invoke(item)).longValue();
                     SelectionRange part;
                     if (id == startId) {
                         part = (SelectionRange) edgeRange.apply(item, Boolean.TRUE, range.start.offset, reversed);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Passes one 32-bit half of a packed value through the mapper and packs the result again.
  */
-public final class PackedLongHalfMapper extends s53 implements ub2 {
+public final class PackedLongHalfMapper extends s53 implements Callback4 {
 	public final byte selector;
 
-	public final ub2 mapper;
+	public final Callback4 mapper;
 
-	public PackedLongHalfMapper(ub2 mapper, byte selector) {
+	public PackedLongHalfMapper(Callback4 mapper, byte selector) {
 		super(1);
 
 		this.selector = selector;
@@ -17,7 +17,7 @@ public final class PackedLongHalfMapper extends s53 implements ub2 {
 	}
 
 	@Override
-	public final Object k(Object event) {
+	public final Object invoke(Object event) {
 		switch (selector) {
 			case 0: {
 				long packedMeasureResult = ((vx2) event).a;
@@ -25,7 +25,7 @@ public final class PackedLongHalfMapper extends s53 implements ub2 {
 				// The arithmetic shift keeps the sign of the high half, and it is narrowed to int
 				// before being packed again.
 				long height = packedMeasureResult >> 32;
-				int width2 = ((Number) mapper.k((int) width)).intValue();
+				int width2 = ((Number) mapper.invoke((int) width)).intValue();
 				// Masking with 0xffffffff keeps a negative mapped value from filling the high half
 				// with sign bits.
 				return new vx2((width2 & 4294967295L) | (((long) (int) height) << 32));
@@ -35,14 +35,14 @@ public final class PackedLongHalfMapper extends s53 implements ub2 {
 				long packedMeasureResult = ((vx2) event).a;
 				long width = packedMeasureResult & 0xffffffffL;
 				long height = packedMeasureResult >> 32;
-				int width2 = ((Number) mapper.k((int) width)).intValue();
+				int width2 = ((Number) mapper.invoke((int) width)).intValue();
 				return new vx2((width2 & 4294967295L) | (((long) (int) height) << 32));
 			}
 
 			case 2: {
 				long packedLongOffset = ((vx2) event).a;
 				long absolutePos = packedLongOffset >> 32;
-				int retrievedCharOffset = ((Number) mapper.k(
+				int retrievedCharOffset = ((Number) mapper.invoke(
 						(int) absolutePos)).intValue();
 				// The result carries only the mapped value in the high 32 bits; the low half is
 				// zero.
@@ -52,7 +52,7 @@ public final class PackedLongHalfMapper extends s53 implements ub2 {
 			case 3: {
 				long packedLongOffset = ((vx2) event).a;
 				long absolutePos = packedLongOffset & 0xffffffffL;
-				int retrievedCharOffset = ((Number) mapper.k(
+				int retrievedCharOffset = ((Number) mapper.invoke(
 						(int) absolutePos)).intValue();
 				return new nx2((retrievedCharOffset) & 4294967295L);
 			}
@@ -60,7 +60,7 @@ public final class PackedLongHalfMapper extends s53 implements ub2 {
 			case 4: {
 				long v = ((vx2) event).a;
 				int a = (int) (v >> 32);
-				int b = ((Number) mapper.k(a)).intValue();
+				int b = ((Number) mapper.invoke(a)).intValue();
 				long c = ((long) b) << 32;
 				return new nx2(c);
 			}
@@ -68,7 +68,7 @@ public final class PackedLongHalfMapper extends s53 implements ub2 {
 			default: {
 				long v = ((vx2) event).a;
 				long low = v & 0xffffffffL;
-				int b = ((Number) mapper.k((int) low)).intValue();
+				int b = ((Number) mapper.invoke((int) low)).intValue();
 				long c = b & 4294967295L;
 				return new nx2(c);
 			}

@@ -145,7 +145,7 @@ public abstract class PageSettingsComposables {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             int settingsBits = dirty & 0xe;
             // Forwards settings' change bits and ORs in 0x30 for the constant true argument.
-            ValuePair playerPair = PlayerHooks.rememberPlayerPair(settings, true, composer, 0x30 | settingsBits);
+            Pair2 playerPair = PlayerHooks.rememberPlayerPair(settings, true, composer, 0x30 | settingsBits);
             PlayerConfig config = (PlayerConfig) playerPair.first;
             PlayerListener listener = (PlayerListener) playerPair.second;
             boolean configChanged = composer.changed(config);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairClaimedSerializer implements KSerializer2 {
+public final class PairClaimedSerializer implements GeneratedSerializer {
     public static final PairClaimedSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PairClaimedSerializer pairClaimedSerializer = new PairClaimedSerializer();
@@ -14,16 +14,16 @@ public final class PairClaimedSerializer implements KSerializer2 {
         descriptor = generatedDescriptor;
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are strings, wrapped so they can be null.
-        return new KSerializer[]{RecordResolver.wrapIfNeeded(stringSerializer), RecordResolver.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.decodeStructure(serialDescriptor);
         String key = null;
         String url = null;
@@ -57,7 +57,7 @@ public final class PairClaimedSerializer implements KSerializer2 {
         PairClaimed value = (PairClaimed) item;
         String key = value.key;
         String url = value.url;
-        SerialDescriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         RecordingVisitor structureEncoder = valueEncoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the encoder asks for defaults to be written.
         if (structureEncoder.shouldVisit(serialDescriptor) || url != null) {
@@ -70,7 +70,7 @@ public final class PairClaimedSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -38,6 +38,6 @@ public final class PairPeerPayload implements DialogHost {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("PairPayload.Peer(url=", this.url, "", this.label, ", code=***)");
+        return StringHelpers.concat("PairPayload.Peer(url=", this.url, ", label=", this.label, ", code=***)");
     }
 }

@@ -32,7 +32,7 @@ public final class PathCalculator implements Callback4 {
 				MutableValue localPath = pathVals;
 				DatasetEntry styles = styleMap;
 				// The packed offset holds x in the high 32 bits and y in the low 32 bits
-				Pair px = PathMath.locate(Float.intBitsToFloat((int)(pos >> 32)), Float.intBitsToFloat((int)(pos & 0xffffffffL)), PathHitTesting.pathFor(styles, thresholds, localPath));
+				Pair2 px = PathMath.locate(Float.intBitsToFloat((int)(pos >> 32)), Float.intBitsToFloat((int)(pos & 0xffffffffL)), PathHitTesting.pathFor(styles, thresholds, localPath));
 				if (px != null) {
 					float fx = ((Number)px.first).floatValue();
 					float fy = ((Number)px.second).floatValue();

@@ -76,11 +76,11 @@ public final class PendingCategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(ValueEncoder encoder, Object obj) {
         NameQuery category = (NameQuery) obj;
         category.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        RecordingVisitor composite = encoder.beginStructure(serialDescriptor);
 
         Lazy[] categoryChain = NameQuery.CHILD_SERIALIZERS;
 

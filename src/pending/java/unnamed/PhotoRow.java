@@ -29,7 +29,7 @@ public final class PhotoRow {
     public PhotoRow(int presentMask, String id, String ownerType, String ownerId, String sha256, String updatedAt, boolean deleted, long seq) {
         // All seven fields must be present
         if (127 != (presentMask & 127)) {
-            ValidationException.missingFields(presentMask, 127, PhotoRowSerializer.instance.getDescriptor());
+            ValidationException.missingFields(presentMask, 127, PhotoRowSerializer.INSTANCE.getDescriptor());
             // missingFields is expected to throw, and throw null keeps the compiler satisfied that
             // the constructor cannot continue.
             throw null;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class PhotoRowSerializer implements KSerializer2 {
+public final class PhotoRowSerializer implements GeneratedSerializer {
     public static final PhotoRowSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PhotoRowSerializer photoRowSerializer = new PhotoRowSerializer();
         INSTANCE = photoRowSerializer;
         // Seven elements, all required; their order defines the indices used by both serialize and
         // deserialize.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("uk.co.elvotra.net.PhotoRow", photoRowSerializer, 7);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.PhotoRow", photoRowSerializer, 7);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("owner_type", false);
         descriptorBuilder.addElement("owner_id", false);
@@ -20,7 +20,7 @@ public final class PhotoRowSerializer implements KSerializer2 {
         descriptor = descriptorBuilder;
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: five strings, then deleted as boolean, then seq as
@@ -30,7 +30,7 @@ public final class PhotoRowSerializer implements KSerializer2 {
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         // i3 records which elements arrived, one bit per index, so PhotoRow can check for missing
@@ -89,7 +89,7 @@ public final class PhotoRowSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -97,7 +97,7 @@ public final class PhotoRowSerializer implements KSerializer2 {
     public final void serialize(ValueEncoder encoder, Object value) {
         PhotoRow value2 = (PhotoRow) value;
         value2.getClass();
-        SerialDescriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         RecordingVisitor beginStructure = encoder.beginStructure(descriptor2);
         // Fields are written in descriptor index order with their matching element types.
         beginStructure.visitString(descriptor2, 0, value2.id);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlusProofSerializer implements KSerializer2 {
+public final class PlusProofSerializer implements GeneratedSerializer {
     public static final PlusProofSerializer INSTANCE = new PlusProofSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
@@ -36,7 +36,7 @@ public final class PlusProofSerializer implements KSerializer2 {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         PlusProof plusProof = (PlusProof) obj;
-        SerialDescriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element indices must match the declaration order in the static block: json at 0, then
         // sig at 1.
@@ -51,14 +51,14 @@ public final class PlusProofSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The serial name and the two elements, both required, define the wire format. Renaming
         // them breaks existing encoded data.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("uk.co.elvotra.net.PlusProof", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.PlusProof", INSTANCE, 2);
         descriptorBuilder.element("json", false);
         descriptorBuilder.element("sig", false);
         descriptor = descriptorBuilder;

@@ -20,7 +20,7 @@ public final class PrimitiveSchemaNode extends SchemaNode {
     }
 
     @Override
-    public final int getElementCount(SerialDescriptor2 serialDescriptor2) {
+    public final int getElementCount(SerialDescriptor serialDescriptor2) {
         return 0;
     }
 

@@ -15,7 +15,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
     static {
         // The element count 13 must equal the number of addElement calls; the boolean flags mark
         // elements that may be absent and then fall back to defaults.
-        DescriptorBuilder builder = new DescriptorBuilder("uk.co.elvotra.ui.product.ProductEditState.Saved", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.ui.product.ProductEditState.Saved", INSTANCE, 13);
         // Elements 0 to 2 are required, and every later element is optional.
         builder.addElement("draft", false);
         builder.addElement("checking", false);
@@ -43,19 +43,19 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
         serializers[0] = entity;
         // Nullable elements are wrapped, and the same wrapping is applied to base (11) and
         // detailsOpen (12).
-        serializers[1] = RecordResolver.wrapIfNeeded(LabelScanSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(LabelScanSerializer.INSTANCE);
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = lazySerializers[3].getValue();
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[4] = booleanSerializer;
-        serializers[5] = RecordResolver.wrapIfNeeded((KSerializer) lazySerializers[5].getValue());
-        serializers[6] = RecordResolver.wrapIfNeeded(StringSerializer.INSTANCE);
-        serializers[7] = RecordResolver.wrapIfNeeded(PendingCategorySerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
+        serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.getNullable(PendingCategorySerializer.INSTANCE);
         serializers[8] = booleanSerializer;
         serializers[9] = lazySerializers[9].getValue();
         serializers[10] = lazySerializers[10].getValue();
-        serializers[11] = RecordResolver.wrapIfNeeded(entity);
-        serializers[12] = RecordResolver.wrapIfNeeded(booleanSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(entity);
+        serializers[12] = BuiltinSerializersKt.getNullable(booleanSerializer);
         return (KSerializer[]) serializers;
     }
 

@@ -12,44 +12,44 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // One entry per element, in descriptor order; ir9.a wraps a serializer for a nullable
+        // One entry per element, in descriptor order; getNullable wraps a serializer for a nullable
         // element. Changing an entry's nullability here without changing the matching decode and
         // encode calls desynchronises the format.
         return new KSerializer[]{stringSerializer,
                 stringSerializer,
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
                 stringSerializer,
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
                 stringSerializer,
                 BooleanSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                ir9.a(DoubleSerializer.INSTANCE),
-                ir9.a(stringSerializer),
-                ir9.a(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
-                ir9.a(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 BooleanSerializer.INSTANCE,
-                ir9.a(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE};
     }
 
@@ -267,8 +267,8 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    xw1.e(index);
-                    // Reached only after xw1.e, so an index with no element ends decoding without
+                    Errors.unknownField(index);
+                    // Reached only after Errors.unknownField, so an index with no element ends decoding without
                     // building an entity.
                     return null;
             }
@@ -283,11 +283,11 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // Throws ClassCastException if anything but a ProductEntity is passed in.
         ProductEntity entity = (ProductEntity) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        RecordingVisitor output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, entity.id);
         output.encodeStringElement(desc, 1, entity.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -296,7 +296,7 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 4, stringSerializer, entity.barcode);
         output.encodeNullableSerializableElement(desc, 5, stringSerializer, entity.categoryId);
         // optional elements are written when defaults are encoded or the value is not the default
-        if (output.e(desc) || entity.typeId != null) {
+        if (output.shouldVisit(desc) || entity.typeId != null) {
             output.encodeNullableSerializableElement(desc, 6, stringSerializer, entity.typeId);
         }
 
@@ -310,15 +310,15 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 13, doubleSerializer, entity.protein100g);
         output.encodeNullableSerializableElement(desc, 14, doubleSerializer, entity.salt100g);
         output.encodeNullableSerializableElement(desc, 15, stringSerializer, entity.imageSha256);
-        if (output.e(desc) || entity.thumbSha256 != null) {
+        if (output.shouldVisit(desc) || entity.thumbSha256 != null) {
             output.encodeNullableSerializableElement(desc, 16, stringSerializer, entity.thumbSha256);
         }
 
-        if (output.e(desc) || entity.nutrimentsJson != null) {
+        if (output.shouldVisit(desc) || entity.nutrimentsJson != null) {
             output.encodeNullableSerializableElement(desc, 17, stringSerializer, entity.nutrimentsJson);
         }
 
-        if (output.e(desc) || entity.ingredientsText != null) {
+        if (output.shouldVisit(desc) || entity.ingredientsText != null) {
             output.encodeNullableSerializableElement(desc, 18, stringSerializer, entity.ingredientsText);
         }
 
@@ -326,63 +326,63 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 20, entity.updatedAt);
         // Booleans are left out when false and seq when 0. Those are the defaults the encoder may
         // skip, so they must match the entity's defaults.
-        if (output.e(desc) || entity.deleted) {
+        if (output.shouldVisit(desc) || entity.deleted) {
             output.encodeBooleanElement(desc, 21, entity.deleted);
         }
 
-        if (output.e(desc) || entity.seq != 0L) {
+        if (output.shouldVisit(desc) || entity.seq != 0L) {
             output.encodeLongElement(desc, 22, entity.seq);
         }
 
-        if (output.e(desc) || entity.essential) {
+        if (output.shouldVisit(desc) || entity.essential) {
             output.encodeBooleanElement(desc, 23, entity.essential);
         }
 
-        if (output.e(desc) || entity.usageRate != null) {
+        if (output.shouldVisit(desc) || entity.usageRate != null) {
             output.encodeNullableSerializableElement(desc, 24, doubleSerializer, entity.usageRate);
         }
 
-        if (output.e(desc) || entity.usageUnit != null) {
+        if (output.shouldVisit(desc) || entity.usageUnit != null) {
             output.encodeNullableSerializableElement(desc, 25, stringSerializer, entity.usageUnit);
         }
 
-        if (output.e(desc) || entity.alertDays != null) {
+        if (output.shouldVisit(desc) || entity.alertDays != null) {
             output.encodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, entity.alertDays);
         }
 
-        if (output.e(desc) || entity.favourite) {
+        if (output.shouldVisit(desc) || entity.favourite) {
             output.encodeBooleanElement(desc, 27, entity.favourite);
         }
 
-        if (output.e(desc) || entity.nutriscoreGrade != null) {
+        if (output.shouldVisit(desc) || entity.nutriscoreGrade != null) {
             output.encodeNullableSerializableElement(desc, 28, stringSerializer, entity.nutriscoreGrade);
         }
 
-        if (output.e(desc) || entity.offAllergens != null) {
+        if (output.shouldVisit(desc) || entity.offAllergens != null) {
             output.encodeNullableSerializableElement(desc, 29, stringSerializer, entity.offAllergens);
         }
 
-        if (output.e(desc) || entity.lessThanJson != null) {
+        if (output.shouldVisit(desc) || entity.lessThanJson != null) {
             output.encodeNullableSerializableElement(desc, 30, stringSerializer, entity.lessThanJson);
         }
 
-        if (output.e(desc) || entity.offDiet != null) {
+        if (output.shouldVisit(desc) || entity.offDiet != null) {
             output.encodeNullableSerializableElement(desc, 31, stringSerializer, entity.offDiet);
         }
 
-        if (output.e(desc) || entity.reserveFood != null) {
+        if (output.shouldVisit(desc) || entity.reserveFood != null) {
             output.encodeNullableSerializableElement(desc, 32, stringSerializer, entity.reserveFood);
         }
 
-        if (output.e(desc) || entity.categoryNone) {
+        if (output.shouldVisit(desc) || entity.categoryNone) {
             output.encodeBooleanElement(desc, 33, entity.categoryNone);
         }
 
-        if (output.e(desc) || entity.readyCount != null) {
+        if (output.shouldVisit(desc) || entity.readyCount != null) {
             output.encodeNullableSerializableElement(desc, 34, IntSerializer.INSTANCE, entity.readyCount);
         }
 
-        if (output.e(desc) || entity.shelfStable) {
+        if (output.shouldVisit(desc) || entity.shelfStable) {
             output.encodeBooleanElement(desc, 35, entity.shelfStable);
         }
 

@@ -126,7 +126,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         if (productViewModel.isCollectionMode()) {
                             // In collection mode the first built option supplies the label, which
                             // the list call assumes is non-empty.
-                            KeepOption keepOption = (KeepOption) CollectionUtils.O(productViewModel.buildOptions(list));
+                            KeepOption keepOption = (KeepOption) CollectionUtils.first(productViewModel.buildOptions(list));
                             boolean z2 = keepOption.useTemplate;
                             String str = keepOption.label;
                             if (z2) {
@@ -152,7 +152,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         } else {
                             // Outside collection mode the label is the name of the category
                             // matching the product's categoryId, or null if none matches.
-                            CategoryEntity categoryEntity = (CategoryEntity) CollectionUtils.Q(CategoryFilter.byId(((ProductEntity) productViewModel.state.getValue()).categoryId, list));
+                            CategoryEntity categoryEntity = (CategoryEntity) CollectionUtils.firstOrNull(CategoryFilter.byId(((ProductEntity) productViewModel.state.getValue()).categoryId, list));
                             strA = categoryEntity != null ? categoryEntity.name : null;
                         }
                         String strFindFirstSelected = productViewModel.findFirstSelected(list);

@@ -29,11 +29,11 @@ public final class ProductParser {
         INSTANCE = instance;
         // A tag may map to several categories; list order sets priority, so a yogurt first tries
         // "Yogurt" and only then "Dairy".
-        Pair[] categoryPairs = {new Pair("en:yogurts", "Yogurt"), new Pair("en:yogurts", "Dairy"), new Pair("en:cheeses", "Cheese"), new Pair("en:cheeses", "Dairy"), new Pair("en:milks", "Milk"), new Pair("en:milks", "Dairy"), new Pair("en:dairies", "Dairy"), new Pair("en:breakfast-cereals", "Cereals"), new Pair("en:breads", "Bakery"), new Pair("en:pastas", "Dry goods"), new Pair("en:canned-foods", "Tins"), new Pair("en:frozen-foods", "Frozen"), new Pair("en:beverages", "Drinks"), new Pair("en:snacks", "Snacks")};
+        Pair2[] categoryPairs = {new Pair2("en:yogurts", "Yogurt"), new Pair2("en:yogurts", "Dairy"), new Pair2("en:cheeses", "Cheese"), new Pair2("en:cheeses", "Dairy"), new Pair2("en:milks", "Milk"), new Pair2("en:milks", "Dairy"), new Pair2("en:dairies", "Dairy"), new Pair2("en:breakfast-cereals", "Cereals"), new Pair2("en:breads", "Bakery"), new Pair2("en:pastas", "Dry goods"), new Pair2("en:canned-foods", "Tins"), new Pair2("en:frozen-foods", "Frozen"), new Pair2("en:beverages", "Drinks"), new Pair2("en:snacks", "Snacks")};
         CATEGORY_MAPPINGS = ComposeUiKt.listOfItems(categoryPairs);
         // Keys are the short names used for the rounded fields; values are the nutriment names
         // whose "_modifier" entry is checked.
-        Pair[] nutrimentPairs = {new Pair("kcal_100g", "energy-kcal"), new Pair("fat_100g", "fat"), new Pair("carbs_100g", "carbohydrates"), new Pair("sugars_100g", "sugars"), new Pair("protein_100g", "proteins"), new Pair("salt_100g", "salt")};
+        Pair2[] nutrimentPairs = {new Pair2("kcal_100g", "energy-kcal"), new Pair2("fat_100g", "fat"), new Pair2("carbs_100g", "carbohydrates"), new Pair2("sugars_100g", "sugars"), new Pair2("protein_100g", "proteins"), new Pair2("salt_100g", "salt")};
         Map nutrimentMap = MapsKt.mapOf(nutrimentPairs);
         NUTRIMENT_MAPPINGS = nutrimentMap;
     }
@@ -137,7 +137,7 @@ public final class ProductParser {
                 }
                 Set tagSet = CollectionUtils.toSet(nonEmptyTags);
                 for(Object mappingObject: CATEGORY_MAPPINGS) {
-                    Pair mapping = (Pair)mappingObject;
+                    Pair2 mapping = (Pair2)mappingObject;
                     String mappedTag = (String)mapping.first;
                     String categoryName = (String)mapping.second;
                     if(tagSet.contains(mappedTag)) {
@@ -225,7 +225,7 @@ public final class ProductParser {
         Double salt = ProductParser.getRoundedDouble(nutriments, "salt_100g", 100.0);
         List categoryPath = ProductParser.longestTagPath(categoryTags, tagNodes);
         List rawCategoryTags = productInput.categoryTags;
-        Pair[] noPairs = new Pair[0];
+        Pair2[] noPairs = new Pair2[0];
         TreeMap nutrientValues = new TreeMap();
         MapsKt.putAll(nutrientValues, noPairs);
         for(Object nutrientObject: ValueChecks.nutrientNames) {
@@ -378,7 +378,7 @@ public final class ProductParser {
         Options parsed = new Options(name, brand, genericName, validCode, categoryId, vegan, "off", kcal, fat, carbs, sugars, protein, salt, imageUrl, null, categoryPath, rawCategoryTags, nutrients, quantity, languageTag, storage, allergens, photoPath, nutritionUrl, ingredientsUrl, null, labels, canned);
         String lessThanValues;
         if(nutriments != null) {
-            Map roundedValues = MapsKt.mapOf(new Pair("kcal_100g", kcal), new Pair("fat_100g", fat), new Pair("carbs_100g", carbs), new Pair("sugars_100g", sugars), new Pair("protein_100g", protein), new Pair("salt_100g", salt));
+            Map roundedValues = MapsKt.mapOf(new Pair2("kcal_100g", kcal), new Pair2("fat_100g", fat), new Pair2("carbs_100g", carbs), new Pair2("sugars_100g", sugars), new Pair2("protein_100g", protein), new Pair2("salt_100g", salt));
             Map lessThanMap = new LinkedHashMap();
             for(Object entryObject: NUTRIMENT_MAPPINGS.entrySet()) {
                 String key = (String)((Map.Entry)entryObject).getKey();

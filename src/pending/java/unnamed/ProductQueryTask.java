@@ -26,7 +26,7 @@ public final class ProductQueryTask implements Callback4 {
      * compute return the shared unit value, so callers always get a non-null result from them.
      */
     @Override
-    public final Object run(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ package unnamed;
  * Reads and writes ProductEntry as a 36-element structure; element indices here, in
  * childSerializers and in the descriptor built in the static block must stay in the same order.
  */
-public final class ProductRowSerializer implements KSerializer2 {
+public final class ProductRowSerializer implements GeneratedSerializer {
    public static final ProductRowSerializer INSTANCE = new ProductRowSerializer();
-   private static final SerialDescriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
@@ -225,7 +225,7 @@ public final class ProductRowSerializer implements KSerializer2 {
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -238,40 +238,40 @@ public final class ProductRowSerializer implements KSerializer2 {
       return new KSerializer[]{
          string,
          string,
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(bool),
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(integer),
-         RecordResolver.wrapIfNeeded(bool),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(bool),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(integer),
+         BuiltinSerializersKt.getNullable(bool),
          string,
          string,
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(number),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(number),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
          string,
          string,
          bool,
          LongSerializer.INSTANCE,
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(string),
-         RecordResolver.wrapIfNeeded(bool),
-         RecordResolver.wrapIfNeeded(integer),
-         RecordResolver.wrapIfNeeded(bool)
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(string),
+         BuiltinSerializersKt.getNullable(bool),
+         BuiltinSerializersKt.getNullable(integer),
+         BuiltinSerializersKt.getNullable(bool)
       };
    }
 
@@ -444,7 +444,7 @@ public final class ProductRowSerializer implements KSerializer2 {
    static {
       // The 36 passed here must equal the number of addElement calls below and the length of the
       // childSerializers array.
-      DescriptorBuilder builder = new DescriptorBuilder("uk.co.elvotra.net.ProductRow", INSTANCE, 36);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.ProductRow", INSTANCE, 36);
       // The boolean marks the element as optional; the names are the keys used in the encoded
       // form, so renaming one breaks reading of data already written under the old name.
       builder.addElement("id", false);

@@ -71,7 +71,7 @@ public abstract class ProgressComponents {
                 semantics = new ContentDescriptionLambda(description, (byte) 1);
                 composer.k0(semantics);
             }
-            rp3 chipModifier = sq5.b(sized, false, (ub2) semantics);
+            rp3 chipModifier = sq5.b(sized, false, (Callback4) semantics);
             if (!locked && !selected) {
                 composer.b0(961852053);
                 border = yn.a(true, composer);
@@ -307,7 +307,7 @@ public abstract class ProgressComponents {
                 semantics = new ContentDescriptionLambda(description, (byte) 2);
                 composer.k0(semantics);
             }
-            rp3 itemModifier = sq5.b(sized, true, (ub2) semantics);
+            rp3 itemModifier = sq5.b(sized, true, (Callback4) semantics);
             px0 content = su9.c(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
             if (selected) {
                 composer.b0(993208231);

@@ -11,7 +11,7 @@ public final class PropertyApplier implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ValueHolder valueHolder = this.valueHolder;
         switch (this.id) {
             case 0:

@@ -10,7 +10,7 @@ public final class ProtoSchemaHolderA implements BiAction {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Every path throws: null obj gives a NullPointerException, anything else a
         // ClassCastException.
         if (obj == null) {

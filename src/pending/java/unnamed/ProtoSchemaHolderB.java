@@ -9,7 +9,7 @@ public final class ProtoSchemaHolderB implements BiAction {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // This method never returns normally; every input ends in a throw.
         if (obj == null) {
             EncoderContext context = (EncoderContext) obj2;

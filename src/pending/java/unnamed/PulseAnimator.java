@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class PulseAnimator implements ub2 {
+public final class PulseAnimator implements Callback4 {
     public final boolean reverse;
     public final mf animatedValue;
     public final float scale;
@@ -19,7 +19,7 @@ public final class PulseAnimator implements ub2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         pb5 event = (pb5) obj;
         event.getClass();
         boolean spring = this.reverse;

@@ -159,7 +159,7 @@ public abstract class QuantityParser {
             while (!((Collection) serializableHolder.value).isEmpty() && !startsWithDigit((String) ((List) serializableHolder.value).get(0))) {
                 ((List) serializableHolder.value).remove(0);
             }
-            normalize = CollectionUtils.joinToString$default((Iterable) serializableHolder.value, " ", null, null, null, 62);
+            normalize = CollectionUtils.joinToString((Iterable) serializableHolder.value, " ", null, null, null, 62);
         }
         String str3 = normalize;
         if (str3.length() == 0) {

@@ -632,7 +632,7 @@ public final class QueryTask implements Callback4 {
      * rethrow passes on unchanged.
      */
     @Override
-    public final Object call(Object input) {
+    public final Object invoke(Object input) {
         try {
             byte kind = this.kind;
             String value = argument;

@@ -188,7 +188,7 @@ public class ReadOnlyPersistentMap implements Map, KotlinMarker {
     // Returns the entries as a comma-separated list in braces.
     @Override
     public final String toString() {
-        return CollectionUtils.W(
+        return CollectionUtils.joinToString(
                 entrySet(),
                 ", ",
                 "{",

@@ -45,7 +45,7 @@ public final class ReadingCardLambda implements jc2 {
     /**
      * This constructor always sets kind 5, which routes f to renderContent.
      */
-    public ReadingCardLambda(PlanRowState data, boolean expanded, at3 state, ub2 callback) {
+    public ReadingCardLambda(PlanRowState data, boolean expanded, at3 state, Callback4 callback) {
         this.kind = 5;
         this.data = data;
         this.expanded = expanded;
@@ -127,7 +127,7 @@ public final class ReadingCardLambda implements jc2 {
             case 2: {
                 Iterable options = (List) data;
                 SelectionState selection = (SelectionState) callback;
-                ub2 onSelect = (ub2) state;
+                Callback4 onSelect = (Callback4) state;
                 boolean isExpanded = this.expanded;
                 q62 scope = (q62) scopeArg;
                 ld2 composer = (ld2) composerArg;
@@ -314,7 +314,7 @@ public final class ReadingCardLambda implements jc2 {
                         semanticsSlot = new SemanticsLambda((byte) 10);
                         composer.k0(semanticsSlot);
                     }
-                    a57.b(headline, sq5.b(base, false, (ub2) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    a57.b(headline, sq5.b(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, gy8.c(composer).f, composer, 0, 0, 131068);
                     // Only mode ordinals 0 and 1, and diet ordinals 0 to 2, have a body text. Any
                     // other value calls xw1.n and returns null before the rest of the screen is
@@ -479,7 +479,7 @@ public final class ReadingCardLambda implements jc2 {
                         descriptionSlot = new DescriptionLambda(buttonDescription, (byte) 15);
                         composer.k0(descriptionSlot);
                     }
-                    ru9.a(onButtonClick, sq5.b(buttonModifier, false, (ub2) descriptionSlot), false, null, null, null, null,
+                    ru9.a(onButtonClick, sq5.b(buttonModifier, false, (Callback4) descriptionSlot), false, null, null, null, null,
                             ComposableLambdas.buttonContent, composer, 805306368, 508);
                     // These close, in order, the footer column, the footer box and the main
                     // column.
@@ -632,7 +632,7 @@ public final class ReadingCardLambda implements jc2 {
         FoodFormatter formatter = FoodFormatter.INSTANCE;
         PlanRowState rowState = (PlanRowState) data;
         at3 showProducts = (at3) state;
-        ub2 onProductClick = (ub2) callback;
+        Callback4 onProductClick = (Callback4) callback;
         gv0 scope = (gv0) scopeArg;
         ld2 composer = (ld2) composerArg;
         int changed = (Integer) changedArg;

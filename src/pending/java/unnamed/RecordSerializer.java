@@ -19,7 +19,7 @@ public final class RecordSerializer implements BiAction
 	}
 
 	@Override
-	public final void serialize(final Object target, final Object flag)
+	public final void accept(final Object target, final Object flag)
 	{
 		// Every call throws: a null target throws a NullPointerException, any other a
 		// ClassCastException.

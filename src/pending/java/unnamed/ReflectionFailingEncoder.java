@@ -8,7 +8,7 @@ public final class ReflectionFailingEncoder implements BiAction {
 
     // A null value fails with NullPointerException, any other value with ClassCastException.
     @Override // unnamed.BiAction
-    public final void encode(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             EncoderContext encoderContext = (EncoderContext) context;
             throw null;

@@ -35,7 +35,7 @@ public final class RequestRunner implements Callback4 {
     }
 
     @Override
-    public final Object run(Object placeable) {
+    public final Object invoke(Object placeable) {
         RequestBlock requestBlock = new RequestBlock(this.options, this.timeoutMillis, this.retryCount, this.policy, this.flags, this.handler, this.listener, this.logger, this.observer);
         ak4.p((ak4) placeable, this.source, this.startIndex, this.endIndex, requestBlock, 4);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
     }
 
     @Override
-    public final Object resolve(Object database) {
+    public final Object invoke(Object database) {
         SchemaStore self = $session;
         CacheSession cache = self.cache;
         

@@ -71,8 +71,8 @@ public final class ScanPagesComposable implements ic2 {
 	 * target must be a File.
 	 */
 	public ScanPagesComposable(
-			sb2 modifier, boolean enabled, CollectState2 palette, ShotMode shape, sb2 textStyle, ub2 onDismiss,
-			sb2 insets, sb2 colorScheme, sb2 tonalElevation, ub2 border, boolean showLabels,
+			sb2 modifier, boolean enabled, CollectState2 palette, ShotMode shape, sb2 textStyle, Callback4 onDismiss,
+			sb2 insets, sb2 colorScheme, sb2 tonalElevation, Callback4 border, boolean showLabels,
 			sb2 animationSpec, File target, sb2 actionSlot, sb2 trailingSlot, sb2 contentSlot) {
 		this.variant = 1;
 		this.modifier = modifier;
@@ -141,11 +141,11 @@ public final class ScanPagesComposable implements ic2 {
 				CollectState2 palette = (CollectState2) (this.palette);
 				ShotMode shape = (ShotMode) (this.shape);
 				sb2 textStyle = (sb2) (this.textStyle);
-				ub2 onDismiss = (ub2) (this.onDismiss);
+				Callback4 onDismiss = (Callback4) (this.onDismiss);
 				sb2 insets = (sb2) (this.insets);
 				sb2 colorScheme = (sb2) (this.colorScheme);
 				sb2 tonalElevation = (sb2) (this.tonalElevation);
-				ub2 border = (ub2) (this.border);
+				Callback4 border = (Callback4) (this.border);
 				sb2 animationSpec = (sb2) (this.animationSpec);
 				File target = (File) (this.target);
 				sb2 actionSlot = (sb2) (this.actionSlot);
@@ -318,7 +318,7 @@ public final class ScanPagesComposable implements ic2 {
 						}
 						ku6.a(
 								previousEnabled1, border, sq5.b(paddingModifier, false,
-										(ub2) activeListener),
+										(Callback4) activeListener),
 								isEnabled, null, composer, 0, 104);
 						composer.q(false);
 					}

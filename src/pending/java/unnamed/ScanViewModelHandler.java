@@ -11,7 +11,7 @@ public final class ScanViewModelHandler implements Callback4 {
     }
 
     @Override
-    public final Object handle(Object t) {
+    public final Object invoke(Object t) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ScanViewModel scanViewModel = this.viewModel;

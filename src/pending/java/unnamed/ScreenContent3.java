@@ -102,7 +102,7 @@ public final class ScreenContent3 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object render(Object wrapper, Object scope, Object index) {
+    public final Object invoke(Object wrapper, Object scope, Object index) {
         switch (variant) {
             case 0: {
                 MutableValue mutableValue = (MutableValue) firstArg;

@@ -13,11 +13,11 @@ public abstract class SerialDescriptorKt {
      * Runs builderAction on a fresh builder and records one element per entry the builder
      * collected. Blank names and the CLASS kind are rejected.
      */
-    public static final wr5 buildSerialDescriptor(String serialName, AbstractValue abstractValue, SerialDescriptor2[] serialDescriptors, Callback4 builderAction) {
+    public static final wr5 buildSerialDescriptor(String serialName, AbstractValue abstractValue, SerialDescriptor[] serialDescriptors, Callback4 builderAction) {
         if (!StringUtils.L(serialName)) {
             if (!abstractValue.equals(fr6.b)) {
                 jp0 jp0Var = new jp0(serialName);
-                builderAction.k(jp0Var);
+                builderAction.invoke(jp0Var);
                 return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.I(serialDescriptors), jp0Var);
             }
             // CLASS descriptors need their own builder, so this kind is refused here.
@@ -32,7 +32,7 @@ public abstract class SerialDescriptorKt {
      * Same checks as buildSerialDescriptor, but without a builder action the element count comes
      * from an untouched builder.
      */
-    public static wr5 buildSimpleSerialDescriptor(String serialName, AbstractValue abstractValue, SerialDescriptor2[] serialDescriptors) {
+    public static wr5 buildSimpleSerialDescriptor(String serialName, AbstractValue abstractValue, SerialDescriptor[] serialDescriptors) {
         if (!StringUtils.L(serialName)) {
             if (!abstractValue.equals(fr6.b)) {
                 jp0 jp0Var = new jp0(serialName);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder12 {
-    public final q23 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder12Serializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SerializerHolder3 implements BiAction {
 
     /** Always throws: NullPointerException for a null input, ClassCastException otherwise. */
     @Override
-    public final void invoke(Object input, Object annotations) {
+    public final void accept(Object input, Object annotations) {
         if (input == null) {
             Annotations2 annotations2 = (Annotations2) annotations;
             // Throwing null raises a NullPointerException. The cast before it throws

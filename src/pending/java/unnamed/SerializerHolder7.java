@@ -5,6 +5,6 @@ public final class SerializerHolder7 {
      * Every call returns the same PhotoRowSerializer instance.
      */
     public final KSerializer serializer() {
-        return PhotoRowSerializer.instance;
+        return PhotoRowSerializer.INSTANCE;
     }
 }

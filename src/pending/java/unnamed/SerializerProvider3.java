@@ -4,7 +4,7 @@ public final class SerializerProvider3 {
   /**
    * Always hands out the single ProductRowSerializer instance.
    */
-  public final ValueSerializer serializer() {
+  public final KSerializer serializer() {
     return ProductRowSerializer.INSTANCE;
   }
 }

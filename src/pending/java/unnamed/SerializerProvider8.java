@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerProvider8 {
 
-    public final q23 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return PlusProofSerializer.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object compose(Object $this$SettingsTile, Object changed, Object frame) {
+    public final Object invoke(Object $this$SettingsTile, Object changed, Object frame) {
         ColorModifiers $this$DropdownMenuContent = (ColorModifiers) $this$SettingsTile;
         Composer composer = (Composer) changed;
         int intValue = (Integer) frame;
@@ -99,7 +99,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
             }
             // Joins the features with a middle dot between them. 30 is the defaults mask for the
             // join call.
-            a57.b(StringResources.c(textRes, new Object[]{CollectionUtils.W(features, " \u00b7 ", null, null, (Callback4) it$iv$iv3, 30)}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            a57.b(StringResources.c(textRes, new Object[]{CollectionUtils.joinToString(features, " \u00b7 ", null, null, (Callback4) it$iv$iv3, 30)}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             a57.b(StringResources.b(2131691345, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
             a57.b(StringResources.b(2131691344, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             Preconditions4.a(null, new tm(8.0f, true, new xw1((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-2023341115, new LabeledSection((byte) 1, this.$errorContent$inlined, this.$lastSyncText$inlined), composer), composer, 1572912, 61);

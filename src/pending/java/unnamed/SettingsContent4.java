@@ -10,7 +10,7 @@ public final class SettingsContent4 implements ic2 {
     public final List items;
     public final sb2 header;
     public final boolean isInteractive;
-    public final ub2 onItemClick;
+    public final Callback4 onItemClick;
     public final sb2 leading;
     public final sb2 trailing;
     public final List badges;
@@ -19,7 +19,7 @@ public final class SettingsContent4 implements ic2 {
     public final ye4 floatingAction;
     public final ye4 snackbarHost;
 
-    public SettingsContent4(h63 layoutDirection, boolean bl, Host host, List list, sb2 valueSource, boolean bl2, ub2 callback4, sb2 valueSource2, sb2 valueSource3, List list2, ye4 animSpec, ye4 animSpec2, ye4 animSpec3, ye4 animSpec4) {
+    public SettingsContent4(h63 layoutDirection, boolean bl, Host host, List list, sb2 valueSource, boolean bl2, Callback4 callback4, sb2 valueSource2, sb2 valueSource3, List list2, ye4 animSpec, ye4 animSpec2, ye4 animSpec3, ye4 animSpec4) {
         this.owner = layoutDirection;
         this.hasSelection = bl;
         this.selection = host;
@@ -73,7 +73,7 @@ public final class SettingsContent4 implements ic2 {
                         stored = new StateCallbackLambda(this.snackbarHost, (byte)10);
                         composer.k0(stored);
                     }
-                    HostCard.Content(host, r69.a(modifier3, (ub2)stored), composer, 48, 0);
+                    HostCard.Content(host, r69.a(modifier3, (Callback4)stored), composer, 48, 0);
                 }
                 composer.q(false);
             } else {

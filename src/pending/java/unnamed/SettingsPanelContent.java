@@ -32,12 +32,12 @@ public final class SettingsPanelContent implements ic2 {
     public final ye4 rightHandle;
     public final List pointItems;
     public final DateCandidate palette;
-    public final ub2 onSelect;
-    public final ub2 onDismiss;
+    public final Callback4 onSelect;
+    public final Callback4 onDismiss;
     public final ye4 minProvider;
     public final ye4 maxProvider;
 
-    public SettingsPanelContent(ak1 density, float strokeWidth, n40 tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, sb2 shape, at3 pageState, Integer maxValue, LocalDate selectedDate, ic2 contentLambda, ye4 rangeStart, ye4 rangeEnd, ye4 leftHandle, ye4 rightHandle, List pointItems, DateCandidate palette, ub2 onSelect, ub2 onDismiss, ye4 minProvider, ye4 maxProvider) {
+    public SettingsPanelContent(ak1 density, float strokeWidth, n40 tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, sb2 shape, at3 pageState, Integer maxValue, LocalDate selectedDate, ic2 contentLambda, ye4 rangeStart, ye4 rangeEnd, ye4 leftHandle, ye4 rightHandle, List pointItems, DateCandidate palette, Callback4 onSelect, Callback4 onDismiss, ye4 minProvider, ye4 maxProvider) {
 
         this.density = density;
         this.strokeWidth = strokeWidth;
@@ -148,16 +148,16 @@ public final class SettingsPanelContent implements ic2 {
                 sizeCallback = new TwoStateLambda(leftHandle, rightHandle, (byte) 20);
                 composer.k0(sizeCallback);
             }
-            rp3 measuredModifier = r69.a(rowsModifier, (ub2) sizeCallback);
+            rp3 measuredModifier = r69.a(rowsModifier, (Callback4) sizeCallback);
             Preconditions4 rowAlignment = new Preconditions4((byte) 3);
             tm rowSpacing = new tm(8.0F, true, rowAlignment);
             Preconditions4 itemAlignment = new Preconditions4((byte) 3);
             tm itemSpacing = new tm(6.0F, true, itemAlignment);
             List pointItems = this.pointItems;
             DateCandidate palette = this.palette;
-            ub2 onSelect = this.onSelect;
+            Callback4 onSelect = this.onSelect;
             boolean multiline = this.multiline;
-            ub2 onDismiss = this.onDismiss;
+            Callback4 onDismiss = this.onDismiss;
             l1a.a(measuredModifier, rowSpacing, itemSpacing, null, 0, maxRows, su9.c(375528607, new LazyListContent(pointItems, palette, onSelect, multiline, rangeEnd, onDismiss), composer), composer, 1573302, 24);
             composer.q(false);
             composer.q(true);
@@ -238,14 +238,14 @@ public final class SettingsPanelContent implements ic2 {
                     onValueChange = new StateLambda(pageState, (byte) 27);
                     composer.k0(onValueChange);
                 }
-                ub2 onValueChangeFn = (ub2) onValueChange;
+                Callback4 onValueChangeFn = (Callback4) onValueChange;
                 Object minCallback = composer.P();
                 if (minCallback == empty) {
                     ye4 minProvider = this.minProvider;
                     minCallback = new IntStateLambda(minProvider, (byte) 11);
                     composer.k0(minCallback);
                 }
-                ub2 minCallbackFn = (ub2) minCallback;
+                Callback4 minCallbackFn = (Callback4) minCallback;
                 rp3 itemsModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
                 Integer initialValue = this.initialValue;
                 // The grid reads the current page value and writes back through onValueChangeFn;
@@ -258,7 +258,7 @@ public final class SettingsPanelContent implements ic2 {
                     maxCallback = new IntStateLambda(maxProvider, (byte) 12);
                     composer.k0(maxCallback);
                 }
-                ub2 maxCallbackFn = (ub2) maxCallback;
+                Callback4 maxCallbackFn = (Callback4) maxCallback;
                 rp3 dateModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
                 PanelSections.DateSection(currentValue, this.maxValue, initialValue, multiline, this.selectedDate, this.contentLambda, dateModifier, fontSize, spacing, composer, 0);
                 composer.q(false);

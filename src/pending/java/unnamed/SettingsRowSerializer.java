@@ -11,8 +11,8 @@ public final class SettingsRowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries must follow the descriptor order; ir9.a marks the element nullable.
-        return new KSerializer[]{stringSerializer, ir9.a(IntSerializer.INSTANCE), ir9.a(IntSerializer.INSTANCE), ir9.a(IntSerializer.INSTANCE), ir9.a(IntSerializer.INSTANCE), ir9.a(IntSerializer.INSTANCE), ir9.a(IntSerializer.INSTANCE), ir9.a(stringSerializer), ir9.a(stringSerializer), ir9.a(IntSerializer.INSTANCE), ir9.a(stringSerializer), ir9.a(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+        // Entries must follow the descriptor order; getNullable marks the element nullable.
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class SettingsRowSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    xw1.e(index);
-                    // Returns null only after xw1.e, when the index has no element.
+                    Errors.unknownField(index);
+                    // Returns null only after Errors.unknownField, when the index has no element.
                     return null;
             }
         }
@@ -124,41 +124,41 @@ public final class SettingsRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // Throws ClassCastException for anything other than a SettingsRow.
         SettingsRow row = (SettingsRow) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        RecordingVisitor output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, row.id);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Element 1 is required, so it is always written, even when it is null.
         output.encodeNullableSerializableElement(desc, 1, intSerializer, row.defaultLowStockAlertDays);
         // optional elements are written when defaults are encoded or the value is set
-        if (output.e(desc) || row.syncIntervalMin != null) {
+        if (output.shouldVisit(desc) || row.syncIntervalMin != null) {
             output.encodeNullableSerializableElement(desc, 2, intSerializer, row.syncIntervalMin);
         }
 
-        if (output.e(desc) || row.adults != null) {
+        if (output.shouldVisit(desc) || row.adults != null) {
             output.encodeNullableSerializableElement(desc, 3, intSerializer, row.adults);
         }
 
-        if (output.e(desc) || row.children != null) {
+        if (output.shouldVisit(desc) || row.children != null) {
             output.encodeNullableSerializableElement(desc, 4, intSerializer, row.children);
         }
 
-        if (output.e(desc) || row.reserveDays != null) {
+        if (output.shouldVisit(desc) || row.reserveDays != null) {
             output.encodeNullableSerializableElement(desc, 5, intSerializer, row.reserveDays);
         }
 
-        if (output.e(desc) || row.freezerMonths != null) {
+        if (output.shouldVisit(desc) || row.freezerMonths != null) {
             output.encodeNullableSerializableElement(desc, 6, intSerializer, row.freezerMonths);
         }
 
-        if (output.e(desc) || row.allergensAvoid != null) {
+        if (output.shouldVisit(desc) || row.allergensAvoid != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, row.allergensAvoid);
         }
 
-        if (output.e(desc) || row.dietWatch != null) {
+        if (output.shouldVisit(desc) || row.dietWatch != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, row.dietWatch);
         }
 

@@ -114,7 +114,7 @@ public final class SettingsScreenHost implements ComposableContent3 {
         // The low flag bits let the composer skip this body when nothing has changed; the else
         // branch then skips to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Pair pair = (Pair) this.source.getValue();
+            Pair2 pair = (Pair2) this.source.getValue();
             ScreenContent content = pair.value;
             boolean changed = composer.changed(this.state);
             boolean changedInstance = changed | composer.changed(this.callback);

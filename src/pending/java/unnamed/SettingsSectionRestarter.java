@@ -21,7 +21,7 @@ public final class SettingsSectionRestarter implements ic2 {
     public final long $itemsHorizontalPadding;
     public final long $itemsVerticalPadding;
     public final TimedLoader $loader;
-    public final ub2 $onClick;
+    public final Callback4 $onClick;
     public final rp3 $modifier;
     public final boolean $showLeadingIcon;
     public final String $subtitle;
@@ -31,7 +31,7 @@ public final class SettingsSectionRestarter implements ic2 {
      * Argument order mirrors SettingsSection's parameter list; captured values must be passed back
      * in that same order.
      */
-    public SettingsSectionRestarter(String title, String subtitle, String caption, boolean enabled, ub2 onClick, long itemsVerticalPadding, q30 border, rp3 modifier, long itemsHorizontalPadding, TimedLoader loader, boolean isAnimationEnabled, float elevation, Boolean isHighlighted, boolean showLeadingIcon, sb2 enabledState, sb2 isSelectedState, List items, int changed, int changed1) {
+    public SettingsSectionRestarter(String title, String subtitle, String caption, boolean enabled, Callback4 onClick, long itemsVerticalPadding, q30 border, rp3 modifier, long itemsHorizontalPadding, TimedLoader loader, boolean isAnimationEnabled, float elevation, Boolean isHighlighted, boolean showLeadingIcon, sb2 enabledState, sb2 isSelectedState, List items, int changed, int changed1) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$caption = caption;

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Serializer for the saved share-all state, nine elements in fixed index order.
  */
-public final class ShareAllStateSavedSerializer implements KSerializer2 {
+public final class ShareAllStateSavedSerializer implements GeneratedSerializer {
     public static final ShareAllStateSavedSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -21,7 +21,7 @@ public final class ShareAllStateSavedSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serDesc = descriptor;
+        SerialDescriptor serDesc = descriptor;
         CompositeDecoder composite = decoder.decodeStructure(serDesc);
         LazyState[] lazy = ShareDraft.LAZY_SERIALIZERS;
         boolean reading = true;
@@ -96,8 +96,8 @@ public final class ShareAllStateSavedSerializer implements KSerializer2 {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ShareDraft value = (ShareDraft)obj;
-        SerialDescriptor2 serDesc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serDesc);
+        SerialDescriptor serDesc = descriptor;
+        RecordingVisitor composite = encoder.beginStructure(serDesc);
         LazyState[] lazy = ShareDraft.LAZY_SERIALIZERS;
         composite.visitObject(serDesc, 0, (KSerializer)lazy[0].getValue(), value.phase);
         composite.visitObject(serDesc, 1, (KSerializer)lazy[1].getValue(), value.items);
@@ -116,7 +116,7 @@ public final class ShareAllStateSavedSerializer implements KSerializer2 {
         INSTANCE = savedSerializer;
         // The serial name and element names form the stored format; renaming or reordering breaks
         // saved data.
-        DescriptorBuilder serialDescriptor = new DescriptorBuilder("uk.co.elvotra.ui.share.ShareAllState.Saved", savedSerializer, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uk.co.elvotra.ui.share.ShareAllState.Saved", savedSerializer, 9);
         serialDescriptor.addElement("phase", false);
         serialDescriptor.addElement("items", false);
         serialDescriptor.addElement("alreadyShared", false);
@@ -130,7 +130,7 @@ public final class ShareAllStateSavedSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

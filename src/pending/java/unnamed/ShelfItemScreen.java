@@ -130,7 +130,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             String noneLabel = StringResources.get(2131689813, composer);
             // The "none" choice carries a null id and always heads the list, so an item without a
             // label still matches an option.
-            List noneOption = CollectionHelpers.listOf(new Pair(null, noneLabel));
+            List noneOption = CollectionHelpers.listOf(new Pair2(null, noneLabel));
             ArrayList flattened = LabelTree.flatten(labels);
             ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(flattened, 10));
             int size = flattened.size();
@@ -142,7 +142,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 String entryId = entry.id;
                 // Display text includes the parent label, looked up by id
                 String path = LabelFormatter.pathName(entry, (LabelEntry) labelsById.get(entry.parentId));
-                options.add(new Pair(entryId, path));
+                options.add(new Pair2(entryId, path));
             }
             ArrayList allOptions = ListOps.plus(noneOption, options);
             String labelId = item.labelId;

@@ -465,14 +465,14 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 // Group 1 of the pattern is read as the date and group 2 as the
                                 // label. Names that do not match are never pruned.
                                 TextMatch match = BackupNames.PATTERN.matchEntire(entry.displayName);
-                                ValuePair pair;
+                                Pair2 pair;
                                 if (match != null) {
                                     String entryLabel = (String) ((GroupValues) match.getGroupValues()).get(2);
                                     // Files without a label count alongside files with this run's
                                     // label; files with any other label are left alone.
                                     if (entryLabel.length() == 0 || entryLabel.equals(label)) {
                                         Object date = ((GroupValues) match.getGroupValues()).get(1);
-                                        pair = new ValuePair(date, entry);
+                                        pair = new Pair2(date, entry);
                                     } else {
                                         pair = null;
                                     }
@@ -491,7 +491,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             while (matchedIndex < matchedCount) {
                                 Object item = matched.get(matchedIndex);
                                 matchedIndex++;
-                                ValuePair pair = (ValuePair) item;
+                                Pair2 pair = (Pair2) item;
                                 String date = (String) pair.first;
                                 Object group = byDate.get(date);
                                 if (group == null) {
@@ -866,7 +866,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                             // normalize, the address typed by the user is used.
                                             // The result is a pair of hub URL and token.
                                             String hubUrl = normalized != null ? normalized : address;
-                                            outcome = new ValuePair(hubUrl, token);
+                                            outcome = new Pair2(hubUrl, token);
                                         } else {
                                             Log.i("ElvoTra", "pair: refused");
                                         }

@@ -22,31 +22,31 @@ public abstract class ShoppingCategories {
 
     static {
         List matcherWords = TextMatcher.words;
-        ValuePair[] buckets = new ValuePair[5];
+        Pair2[] buckets = new Pair2[5];
         // Bucket order in this array matches categoryNames below; a new bucket must be added to
         // both or categoryOf never scores it.
         List cookWords = ListHelpers.listOfItems(new String[]{"rice", "pasta", "spaghetti", "penne", "fusilli",
                 "macaroni", "lasagne", "noodles", "couscous", "quinoa", "bulgur", "oats", "porridge", "flour",
                 "lentils", "split peas", "dried beans", "polenta"});
-        buckets[0] = new ValuePair("cook", cookWords);
+        buckets[0] = new Pair2("cook", cookWords);
         List readyWords = ListHelpers.listOfItems(new String[]{"tinned", "canned", "tin", "baked beans", "soup",
                 "tuna", "sardines", "mackerel", "corned beef", "spam", "crackers", "oatcakes", "crispbread",
                 "rice cakes", "rice pudding", "nuts", "peanuts", "almonds", "cashews", "peanut butter", "muesli",
                 "granola", "cornflakes", "cereal", "raisins", "sultanas", "dried fruit", "dates", "long life", "uht"});
-        buckets[1] = new ValuePair("ready", readyWords);
+        buckets[1] = new Pair2("ready", readyWords);
         List snackWords = ListHelpers.listOfItems(new String[]{"chocolate", "milk chocolate", "biscuits", "cookies",
                 "crisps", "sweets", "cereal bar", "flapjack", "popcorn"});
-        buckets[2] = new ValuePair("snack", snackWords);
+        buckets[2] = new Pair2("snack", snackWords);
         List noMealWords = ListHelpers.listOfItems(new String[]{"oil", "sauce", "gravy", "stock", "tea", "coffee",
                 "decaf", "vinegar", "salt", "pepper", "spice", "honey", "jam", "tablets", "caplets", "capsules", "gel",
                 "cream", "plasters", "wash", "soap", "sanitiser", "bin bags", "liquid", "toothpaste", "paracetamol",
                 "ibuprofen"});
         // The key "no" maps to MealCategory.NONE, so renaming it here breaks the switch in
         // categoryOf.
-        buckets[3] = new ValuePair("no", noMealWords);
+        buckets[3] = new Pair2("no", noMealWords);
         List drinkWords = ListHelpers.listOfItems(new String[]{"milk", "juice", "water", "drink", "squash", "cordial",
                 "lemonade", "cola", "smoothie"});
-        buckets[4] = new ValuePair("drink", drinkWords);
+        buckets[4] = new Pair2("drink", drinkWords);
         wordsByCategory = MapHelpers.mapOf(buckets);
         // Index order here is what indexOfBestMatch's result is read against, so the two lists
         // must stay in step.

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class SingleFieldSerializer implements vd2 {
-    public final q23 child;
+public final class SingleFieldSerializer implements GeneratedSerializer {
+    public final KSerializer child;
 
-    public SingleFieldSerializer(q23 child) {
+    public SingleFieldSerializer(KSerializer child) {
         this.child = child;
     }
 
     @Override
-    public final q23[] a() {
-        return new q23[]{child};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{child};
     }
 
     @Override
-    public final Object b(yg1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void c(yu1 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final ur5 d() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 }

@@ -9,7 +9,7 @@ public final class SingleTypeAdapterRegistry implements BiAction {
     }
 
     @Override // unnamed.BiAction
-    public final void apply(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             CastTarget castTarget = (CastTarget) obj2;
             throw null;

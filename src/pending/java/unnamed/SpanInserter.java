@@ -27,7 +27,7 @@ public final class SpanInserter implements Callback4 {
 
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         EditState textState = (EditState) value;
         PackedRange selection = textState.selection;
         if (selection != null) {

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Exposes a continuation as state.
+ * A coroutine scope: getState is its context.
  */
-public interface StateProvider2 {
+public interface StateProvider2 extends kotlinx.coroutines.CoroutineScope {
     public Continuation2 getState();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return KotlinContext.unwrap(getState());
+    }
 }

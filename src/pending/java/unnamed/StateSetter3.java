@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Writes the argument into target according to kind and always returns Unit.INSTANCE.
  */
-public final class StateSetter3 implements ub2 {
+public final class StateSetter3 implements Callback4 {
     public final at3 target;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class StateSetter3 implements ub2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte index = this.kind;
         String empty = "";
         Unit result = Unit.INSTANCE;
@@ -112,8 +112,8 @@ public final class StateSetter3 implements ub2 {
                 c74 local = (c74) obj;
                 // Kind 12 writes nothing. It passes the argument to the callback currently held in
                 // target, which must not be null.
-                ub2 callback = (ub2) ref.getValue();
-                callback.k(local);
+                Callback4 callback = (Callback4) ref.getValue();
+                callback.invoke(local);
                 break;
             }
 

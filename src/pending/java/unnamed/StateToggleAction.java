@@ -111,7 +111,7 @@ public final class StateToggleAction implements ValueSource {
                 return unit;
             }
             case 22:
-                return new ValuePair(((ViewfinderArgs) state.getValue()).surfaceRequest, ((ViewfinderArgs) state.getValue()).implementationMode);
+                return new Pair2(((ViewfinderArgs) state.getValue()).surfaceRequest, ((ViewfinderArgs) state.getValue()).implementationMode);
             case 23:
                 return (CategoryEntity) state.getValue();
             case 24:

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Suspend-style action whose body is chosen by kind; the kind is carried into each fresh copy made
  * by k.
  */
-public final class StockItemStampAction extends cu6 implements ub2 {
+public final class StockItemStampAction extends cu6 implements Callback4 {
     public final byte kind;
     public final AppContext appContext;
     public final String itemId;
@@ -21,7 +21,7 @@ public final class StockItemStampAction extends cu6 implements ub2 {
      * Builds a new instance with the same kind for the given continuation and runs it at once.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 0).y(Unit.INSTANCE);

@@ -10,7 +10,7 @@ public final class StyleSelectorContent implements ic2 {
     public final ButtonParams alignment;
     public final String styleName;
     public final String selectionMode;
-    public final ub2 onChange;
+    public final Callback4 onChange;
     public final boolean isCompact;
     public final List entries;
     public final boolean showLabels;
@@ -22,32 +22,32 @@ public final class StyleSelectorContent implements ic2 {
     public final sb2 headerContent;
     public final sb2 footerContent;
     public final sb2 emptyContent;
-    public final ub2 onDismiss;
-    public final ub2 onConfirm;
+    public final Callback4 onDismiss;
+    public final Callback4 onConfirm;
     public final boolean isEnabled;
     public final sb2 placeholder;
     public final List options;
     public final float elevation;
-    public final ub2 onOptionClick;
+    public final Callback4 onOptionClick;
     public final boolean isExpanded;
     public final Integer maxLines;
     public final String subtitle;
-    public final ub2 onLongPress;
+    public final Callback4 onLongPress;
     public final Map extras;
     public final String tag;
     public final sb2 titleContent;
     public final sb2 iconContent;
     public final sb2 actionContent;
     public final sb2 suffixContent;
-    public final ub2 onClose;
+    public final Callback4 onClose;
     public final DateCandidate shape;
-    public final ub2 onDrag;
+    public final Callback4 onDrag;
     public final ic2 overlayContent;
     public final Integer minItems;
     public final Integer maxItems;
     public final boolean isLoading;
 
-    public StyleSelectorContent(ButtonParams buttonParams, String string, String string2, ub2 callback4, boolean bl, List list, boolean bl2, boolean bl3, boolean bl4, LocalDate localDate, ic2 composableContent3, sb2 valueSource, sb2 valueSource2, sb2 valueSource3, sb2 valueSource4, ub2 callback42, ub2 callback43, boolean bl5, sb2 valueSource5, List list2, float f, ub2 callback44, boolean bl6, Integer n, String string3, ub2 callback45, Map map, String string4, sb2 valueSource6, sb2 valueSource7, sb2 valueSource8, sb2 valueSource9, ub2 callback46, DateCandidate dateCandidate, ub2 callback47, ic2 composableContent32, Integer n2, Integer n3, boolean bl7) {
+    public StyleSelectorContent(ButtonParams buttonParams, String string, String string2, Callback4 callback4, boolean bl, List list, boolean bl2, boolean bl3, boolean bl4, LocalDate localDate, ic2 composableContent3, sb2 valueSource, sb2 valueSource2, sb2 valueSource3, sb2 valueSource4, Callback4 callback42, Callback4 callback43, boolean bl5, sb2 valueSource5, List list2, float f, Callback4 callback44, boolean bl6, Integer n, String string3, Callback4 callback45, Map map, String string4, sb2 valueSource6, sb2 valueSource7, sb2 valueSource8, sb2 valueSource9, Callback4 callback46, DateCandidate dateCandidate, Callback4 callback47, ic2 composableContent32, Integer n2, Integer n3, boolean bl7) {
         this.alignment = buttonParams;
         this.styleName = string;
         this.selectionMode = string2;
@@ -132,7 +132,7 @@ public final class StyleSelectorContent implements ic2 {
             at3 valueHolder2 = (at3)object5;
             Boolean bl3 = (Boolean)valueHolder2.getValue();
             bl3.booleanValue();
-            ub2 callback4 = this.onChange;
+            Callback4 callback4 = this.onChange;
             boolean bl4 = composer.g(callback4) | composer.g(valueHolder2);
             Object object6 = composer.P();
             if (bl4 || object6 == object4) {
@@ -159,21 +159,21 @@ public final class StyleSelectorContent implements ic2 {
             sb2 valueSource2 = this.headerContent;
             sb2 valueSource3 = this.footerContent;
             sb2 valueSource4 = this.emptyContent;
-            ub2 callback42 = this.onDismiss;
-            ub2 callback43 = this.onConfirm;
+            Callback4 callback42 = this.onDismiss;
+            Callback4 callback43 = this.onConfirm;
             boolean bl7 = this.isEnabled;
             sb2 valueSource5 = this.placeholder;
             List list2 = this.options;
             float f2 = this.elevation;
-            ub2 callback44 = this.onOptionClick;
+            Callback4 callback44 = this.onOptionClick;
             boolean bl8 = this.isExpanded;
             Integer n3 = this.maxLines;
             String string3 = this.subtitle;
-            ub2 callback45 = this.onLongPress;
+            Callback4 callback45 = this.onLongPress;
             String string4 = this.tag;
             sb2 valueSource6 = this.titleContent;
             sb2 valueSource7 = this.iconContent;
-            ub2 callback46 = this.onClose;
+            Callback4 callback46 = this.onClose;
             DateCandidate dateCandidate = this.shape;
             if (n2 != 0 && !bl5 && overlayHost == null) {
                 composer.b0(-1759836202);
@@ -199,7 +199,7 @@ public final class StyleSelectorContent implements ic2 {
                     composer.k0(transactionBlock);
                     object10 = transactionBlock;
                 }
-                ub2 callback47 = (ub2)object10;
+                Callback4 callback47 = (Callback4)object10;
                 DatePickerComposables.Picker(buttonParams2, string5, bl10, list, bl6, this.showIcons, this.enableHaptics, localDate, composableContent32, valueSource, valueSource8, valueSource3, valueSource4, callback42, callback43, valueSource2, bl7, valueSource5, list2, f2, callback44, bl8, n3, string3, callback45, this.extras, string4, set, callback47, null, null, composer, 0, 0, 262144, 0, 1073741824, 1);
                 composer.q(false);
                 composer.q(false);

@@ -13,7 +13,7 @@ public final class StyledTextRenderer implements ComposeFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

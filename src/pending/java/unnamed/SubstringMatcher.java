@@ -48,14 +48,14 @@ public final class SubstringMatcher implements ComposableContent3 {
                 int start = (Integer) p1;
                 charSequence.getClass();
                 int size = list.size();
-                ValuePair result = null;
-                ValuePair match;
+                Pair2 result = null;
+                Pair2 match;
                 search: {
                     if (size == 1) {
                         String single = (String) CollectionUtils.single(list);
                         int index = TextSearch.indexOf(charSequence, single, start, false, 4);
                         if (index >= 0) {
-                            match = new ValuePair(Integer.valueOf(index), single);
+                            match = new Pair2(Integer.valueOf(index), single);
                         } else {
                             match = null;
                         }
@@ -80,7 +80,7 @@ public final class SubstringMatcher implements ComposableContent3 {
                                     } while (!str.regionMatches(0, (String) charSequence, start, str.length()));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new ValuePair(Integer.valueOf(start), found);
+                                        match = new Pair2(Integer.valueOf(start), found);
                                         break search;
                                     }
                                     if (start == last) {
@@ -107,7 +107,7 @@ public final class SubstringMatcher implements ComposableContent3 {
                                 } while (!TextSearch.regionMatches(str, 0, charSequence, start, str.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
-                                    match = new ValuePair(Integer.valueOf(start), found);
+                                    match = new Pair2(Integer.valueOf(start), found);
                                     break search;
                                 }
                                 if (start == last) {
@@ -124,7 +124,7 @@ public final class SubstringMatcher implements ComposableContent3 {
                 if (match != null) {
                     Object index = match.first;
                     Integer length = ((String) match.second).length();
-                    result = new ValuePair(index, length);
+                    result = new Pair2(index, length);
                 }
                 return result;
             }

@@ -35,7 +35,7 @@ public final class SummaryContent implements ComposeFunction2 {
   }
 
   @Override
-  public final Object compose(Object o, Object o1, Object o2) {
+  public final Object invoke(Object o, Object o1, Object o2) {
     Composer composer = (Composer) o1;
     int i2 = (Integer) o2;
 

@@ -33,7 +33,7 @@ class SuspendStateMachine(
      * onGesture is stored as thirdArg and onEvent as secondArg, the reverse of the parameter
      * order; case 15 in v and in y reads them back in that same swapped order.
      */
-    constructor(input: en4?, onGesture: jc2?, onEvent: ub2?, state: fp4?, completion: h41?) :
+    constructor(input: en4?, onGesture: jc2?, onEvent: Callback4?, state: fp4?, completion: h41?) :
         this(null, input, onEvent, onGesture, state, completion, 15)
 
     /**
@@ -86,7 +86,7 @@ class SuspendStateMachine(
             15 -> {
                 // Passes thirdArg and secondArg back in the swapped order the secondary
                 // constructor expects, so onGesture and onEvent keep their slots.
-                val copy = SuspendStateMachine(receiver as en4?, thirdArg as jc2?, secondArg as ub2?, fourthArg as fp4?, h)
+                val copy = SuspendStateMachine(receiver as en4?, thirdArg as jc2?, secondArg as Callback4?, fourthArg as fp4?, h)
                 copy.scope = value
                 return copy
             }
@@ -132,7 +132,7 @@ class SuspendStateMachine(
                         // caller's scope, not in this coroutine.
                         gr9.e(coroutineScope, null, null, DatePhotoUploadCase(holder, bw, null, 0), 3)
                     }
-                    (secondArg as ub2?)?.k(sb)
+                    (secondArg as Callback4?)?.invoke(sb)
                     // holder.c keeps sb only while host.a is pending. Every exit path below clears
                     // it before the error is rethrown.
                     holder.c = sb
@@ -801,7 +801,7 @@ class SuspendStateMachine(
                     qm9.c(result)
                     val coroutineScope = scope as r61?
                     val input = receiver as en4?
-                    val aq = GestureBlock(coroutineScope, thirdArg as jc2?, secondArg as ub2?, fourthArg as fp4?, null, 2)
+                    val aq = GestureBlock(coroutineScope, thirdArg as jc2?, secondArg as Callback4?, fourthArg as fp4?, null, 2)
                     this.isStarted = true
                     if (v1a.c(input, aq, this) === suspended) {
                         return suspended

@@ -492,63 +492,63 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 while (it3.hasNext()) {
                                     settingIds.add(((ConfigData) it3.next()).id);
                                 }
-                                ValuePair settingsPair = new ValuePair("settings", settingIds);
+                                Pair2 settingsPair = new Pair2("settings", settingIds);
                                 Iterable locations = dataBundle.locations;
                                 ArrayList locationIds = new ArrayList<>(CollectionUtils.sizeOrDefault(locations, 10));
                                 for (LocationEntry location : (Iterable<LocationEntry>) locations) {
                                     locationIds.add(location.id);
                                 }
-                                ValuePair locationPair = new ValuePair("location", locationIds);
+                                Pair2 locationPair = new Pair2("location", locationIds);
                                 Iterable categories = dataBundle.categories;
                                 ArrayList categoryIds = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
                                 for (CategoryEntry category : (Iterable<CategoryEntry>) categories) {
                                     categoryIds.add(category.id);
                                 }
-                                ValuePair categoryPair = new ValuePair("category", categoryIds);
+                                Pair2 categoryPair = new Pair2("category", categoryIds);
                                 Iterable productTypes = dataBundle.productTypes;
                                 ArrayList productTypeIds = new ArrayList<>(CollectionUtils.sizeOrDefault(productTypes, 10));
                                 for (ProductTypeEntry productType : (Iterable<ProductTypeEntry>) productTypes) {
                                     productTypeIds.add(productType.id);
                                 }
-                                ValuePair productTypePair = new ValuePair("product_type", productTypeIds);
+                                Pair2 productTypePair = new Pair2("product_type", productTypeIds);
                                 Iterable bundleProducts = dataBundle.products;
                                 ArrayList productIds = new ArrayList<>(CollectionUtils.sizeOrDefault(bundleProducts, 10));
                                 for (ProductEntry product : (Iterable<ProductEntry>) bundleProducts) {
                                     productIds.add(product.id);
                                 }
-                                ValuePair productPair = new ValuePair("product", productIds);
+                                Pair2 productPair = new Pair2("product", productIds);
                                 Iterable bundleStock = dataBundle.stockItems;
                                 ArrayList stockIds = new ArrayList<>(CollectionUtils.sizeOrDefault(bundleStock, 10));
                                 for (StockItem stockItem : (Iterable<StockItem>) bundleStock) {
                                     stockIds.add(stockItem.id);
                                 }
-                                ValuePair stockPair = new ValuePair("stock_item", stockIds);
+                                Pair2 stockPair = new Pair2("stock_item", stockIds);
                                 Iterable events = dataBundle.consumptionEvents;
                                 ArrayList eventIds = new ArrayList<>(CollectionUtils.sizeOrDefault(events, 10));
                                 for (ConsumptionEvent event : (Iterable<ConsumptionEvent>) events) {
                                     eventIds.add(event.id);
                                 }
-                                ValuePair eventPair = new ValuePair("consumption_event", eventIds);
+                                Pair2 eventPair = new Pair2("consumption_event", eventIds);
                                 Iterable photos = dataBundle.photos;
                                 ArrayList photoIds = new ArrayList<>(CollectionUtils.sizeOrDefault(photos, 10));
                                 for (PhotoRow photo : (Iterable<PhotoRow>) photos) {
                                     photoIds.add(photo.id);
                                 }
-                                ValuePair photoPair = new ValuePair("photo", photoIds);
+                                Pair2 photoPair = new Pair2("photo", photoIds);
                                 Iterable shoppingEntries = dataBundle.shoppingEntries;
                                 ArrayList shoppingIds = new ArrayList<>(CollectionUtils.sizeOrDefault(shoppingEntries, 10));
                                 for (ShoppingEntry shoppingEntry : (Iterable<ShoppingEntry>) shoppingEntries) {
                                     shoppingIds.add(shoppingEntry.id);
                                 }
-                                ValuePair shoppingPair = new ValuePair("shopping_entry", shoppingIds);
+                                Pair2 shoppingPair = new Pair2("shopping_entry", shoppingIds);
                                 // Ids are checked table by table in this order, and the first
                                 // table with a repeated id names the error, for example "photo:
                                 // duplicate id".
-                                Iterator it11 = CollectionUtils.listOf(new ValuePair[] {settingsPair, locationPair, categoryPair,
+                                Iterator it11 = CollectionUtils.listOf(new Pair2[] {settingsPair, locationPair, categoryPair,
                                         productTypePair, productPair, stockPair, eventPair, photoPair, shoppingPair}).iterator();
-                                ValuePair duplicate = null;
+                                Pair2 duplicate = null;
                                 while (it11.hasNext()) {
-                                    ValuePair pair = (ValuePair) it11.next();
+                                    Pair2 pair = (Pair2) it11.next();
                                     List ids = (List) pair.second;
                                     if (ids.size() != IterableUtils.toSet(ids).size()) {
                                         duplicate = pair;
@@ -860,7 +860,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     while (fileIterator.hasNext()) {
                         used += ((File) fileIterator.next()).length();
                     }
-                    return new ValuePair(budgetBytes, Long.valueOf(used));
+                    return new Pair2(budgetBytes, Long.valueOf(used));
                 }
                 case 20: {
                     ResultKt.throwOnFailure(invokeSuspend);

@@ -39,10 +39,10 @@ public final class SwipeLayoutStep implements jc2 {
             tile.titleFormatter.a();
         }
 
-        ub2 midHeight = tile.footerSlot;
+        Callback4 midHeight = tile.footerSlot;
         float netHeight = this.padding + heightFloat;
         // The footer slot receives the content height plus padding.
-        midHeight.k(new uo1(netHeight));
+        midHeight.invoke(new uo1(netHeight));
 
         float remainingHeight = tile.layout.clampOffset(tileOffset);
         // Selection is only set in mode 6, when the content is more than half a unit taller than

@@ -14,7 +14,7 @@ public final class SwitchFunction implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         byte tag = this.kind;
         DelegatingNode delegatingNode = null;
         Object value = null;

@@ -32,7 +32,7 @@ public final class SwitchFunction2 implements Callback4 {
         return Boolean.TRUE;
       }
       case 1: {
-        SerialDescriptor2 descriptor = ((SerialDescriptor2)target);
+        SerialDescriptor descriptor = ((SerialDescriptor)target);
         int index = (Integer) arg;
         return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
       }

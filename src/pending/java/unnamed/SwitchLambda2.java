@@ -30,7 +30,7 @@ public final class SwitchLambda2 implements ic2 {
     /**
      * Fixes kind 5, whose case reads the DrinkItem back from capture3.
      */
-    public SwitchLambda2(DrinkItem drinkItem, ub2 function1, ub2 function12, int n) {
+    public SwitchLambda2(DrinkItem drinkItem, Callback4 function1, Callback4 function12, int n) {
         this.switching_field = (byte)5;
         this.capture3 = drinkItem;
         this.capture1 = function1;
@@ -40,7 +40,7 @@ public final class SwitchLambda2 implements ic2 {
     /**
      * Fixes kind 2, whose case reads the modifier back from capture3.
      */
-    public SwitchLambda2(ub2 function1, rp3 modifier, ub2 function12, int n) {
+    public SwitchLambda2(Callback4 function1, rp3 modifier, Callback4 function12, int n) {
         this.switching_field = (byte)2;
         this.capture1 = function1;
         this.capture3 = modifier;
@@ -51,7 +51,7 @@ public final class SwitchLambda2 implements ic2 {
      * The first object goes to capture2 and the callback to capture1, which suits kinds that read
      * their callback from capture1.
      */
-    public SwitchLambda2(Object object, ub2 function1, Object object2, byte b) {
+    public SwitchLambda2(Object object, Callback4 function1, Object object2, byte b) {
         this.switching_field = b;
         this.capture2 = object;
         this.capture1 = function1;
@@ -71,7 +71,7 @@ public final class SwitchLambda2 implements ic2 {
     /**
      * The int parameter is ignored; the callback always lands in capture1.
      */
-    public SwitchLambda2(Object object, Object object2, ub2 function1, int n, byte b) {
+    public SwitchLambda2(Object object, Object object2, Callback4 function1, int n, byte b) {
         this.switching_field = b;
         this.capture2 = object;
         this.capture3 = object2;
@@ -88,7 +88,7 @@ public final class SwitchLambda2 implements ic2 {
     /**
      * Fixes kind 14, which reads the title from capture2 and the content from capture3.
      */
-    public SwitchLambda2(String title, ub2 function1, px0 content, int n) {
+    public SwitchLambda2(String title, Callback4 function1, px0 content, int n) {
         this.switching_field = (byte)14;
         this.capture2 = title;
         this.capture1 = function1;
@@ -121,8 +121,8 @@ public final class SwitchLambda2 implements ic2 {
         switch (kind) {
             case 0:
                 {
-                    ub2 onText = (ub2) captured1;
-                    ub2 onNumber = (ub2) captured2;
+                    Callback4 onText = (Callback4) captured1;
+                    Callback4 onNumber = (Callback4) captured2;
                     at3 visible = (at3) captured3;
                     Long number = (Long) firstArg;
                     // Forces a NullPointerException on a null argument before any state is
@@ -133,8 +133,8 @@ public final class SwitchLambda2 implements ic2 {
                     // Visibility is cleared before either callback runs, so the callbacks see it
                     // already hidden.
                     visible.setValue(Boolean.FALSE);
-                    onText.k(text);
-                    onNumber.k(number);
+                    onText.invoke(text);
+                    onNumber.invoke(number);
                     return unit;
                 }
             case 1:
@@ -154,7 +154,7 @@ public final class SwitchLambda2 implements ic2 {
                             remembered = new ContinuationCallback(state, (byte) 3);
                             composer.k0(remembered);
                         }
-                        rp3 boxModifier = y59.b(modifier, (ub2) remembered);
+                        rp3 boxModifier = y59.b(modifier, (Callback4) remembered);
                         rm3 measurePolicy = g40.c(ve2.Z, true);
                         int compoundKey = Long.hashCode(composer.T);
                         uh4 locals = composer.m();
@@ -185,9 +185,9 @@ public final class SwitchLambda2 implements ic2 {
                 }
             case 2:
                 {
-                    ub2 onFirst = (ub2) captured1;
+                    Callback4 onFirst = (Callback4) captured1;
                     rp3 modifier = (rp3) captured3;
-                    ub2 onSecond = (ub2) captured2;
+                    Callback4 onSecond = (Callback4) captured2;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
                     // The flag value passed through cl9.b is fixed per call site, so each kind
@@ -209,7 +209,7 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     List items = (List) captured2;
                     sb2 onClick = (sb2) captured3;
-                    ub2 onItem = (ub2) captured1;
+                    Callback4 onItem = (Callback4) captured1;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
                     Formatter.showItemsSection(items, onClick, onItem, composer, cl9.b(1));
@@ -218,8 +218,8 @@ public final class SwitchLambda2 implements ic2 {
             case 5:
                 {
                     DrinkItem drinkItem = (DrinkItem) captured3;
-                    ub2 onFirst = (ub2) captured1;
-                    ub2 onSecond = (ub2) captured2;
+                    Callback4 onFirst = (Callback4) captured1;
+                    Callback4 onSecond = (Callback4) captured2;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
                     ComposeScreens3.ItemSummary(drinkItem, onFirst, onSecond, composer, cl9.b(1));
@@ -229,7 +229,7 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     SyncPlan plan = (SyncPlan) captured2;
                     sb2 onClick = (sb2) captured3;
-                    ub2 onChange = (ub2) captured1;
+                    Callback4 onChange = (Callback4) captured1;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
                     WorkManagerHelper.DetailScreen(plan, onClick, onChange, composer, cl9.b(1));
@@ -239,7 +239,7 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     BeReadySettings settings = (BeReadySettings) captured2;
                     sb2 onClick = (sb2) captured3;
-                    ub2 onChange = (ub2) captured1;
+                    Callback4 onChange = (Callback4) captured1;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
                     WorkManagerHelper.ScaffoldContent(settings, onClick, onChange, composer, cl9.b(1));
@@ -354,7 +354,7 @@ public final class SwitchLambda2 implements ic2 {
             case 14:
                 {
                     String title = (String) captured2;
-                    ub2 onChange = (ub2) captured1;
+                    Callback4 onChange = (Callback4) captured1;
                     px0 content = (px0) captured3;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
@@ -375,7 +375,7 @@ public final class SwitchLambda2 implements ic2 {
                             remembered = new ContinuationCallback(state, (byte) 29);
                             composer.k0(remembered);
                         }
-                        TitledSections.Section(title, (ub2) remembered,
+                        TitledSections.Section(title, (Callback4) remembered,
                                 su9.c(355718488, new ContentWrapper(content, (byte) 4), composer), composer, 432);
                     } else {
                         composer.V();
@@ -600,7 +600,7 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     ProductViewModel viewModel = (ProductViewModel) captured2;
                     ProductEntity product = (ProductEntity) captured3;
-                    ub2 onChange = (ub2) captured1;
+                    Callback4 onChange = (Callback4) captured1;
                     ld2 composer = (ld2) firstArg;
                     ((Integer) secondArg).getClass();
                     ComposableHelpers.showNutritionFacts(viewModel, product, onChange, composer, cl9.b(1));
@@ -609,7 +609,7 @@ public final class SwitchLambda2 implements ic2 {
             case 22:
                 {
                     AppContainer container = (AppContainer) captured2;
-                    ub2 onResult = (ub2) captured1;
+                    Callback4 onResult = (Callback4) captured1;
                     at3 pending = (at3) captured3;
                     File file = (File) firstArg;
                     LabelRead label = (LabelRead) secondArg;
@@ -618,7 +618,7 @@ public final class SwitchLambda2 implements ic2 {
                     // and stored with its result as pending.
                     if (label == null) {
                         container.files().delete(file);
-                        onResult.k(null);
+                        onResult.invoke(null);
                     } else {
                         pending.setValue(new Pair2(file, label));
                     }
@@ -713,7 +713,7 @@ public final class SwitchLambda2 implements ic2 {
             case 26:
                 {
                     EntryGroup group = (EntryGroup) captured2;
-                    ub2 onSelect = (ub2) captured1;
+                    Callback4 onSelect = (Callback4) captured1;
                     LinkedHashMap names = (LinkedHashMap) captured3;
                     ld2 composer = (ld2) firstArg;
                     int changed = (Integer) secondArg;
@@ -754,7 +754,7 @@ public final class SwitchLambda2 implements ic2 {
             case 27:
                 {
                     Iterable keys = (List) captured2;
-                    ub2 onSelect = (ub2) captured1;
+                    Callback4 onSelect = (Callback4) captured1;
                     LinkedHashMap names = (LinkedHashMap) captured3;
                     ld2 composer = (ld2) firstArg;
                     int changed = (Integer) secondArg;

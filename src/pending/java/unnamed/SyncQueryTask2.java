@@ -29,7 +29,7 @@ public final class SyncQueryTask2 implements Callback4 {
     }
 
     @Override
-    public final Object execute(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Every exception, checked or not, is rethrown as is through rethrow, so callers see the
         // same exception type the statement or cast raised, without it being wrapped.
         try {

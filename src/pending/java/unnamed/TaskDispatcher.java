@@ -297,7 +297,7 @@ public final class TaskDispatcher implements ValueSource {
                 c.listener.onSettings(c, (PeerSettings) callback2.value);
                 return Unit.INSTANCE;
             case 20:
-                SerialDescriptor2 serialDescriptor = (SerialDescriptor2) this.target;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 JsonCodec nameState = (JsonCodec) this.argument;
                 // map every alternative name to the index of its element
                 Map<String, Integer> result2 = new LinkedHashMap<>();

@@ -25,7 +25,7 @@ public final class TaskFunction implements Callback4 {
 	}
 
 	@Override
-	public Object dispatch(Object arg) {
+	public Object invoke(Object arg) {
 		try {
 			switch (kind) {
 				case 0: {

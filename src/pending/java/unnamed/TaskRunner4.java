@@ -224,14 +224,14 @@ public final class TaskRunner4 implements ValueSource {
                     StockService lastRowForPack = value3.lastRowForPack();
                     if (lastRowForPack != null) {
                         String str = lastRowForPack.text;
-                        Pair firstRange = (lastRowForPack.firstMin != null && lastRowForPack.firstMax != null) ? RangeUtils.createRange(lastRowForPack.firstMin.floatValue(), lastRowForPack.firstMax.floatValue(), i) : null;
-                        Pair secondRange = (lastRowForPack.secondMin != null && lastRowForPack.secondMax != null) ? RangeUtils.createRange(lastRowForPack.secondMin.floatValue(), lastRowForPack.secondMax.floatValue(), i) : null;
+                        Pair2 firstRange = (lastRowForPack.firstMin != null && lastRowForPack.firstMax != null) ? RangeUtils.createRange(lastRowForPack.firstMin.floatValue(), lastRowForPack.firstMax.floatValue(), i) : null;
+                        Pair2 secondRange = (lastRowForPack.secondMin != null && lastRowForPack.secondMax != null) ? RangeUtils.createRange(lastRowForPack.secondMin.floatValue(), lastRowForPack.secondMax.floatValue(), i) : null;
                         // The second range falls back to the first before the third range may
                         // replace the first, so this fallback uses the original first range.
                         if (secondRange == null) {
                             secondRange = firstRange;
                         }
-                        Pair thirdRange = (lastRowForPack.thirdMin != null && lastRowForPack.thirdMax != null) ? RangeUtils.createRange(lastRowForPack.thirdMin.floatValue(), lastRowForPack.thirdMax.floatValue(), i) : null;
+                        Pair2 thirdRange = (lastRowForPack.thirdMin != null && lastRowForPack.thirdMax != null) ? RangeUtils.createRange(lastRowForPack.thirdMin.floatValue(), lastRowForPack.thirdMax.floatValue(), i) : null;
                         if (thirdRange != null) {
                             firstRange = thirdRange;
                         }

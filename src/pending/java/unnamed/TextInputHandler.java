@@ -26,7 +26,7 @@ public final class TextInputHandler implements Callback4 {
         this.state = value;
     }
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         byte mode = this.mode;
         Unit result = Unit.INSTANCE;
         MutableValue state = this.state;
@@ -55,7 +55,7 @@ public final class TextInputHandler implements Callback4 {
                 }
                 // invalid input leaves the template untouched
                 if (u instanceof ErrorValue == false) {
-                    next.handle(CategoryEntity.copy(template, null, null, null, null, null, null, null, 0L, false, (Integer)u, null, null, 7167));
+                    next.invoke(CategoryEntity.copy(template, null, null, null, null, null, null, null, 0L, false, (Integer)u, null, null, 7167));
                 }
                 return result;
             default:
@@ -64,7 +64,7 @@ public final class TextInputHandler implements Callback4 {
                 state.setValue(str2);
                 // Here untrimmed text that does not parse simply gives null; nothing is rejected.
                 Integer num = Affixes.toIntOrNull(str2);
-                next.handle(CategoryEntity.copy(template, null, null, null, null, num, null, null, 0L, false, null, null, null, 8175));
+                next.invoke(CategoryEntity.copy(template, null, null, null, null, num, null, null, 0L, false, null, null, null, 8175));
                 return result;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class TextSemanticsAction implements ub2 {
+public final class TextSemanticsAction implements Callback4 {
     public final byte kind;
     public final String label;
     public final String altLabel;
@@ -15,7 +15,7 @@ public final class TextSemanticsAction implements ub2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         at3 mutableValue = this.state;
         String str = this.altLabel;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class TextSurfaceContent implements ic2 {
     public final byte kind;
     public final String label;
-    public final ub2 content;
+    public final Callback4 content;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public TextSurfaceContent(String label, ub2 content, int changed, byte kind) {
+    public TextSurfaceContent(String label, Callback4 content, int changed, byte kind) {
         this.kind = kind;
         this.label = label;
         this.content = content;
@@ -22,7 +22,7 @@ public final class TextSurfaceContent implements ic2 {
     /**
      * This constructor always selects the clickable-text variant, kind 2.
      */
-    public TextSurfaceContent(ub2 content, String label) {
+    public TextSurfaceContent(Callback4 content, String label) {
         this.kind = 2;
         this.content = content;
         this.label = label;
@@ -33,7 +33,7 @@ public final class TextSurfaceContent implements ic2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         String s = this.label;
-        ub2 ub = this.content;
+        Callback4 ub = this.content;
         switch(b) {
             case 0: {
                 ld2 composer = (ld2)obj;

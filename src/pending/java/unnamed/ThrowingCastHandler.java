@@ -11,7 +11,7 @@ public final class ThrowingCastHandler implements BiAction {
     }
 
     @Override // unnamed.BiAction
-    public final void validate(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             CastTarget castTarget = (CastTarget) obj2;
             throw null;

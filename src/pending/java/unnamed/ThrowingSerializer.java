@@ -8,7 +8,7 @@ public final class ThrowingSerializer implements BiAction {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             CastTarget target = (CastTarget) obj2;
             throw null;

@@ -99,6 +99,6 @@ public abstract class TimeTextFormatter {
         }
 
         // Joins the two optional parts with a space; null parts are dropped first.
-        return new DurationSummary(summaryDisplay, CollectionUtils.W(ArrayUtils.v(new String[]{fullSummary, caloriesText}), " ", null, null, null, 62));
+        return new DurationSummary(summaryDisplay, CollectionUtils.joinToString(ArrayUtils.v(new String[]{fullSummary, caloriesText}), " ", null, null, null, 62));
     }
 }

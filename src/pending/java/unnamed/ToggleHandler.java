@@ -16,7 +16,7 @@ public final class ToggleHandler implements Callback4 {
    }
 
    @Override
-   public final Object apply(Object in) {
+   public final Object invoke(Object in) {
       byte mode = this.mode;
       Boolean value = null;
       ToggleState state = ToggleState.Off;

@@ -501,17 +501,17 @@ public abstract class TourOverlayKt {
             if (spaceAvailable == null || !(spaceAvailable.floatValue() >= minHeight)) {
                 spaceAvailable = null;
             }
-            ValuePair position;
+            Pair2 position;
             if (bounds == null && alignBottom) {
                 // With no target, the card sits at the bottom above the margin or in the middle,
                 // never above the top inset.
                 float y = usableBottom - margin - (int) (getMeasuredSize(measuredSize) & 0xffffffffL);
                 Float clamped = y < topInset ? topInset : y;
-                position = new ValuePair(clamped, null);
+                position = new Pair2(clamped, null);
             } else if (bounds == null) {
                 float y = (topInset + usableBottom - (int) (getMeasuredSize(measuredSize) & 0xffffffffL)) / 2.0F;
                 Float clamped = y < topInset ? topInset : y;
-                position = new ValuePair(clamped, null);
+                position = new Pair2(clamped, null);
             } else if (side != null) {
                 // A side card is centred on the anchor's y and clamped 8dp inside the usable area.
                 // Its arrow points back toward the target.
@@ -526,17 +526,17 @@ public abstract class TourOverlayKt {
                 float minY = topInset + edge;
                 Float clamped = y < minY ? minY : y;
                 ArrowSide pointing = side.onRight ? ArrowSide.LEFT : ArrowSide.RIGHT;
-                position = new ValuePair(clamped, pointing);
+                position = new Pair2(clamped, pointing);
             } else if (placeAbove != 0) {
                 float y = bounds.top - arrowGap - (int) (getMeasuredSize(measuredSize) & 0xffffffffL);
                 // If the card overflows the top and there was not enough space, it is pinned to
                 // the top inset without an arrow.
                 if (!(y >= topInset) && spaceAvailable == null) {
                     Float clamped = topInset;
-                    position = new ValuePair(clamped, null);
+                    position = new Pair2(clamped, null);
                 } else {
                     Float clamped = y;
-                    position = new ValuePair(clamped, ArrowSide.BOTTOM);
+                    position = new Pair2(clamped, ArrowSide.BOTTOM);
                 }
             } else {
                 float y = bounds.bottom + arrowGap;
@@ -544,10 +544,10 @@ public abstract class TourOverlayKt {
                 // space, it is pinned to the top without an arrow.
                 if (!((int) (getMeasuredSize(measuredSize) & 0xffffffffL) + y <= usableBottom) && spaceAvailable == null) {
                     Float clamped = topInset;
-                    position = new ValuePair(clamped, null);
+                    position = new Pair2(clamped, null);
                 } else {
                     Float clamped = y;
-                    position = new ValuePair(clamped, ArrowSide.TOP);
+                    position = new Pair2(clamped, ArrowSide.TOP);
                 }
             }
             float cardY = ((Number) position.first).floatValue();
@@ -898,7 +898,7 @@ public abstract class TourOverlayKt {
             } else {
                 anchorBounds = null;
             }
-            ValuePair highlight = computeTooltipBounds(anchorBounds, ((PackedOffset) rootOffset.getValue()).value, ((PackedSize) rootSize.getValue()).value, composer);
+            Pair2 highlight = computeTooltipBounds(anchorBounds, ((PackedOffset) rootOffset.getValue()).value, ((PackedSize) rootSize.getValue()).value, composer);
             Bounds highlightTarget = (Bounds) highlight.first;
             Bounds animatedHighlight = (Bounds) highlight.second;
             boolean missingAnchor;
@@ -923,7 +923,7 @@ public abstract class TourOverlayKt {
             }
             // The timeout restarts on any change of step, state or missing flag.
             Effects.launchedEffect3(step, tourState, missingKey, (SuspendBlock) timeoutEffect, composer);
-            ValuePair fade = rememberArrowPosition(composer);
+            Pair2 fade = rememberArrowPosition(composer);
             float alpha = ((Number) fade.first).floatValue();
             Clock2 onBackgroundTap = (Clock2) fade.second;
             UiModifier fill = Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
@@ -1128,7 +1128,7 @@ public abstract class TourOverlayKt {
      * Returns the target (the anchor padded by 6dp and kept 2dp inside the root, in root
      * coordinates) together with the bounds currently shown.
      */
-    public static final ValuePair computeTooltipBounds(Bounds anchorBounds, long offset, long size, UiComposer composer) {
+    public static final Pair2 computeTooltipBounds(Bounds anchorBounds, long offset, long size, UiComposer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
         float padding = density.toPx(smallGap);
         float edge = density.toPx(2.0F);
@@ -1182,14 +1182,14 @@ public abstract class TourOverlayKt {
         // The animated bounds are used only while the animation runs. Otherwise the exact target
         // is returned.
         Bounds shown = target != null && ((Boolean) animating.getValue()).booleanValue() ? (Bounds) animatedBounds.value() : target;
-        return new ValuePair(target, shown);
+        return new Pair2(target, shown);
     }
 
     /**
      * Returns the current value of an animatable that starts at 1, together with a tap trigger
      * bound to a remembered scope.
      */
-    public static final ValuePair rememberArrowPosition(UiComposer composer) {
+    public static final Pair2 rememberArrowPosition(UiComposer composer) {
         Object scopeValue = composer.rememberedValue();
         SlotMarker empty = RememberSlots.EMPTY;
         if (scopeValue == empty) {
@@ -1211,7 +1211,7 @@ public abstract class TourOverlayKt {
             composer.updateRememberedValue(trigger);
         }
         Clock2 onTap = (Clock2) trigger;
-        return new ValuePair(current, onTap);
+        return new Pair2(current, onTap);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class TourRoomContent implements Callback4 {
     public final MutableValue progressState;
 
     @Override
-    public Object render(Object object) {
+    public Object invoke(Object object) {
         ListScope scope = (ListScope)object;
         // The title item always comes first and is added without a key.
         ListScope.addItem(scope, null, new KeyedLambda(1113261347, true, new StateBlock(this.titleState, (byte)5)), 3);

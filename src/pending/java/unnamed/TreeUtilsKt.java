@@ -5,15 +5,15 @@ import java.util.List;
 
 public abstract class TreeUtilsKt {
 
-    public static final rp3 pointerInputAction(rp3 modifier, ub2 callback) {
+    public static final rp3 pointerInputAction(rp3 modifier, Callback4 callback) {
         return modifier.U(new xq1(callback));
     }
 
-    public static final rp3 pointerMoveAction(rp3 modifier, ub2 callback) {
+    public static final rp3 pointerMoveAction(rp3 modifier, Callback4 callback) {
         return modifier.U(new fr1(callback));
     }
 
-    public static final rp3 pointerExitAction(rp3 modifier, ub2 callback) {
+    public static final rp3 pointerExitAction(rp3 modifier, Callback4 callback) {
         return modifier.U(new gr1(callback));
     }
 

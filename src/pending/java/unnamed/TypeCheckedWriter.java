@@ -10,7 +10,7 @@ public final class TypeCheckedWriter implements BiAction {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Both branches throw: a null argument leads to a NullPointerException and any other value
         // to a ClassCastException.
         if (obj == null) {

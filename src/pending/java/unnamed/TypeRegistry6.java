@@ -27,7 +27,7 @@ public final class TypeRegistry6 implements BiAction {
     }
 
     @Override
-    public final void perform(Object target, Object argument) {
+    public final void accept(Object target, Object argument) {
         if (target == null) {
             ActionContext context = (ActionContext) argument;
             throw null;

@@ -11,7 +11,7 @@ public final class TypeSwitchHandler implements BiAction {
     }
 
     @Override
-    public final void handle(Object baseElementNodeData, Object castTarget) {
+    public final void accept(Object baseElementNodeData, Object castTarget) {
         if (baseElementNodeData == null) {
             SwitchTarget target = (SwitchTarget) castTarget;
             throw null;

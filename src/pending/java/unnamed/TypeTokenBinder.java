@@ -17,7 +17,7 @@ public final class TypeTokenBinder implements BiAction {
     }
 
     @Override
-    public final void bind(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Every path throws: a null value throws NullPointerException, and any other value throws
         // ClassCastException.
         if (value == null) {

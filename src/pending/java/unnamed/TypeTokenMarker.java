@@ -5,7 +5,7 @@ public final class TypeTokenMarker implements BiAction {
 	public static final TypeTokenMarker INSTANCE = new TypeTokenMarker();
 
 	@Override
-	public final void serialize(Object value, Object encoderContext) {
+	public final void accept(Object value, Object encoderContext) {
 		if (value == null) {
 			EncoderContext ec = (EncoderContext) encoderContext;
 			throw null;

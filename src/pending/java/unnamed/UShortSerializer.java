@@ -10,12 +10,12 @@ public final class UShortSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         encoder.encodeInline(descriptor).encodeShort(((UShort) obj).data);
     }
 }

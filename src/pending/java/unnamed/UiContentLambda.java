@@ -712,7 +712,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // " into one formatted string.
                     if (!e.isEmpty()) {
                         composer1.b0(-944149783);
-                        BasicText.b(StringResources.c(2131691719, new Object[]{CollectionUtils.W(e, ", ", null, null, null, 62)}, composer1), null, s2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.k(a)).k, composer1, 0, 0, 131066);
+                        BasicText.b(StringResources.c(2131691719, new Object[]{CollectionUtils.joinToString(e, ", ", null, null, null, 62)}, composer1), null, s2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.k(a)).k, composer1, 0, 0, 131066);
                         composer1.q(false);
                     } else {
                         composer1.b0(-943880021);

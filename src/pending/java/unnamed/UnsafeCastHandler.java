@@ -13,7 +13,7 @@ public final class UnsafeCastHandler implements BiAction {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             z34 encoderContext = (z34) context;
             throw null;

@@ -7,7 +7,7 @@ public final class UnsignedStringWriter extends WriterBase {
     public final Emitter writer;
     public final byte kind;
 
-    public UnsignedStringWriter(Emitter writer, String str, SerialDescriptor2 serialDescriptor2) {
+    public UnsignedStringWriter(Emitter writer, String str, SerialDescriptor serialDescriptor2) {
         this.kind = (byte) 0;
         this.writer = writer;
         this.key = str;
@@ -29,7 +29,7 @@ public final class UnsignedStringWriter extends WriterBase {
         switch(b) {
             case 0:
                 str.getClass();
-                writer.emit(new TextValue(str, false, (SerialDescriptor2)sourceValue), key);
+                writer.emit(new TextValue(str, false, (SerialDescriptor)sourceValue), key);
                 break;
             default:
                 super.writeString(str);

@@ -10,7 +10,7 @@ public final class ValidatorHolder implements BiAction {
 
     // Every path throws.
     @Override
-    public final void function2(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         if(first == null) {
             EncoderContext context = (EncoderContext) second;
             throw null;

@@ -6,7 +6,7 @@ public final class ValueChecker implements BiAction {
     public static final ValueChecker INSTANCE = new ValueChecker();
 
     @Override
-    public final void checkValue(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext encoderContext = (EncoderContext) obj2;
 

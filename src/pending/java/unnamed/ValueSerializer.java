@@ -10,7 +10,7 @@ public final class ValueSerializer implements BiAction {
 	}
 
 	@Override
-	public final void serialize(final Object target, final Object flag) {
+	public final void accept(final Object target, final Object flag) {
 		// Every call throws, just as in the other serializers.
 		if (target == null) {
 			final CastTarget sa = (CastTarget) flag;

@@ -6,17 +6,17 @@ public final class ViewModelDelegate extends ListFieldSerializer {
     public final DelegatingDescriptor descriptor;
 
     /**
-     * d() reports a descriptor delegating to the element serializer's descriptor; a null element
+     * getDescriptor() reports a descriptor delegating to the element serializer's descriptor; a null element
      * serializer throws here.
      */
     public ViewModelDelegate(KSerializer elementSerializer) {
-        elementSerializer.getClass();
         super(elementSerializer);
-        this.descriptor = new DelegatingDescriptor(Objects.requireNonNull(elementSerializer.d()));
+        elementSerializer.getClass();
+        this.descriptor = new DelegatingDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()));
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -56,9 +56,9 @@ public final class ViewStateProvider implements ValueSource {
                         for (int j = 0; j < itemCount; j++) {
                             MapItem mapItem = (MapItem) itemsFor.get(j);
                             Span span2 = (Span) selectionRegistrarImpl.lookup().get(mapItem.id);
-                            Pair pair;
+                            Pair2 pair;
                             if (span2 != null) {
-                                pair = new Pair(mapItem, span2);
+                                pair = new Pair2(mapItem, span2);
                             } else {
                                 pair = null;
                             }
@@ -83,7 +83,7 @@ public final class ViewStateProvider implements ValueSource {
                                 float coordinatesFor2 = Float.NEGATIVE_INFINITY;
                                 float f2 = Float.NEGATIVE_INFINITY;
                                 for (int i4 = 0; i4 < size3; i4++) {
-                                    Pair pair2 = (Pair) listOfItems.get(i4);
+                                    Pair2 pair2 = (Pair2) listOfItems.get(i4);
                                     MapItem mapItem2 = (MapItem) pair2.first;
                                     Span span4 = (Span) pair2.second;
                                     int i5 = span4.start.index;

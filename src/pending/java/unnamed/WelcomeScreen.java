@@ -21,7 +21,7 @@ public final class WelcomeScreen implements ic2 {
     public final String label;
     public final CameraSettings settings;
     public final boolean showLabels;
-    public final ub2 onNext;
+    public final Callback4 onNext;
     public final Dispatcher dispatcher;
     public final Integer count;
     public final int index;
@@ -31,7 +31,7 @@ public final class WelcomeScreen implements ic2 {
     public final at3 anchor;
     public final sb2 trailing;
     public final boolean flagged;
-    public final ub2 onDismiss;
+    public final Callback4 onDismiss;
     public final sb2 action;
     public final at3 tourSteps;
 
@@ -39,11 +39,11 @@ public final class WelcomeScreen implements ic2 {
                   final String description, final TimeUseCase container, final boolean isScanContext,
                   final sb2 onShowBarcode, final DialogConfig deletePlan, final AppComponent onAddItemFromImport,
                   final ServingArea autoMatchedItem, final String reasoning, final CameraSettings onConfirm,
-                  final boolean onMenuClick, final ub2 state, final Dispatcher onCloseImport,
+                  final boolean onMenuClick, final Callback4 state, final Dispatcher onCloseImport,
                   final Integer onRecapture, final int onSearch, final Extras onItemAction,
                   final CoroutineScope2 onEditIncorrectMatch, final at3 onOpenKeypad,
                   final at3 onOpenSearch, final sb2 selectedItemId,
-                  final boolean searchState, final ub2 modifier, final sb2 newScanState,
+                  final boolean searchState, final Callback4 modifier, final sb2 newScanState,
                   final at3 shutterPressed) {
         this.viewModel = viewModel;
         this.navigator = navigator;

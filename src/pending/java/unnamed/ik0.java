@@ -16,7 +16,7 @@ public final class ik0 implements lc2 {
             case 0: {
                 rp3 modifier = (rp3) obj;
                 rp3 modifier2 = (rp3) obj2;
-                ub2 content = (ub2) obj3;
+                Callback4 content = (Callback4) obj3;
                 ld2 composer = (ld2) obj4;
                 int intValue = ((Integer) obj5).intValue();
                 if ((intValue & 6) == 0) {
@@ -39,7 +39,7 @@ public final class ik0 implements lc2 {
             default: {
                 rp3 modifier3 = (rp3) obj;
                 rp3 modifier4 = (rp3) obj2;
-                ub2 content2 = (ub2) obj3;
+                Callback4 content2 = (Callback4) obj3;
                 ld2 composer2 = (ld2) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
                 if ((intValue2 & 6) == 0) {

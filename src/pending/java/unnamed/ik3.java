@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public final class ik3 extends wp3 {
-    public final ub2 X;
-    public final ub2 Y;
+    public final Callback4 X;
+    public final Callback4 Y;
     public final lk4 Z;
 
-    public ik3(ub2 offsetFn, ub2 sizeFn, lk4 alignment) {
+    public ik3(Callback4 offsetFn, Callback4 sizeFn, lk4 alignment) {
         this.X = offsetFn;
         this.Y = sizeFn;
         this.Z = alignment;

@@ -17,8 +17,8 @@ public final class k83 implements MutableDataSource {
     public final int index;
     public final List items;
     public final m83 layoutInfo;
-    public final ub2 onDisposed;
-    public final ub2 onPlaced;
+    public final Callback4 onDisposed;
+    public final Callback4 onPlaced;
     public final na4 orientation;
     public final float scrollOffset;
     public final float spacing;
@@ -29,7 +29,7 @@ public final class k83 implements MutableDataSource {
     public final StateProvider2 stateProvider;
     public final MutableDataSource delegate;
 
-    public k83(m83 layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, ak1 density, int itemCount, ub2 onPlaced, ub2 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, na4 orientation, int afterContentPadding, int visibleCount) {
+    public k83(m83 layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, ak1 density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, na4 orientation, int afterContentPadding, int visibleCount) {
         this.layoutInfo = layoutInfo;
         this.index = index;
         this.hasScrolledBackward = hasScrolledBackward;
@@ -68,12 +68,12 @@ public final class k83 implements MutableDataSource {
     }
 
     @Override // unnamed.MutableDataSource
-    public final ub2 getSecond() {
+    public final Callback4 getSecond() {
         return this.delegate.getSecond();
     }
 
     @Override // unnamed.MutableDataSource
-    public final ub2 getThird() {
+    public final Callback4 getThird() {
         return this.delegate.getThird();
     }
 
@@ -150,7 +150,7 @@ public final class k83 implements MutableDataSource {
         StateProvider2 stateProvider2 = this.stateProvider;
         ak1 density = this.density;
         int i7 = this.itemCount;
-        ub2 function1 = this.onDisposed;
+        Callback4 function1 = this.onDisposed;
         MutableDataSource delegate = this.delegate;
         // The returned scroll offset is just this delta and is not added to the previous one; the
         // items list is shared and was already mutated.

@@ -73,9 +73,9 @@ public final class ok1 extends zi6 implements pi6 {
                                         // Each read is reported at the nesting depth it had when
                                         // first recorded, offset from the current depth.
                                         readCounter.a = baseLevel + level;
-                                        ub2 readObserver = snapshot.e();
+                                        Callback4 readObserver = snapshot.e();
                                         if (readObserver != null) {
-                                            readObserver.k(dependency);
+                                            readObserver.invoke(dependency);
                                         }
                                     }
                                     word >>= 8;
@@ -172,9 +172,9 @@ public final class ok1 extends zi6 implements pi6 {
 
     @Override
     public final Object getValue() {
-        ub2 readObserver = gf6.h().e();
+        Callback4 readObserver = gf6.h().e();
         if (readObserver != null) {
-            readObserver.k(this);
+            readObserver.invoke(this);
         }
         af6 snapshot = gf6.h();
         // Registers this state as read before evaluating, so callers recompose when it changes.

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * A launched coroutine: a kotlinx.coroutines job that runs one block with itself as the receiver
+ * scope. A failure that nobody handles goes to the context's exception handler. Started lazily, the
+ * block waits until the job is started or joined.
+ */
+public class CoroutineJob extends kotlinx.coroutines.AbstractCoroutine<Object> implements StateProvider2 {
+    private Continuation lazyStart;
+
+    public CoroutineJob(CoroutineContext parentContext, boolean active) {
+        super(KotlinContext.unwrap(parentContext), true, active);
+    }
+
+    /** Runs block on receiver as start says. */
+    public final void start(CoroutineStart start, Object receiver, Function2 block) {
+        kotlin.jvm.functions.Function2 function = asFunction2(block);
+        if (start == CoroutineStart.LAZY) {
+            lazyStart = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function, receiver, this);
+            return;
+        }
+        start(start, receiver, function);
+    }
+
+    @Override
+    protected void onStart() {
+        Continuation continuation = lazyStart;
+        if (continuation != null) {
+            lazyStart = null;
+            kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    @Override
+    public Continuation2 getState() {
+        return KotlinContext.of(getCoroutineContext());
+    }
+
+    /** The block as Kotlin runs it: (receiver, continuation) -> result or the suspended marker. */
+    public static kotlin.jvm.functions.Function2 asFunction2(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return (kotlin.jvm.functions.Function2) block;
+        }
+        Function2 function = (Function2) block;
+        return (receiver, continuation) -> function.invoke(receiver, continuation);
+    }
+}

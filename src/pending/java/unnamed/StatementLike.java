@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a compiled statement that runs without returning rows. */
+public interface StatementLike {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Sets a property of the node being emitted, when the value is new or has changed. */
+public final class Updater {
+    private Updater() {
+    }
+
+    /**
+     * Applies {@code setter} (a two-argument function of node and value) to the current node when
+     * the node is new or {@code value} differs from the one applied before.
+     */
+    public static void set(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.served.apply(value, (node, applied) -> {
+                ComposeCalls.invoke2(setter, node, applied);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}
