@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a ValueHolder when asked.
+ * Supplies a value when asked.
  */
 public interface ValueSource {
-    ValueHolder value();
+    Object getValue3();
 }

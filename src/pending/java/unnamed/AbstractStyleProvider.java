@@ -8,6 +8,11 @@ public abstract class AbstractStyleProvider implements StyleProvider {
         return style;
     }
 
+    /** Writes this element's settings into a node it made earlier. */
+    public void applyStyle(ModifierNode node) {
+        update(node);
+    }
+
     public void update(ModifierNode node) {
         StyleNode style = (StyleNode) node;
     }

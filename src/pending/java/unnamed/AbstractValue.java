@@ -26,7 +26,7 @@ public abstract class AbstractValue {
     public String toString() {
         switch (this.mode) {
             case 2:
-                String simpleName = ReflectionFactoryHolder.getOrCreateKotlinClass(getClass()).simpleName();
+                String simpleName = ReflectionFactoryHolder.getOrCreateKotlinClass(getClass()).getSimpleName();
                 simpleName.getClass();
                 return simpleName;
             default:

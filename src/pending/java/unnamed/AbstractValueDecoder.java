@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
     /**

@@ -10,12 +10,12 @@ public final class ActionBinder implements Function2 {
    public final String name;
    public final FileLocator source;
    public final long timestamp;
-   public final Modifier modifier;
+   public final Modifier3 modifier;
    public final RowStyle style;
    public final int index;
    public final byte flags;
 
-   public ActionBinder(String name, FileLocator source, long timestamp, Modifier modifier, RowStyle style, int index, int flags, byte kind) {
+   public ActionBinder(String name, FileLocator source, long timestamp, Modifier3 modifier, RowStyle style, int index, int flags, byte kind) {
       this.kind = kind;
       this.name = name;
       this.source = source;
@@ -38,13 +38,13 @@ public final class ActionBinder implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changed).intValue();
             // The low bit is forced on so that the replay treats the arguments as changed.
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+            int updatedFlags = BitFlags.updateChangedFlags(index | 1);
             ActionRowKt.ActionRow(this.name, this.source, this.timestamp, this.modifier, this.style, composer, updatedFlags, this.flags);
             return unit;
          default:
             Composer otherComposer = (Composer)composerArg;
             ((Integer)changed).intValue();
-            int otherFlags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+            int otherFlags = BitFlags.updateChangedFlags(index | 1);
             ActionRowKt.ActionRow(this.name, this.source, this.timestamp, this.modifier, this.style, otherComposer, otherFlags, this.flags);
             return unit;
       }

@@ -160,7 +160,7 @@ public final class ActionBlock implements Callback4 {
                             Object found = entry.config.getOrNull(descriptionKey);
                             List list = (List) (found == null ? null : found);
                             // Only the first description counts; later entries are ignored.
-                            if (!Objects2.equal(list != null ? (String) CollectionUtil.firstOrNull(list) : none, s)) {
+                            if (!ObjectUtils.equal(list != null ? (String) CollectionUtil.firstOrNull(list) : none, s)) {
                                 matches = false;
                             }
                         } else {
@@ -201,7 +201,7 @@ public final class ActionBlock implements Callback4 {
                                         boolean noMatch = false;
                                         return noMatch;
                                     }
-                                } while (!Objects2.equal(((LabeledAction) iterator.next()).label, s));
+                                } while (!ObjectUtils.equal(((LabeledAction) iterator.next()).label, s));
                                 return matches;
                             }
                         }
@@ -274,7 +274,7 @@ public final class ActionBlock implements Callback4 {
                         // Resolver is looked up lazily and cached in Strings.resolver; if none is
                         // found an illegal state is raised and null returned.
                         if (resolver == null) {
-                            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -300,7 +300,7 @@ public final class ActionBlock implements Callback4 {
                         Object[] args = {s};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionCallback implements ic2 {
+public final class ActionCallback implements Function2 {
     public final byte $$id;
     public final PeriodSummaryLoader $selectedDate;
     public final String $date;
@@ -22,16 +23,16 @@ public final class ActionCallback implements ic2 {
      * Both ids redraw DateLabel in the same way.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$$id) {
             case 0:
-                ld2 composer = (ld2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 forces recomposition of the label.
                 HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer, cl9.b(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ld2 composer2 = (ld2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer2, cl9.b(this.$$changed | 1));
                 return Unit.INSTANCE;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -283,7 +288,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         PreferenceKey idKey = SettingsStore.CONNECTION_ID;
         Object storedId = prefs.get(idKey);
         ConnectionInfo info = (ConnectionInfo) this.second;
-        if (!Equality.areEqual(storedId, info.id)) {
+        if (!ObjectUtils.areEqual(storedId, info.id)) {
             prefs.remove(SettingsStore.LINK_PRIMARY);
             prefs.remove(SettingsStore.LINK_SECONDARY);
             prefs.remove(SettingsStore.LINK_EXTRA);
@@ -321,7 +326,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         ServerMode local = ServerMode.LOCAL;
         // Any mode other than LOCAL is stored as "server".
         prefs.put(modeKey, selected == local ? "local" : "server");
-        if (!Equality.areEqual(SettingsStore.serverAddress(prefs), previousAddress)) {
+        if (!ObjectUtils.areEqual(SettingsStore.serverAddress(prefs), previousAddress)) {
             SettingsStore.clearServerCache(prefs);
         }
         // Marked confirmed on every save, including when the mode is unchanged.
@@ -686,13 +691,13 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 1:
                 return new ActionContinuation((Context) second, (Uri) third, (String) this.first, continuation, (byte) 1);
             case 2:
-                return new ActionContinuation((ValueSource) this.first, (MutableState) second, (MutableState) third, continuation, (byte) 2);
+                return new ActionContinuation((ValueSource) this.first, (MutableValue) second, (MutableValue) third, continuation, (byte) 2);
             case 3:
                 return new ActionContinuation((BlobStore) second, (String) this.first, (RequestPayload) third, continuation);
             case 4:
-                return new ActionContinuation((Integer) this.first, (MutableState) second, (MutableState) third, continuation, (byte) 4);
+                return new ActionContinuation((Integer) this.first, (MutableValue) second, (MutableValue) third, continuation, (byte) 4);
             case 5:
-                return new ActionContinuation((MutableState) this.first, (MutableState) second, (ValueCallback) third, continuation, (byte) 5);
+                return new ActionContinuation((MutableValue) this.first, (MutableValue) second, (ValueCallback) third, continuation, (byte) 5);
             case 6:
                 {
                     ActionContinuation copy = new ActionContinuation((ObjectHolder) second, (ScanSession) third, continuation, (byte) 6);
@@ -700,7 +705,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     return copy;
                 }
             case 7:
-                return new ActionContinuation((String) this.first, (PriceEntry) second, (MutableState) third, continuation, (byte) 7);
+                return new ActionContinuation((String) this.first, (PriceEntry) second, (MutableValue) third, continuation, (byte) 7);
             case 8:
                 {
                     ActionContinuation copy = new ActionContinuation((File) third, (String) this.first, continuation, (byte) 8);
@@ -714,7 +719,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     return copy;
                 }
             case 10:
-                return new ActionContinuation((MutableState) this.first, (ScreenNavigator) second, (StateList) third, continuation, (byte) 10);
+                return new ActionContinuation((MutableValue) this.first, (ScreenNavigator) second, (StateList) third, continuation, (byte) 10);
             case 11:
                 return new ActionContinuation((Context) this.first, (Uri) second, (byte[]) third, continuation, (byte) 11);
             case 12:
@@ -738,7 +743,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     return copy;
                 }
             case 16:
-                return new ActionContinuation((Double) this.first, (Boolean) second, (MutableState) third, continuation, (byte) 16);
+                return new ActionContinuation((Double) this.first, (Boolean) second, (MutableValue) third, continuation, (byte) 16);
             case 17:
                 {
                     ActionContinuation copy = new ActionContinuation((ProductViewModel) second, (List) third, continuation, (byte) 17);
@@ -953,12 +958,12 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     {
                         Unit unit = Unit.INSTANCE;
                         ResultKt.throwOnFailure(result);
-                        State selection = (MutableState) this.second;
+                        State selection = (MutableValue) this.second;
                         // Nothing changes when the selection is empty.
                         if (!((Set) selection.getValue()).isEmpty()) {
                             ValueMapDefaults defaults = ValueMaps.DEFAULTS;
                             LinkedHashMap parsed = ValueMaps.toMap(((ValueSource) this.first).values);
-                            MutableState target = (MutableState) this.third;
+                            MutableValue target = (MutableValue) this.third;
                             Map current = (Map) target.getValue();
                             if (current == null) {
                                 current = EmptyMap.INSTANCE;
@@ -987,7 +992,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         RequestBuilder builder = new RequestBuilder((byte) 10);
                         BlobStore store = (BlobStore) this.second;
                         ApiConfig config = store.config;
-                        builder.targetUrl = ApiRequests.buildUrl(config, "api", "blob", (String) this.first);
+                        builder.url = ApiRequests.buildUrl(config, "api", "blob", (String) this.first);
                         builder.header("X-Api-Key", config.apiKey);
                         builder.method("PUT", (RequestPayload) this.third);
                         HttpRequest request = new HttpRequest(builder);
@@ -1014,11 +1019,11 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     }
                 case 4:
                     {
-                        MutableState applied = (MutableState) this.third;
+                        MutableValue applied = (MutableValue) this.third;
                         Integer requestedIndex = (Integer) this.first;
                         Unit unit = Unit.INSTANCE;
                         ResultKt.throwOnFailure(result);
-                        State cameraState = (MutableState) this.second;
+                        State cameraState = (MutableValue) this.second;
                         CameraConfig config = CameraConfigs.DEFAULT;
                         CameraHandle camera = (CameraHandle) cameraState.getValue();
                         // Runs only with a camera. A null index means "clear", and clearing
@@ -1090,13 +1095,13 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 case 5:
                     {
                         ResultKt.throwOnFailure(result);
-                        State cameraState = (MutableState) this.first;
+                        State cameraState = (MutableValue) this.first;
                         CameraConfig config = CameraConfigs.DEFAULT;
                         CameraHandle camera = (CameraHandle) cameraState.getValue();
                         if (camera != null) {
                             // When the flag in second is true the camera is treated as absent and
                             // no steps are reported.
-                            if ((Boolean) ((MutableState) this.second).getValue()) {
+                            if ((Boolean) ((MutableValue) this.second).getValue()) {
                                 camera = null;
                             }
                             if (camera != null) {
@@ -1378,7 +1383,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         Set units = AmountParsing.UNITS;
-                        MutableState textState = (MutableState) this.third;
+                        MutableValue textState = (MutableValue) this.third;
                         Double amount = AmountParsing.parse((String) textState.getValue());
                         String period = (String) this.first;
                         // Monthly amounts are converted to a weekly figure.
@@ -1489,7 +1494,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 case 10:
                     {
                         ResultKt.throwOnFailure(result);
-                        Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
+                        Iterable entries = (Iterable) (Set) ((MutableValue) this.first).getValue();
                         Navigator navigator = (ScreenNavigator) this.second;
                         StateList pending = (StateList) this.third;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
@@ -1532,14 +1537,14 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 HttpResponse response;
                                 try {
                                     Set endpoints = ServerApi.ENDPOINTS;
-                                    Url healthUrl = Urls.resolve(baseUrl, "healthz");
+                                    ParsedUrl healthUrl = ApiResponseParser.buildUrl(baseUrl, "healthz");
                                     // A base URL that cannot be resolved is reported as an
                                     // IOException like other network failures.
                                     if (healthUrl == null) {
                                         throw new IOException("not a usable URL");
                                     }
                                     RequestBuilder builder = new RequestBuilder((byte) 10);
-                                    builder.targetUrl = healthUrl;
+                                    builder.url = healthUrl;
                                     builder.get();
                                     HttpRequest request = new HttpRequest(builder);
                                     response = new HttpCall(client, request).execute();
@@ -1569,7 +1574,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     // Ready only when "ok" is a primitive that reads as boolean
                                     // true. A missing "ok", "true" as a non-boolean, or false all
                                     // throw "not ready".
-                                    if (marker != null ? !Equality.areEqual(JsonElements.asBooleanOrNull(okValue), Boolean.TRUE) : true) {
+                                    if (marker != null ? !ObjectUtils.areEqual(JsonElements.asBooleanOrNull(okValue), Boolean.TRUE) : true) {
                                         throw new IOException("not ready");
                                     }
                                     // Missing version or engine fields become "" rather than
@@ -1611,8 +1616,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         EventSink sink = (EventSink) this.third;
                         // Both collectors start undispatched, so each begins running in the
                         // caller's frame before this returns. The second job is returned.
-                        Coroutines.launch(scope, null, start, new CollectorTask(source, sink, null, (byte) 1), 1);
-                        return Coroutines.launch(scope, null, start, new CollectorTask(source, sink, null, (byte) 2), 1);
+                        Launcher.launch(scope, null, start, new CollectorTask(source, sink, null, (byte) 1), 1);
+                        return Launcher.launch(scope, null, start, new CollectorTask(source, sink, null, (byte) 2), 1);
                     }
                 case 14:
                     {
@@ -1649,7 +1654,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         // The bound check rejects NaN and infinities, so only finite amounts
                         // update the flag. A null Boolean counts as false.
                         if (amount != null && Math.abs(amount.doubleValue()) <= Double.MAX_VALUE) {
-                            ((MutableState) this.third).setValue(Equality.areEqual((Boolean) this.second, Boolean.TRUE));
+                            ((MutableValue) this.third).setValue(ObjectUtils.areEqual((Boolean) this.second, Boolean.TRUE));
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,12 +1,15 @@
 package unnamed;
+
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ActionContinuation2 extends SuspendBlock implements ComposableContent3
+public final class ActionContinuation2 extends SuspendLambda implements ComposableContent3
 {
     public final byte variant;
     public final Worker worker;
 
-    public ActionContinuation2(final Worker worker, final Resumable continuation, final byte variant) {
+    public ActionContinuation2(final Worker worker, final Continuation continuation, final byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.worker = worker;
@@ -16,7 +19,7 @@ public final class ActionContinuation2 extends SuspendBlock implements Composabl
     public final Object invoke(final Object o, final Object o2) {
         final Unit unit = Unit.INSTANCE;
         final StateProvider2 stateProvider2 = (StateProvider2)o;
-        final Resumable continuation = (Resumable)o2;
+        final Continuation continuation = (Continuation)o2;
         // Both variants run the same code; the variant byte only survives into the copy made by
         // create.
         switch (this.variant) {
@@ -32,7 +35,7 @@ public final class ActionContinuation2 extends SuspendBlock implements Composabl
     }
 
     @Override
-    public final Resumable create(final Resumable continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         switch (this.variant) {
             default: {
                 return new ActionContinuation2(this.worker, continuation, (byte)1);

@@ -126,14 +126,14 @@ public final class ActionDispatcher implements Callback4 {
                 final String sourceJson = (String) list.get(9);
                 SourceData source;
                 if (sourceJson != null) {
-                    source = (SourceData) ProductPhotoUploader.json.decode((Deserializer) SourceData.Companion.serializer(), sourceJson);
+                    source = (SourceData) ProductPhotoUploader.json.decode((DeserializationStrategy) SourceData.Companion.serializer(), sourceJson);
                 } else {
                     source = null;
                 }
                 final String overrideJson = (String) CollectionUtils.getOrNull(14, list);
                 SourceData overrideSource;
                 if (overrideJson != null) {
-                    overrideSource = (SourceData) ProductPhotoUploader.json.decode((Deserializer) SourceData.Companion.serializer(), overrideJson);
+                    overrideSource = (SourceData) ProductPhotoUploader.json.decode((DeserializationStrategy) SourceData.Companion.serializer(), overrideJson);
                 } else {
                     overrideSource = null;
                 }
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Callback4 {
                 final SubscriptionOwner subscription = q.subscription;
                 subscription.getClass();
                 if (!ObjectUtils.areEqual(q.subscription, subscription)) {
-                    Preconditions3.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Preconditions4.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 final WatchSet watchSet = q.workingWatchSet;
                 final Object soleWatched = q.workingSoleWatchedObject;
@@ -287,7 +287,7 @@ public final class ActionDispatcher implements Callback4 {
                     }
                 } else {
                     if (soleWatched != null) {
-                        Preconditions3.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Preconditions4.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }

@@ -1,5 +1,11 @@
 package unnamed
 
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.graphics.Rect
 import android.util.Log
 
@@ -17,7 +23,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
     @JvmField
     val second: Any? = o1
 
-    fun runSuspend(query: String, continuation: h41): Any? {
+    fun runSuspend(query: String, continuation: Continuation<Any?>): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one
         val frame: tx3
         // The sign bit of f0 marks a frame handed back for resumption; clearing it restores the
@@ -39,16 +45,16 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
             }
             // On resume this rethrows any failure carried in result before the call is treated as
             // finished.
-            qm9.c(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            qm9.c(result)
+            ResultKt.throwOnFailure(result)
             (first as CameraPresenter).resultState.setValue(null)
             val dispatcher = second as Dispatcher
             // The label is set before the call so that, if the call suspends, resuming this frame
             // lands in the label 1 path.
             frame.f0 = 1
             val outcome = Dispatcher.submit(dispatcher, query, null, null, frame, 14)
-            val suspended = s61.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -58,7 +64,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
         return Unit
     }
 
-    override fun s(value: Any?, continuation: h41): Any? {
+    override fun s(value: Any?, continuation: Continuation<Any?>): Any? {
         when (kind.toInt()) {
             0 -> {
                 val cameraId = (value as ic0).a
@@ -155,7 +161,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     frame = n52(this, continuation)
                 }
                 val result = frame.d0
-                val suspended = s61.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.f0
                 if (label != 0) {
                     if (label != 1) {
@@ -163,14 +169,14 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                         return null
                     }
                     try {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     } catch (e: Throwable) {
                         (second as v45).X = e
                         throw e
                     }
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val downstream = first as z42
                         frame.f0 = 1
@@ -194,16 +200,16 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     frame = p52(this, continuation)
                 }
                 val result = frame.d0
-                val suspended = s61.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.f0
                 if (label != 0) {
                     if (label != 1) {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val counter = first as t45
                     val count = counter.X
                     // The first value only bumps the counter from 0 to 1; every later value goes
@@ -230,7 +236,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     frame = z52(this, continuation)
                 }
                 var result = frame.d0
-                val suspended = s61.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.e0
                 if (label != 0) {
                     if (label != 1) {
@@ -240,15 +246,15 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     // After a suspend the value under test comes back from the frame, because the
                     // local copy was lost across the suspension.
                     emitted = frame.g0
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    qm9.c(result)
-                    val predicate = first as ic2
+                    ResultKt.throwOnFailure(result)
+                    val predicate = first as Function2
                     // The value is saved in the frame before the predicate runs, since the
                     // predicate may suspend.
                     frame.g0 = value
                     frame.e0 = 1
-                    result = predicate.i(value, frame)
+                    result = predicate.invoke(value, frame)
                     if (result === suspended) {
                         return suspended
                     }
@@ -309,16 +315,16 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     frame = yl3(this, continuation)
                 }
                 val result = frame.d0
-                val suspended = s61.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.e0
                 if (label != 0) {
                     if (label != 1) {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val downstream = first as z42
                     var interaction = value as yx2
                     if (interaction is hp4) {
@@ -368,7 +374,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                         node.x0.a(interaction)
                     }
                 } else {
-                    val scope = second as r61
+                    val scope = second as CoroutineScope
                     var layer = node.t0
                     var alpha = 0.0f
                     // The layer is made on first use, holding the node's p0 and s0 and an empty
@@ -459,10 +465,10 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    gr9.e(second as r61, null, null, ye(animatable, packed, null, 2.toByte()), 3)
+                    gr9.e(second as CoroutineScope, null, null, ye(animatable, packed, null, 2.toByte()), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
-                    if (snapped === s61.COROUTINE_SUSPENDED) {
+                    if (snapped === COROUTINE_SUSPENDED) {
                         outcome = snapped
                     }
                 }
@@ -530,10 +536,10 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    gr9.e(second as r61, null, null, ye(node, packed, null, 4.toByte()), 3)
+                    gr9.e(second as CoroutineScope, null, null, ye(node, packed, null, 4.toByte()), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
-                    if (snapped === s61.COROUTINE_SUSPENDED) {
+                    if (snapped === COROUTINE_SUSPENDED) {
                         outcome = snapped
                     }
                 }

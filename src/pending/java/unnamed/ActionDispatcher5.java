@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -35,10 +39,10 @@ public final class ActionDispatcher5 implements Callback4 {
    }
 
    /**
-    * This overload types first as at3. That lets call sites pass a state holder without a cast,
+    * This overload types first as MutableValue. That lets call sites pass a state holder without a cast,
     * and the fields come out the same as with the other constructor.
     */
-   public ActionDispatcher5(Object second, at3 first, byte caseId) {
+   public ActionDispatcher5(Object second, MutableValue first, byte caseId) {
       this.$caseId = caseId;
       this.second = second;
       this.first = first;
@@ -54,7 +58,7 @@ public final class ActionDispatcher5 implements Callback4 {
       // fails silently as a photo write and does not throw.
       switch (caseId) {
          case 0: {
-            pi6 queryState = (at3)this.first;
+            pi6 queryState = (MutableValue)this.first;
             pi6 filterState = (pi6)this.second;
             ProductViewModel viewModel = (ProductViewModel)arg;
             // The search starts from the current query and filter values, read at call time and
@@ -138,7 +142,7 @@ public final class ActionDispatcher5 implements Callback4 {
             return Unit.INSTANCE;
          }
          case 5: {
-            r61 scope = (r61)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             zp0 sink = (zp0)this.second;
             hh text = (hh)arg;
             // Started UNDISPATCHED, so the worker runs on the caller's thread until its first
@@ -306,7 +310,7 @@ public final class ActionDispatcher5 implements Callback4 {
          }
          case 14: {
             ProductPhotoUploader uploader = (ProductPhotoUploader)this.second;
-            at3 dialogState = (at3)this.first;
+            MutableValue dialogState = (MutableValue)this.first;
             SharedCategory category = (SharedCategory)arg;
             uploader.extraInfoFlow.setValue(category);
             // Setting the state to false closes the dialog after the category is stored.
@@ -321,7 +325,7 @@ public final class ActionDispatcher5 implements Callback4 {
          }
          case 16: {
             ErrorHolder holder = (ErrorHolder)this.second;
-            at3 textState = (at3)this.first;
+            MutableValue textState = (MutableValue)this.first;
             String text = (String)arg;
             textState.setValue(text);
             // Editing the text clears any shown error.
@@ -367,12 +371,12 @@ public final class ActionDispatcher5 implements Callback4 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ic2 callback = (ic2)this.first;
+            Function2 callback = (Function2)this.first;
             String key = (String)this.second;
             String value = (String)arg;
             // A null value is ignored and does not reach the callback.
             if (value != null) {
-               callback.i(key, value);
+               callback.invoke(key, value);
             }
 
             return Unit.INSTANCE;
@@ -544,7 +548,7 @@ public final class ActionDispatcher5 implements Callback4 {
          }
          case 27: {
             SchemaStore store = (SchemaStore)this.first;
-            SyncStateRow syncState = (SyncStateRow)this.second;
+            SyncStateEntity syncState = (SyncStateEntity)this.second;
             td5 connection = (td5)arg;
             store.syncStates.f(connection, syncState);
             return Unit.INSTANCE;

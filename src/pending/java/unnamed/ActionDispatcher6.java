@@ -23,7 +23,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Callback4 {
         switch (this.mode) {
             case 0:
                 // Mode 0 tests whether the argument equals the payload.
-                return Boolean.valueOf(Objects2.areEqual(obj, this.payload));
+                return Boolean.valueOf(ObjectUtils.areEqual(obj, this.payload));
             case 1:
                 Placeable placeable = (Placeable) obj;
                 // Mode 1 places every element of the payload list at offset 0,0 inside the given
@@ -54,7 +54,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Callback4 {
                 return new Color2(Color2.convert(ColorFactory.create(hue, saturation, lightness, f5, ColorSpaceRef.DEFAULT), (ColorSpace) this.payload));
             case 3:
                 // True when the argument differs from the holder's current state value.
-                return Boolean.valueOf(!Objects2.areEqual(obj, ((StateHolder) this.payload).state.getValue()));
+                return Boolean.valueOf(!ObjectUtils.areEqual(obj, ((StateHolder) this.payload).state.getValue()));
             case 4:
                 ((FloatSink) obj).setValue(((Number) ((ValueHolder) this.payload).getValue()).floatValue());
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionHandler {
     public final tf6 content = new tf6();
@@ -6,9 +8,9 @@ public final class ActionHandler {
     // Bit 8 of the flags means no callback was supplied.
     public static void addContent(
             ActionHandler contentHandler,
-            ic2 content,
+            Function2 content,
             px0 callback,
-            sb2 function0,
+            Function0 function0,
             int flags
     ) {
         if ((flags & 8) != 0) {
@@ -22,7 +24,7 @@ public final class ActionHandler {
         list.add(item);
     }
 
-    public final void renderContent(ActionScope scope, ld2 composer, int changed) {
+    public final void renderContent(ActionScope scope, Composer composer, int changed) {
         composer.c0(-798501095);
         int flag = (composer.g(scope) ? 4 : 2) | changed;
         int flag0 = (composer.g(this) ? 32 : 16) | flag;
@@ -36,9 +38,9 @@ public final class ActionHandler {
             }
         } else composer.V();
 
-        d45 recScope = composer.u();
+        RecomposeScope recScope = composer.u();
         if (recScope != null) {
-            recScope.d = new LambdaWrapper2(this, scope, changed, (byte) 10);
+            recScope.block = new LambdaWrapper2(this, scope, changed, (byte) 10);
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionHandler5 implements BiCallback {
+public final class ActionHandler5 implements Function2 {
     public final byte kind;
     public final ValueSource action;
     public final Notifier callback;
@@ -34,13 +35,13 @@ public final class ActionHandler5 implements BiCallback {
         switch (kind) {
             // Kinds 0 and 1 run the same dispatch; the Integer argument is only null-checked.
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScopeHelper.dispatch(scopeOwner, callback, action, composer, BitFlags.bit(57));
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScopeHelper.dispatch(scopeOwner, callback, action, composer, BitFlags.bit(57));
                 return unit;

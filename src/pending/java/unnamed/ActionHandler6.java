@@ -24,7 +24,7 @@ public final class ActionHandler6 implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object p1, Object p2) {
-        ld2 composer = (ld2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         Unit unit = Unit.INSTANCE;
         byte b = this.mode;

@@ -35,13 +35,13 @@ public final class ActionLambda implements ComposableContent3 {
                     if (useTemplate) {
                         LocaleConfig config = LocaleUtils.config;
                         Object[] formatArgs = { 6, 9, LocaleUtils.describe(step) };
-                        StringResolver resolver = SerializableHolder.stringResolver;
+                        StringResolver resolver = Strings.resolver;
                         // The resolver is looked up once through ServiceLocator and then cached on
                         // SerializableHolder.
                         if (resolver == null) {
                             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                SerializableHolder.stringResolver = resolver;
+                                Strings.resolver = resolver;
                             }
                             // Without a resolver, an illegal-state error is raised and null is
                             // returned instead of Unit.
@@ -50,14 +50,14 @@ public final class ActionLambda implements ComposableContent3 {
                                 return null;
                             }
                         }
-                        label = ServiceLocator.formatResource(formatArgs, 3, resolver.source, 2131691969);
+                        label = ServiceLocator.formatString(formatArgs, 3, resolver.source, 2131691969);
                     } else {
                         label = LocaleUtils.describe(step);
                     }
                     TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
-                    LocalKey colors = ColorPaletteLocal.LocalColors;
+                    ProvidableCompositionLocal colors = ColorPaletteLocal.LocalColors;
                     long textColor = ((ColorScheme2) composer.consume(colors)).contentColor;
-                    Modifier modifier = PaddingKt.padding(
+                    Modifier3 modifier = PaddingKt.padding(
                             SpringSpec.background(
                                     ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0f),
                                     ((ColorScheme2) composer.consume(colors)).containerColor,

@@ -13,7 +13,7 @@ public final class ActionLambda2 implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit obj3 = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Both branches do the same thing, so type does not change the result.
         switch (this.type) {
             case 0:

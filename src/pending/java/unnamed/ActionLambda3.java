@@ -162,15 +162,15 @@ public final class ActionLambda3 implements Function2 {
                 final AppContainer container = (AppContainer) this.extra;
                 final Composer composer = (Composer) composerArg;
                 final int flags = (Integer) changedArg;
-                int stability = MainActivity.stability;
-                final FoodDataHelper emptyMarker = EmptyMarker.EmptyValue;
+                int stability = MainActivity.NONE;
+                final EmptyMarker emptyMarker = EmptyMarker.EmptyValue;
                 final Unit unit = Unit.INSTANCE;
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     mainActivity.runRouteEffect(0, composer, hasToken);
 
                     ValueHolder routerState = StateUtils.collectAsState(
-                            container.settings().state,
+                            container.getSettings().state,
                             null,
                             composer,
                             48,
@@ -218,7 +218,7 @@ public final class ActionLambda3 implements Function2 {
                         }
                     }
 
-                    PeerAskState peerAskState = mainActivity.peerAskState;
+                    FlowState peerAskState = mainActivity.peerAskState;
                     if (peerAskState == null) {
                         ObjectUtils.throwUninitialized("");
                         throw null;
@@ -253,9 +253,9 @@ public final class ActionLambda3 implements Function2 {
                         } while (!ObjectUtils.areEqual(((NavDestination) candidate).route, routeTag));
                         NavDestination dest = (NavDestination) candidate;
                         if (dest == null || (displayName = (String) dest.labelOf.resolve()) == null) {
-                            AppHolder resolver = Strings.resolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -315,9 +315,9 @@ public final class ActionLambda3 implements Function2 {
                         flag = true;
                     }
                     int resId = flag && b ? 2131690981 : flag ? 2131690980 : b ? 2131690977 : 2131690976;
-                    AppHolder resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -347,7 +347,7 @@ public final class ActionLambda3 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier modifier = PaddingKt.padding(Modifier3.INSTANCE, 0.0F, 6.0F, 1);
-                    ColumnPolicy layoutPolicy = Layout2.columnMeasurePolicy(
+                    MeasurePolicy layoutPolicy = Layout2.columnMeasurePolicy(
                             Arrangement.Center,
                             Alignment3.Start,
                             composer,
@@ -357,19 +357,19 @@ public final class ActionLambda3 implements Function2 {
                     LocalValues localScope = composer.currentCompositionLocalMap();
                     ComposeModifier insetsHolder = ComposedModifier.materialize(composer, modifier);
                     NavDefaults.defaultTheme.getClass();
-                    NodeFactory compositionContext = DelegatingNode.EventType;
+                    NodeConstructor compositionContext = UiNode.EventType;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(compositionContext);
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, layoutPolicy);
-                    ViewNodeUtils.set(FoodDataHelper.TEN_TAG_BYTE, composer, localScope);
+                    Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, layoutPolicy);
+                    Updater.set(FoodDataHelper.TEN_TAG_BYTE, composer, localScope);
                     Integer boxedId = compId;
-                    ViewNodeUtils.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, boxedId);
-                    ViewNodeUtils.updateKeyHash(composer);
-                    ViewNodeUtils.set(FoodDataHelper.NINE_TAG_BYTE, composer, insetsHolder);
+                    Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, boxedId);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, insetsHolder);
 
                     String title;
                     int styleFlags;
@@ -402,7 +402,7 @@ public final class ActionLambda3 implements Function2 {
                         BasicText.Text(
                                 sub,
                                 null,
-                                ((ColorScheme2) composer.consume(ColorLocals.LocalColorScheme)).subtleColor,
+                                ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).subtleColor,
                                 null,
                                 0L,
                                 null,

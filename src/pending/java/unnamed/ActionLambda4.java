@@ -65,7 +65,7 @@ public final class ActionLambda4 implements ComposableContent3 {
                 ComposeUiKt.drawTitledIcon(str2, composableContent3, composer4, BitFlags.b(1), b);
                 return unit;
             default:
-                AnnotatedText annotatedText = (AnnotatedText) target;
+                TextStyle annotatedText = (TextStyle) target;
                 ComposableContent3 composableContent32 = (ComposableContent3) contentProvider;
                 Composer composer5 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();

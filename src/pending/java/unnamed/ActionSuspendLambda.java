@@ -1,18 +1,22 @@
 package unnamed;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ActionSuspendLambda extends cu6 implements ComposableContent3 {
+public final class ActionSuspendLambda extends SuspendLambda implements ComposableContent3 {
     public final byte caseId;
     public final fp4 controller;
 
-    public ActionSuspendLambda(fp4 controller, h41 completion, byte caseId) {
+    public ActionSuspendLambda(fp4 controller, Continuation completion, byte caseId) {
         this.caseId = caseId;
         this.controller = controller;
         super(2, completion);
     }
 
     @Override
-    public final h41 v(h41 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         byte b = this.caseId;
         fp4 controller = this.controller;
         switch (b) {
@@ -40,71 +44,71 @@ public final class ActionSuspendLambda extends cu6 implements ComposableContent3
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         StateProvider2 scope = (StateProvider2) obj;
-        h41 completion = (h41) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (b) {
             case 0:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionSuspendLambda) v(completion, scope)).y(unit);
+                ((ActionSuspendLambda) create(completion, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         fp4 controller = this.controller;
         switch (b) {
             case 0:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.a();
                 return unit;
             case 1:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.c();
                 return unit;
             case 2:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.c();
                 return unit;
             case 3:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.a();
                 return unit;
             case 4:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.c();
                 return unit;
             case 5:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.c();
                 return unit;
             case 6:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.a();
                 return unit;
             default:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.c();
                 return unit;
         }

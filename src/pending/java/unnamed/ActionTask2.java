@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -38,7 +41,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = secondState;
     }
 
-    public ActionTask2(CoroutineScope2 scope, ObservableState visibleState, ProfileRepository repository, ValueSource callback, ObservableState resultState) {
+    public ActionTask2(CoroutineScope scope, ObservableState visibleState, ProfileRepository repository, ValueSource callback, ObservableState resultState) {
         this.kind = 17;
         this.owner = scope;
         this.changedDependency = visibleState;
@@ -47,7 +50,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = resultState;
     }
 
-    public ActionTask2(CoroutineScope2 scope, ObservableState counterState, ProfileRepository repository, MessageSink sink, String name) {
+    public ActionTask2(CoroutineScope scope, ObservableState counterState, ProfileRepository repository, MessageSink sink, String name) {
         this.kind = 14;
         this.owner = scope;
         this.target = counterState;
@@ -96,7 +99,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = inputState;
     }
 
-    public ActionTask2(CoroutineScope2 scope, ObservableState dialogState, ScopedModel model, List items, ValueSource callback) {
+    public ActionTask2(CoroutineScope scope, ObservableState dialogState, ScopedModel model, List items, ValueSource callback) {
         this.kind = 20;
         this.owner = scope;
         this.changedDependency = dialogState;
@@ -137,14 +140,14 @@ public final class ActionTask2 implements ValueSource {
                     // callback is not run.
                     firstState.setValue(null);
                     secondState.setValue(null);
-                    if (Objects2.areEqual(entry.name, name)) {
+                    if (ObjectUtils.areEqual(entry.name, name)) {
                         callback.getValue3();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ObservableState datasetState = (ObservableState) target;
                     MessageSink sink = (MessageSink) changedDependency;
                     ObservableState busyState = (ObservableState) previousSelection;
@@ -155,9 +158,9 @@ public final class ActionTask2 implements ValueSource {
                     List items = value.items;
                     String current = (String) CollectionUtils.getOrNull(value.selectedIndex, items);
                     if (current == null) {
-                        CoroutineLauncher.launch(scope, null, null, new MessageTask(sink, null, (byte) 1), 3);
+                        Launcher.launch(scope, null, null, new MessageTask(sink, null, (byte) 1), 3);
                     } else if (DatasetScreenKt.isVisible(busyState)) {
-                        CoroutineLauncher.launch(scope, null, null, new MessageTask(sink, null, (byte) 2), 3);
+                        Launcher.launch(scope, null, null, new MessageTask(sink, null, (byte) 2), 3);
                     } else {
                         busyState.setValue(Boolean.TRUE);
                         // State is read again after setting busy, so the removal works on the
@@ -171,7 +174,7 @@ public final class ActionTask2 implements ValueSource {
                             Iterable allItems = updated.items;
                             ArrayList remaining = new ArrayList<>();
                             for (Object element : allItems) {
-                                if (!Objects2.areEqual((String) element, selected)) {
+                                if (!ObjectUtils.areEqual((String) element, selected)) {
                                     remaining.add(element);
                                 }
                             }
@@ -184,7 +187,7 @@ public final class ActionTask2 implements ValueSource {
                         }
                         // The launched task gets the trimmed state and the name read before the
                         // busy flag was set.
-                        CoroutineLauncher.launch(scope, null, null, new Series(updated, sink, file, current, datasetState, busyState, null, (byte) 1), 3);
+                        Launcher.launch(scope, null, null, new Series(updated, sink, file, current, datasetState, busyState, null, (byte) 1), 3);
                     }
                     return unit;
                 }
@@ -207,7 +210,7 @@ public final class ActionTask2 implements ValueSource {
                     DateParser parser = (DateParser) target;
                     DateFormatSpec spec = (DateFormatSpec) changedDependency;
                     Locale locale = (Locale) previousSelection;
-                    ReadableState textState = (ObservableState) selectedItem;
+                    ValueHolder textState = (ObservableState) selectedItem;
                     // Empty input gives the empty string without calling the parser; otherwise the
                     // text is parsed with the pattern and locale, then formatted again.
                     return MutableStateFactory.create(((TextInputValue) textState.getValue()).annotated.text.length() > 0
@@ -226,7 +229,7 @@ public final class ActionTask2 implements ValueSource {
                 {
                     Context context = (Context) owner;
                     SupportMessage message = (SupportMessage) target;
-                    CoroutineScope2 scope = (CoroutineScope2) changedDependency;
+                    CoroutineScope scope = (CoroutineScope) changedDependency;
                     ObservableState copiedState = (ObservableState) previousSelection;
                     MessageSink sink = (MessageSink) selectedItem;
                     Uri uri = Uri.parse("mailto:support@app.example?subject=" + Uri.encode(message.subject()) + "&body="
@@ -247,27 +250,27 @@ public final class ActionTask2 implements ValueSource {
                                 .setPrimaryClip(ClipData.newPlainText("App details", message.body()));
                         copiedState.setValue(Boolean.TRUE);
                         if (Build.VERSION.SDK_INT < 33) {
-                            CoroutineLauncher.launch(scope, null, null, new MessageTask(sink, null, (byte) 3), 3);
+                            Launcher.launch(scope, null, null, new MessageTask(sink, null, (byte) 3), 3);
                         }
                     }
                     return unit;
                 }
             case 7:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ObservableState dialogState = (ObservableState) target;
                     EntryRepository repository = (EntryRepository) changedDependency;
                     EntryRecord entry = (EntryRecord) previousSelection;
                     ObservableState resultState = (ObservableState) selectedItem;
                     dialogState.setValue(null);
-                    CoroutineLauncher.launch(scope, null, null, new UserInputEvent(repository, entry, resultState, null, (byte) 16), 3);
+                    Launcher.launch(scope, null, null, new UserInputEvent(repository, entry, resultState, null, (byte) 16), 3);
                     return unit;
                 }
             case 8:
                 {
                     FieldState form = (FieldState) owner;
                     ValueConsumer onClose = (ValueConsumer) target;
-                    CoroutineScope2 scope = (CoroutineScope2) changedDependency;
+                    CoroutineScope scope = (CoroutineScope) changedDependency;
                     ObservableState confirmState = (ObservableState) previousSelection;
                     ScrollTarget scrollTarget = (ScrollTarget) selectedItem;
                     Boolean falseValue = Boolean.FALSE;
@@ -302,7 +305,7 @@ public final class ActionTask2 implements ValueSource {
                                 Logger4.unreachable();
                                 return result;
                             }
-                            CoroutineLauncher.launch(scope, null, null, new ScrollTask(scrollTarget, null, (byte) 23), 3);
+                            Launcher.launch(scope, null, null, new ScrollTask(scrollTarget, null, (byte) 23), 3);
                         }
                     } else {
                         onClose.accept(falseValue);
@@ -402,7 +405,7 @@ public final class ActionTask2 implements ValueSource {
                 }
             case 14:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ObservableState counterState = (ObservableState) target;
                     ProfileRepository repository = (ProfileRepository) changedDependency;
                     MessageSink sink = (MessageSink) selectedItem;
@@ -412,52 +415,52 @@ public final class ActionTask2 implements ValueSource {
                     counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                     // Runs only once the counter reaches seven taps.
                     if (((Number) counterState.getValue()).intValue() == 7) {
-                        CoroutineLauncher.launch(scope, null, null, new LaunchTask(repository, sink, name, null, (byte) 13), 3);
+                        Launcher.launch(scope, null, null, new LaunchTask(repository, sink, name, null, (byte) 13), 3);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ProfileRepository repository = (ProfileRepository) target;
                     ObservableState firstState = (ObservableState) changedDependency;
                     ObservableState secondState = (ObservableState) previousSelection;
                     ObservableState thirdState = (ObservableState) selectedItem;
-                    CoroutineLauncher.launch(scope, null, null, new SuspendStateMachine(repository, firstState, secondState, thirdState, null, (byte) 8), 3);
+                    Launcher.launch(scope, null, null, new SuspendStateMachine(repository, firstState, secondState, thirdState, null, (byte) 8), 3);
                     return unit;
                 }
             case 16:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     Context context = (Context) target;
                     ObservableState firstState = (ObservableState) changedDependency;
                     ObservableState secondState = (ObservableState) previousSelection;
                     ObservableState thirdState = (ObservableState) selectedItem;
-                    CoroutineLauncher.launch(scope, null, null, new ContextTask(context, firstState, secondState, thirdState, null), 3);
+                    Launcher.launch(scope, null, null, new ContextTask(context, firstState, secondState, thirdState, null), 3);
                     return unit;
                 }
             case 17:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ObservableState visibleState = (ObservableState) changedDependency;
                     ProfileRepository repository = (ProfileRepository) previousSelection;
                     ValueSource callback = (ValueSource) target;
                     ObservableState resultState = (ObservableState) selectedItem;
                     // Hidden before the launch, so the dialog closes even if the task is slow.
                     visibleState.setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch(scope, null, null, new Clock4(repository, callback, resultState, null, (byte) 2), 3);
+                    Launcher.launch(scope, null, null, new Clock4(repository, callback, resultState, null, (byte) 2), 3);
                     return unit;
                 }
             case 18:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ObservableState firstState = (ObservableState) target;
                     ObservableState secondState = (ObservableState) changedDependency;
                     ProfileRepository repository = (ProfileRepository) previousSelection;
                     ProfileRequest request = (ProfileRequest) selectedItem;
                     firstState.setValue(null);
                     secondState.setValue(null);
-                    CoroutineLauncher.launch(scope, null, null, new RetryBlock(repository, request, null, (byte) 20), 3);
+                    Launcher.launch(scope, null, null, new RetryBlock(repository, request, null, (byte) 20), 3);
                     return unit;
                 }
             case 19:
@@ -513,13 +516,13 @@ public final class ActionTask2 implements ValueSource {
                 }
             case 20:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ObservableState dialogState = (ObservableState) changedDependency;
                     ScopedModel model = (ScopedModel) previousSelection;
                     List list = (List) selectedItem;
                     ValueSource callback = (ValueSource) target;
                     dialogState.setValue(null);
-                    CoroutineLauncher.launch(scope, null, null, new ScopeRunCoroutine(model, list, callback, null, (byte) 0), 3);
+                    Launcher.launch(scope, null, null, new ScopeRunCoroutine(model, list, callback, null, (byte) 0), 3);
                     return unit;
                 }
             case 21:
@@ -548,7 +551,7 @@ public final class ActionTask2 implements ValueSource {
                     MessageSink sink = (MessageSink) selectedItem;
                     dialogState.setValue(null);
                     // This branch launches on the model's own scope.
-                    CoroutineLauncher.launch(model.getScope(), null, null, new LaunchTask(ids, query, sink, null, (byte) 21), 3);
+                    Launcher.launch(model.getScope(), null, null, new LaunchTask(ids, query, sink, null, (byte) 21), 3);
                     return unit;
                 }
         }

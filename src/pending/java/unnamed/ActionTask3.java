@@ -216,7 +216,7 @@ public final class ActionTask3 implements Callback4 {
                         String snippet = JvmPlatformKt.sliceText(textSource.text, matcherResult.range());
                         MetricTable metricTable = RangeMetrics.DEFAULT;
                         Float score = RangeMetrics.scoreFor(textSource, matcherResult.range());
-                        IndexRange range = matcherResult.range();
+                        IntRange range = matcherResult.range();
                         // true if any index covered by the match is flagged
                         boolean anyFlagged = false;
                         // An empty range skips the scan, and anyFlagged stays false.
@@ -444,10 +444,10 @@ public final class ActionTask3 implements Callback4 {
                     // never throws out of dispatch.
                     result = ((NavigationController) this.first).navigate("scan?mode={mode}&pairhint={pairhint}&start={start}");
                 } catch (Throwable th) {
-                    result = new ErrorValue(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 // The record is stored only after navigation succeeds.
-                if (!(result instanceof ErrorValue)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     ((MutableValue) this.second).setValue(namedListRecord);
                 }
                 return Unit.INSTANCE;

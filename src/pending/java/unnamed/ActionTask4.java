@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -149,7 +152,7 @@ public final class ActionTask4 implements ValueSource {
                 Double amount = DoubleParser.parseDouble((String) input.getValue());
                 // a monthly amount is stored as its weekly equivalent
                 callback.invoke(CategoryEntity.copy(entity, null, null,
-                        amount != null && Objects2.equals(period, "month") ? Double.valueOf(amount.doubleValue() * 12.0 / 52.0) : amount, null,
+                        amount != null && ObjectUtils.equals(period, "month") ? Double.valueOf(amount.doubleValue() * 12.0 / 52.0) : amount, null,
                         null, null, null, 0L, false, null, null, period, 4091));
                 return Unit.INSTANCE;
             }
@@ -239,7 +242,7 @@ public final class ActionTask4 implements ValueSource {
                 String previous = (String) this.fourth;
                 Function1 onChange = (Function1) this.second;
                 ((MutableValue) this.third).setValue(Boolean.FALSE);
-                if (!Objects2.equals(string, previous)) {
+                if (!ObjectUtils.equals(string, previous)) {
                     onChange.invoke(string);
                 }
                 return Unit.INSTANCE;
@@ -248,7 +251,7 @@ public final class ActionTask4 implements ValueSource {
             case (byte) 10: {
                 ((ValueSource) this.fourth).getValue3();
                 String string2 = (String) this.first;
-                if (!Objects2.equals(string2, (String) this.second)) {
+                if (!ObjectUtils.equals(string2, (String) this.second)) {
                     ((Function1) this.third).invoke(string2);
                 }
                 return Unit.INSTANCE;
@@ -311,9 +314,9 @@ public final class ActionTask4 implements ValueSource {
 
             case (byte) 14: {
                 ScopeHolder scopeHolder2 = (ScopeHolder) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.fourth;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.fourth;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.third;
                 scopeHolder2.sheetScope = coroutineScope2;
                 scopeHolder2.contentScope = coroutineScope22;
                 scopeHolder2.outerScope = coroutineScope23;
@@ -341,13 +344,13 @@ public final class ActionTask4 implements ValueSource {
                 MutableValue mv9 = (MutableValue) this.second;
                 Function1 onDone = (Function1) this.third;
                 mv9.setValue(Boolean.TRUE);
-                StringResolver stringResolver = PhotoCredit.stringResolver;
+                StringResolver stringResolver = Strings.resolver;
                 // The resolver is looked up once and cached; if none is found, the failure is
                 // reported and nothing else runs, although mv9 is already true.
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
-                        PhotoCredit.stringResolver = stringResolver;
+                        Strings.resolver = stringResolver;
                     } else {
                         stringResolver = null;
                     }

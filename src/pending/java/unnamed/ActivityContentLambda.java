@@ -30,11 +30,11 @@ public final class ActivityContentLambda implements ComposableContent3 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int initialFlags = MainActivity.INITIAL_FLAGS;
+                int initialFlags = MainActivity.NONE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean containerChanged = composer.changedInstance(appContainer);
                     Object remembered = composer.rememberedValue();
-                    if (containerChanged || remembered == EmptySlot.EmptyValue) {
+                    if (containerChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new AppContainerTask(appContainer, null, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
@@ -53,7 +53,7 @@ public final class ActivityContentLambda implements ComposableContent3 {
                             throw ServiceLocator.noBranchMatched(128193642, composer, false);
                         }
                         composer.startReplaceGroup(128203579);
-                        mainActivity.themedContent(appContainer, composer, 8);
+                        mainActivity.renderContent(appContainer, composer, 8);
                         composer.end(false);
                     }
                 } else {
@@ -63,8 +63,8 @@ public final class ActivityContentLambda implements ComposableContent3 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int initialFlags2 = MainActivity.INITIAL_FLAGS;
-                mainActivity.themedContent(appContainer, composer2, BitFlags.updateChangedFlags(9));
+                int initialFlags2 = MainActivity.NONE;
+                mainActivity.renderContent(appContainer, composer2, BitFlags.updateChangedFlags(9));
                 return unit;
         }
     }

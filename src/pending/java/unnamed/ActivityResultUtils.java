@@ -37,7 +37,7 @@ public abstract class ActivityResultUtils {
         MutableValue rememberValue2 = ComposeHelpers2.rememberValue(callback4, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
-        StartBlock empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (keyFactory == empty) {
             // The key generator is remembered, so memoize with no inputs keeps the same key string
             // across recompositions.

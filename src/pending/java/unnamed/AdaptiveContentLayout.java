@@ -70,7 +70,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             // Created only when the slot is empty, so the same SwitchFunction survives
             // recompositions.
             Object obj4 = composer.rememberedValue();
-            FoodDataHelper emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (obj4 == emptyMarker) {
                 obj4 = new SwitchFunction((byte) 16);
                 composer.updateRememberedValue(obj4);
@@ -89,15 +89,15 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             WidthClass widthClass = ((WindowInfo) composer.consume(FloatingBar.WINDOW_INFO)).getWidthClass();
             WidthClass widthShort = WidthClass.Short;
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
-            CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+            NodeConstructor factory = UiNode.EventType;
             // The group keys differ between the two branches, so switching width class replaces
             // the content instead of reusing slots.
             if (widthClass == widthShort) {
                 composer.startReplaceableGroup(-739690312);
                 Modifier2 layoutModifier = ModifierUtilKt.fillMaxWidth(modifierCompanion, 1.0F);
-                LayoutState layoutState = ColumnLayoutMeasure.measure(Arrangement.Start, Alignment3.CenterStart, composer, 0);
-                int hashCode = Long.hashCode(composer.compositionKey);
-                EntrySetView localMap = composer.currentLocalMap();
+                MeasurePolicy layoutState = ColumnLayoutMeasure.measure(Arrangement.Start, Alignment3.CenterStart, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposeUiKt.materialize(composer, layoutModifier);
                 LayoutLib.companion.getClass();
                 composer.startReusableNode();
@@ -135,8 +135,8 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
                 composer.updateRememberedValue(obj5);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) obj5;
-            int hashCode = Long.hashCode(composer.compositionKey);
-            EntrySetView localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeUiKt.materialize(composer, layoutModifier);
             LayoutLib.companion.getClass();
             composer.startReusableNode();

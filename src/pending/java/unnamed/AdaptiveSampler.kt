@@ -1,4 +1,9 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Restartable state machine: each suspension saves the locals into fields and sets state, so a
@@ -40,7 +45,7 @@ class AdaptiveSampler(
         val label = this.state
         val pass = LoadPhase.Initial
         val isHorizontal = this.horizontal
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentPosition: Long
         var dragDelta: Long
         val tracker: SettingsAction2

@@ -8,7 +8,7 @@ public final class AndroidClientInfoEncoder implements BiAction {
     public static final FieldDescriptor ANDROID_CLIENT_INFO = FieldDescriptor.of("androidClientInfo");
 
     @Override // unnamed.BiAction
-    public void accept(Object value, Object context) throws IOException {
+    public void accept(Object value, Object context) {
         // Only a ClientInfoValue is accepted; the cast fails with ClassCastException on any other
         // value, and a null value fails at the getClass call.
         ClientInfo clientInfo = (ClientInfo) value;

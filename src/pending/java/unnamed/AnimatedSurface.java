@@ -13,8 +13,8 @@ public final class AnimatedSurface implements ComposableContent3 {
     public final long contentColor;
     public final long borderColor;
     public final ComposableContent5 content;
-    public final AnnotatedText shape;
-    public final AnnotatedText border;
+    public final TextStyle shape;
+    public final TextStyle border;
     public final ValueSource onClick;
     public final ComposableContent5 onLongClick;
     public final ComposableContent5 trailing;
@@ -23,7 +23,7 @@ public final class AnimatedSurface implements ComposableContent3 {
     /**
      * The changed argument is ignored; the flags sent to render are rebuilt in invoke.
      */
-    public AnimatedSurface(ComposeModifier modifier, SurfaceState state, long color, long containerColor, long contentColor, long borderColor, ComposableContent5 content, AnnotatedText shape, AnnotatedText border, ValueSource onClick, ComposableContent5 onLongClick, ComposableContent5 trailing, float elevation, int changed) {
+    public AnimatedSurface(ComposeModifier modifier, SurfaceState state, long color, long containerColor, long contentColor, long borderColor, ComposableContent5 content, TextStyle shape, TextStyle border, ValueSource onClick, ComposableContent5 onLongClick, ComposableContent5 trailing, float elevation, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.color = color;

@@ -29,11 +29,11 @@ public abstract class AnimationHelpers {
             }
             composer.endGroup(false);
             Object obj = composer.rememberedValue();
-            if (obj == EmptySlot.EmptyValue) {
+            if (obj == EmptyMarker.EMPTY) {
                 obj = MutableStateFactory.createState(label);
                 composer.updateRememberedValue(obj);
             }
-            final var state = (MutableState) obj;
+            final var state = (MutableValue) obj;
             if (label != null) state.setValue(label);
             Scaffold.show(modifier.simplify(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(2132227186, new LabelContent(kind, titleRes, label, ctx, state), composer), composer, 3072, 6);
         } else {
@@ -116,7 +116,7 @@ public abstract class AnimationHelpers {
         final var context = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getContentResolver();
         final var changed = composer.changed(context);
         Object value = composer.rememberedValue();
-        if (changed || value == EmptySlot.EmptyValue) {
+        if (changed || value == EmptyMarker.EMPTY) {
             value = Settings.Global.getFloat(context, "animator_duration_scale", 1F) == 0.0F;
             composer.updateRememberedValue(value);
         }

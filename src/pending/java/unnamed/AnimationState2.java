@@ -5,11 +5,11 @@ public final class AnimationState2 {
     public final Object targetValue;
     public final long durationNanos;
     public final ValueSource onFinished;
-    public final MutableState currentValue;
+    public final MutableValue currentValue;
     public AnimationVector velocity;
     public long startTime;
     public long lastFrameTime;
-    public final MutableState isRunning;
+    public final MutableValue isRunning;
 
     public AnimationState2(Object initialValue, SpecPair typeConverter, AnimationVector initialVelocity, long startTime,
                            Object targetValue, long durationNanos, ValueSource onFinished) {

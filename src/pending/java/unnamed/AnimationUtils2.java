@@ -23,7 +23,7 @@ public abstract class AnimationUtils2 {
         Callback4 resolvedSelector;
         if (composer.shouldExecute(dirtyBits2 & 1, (dirtyBits2 & 0x2493) != 9362)) {
             Object rememberedSelector = composer.rememberedValue();
-            FoodDataHelper emptyKey = EmptyMarker.EmptyValue;
+            EmptyMarker emptyKey = EmptyMarker.EmptyValue;
             if (rememberedSelector == emptyKey) {
                 rememberedSelector = KeyDefaults.IDENTITY;
                 composer.updateRememberedValue(rememberedSelector);
@@ -99,13 +99,13 @@ public abstract class AnimationUtils2 {
                 composer.endReplaceableGroup(false);
             }
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.Center, false);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            EntrySetView compositionLocals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocals = composer.currentCompositionLocalMap();
             ComposeModifier modifier1 = ComposedModifier.ModifierMerger(composer, modifier);
             NavDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.EventType);
+                composer.createNode(UiNode.EventType);
             } else {
                 composer.useNode();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnnotatedRegistrar implements Binder2 {
+public final class AnnotatedRegistrar implements BiAction {
     public static final AnnotatedRegistrar INSTANCE = new AnnotatedRegistrar();
 
     static {

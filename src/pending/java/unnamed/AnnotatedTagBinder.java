@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnnotatedTagBinder implements Binder2 {
+public final class AnnotatedTagBinder implements BiAction {
     public static final AnnotatedTagBinder INSTANCE;
 
     static {
@@ -11,7 +11,7 @@ public final class AnnotatedTagBinder implements Binder2 {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext encoderContext = (EncoderContext) obj2;
             throw null;

@@ -4,7 +4,7 @@ public final class AnnotatedTypeChecker implements BiAction {
     public static final AnnotatedTypeChecker INSTANCE = new AnnotatedTypeChecker();
 
     static {
-        ConverterChain.finish(ConverterChain.chain(
+        Registry2.finish(Registry2.chain(
                 Annotated.class,
                 new Factory2(1)));
     }

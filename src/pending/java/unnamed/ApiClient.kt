@@ -52,7 +52,7 @@ object ApiClient {
         val todoString = input.changed
         val typeString = input.type
         val todoSet = ProductFieldParser.parseSections(todoString)
-        val multipart = GraphicsLayer()
+        val multipart = MultipartBuilder()
         multipart.setType(MultipartRequestBody.FORM)
         multipart.add("submission_id", input.submissionId)
         multipart.add("gtin", input.gtin)
@@ -111,7 +111,7 @@ object ApiClient {
         }.build()
         val call = client.newCall(request)
         val result = CompletableDeferred<Int>()
-        call.enqueue(Callback3(result))
+        call.enqueue(StatusCodeCallback(result))
         return try {
             result.await()
         } catch (e: IOException) {
@@ -139,7 +139,7 @@ object ApiClient {
     }
 
     private fun addProductImage(
-        multipart: GraphicsLayer,
+        multipart: MultipartBuilder,
         type: ExportWriter,
         files: Map<ExportWriter, File>,
         ref: String?,

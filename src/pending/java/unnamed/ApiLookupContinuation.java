@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.List;
@@ -62,19 +65,19 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
             switch (this.phase) {
                 case 0: {
                     // A failed resume result is rethrown before any request is sent.
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ApiConfig config = this.service.config;
-                    ApiUrl url = HttpUtils.buildUrl(config, "api", "lookup", this.query);
-                    ApiClient client = this.service.longClient;
-                    ApiRequest request = HttpUtils.newRequest(config, url);
-                    Response2 response = new HttpCall(client, request).execute();
+                    ParsedUrl url = HttpUtils.buildUrl(config, "api", "lookup", this.query);
+                    HttpClient client = this.service.longClient;
+                    HttpRequest request = HttpUtils.newRequest(config, url);
+                    HttpResponse response = new HttpCall(client, request).execute();
                     LookupResponse lookup;
                     try {
                         // A 404 means no result and gives null rather than an error.
-                        if (response.statusCode == 404) {
+                        if (response.code == 404) {
                             lookup = null;
                         } else {
-                            if (!response.isSuccessful) {
+                            if (!response.successful) {
                                 ApiException error = HttpUtils.toError(response);
                                 // A 503 with this exact reason becomes a dedicated exception;
                                 // every other failure is rethrown as is.
@@ -82,7 +85,7 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                             }
                             JsonCodec json = Codecs.json;
                             String body = response.body.string();
-                            SerializerModule module = json.module;
+                            ModuleResolver module = json.resolver;
                             lookup = (LookupResponse) json.decodeFromString(LookupResponse.Companion.serializer(), body);
                         }
                     } catch (Throwable th) {
@@ -94,7 +97,7 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                 }
                 case 1: {
                     ApiConfig config = this.service.config;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Whitespace is trimmed before both the length check and sending.
                     String trimmed = StringUtils.trimmed(this.query).toString();
                     int codePointCount = trimmed.codePointCount(0, trimmed.length());
@@ -102,20 +105,20 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                     // A query longer than 100 code points skips the request and returns the empty
                     // list; a 404 also leaves it empty.
                     if (codePointCount <= 100) {
-                        RequestBuilder builder = HttpUtils.buildUrl(config, "api", "off-categories").newBuilder();
+                        UrlBuilder builder = HttpUtils.buildUrl(config, "api", "off-categories").newBuilder();
                         builder.addQueryParameter("q", trimmed);
-                        ApiUrl url = builder.build();
-                        ApiClient client = this.service.quickClient;
-                        ApiRequest request = HttpUtils.newRequest(config, url);
-                        Response2 response = new HttpCall(client, request).execute();
+                        ParsedUrl url = builder.build();
+                        HttpClient client = this.service.quickClient;
+                        HttpRequest request = HttpUtils.newRequest(config, url);
+                        HttpResponse response = new HttpCall(client, request).execute();
                         try {
-                            if (response.statusCode != 404) {
-                                if (!response.isSuccessful) {
+                            if (response.code != 404) {
+                                if (!response.successful) {
                                     throw HttpUtils.toError(response);
                                 }
                                 JsonCodec json = Codecs.json;
                                 String body = response.body.string();
-                                SerializerModule module = json.module;
+                                ModuleResolver module = json.resolver;
                                 list = ((CategoryResponse) json.decodeFromString(CategoryResponse.Companion.serializer(), body)).categories;
                             }
                         } catch (Throwable th) {
@@ -127,24 +130,24 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                     return list;
                 }
                 default: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ApiConfig config = this.service.config;
-                    RequestBuilder builder = HttpUtils.buildUrl(config, "api", "lookup").newBuilder();
+                    UrlBuilder builder = HttpUtils.buildUrl(config, "api", "lookup").newBuilder();
                     builder.addQueryParameter("q", this.query);
-                    ApiUrl url = builder.build();
-                    ApiClient client = this.service.fastClient;
-                    ApiRequest request = HttpUtils.newRequest(config, url);
-                    Response2 response = new HttpCall(client, request).execute();
+                    ParsedUrl url = builder.build();
+                    HttpClient client = this.service.fastClient;
+                    HttpRequest request = HttpUtils.newRequest(config, url);
+                    HttpResponse response = new HttpCall(client, request).execute();
                     List list;
                     try {
                         // Unlike the other phases, a 404 here is an error.
-                        if (!response.isSuccessful) {
+                        if (!response.successful) {
                             throw HttpUtils.toError(response);
                         }
                         JsonCodec json = Codecs.json;
                         String body = response.body.string();
-                        SerializerModule module = json.module;
-                        list = (List) json.decodeFromString(new ListSerializer(Options.Companion.serializer()), body);
+                        ModuleResolver module = json.resolver;
+                        list = (List) json.decodeFromString(new ViewModelDelegate(Options.Companion.serializer()), body);
                     } catch (Throwable th) {
                         CloseUtils.closeFinally(response, th);
                         throw th;

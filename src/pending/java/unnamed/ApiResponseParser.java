@@ -16,12 +16,12 @@ public abstract class ApiResponseParser {
             // Replies above 256 KiB are rejected.
             if (input.length() <= 262144) {
                 try {
-                    Object obj = JsonElements.asObject(StringCodec.DEFAULT.parseElement(input)).get("results");
-                    JsonArray jsonArray = obj instanceof JsonArray ? (JsonArray) obj : null;
+                    Object obj = JsonElements.asObject(JsonCodec.DEFAULT.parseElement(input)).get("results");
+                    NutrimentArray jsonArray = obj instanceof NutrimentArray ? (NutrimentArray) obj : null;
                     if (jsonArray == null) {
                         throw new IOException("no results");
                     }
-                    List<NutrimentValue> list = jsonArray.content;
+                    List<NutrimentValue> list = jsonArray.items;
                     // Any count other than one, including zero, is treated as a protocol failure.
                     if (list.size() != 1) {
                         throw new IOException("result count " + list.size() + " != 1");
@@ -40,9 +40,9 @@ public abstract class ApiResponseParser {
                             // Missing lines becomes an empty array, giving an empty list rather
                             // than a failure.
                             if (jsonValue == null) {
-                                jsonValue = new JsonArray(EmptyList.INSTANCE);
+                                jsonValue = new NutrimentArray(EmptyList.INSTANCE);
                             }
-                            JsonArray jsonArray2 = jsonValue instanceof JsonArray ? (JsonArray) jsonValue : null;
+                            NutrimentArray jsonArray2 = jsonValue instanceof NutrimentArray ? (NutrimentArray) jsonValue : null;
                             if (jsonArray2 == null) {
                                 throw new IOException("bad lines");
                             }

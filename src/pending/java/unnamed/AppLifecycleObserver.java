@@ -51,12 +51,12 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
       if(++this.startedCount == 1) {
          HubServingStarter starter = HubServingStarter.INSTANCE;
          HubServingStarter.servingEnabled = true;
-         Launcher.launch(this.app.getAppComponent().scope(), null, null, new HubAction(2, null, (byte)0), 3);
+         Launcher.launch(this.app.getAppComponent().getAppScope(), null, null, new HubAction(2, null, (byte)0), 3);
       }
 
       // This checks the same count as above, so it fires only on the same transition.
       if(this.startedCount == 1) {
-         Launcher.launch(this.app.getAppComponent().scope(), null, null, new AppAction(this.app, null, (byte)1), 3);
+         Launcher.launch(this.app.getAppComponent().getAppScope(), null, null, new AppAction(this.app, null, (byte)1), 3);
       }
 
    }
@@ -68,7 +68,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
       if(--this.startedCount == 0) {
          HubServingStarter starter = HubServingStarter.INSTANCE;
          HubServingStarter.servingEnabled = false;
-         Launcher.launch(this.app.getAppComponent().scope(), null, null, new HubAction(2, null, (byte)1), 3);
+         Launcher.launch(this.app.getAppComponent().getAppScope(), null, null, new HubAction(2, null, (byte)1), 3);
       }
 
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import uk.co.elvotra.App;
 
-public final class AppProvider implements sb2 {
+public final class AppProvider implements ValueSource {
     public final App app;
     public final byte kind;
 
@@ -13,23 +13,23 @@ public final class AppProvider implements sb2 {
 
     /**
      * Kind 0 gives the lazily built worker, kind 1 blocks until the reminder count is computed,
-     * and any other kind creates a new AppServices.
+     * and any other kind creates a new AppContainer.
      */
     @Override
-    public final Object a() {
+    public final Object getValue3() {
         byte b = this.kind;
         App app = this.app;
         switch (b) {
             case 0:
-                int i = App.DEFAULT_VALUE;
+                int i = App.NONE;
                 return (ReminderWorker) app.getAppComponent().reminderWorkerLazy.getValue();
             case 1:
-                int i2 = App.DEFAULT_VALUE;
+                int i2 = App.NONE;
                 ReminderCountLambda reminderCountLambda = new ReminderCountLambda(app, null, (byte) 1);
-                return Integer.valueOf(((Number) hr9.g(pu1.X, reminderCountLambda)).intValue());
+                return Integer.valueOf(((Number) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, reminderCountLambda)).intValue());
             default:
-                int i3 = App.DEFAULT_VALUE;
-                return new AppServices(app);
+                int i3 = App.NONE;
+                return new AppContainer(app);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgumentVisitor implements y34 {
+public final class ArgumentVisitor implements BiAction {
     public static final ArgumentVisitor INSTANCE = new ArgumentVisitor();
 
     static {
@@ -15,7 +15,7 @@ public final class ArgumentVisitor implements y34 {
     }
 
     @Override
-    public final void a(Object element, Object metadata) {
+    public final void accept(Object element, Object metadata) {
         if (element == null) {
             z34 target = (z34) metadata;
             throw null;

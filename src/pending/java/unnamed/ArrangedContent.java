@@ -21,7 +21,7 @@ public final class ArrangedContent implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object obj, Object o) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) o;
         // Bit 0 and the low two bits of the changed flags decide whether this group can be
         // skipped.

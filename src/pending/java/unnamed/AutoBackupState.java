@@ -27,7 +27,7 @@ public final class AutoBackupState {
       } else {
          AutoBackupState other = (AutoBackupState) object;
          // The folder comparison goes through the helper, so two null folders count as equal.
-         if (!EqualityHelper.areEqual(this.folder, other.folder)) {
+         if (!ObjectUtils.areEqual(this.folder, other.folder)) {
             return false;
          } else if (this.okAt != other.okAt) {
             return false;

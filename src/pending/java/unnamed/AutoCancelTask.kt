@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 
 class AutoCancelTask(
@@ -7,7 +9,7 @@ class AutoCancelTask(
     private val focusController: FocusMeteringController,
     private val cancelAction: AutoCancelTask2,
     private val cameraControl: CameraControl
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Narrowing through Int to Short keeps only the low 16 bits, so a timeout above 32767 ms
@@ -15,7 +17,7 @@ class AutoCancelTask(
      */
     val timeoutMs: Short = timeout.toInt().toShort()
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val l = timeoutMs.toLong()
         CoroutineUtil.delay(l)
         if (Logging.isLoggable(3, "CXCP")) {

@@ -1,4 +1,11 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -22,7 +29,7 @@ private const val EXPORT_PATTERN = "shelfkeeper-stock-\\d{4}-\\d{2}-\\d{2}\\.(cs
  * Coroutine body shared by several screens. [taskKind] selects the task; the untyped
  * slots hold that task's captured values and the state kept across a suspension.
  */
-class BackgroundTask : CoroutineLambda, TwoArgFunction {
+class BackgroundTask : SuspendLambda, TwoArgFunction {
     /**
      * False until the first suspending call has been made; on resume the branch reads its saved
      * values back from the slots instead of from the constructor arguments.
@@ -329,7 +336,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
         when (taskKind.toInt()) {
             0 -> {
                 val channel = input as TaskChannel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: TaskScope
                 val iterator: TaskChannelIterator
                 var hasNext: Any?
@@ -338,10 +345,10 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     // the suspension.
                     iterator = owner as TaskChannelIterator
                     scope = carry as TaskScope
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     scope = carry as TaskScope
                     iterator = channel.iterator()
                     carry = scope
@@ -366,7 +373,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     val item = latest ?: received
                     // The child coroutine is launched in the collector's scope, so the loop does
                     // not wait for one item to finish before handling the next.
-                    Coroutines.launch(
+                    Launcher.launch(
                         scope,
                         null,
                         null,
@@ -382,18 +389,18 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             }
             1 -> {
                 val unit = Unit
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = unit
                 if (started) {
                     try {
                         // A restore failure seen on resume is caught into an outcome so that a
                         // notice is still posted and busy is cleared.
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         outcome = FailedOutcome(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val controller = input as StockController
                     val snapshot = owner as BackupSnapshot
                     try {
@@ -441,7 +448,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     // the task fails with IllegalStateException.
                     var resolver = Strings.resolver
                     if (resolver == null) {
-                        resolver = Lookups.find(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -450,11 +457,11 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                             return null
                         }
                     }
-                    message = Lookups.format(formatArgs, 1, resolver.resources, 2131689588)
+                    message = ServiceLocator.formatString(formatArgs, 1, resolver.resources, 2131689588)
                 } else {
                     var resolver = Strings.resolver
                     if (resolver == null) {
-                        resolver = Lookups.find(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -472,11 +479,11 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             2 -> {
                 val unit = Unit
                 val action = side as BatchAction
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val operator: ItemBatchOperator
                 val affected: Any?
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     operator = ItemBatchOperator(carry as StockStore)
                     val ids = IdLists.parse(input as String) as Collection<*>
                     val iterator = BatchActions.labels.iterator()
@@ -501,7 +508,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     }
                 } else {
                     operator = owner as ItemBatchOperator
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     affected = result
                 }
                 val items = affected as List<*>
@@ -520,17 +527,17 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             }
             3 -> {
                 val format = aux as ExportFormat
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val fileName: String
                 val exported: Any?
                 val context: Context
                 if (started) {
                     fileName = carry as String
                     context = owner as Context
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     exported = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     context = input as Context
                     val date = sink as LocalDate
                     fileName = ExportNames.fileName(date, format)
@@ -560,7 +567,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                 return contentUriFor(context, exportFile)
             }
             4 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val viewModel: ScanViewModel
                 val request: ScanRequest
                 val scanned: Any?
@@ -569,10 +576,10 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     imageFile = input as File
                     request = carry as ScanRequest
                     viewModel = owner as ScanViewModel
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     scanned = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     viewModel = sink as ScanViewModel
                     request = aux as ScanRequest
                     imageFile = side as File
@@ -592,17 +599,17 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             5 -> {
                 val unit = Unit
                 val image = owner as ImageItem
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val dispatcher = TaskDispatchers.background
                     val task = ContextTask(image, null, 13.toByte())
                     started = true
-                    loaded = Coroutines.withContext(dispatcher, task, this)
+                    loaded = Launcher.withContext(dispatcher, task, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -622,13 +629,13 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             }
             6 -> {
                 val form = input as EntryForm
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val saved: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     saved = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val editor = owner as EntryEditor
                     val name = carry as String?
                     val text = form.textState.getValue() as String?
@@ -648,15 +655,15 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             }
             7 -> {
                 val busyState = side as MutableValue
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val fetched: Any?
                 val resultState: MutableValue
                 if (started) {
                     resultState = aux as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     fetched = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Busy is set before the fetch; it is cleared only when the fetch returns, so
                     // it stays true after an exception.
                     busyState.setValue(true)
@@ -672,7 +679,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     // The result state is kept in aux, because sink is fixed after construction.
                     aux = resultState
                     started = true
-                    fetched = Coroutines.withContext(IoDispatcher.shared, ContextTask(settings, null, 21.toByte()), this)
+                    fetched = Launcher.withContext(Dispatchers.IO, ContextTask(settings, null, 21.toByte()), this)
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -682,13 +689,13 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                 return Unit
             }
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val stored: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     stored = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val store = owner as StockStore
                     val first = carry as String?
                     val second = input as String?
@@ -708,10 +715,10 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
             }
             9 -> {
                 val action = input as BatchAction
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val affected: Any?
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val operator = owner as ItemBatchOperator
                     val ids = carry as Set<*>
                     val iterator = BatchActions.labels.iterator()
@@ -730,7 +737,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     affected = result
                 }
                 val items = affected as List<*>
@@ -745,13 +752,13 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                 return Unit
             }
             else -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val scope: TaskScope
                 if (resumed) {
                     scope = carry as TaskScope
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     scope = carry as TaskScope
                     // The session must still be configurable when the task starts; it is not
                     // checked again after resume.
@@ -764,7 +771,7 @@ class BackgroundTask : CoroutineLambda, TwoArgFunction {
                     try {
                         val fetched: Any?
                         if (resumed) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             fetched = result
                         } else {
                             val provider = input as SurfaceProvider

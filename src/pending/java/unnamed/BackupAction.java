@@ -8,9 +8,9 @@ import java.time.format.DateTimeFormatter;
 public final class BackupAction implements ValueSource {
     public final byte kind;
     public final FileLauncher launcher;
-    public final at3 state;
+    public final MutableValue state;
 
-    public BackupAction(FileLauncher launcher, at3 state, byte b) {
+    public BackupAction(FileLauncher launcher, MutableValue state, byte b) {
         this.kind = b;
         this.launcher = launcher;
         this.state = state;
@@ -24,7 +24,7 @@ public final class BackupAction implements ValueSource {
     public final Object getValue() {
         byte b = this.kind;
         Object obj = Unit.INSTANCE;
-        at3 mutableState = this.state;
+        MutableValue mutableState = this.state;
         FileLauncher fileLauncher = this.launcher;
         switch (b) {
             case 0:

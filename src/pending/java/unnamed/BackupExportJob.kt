@@ -134,6 +134,6 @@ object BackupExportJob {
     // Uses the installed resolver, or installs one found in the registry.
     private fun stringResolver(): StringResolver =
         Strings.resolver
-            ?: ServiceRegistry.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
+            ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
 }

@@ -10,7 +10,7 @@ public final class BarChartLayout implements ComposeFunction2 {
     public final boolean showLabel;
     public final List values;
     public final TextMeasureHelper startHandler;
-    public final AnnotatedText endHandler;
+    public final TextStyle endHandler;
     public final List labels;
     public final AnimSpec labelSize;
     public final MutableValue style;
@@ -24,7 +24,7 @@ public final class BarChartLayout implements ComposeFunction2 {
     public final AnimSpec trackSize;
     public final AnimSpec tickSize;
 
-    public BarChartLayout(DensityScale density, boolean z, List list, TextMeasureHelper startHandler, AnnotatedText endHandler, List labels, AnimSpec labelSize, MutableValue style, Host modifier, ValueSource onValueChange, boolean z2, Callback4 valueRange, ValueSource onDragStart, ValueSource onDragEnd, AnimSpec thumbSize, AnimSpec trackSize, AnimSpec tickSize) {
+    public BarChartLayout(DensityScale density, boolean z, List list, TextMeasureHelper startHandler, TextStyle endHandler, List labels, AnimSpec labelSize, MutableValue style, Host modifier, ValueSource onValueChange, boolean z2, Callback4 valueRange, ValueSource onDragStart, ValueSource onDragEnd, AnimSpec thumbSize, AnimSpec trackSize, AnimSpec tickSize) {
         this.density = density;
         this.showLabel = z;
         this.values = list;
@@ -47,7 +47,7 @@ public final class BarChartLayout implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxLayoutScope scope = (BoxLayoutScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         Float one = 1.0f;
 
@@ -106,14 +106,14 @@ public final class BarChartLayout implements ComposeFunction2 {
                 float horizontalPadding = density.toDp(DatePickerContent2.contentPadding.calculateStartPadding(LayoutDir.Ltr) * 2.0f);
                 boolean changed = composer.changed(this.startHandler) | composer.changed(this.endHandler);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == EmptyMarker.EMPTY) {
                     remembered = new TextWidthFunction(this.startHandler, this.endHandler, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposableContent3 composableContent3 = (ComposableContent3) remembered;
                 boolean changed2 = composer.changed(list2) | composer.changed(this.endHandler) | composer.changed(this.startHandler);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerConstants.EMPTY) {
+                if (changed2 || remembered2 == EmptyMarker.EMPTY) {
                     Iterable iterable = list2;
                     ArrayList arrayList = new ArrayList(ComposeUiKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it4 = iterable.iterator();
@@ -138,7 +138,7 @@ public final class BarChartLayout implements ComposeFunction2 {
                 if (!FloatLists.isElementwiseLessOrEqual(list3, arrayList3)) {
                     composer.startReplaceGroup(1384660587);
                     Object remembered3 = composer.rememberedValue();
-                    if (remembered3 == ComposerConstants.EMPTY) {
+                    if (remembered3 == EmptyMarker.EMPTY) {
                         remembered3 = new HeaderAction(this.style, (byte) 20);
                         composer.updateRememberedValue(remembered3);
                     }

@@ -16,7 +16,7 @@ public final class BarcodeAccept {
         if (this == other) return true;
         if (!(other instanceof BarcodeAccept)) return false;
         BarcodeAccept that = (BarcodeAccept) other;
-        if (!Intrinsics.areEqual(barcode, that.barcode)) return false;
+        if (!ObjectUtils.areEqual(barcode, that.barcode)) return false;
         return mode == that.mode;
     }
 

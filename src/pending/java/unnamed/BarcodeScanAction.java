@@ -10,12 +10,12 @@ import java.util.Locale;
 
 public final class BarcodeScanAction implements Callback4 {
     public final byte mode;
-    public final at3 gs1Sink;
-    public final at3 scanState;
-    public final at3 shelfState;
-    public final at3 productState;
+    public final MutableValue gs1Sink;
+    public final MutableValue scanState;
+    public final MutableValue shelfState;
+    public final MutableValue productState;
 
-    public BarcodeScanAction(at3 mutableState, at3 mutableState2, at3 mutableState3, at3 mutableState4, byte b) {
+    public BarcodeScanAction(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, byte b) {
         this.mode = b;
         this.gs1Sink = mutableState;
         this.scanState = mutableState2;

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.util.Size;
@@ -112,25 +115,25 @@ public final class BarcodeScannerContent implements ComposableContent3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier3 modifier = Modifier3.EMPTY;
             ComposeModifier fillModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0f);
-            LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, fillModifier);
             AppTheme.Logger2.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.factory);
+                composer.createNode(UiNode.factory);
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.update(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measurePolicy);
-            ViewNodeUtils.update(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
+            Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measurePolicy);
+            Updater.set(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.update(FoodDataHelper.TWELVE_TAG_BYTE, composer, hash);
-            ViewNodeUtils.markNodeUpdated(composer);
-            ViewNodeUtils.update(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
+            Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
             Object scannerValue = composer.rememberedValue();
-            FoodDataHelper empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scannerValue == empty) {
                 // combine the base format with the extra formats into one bit mask
                 int[] extraFormats = {};
@@ -228,7 +231,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                         sizeCallback = new IntStateSetter(barcodeHeight, (byte) 15);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    previewModifier = SizeModifiers.onLayout(sizedModifier, (Callback4) sizeCallback);
+                    previewModifier = ModifierUtilKt.onLayout(sizedModifier, (Callback4) sizeCallback);
                     composer.end(false);
                 } else if (cameraModeEnabled && ((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag) {
                     composer.startReplaceGroup(2077478881);
@@ -253,7 +256,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                         sizeCallback = new IntStateSetter(barcodeHeight, (byte) 16);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    previewModifier = SizeModifiers.onLayout(modifier, (Callback4) sizeCallback);
+                    previewModifier = ModifierUtilKt.onLayout(modifier, (Callback4) sizeCallback);
                     composer.end(false);
                 }
                 ValueState zoomLocked = this.zoomLocked;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Base holding a coroutine scope. The controller and handler are set later and stay null until
  * assigned.
  */
 public abstract class BaseComponent {
 
-    public final CoroutineScope2 config;
+    public final CoroutineScope config;
     public ComponentController controller;
     public ComponentHandler handler;
 
-    public BaseComponent(CoroutineScope2 config) {
+    public BaseComponent(CoroutineScope config) {
         this.config = config;
     }
 }

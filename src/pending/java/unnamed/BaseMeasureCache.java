@@ -115,7 +115,7 @@ public abstract class BaseMeasureCache {
     public abstract Object getValue();
 
     public void addIfMatch(int order, Object value, SourceInfoGroup group, Object extra) {
-        if (!Objects2.areEqual(value, EmptyMarker.EmptyValue)) {
+        if (!ObjectUtils.areEqual(value, EmptyMarker.EmptyValue)) {
             return;
         }
         addChildInfo(order, group, null);

@@ -39,11 +39,11 @@ public final class BeReadyItem {
             }
 
             BeReadyItem item = (BeReadyItem) other;
-            if (!Objects2.areEqual(this.productId, item.productId)) {
+            if (!ObjectUtils.areEqual(this.productId, item.productId)) {
                 return false;
             }
 
-            if (!Objects2.areEqual(this.productName, item.productName)) {
+            if (!ObjectUtils.areEqual(this.productName, item.productName)) {
                 return false;
             }
 
@@ -51,7 +51,7 @@ public final class BeReadyItem {
                 return false;
             }
 
-            if (!Objects2.areEqual(this.soonestDate, item.soonestDate)) {
+            if (!ObjectUtils.areEqual(this.soonestDate, item.soonestDate)) {
                 return false;
             }
 
@@ -59,7 +59,7 @@ public final class BeReadyItem {
                 return false;
             }
 
-            if (!Objects2.areEqual(this.pastDate, item.pastDate)) {
+            if (!ObjectUtils.areEqual(this.pastDate, item.pastDate)) {
                 return false;
             }
 
@@ -75,7 +75,7 @@ public final class BeReadyItem {
                 return false;
             }
 
-            if (!Objects2.areEqual(this.brand, item.brand)) {
+            if (!ObjectUtils.areEqual(this.brand, item.brand)) {
                 return false;
             }
         }

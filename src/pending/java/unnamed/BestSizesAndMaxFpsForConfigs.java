@@ -25,7 +25,7 @@ public final class BestSizesAndMaxFpsForConfigs {
         if (this != obj) {
             if (obj instanceof BestSizesAndMaxFpsForConfigs) {
                 BestSizesAndMaxFpsForConfigs objectable = (BestSizesAndMaxFpsForConfigs) obj;
-                if (this.bestSizes.equals(objectable.bestSizes) && Objects2.h(this.bestSizesForStreamUseCase, objectable.bestSizesForStreamUseCase) && this.maxFpsForBestSizes == objectable.maxFpsForBestSizes && this.maxFpsForStreamUseCase == objectable.maxFpsForStreamUseCase && this.maxFpsForAllSizes == objectable.maxFpsForAllSizes) {
+                if (this.bestSizes.equals(objectable.bestSizes) && ObjectUtils.h(this.bestSizesForStreamUseCase, objectable.bestSizesForStreamUseCase) && this.maxFpsForBestSizes == objectable.maxFpsForBestSizes && this.maxFpsForStreamUseCase == objectable.maxFpsForStreamUseCase && this.maxFpsForAllSizes == objectable.maxFpsForAllSizes) {
                     return true;
                 }
             }

@@ -24,7 +24,7 @@ public final class BlurDetector implements ImageProcessor {
     public static final ContentType JPEG_TYPE;
     public static final Set RETRYABLE_CODES = ArrayUtils.setOf(new Integer[]{400, 502, 504});
     public static final ProbeResult EMPTY_RESULT;
-    public static final Json DEFAULT_LAZY;
+    public static final JsonCodec DEFAULT_LAZY;
     public volatile StatusHolder status;
     public final JsonBuilder config;
     public final boolean enabled;
@@ -38,19 +38,19 @@ public final class BlurDetector implements ImageProcessor {
     public final ArrayBlockingQueue bufferPool;
     public final EntryList windowQueue;
     public long nextId;
-    public volatile Call currentCall;
+    public volatile HttpCall currentCall;
     public final DispatchTask4 uiPoster;
     public final Executor workers;
 
     static {
-        ProbeResult typePattern = ContentType.TYPE_PATTERN;
-        JPEG_TYPE = Effects.toMediaType("image/jpeg");
+        Object typePattern = ContentType.TYPE_PATTERN;
+        JPEG_TYPE = MediaTypes.parse("image/jpeg");
         EMPTY_RESULT = new ProbeResult("");
         DEFAULT_LAZY = Lazy2.create(new LocationQueryDispatcher((byte) 17));
     }
 
     public BlurDetector(JsonBuilder jsonBuilder) {
-        HttpClientConfigurer baseConfigurer = SharedClients.INSTANCE.getClient().newBuilder();
+        HttpClientBuilder baseConfigurer = HttpClients.INSTANCE.getClient().newBuilder();
         baseConfigurer.setCallTimeout(1500L, TimeUnit.MILLISECONDS);
         HttpClient baseClient = new HttpClient(baseConfigurer);
         Looper mainLooper = Looper.getMainLooper();
@@ -63,7 +63,7 @@ public final class BlurDetector implements ImageProcessor {
         this.config = jsonBuilder;
         this.uiPoster = poster;
         this.systemClock = timeSource;
-        HttpClientConfigurer httpClientConfigurer = baseClient.newBuilder();
+        HttpClientBuilder httpClientConfigurer = baseClient.newBuilder();
         httpClientConfigurer.followSslRedirects = false;
         httpClientConfigurer.flag = false;
         this.httpClient = new HttpClient(httpClientConfigurer);
@@ -204,10 +204,10 @@ public final class BlurDetector implements ImageProcessor {
                 requestBuilder.header("X-Api-Key", config.apiKey);
                 int offset = BodyConstants.DEFAULT_OFFSET;
                 requestBuilder.method("POST", RequestBodies.create(jpeg, JPEG_TYPE));
-                Request request = new Request(requestBuilder);
+                HttpRequest request = new HttpRequest(requestBuilder);
                 HttpClient client = this.httpClient;
                 client.getClass();
-                Call call = new Call(client, request);
+                HttpCall call = new HttpCall(client, request);
                 if (timeoutMillis > 0L) {
                     long remainingMillis = (deadline - System.nanoTime()) / 1000000L;
                     if (remainingMillis <= 0L) {
@@ -220,13 +220,13 @@ public final class BlurDetector implements ImageProcessor {
                     Failures.raise("closed");
                     return null;
                 }
-                Response response = call.execute();
+                HttpResponse response = call.execute();
                 List parsed;
                 try {
                     if (RETRYABLE_CODES.contains(response.code)) {
                         parsed = null;
                     } else {
-                        if (!response.isSuccessful) {
+                        if (!response.successful) {
                             throw new HttpStatusException(response.code, "");
                         }
                         if (response.body.contentLength() > 262144L) {
@@ -270,7 +270,7 @@ public final class BlurDetector implements ImageProcessor {
                     workers.execute(new FrameTask(this, new Result(buffer, width, height), tag, composableContent3));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = new ErrorValue(th);
+                    outcome = new kotlin.Result.Failure(th);
                 }
                 if (Result2.exceptionOrNull(outcome) != null) {
                     recycle(buffer);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BooleanActionRunner implements Clock2 {
     public final byte variant;
@@ -20,12 +21,12 @@ public final class BooleanActionRunner implements Clock2 {
                 ValueHandler handler = this.callback;
                 boolean z = this.flag;
                 handler.handle(Boolean.valueOf(!z));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueHandler handler1 = this.callback;
                 boolean z2 = this.flag;
                 handler1.handle(Boolean.valueOf(z2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ValueHandler handler2 = this.callback;
                 boolean z3 = this.flag;
@@ -35,12 +36,12 @@ public final class BooleanActionRunner implements Clock2 {
                 ValueHandler handler3 = this.callback;
                 boolean z4 = this.flag;
                 handler3.handle(Boolean.valueOf(!z4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueHandler handler4 = this.callback;
                 boolean z5 = this.flag;
                 handler4.handle(Boolean.valueOf(!z5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,9 +72,9 @@ public final class BorderedContentRenderer implements ComposableContent3 {
                 composer.writeSlot(remembered);
             }
             ComposeModifier withSemantics = AccessibilityModifiers.attach(base, false, (Callback4) remembered);
-            LayoutPolicy policy = BoxAlignments.policy(Alignments.DEFAULT, false);
-            int hash = GroupKeys.currentHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy policy = BoxAlignments.policy(Alignment3.DEFAULT, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = Materializer.materialize(composer, withSemantics);
             // Emit the layout node, creating it on first composition and reusing it afterwards.
             composer.startNode();
@@ -83,15 +83,15 @@ public final class BorderedContentRenderer implements ComposableContent3 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
             SetterKey setHash = NodeSetters.SET_HASH;
             // The hash is written on insertion or when the stored slot differs, which avoids
             // redundant node updates.
-            if (composer.inserting || !EqualityHelper.areEqual(composer.readSlot(), hash)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.readSlot(), hash)) {
                 SharedHelpers.setCompositeHash(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ScopeHolder state = this.state;
             // Content counts as visible for any mode except Hidden, read from the controller's
             // current value.

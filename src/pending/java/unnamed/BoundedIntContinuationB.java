@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Continuation for 'g36.s' state machine. */
 public final class BoundedIntContinuationB extends ContinuationBase {
     public int label;
     public Object result;
     public final g36 owner;
 
-    public BoundedIntContinuationB(g36 owner, h41 parent) {
+    public BoundedIntContinuationB(g36 owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.s(null, this);

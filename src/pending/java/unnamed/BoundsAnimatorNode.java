@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 import android.view.View;
@@ -88,7 +91,7 @@ public final class BoundsAnimatorNode extends ModifierNode implements FocusNode,
         StateProvider2 scope = getCoroutineScope();
         RetryCoroutine consumer = new RetryCoroutine(this, null, (byte) 3);
         // UNDISPATCHED runs the coroutine at once in this call, before onAttach returns.
-        Launcher.launch(scope, null, StartMode.UNDISPATCHED, consumer, 1);
+        Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, consumer, 1);
     }
 
     @Override
@@ -108,7 +111,7 @@ public final class BoundsAnimatorNode extends ModifierNode implements FocusNode,
     }
 
     @Override
-    public final void draw(DrawScope ds) {
+    public final void draw(DrawScope2 ds) {
         // Content is drawn first; the channel is signalled only after that, and only while
         // attached.
         ds.drawContent();

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,12 +13,12 @@ import java.util.List;
  * Coroutine-style block whose behaviour is chosen by the branch byte (0 to 7), shared between the
  * lookups over one container and id list.
  */
-public final class BranchingQuery extends cu6 implements ic2 {
+public final class BranchingQuery extends SuspendLambda implements Function2 {
     public final byte branch;
     public final AppContainer source;
     public final List ids;
 
-    public BranchingQuery(AppContainer appContainer, List list, h41 continuation, byte branch) {
+    public BranchingQuery(AppContainer appContainer, List list, Continuation continuation, byte branch) {
         super(2, continuation);
         this.branch = branch;
         this.source = appContainer;
@@ -20,26 +26,26 @@ public final class BranchingQuery extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         byte branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        r61 scope = (r61) scopeArg;
-        h41 cont = (h41) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation cont = (Continuation) continuationArg;
 
         switch (branch) {
-            case 0: return ((BranchingQuery) v(cont, scope)).y(unit);
-            case 1: return ((BranchingQuery) v(cont, scope)).y(unit);
-            case 2: return ((BranchingQuery) v(cont, scope)).y(unit);
-            case 3: return ((BranchingQuery) v(cont, scope)).y(unit);
-            case 4: return ((BranchingQuery) v(cont, scope)).y(unit);
-            case 5: return ((BranchingQuery) v(cont, scope)).y(unit);
-            case 6: return ((BranchingQuery) v(cont, scope)).y(unit);
-            default: return ((BranchingQuery) v(cont, scope)).y(unit);
+            case 0: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            case 1: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            case 2: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            case 3: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            case 4: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            case 5: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            case 6: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
+            default: return ((BranchingQuery) create(cont, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final h41 v(h41 cont, Object scope) {
+    public final Continuation create(Continuation cont, Object scope) {
         byte branch = this.branch;
         List ids = this.ids;
         AppContainer container = this.source;
@@ -57,7 +63,7 @@ public final class BranchingQuery extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte branch = this.branch;
         Object emptyResult = su1.X;
         List ids = this.ids;
@@ -66,14 +72,14 @@ public final class BranchingQuery extends cu6 implements ic2 {
         // even branches look up products; the others fall back to an empty result
         if (branch == 0 || branch == 2 || branch == 4 || branch == 6) {
             // Called on the incoming result before any lookup, in both branches.
-            qm9.c(result);
+            ResultKt.throwOnFailure(result);
             OffDumpDatabase dump = container.offDatabase();
             if (dump != null) {
                 // Even branches hand back the product lookup result as it is.
                 return dump.findProducts(ids);
             }
         } else {
-            qm9.c(result);
+            ResultKt.throwOnFailure(result);
             // Odd branches give the empty result both when no database is open and when the
             // ancestor lookup returns null.
             OffDumpDatabase dump = container.offDatabase();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class BufferedFlow extends BufferedFlowBase {
     // Bits of mask mark which arguments fall back to their defaults.
     public BufferedFlow(CameraEvent cameraEvent, Continuation2 context, int capacity, BufferOverflow bufferOverflow, int mask) {

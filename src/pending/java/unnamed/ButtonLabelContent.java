@@ -26,14 +26,14 @@ public final class ButtonLabelContent implements ComposableContent3 {
             float vertical = LabelPadding.VERTICAL;
             Modifier3 modifier3 = Modifier3.INSTANCE;
             ComposeModifier paddedModifier = ModifierUtilKt.padding(modifier3, horizontal, vertical);
-            LayoutPolicy layoutPolicy = BoxAlignments.create(Alignment3.DEFAULT, false);
+            MeasurePolicy layoutPolicy = BoxAlignments.create(Alignment3.DEFAULT, false);
             int compositeHash = CompositionHashes.currentHash(composer);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.CONSTRUCTOR);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, locals);
             MultiLambda2 slot = FoodDataHelper.TWELVE_TAG_BYTE;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeHash)) {
-                ServiceLocator.applyHash(compositeHash, composer, compositeHash, slot);
+                Updater.setCompositeKeyHash(compositeHash, composer, compositeHash, slot);
             }
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materializedModifier);
             Object remembered = composer.rememberedValue();

@@ -21,14 +21,14 @@ public final class ByteDispatchTask implements Function2 {
         switch (kind) {
             case 0:
                 // Every branch passes changed flags built from 9, whatever the caller sent.
-                SettingsScreensKt.SettingsScreen(scope, handler, delegate, composerInstance, Changed.updateChangedFlags(9));
+                SettingsScreensKt.SettingsScreen(scope, handler, delegate, composerInstance, BitFlags.updateChangedFlags(9));
                 return unit;
             case 1:
-                LabelComposablesKt.SelectionGroup(scope, handler, delegate, composerInstance, Changed.updateChangedFlags(9));
+                LabelComposablesKt.SelectionGroup(scope, handler, delegate, composerInstance, BitFlags.updateChangedFlags(9));
                 return unit;
             // Kinds 1 and up all show the same selection group.
             default:
-                LabelComposablesKt.SelectionGroup(scope, handler, delegate, composerInstance, Changed.updateChangedFlags(9));
+                LabelComposablesKt.SelectionGroup(scope, handler, delegate, composerInstance, BitFlags.updateChangedFlags(9));
                 return unit;
         }
     }

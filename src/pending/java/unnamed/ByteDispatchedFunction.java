@@ -18,17 +18,17 @@ public final class ByteDispatchedFunction implements Function2 {
             case 0:
                 changed.intValue();
                 // Ors in 1 to flag a forced recomposition while keeping the caller's own bits.
-                BackupDialogsKt.FolderPermissionHint(delegate, composerInstance, Changed.updateChangedFlags(flags | 1));
+                BackupDialogsKt.FolderPermissionHint(delegate, composerInstance, BitFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                BackupDialogsKt.LocalFolderHint(delegate, composerInstance, Changed.updateChangedFlags(flags | 1));
+                BackupDialogsKt.LocalFolderHint(delegate, composerInstance, BitFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
                 // Here flags is passed as a plain argument and only the forced bit is given as the
                 // changed value.
-                SectionHeader.LoadingIndicator(flags, delegate, composerInstance, Changed.updateChangedFlags(1));
+                SectionHeader.LoadingIndicator(flags, delegate, composerInstance, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

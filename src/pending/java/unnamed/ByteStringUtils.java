@@ -29,13 +29,13 @@ public abstract class ByteStringUtils {
     */
    public static String joinWithConjunction(ArrayList items) {
       List sorted = CollectionUtils.sortedCopy(items, new ComparatorLambda((byte) 23));
-      StringResolver resolver = ImageBands.stringResolver;
+      StringResolver resolver = Strings.resolver;
       if (resolver == null) {
          // The resolver found through the service locator is cached in a static field, so later
          // calls skip the lookup.
-         resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
-            ImageBands.stringResolver = resolver;
+            Strings.resolver = resolver;
          } else {
             resolver = null;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ByteSwitchAction implements ComposableContent3 {
     public final byte mode;
@@ -14,10 +15,10 @@ public final class ByteSwitchAction implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         SettingsStore2 settingsStore2 = this.scope;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -28,8 +28,8 @@ internal class CacheLoadCoroutine(
                 // With unsaved changes the empty load is reported as an abandon-editing prompt
                 // rather than as missing data.
                 val messageId = if (state.hasChanged.getValue() as Boolean) R.string.abandon_editing_confirm_title else R.string.no_data
-                val resolver = AppState.stringResolver
-                    ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { AppState.stringResolver = it }
+                val resolver = Strings.resolver
+                    ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                     ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
                 // Returning here skips the file handling below, so captured files stay in
                 // fileByKind.
@@ -106,8 +106,8 @@ internal class CacheLoadCoroutine(
     }
 
     private fun stringResolver(): StringResolver {
-        val resolver = AppState.stringResolver
-            ?: (ServiceLocator.get(StringResolver::class.java) as StringResolver?)?.also { AppState.stringResolver = it }
+        val resolver = Strings.resolver
+            ?: (ServiceLocator.lookup(StringResolver::class.java) as StringResolver?)?.also { Strings.resolver = it }
         return resolver
             ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
     }

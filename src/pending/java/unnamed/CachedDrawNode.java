@@ -53,7 +53,7 @@ public final class CachedDrawNode extends ModifierBase implements Refreshable, D
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(DrawScope2 drawScope) {
         if (!this.needsDraw) {
             this.drawHolder.drawResult = null;
             DispatchingFunction0 buildTask = new DispatchingFunction0(this, this.drawHolder, (byte)19);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -14,14 +15,14 @@ public abstract class CalendarComponents {
     public static final float rowHeight = 44;
     public static final float microGap = 4;
     public static final float iconGap = 20;
-    public static final AnnotatedText labelTextStyle = new AnnotatedText(
+    public static final TextStyle labelTextStyle = new TextStyle(
         0L, TextUnits.sp(17), null, TextUnits.em(0.07), 0, 0, TextUnits.em(1.2), 16645981
     );
-    public static final AnnotatedText defaultTextStyle = new AnnotatedText(
+    public static final TextStyle defaultTextStyle = new TextStyle(
         0L, TextUnits.sp(12), null, 0L, 0, 0, TextUnits.sp(16), 16646141
     );
 
-    public static final void dayCell(int digit, MonthState state, boolean enabled, Callback1 onKey, ComposeModifier modifier,
+    public static final void dayCell(int digit, MonthState state, boolean enabled, Callback4 onKey, ComposeModifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1073354140);
         int dirty;
@@ -42,7 +43,7 @@ public abstract class CalendarComponents {
             DigitKey key = new DigitKey(digit);
             boolean invalid = (flags & 0x1c00) == 2048 | composer.changedInstance(key);
             Object onClick = composer.nextSlot();
-            if (invalid || onClick == ComposerCompanion.Empty) {
+            if (invalid || onClick == EmptyMarker.EMPTY) {
                 // The click lambda captures both the callback and this digit's key. It is rebuilt
                 // when onKey's bits (0x1c00 == 2048) report a change or when the key instance
                 // differs from the remembered one; otherwise the slot's lambda is reused.
@@ -51,13 +52,13 @@ public abstract class CalendarComponents {
             }
             // The key is enabled only when the whole pad is enabled and state.contains(key) is
             // true, so digits that cannot extend the current input appear disabled.
-            selectableButton((Callback0) onClick, enabled && state.contains(key) ? true : disabled, String.valueOf(digit), modifier,
+            selectableButton((Function0) onClick, enabled && state.contains(key) ? true : disabled, String.valueOf(digit), modifier,
                     ComposableLambdas.rememberComposableLambda(-1615031438, new DigitContentLambda(digit, (byte) 7), composer),
                     composer, flags >> 3 & 0x1c00 | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this cell with its original arguments when only its own
             // scope is invalidated.
@@ -98,15 +99,15 @@ public abstract class CalendarComponents {
                 // mode and 10 otherwise. An explicit minFontSize is kept only when that bit is
                 // clear.
                 minFontSize = (defaults & 8) != 0 ? compact ? 15.0F : 10.0F : minFontSize;
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier3.Companion;
                 if (showTitleDefault != 0) {
                     showTitle = true;
                 }
             }
             composer.endDefaults();
-            CompositionLocal colors = ColorSchemes.LocalColorScheme;
-            long placeholderColor = ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(colors)).onSurfaceVariant);
-            long errorColor = ((ColorScheme) composer.consume(colors)).error;
+            CompositionLocal colors = ColorPaletteLocal.LocalColorScheme;
+            long placeholderColor = ColorUtils.withAlpha(0.6F, ((ColorScheme2) composer.consume(colors)).onSurfaceVariant);
+            long errorColor = ((ColorScheme2) composer.consume(colors)).error;
             Map placeholders = partPlaceholders(composer);
             Set invalidParts = state.invalidParts();
             String dashLabel = StringResources.getString(2131690947, composer);
@@ -118,7 +119,7 @@ public abstract class CalendarComponents {
                 String partValue = (String) MapUtils.getValue(part, state.partValues());
                 // Spoken descriptions swap the raw "-" marker and the empty string for readable
                 // labels. The visible text further down still shows the raw value.
-                if (Equality.areEqual(partValue, "-")) {
+                if (ObjectUtils.areEqual(partValue, "-")) {
                     partValue = dashLabel;
                 } else if (partValue.length() == 0) {
                     partValue = emptyLabel;
@@ -149,27 +150,27 @@ public abstract class CalendarComponents {
             // least three parts. With fewer, get throws IndexOutOfBoundsException.
             String description = StringResources.getFormattedString(2131690950,
                     new Object[]{descriptions.get(0), descriptions.get(1), descriptions.get(2)}, composer);
-            ComposeModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 40.0F, 0.0F, 2);
-            CompositionLocal colorLocal = ColorSchemes.LocalColorScheme;
-            long background = ((ColorScheme) composer.consume(colorLocal)).surfaceContainer;
-            CompositionLocal shapeLocal = ShapeLocals.LocalShapes;
+            ComposeModifier sized = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(actualModifier, 1.0F), 40.0F, 0.0F, 2);
+            CompositionLocal colorLocal = ColorPaletteLocal.LocalColorScheme;
+            long background = ((ColorScheme2) composer.consume(colorLocal)).surfaceContainer;
+            CompositionLocal shapeLocal = TypographyLocal.LocalShapes;
             ComposeModifier boxed = PaddingModifiers.padding(BorderModifiers.border(
                     BackgroundModifiers.background(sized, background, ((Shapes) composer.consume(shapeLocal)).extraSmall), 1.0F,
-                    ((ColorScheme) composer.consume(colorLocal)).outline, ((Shapes) composer.consume(shapeLocal)).extraSmall),
+                    ((ColorScheme2) composer.consume(colorLocal)).outline, ((Shapes) composer.consume(shapeLocal)).extraSmall),
                     10.0F, 4.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.nextSlot();
-            if (descriptionChanged || semantics == ComposerCompanion.Empty) {
+            if (descriptionChanged || semantics == EmptyMarker.EMPTY) {
                 semantics = new SemanticsLabelLambda(description, (byte) 21);
                 composer.updateValue(semantics);
             }
-            ComposeModifier labelled = SemanticsModifiers.semantics(boxed, false, (Callback1) semantics);
+            ComposeModifier labelled = SemanticsModifiers.semantics(boxed, false, (Callback4) semantics);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, labelled);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.Constructor);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -177,7 +178,7 @@ public abstract class CalendarComponents {
             Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
-            Updater.finishKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             Iterator iterator = state.partOrder().iterator();
@@ -212,7 +213,7 @@ public abstract class CalendarComponents {
                     builder.pop(valueStyle);
                 }
                 // Pad a partly typed part with the rest of its placeholder.
-                if (!Equality.areEqual(partValue, "-") && partValue.length() < 2) {
+                if (!ObjectUtils.areEqual(partValue, "-") && partValue.length() < 2) {
                     int placeholderStyle = builder.pushStyle(new SpanStyle(placeholderColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
@@ -231,7 +232,7 @@ public abstract class CalendarComponents {
             // identical across both paths.
             if (!compact && showTitle && state.title().length() > 0) {
                 composer.startReplaceableGroup(-858983196);
-                TextComposables.text(state.title(), null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant,
+                TextComposables.text(state.title(), null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant,
                         null, TextUnits.sp(12), null, null, 0L, null, null, TextUnits.em(1.1), 0, false, 1, 0, null, null, composer,
                         24576, 27696, 235498);
                 composer.endGroup(false);
@@ -244,14 +245,14 @@ public abstract class CalendarComponents {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FieldDisplayRestart(state, compact, actualModifier, minFontSize, showTitle, changed, defaults);
         }
     }
 
     public static final void actionKeyButton(String label, String description, PadKey key, MonthState state, boolean enabled,
-            Callback1 onKey, ComposeModifier modifier, Composer composer, int changed) {
+            Callback4 onKey, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1021265448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -284,17 +285,17 @@ public abstract class CalendarComponents {
             // through an instance comparison.
             int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(key)) ? 0 : 1) | callbackChanged;
             Object onClick = composer.nextSlot();
-            if (invalid != 0 || onClick == ComposerCompanion.Empty) {
+            if (invalid != 0 || onClick == EmptyMarker.EMPTY) {
                 onClick = new CapturedPairLambda(onKey, key, (byte) 8);
                 composer.updateValue(onClick);
             }
-            selectableButton((Callback0) onClick, enabled && state.contains(key), description, modifier,
+            selectableButton((Function0) onClick, enabled && state.contains(key), description, modifier,
                     ComposableLambdas.rememberComposableLambda(61834982, new LabelContentLambda(label, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0x6000 | dirty >> 9 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionKeyRestart(label, description, key, state, enabled, onKey, modifier, changed);
         }
@@ -320,7 +321,7 @@ public abstract class CalendarComponents {
             // change in it forces fresh remembered state.
             IntRange years = new IntRange(baseDate.getYear() - 1, baseDate.getYear() + 10, 1);
             Object save = composer.nextSlot();
-            NodeSetters empty = ComposerCompanion.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (save == empty) {
                 save = new SaverSaveLambda((byte) 9);
                 composer.updateValue(save);
@@ -334,7 +335,7 @@ public abstract class CalendarComponents {
                 restore = new SaverRestoreLambda(state, years, (byte) 4);
                 composer.updateValue(restore);
             }
-            Callback1 restoreLambda = (Callback1) restore;
+            Callback4 restoreLambda = (Callback4) restore;
             SaverAdapter saver = new SaverAdapter(saveLambda, restoreLambda, (byte) 25);
             // rememberSaveable resets inputState whenever required, the typed extra or the year
             // range changes; otherwise the value survives recreation through the saver.
@@ -346,7 +347,7 @@ public abstract class CalendarComponents {
                 init = new CapturedPairLambda(state, years, (byte) 9);
                 composer.updateValue(init);
             }
-            MutableValue inputState = Saveables.rememberSaveable(inputs, saver, (Callback0) init, composer, 0);
+            MutableValue inputState = Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
             // firstCandidate is null for an empty candidate list. The reuse lambda and the confirm
             // button receive that null and must handle it.
             DateCandidate firstCandidate = (DateCandidate) IterableUtils.firstOrNull(candidates);
@@ -367,7 +368,7 @@ public abstract class CalendarComponents {
                 effect = new WindowLevelEffect(state, sizeLevel, (byte) 1);
                 composer.updateValue(effect);
             }
-            Effects.sideEffect((Callback0) effect, composer);
+            Effects.sideEffect((Function0) effect, composer);
             float keypadHeight = layout.clampKeypadHeight(layout.height() - 10.0F - contentTop);
             boolean changeInvalid = composer.changed(inputState)
                     | (stateBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(state));
@@ -376,7 +377,7 @@ public abstract class CalendarComponents {
                 change = new InputChangeLambda(state, inputState, (byte) 0);
                 composer.updateValue(change);
             }
-            Callback1 onInputChange = (Callback1) change;
+            Callback4 onInputChange = (Callback4) change;
             boolean confirmInvalid = (stateBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(state))
                     | composer.changed(inputState);
             Object confirm = composer.nextSlot();
@@ -384,7 +385,7 @@ public abstract class CalendarComponents {
                 confirm = new ConfirmLambda(state, inputState, (byte) 1);
                 composer.updateValue(confirm);
             }
-            Callback0 onConfirm = (Callback0) confirm;
+            Function0 onConfirm = (Function0) confirm;
             boolean reuseInvalid = composer.changed(inputState) | composer.changedInstance(firstCandidate)
                     | (stateBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(state));
             Object reuse = composer.nextSlot();
@@ -392,7 +393,7 @@ public abstract class CalendarComponents {
                 reuse = new CandidateReuseLambda(firstCandidate, state, inputState, (byte) 29);
                 composer.updateValue(reuse);
             }
-            Callback0 onReuse = (Callback0) reuse;
+            Function0 onReuse = (Function0) reuse;
             // True when the field text does not fit into the header width.
             boolean fieldOverflows;
             // Compact layouts always count as overflowing, so the field is shown inside the
@@ -416,7 +417,7 @@ public abstract class CalendarComponents {
                     // when its measured pixel width (the high 32 bits of size) exceeds the header
                     // width minus 16dp of padding. The result is cached until width, density,
                     // measurer or sample text change.
-                    measured = !((int) (TextMeasurer.measure(measurer, sample, AnnotatedText.copyDefault(CalendarComponents.labelTextStyle,
+                    measured = !((int) (TextMeasurer.measure(measurer, sample, TextStyle.copyDefault(CalendarComponents.labelTextStyle,
                             0L, fontSize, null, null, 0L, 0L, null, 0, 0, 16777213), 1, 0L, 996).size >> 32) <= currentDensity
                             .toPx(headerWidth) - currentDensity.getDensity() * 16.0F);
                     composer.updateValue(measured);
@@ -447,20 +448,20 @@ public abstract class CalendarComponents {
                 headerEffect = new HeaderEffectLambda(state, wideWindow, headerContent);
                 composer.updateValue(headerEffect);
             }
-            Effects.sideEffect((Callback0) headerEffect, composer);
-            Modifier base = Modifier.Companion;
+            Effects.sideEffect((Function0) headerEffect, composer);
+            Modifier3 base = Modifier3.Companion;
             StateValue fieldState;
             if (!compact) {
                 composer.startReplaceableGroup(-1729095582);
-                ComposeModifier headerModifier = SizeModifiers.width(OffsetModifiers.offset(base, layout.headerX(), layout.headerY + 9.0F),
+                ComposeModifier headerModifier = ModifierUtilKt.width(OffsetModifiers.offset(base, layout.headerX(), layout.headerY + 9.0F),
                         layout.headerWidth());
-                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
                 ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.Constructor);
+                    composer.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
                     composer.useNode();
                 }
@@ -468,7 +469,7 @@ public abstract class CalendarComponents {
                 Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
                 Integer hash = keyHash;
                 Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
-                Updater.finishKeyHash(composer);
+                ViewNodeUtils.addPlaceholderModifier(composer);
                 Updater.set(NodeSetters.SetModifier, composer, materialized);
                 // The inline header field appears only when it fits and the window is not wide.
                 // Otherwise it is shown either in the content area (overflow) or by the header
@@ -482,7 +483,7 @@ public abstract class CalendarComponents {
                         ComposeModifier titleModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         long fontSize = TextUnits.sp(12);
                         long lineHeight = TextUnits.sp(16);
-                        long titleColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
+                        long titleColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant;
                         fieldState = inputState;
                         TextComposables.text(title, titleModifier, titleColor, null, fontSize, null, null, 0L, null, null, lineHeight, 0,
                                 false, 0, 0, null, null, composer, 24624, 48, 260072);
@@ -492,7 +493,7 @@ public abstract class CalendarComponents {
                         composer.startReplaceableGroup(436424297);
                         composer.endGroup(false);
                     }
-                    Spacers.spacer(composer, SizeModifiers.height(base, 9.0F));
+                    Spacers.spacer(composer, ModifierUtilKt.height(base, 9.0F));
                     composer.endGroup(false);
                 } else {
                     fieldState = inputState;
@@ -545,8 +546,8 @@ public abstract class CalendarComponents {
                 sizeCallback = new KeypadSizeCallback(density, windowInfo, currentLayout = layout, keypadHeight, sizeLevel, state);
                 composer.updateValue(sizeCallback);
             }
-            Callback1 onKeypadSize = (Callback1) sizeCallback;
-            ComposeModifier contentModifier = SizeModifiers.width(OffsetModifiers.offset(base, currentLayout.contentX(), contentTop),
+            Callback4 onKeypadSize = (Callback4) sizeCallback;
+            ComposeModifier contentModifier = ModifierUtilKt.width(OffsetModifiers.offset(base, currentLayout.contentX(), contentTop),
                     currentLayout.contentWidth());
             boolean positionInvalid = (stateBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(state))
                     | composer.changed(contentTop) | composer.changed(density);
@@ -556,12 +557,12 @@ public abstract class CalendarComponents {
                 composer.updateValue(position);
             }
             calendarContent(state, value, onInputChange, onConfirm, onReuse, showFieldInContent, sizeLevel, keypadHeightPx,
-                    onKeypadSize, LayoutCallbacks.onGloballyPositioned(contentModifier, (Callback1) position), composer,
+                    onKeypadSize, LayoutCallbacks.onGloballyPositioned(contentModifier, (Callback4) position), composer,
                     flags >> 3 & 0xe | 0x48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerRestartLambda(pickerScope, state, changed, (byte) 2);
         }
@@ -575,23 +576,23 @@ public abstract class CalendarComponents {
         ComposeModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AnnotatedString title = titleAnnotated(state, composer);
-            AnnotatedText style = ((AnnotatedText) composer.consume(TextComposables.LocalTextStyle)).merge(defaultTextStyle);
-            long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
-            actualModifier = Modifier.Companion;
+            TextStyle style = ((TextStyle) composer.consume(ContentLocals.LocalTextStyle)).merge(defaultTextStyle);
+            long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant;
+            actualModifier = Modifier3.Companion;
             TextComposables.annotatedText(title, actualModifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, style, composer, dirty & 0x70, 0, 262136);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderTitleRestart(state, actualModifier, changed, (byte) 11);
         }
     }
 
-    public static final void calendarContent(DatePickerState state, MonthState input, Callback1 onInputChange, Callback0 onConfirm,
-            Callback0 onReuse, boolean showField, int sizeLevel, int keypadHeightPx, Callback1 onKeypadSize,
+    public static final void calendarContent(DatePickerState state, MonthState input, Callback4 onInputChange, Function0 onConfirm,
+            Function0 onReuse, boolean showField, int sizeLevel, int keypadHeightPx, Callback4 onKeypadSize,
             ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2109376353);
         int dirty;
@@ -638,21 +639,21 @@ public abstract class CalendarComponents {
             // state asks for it and the size level is under 2.
             boolean compactKeypad = sizeLevel < 6;
             boolean compactLayout = state.layout.compact && sizeLevel < 2;
-            ComposeModifier fullWidth = WidthModifiers.fullWidth(Modifier.Companion);
+            ComposeModifier fullWidth = WidthModifiers.fullWidth(Modifier3.Companion);
             ConstrainedBoxes.boxWithConstraints(modifier, null, ComposableLambdas.rememberComposableLambda(-757898123,
                     new CalendarContentLambda(gap, compactLayout, state, showField, compactKeypad, keypadHeightPx, sizeLevel, onKeypadSize,
                             input, fullWidth, onConfirm, onInputChange, onReuse), composer), composer, flags >> 27 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CalendarContentRestart(state, input, onInputChange, onConfirm, onReuse, showField, sizeLevel,
                     keypadHeightPx, onKeypadSize, modifier, changed);
         }
     }
 
-    public static final void keypadLayout(ArrayList items, float spacing, int sizeLevel, boolean showField, Callback1 onMeasured,
+    public static final void keypadLayout(ArrayList items, float spacing, int sizeLevel, boolean showField, Callback4 onMeasured,
             ComposeModifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1026883251);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(spacing) ? 32 : 16)
@@ -666,7 +667,7 @@ public abstract class CalendarComponents {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0))
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : unchanged);
             Object policy = composer.nextSlot();
-            if (invalid != 0 || policy == ComposerCompanion.Empty) {
+            if (invalid != 0 || policy == EmptyMarker.EMPTY) {
                 policy = new KeypadMeasurePolicy(spacing, sizeLevel, items, showField, onMeasured);
                 composer.updateValue(policy);
             }
@@ -676,7 +677,7 @@ public abstract class CalendarComponents {
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.Constructor);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -684,19 +685,19 @@ public abstract class CalendarComponents {
             Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
-            Updater.finishKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             ComposeHelpers.invokeAndEndNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeypadLayoutRestart(items, spacing, sizeLevel, showField, onMeasured, modifier, content, changed);
         }
     }
 
-    public static final void selectableButton(Callback0 onClick, boolean enabled, String description, ComposeModifier modifier,
+    public static final void selectableButton(Function0 onClick, boolean enabled, String description, ComposeModifier modifier,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(897261301);
         int dirty;
@@ -718,9 +719,9 @@ public abstract class CalendarComponents {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CompositionLocal colorLocal = ColorSchemes.LocalColorScheme;
-            long contentColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
-            CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
+            CompositionLocal colorLocal = ColorPaletteLocal.LocalColorScheme;
+            long contentColor = ((ColorScheme2) composer.consume(colorLocal)).onSurface;
+            CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).medium;
             long containerColor = PadButtonDefaults.containerColor(composer);
             // Disabled keys dim the content to 38% alpha and use a 38%-alpha outlineVariant border
             // at the default width.
@@ -735,7 +736,7 @@ public abstract class CalendarComponents {
             } else {
                 composer.startReplaceableGroup(1000216737);
                 border = Borders.borderStroke(border.width,
-                        ColorUtils.withAlpha(0.38F, ((ColorScheme) composer.consume(colorLocal)).outlineVariant));
+                        ColorUtils.withAlpha(0.38F, ((ColorScheme2) composer.consume(colorLocal)).outlineVariant));
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -743,31 +744,31 @@ public abstract class CalendarComponents {
             ComposeModifier tagged = TestTags.testTag(modifier, "padKey");
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.nextSlot();
-            if (descriptionChanged != 0 || semantics == ComposerCompanion.Empty) {
+            if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new SemanticsLabelLambda(description, (byte) 22);
                 composer.updateValue(semantics);
             }
-            Buttons.padButton(onClick, SemanticsModifiers.semantics(tagged, false, (Callback1) semantics), enabled, shape, containerColor,
+            ButtonKt.padButton(onClick, SemanticsModifiers.semantics(tagged, false, (Callback4) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberComposableLambda(-180517814, new ButtonContentLambda(content, (byte) 9), composer),
                     composer, dirty & 0xe | dirty << 3 & 0x380, 704);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableButtonRestart(onClick, enabled, description, modifier, content, changed);
         }
     }
 
-    public static final void selectableLabel(String label, String description, boolean selected, boolean enabled, Callback0 onClick,
+    public static final void selectableLabel(String label, String description, boolean selected, boolean enabled, Function0 onClick,
             ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1279034555);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
+            CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).medium;
             long containerColor;
             if (selected) {
                 composer.startReplaceableGroup(791569664);
@@ -777,7 +778,7 @@ public abstract class CalendarComponents {
                 containerColor = PadButtonDefaults.containerColor(composer);
             }
             composer.endGroup(false);
-            long contentColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurface;
+            long contentColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurface;
             BorderStroke border;
             if (selected) {
                 composer.startReplaceableGroup(791574151);
@@ -787,27 +788,27 @@ public abstract class CalendarComponents {
                 border = PadButtonDefaults.border(composer);
             }
             composer.endGroup(false);
-            ComposeModifier sized = SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2);
+            ComposeModifier sized = ModifierUtilKt.heightIn(modifier, 44.0F, 0.0F, 2);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.nextSlot();
-            if (descriptionChanged != 0 || semantics == ComposerCompanion.Empty) {
+            if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new SemanticsLabelLambda(description, (byte) 24);
                 composer.updateValue(semantics);
             }
-            Buttons.padButton(onClick, SemanticsModifiers.semantics(sized, false, (Callback1) semantics), enabled, shape, containerColor,
+            ButtonKt.padButton(onClick, SemanticsModifiers.semantics(sized, false, (Callback4) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberComposableLambda(474537104, new LabelContentLambda(label, (byte) 2), composer), composer,
                     dirty >> 12 & 0xe | dirty >> 3 & 0x380, 704);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableLabelRestart(label, description, selected, enabled, onClick, modifier, changed);
         }
     }
 
-    public static final void calendarLayout(DatePickerState state, MonthState input, Callback1 onKey, Callback0 onConfirm,
+    public static final void calendarLayout(DatePickerState state, MonthState input, Callback4 onKey, Function0 onConfirm,
             float keyWidth, float spacing, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SetModifier;
         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
@@ -819,20 +820,20 @@ public abstract class CalendarComponents {
                 | (composer.changedInstance(onKey) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192)
                 | (composer.changed(keyWidth) ? 131072 : 65536) | (composer.changed(spacing) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
-            Modifier base = Modifier.Companion;
+            Modifier3 base = Modifier3.Companion;
             ComposeModifier rowBase = WidthModifiers.fullWidth(base);
-            ComposeModifier keyColumn = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, keyWidth), 1.0F);
+            ComposeModifier keyColumn = ModifierUtilKt.fillMaxHeight(ModifierUtilKt.width(base, keyWidth), 1.0F);
             float minKeyHeight = CalendarComponents.rowHeight;
-            ComposeModifier keyModifier = SizeModifiers.heightIn(keyColumn, minKeyHeight, 0.0F, 2);
+            ComposeModifier keyModifier = ModifierUtilKt.heightIn(keyColumn, minKeyHeight, 0.0F, 2);
             DateCandidate firstCandidate = (DateCandidate) IterableUtils.firstOrNull(state.items);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
                     Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.Constructor;
+            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -903,7 +904,7 @@ public abstract class CalendarComponents {
                     RightActionKey.INSTANCE, input, state.enabled, onKey, keyModifier, composer, actionFlags);
             composer.endGroup(true);
             composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.width(base, spacing));
+            Spacers.spacer(composer, ModifierUtilKt.width(base, spacing));
             List days = input.days;
             boolean empty = days.isEmpty();
             DatePart month = DatePart.MONTH;
@@ -925,7 +926,7 @@ public abstract class CalendarComponents {
             // With no typed days, confirm needs a candidate to fall back on. With typed days, it
             // needs input.hasAnyDay().
             boolean confirmEnabled = state.enabled && (days.isEmpty() ? firstCandidate != null : input.hasAnyDay());
-            ComposeModifier confirmModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, keyWidth), 1.0F),
+            ComposeModifier confirmModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxHeight(ModifierUtilKt.width(base, keyWidth), 1.0F),
                     2.0F * spacing + 3.0F * minKeyHeight, 0.0F, 2);
             String confirmDescription;
             if (!days.isEmpty() && input.hasAnyDay()) {
@@ -952,13 +953,13 @@ public abstract class CalendarComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CalendarLayoutRestart(state, input, onKey, onConfirm, keyWidth, spacing, changed);
         }
     }
 
-    public static final void labelRow(String label, String value, boolean enabled, Callback0 onClick, ComposeModifier modifier,
+    public static final void labelRow(String label, String value, boolean enabled, Function0 onClick, ComposeModifier modifier,
             String description, Composer composer, int changed) {
         composer.startRestartGroup(-434601633);
         int dirty;
@@ -985,7 +986,7 @@ public abstract class CalendarComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long containerColor = PadButtonDefaults.confirmContainerColor(composer);
             long contentColor = PadButtonDefaults.confirmContentColor(composer);
-            CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
+            CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).medium;
             // A disabled confirm button keeps 38% of its container alpha and 60% of its content
             // alpha, so the label stays more readable than the background.
             if (!enabled) {
@@ -997,18 +998,18 @@ public abstract class CalendarComponents {
             ComposeModifier tagged = TestTags.testTag(modifier, "padKey");
             int descriptionChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object semantics = composer.nextSlot();
-            if (descriptionChanged != 0 || semantics == ComposerCompanion.Empty) {
+            if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new SemanticsLabelLambda(description, (byte) 23);
                 composer.updateValue(semantics);
             }
-            Buttons.padButton(onClick, SemanticsModifiers.semantics(tagged, false, (Callback1) semantics), enabled, shape, containerColor,
+            ButtonKt.padButton(onClick, SemanticsModifiers.semantics(tagged, false, (Callback4) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(731040372, new TwoLineContentLambda(label, value, (byte) 1), composer),
                     composer, dirty >> 9 & 0xe | dirty & 0x380, 960);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelRowRestart(label, value, enabled, onClick, modifier, description, changed, (byte) 5);
         }
@@ -1020,7 +1021,7 @@ public abstract class CalendarComponents {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(spacing) ? 32 : 16);
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ComposeModifier rowModifier = SizeModifiers.heightIn(WidthModifiers.fullWidth(modifier), CalendarComponents.rowHeight, 0.0F, 2);
+            ComposeModifier rowModifier = ModifierUtilKt.heightIn(WidthModifiers.fullWidth(modifier), CalendarComponents.rowHeight, 0.0F, 2);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
                     Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1028,7 +1029,7 @@ public abstract class CalendarComponents {
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.Constructor);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -1036,7 +1037,7 @@ public abstract class CalendarComponents {
             Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
-            Updater.finishKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
             composer.startReplaceableGroup(-406407693);
             Iterator iterator = candidates.iterator();
@@ -1065,16 +1066,16 @@ public abstract class CalendarComponents {
                 boolean enabled = state.enabled;
                 boolean invalid = ((flags & 0xe) == 4 || composer.changedInstance(state)) | composer.changedInstance(candidate);
                 Object click = composer.nextSlot();
-                if (invalid || click == ComposerCompanion.Empty) {
+                if (invalid || click == EmptyMarker.EMPTY) {
                     click = new CandidateClickLambda(state, candidate, (byte) 5);
                     composer.updateValue(click);
                 }
-                Callback0 onClick = (Callback0) click;
+                Function0 onClick = (Function0) click;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 selectableLabel(label, description, selected, enabled, onClick,
-                        SizeModifiers.fillMaxHeight(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                        ModifierUtilKt.fillMaxHeight(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                         composer, 0);
                 index = nextIndex;
             }
@@ -1093,7 +1094,7 @@ public abstract class CalendarComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecentDatesRestart(state, spacing, modifier, changed);
         }
@@ -1136,7 +1137,7 @@ public abstract class CalendarComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnnotatedTextRestart(text, maxFontSize, actualWeight, changed, defaults);
         }
@@ -1163,7 +1164,7 @@ public abstract class CalendarComponents {
             composer.skipToGroupEnd();
             actualWeight = weight;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlainTextRestart(text, maxFontSize, actualWeight, changed, defaults, (byte) 1);
         }
@@ -1180,7 +1181,7 @@ public abstract class CalendarComponents {
         // field. If none is installed, error is reported and null is returned, so callers get a
         // null title.
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {

@@ -93,12 +93,12 @@ public abstract class CalendarComposables {
             // changed.
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object callback = composer.rememberedValue();
-            if (callbackChanged != 0 || callback == ComposerSentinels.EMPTY) {
+            if (callbackChanged != 0 || callback == EmptyMarker.EMPTY) {
                 callback = new ButtonCallbacks(itemState, isEnabled, onClick, (byte) 7);
                 composer.updateRememberedValue(callback);
             }
             ComposeModifier withSemantics = ClipModifiers.semantics(bordered, (Function1) callback);
-            BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier boxModifier = ModifierMerger.materialize(composer, withSemantics);
@@ -111,21 +111,21 @@ public abstract class CalendarComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = FoodDataHelper.setMeasurePolicy;
-            ViewNodeUtils.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocalMap = FoodDataHelper.setLocalMap;
-            ViewNodeUtils.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer boxHash = hashCode;
             NodeSetter setKeyHash = FoodDataHelper.setKeyHash;
-            ViewNodeUtils.set(setKeyHash, composer, boxHash);
-            ViewNodeUtils.commitHash(composer);
+            Updater.set(setKeyHash, composer, boxHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = FoodDataHelper.setModifier;
-            ViewNodeUtils.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             float fontScale = ((Density) composer.consume(Locals.density)).fontScale();
             // The smallest auto-size step stays at 10 scaled pixels, whatever the font scale.
             long minTextSize = TextUnits.pack(10.0F / (fontScale < 1.0F ? 1.0F : fontScale), 4294967296L);
             ComposeModifier columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxSize(modifier4, 1.0F), 3.0F, 4.0F);
             HorizontalAlign centerHorizontally = Alignment3.centerHorizontally;
-            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignments.center, centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignment3.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierMerger.materialize(composer, columnModifier);
@@ -135,10 +135,10 @@ public abstract class CalendarComposables {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(setMeasurePolicy, composer, measurePolicy);
-            ViewNodeUtils.set(setLocalMap, composer, columnLocalMap);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-            ViewNodeUtils.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             String str = itemState.text;
             LineStyle weight = new LineStyle(1.0F, false);
             TextDecoration strong = TextDecoration.strong;
@@ -196,7 +196,7 @@ public abstract class CalendarComposables {
         Modifier3 empty = Modifier3.EMPTY;
         SelectionMark plainMark = SelectionMark.PLAIN;
         SelectionMark markedMark = SelectionMark.MARKED;
-        FoodDataHelper emptyValue = ComposerSentinels.EMPTY;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         composer.startRestartGroup(-319642990);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -355,7 +355,7 @@ public abstract class CalendarComposables {
                     // The resolver is looked up once and cached; without one, composition stops
                     // here with an illegal-state error.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -366,7 +366,7 @@ public abstract class CalendarComposables {
                             return;
                         }
                     }
-                    String description = ServiceLocator.getString(descriptionArgs, 1, resolver.resources, 2131690770);
+                    String description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, 2131690770);
                     HandedPick dayPick = pick.withDay(day);
                     boolean enabled = dayPick.restrictTo(today) != null;
                     buttons.add(new ArcButton(214.0F, angle, 44.0F, label, 13.0F, action, description, mark, null, enabled, 768));
@@ -480,7 +480,7 @@ public abstract class CalendarComposables {
                     Object[] descriptionArgs = {DateDescriber.describe(candidate.date, candidate.unit == monthUnit, null, 4)};
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -491,7 +491,7 @@ public abstract class CalendarComposables {
                             return;
                         }
                     }
-                    String description = ServiceLocator.getString(descriptionArgs, 1, resolver.resources, 2131690770);
+                    String description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, 2131690770);
                     buttons.add(new ArcButton(135.0F, angle, 50.0F, label, 10.0F, action, description, null, null, false, 1920));
                     index = nextIndex;
                 }
@@ -527,7 +527,7 @@ public abstract class CalendarComposables {
                     if (anyYear != 0) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            StringResolver found = (StringResolver) ServiceLocator.find(StringResolver.class);
+                            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (found != null) {
                                 Strings.resolver = found;
                             } else {
@@ -552,7 +552,7 @@ public abstract class CalendarComposables {
                     if (anyYear != 0) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            StringResolver found = (StringResolver) ServiceLocator.find(StringResolver.class);
+                            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (found != null) {
                                 Strings.resolver = found;
                             } else {
@@ -569,7 +569,7 @@ public abstract class CalendarComposables {
                         Object[] descriptionArgs = {year};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            StringResolver found = (StringResolver) ServiceLocator.find(StringResolver.class);
+                            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (found != null) {
                                 Strings.resolver = found;
                             } else {
@@ -581,7 +581,7 @@ public abstract class CalendarComposables {
                             }
                             resolver = found;
                         }
-                        description = ServiceLocator.getString(descriptionArgs, 1, resolver.resources, 2131690772);
+                        description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, 2131690772);
                     }
                     buttons.add(new ArcButton(222.0F, angle, 52.0F, label, textSize, action, description, mark, null, false, 1792));
                     yearIndex = nextYearIndex;
@@ -942,7 +942,7 @@ public abstract class CalendarComposables {
                 }
             }
             // The any-year choice gets the boundary haptic; every other remaining action ticks.
-            if (Equality.areEqual(action, new YearChoice(0))) {
+            if (ObjectUtils.areEqual(action, new YearChoice(0))) {
                 hapticHelper.boundary();
             } else {
                 hapticHelper.tick();

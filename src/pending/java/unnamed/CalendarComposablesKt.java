@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -96,7 +99,7 @@ public abstract class CalendarComposablesKt {
             // which keeps its identity stable for header's change tracking.
             boolean backInvalid = (dirty & 0x380) == 256 | composer.changedInstance(period);
             Object onBack = composer.rememberedValue();
-            ComposeMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (backInvalid || onBack == empty) {
                 onBack = new PairLambda(onPeriodChange, period, (byte) 21);
                 composer.updateRememberedValue(onBack);
@@ -126,26 +129,26 @@ public abstract class CalendarComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-338266775);
-                Modifier rowModifier = HeightModifiers.intrinsicHeight(ModifierCompanion.INSTANCE);
+                Modifier3 rowModifier = HeightModifiers.intrinsicHeight(ModifierCompanion.INSTANCE);
                 float spacing = sizes.spacing;
                 RowMeasurePolicy measurePolicy = RowMeasure.policy(
-                        new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignments.TOP, composer, 0);
+                        new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignment3.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                Modifier3 materialized = ComposedModifier.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    composer.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
+                Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+                Updater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
-                NodeUpdater.reconcile(composer);
-                NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
+                Updater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
+                ViewNodeUtils.addPlaceholderModifier(composer);
+                Updater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
                 if (dayValue != null) {
                     composer.startReplaceGroup(-1961606315);
                     Object[] descriptionArgs = new Object[1];
@@ -243,7 +246,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this section with the original changed flags when only
             // this scope is invalidated.
@@ -256,7 +259,7 @@ public abstract class CalendarComposablesKt {
      * the accessibility text.
      */
     public static final void showOptionItem(String title, String value, String description, boolean enabled,
-            Function0 onClick, Modifier modifier, long valueFontSize, float height, boolean square, Composer composer,
+            Function0 onClick, Modifier3 modifier, long valueFontSize, float height, boolean square, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1452416324);
         int dirty0 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
@@ -279,46 +282,46 @@ public abstract class CalendarComposablesKt {
                 | (composer.changedBoolean(square) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             valueFontSize = fontSizeDefault != 0 ? TextUnits.sp(12) : valueFontSize;
-            Shape shape = ((Shapes) composer.consume(LocalShapes.current)).itemShape;
+            Shape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).itemShape;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Square items get a fixed size of height by height. Other items only get height as a
             // minimum height, so they can grow.
-            Modifier clipped = ClipModifiers.clip(modifier.then(square ? SizeModifiers.size(companion, height)
-                    : SizeModifiers.heightIn(companion, height, 0.0F, 2)), shape);
+            Modifier3 clipped = ClipModifiers.clip(modifier.then(square ? ModifierUtilKt.size(companion, height)
+                    : ModifierUtilKt.heightIn(companion, height, 0.0F, 2)), shape);
             int colorsMarker = CalendarColors.MARKER;
-            Modifier clickable = ClickableModifiers.clickable(
+            Modifier3 clickable = ClickableModifiers.clickable(
                     BackgroundModifiers.background(clipped, CalendarColors.cardBackground(composer), RectangleShape.INSTANCE),
                     enabled, null, new Role(0), onClick, 10);
             // The semantics lambda holds description, so it is rebuilt only when description's
             // dirty slot reads "changed" (256).
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.rememberedValue();
-            if (descriptionChanged != 0 || semantics == EmptySlot.EmptyValue) {
+            if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new StringLambda(description, (byte) 9);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = PaddingModifiers.paddingHorizontal(
+            Modifier3 columnModifier = PaddingModifiers.paddingHorizontal(
                     AlphaModifiers.alpha(SemanticsModifiers.semantics(clickable, false, (Function1) semantics),
                             enabled ? 1.0F : 0.38F),
                     6.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
+            MeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+            Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
             styledText(new AnnotatedString(title), TextUnits.sp(15), CalendarColors.cardContent(composer), FontFamily.TITLE,
                     null, null, 0L, false, composer, 3120, 240);
             AnnotatedString valueText = new AnnotatedString(value);
@@ -332,7 +335,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionItemRestart(title, value, description, enabled, onClick, modifier, valueFontSize, height,
                     square, changed, defaults);
@@ -344,7 +347,7 @@ public abstract class CalendarComposablesKt {
      * the rendered line count in remembered state and uses that count on the next pass.
      */
     public static final void styledText(AnnotatedString text, long fontSize, long color, FontFamily fontFamily,
-            Modifier modifier, TextAlign textAlign, long letterSpacing, boolean compact, Composer composer, int changed,
+            Modifier3 modifier, TextAlign textAlign, long letterSpacing, boolean compact, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2017820605);
         int dirty;
@@ -365,7 +368,7 @@ public abstract class CalendarComposablesKt {
             dirty |= composer.changed(fontFamily) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier resolvedModifier;
+        Modifier3 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
@@ -410,7 +413,7 @@ public abstract class CalendarComposablesKt {
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ComposeMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // lineCount starts at 1 and is re-created when the text changes, so a new text is
             // measured again from a single line.
             IntState lineCount = (IntState) (textChanged != 0 || remembered == empty ? ComposeHelpers.intState(1, composer)
@@ -444,7 +447,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledTextRestart(text, fontSize, color, fontFamily, resolvedModifier, resolvedAlign,
                     letterSpacing, compact, changed, defaults);
@@ -456,7 +459,7 @@ public abstract class CalendarComposablesKt {
      * spacing. An empty list produces no rows.
      */
     public static final void rowsOfItems(List items, int columns, float spacing, boolean fillRemainder,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableContent5 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-837158566);
         int dirty0 = (composer.changed(items) ? 32 : 16) | changed;
         int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.changedInt(columns) ? 256 : 128) : dirty0)
@@ -480,31 +483,31 @@ public abstract class CalendarComposablesKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
                 RowMeasurePolicy measurePolicy = RowMeasure.policy(
-                        new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignments.TOP, composer, 0);
+                        new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignment3.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                Modifier3 materialized = ComposedModifier.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    composer.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
+                Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+                Updater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
-                NodeUpdater.reconcile(composer);
-                NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
+                Updater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
+                ViewNodeUtils.addPlaceholderModifier(composer);
+                Updater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
                 composer.startReplaceGroup(-1739804249);
                 Iterator iterator = row.iterator();
-                RowScopeInstance rowScope;
+                RowScope rowScope;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    rowScope = RowScopeInstance.INSTANCE;
+                    rowScope = RowScope.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -529,7 +532,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowsRestart(items, columns, spacing, fillRemainder, content, changed, defaults);
         }
@@ -559,50 +562,50 @@ public abstract class CalendarComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String description = StringResources.format(2131691107, new Object[]{label}, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowMeasure.policy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier3 materialized = ComposedModifier.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeMarker.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = ComposeMarker.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeMarker.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcile(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeMarker.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // The click lambda wraps both wrapper and onBack, so a change to either one rebuilds
             // it.
             int backInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(wrapper)) ? 0 : 1);
             Object onBackClick = composer.rememberedValue();
-            ComposeMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (backInvalid != 0 || onBackClick == empty) {
                 onBackClick = new PairLambda(wrapper, onBack, (byte) 22);
                 composer.updateRememberedValue(onBackClick);
             }
             CalendarParts.navigationButton(0, (Function0) onBackClick, composer, null, wrapper.visible);
-            Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
-            Modifier boxBase = SizeModifiers.heightIn(new WeightModifier(1.0F, false), 40.0F, 0.0F, 2);
+            Spacers.spacer(composer, ModifierUtilKt.width(companion, 8.0F));
+            Modifier3 boxBase = ModifierUtilKt.heightIn(new WeightModifier(1.0F, false), 40.0F, 0.0F, 2);
             int colorsMarker = CalendarColors.MARKER;
-            Modifier withBackground = BackgroundModifiers.background(boxBase, CalendarColors.selectedBackground(composer),
+            Modifier3 withBackground = BackgroundModifiers.background(boxBase, CalendarColors.selectedBackground(composer),
                     RoundedShapes.of(8.0F));
             BorderStroke border = CalendarColors.selectedBorder(composer);
             Shape borderShape = RoundedShapes.of(8.0F);
-            Modifier padded = PaddingModifiers.paddingHorizontal(
+            Modifier3 padded = PaddingModifiers.paddingHorizontal(
                     BorderModifiers.border(withBackground, border.width, border.color, borderShape), 12.0F, 0.0F, 2);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
@@ -612,23 +615,23 @@ public abstract class CalendarComposablesKt {
             }
             // The box merges its descendants' semantics (the true argument), so the inner text is
             // announced as one node together with the description.
-            Modifier boxModifier = SemanticsModifiers.semantics(padded, true, (Function1) semantics);
-            BoxMeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
+            Modifier3 boxModifier = SemanticsModifiers.semantics(padded, true, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment3.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
+            Modifier3 boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             styledText(new AnnotatedString(StringResources.format(2131690786, new Object[]{label}, composer)),
-                    TextUnits.sp(14), ((ColorScheme) composer.consume(LocalColors.current)).textPrimary, FontFamily.TITLE,
+                    TextUnits.sp(14), ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textPrimary, FontFamily.TITLE,
                     null, null, 0L, false, composer, 3120, 240);
             composer.end(true);
             // Two ends are needed: one closes the box node and one closes the row node.
@@ -636,7 +639,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(wrapper, label, onBack, changed, (byte) 29);
         }
@@ -649,12 +652,12 @@ public abstract class CalendarComposablesKt {
         // "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             styledText(new AnnotatedString(text), TextUnits.sp(12),
-                    ((ColorScheme) composer.consume(LocalColors.current)).textSecondary, FontFamily.BODY,
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 0L, false, composer, 27696, 224);
+                    ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textSecondary, FontFamily.BODY,
+                    ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 0L, false, composer, 27696, 224);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptionRestart((byte) 11, changed, text);
         }
@@ -676,14 +679,14 @@ public abstract class CalendarComposablesKt {
             // A period number of 0 uses a string resource for the label instead of the digit. This
             // needs a string resolver.
             if (period.number() == 0) {
-                StringResolver resolver = AppState.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 // The resolver is looked up once and then stored in AppState so later calls can
                 // use it directly. If no resolver is found, illegalState is called and composition
                 // of this section stops.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        AppState.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -700,7 +703,7 @@ public abstract class CalendarComposablesKt {
             int backInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70) == 32 || composer.changedInstance(wrapper) ? 1 : unchanged);
             Object onBack = composer.rememberedValue();
-            if (backInvalid != 0 || onBack == EmptySlot.EmptyValue) {
+            if (backInvalid != 0 || onBack == EmptyMarker.EMPTY) {
                 onBack = new SelectionLambda(onSelect, wrapper);
                 composer.updateRememberedValue(onBack);
             }
@@ -711,7 +714,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestart(wrapper, onSelect, sizes, changed, (byte) 1);
         }
@@ -729,7 +732,7 @@ public abstract class CalendarComposablesKt {
             // An empty list returns early. That path still closes the restart group and registers
             // a restart block, so the group balance holds.
             if (entries.isEmpty()) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MonthListRestart(wrapper, spacing, changed, (byte) 0);
                     return;
@@ -737,23 +740,23 @@ public abstract class CalendarComposablesKt {
                 return;
             }
             RowMeasurePolicy measurePolicy = RowMeasure.policy(
-                    new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignments.TOP, composer, 0);
+                    new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignment3.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier3 materialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1239058632);
             for (DateEntry entry : (List<DateEntry>) entries) {
                 entry.getClass();
@@ -772,7 +775,7 @@ public abstract class CalendarComposablesKt {
                 boolean clickInvalid = ((dirty & 0x70) == 32 || composer.changedInstance(wrapper))
                         | composer.changedInstance(entry);
                 Object onClick = composer.rememberedValue();
-                if (clickInvalid || onClick == EmptySlot.EmptyValue) {
+                if (clickInvalid || onClick == EmptyMarker.EMPTY) {
                     onClick = new DateEntryLambda(wrapper, entry, (byte) 8);
                     composer.updateRememberedValue(onClick);
                 }
@@ -784,7 +787,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MonthListRestart(wrapper, spacing, changed, (byte) 1);
         }
@@ -797,7 +800,7 @@ public abstract class CalendarComposablesKt {
     public static final void monthSection(Wrapper wrapper, Function1 onSelect, SizeTable sizes, Composer composer,
             int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposeMarker empty = EmptySlot.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(177000558);
         int dirty = changed | (composer.changedInstance(wrapper) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
                 | (composer.changed(sizes) ? 2048 : 1024);
@@ -815,10 +818,10 @@ public abstract class CalendarComposablesKt {
                 String formatted = FoodFormatter.formatDateWithDefaults(date, granularity == month, null, 4);
                 String title = StringResources.string(2131689878, composer);
                 String upperSource = FoodFormatter.formatDateWithDefaults(date, granularity == month, null, 4);
-                Set supportedLocales = LocaleHolder.SUPPORTED;
+                Set supportedLocales = LocaleHolder.values;
                 // The value is uppercased with the app's current locale rather than the default
                 // locale, so the casing follows the chosen language.
-                String value = upperSource.toUpperCase(LocaleHolder.currentLocale());
+                String value = upperSource.toUpperCase(LocaleHolder.current());
                 value.getClass();
                 String description = StringResources.format(2131691077, new Object[]{formatted}, composer);
                 boolean enabled = wrapper.visible;
@@ -833,7 +836,7 @@ public abstract class CalendarComposablesKt {
                 // Defaults bit 0x40 leaves valueFontSize at its default, so the 0L passed here is
                 // replaced by 12sp.
                 showOptionItem(title, value, description, enabled, (Function0) onClick,
-                        SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, sizes.itemHeight, sizes.square, composer, 196608,
+                        ModifierUtilKt.fillMaxWidth(companion, 1.0F), 0L, sizes.itemHeight, sizes.square, composer, 196608,
                         64);
                 if (sizes.showMonthList) {
                     composer.startReplaceGroup(-1701135837);
@@ -878,7 +881,7 @@ public abstract class CalendarComposablesKt {
             boolean selected = selection != null && selection.intValue() == 0;
             String allDescription = StringResources.string(2131691116, composer);
             boolean allEnabled = wrapper.visible;
-            Modifier allModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier3 allModifier = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             int allInvalid = ((dirty & 0x70) != 32 && !composer.changedInstance(wrapper) ? 0 : 1)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object onAllClick = composer.rememberedValue();
@@ -891,7 +894,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestart(wrapper, onSelect, sizes, changed, (byte) 0);
         }
@@ -917,7 +920,7 @@ public abstract class CalendarComposablesKt {
             PeriodKind unit = period.unit;
             Object rememberedWeek = composer.rememberedValue();
             PeriodKind dayKind = PeriodKind.DAY;
-            ComposeMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The initial week is read from the "week" parameter only on first composition. After
             // that, the remembered state keeps whatever the user chose.
             if (rememberedWeek == empty) {
@@ -943,7 +946,7 @@ public abstract class CalendarComposablesKt {
                 rememberedWeek = StateFactory.mutableStateOf(initialWeek);
                 composer.updateRememberedValue(rememberedWeek);
             }
-            MutableState selectedWeek = (MutableState) rememberedWeek;
+            MutableValue selectedWeek = (MutableValue) rememberedWeek;
             int wrapperDirty = dirty & 0x70;
             int selectInvalid = wrapperDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(wrapper)) ? 0 : 1;
             Object rememberedSelect = composer.rememberedValue();
@@ -1019,7 +1022,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WeekRowRestart(scope, wrapper, changed, (byte) 4);
         }
@@ -1030,7 +1033,7 @@ public abstract class CalendarComposablesKt {
      * optional smaller suffix follows the label.
      */
     public static final void labeledOption(String label, float height, String description, boolean enabled,
-            Function0 onClick, Modifier modifier, boolean selected, long fontSize, FontFamily fontFamily, String suffix,
+            Function0 onClick, Modifier3 modifier, boolean selected, long fontSize, FontFamily fontFamily, String suffix,
             boolean square, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2041444356);
         int dirty0 = changed | (composer.changed(label) ? 4 : 2);
@@ -1085,10 +1088,10 @@ public abstract class CalendarComposablesKt {
             }
             resolvedFontFamily = fontFamilyDefault != 0 ? FontFamily.OPTION : fontFamily;
             resolvedSuffix = suffixDefault != 0 ? null : suffix;
-            Shape shape = ((Shapes) composer.consume(LocalShapes.current)).itemShape;
+            Shape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).itemShape;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(modifier.then(square ? SizeModifiers.size(companion, height)
-                    : SizeModifiers.heightIn(companion, height, 0.0F, 2)), shape);
+            Modifier3 clipped = ClipModifiers.clip(modifier.then(square ? ModifierUtilKt.size(companion, height)
+                    : ModifierUtilKt.heightIn(companion, height, 0.0F, 2)), shape);
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(972045921);
@@ -1100,7 +1103,7 @@ public abstract class CalendarComposablesKt {
                 backgroundColor = CalendarColors.background(composer);
             }
             composer.end(false);
-            Modifier withBackground = BackgroundModifiers.background(clipped, backgroundColor, RectangleShape.INSTANCE);
+            Modifier3 withBackground = BackgroundModifiers.background(clipped, backgroundColor, RectangleShape.INSTANCE);
             BorderStroke border;
             if (selected) {
                 composer.startReplaceGroup(972048584);
@@ -1110,37 +1113,37 @@ public abstract class CalendarComposablesKt {
                 border = CalendarColors.border(composer);
             }
             composer.end(false);
-            Modifier clickable = ClickableModifiers.clickable(
+            Modifier3 clickable = ClickableModifiers.clickable(
                     BorderModifiers.border(withBackground, border.width, border.color, shape), enabled, null, new Role(0),
                     onClick, 10);
             // Semantics hold description and selected, so a change in either rebuilds the lambda.
             int semanticsInvalid = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object semantics = composer.rememberedValue();
-            if (semanticsInvalid != 0 || semantics == EmptySlot.EmptyValue) {
+            if (semanticsInvalid != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new SemanticsLambda(description, selected, (byte) 5);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = PaddingModifiers.paddingHorizontal(
+            Modifier3 boxModifier = PaddingModifiers.paddingHorizontal(
                     AlphaModifiers.alpha(SemanticsModifiers.semantics(clickable, false, (Function1) semantics),
                             enabled ? 1.0F : 0.38F),
                     4.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment3.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+            Modifier3 materialized = ComposedModifier.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeMarker.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(ComposeMarker.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeMarker.SET_KEY_HASH, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
             AnnotatedString text;
             if (resolvedSuffix == null) {
                 composer.startReplaceGroup(40571135);
@@ -1150,7 +1153,7 @@ public abstract class CalendarComposablesKt {
                 composer.startReplaceGroup(40629384);
                 // the suffix is drawn at 11sp relative to the label's font size
                 long suffixSize = TextUnits.pack(11.0F / TextUnitValues.valueOf(fontSize), 8589934592L);
-                long suffixColor = ((ColorScheme) composer.consume(LocalColors.current)).textSecondary;
+                long suffixColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textSecondary;
                 SpanStyle suffixStyle = new SpanStyle(suffixColor, suffixSize, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65532);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -1171,7 +1174,7 @@ public abstract class CalendarComposablesKt {
                 text = builder.toAnnotatedString();
                 composer.end(false);
             }
-            styledText(text, fontSize, ((ColorScheme) composer.consume(LocalColors.current)).textPrimary,
+            styledText(text, fontSize, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textPrimary,
                     resolvedFontFamily, null, null, 0L, square, composer,
                     dirty >> 18 & 0x70 | dirty >> 15 & 0x1c00 | dirtyExtra << 21 & 0x1c00000, 112);
             composer.end(true);
@@ -1181,7 +1184,7 @@ public abstract class CalendarComposablesKt {
             resolvedFontFamily = fontFamily;
             resolvedSuffix = suffix;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledOptionRestart(label, height, description, enabled, onClick, modifier, selected,
                     fontSize, resolvedFontFamily, resolvedSuffix, square, changed, changed1, defaults);
@@ -1215,7 +1218,7 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(wrapper, index, sizes, onBack, changed);
         }

@@ -82,7 +82,7 @@ public final class CalendarScreen implements ComposableContent3 {
 
             String todayLabel = StringResources.getString(2131690833, composer0);
             Object v = composer0.rememberedValue();
-            EmptySentinel o2 = EmptyMarker.EmptyValue;
+            EmptyMarker o2 = EmptyMarker.EmptyValue;
             if (v == o2) {
                 v = new MutableValueAction(this.titleState, (byte) 6);
                 composer0.updateRememberedValue(v);

@@ -64,7 +64,7 @@ public abstract class CalendarScreenKt {
             // The resolved theme also depends on whether accessibility is enabled.
             String resolve = ThemeCatalog.resolve(str, isAccessibilityEnabled, EmptySets2.INSTANCE);
             Object RuntimeKt = composer.rememberedValue();
-            HtmlParser statementParser = EmptyMarker.EmptyValue;
+            EmptyMarker statementParser = EmptyMarker.EmptyValue;
             if (RuntimeKt == statementParser) {
                 // This remembered flag is shared by both callbacks and forces the fallback layout
                 // below once it is set.
@@ -149,7 +149,7 @@ public abstract class CalendarScreenKt {
                 // expects.
                 SummaryRowKt.SummaryRow(date, true, onPick, calendarSelect, null, exchanges, null, quickDatePick, string, null, members, null, null, composer, shifted & 0x380 | (shifted & 0xe | 0x6c30) | i << 21 & 0x1c00000, 6720);
                 composer.end(false);
-                ScopeUpdateScopeImpl scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart lambda recomposes this function with the same arguments. It
                     // returns early, so the tail code is not reached.
@@ -193,7 +193,7 @@ public abstract class CalendarScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeImpl contTyped = composer.endRestartGroup();
+        RecomposeScope contTyped = composer.endRestartGroup();
         if (contTyped != null) {
             ClosedSource stmt = new ClosedSource(quickDatePick, date, marks, onPick, onStepMarks, iconSet, $default, (byte) 1);
             contTyped.block = stmt;

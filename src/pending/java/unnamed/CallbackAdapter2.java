@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -90,7 +93,7 @@ public final class CallbackAdapter2 extends CaptureCallback {
                 if (delegatingCallback != null) {
                     AtomicReference atomicReference = ((DelegatingCallback) delegatingCallback).reference;
                     atomicReference.set(null);
-                    ((CancellableContinuation) obj).resumeWith(new ErrorValue(errorCodeException));
+                    ((CancellableContinuation) obj).resumeWith(new kotlin.Result.Failure(errorCodeException));
                     return;
                 } else {
                     ObjectUtils.throwUninitialized("delegatingCallback");

@@ -112,13 +112,13 @@ public final class CallbackDispatcher implements Callback4 {
                     DrawScope2 receiver = (DrawScope2) obj;
                     receiver.getClass();
                     args[0] = tag.label();
-                    AppHolder resolver = ImageBands.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     // The resolver is looked up once through ServiceLocator and then cached in a
                     // static; if none is installed, fail is called and null is returned.
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            ImageBands.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -127,7 +127,7 @@ public final class CallbackDispatcher implements Callback4 {
                             return null;
                         }
                     }
-                    String text = resolver.application.getString(2131690430, Arrays.copyOf(args, 1));
+                    String text = resolver.app.getString(2131690430, Arrays.copyOf(args, 1));
                     text.getClass();
                     PacketUtil.setLabel(receiver, text);
                     PacketUtil.setStyle(receiver, 0);
@@ -535,7 +535,7 @@ public final class CallbackDispatcher implements Callback4 {
                     receiver.getClass();
                     String code = (String) info.text;
                     boolean rtl = info.hasHandles;
-                    LocalKey localKey = TextLocals.current;
+                    ProvidableCompositionLocal localKey = TextLocals.current;
                     code.getClass();
                     Map byTag = LocaleRegistry.byTag;
                     String value = LocaleRegistry.displayName(code);
@@ -552,7 +552,7 @@ public final class CallbackDispatcher implements Callback4 {
                                 break;
                             }
                             element = iterator.next();
-                        } while (!Objects2.equal(((Pair2) element).first, value));
+                        } while (!ObjectUtils.equal(((Pair2) element).first, value));
                         Pair2 match = (Pair2) element;
                         if (match != null) {
                             name = (String) match.second;
@@ -572,11 +572,11 @@ public final class CallbackDispatcher implements Callback4 {
                         // resolves to some other code; otherwise the two-argument message is used.
                         if (!LocaleRegistry.resolve(code, true, MatchMode.DEFAULT).equals(code)) {
                             LocaleState state = LocaleUtils.state;
-                            AppHolder resolver = ImageBands.stringResolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ImageBands.stringResolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -588,13 +588,13 @@ public final class CallbackDispatcher implements Callback4 {
                             Object[] args = new Object[3];
                             args[0] = value;
                             args[1] = name;
-                            args[2] = resolver.application.getString(2131691935);
+                            args[2] = resolver.app.getString(2131691935);
                             args[2].getClass();
-                            AppHolder resolver2 = ImageBands.stringResolver;
+                            StringResolver resolver2 = Strings.resolver;
                             if (resolver2 == null) {
-                                resolver2 = (AppHolder) ServiceLocator.get(AppHolder.class);
+                                resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver2 != null) {
-                                    ImageBands.stringResolver = resolver2;
+                                    Strings.resolver = resolver2;
                                 } else {
                                     resolver2 = null;
                                 }
@@ -603,18 +603,18 @@ public final class CallbackDispatcher implements Callback4 {
                                     return missing;
                                 }
                             }
-                            message = ServiceLocator.formatString(args, 3, resolver2.application, 2131691019);
+                            message = ServiceLocator.formatString(args, 3, resolver2.app, 2131691019);
                             PacketUtil.setLabel(receiver, message);
                             PacketUtil.setWeight(receiver, 2.0F);
                             return Unit.INSTANCE;
                         }
                     }
                     Object[] args = {value, name};
-                    AppHolder resolver = ImageBands.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            ImageBands.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -623,7 +623,7 @@ public final class CallbackDispatcher implements Callback4 {
                             return missing;
                         }
                     }
-                    message = ServiceLocator.formatString(args, 2, resolver.application, 2131691018);
+                    message = ServiceLocator.formatString(args, 2, resolver.app, 2131691018);
                     PacketUtil.setLabel(receiver, message);
                     PacketUtil.setWeight(receiver, 2.0F);
                     return Unit.INSTANCE;
@@ -654,7 +654,7 @@ public final class CallbackDispatcher implements Callback4 {
                 {
                     KeyProvider keyProvider = (KeyProvider) this.target;
                     EntrySetView scope = (EntrySetView) obj;
-                    LocalKey localKey = ViewLocals.localView;
+                    ProvidableCompositionLocal localKey = ViewLocals.localView;
                     scope.getClass();
                     View view = ((ViewRef) Locals.current(scope, localKey)).view;
                     // Walk up the view hierarchy until a view carries the tag

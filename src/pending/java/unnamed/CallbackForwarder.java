@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.graphics.Bitmap;
 
 public final class CallbackForwarder implements ImageListener {
@@ -29,7 +30,7 @@ public final class CallbackForwarder implements ImageListener {
         ValueCell cell = (ValueCell) this.delegate.value;
         if (cell != null) {
             cell.ref.set(null);
-            this.sink.resume(new ErrorValue(exception));
+            this.sink.resume(new kotlin.Result.Failure(exception));
             return;
         }
         // Reached only when the delegate cell was never set, and checkInitialized throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder that can be completed with a failure through {@link #tryEmitError}.
  */

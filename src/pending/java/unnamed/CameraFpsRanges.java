@@ -87,9 +87,9 @@ public final class CameraFpsRanges {
             StreamConfigurationMap map = (StreamConfigurationMap) holder.streamConfig.value;
             v = map != null ? map.getHighSpeedVideoFpsRangesFor(size) : null;
         } catch (Throwable t) {
-            v = new ErrorValue(t);
+            v = new kotlin.Result.Failure(t);
         }
-        if (v instanceof ErrorValue) {
+        if (v instanceof kotlin.Result.Failure) {
             v = null;
         }
         Range[] r = (Range[]) v;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -12,7 +17,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CameraPermissionKt {
-    public static final void CameraOffContent(rp3 onCameraOffClick, float bottomNavSafePx, ld2 composer, int changed) {
+    public static final void CameraOffContent(rp3 onCameraOffClick, float bottomNavSafePx, Composer composer, int changed) {
         onCameraOffClick.getClass();
         composer.c0(-1985095054);
         int dirty = changed | (composer.g(onCameraOffClick) ? 4 : 2) | (composer.d(bottomNavSafePx) ? 32 : 16);
@@ -26,12 +31,12 @@ public abstract class CameraPermissionKt {
             tm columnArrangement = new tm(8.0F, false, new xw1((byte) 2));
             u10 horizontalAlignment = ve2.p0;
             fv0 columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 columnModifier = xu9.g(composer, paddedModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             k53 nodeFactory = y63.S0;
             if (inserting) {
                 composer.l(nodeFactory);
@@ -39,47 +44,47 @@ public abstract class CameraPermissionKt {
                 composer.n0();
             }
             oy0 setMeasurePolicy = ow8.f0;
-            ox9.d(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             oy0 setLocalMap = ow8.e0;
-            ox9.d(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             oy0 setKeyHash = ow8.g0;
-            ox9.d(setKeyHash, composer, keyHash);
-            ox9.b(composer);
+            Updater.set(setKeyHash, composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             oy0 setModifier = ow8.d0;
-            ox9.d(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             an5 scrollState = dc9.g(composer);
             o73 weight = new o73(1.0F, false);
             rm3 boxPolicy = g40.c(ve2.Z, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            uh4 boxLocalMap = composer.m();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.m();
             rp3 boxModifier = xu9.g(composer, weight);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            ox9.d(setMeasurePolicy, composer, boxPolicy);
-            ox9.d(setLocalMap, composer, boxLocalMap);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ue0.s(boxKeyHash, composer, setKeyHash, composer);
-            ox9.d(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             op3 companion = op3.X;
             rp3 wordsModifier = dc9.h(tf9.b(companion, "cameraOffWords"), scrollState, true);
             fv0 wordsPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), horizontalAlignment, composer, 54);
-            int wordsKeyHash = Long.hashCode(composer.T);
-            uh4 wordsLocalMap = composer.m();
+            int wordsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap wordsLocalMap = composer.m();
             rp3 wordsMaterialized = xu9.g(composer, wordsModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            ox9.d(setMeasurePolicy, composer, wordsPolicy);
-            ox9.d(setLocalMap, composer, wordsLocalMap);
+            Updater.set(setMeasurePolicy, composer, wordsPolicy);
+            Updater.set(setLocalMap, composer, wordsLocalMap);
             ue0.s(wordsKeyHash, composer, setKeyHash, composer);
-            ox9.d(setModifier, composer, wordsMaterialized);
+            Updater.set(setModifier, composer, wordsMaterialized);
             String title = rt9.b(2131690987, composer);
             long titleColor = ((ru0) composer.k(localColors)).s;
             qs1 localTypography = ld7.a;
@@ -97,7 +102,7 @@ public abstract class CameraPermissionKt {
             Object fadeDraw = composer.P();
             // The fade draw is rebuilt when the scroll state or background colour changes, so the
             // fade always matches the current background.
-            if (fadeChanged || fadeDraw == rz0.a) {
+            if (fadeChanged || fadeDraw == EmptyMarker.EMPTY) {
                 fadeDraw = new ScrollFadeDrawLambda(scrollState, background, (byte) 1);
                 composer.k0(fadeDraw);
             }
@@ -108,14 +113,14 @@ public abstract class CameraPermissionKt {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierFloatRestartLambda(onCameraOffClick, bottomNavSafePx, changed, (byte) 4);
+            scope.block = new ModifierFloatRestartLambda(onCameraOffClick, bottomNavSafePx, changed, (byte) 4);
         }
     }
 
-    public static final void CardOverlay(sb2 primaryAction, sb2 secondaryAction, rp3 modifier, sb2 tertiaryAction,
-            float bottomPadding, ld2 composer, int changed) {
+    public static final void CardOverlay(Function0 primaryAction, Function0 secondaryAction, rp3 modifier, Function0 tertiaryAction,
+            float bottomPadding, Composer composer, int changed) {
         composer.c0(-416420377);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -141,7 +146,7 @@ public abstract class CameraPermissionKt {
             op3 companion = op3.X;
             cr9.a(ih9.b(p79.j(e15.a(rc6.e(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), ih9.a), ve2.g0,
-                    su9.c(1030692285,
+                    ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,
                                     containerColor),
                             composer),
@@ -151,16 +156,16 @@ public abstract class CameraPermissionKt {
             composer.V();
             usedModifier = modifier;
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new CardOverlayRestartLambda(primaryAction, secondaryAction, usedModifier, tertiaryAction,
+            scope.block = new CardOverlayRestartLambda(primaryAction, secondaryAction, usedModifier, tertiaryAction,
                     bottomPadding, changed);
         }
     }
 
     public static final void PermissionRequestFlow(PermissionPrefs prefsLoader, Callback4 onPermissionGranted,
-            jc2 stateContent, Callback4 onCameraOffClick, ic2 header, ic2 footer, kc2 panelContent, Callback4 onRetry,
-            px0 mainContent, ld2 composer, int changed, int defaults) {
+            jc2 stateContent, Callback4 onCameraOffClick, Function2 header, Function2 footer, kc2 panelContent, Callback4 onRetry,
+            px0 mainContent, Composer composer, int changed, int defaults) {
         prefsLoader.getClass();
         onPermissionGranted.getClass();
         composer.c0(-701558695);
@@ -183,7 +188,7 @@ public abstract class CameraPermissionKt {
             cameraOffCallback = onCameraOffClick;
         }
         int defaultHeader = defaults & 0x10;
-        ic2 headerContent;
+        Function2 headerContent;
         if (defaultHeader != 0) {
             dirtyBase |= 0x6000;
             headerContent = header;
@@ -195,7 +200,7 @@ public abstract class CameraPermissionKt {
         }
         int defaultFooter = defaults & 0x20;
         int dirtyWithFooter;
-        ic2 footerContent;
+        Function2 footerContent;
         if (defaultFooter != 0) {
             dirtyWithFooter = dirtyBase | 0x30000;
             footerContent = footer;
@@ -220,14 +225,14 @@ public abstract class CameraPermissionKt {
             dirty |= composer.i(onRetry) ? 8388608 : 4194304;
         }
         Callback4 retryCallback;
-        d45 scope;
+        RecomposeScope scope;
         PermissionRequestFlowRestartLambda restart;
         // Each parameter takes two bits of the dirty mask: 4 (or 32, 256 and so on) means
         // "changed" and 2 means "same". The mask 0x2492493 keeps the low bit of every pair. Its
         // result equals 0x2492492 only when every parameter reported "same", and in that case the
         // composer may skip this call.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (defaultCameraOffClick != 0) {
                 Object defaultCallback = composer.P();
                 if (defaultCallback == empty) {
@@ -261,19 +266,19 @@ public abstract class CameraPermissionKt {
             if (grantedRemembered == empty) {
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. The value is read once and
                 // then kept in remembered state; the recheck effect updates it.
-                grantedRemembered = ts9.b(context.checkSelfPermission("android.permission.CAMERA") == 0);
+                grantedRemembered = ComposeHelpers2.createState(context.checkSelfPermission("android.permission.CAMERA") == 0);
                 composer.k0(grantedRemembered);
             }
-            at3 grantedState = (at3) grantedRemembered;
+            MutableValue grantedState = (MutableValue) grantedRemembered;
             Object rationaleRemembered = composer.P();
             if (rationaleRemembered == empty) {
                 // Without an activity, no rationale can be asked for, so it starts as false.
-                bf4 rationale = ts9.b(activity != null
+                bf4 rationale = ComposeHelpers2.createState(activity != null
                         && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"));
                 composer.k0(rationale);
                 rationaleRemembered = rationale;
             }
-            pi6 rationaleState = (at3) rationaleRemembered;
+            pi6 rationaleState = (MutableValue) rationaleRemembered;
             boolean contextChanged = composer.i(context) | composer.i(activity);
             Object recheck = composer.P();
             if (contextChanged || recheck == empty) {
@@ -285,10 +290,10 @@ public abstract class CameraPermissionKt {
             wu8.a(null, (Callback4) recheck, composer, 6);
             Object askedRemembered = composer.P();
             if (askedRemembered == empty) {
-                askedRemembered = ts9.b(null);
+                askedRemembered = ComposeHelpers2.createState(null);
                 composer.k0(askedRemembered);
             }
-            at3 askedState = (at3) askedRemembered;
+            MutableValue askedState = (MutableValue) askedRemembered;
             Object[] attemptedInputs = new Object[0];
             Object attemptedFactory = composer.P();
             if (attemptedFactory == empty) {
@@ -297,34 +302,34 @@ public abstract class CameraPermissionKt {
             }
             // The attempted, denied, typed and requesting flags are held in saveable state, so
             // they outlive configuration changes. The asked flag is only remembered.
-            at3 attemptedState = (at3) am9.h(attemptedInputs, (sb2) attemptedFactory, composer, 48);
+            MutableValue attemptedState = (MutableValue) am9.h(attemptedInputs, (Function0) attemptedFactory, composer, 48);
             Object[] deniedInputs = new Object[0];
             Object deniedFactory = composer.P();
             if (deniedFactory == empty) {
                 deniedFactory = new SaveableStateFactoryLambda((byte) 21);
                 composer.k0(deniedFactory);
             }
-            pi6 deniedState = (at3) am9.h(deniedInputs, (sb2) deniedFactory, composer, 48);
+            pi6 deniedState = (MutableValue) am9.h(deniedInputs, (Function0) deniedFactory, composer, 48);
             Object[] typedInputs = new Object[0];
             Object typedFactory = composer.P();
             if (typedFactory == empty) {
                 typedFactory = new SaveableStateFactoryLambda((byte) 22);
                 composer.k0(typedFactory);
             }
-            at3 typedState = (at3) am9.h(typedInputs, (sb2) typedFactory, composer, 48);
+            MutableValue typedState = (MutableValue) am9.h(typedInputs, (Function0) typedFactory, composer, 48);
             Object[] requestingInputs = new Object[0];
             Object requestingFactory = composer.P();
             if (requestingFactory == empty) {
                 requestingFactory = new SaveableStateFactoryLambda((byte) 18);
                 composer.k0(requestingFactory);
             }
-            at3 requestingState = (at3) am9.h(requestingInputs, (sb2) requestingFactory, composer, 48);
+            MutableValue requestingState = (MutableValue) am9.h(requestingInputs, (Function0) requestingFactory, composer, 48);
             Object scopeRemembered = composer.P();
             if (scopeRemembered == empty) {
-                scopeRemembered = bz8.i(composer);
+                scopeRemembered = Effects.rememberScope(composer);
                 composer.k0(scopeRemembered);
             }
-            r61 coroutineScope = (r61) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             y2 contract = new y2((byte) 3);
             boolean launcherChanged = composer.i(activity) | composer.g(requestingState) | composer.g(deniedState)
                     | composer.g(attemptedState) | composer.i(coroutineScope);
@@ -334,10 +339,10 @@ public abstract class CameraPermissionKt {
             boolean resultChanged = launcherChanged | prefsDirty == 4;
             Object onResult = composer.P();
             pi6 denied;
-            at3 asked;
-            at3 requesting;
-            at3 granted;
-            at3 attempted;
+            MutableValue asked;
+            MutableValue requesting;
+            MutableValue granted;
+            MutableValue attempted;
             // The remembered result callback is reused only when none of its captured states, the
             // activity, the scope or the loader changed. The assignments in both branches keep the
             // local aliases the same either way.
@@ -362,10 +367,10 @@ public abstract class CameraPermissionKt {
                 loadEffect = new PrefsLoadEffect(prefsLoader, asked, null, (byte) 0);
                 composer.k0(loadEffect);
             }
-            bz8.d((ic2) loadEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             // Wrapping the callback as a latest-value state lets the effect below see a new
             // callback without restarting.
-            at3 latestCameraOffClick = ts9.c(cameraOffCallback, composer);
+            MutableValue latestCameraOffClick = ComposeHelpers2.rememberValue(cameraOffCallback, composer);
             Boolean grantedValue = (Boolean) granted.getValue();
             grantedValue.booleanValue();
             boolean latestChanged = composer.g(latestCameraOffClick);
@@ -376,7 +381,7 @@ public abstract class CameraPermissionKt {
             }
             // The effect is keyed on the current granted value, so it restarts each time the
             // camera permission flips.
-            bz8.d((ic2) grantedEffect, composer, grantedValue);
+            Effects.launchedEffect((Function2) grantedEffect, composer, grantedValue);
             Boolean askedValue = (Boolean) asked.getValue();
             PermissionState stateGranted = PermissionState.GRANTED;
             PermissionStateCompanion stateCompanion = PermissionState.Companion;
@@ -426,7 +431,7 @@ public abstract class CameraPermissionKt {
             } else {
                 cameraOff = false;
             }
-            at3 latestRetry = ts9.c(retryCallback, composer);
+            MutableValue latestRetry = ComposeHelpers2.rememberValue(retryCallback, composer);
             Boolean cameraOffKey = cameraOff;
             // The effect restarts whenever cameraOff changes value. The retry callback is read
             // through a latest-value state so that callback changes do not restart it.
@@ -436,7 +441,7 @@ public abstract class CameraPermissionKt {
                 cameraOffEffect = new CameraOffChangedEffect(cameraOff, latestRetry, null);
                 composer.k0(cameraOffEffect);
             }
-            bz8.d((ic2) cameraOffEffect, composer, cameraOffKey);
+            Effects.launchedEffect((Function2) cameraOffEffect, composer, cameraOffKey);
             // With nothing resolved yet, no group is emitted. The restart lambda is still
             // registered so the flow recomposes once the asked flag loads.
             if (resolved == null) {
@@ -445,21 +450,21 @@ public abstract class CameraPermissionKt {
                     restart = new PermissionRequestFlowRestartLambda(prefsLoader, onPermissionGranted, stateContent,
                             cameraOffCallback, headerContent, footerContent, panel, retryCallback, mainContent, changed,
                             defaults, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             if (resolved == stateGranted) {
                 composer.b0(-820118270);
-                mainContent.i(composer, 6);
+                mainContent.invoke(composer, 6);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
                     restart = new PermissionRequestFlowRestartLambda(prefsLoader, onPermissionGranted, stateContent,
                             cameraOffCallback, headerContent, footerContent, panel, retryCallback, mainContent, changed,
                             defaults, (byte) 1);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -475,7 +480,7 @@ public abstract class CameraPermissionKt {
                 autoRequest = new AutoRequestEffect(resolved, attempted, launcher, requesting, null, (byte) 11);
                 composer.k0(autoRequest);
             }
-            bz8.d((ic2) autoRequest, composer, resolved);
+            Effects.launchedEffect((Function2) autoRequest, composer, resolved);
             // The panel shows only when it was both resolved to and supplied. Otherwise the
             // caller's stateContent is used, and the built-in column is the last fallback.
             if (resolved == statePanel && panel != null) {
@@ -486,14 +491,14 @@ public abstract class CameraPermissionKt {
                     requestClick = new RequestPermissionLambda(launcher, requesting, (byte) 2);
                     composer.k0(requestClick);
                 }
-                sb2 onRequest = (sb2) requestClick;
+                Function0 onRequest = (Function0) requestClick;
                 boolean typedChanged = composer.g(typedState);
                 Object typedClick = composer.P();
                 if (typedChanged || typedClick == empty) {
                     typedClick = new TypedStateSetterLambda(typedState, (byte) 28);
                     composer.k0(typedClick);
                 }
-                panel.u(onRequest, (sb2) typedClick, composer, dirty >> 12 & 0x380);
+                panel.u(onRequest, (Function0) typedClick, composer, dirty >> 12 & 0x380);
                 composer.q(false);
             } else if (stateContent != null) {
                 composer.b0(-819338620);
@@ -503,22 +508,22 @@ public abstract class CameraPermissionKt {
                 composer.b0(-819287687);
                 rp3 fullSize = rc6.e(op3.X, 1.0F);
                 fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                uh4 localMap = composer.m();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.m();
                 rp3 columnModifier = xu9.g(composer, fullSize);
                 lz0.m.getClass();
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(y63.S0);
                 } else {
                     composer.n0();
                 }
-                ox9.d(ow8.f0, composer, columnPolicy);
-                ox9.d(ow8.e0, composer, localMap);
+                Updater.set(ow8.f0, composer, columnPolicy);
+                Updater.set(ow8.e0, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                ox9.d(ow8.g0, composer, keyHash);
-                ox9.b(composer);
-                ox9.d(ow8.d0, composer, columnModifier);
+                Updater.set(ow8.g0, composer, keyHash);
+                ViewNodeUtils.addPlaceholderModifier(composer);
+                Updater.set(ow8.d0, composer, columnModifier);
                 if (headerContent == null) {
                     composer.b0(-1363414958);
                     composer.q(false);
@@ -532,7 +537,7 @@ public abstract class CameraPermissionKt {
                     requestClick = new RequestPermissionLambda(launcher, requesting, (byte) 3);
                     composer.k0(requestClick);
                 }
-                PermissionStateMessage(resolved, (sb2) requestClick, onPermissionGranted, footerContent, composer,
+                PermissionStateMessage(resolved, (Function0) requestClick, onPermissionGranted, footerContent, composer,
                         dirty << 3 & 0x380 | dirty >> 6 & 0x1c00);
                 composer.q(true);
                 composer.q(false);
@@ -548,11 +553,11 @@ public abstract class CameraPermissionKt {
         restart = new PermissionRequestFlowRestartLambda(prefsLoader, onPermissionGranted, stateContent,
                 cameraOffCallback, headerContent, footerContent, panel, retryCallback, mainContent, changed, defaults,
                 (byte) 2);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void PermissionStateMessage(PermissionState state, sb2 onRetry, Callback4 onRequest, ic2 footer,
-            ld2 composer, int changed) {
+    public static final void PermissionStateMessage(PermissionState state, Function0 onRetry, Callback4 onRequest, Function2 footer,
+            Composer composer, int changed) {
         onRetry.getClass();
         onRequest.getClass();
         composer.c0(-606042089);
@@ -574,12 +579,12 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object inputFactory = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (inputFactory == empty) {
                 inputFactory = new SaveableStateFactoryLambda((byte) 19);
                 composer.k0(inputFactory);
             }
-            at3 inputState = (at3) am9.h(inputs, (sb2) inputFactory, composer, 48);
+            MutableValue inputState = (MutableValue) am9.h(inputs, (Function0) inputFactory, composer, 48);
             String input = (String) inputState.getValue();
             input.getClass();
             // The code counts only when ManualCodeValidator accepts the processed input. Otherwise
@@ -593,22 +598,22 @@ public abstract class CameraPermissionKt {
             op3 companion = op3.X;
             rp3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), dc9.g(composer), true), 24.0F);
             fv0 columnPolicy = ev0.a(new tm(12.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materialized = xu9.g(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, columnPolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, columnPolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ox9.d(ow8.g0, composer, keyHash);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materialized);
+            Updater.set(ow8.g0, composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materialized);
             int ordinal = state.ordinal();
             // The title is chosen by ordinal. Ordinal 1 gets one resource, ordinals 2 and 5 share
             // a second, and all others use a third.
@@ -641,7 +646,7 @@ public abstract class CameraPermissionKt {
                 rp3 retryWidth = rc6.g(companion, 1.0F);
                 t33 retryKeyboardDefaults = p67.a;
                 ru9.a(onRetry, rc6.k(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
-                        su9.c(2089131446, new StateButtonContentLambda(state, (byte) 23), composer), composer,
+                        ComposableLambdas.rememberComposableLambda(2089131446, new StateButtonContentLambda(state, (byte) 23), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 508);
                 composer.q(false);
             }
@@ -668,7 +673,7 @@ public abstract class CameraPermissionKt {
                     focusEffect = new FocusRequestEffect(focusRequester, null, (byte) 3);
                     composer.k0(focusEffect);
                 }
-                bz8.d((ic2) focusEffect, composer, Unit.INSTANCE);
+                Effects.launchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
             } else {
                 composer.b0(935858433);
             }
@@ -699,7 +704,7 @@ public abstract class CameraPermissionKt {
                 composer.k0(submit);
                 submitRemembered = submit;
             }
-            ru9.a((sb2) submitRemembered, submitModifier, hasCode, null, null, null, null,
+            ru9.a((Function0) submitRemembered, submitModifier, hasCode, null, null, null, null,
                     CameraPermissionComposables.submitButtonContent, composer, 805306368, 504);
             if (footer == null) {
                 composer.b0(936885400);
@@ -712,13 +717,13 @@ public abstract class CameraPermissionKt {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionStateMessageRestartLambda(state, onRetry, onRequest, footer, changed);
+            scope.block = new PermissionStateMessageRestartLambda(state, onRetry, onRequest, footer, changed);
         }
     }
 
-    public static final void SettingsButton(int changed, ld2 composer) {
+    public static final void SettingsButton(int changed, Composer composer) {
         composer.c0(71135692);
         // With no inputs, the call can be skipped whenever changed is 0 and the skip bit allows
         // it.
@@ -726,11 +731,11 @@ public abstract class CameraPermissionKt {
             Context context = (Context) composer.k(d9.b);
             boolean contextChanged = composer.i(context);
             Object openSettings = composer.P();
-            if (contextChanged || openSettings == rz0.a) {
+            if (contextChanged || openSettings == EmptyMarker.EMPTY) {
                 openSettings = new OpenSettingsLambda(context, (byte) 3);
                 composer.k0(openSettings);
             }
-            sb2 onClick = (sb2) openSettings;
+            Function0 onClick = (Function0) openSettings;
             rp3 fillWidth = rc6.g(op3.X, 1.0F);
             t33 keyboardDefaults = p67.a;
             ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
@@ -738,13 +743,13 @@ public abstract class CameraPermissionKt {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, (byte) 1);
+            scope.block = new IntRestartLambda(changed, (byte) 1);
         }
     }
 
-    public static final void PermanentlyDeniedMessage(PermissionState state, sb2 onRetry, ld2 composer, int changed) {
+    public static final void PermanentlyDeniedMessage(PermissionState state, Function0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
         composer.c0(1506039126);
         int dirtyFirst;
@@ -758,22 +763,22 @@ public abstract class CameraPermissionKt {
             op3 companion = op3.X;
             rp3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), dc9.g(composer), true), 24.0F);
             fv0 columnPolicy = ev0.a(new tm(12.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materialized = xu9.g(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, columnPolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, columnPolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ox9.d(ow8.g0, composer, keyHash);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materialized);
+            Updater.set(ow8.g0, composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materialized);
             PermissionState permanentlyDenied = PermissionState.PERMANENTLY_DENIED;
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.
@@ -795,9 +800,9 @@ public abstract class CameraPermissionKt {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StateCallbackRestartLambda(state, onRetry, changed, (byte) 16);
+            scope.block = new StateCallbackRestartLambda(state, onRetry, changed, (byte) 16);
         }
     }
 

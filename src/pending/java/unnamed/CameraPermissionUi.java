@@ -17,7 +17,7 @@ public abstract class CameraPermissionUi {
     * Full-width scaffold hosting the zoomable camera preview. Every parameter takes a two-bit
     * change slot in dirty, beginning at bit 1.
     */
-   public static final void CameraPreviewSurface(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback1 onChange, boolean enabled, ScaleFactors targetScale, PreviewOptions options, AppComposer composer, int changed) {
+   public static final void CameraPreviewSurface(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, PreviewOptions options, AppComposer composer, int changed) {
       composer.startRestartGroup(-1593859179);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInt(previewWidth) ? 32 : 16) | (composer.changedInt(previewHeight) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
             | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changed(targetScale) ? 1048576 : 524288)
@@ -33,12 +33,12 @@ public abstract class CameraPermissionUi {
          }
 
          composer.endDefaults();
-         ScaffoldLayouts.render(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, LambdaFactory.composableLambda(-1890231681, new ZoomedImageContent(options, content, previewWidth, previewHeight, scale, onChange, enabled, targetScale), composer), composer, 3078, 6);
+         ScaffoldLayouts.render(ModifierUtilKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1890231681, new ZoomedImageContent(options, content, previewWidth, previewHeight, scale, onChange, enabled, targetScale), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if (update != null) {
          // The recompose block captures the original changed value rather than dirty, so a restart
          // re-derives the change bits.
@@ -115,24 +115,24 @@ public abstract class CameraPermissionUi {
          Object remembered = composer.rememberedValue();
          // The view callback is rebuilt only when the view instance changes or the slot is still
          // empty.
-         if (viewChanged || remembered == EmptySlot.EMPTY) {
+         if (viewChanged || remembered == EmptyMarker.EMPTY) {
             remembered = new ViewCallback(view, (byte)1);
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 viewAction = (Callback1)remembered;
-         ComposableContent5 confirmButton = LambdaFactory.composableLambda(1468706797, new DialogPrimaryButton(loading, enabled, onConfirm, viewAction, confirmLabel), composer);
-         ComposableContent5 dismissButton = LambdaFactory.composableLambda(-1489721176, new ScaffoldReplay((byte)3, onDismiss, title), composer);
-         ComposableContent5 actions = LambdaFactory.composableLambda(-645865942, new DialogActionsContent(loading, enabled, onSecondary, viewAction, status, detail, secondaryLabel, message), composer);
+         Callback4 viewAction = (Callback4)remembered;
+         ComposableContent5 confirmButton = ComposableLambdas.rememberComposableLambda(1468706797, new DialogPrimaryButton(loading, enabled, onConfirm, viewAction, confirmLabel), composer);
+         ComposableContent5 dismissButton = ComposableLambdas.rememberComposableLambda(-1489721176, new ScaffoldReplay((byte)3, onDismiss, title), composer);
+         ComposableContent5 actions = ComposableLambdas.rememberComposableLambda(-645865942, new DialogActionsContent(loading, enabled, onSecondary, viewAction, status, detail, secondaryLabel, message), composer);
          SavedState savedState = StateHolders.rememberState(composer);
          ScreenDensity density = (ScreenDensity)composer.consume(LocalValues.DENSITY);
-         AppTextStyle textStyle = ((AppTypography)composer.consume(LocalAppColors.current)).largeStyle;
-         ScaffoldLayouts.render(SizeModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0F), null, LambdaFactory.composableLambda(-1065491252, new DialogScaffoldContent(density, savedState, textStyle, title, message, detail, asCard, confirmButton, dismissButton, actions), composer), composer, 3078, 6);
+         AppTextStyle textStyle = ((Typography)composer.consume(LocalAppColors.current)).largeStyle;
+         ScaffoldLayouts.render(ModifierUtilKt.fillSize(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1065491252, new DialogScaffoldContent(density, savedState, textStyle, title, message, detail, asCard, confirmButton, dismissButton, actions), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if (update != null) {
          update.block = new PermissionDialogContentRecompose(title, message, detail, loading, enabled, onConfirm, onDismiss, onSecondary, status, asCard, changed);
       }
@@ -224,13 +224,13 @@ public abstract class CameraPermissionUi {
          if (source == PickerSource.CAMERA) {
             title = cameraTitle();
          } else {
-            StringResolver resolver = StringsHolder.resolver;
+            StringResolver resolver = Strings.resolver;
             // The string resolver is cached once the service locator finds it. If no resolver is
             // found, the failure is reported and composition stops before the title is set.
             if (resolver == null) {
-               resolver = (StringResolver)ServiceLocator.find(StringResolver.class);
+               resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
-                  StringsHolder.resolver = resolver;
+                  Strings.resolver = resolver;
                }
 
                if (resolver == null) {
@@ -248,9 +248,9 @@ public abstract class CameraPermissionUi {
             composer.startReplaceGroup(1029176434);
             // Shifting dirty right by 21 moves the modifier's change bits into the first parameter
             // slot of render.
-            ScaffoldLayouts.render(modifier, null, LambdaFactory.composableLambda(2139824467, new RationaleCardContent(inProgress, status, title, message, detail, loading, enabled, onConfirm, onDismiss, onSecondary), composer), composer, dirty >> 21 & 14 | 3072, 6);
+            ScaffoldLayouts.render(modifier, null, ComposableLambdas.rememberComposableLambda(2139824467, new RationaleCardContent(inProgress, status, title, message, detail, loading, enabled, onConfirm, onDismiss, onSecondary), composer), composer, dirty >> 21 & 14 | 3072, 6);
             composer.end(false);
-            ScopeUpdate update = composer.endRestartGroup();
+            RecomposeScope update = composer.endRestartGroup();
             if (update != null) {
                update.block = new PermissionRationaleRecompose(source, loading, enabled, inProgress, onConfirm, onDismiss, onSecondary, modifier, status, asCard, changed, (byte)0);
                return;
@@ -261,12 +261,12 @@ public abstract class CameraPermissionUi {
 
          composer.startReplaceGroup(1029620416);
          composer.end(false);
-         Modifier3 padded = DrawPaddingFactory.padding(SizeModifiers.fillSize(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
-         ColumnPolicy policy = Layout2.columnPolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
+         Modifier3 padded = DrawPaddingFactory.padding(ModifierUtilKt.fillSize(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+         MeasurePolicy policy = Layout2.columnPolicy(Alignment3.top, Alignment3.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
-         NodeFactory factory = Alignment3.CONSTRUCTOR;
+         NodeConstructor factory = Alignment3.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -274,15 +274,15 @@ public abstract class CameraPermissionUi {
             composer.useNode();
          }
 
-         ComposeAnimator.set(LocalKeys.MEASURE_POLICY, composer, policy);
-         ComposeAnimator.set(LocalKeys.LOCAL_MAP, composer, localMap);
-         ComposeAnimator.set(LocalKeys.KEY_HASH, composer, keyHash);
-         ComposeAnimator.applyKeyHash(composer);
-         ComposeAnimator.set(LocalKeys.MODIFIER, composer, materialized);
+         Updater.set(LocalKeys.MEASURE_POLICY, composer, policy);
+         Updater.set(LocalKeys.LOCAL_MAP, composer, localMap);
+         Updater.set(LocalKeys.KEY_HASH, composer, keyHash);
+         ViewNodeUtils.addPlaceholderModifier(composer);
+         Updater.set(LocalKeys.MODIFIER, composer, materialized);
          // Shifting by 9 moves the inProgress slot into slot 0, and shifting by 21 moves the
          // status slot into slot 1.
          PermissionStatusMessage(inProgress, status, composer, dirty >> 9 & 14 | dirty >> 21 & 112);
-         TextSanitizer.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4.0F));
+         TextSanitizer.spacer(composer, ModifierUtilKt.height(ModifierCompanion.INSTANCE, 4.0F));
          int shiftedBy6 = dirty << 6;
          int shiftedBy3 = dirty << 3;
          // Shifting by 6 and by 3 realigns the change bits of loading, enabled, and the callbacks
@@ -294,7 +294,7 @@ public abstract class CameraPermissionUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if (update != null) {
          update.block = new PermissionRationaleRecompose(source, loading, enabled, inProgress, onConfirm, onDismiss, onSecondary, modifier, status, asCard, changed, (byte)1);
       }
@@ -330,11 +330,11 @@ public abstract class CameraPermissionUi {
       // unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         LocalKeys empty = EmptySlot.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (inProgress) {
             composer.startReplaceGroup(517659700);
             String text = StringResources.stringResource(2131690476, composer);
-            AppTextStyle style = ((AppTypography)composer.consume(LocalAppColors.current)).mediumStyle;
+            AppTextStyle style = ((Typography)composer.consume(LocalAppColors.current)).mediumStyle;
             long color = ((ColorScheme2)composer.consume(ColorPaletteLocal.current)).accent;
             Object semantics = composer.rememberedValue();
             // The semantics callback is created once per slot and reused across recompositions.
@@ -343,12 +343,12 @@ public abstract class CameraPermissionUi {
                composer.updateRememberedValue(semantics);
             }
 
-            TextViews.text(text, ClipModifiers.semantics(modifier, false, (Callback1)semantics), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            TextViews.text(text, ClipModifiers.semantics(modifier, false, (Callback4)semantics), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             composer.end(false);
          } else if (status != null) {
             composer.startReplaceGroup(517969669);
             String text = status.statusText;
-            AppTextStyle style = ((AppTypography)composer.consume(LocalAppColors.current)).smallStyle;
+            AppTextStyle style = ((Typography)composer.consume(LocalAppColors.current)).smallStyle;
             long color;
             if (status.highlighted) {
                composer.startReplaceGroup(-2061496829);
@@ -365,12 +365,12 @@ public abstract class CameraPermissionUi {
                composer.updateRememberedValue(semantics);
             }
 
-            TextViews.text(text, ClipModifiers.semantics(modifier, false, (Callback1)semantics), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            TextViews.text(text, ClipModifiers.semantics(modifier, false, (Callback4)semantics), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             composer.end(false);
          } else {
             composer.startReplaceGroup(518273221);
             String text = StringResources.stringResource(2131690477, composer);
-            AppTextStyle style = ((AppTypography)composer.consume(LocalAppColors.current)).mediumStyle;
+            AppTextStyle style = ((Typography)composer.consume(LocalAppColors.current)).mediumStyle;
             TextViews.text(text, null, ((ColorScheme2)composer.consume(ColorPaletteLocal.current)).subtle, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(false);
          }
@@ -378,7 +378,7 @@ public abstract class CameraPermissionUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if (update != null) {
          update.block = new PermissionStatusMessageRecompose(inProgress, status, changed);
       }
@@ -389,7 +389,7 @@ public abstract class CameraPermissionUi {
     * Themed permission card that combines the preview and the rationale. A second dirty word holds
     * the parameters past the tenth slot.
     */
-   public static final void PermissionCard(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback1 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, AppComposer composer, int changed) {
+   public static final void PermissionCard(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, AppComposer composer, int changed) {
       composer.startRestartGroup(1449636951);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInt(previewWidth) ? 32 : 16) | (composer.changedInt(previewHeight) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
             | (composer.changedInt(source.ordinal()) ? 131072 : 65536) | (composer.changedBoolean(loading) ? 1048576 : 524288) | (composer.changedBoolean(enabled) ? 8388608 : 4194304)
@@ -399,7 +399,7 @@ public abstract class CameraPermissionUi {
       Modifier3 resolvedModifier;
       // The body runs if either dirty word reports a change.
       if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty2 & 147) != 146)) {
-         ThemeWrapper.provide(ThemeDefaults.defaults, null, null, LambdaFactory.composableLambda(1685838339, new PermissionCardContent(content, previewWidth, previewHeight, scale, onChange, loading, status, source, enabled, onConfirm, onDismiss, onSecondary, (byte)0), composer), composer, 3072, 6);
+         ThemeWrapper.provide(ThemeDefaults.defaults, null, null, ComposableLambdas.rememberComposableLambda(1685838339, new PermissionCardContent(content, previewWidth, previewHeight, scale, onChange, loading, status, source, enabled, onConfirm, onDismiss, onSecondary, (byte)0), composer), composer, 3072, 6);
          resolvedModifier = ModifierCompanion.INSTANCE;
       } else {
          composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public abstract class CameraPermissionUi {
          resolvedModifier = modifier;
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if (update != null) {
          update.block = new PermissionCardRecompose(content, previewWidth, previewHeight, scale, onChange, source, loading, enabled, onConfirm, onDismiss, onSecondary, resolvedModifier, status, changed);
       }
@@ -422,8 +422,8 @@ public abstract class CameraPermissionUi {
       composer.startRestartGroup(-213705616);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         HorizontalAlign alignment = AlignmentCompanion.centerHorizontally;
-         ColumnPolicy policy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte)3)), alignment, composer, 54);
+         HorizontalAlign alignment = Alignment3.centerHorizontally;
+         MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte)3)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -434,11 +434,11 @@ public abstract class CameraPermissionUi {
             composer.useNode();
          }
 
-         ComposeAnimator.set(LocalKeys.MEASURE_POLICY, composer, policy);
-         ComposeAnimator.set(LocalKeys.LOCAL_MAP, composer, localMap);
-         ComposeAnimator.set(LocalKeys.KEY_HASH, composer, keyHash);
-         ComposeAnimator.applyKeyHash(composer);
-         ComposeAnimator.set(LocalKeys.MODIFIER, composer, materialized);
+         Updater.set(LocalKeys.MEASURE_POLICY, composer, policy);
+         Updater.set(LocalKeys.LOCAL_MAP, composer, localMap);
+         Updater.set(LocalKeys.KEY_HASH, composer, keyHash);
+         ViewNodeUtils.addPlaceholderModifier(composer);
+         Updater.set(LocalKeys.MODIFIER, composer, materialized);
          ViewNodeUtils.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
          TextViews.text(StringResources.stringResource(2131690480, composer), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.current)).muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          composer.end(true);
@@ -446,7 +446,7 @@ public abstract class CameraPermissionUi {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if (update != null) {
          update.block = new ModifierRecompose(modifier, changed, (byte)2);
       }
@@ -458,11 +458,11 @@ public abstract class CameraPermissionUi {
     * Returns null after reporting the failure when no resolver is available.
     */
    public static final String cameraTitle() {
-      StringResolver resolver = StringsHolder.resolver;
+      StringResolver resolver = Strings.resolver;
       if (resolver == null) {
-         resolver = (StringResolver)ServiceLocator.find(StringResolver.class);
+         resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
-            StringsHolder.resolver = resolver;
+            Strings.resolver = resolver;
          }
 
          if (resolver == null) {
@@ -478,11 +478,11 @@ public abstract class CameraPermissionUi {
     * Same resolver lookup as cameraTitle, but for the default rationale message.
     */
    public static final String defaultMessage() {
-      StringResolver resolver = StringsHolder.resolver;
+      StringResolver resolver = Strings.resolver;
       if (resolver == null) {
-         resolver = (StringResolver)ServiceLocator.find(StringResolver.class);
+         resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
-            StringsHolder.resolver = resolver;
+            Strings.resolver = resolver;
          }
 
          if (resolver == null) {

@@ -56,20 +56,20 @@ public final class CameraPresenter {
     /** Answers the idle prompt; a TRUE answer also shows its localised message. */
     public final void resolveIdle(Boolean accepted) {
         // Only acts while the idle prompt is shown; any other phase ignores the answer.
-        if (!EqualityHelper.equal(getPhase(), IdleState.INSTANCE)) {
+        if (!ObjectUtils.areEqual(getPhase(), IdleState.INSTANCE)) {
             return;
         }
         StringResolver installed = null;
         // The phase is cleared before launching so the dispatched job sees no idle prompt.
         setPhase(null);
-        if (EqualityHelper.equal(accepted, Boolean.TRUE)) {
+        if (ObjectUtils.areEqual(accepted, Boolean.TRUE)) {
             launch(new StateDispatchCoroutine(this, null, (byte) 0));
             LocaleState localeState = LocaleUtils.state;
             StringResolver resolver = Strings.resolver;
             // The resolver is looked up once and cached in Strings.resolver; if none is found, the
             // error is reported and no message is set, though the job was already launched.
             if (resolver == null) {
-                StringResolver found = (StringResolver) ServiceLocator.find(StringResolver.class);
+                StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (found != null) {
                     Strings.resolver = found;
                     installed = found;
@@ -119,7 +119,7 @@ public final class CameraPresenter {
     }
 
     public final void cancelAction() {
-        if (!EqualityHelper.equal(getPhase(), PendingState.INSTANCE)) {
+        if (!ObjectUtils.areEqual(getPhase(), PendingState.INSTANCE)) {
             return;
         }
         setPhase(null);
@@ -194,7 +194,7 @@ public final class CameraPresenter {
     /** Leaves the pending phase and shows the localised failure message. */
     public final void abortPending() {
         // The failure job and message are issued even when the phase was not pending.
-        boolean wasPending = EqualityHelper.equal(getPhase(), PendingState.INSTANCE);
+        boolean wasPending = ObjectUtils.areEqual(getPhase(), PendingState.INSTANCE);
         StringResolver installed = null;
         if (wasPending) {
             setPhase(null);
@@ -203,7 +203,7 @@ public final class CameraPresenter {
         LocaleState localeState = LocaleUtils.state;
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            StringResolver found = (StringResolver) ServiceLocator.find(StringResolver.class);
+            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (found != null) {
                 Strings.resolver = found;
                 installed = found;

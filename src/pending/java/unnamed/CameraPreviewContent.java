@@ -60,7 +60,7 @@ public final class CameraPreviewContent implements ComposableContent3 {
             // The zoom ratio is only shown when at least two zoom levels are available.
             Float zoomRatio = ((List) this.$zoomLevel.getValue()).size() >= 2 ? Float.valueOf(f2) : null;
             Object remembered = composer.rememberedValue();
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = new MultiCallback(this.$zoomLevel, (byte) 28);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.view.View;
@@ -7,11 +11,11 @@ import android.view.View;
  * One class serves two callbacks chosen by kind: 0 wraps and shows the content, any other value
  * renders the date-scan screen content directly.
  */
-public final class CameraScreenLambda implements BiCallback {
+public final class CameraScreenLambda implements Function2 {
    public final byte kind;
-   public final AppComponent appComponent;
+   public final AppContainer appComponent;
    public final StateHolder state1;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final boolean flag1;
    public final Clock2 clock1;
    public final CameraStore cameraStore;
@@ -55,9 +59,9 @@ public final class CameraScreenLambda implements BiCallback {
    public final StateHolder state26;
 
    public CameraScreenLambda(
-      AppComponent appComponent,
+      AppContainer appComponent,
       StateHolder state1,
-      CoroutineScope2 scope,
+      CoroutineScope scope,
       boolean flag1,
       Clock2 clock1,
       CameraStore cameraStore,
@@ -153,7 +157,7 @@ public final class CameraScreenLambda implements BiCallback {
       // The kind is fixed at construction, so each instance always takes the same branch.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ComposeContext composer = (ComposeContext)first;
+      Composer composer = (Composer)first;
       // The second argument is the composer's changed-flags bitmask.
       int changed = (Integer)second;
       switch (kind) {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.hardware.camera2.CaptureRequest;
@@ -12,7 +18,7 @@ import java.util.Set;
  * One class carries fourteen suspendable bodies; kind picks the body in i, v and y, and each kind
  * fixes how subject and payload are typed.
  */
-public final class CameraSettingsTask extends cu6 implements ic2 {
+public final class CameraSettingsTask extends SuspendLambda implements Function2 {
   // Selects which of the merged lambda bodies runs.
   public final byte kind;
   public Object subject;
@@ -21,20 +27,20 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
   /**
    * Used by kinds 4, 5, 6 and 12, whose subject is filled in later from the argument passed to v.
    */
-  public CameraSettingsTask(Object payload, h41 continuation, byte b) {
+  public CameraSettingsTask(Object payload, Continuation continuation, byte b) {
     super(2, continuation);
     this.kind = b;
     this.payload = payload;
   }
 
-  public CameraSettingsTask(Object obj, Object obj2, h41 continuation, byte b) {
+  public CameraSettingsTask(Object obj, Object obj2, Continuation continuation, byte b) {
     super(2, continuation);
     this.kind = b;
     this.subject = obj;
     this.payload = obj2;
   }
 
-  public CameraSettingsTask(h41 continuation, Object obj, Object obj2, byte b) {
+  public CameraSettingsTask(Continuation continuation, Object obj, Object obj2, byte b) {
     super(2, continuation);
     this.kind = b;
     this.subject = obj;
@@ -42,78 +48,78 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Every kind builds a fresh task through v and runs it with the unit value; only kinds 11 and
     // 12 hand back what y returns.
     byte b = this.kind;
     Unit unit = Unit.INSTANCE;
     switch (b) {
       case 0: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 1: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 2: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 3: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 4: {
         rs3 preferences = (rs3) obj;
-        ((CameraSettingsTask) v((h41) obj2, preferences)).y(unit);
+        ((CameraSettingsTask) create((Continuation) obj2, preferences)).invokeSuspend(unit);
         break;
       }
       case 5: {
         rs3 preferences = (rs3) obj;
-        ((CameraSettingsTask) v((h41) obj2, preferences)).y(unit);
+        ((CameraSettingsTask) create((Continuation) obj2, preferences)).invokeSuspend(unit);
         break;
       }
       case 6: {
         rs3 preferences = (rs3) obj;
-        ((CameraSettingsTask) v((h41) obj2, preferences)).y(unit);
+        ((CameraSettingsTask) create((Continuation) obj2, preferences)).invokeSuspend(unit);
         break;
       }
       case 7: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 8: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 9: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 10: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
       case 11: {
-        r61 scope = (r61) obj;
-        return ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
       }
       case 12: {
-        r61 scope = (r61) obj;
-        return ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
       }
       default: {
-        r61 scope = (r61) obj;
-        ((CameraSettingsTask) v((h41) obj2, scope)).y(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ((CameraSettingsTask) create((Continuation) obj2, scope)).invokeSuspend(unit);
         break;
       }
     }
@@ -121,18 +127,18 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
   }
 
   @Override
-  public final h41 v(h41 continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object obj) {
     byte b = this.kind;
     Object obj2 = this.payload;
     switch (b) {
       case 0:
         return new CameraSettingsTask((Callback4) this.subject, (Command) obj2, continuation, (byte) 0);
       case 1:
-        return new CameraSettingsTask((Environment) this.subject, (at3) obj2, continuation, (byte) 1);
+        return new CameraSettingsTask((Environment) this.subject, (MutableValue) obj2, continuation, (byte) 1);
       case 2:
         return new CameraSettingsTask((Environment) this.subject, (String) obj2, continuation, (byte) 2);
       case 3:
-        return new CameraSettingsTask((fe6) this.subject, (at3) obj2, continuation, (byte) 3);
+        return new CameraSettingsTask((fe6) this.subject, (MutableValue) obj2, continuation, (byte) 3);
       case 4: {
         CameraSettingsTask cameraSettingsTask = new CameraSettingsTask((Collection) obj2, continuation, (byte) 4);
         cameraSettingsTask.subject = obj;
@@ -153,9 +159,9 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
       case 8:
         return new CameraSettingsTask(continuation, (oi6) this.subject, (u45) obj2, (byte) 8);
       case 9:
-        return new CameraSettingsTask((Options3) this.subject, (at3) obj2, continuation, (byte) 9);
+        return new CameraSettingsTask((Options3) this.subject, (MutableValue) obj2, continuation, (byte) 9);
       case 10:
-        return new CameraSettingsTask((Defaults7) this.subject, (at3) obj2, continuation, (byte) 10);
+        return new CameraSettingsTask((Defaults7) this.subject, (MutableValue) obj2, continuation, (byte) 10);
       case 11:
         return new CameraSettingsTask((SchemaSource) this.subject, (PurchaseSynchronizer) obj2, continuation, (byte) 11);
       case 12: {
@@ -169,7 +175,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     try {
       int afMode = 3;
       int flag = 0;
@@ -178,24 +184,24 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
       String str = null;
       switch (this.kind) {
         case 0:
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           ((Callback4) this.subject).invoke(((StockItem) ((Command) this.payload)).itemId);
           return Unit.INSTANCE;
         case 1:
-          qm9.c(obj);
-          if (uy2.h((String) ((at3) this.payload).getValue(), "pick")) {
+          ResultKt.throwOnFailure(obj);
+          if (uy2.h((String) ((MutableValue) this.payload).getValue(), "pick")) {
             ((Environment) this.subject).dispatcher.a();
           }
           return Unit.INSTANCE;
         case 2: {
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           Environment environment = (Environment) this.subject;
           environment.onAction.k(new ActionDispatcher5((String) this.payload, environment, (byte) 1));
           return Unit.INSTANCE;
         }
         case 3: {
-          qm9.c(obj);
-          pi6 state = (at3) this.payload;
+          ResultKt.throwOnFailure(obj);
+          pi6 state = (MutableValue) this.payload;
           Colors colors = DateScanScreens.defaultConfig;
           if (((TextSpan) state.getValue()).result != null) {
             ce6 current = ((fe6) this.subject).a();
@@ -212,7 +218,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
         }
         case 4: {
           rs3 preferences = (rs3) this.subject;
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           no4 key = SettingsStore2.shoppingTicked;
           Set set = (Set) preferences.d(key);
           // A null stored set counts as wu1.X, so the first write still merges the payload items
@@ -222,7 +228,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
         }
         case 5: {
           rs3 preferences = (rs3) this.subject;
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           t45 counter = (t45) this.payload;
           no4 key = SettingsStore2.dateStepsOpened;
           Integer stored = (Integer) preferences.d(key);
@@ -240,12 +246,12 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
         }
         case 6: {
           rs3 preferences = (rs3) this.subject;
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           preferences.f(SettingsStore2.exportSeparator, ((Separator) this.payload).label);
           return Unit.INSTANCE;
         }
         case 7:
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           // An empty set leaves the control unchanged.
           if (!((Set) this.subject).isEmpty()) {
             Collection items = (Collection) (Set) this.subject;
@@ -288,7 +294,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
           }
           return Unit.INSTANCE;
         case 8: {
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           oi6 control = (oi6) this.subject;
           long requestId = ((u45) this.payload).X;
           Integer one = 1;
@@ -366,23 +372,23 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
           return Unit.INSTANCE;
         }
         case 9:
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           if (!((Options3) this.subject).isReady()) {
-            at3 state = (at3) this.payload;
+            MutableValue state = (MutableValue) this.payload;
             su1 empty = su1.X;
             FlowConfig flowConfig = ComposeScreens2.DEFAULT_PADDING;
             state.setValue(empty);
           }
           return Unit.INSTANCE;
         case 10: {
-          qm9.c(obj);
-          at3 state = (at3) this.payload;
+          ResultKt.throwOnFailure(obj);
+          MutableValue state = (MutableValue) this.payload;
           FlowConfig flowConfig = ComposeScreens2.DEFAULT_PADDING;
           state.setValue(StockCountState.copy$default((StockCountState) state.getValue(), null, null, null, null, null, null, (Defaults7) this.subject, null, null, 895));
           return Unit.INSTANCE;
         }
         case 11: {
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           i03 json = JsonHolder.json;
           SchemaSource request = (SchemaSource) this.subject;
           zk9 module = json.b;
@@ -421,8 +427,8 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
           return syncResult;
         }
         case 12: {
-          qm9.c(obj);
-          r61 scope = (r61) this.subject;
+          ResultKt.throwOnFailure(obj);
+          CoroutineScope scope = (CoroutineScope) this.subject;
           Controller controller = (Controller) this.payload;
           // The two steps are launched side by side in the same scope; only the second job is
           // returned.
@@ -430,7 +436,7 @@ public final class CameraSettingsTask extends cu6 implements ic2 {
           return gr9.e(scope, null, null, new ControllerStepContinuation(controller, null, (byte) 2), 3);
         }
         default:
-          qm9.c(obj);
+          ResultKt.throwOnFailure(obj);
           ((ts5) this.subject).a(((ui1) this.payload).X);
           return Unit.INSTANCE;
       }

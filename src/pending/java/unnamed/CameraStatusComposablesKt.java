@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class CameraStatusComposablesKt {
 
-    public static final void CameraStatusSection(Releasable releasable, Modifier modifier, AssetSource2 assetSource,
+    public static final void CameraStatusSection(Releasable releasable, Modifier3 modifier, AssetSource2 assetSource,
             LensFacingSource lensFacingSource, ZoomRange zoomRange, ErrorInfo errorInfo, Composer composer,
             int changed) {
         composer.startRestartGroup(-1071821681);
@@ -33,16 +33,16 @@ public abstract class CameraStatusComposablesKt {
                 resolvedSource = assetSource;
             } else {
                 // Legacy camera implementations use the embedded source.
-                resolvedSource = Objects2.h(releasable.d.c().g(), "androidx.camera.camera2.legacy") ? AssetSource2.EMBEDDED : CameraDefaults.b();
+                resolvedSource = ObjectUtils.h(releasable.d.c().g(), "androidx.camera.camera2.legacy") ? AssetSource2.EMBEDDED : CameraDefaults.b();
                 flags = dirty & ~0x380;
-                resolvedZoom = AlignmentCompanion.g0;
+                resolvedZoom = Alignment3.g0;
             }
             composer.endDefaults();
-            MutableState state = ComposeHelpers2.c(resolvedSource, composer);
+            MutableValue state = ComposeHelpers2.c(resolvedSource, composer);
             // The producer restarts when the camera object or the source state changes.
             boolean changedKey = composer.changedInstance(releasable) | composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (changedKey || rememberedValue == empty) {
                 rememberedValue = new CameraStatusLambda(releasable, state, null, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -55,7 +55,7 @@ public abstract class CameraStatusComposablesKt {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-1848994216);
-                MutableState state3 = ComposeHelpers2.c(value, composer);
+                MutableValue state3 = ComposeHelpers2.c(value, composer);
                 boolean changed2 = composer.changed(state3);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -77,7 +77,7 @@ public abstract class CameraStatusComposablesKt {
                     Effects.a(holder, (Function1) next, composer);
                     ViewfinderSurfaceRequest surfaceRequest = holder.a;
                     TransformationInfo c = value.c;
-                    Modifier e2 = SizeModifiers.e(modifier, 1.0F);
+                    Modifier3 e2 = ModifierUtilKt.e(modifier, 1.0F);
                     boolean changedHolder2 = composer.changed(holder);
                     Object callback = composer.rememberedValue();
                     if (changedHolder2 || callback == empty) {
@@ -96,7 +96,7 @@ public abstract class CameraStatusComposablesKt {
         if (endRestartGroup != null) {
             // The resolved source and zoom are captured, so a restart reuses the defaults chosen
             // now.
-            endRestartGroup.d = new MultiLambda(releasable, modifier, resolvedSource, lensFacingSource, resolvedZoom, errorInfo, changed, (byte) 0);
+            endRestartGroup.block = new MultiLambda(releasable, modifier, resolvedSource, lensFacingSource, resolvedZoom, errorInfo, changed, (byte) 0);
         }
     }
 

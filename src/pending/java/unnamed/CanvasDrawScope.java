@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 /**
- * DrawScope over a replaceable canvas. Each draw call reuses one cached fill paint and one cached
+ * DrawScope2 over a replaceable canvas. Each draw call reuses one cached fill paint and one cached
  * stroke paint and changes only the properties that differ, so settings carry over between calls.
  */
 public final class CanvasDrawScope implements Canvas3 {

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.hardware.camera2.CameraDevice;
@@ -129,7 +133,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                 dao.getClass();
                 // The DAO runs the save of all merged entries in one database call; the Boolean it
                 // returns is the result of this mode.
-                Boolean saved = (Boolean) DatabaseTransactions.withContext(dao.database, false, true, new TaskRunner3(dao, merged, onSaved, stamp, (byte) 3));
+                Boolean saved = (Boolean) DatabaseTransactionsKt.runWithDatabase(dao.database, false, true, new TaskRunner3(dao, merged, onSaved, stamp, (byte) 3));
                 saved.getClass();
                 return saved;
             }
@@ -141,7 +145,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                 String entityId = entity.id;
                 schemaStore.getClass();
                 entityId.getClass();
-                SyncStamp syncStamp = (SyncStamp) DatabaseTransactions.withContext(schemaStore.database, true, false, new SyncQueryTask2(entityId, (byte) 16));
+                SyncStamp syncStamp = (SyncStamp) DatabaseTransactionsKt.runWithDatabase(schemaStore.database, true, false, new SyncQueryTask2(entityId, (byte) 16));
                 ProductTypeRow result = null;
                 // Nothing is saved when the existing sync stamp shows the row is not owned for
                 // this hlc; the result is then null.
@@ -164,7 +168,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                         // id.
                         if (!HybridClock.isValidHlc(hlc) || !ValueChecks.isValidName(name) || parentId != null && !parentId.equals("") && !ValueChecks.isValidId(parentId)
                                 || id.equals("00000000-0000-7000-8000-000000000101")
-                                && (deleted || !Equality.areEqual(IntCompare.normalize(name), "Food"))) {
+                                && (deleted || !ObjectUtils.areEqual(IntCompare.normalize(name), "Food"))) {
                             row = null;
                         }
                     } else {

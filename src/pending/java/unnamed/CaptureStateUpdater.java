@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.os.SystemClock;

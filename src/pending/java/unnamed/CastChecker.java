@@ -18,6 +18,6 @@ public final class CastChecker implements BiAction {
         INSTANCE = castChecker;
         Class<Marker4> mLowClass = Marker4.class;
         Class<Marker4> mHighClass = Marker4.class;
-        Registry2.register(Registry2.bind(mLowClass, Registry2.withDepth(Registry2.bind(mHighClass, new Bridge(1)), 2)));
+        Registry2.register(Registry2.bind(mLowClass, Registry2.withDepth(Registry2.bind(mHighClass, new Factory2(1)), 2)));
     }
 }

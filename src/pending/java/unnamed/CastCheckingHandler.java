@@ -5,7 +5,7 @@ public final class CastCheckingHandler implements BiAction {
 
     static {
         Class<Token2> tokenClass = Token2.class;
-        Registry2.register(Registry2.bind(Token2.class, Registry2.withOption(Registry2.bind(tokenClass, new Flags(1)), 2)));
+        Registry2.register(Registry2.bind(Token2.class, Registry2.withOption(Registry2.bind(tokenClass, new Factory2(1)), 2)));
     }
 
     @Override // unnamed.BiAction

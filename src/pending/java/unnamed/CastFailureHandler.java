@@ -20,7 +20,7 @@ public final class CastFailureHandler implements BiAction {
                                         Registry2.withIndex(
                                             Registry2.bind(
                                                 Token2.class,
-                                                new Flags(1)
+                                                new Factory2(1)
                                             ),
                                             2
                                         )

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,49 +19,49 @@ public final class CatalogScreen implements ComposableAnchor {
     public final ValueSource onScanClick;
     public final ArrayList selectedItems;
     public final List itemList;
-    public final MutableState selectionActive;
-    public final MutableState selectionEnabled;
-    public final MutableState loadingState;
-    public final MutableState dialogVisible;
+    public final MutableValue selectionActive;
+    public final MutableValue selectionEnabled;
+    public final MutableValue loadingState;
+    public final MutableValue dialogVisible;
     public final ChartState listState;
     public final boolean compact;
     public final float topInset;
     public final Function1 onBack;
     public final ScanRepository onRefresh;
-    public final AppComponent coroutineScope;
+    public final AppContainer coroutineScope;
     public final SheetController sheetState;
-    public final MutableState searchQuery;
+    public final MutableValue searchQuery;
     public final String screenTitle;
     public final ValueSource onDismiss;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final SettingsHolder appSettings;
-    public final MutableState filterState;
-    public final MutableState sortState;
+    public final MutableValue filterState;
+    public final MutableValue sortState;
     public final boolean fullScreen;
     public final boolean landscape;
     public final LazyKey density;
     public final Threshold theme;
-    public final MutableState errorState;
+    public final MutableValue errorState;
     public final ValueSource onClose;
     public final ComposableContent contentSlot;
     public final List menuItems;
-    public final MutableState headerState;
-    public final MutableState footerState;
-    public final MutableState progressState;
-    public final MutableState badgeState;
-    public final MutableState actionState;
-    public final MutableState tabState;
-    public final MutableState pageState;
-    public final MutableState pagerState;
+    public final MutableValue headerState;
+    public final MutableValue footerState;
+    public final MutableValue progressState;
+    public final MutableValue badgeState;
+    public final MutableValue actionState;
+    public final MutableValue tabState;
+    public final MutableValue pageState;
+    public final MutableValue pagerState;
     public final ValueSource onPageChange;
-    public final MutableState snackbarState;
-    public final MutableState chipState;
-    public final MutableState rowState;
-    public final MutableState columnState;
+    public final MutableValue snackbarState;
+    public final MutableValue chipState;
+    public final MutableValue rowState;
+    public final MutableValue columnState;
     public final FlaggedValueEncoder sizeSpec;
     public final Function1 onItemClick;
     public final ValueSource onLongPress;
-    public final MutableState selectedCount;
+    public final MutableValue selectedCount;
     public final ScaleState checkedState;
     public final ScaleState expandedState;
     public final Integer itemCount;
@@ -70,18 +73,18 @@ public final class CatalogScreen implements ComposableAnchor {
     public final ValueSource onShare;
     public final Function1 onSelect;
     public final Function1 onToggle;
-    public final CoroutineScope2 navController;
+    public final CoroutineScope navController;
     public final Set tags;
     public final boolean hasPermission;
-    public final MutableState emptyState;
-    public final MutableState errorMessageState;
-    public final MutableState retryState;
+    public final MutableValue emptyState;
+    public final MutableValue errorMessageState;
+    public final MutableValue retryState;
     public final ScaleState visibleState;
     public final ScaleState enabledState;
     public final IndexState hapticFeedback;
-    public final MutableState subtitleState;
+    public final MutableValue subtitleState;
 
-    public CatalogScreen(StockList stock, Options3 options, StockSelection selection, ValueSource onScanClick, ArrayList selectedItems, List itemList, MutableState selectionActive, MutableState selectionEnabled, MutableState loadingState, MutableState dialogVisible, ChartState listState, boolean compact, float topInset, Function1 onBack, ScanRepository onRefresh, AppComponent coroutineScope, SheetController sheetState, MutableState searchQuery, String screenTitle, ValueSource onDismiss, CoroutineScope2 navigator, SettingsHolder appSettings, MutableState filterState, MutableState sortState, boolean fullScreen, boolean landscape, LazyKey screenDensity, Threshold themeLimit, MutableState errors, ValueSource closeAction, ComposableContent slotContent, List menuEntries, MutableState headerValue, MutableState footerValue, MutableState progressValue, MutableState badgeValue, MutableState actionValue, MutableState tabValue, MutableState pageValue, MutableState pagerValue, ValueSource pageChangeAction, MutableState snackbarValue, MutableState chipValue, MutableState rowValue, MutableState columnValue, FlaggedValueEncoder sizeEncoder, Function1 itemClick, ValueSource longPress, MutableState selectedTotal, MutableState checkedValue, MutableState expandedValue, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, ValueSource onSwipe, ValueSource onDelete, ValueSource onRename, ValueSource onShare, Function1 onSelect, Function1 onToggle, CoroutineScope2 navController, Set tags, boolean hasPermission, MutableState emptyState, MutableState errorMessageState, MutableState retryState, ScaleState visible, ScaleState enabled, IndexState hapticFeedback, MutableState subtitleState) {
+    public CatalogScreen(StockList stock, Options3 options, StockSelection selection, ValueSource onScanClick, ArrayList selectedItems, List itemList, MutableValue selectionActive, MutableValue selectionEnabled, MutableValue loadingState, MutableValue dialogVisible, ChartState listState, boolean compact, float topInset, Function1 onBack, ScanRepository onRefresh, AppContainer coroutineScope, SheetController sheetState, MutableValue searchQuery, String screenTitle, ValueSource onDismiss, CoroutineScope navigator, SettingsHolder appSettings, MutableValue filterState, MutableValue sortState, boolean fullScreen, boolean landscape, LazyKey screenDensity, Threshold themeLimit, MutableValue errors, ValueSource closeAction, ComposableContent slotContent, List menuEntries, MutableValue headerValue, MutableValue footerValue, MutableValue progressValue, MutableValue badgeValue, MutableValue actionValue, MutableValue tabValue, MutableValue pageValue, MutableValue pagerValue, ValueSource pageChangeAction, MutableValue snackbarValue, MutableValue chipValue, MutableValue rowValue, MutableValue columnValue, FlaggedValueEncoder sizeEncoder, Function1 itemClick, ValueSource longPress, MutableValue selectedTotal, MutableValue checkedValue, MutableValue expandedValue, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, ValueSource onSwipe, ValueSource onDelete, ValueSource onRename, ValueSource onShare, Function1 onSelect, Function1 onToggle, CoroutineScope navController, Set tags, boolean hasPermission, MutableValue emptyState, MutableValue errorMessageState, MutableValue retryState, ScaleState visible, ScaleState enabled, IndexState hapticFeedback, MutableValue subtitleState) {
         this.uiState = stock;
         this.viewModel = options;
         this.permissionState = selection;
@@ -166,49 +169,49 @@ public final class CatalogScreen implements ComposableAnchor {
         ValueSource onScanClick = this.onScanClick;
         ArrayList selectedItems = this.selectedItems;
         Iterable itemList = this.itemList;
-        MutableState selectionActive = this.selectionActive;
-        MutableState selectionEnabled = this.selectionEnabled;
-        MutableState loadingState = this.loadingState;
-        MutableState dialogVisible = this.dialogVisible;
+        MutableValue selectionActive = this.selectionActive;
+        MutableValue selectionEnabled = this.selectionEnabled;
+        MutableValue loadingState = this.loadingState;
+        MutableValue dialogVisible = this.dialogVisible;
         ChartState listState = this.listState;
         boolean compact = this.compact;
         float topInset = this.topInset;
         Function1 onBack = this.onBack;
         ScanRepository onRefresh = this.onRefresh;
-        AppComponent coroutineScope = this.coroutineScope;
+        AppContainer coroutineScope = this.coroutineScope;
         SheetController sheetState = this.sheetState;
-        MutableState searchQuery = this.searchQuery;
+        MutableValue searchQuery = this.searchQuery;
         String screenTitle = this.screenTitle;
         ValueSource onDismiss = this.onDismiss;
-        CoroutineScope2 navigator = this.navigator;
+        CoroutineScope navigator = this.navigator;
         SettingsHolder appSettings = this.appSettings;
-        MutableState filterState = this.filterState;
-        MutableState sortState = this.sortState;
+        MutableValue filterState = this.filterState;
+        MutableValue sortState = this.sortState;
         boolean fullScreen = this.fullScreen;
         boolean landscape = this.landscape;
         LazyKey screenDensity = this.density;
         Threshold themeLimit = this.theme;
-        MutableState errors = this.errorState;
+        MutableValue errors = this.errorState;
         ValueSource closeAction = this.onClose;
         ComposableContent slotContent = this.contentSlot;
         List menuEntries = this.menuItems;
-        MutableState headerValue = this.headerState;
-        MutableState footerValue = this.footerState;
-        MutableState progressValue = this.progressState;
-        MutableState badgeValue = this.badgeState;
-        MutableState actionValue = this.actionState;
-        MutableState tabValue = this.tabState;
-        MutableState pageValue = this.pageState;
-        MutableState pagerValue = this.pagerState;
+        MutableValue headerValue = this.headerState;
+        MutableValue footerValue = this.footerState;
+        MutableValue progressValue = this.progressState;
+        MutableValue badgeValue = this.badgeState;
+        MutableValue actionValue = this.actionState;
+        MutableValue tabValue = this.tabState;
+        MutableValue pageValue = this.pageState;
+        MutableValue pagerValue = this.pagerState;
         ValueSource pageChangeAction = this.onPageChange;
-        MutableState snackbarValue = this.snackbarState;
-        MutableState chipValue = this.chipState;
+        MutableValue snackbarValue = this.snackbarState;
+        MutableValue chipValue = this.chipState;
         ScaleState mapState = this.rowState;
         ScaleState serverState = this.columnState;
         FlaggedValueEncoder sizeEncoder = this.sizeSpec;
         Function1 itemClick = this.onItemClick;
         ValueSource longPress = this.onLongPress;
-        MutableState selectedTotal = this.selectedCount;
+        MutableValue selectedTotal = this.selectedCount;
         ScaleState checkedScale = this.checkedState;
         ScaleState expandedScale = this.expandedState;
         Integer count = this.itemCount;
@@ -220,17 +223,17 @@ public final class CatalogScreen implements ComposableAnchor {
         ValueSource onShareLocal = this.onShare;
         Function1 onSelectLocal = this.onSelect;
         Function1 onToggleLocal = this.onToggle;
-        CoroutineScope2 navController = this.navController;
+        CoroutineScope navController = this.navController;
         Set tags = this.tags;
         boolean hasPermission = this.hasPermission;
-        MutableState emptyState = this.emptyState;
-        MutableState errorMessageState = this.errorMessageState;
-        MutableState retryState = this.retryState;
+        MutableValue emptyState = this.emptyState;
+        MutableValue errorMessageState = this.errorMessageState;
+        MutableValue retryState = this.retryState;
         ScaleState visible = this.visibleState;
         ScaleState enabledLocal = this.enabledState;
         IndexState hapticFeedback = this.hapticFeedback;
-        MutableState subtitleState = this.subtitleState;
-        LocalKeys componentKey = EmptySlot.EmptyValue;
+        MutableValue subtitleState = this.subtitleState;
+        EmptyMarker componentKey = EmptyMarker.EMPTY;
         transformer.getClass();
         // Skip the body when the composer reports that it may be skipped
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -239,20 +242,20 @@ public final class CatalogScreen implements ComposableAnchor {
         }
         {
             // The root box fills the full width of the parent.
-            Modifier3 modifier = SizeModifiers.e(fillModifier, 1.0f);
-            BoxMeasurePolicy rootPolicy = BoxAlignments.c(AlignmentCompanion.Z, false);
+            Modifier3 modifier = ModifierUtilKt.e(fillModifier, 1.0f);
+            MeasurePolicy rootPolicy = BoxAlignments.c(Alignment3.Z, false);
             // The composite hash and the local map are read before the node starts, so the values
             // recorded for this node match this point in the composition.
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scope = composer.m();
             Modifier3 modifierResult = ComposedModifier.ModifierMerger(composer, modifier);
             AppTheme.Logger2.getClass();
-            Modifier2 setter = Alignment3.EventType;
+            NodeConstructor setter = Alignment3.EventType;
             // Start a node. On first composition (S is true) the node is created with setter. On
             // later passes n0() reuses the existing node, so the update steps below must run in
             // both cases.
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(setter);
             } else {
                 composer.n0();
@@ -286,19 +289,19 @@ public final class CatalogScreen implements ComposableAnchor {
                 composer.q(false);
                 wideScreen = false;
             }
-            Modifier3 sectionModifier = sectionColors.a(fillModifier, AlignmentCompanion.d0);
+            Modifier3 sectionModifier = sectionColors.a(fillModifier, Alignment3.d0);
             // The content column is capped at 1200 when wide and 720 otherwise, and still fills
             // the width up to that cap.
             float width = wideScreen ? 1200.0f : 720.0f;
-            Modifier3 measureBlock = SizeModifiers.e(SizeModifiers.w(sectionModifier, 0.0f, width, 1), 1.0f);
-            ColumnPolicy columnPolicy = Layout2.a(Alignments.c, AlignmentCompanion.o0, composer, 0);
-            int hashValue = Long.hashCode(composer.T);
+            Modifier3 measureBlock = ModifierUtilKt.e(ModifierUtilKt.w(sectionModifier, 0.0f, width, 1), 1.0f);
+            MeasurePolicy columnPolicy = Layout2.a(Alignment3.c, Alignment3.o0, composer, 0);
+            int hashValue = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnScope = composer.m();
             Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, measureBlock);
             // Same node start pattern as the root box: create on first composition, reuse
             // afterwards.
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(setter);
             } else {
                 composer.n0();
@@ -311,8 +314,8 @@ public final class CatalogScreen implements ComposableAnchor {
             boolean isDesktop = !((Boolean) loadingState.getValue()).booleanValue() && options.d();
             // The header lambda is built once here. It is then used by the deferred content, the
             // empty state branches and the screen layout, so all of them draw the same header.
-            ComposableContent headerContent = ComposableLambdas.c(1187307764, new ComposeLambda6(screenTitle, onDismiss, navigator, coroutineScope, appSettings, filterState, sortState), composer);
-            ComposableContent deferredContent = ComposableLambdas.c(-1357236771, new DeferredComposable(fullScreen, selection, landscape, screenDensity, themeLimit, errors, isDesktop, headerContent, coroutineScope, closeAction, slotContent, loadingState), composer);
+            ComposableContent5 headerContent = ComposableLambdas.c(1187307764, new ComposeLambda6(screenTitle, onDismiss, navigator, coroutineScope, appSettings, filterState, sortState), composer);
+            ComposableContent5 deferredContent = ComposableLambdas.c(-1357236771, new DeferredComposable(fullScreen, selection, landscape, screenDensity, themeLimit, errors, isDesktop, headerContent, coroutineScope, closeAction, slotContent, loadingState), composer);
             if (!((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.b0(-1954412357);
                 boolean hasClose = selection.a();
@@ -354,7 +357,7 @@ public final class CatalogScreen implements ComposableAnchor {
                 }
                 FloatFunction floatFn = (FloatFunction) cached;
                 ArrayList list1 = ((StockCountState) pagerValue.getValue()).f();
-                ComposableContent scaffoldContent;
+                ComposableContent5 scaffoldContent;
                 // With no entries in g, the scaffold gets no extra content (null) instead of an
                 // empty lambda.
                 if (((StockCountState) pagerValue.getValue()).g.isEmpty()) {
@@ -363,19 +366,19 @@ public final class CatalogScreen implements ComposableAnchor {
                     scaffoldContent = null;
                 } else {
                     composer.b0(-453362356);
-                    ComposableContent scaffoldContentInner = ComposableLambdas.c(1956381176, new ComposeLambda2(navigator, coroutineScope, sheetState, pagerValue, tabValue, (byte) 28), composer);
+                    ComposableContent5 scaffoldContentInner = ComposableLambdas.c(1956381176, new ComposeLambda2(navigator, coroutineScope, sheetState, pagerValue, tabValue, (byte) 28), composer);
                     composer.q(false);
                     scaffoldContent = scaffoldContentInner;
                 }
-                ComposableContent scrollContent = ComposableLambdas.c(1209299619, new ComposeLambda7(deferredContent, pageChangeAction, navigator, coroutineScope, sheetState, loadingState, errors, searchQuery, floatFn, pagerValue, tabValue), composer);
-                ComposableContent contentInner = ComposableLambdas.c(1715163786, new ComposeBlock3(navigator, coroutineScope, sheetState, snackbarValue, tabValue, chipValue, pagerValue), composer);
-                ComposableContent contentLambda = contentInner;
+                ComposableContent5 scrollContent = ComposableLambdas.c(1209299619, new ComposeLambda7(deferredContent, pageChangeAction, navigator, coroutineScope, sheetState, loadingState, errors, searchQuery, floatFn, pagerValue, tabValue), composer);
+                ComposableContent5 contentInner = ComposableLambdas.c(1715163786, new ComposeBlock3(navigator, coroutineScope, sheetState, snackbarValue, tabValue, chipValue, pagerValue), composer);
+                ComposableContent5 contentLambda = contentInner;
                 ComposeScreens2.b(listState, list1, scrollContent, scaffoldContent, null, floatFn, contentLambda, composer, 1573248);
                 composer.q(false);
             } else if (stock == null || ((Map) mapState.getValue()) == null || !compact) {
                 composer.b0(-451786750);
                 {
-                    TextSanitizer.applyMetadata(composer, SizeModifiers.e(fillModifier, 1.0f));
+                    TextSanitizer.applyMetadata(composer, ModifierUtilKt.e(fillModifier, 1.0f));
                 }
                 composer.q(false);
             } else if (stock.isEmpty() && options.b() != null) {
@@ -400,14 +403,14 @@ public final class CatalogScreen implements ComposableAnchor {
                     BackupMode mode = serverResult != null ? serverResult.d : null;
                     List messages = ErrorMessages.a;
                     int msgId = mode == BackupMode.SERVER ? 0x7f0f0968 : 0x7f0f0967;
-                    StringResolver resolver = AppState.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     // The resolver is looked up once through ServiceLocator and cached in
                     // AppState. If the lookup also fails, the problem is logged and the call
                     // returns null right away. Any groups still open are not closed in that case.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.j(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            AppState.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -426,7 +429,7 @@ public final class CatalogScreen implements ComposableAnchor {
                 long textColor = ((ColorScheme2) composer.k(ColorPaletteLocal.a)).p;
                 // A text color with luminance below 0.5 is taken to mean a dark theme.
                 boolean isDarkTheme = ColorFactory.i(textColor) < 0.5f;
-                ComposableContent screenContent = ComposableLambdas.c(2029676708, new ScreenLambda(sizeEncoder, itemClick, coroutineScope, longPress, sheetState, selectedTotal, onRefresh, searchQuery, selection, checkedScale, expandedScale, tabValue), composer);
+                ComposableContent5 screenContent = ComposableLambdas.c(2029676708, new ScreenLambda(sizeEncoder, itemClick, coroutineScope, longPress, sheetState, selectedTotal, onRefresh, searchQuery, selection, checkedScale, expandedScale, tabValue), composer);
                 composer.b0(-1151598282);
                 // Content padding is 4 when wide. Otherwise it is 8 when the value from
                 // LocalDensityKeys.h is 1.3 or more, and 12 below that. For example, 1.5 gives 8
@@ -525,7 +528,7 @@ public final class CatalogScreen implements ComposableAnchor {
             if (!((Boolean) loadingState.getValue()).booleanValue() && !selection.a() && !((Boolean) visible.getValue()).booleanValue()) {
                 composer.b0(128475837);
                 boolean enabled = ((Boolean) enabledLocal.getValue()).booleanValue();
-                Modifier3 fabModifier = DrawPaddingFactory.f(sectionColors.a(fillModifier, AlignmentCompanion.k0), 16.0f);
+                Modifier3 fabModifier = DrawPaddingFactory.f(sectionColors.a(fillModifier, Alignment3.k0), 16.0f);
                 // The click handler has no keys, so it keeps the first hapticFeedback it captured
                 // for as long as this group lives.
                 Object cached = composer.P();

@@ -144,25 +144,25 @@ public final class CategoryEntity {
             return false;
         }
         CategoryEntity categoryEntity = (CategoryEntity) obj;
-        if (!Objects2.equal(this.id, categoryEntity.id)) {
+        if (!ObjectUtils.equal(this.id, categoryEntity.id)) {
             return false;
         }
-        if (!Objects2.equal(this.name, categoryEntity.name)) {
+        if (!ObjectUtils.equal(this.name, categoryEntity.name)) {
             return false;
         }
-        if (!Objects2.equal(this.expectedConsumptionPerWeek, categoryEntity.expectedConsumptionPerWeek)) {
+        if (!ObjectUtils.equal(this.expectedConsumptionPerWeek, categoryEntity.expectedConsumptionPerWeek)) {
             return false;
         }
-        if (!Objects2.equal(this.defaultLocationId, categoryEntity.defaultLocationId)) {
+        if (!ObjectUtils.equal(this.defaultLocationId, categoryEntity.defaultLocationId)) {
             return false;
         }
-        if (!Objects2.equal(this.lowStockAlertDays, categoryEntity.lowStockAlertDays)) {
+        if (!ObjectUtils.equal(this.lowStockAlertDays, categoryEntity.lowStockAlertDays)) {
             return false;
         }
-        if (!Objects2.equal(this.parentId, categoryEntity.parentId)) {
+        if (!ObjectUtils.equal(this.parentId, categoryEntity.parentId)) {
             return false;
         }
-        if (!Objects2.equal(this.updatedAt, categoryEntity.updatedAt)) {
+        if (!ObjectUtils.equal(this.updatedAt, categoryEntity.updatedAt)) {
             return false;
         }
         if (this.deleted != categoryEntity.deleted) {
@@ -174,13 +174,13 @@ public final class CategoryEntity {
         if (this.essential != categoryEntity.essential) {
             return false;
         }
-        if (!Objects2.equal(this.freezerMonths, categoryEntity.freezerMonths)) {
+        if (!ObjectUtils.equal(this.freezerMonths, categoryEntity.freezerMonths)) {
             return false;
         }
-        if (!Objects2.equal(this.reserveFood, categoryEntity.reserveFood)) {
+        if (!ObjectUtils.equal(this.reserveFood, categoryEntity.reserveFood)) {
             return false;
         }
-        if (!Objects2.equal(this.expectedConsumptionUnit, categoryEntity.expectedConsumptionUnit)) {
+        if (!ObjectUtils.equal(this.expectedConsumptionUnit, categoryEntity.expectedConsumptionUnit)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class CategoryFilterCoroutine implements ComposableContent3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting the low bit before updateChangedFlags is the usual Compose way of asking
                 // for a forced recomposition of this call; both modes make the same call.
@@ -43,7 +43,7 @@ public final class CategoryFilterCoroutine implements ComposableContent3 {
                 return unit;
             }
             default: {
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiComponents.categoryFilter(BitFlags.updateChangedFlags(this.$chosen | 1), this.$updateChanged, this.$toItem, composer, this.$query, this.$items, this.$compact);
                 return unit;

@@ -92,7 +92,7 @@ public final class CategoryMatcher {
         for (Object typeName : types) {
             typeNameList.add(((ProductTypeRow) typeName).name);
         }
-        Set typeSet = CollectionHelpers.toSet(typeNameList);
+        Set typeSet = CollectionUtils.toSet(typeNameList);
 
         boolean sugarIngredient = false;
         if (!tags.isEmpty()) {
@@ -147,7 +147,7 @@ public final class CategoryMatcher {
             }
 
             // joined with a leading and trailing space so whole words can be matched
-            String nameForMatch = CollectionHelpers.joinToString(filteredNames, " ", " ", " ", null, 56);
+            String nameForMatch = CollectionUtils.joinToString(filteredNames, " ", " ", " ", null, 56);
             String trimmedName = TextHelpers.trim(nameForMatch).toString();
 
             if (waterNames.contains(trimmedName) && typeSet.contains("")) {

@@ -20,12 +20,12 @@ public final class CategoryNameRow {
          return true;
       } else if (other instanceof CategoryNameRow) {
          CategoryNameRow row = (CategoryNameRow) other;
-         if (!Objects2.equal(this.categoryId, row.categoryId)) {
+         if (!ObjectUtils.equal(this.categoryId, row.categoryId)) {
             return false;
-         } else if (!Objects2.equal(this.parentCategoryId, row.parentCategoryId)) {
+         } else if (!ObjectUtils.equal(this.parentCategoryId, row.parentCategoryId)) {
             return false;
          } else {
-            return Objects2.equal(this.categoryName, row.categoryName);
+            return ObjectUtils.equal(this.categoryName, row.categoryName);
          }
       } else {
          return false;

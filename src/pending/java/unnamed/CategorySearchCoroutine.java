@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -17,12 +21,12 @@ import java.util.Set;
  * One coroutine body with two jobs picked by mode: 0 posts the query to the contribution status
  * endpoint, any other value searches the offline category dump.
  */
-public final class CategorySearchCoroutine extends cu6 implements ComposableContent3 {
+public final class CategorySearchCoroutine extends SuspendLambda implements ComposableContent3 {
     public final byte mode;
     public final AppContainer repository;
     public final String query;
 
-    public CategorySearchCoroutine(AppContainer repository, String query, h41 continuation, byte mode) {
+    public CategorySearchCoroutine(AppContainer repository, String query, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -34,15 +38,15 @@ public final class CategorySearchCoroutine extends cu6 implements ComposableCont
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                return ((CategorySearchCoroutine) v((h41) continuation, (StateProvider2) scope)).y(unit);
+                return ((CategorySearchCoroutine) create((Continuation) continuation, (StateProvider2) scope)).invokeSuspend(unit);
             default:
                 Unit unit2 = Unit.INSTANCE;
-                return ((CategorySearchCoroutine) v((h41) continuation, (StateProvider2) scope)).y(unit2);
+                return ((CategorySearchCoroutine) create((Continuation) continuation, (StateProvider2) scope)).invokeSuspend(unit2);
         }
     }
 
     @Override
-    public final h41 v(h41 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new CategorySearchCoroutine(this.repository, this.query, continuation, (byte) 0);
@@ -52,11 +56,11 @@ public final class CategorySearchCoroutine extends cu6 implements ComposableCont
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
                 // Posts the query to the contribution status endpoint; null when the request fails.
-                qm9.c(result);
+                ResultKt.throwOnFailure(result);
                 String response = null;
                 try {
                     // Trailing slashes are trimmed from the base before "/status" is appended, so
@@ -68,7 +72,7 @@ public final class CategorySearchCoroutine extends cu6 implements ComposableCont
             }
             default: {
                 // Searches the offline category dump; null without a dump, an empty list when nothing matches.
-                qm9.c(result);
+                ResultKt.throwOnFailure(result);
                 OffDumpDatabase offDumpDatabase = this.repository.offDatabase();
                 List categories;
                 if (offDumpDatabase != null) {
@@ -295,7 +299,7 @@ public final class CategorySearchCoroutine extends cu6 implements ComposableCont
                                     }
                                 }
                                 ArrayList ranked = new ArrayList(kept);
-                                IndexedIterable indexed = CollectionUtils.withIndex(ranked);
+                                IntRange indexed = CollectionUtils.withIndex(ranked);
                                 int positionCapacity = MathUtils.mapCapacity(ComposeUiKt.collectionSizeOrDefault(indexed, 10));
                                 if (positionCapacity < 16) {
                                     positionCapacity = 16;

@@ -12,13 +12,13 @@ public final class CenteredPainter implements jc2 {
     public final ComposableStateF tint;
     public final ComposableStateE colorFilter;
     public final ComposableStateD clip;
-    public final at3 state;
+    public final MutableValue state;
 
     public CenteredPainter(int width, int height, TransformationInfo request, int draw,
                            ComposableStateF alpha,
                            ComposableStateE state,
                            ComposableStateD measurable,
-                           at3 context) {
+                           MutableValue context) {
         this.width = width;
         this.height = height;
         this.scale = request;

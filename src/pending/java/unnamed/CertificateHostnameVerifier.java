@@ -34,7 +34,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         if (subjectAlternativeNames != null) {
             ArrayList arrayList = new ArrayList();
             for (List<?> list : subjectAlternativeNames) {
-                if (list != null && list.size() >= 2 && Objects2.isEqual(list.get(0), i)) {
+                if (list != null && list.size() >= 2 && ObjectUtils.isEqual(list.get(0), i)) {
                     String str = (String) list.get(1);
                     if (str != null) {
                         arrayList.add(str);

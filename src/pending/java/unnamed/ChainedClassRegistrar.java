@@ -21,6 +21,6 @@ public final class ChainedClassRegistrar implements JSUtils14 {
         Class<Token2> depth3 = Token2.class;
         Class<Token2> depth4 = Token2.class;
         Registry2.register(Registry2.bind(Token2.class,
-                Registry2.withSlot(Registry2.bind(depth4, Registry2.withSlot(Registry2.bind(depth3, Registry2.withSlot(Registry2.bind(depth2, Registry2.withSlot(Registry2.bind(depth1, new Flags(1)), 2)), 3)), 4)), 5)));
+                Registry2.withSlot(Registry2.bind(depth4, Registry2.withSlot(Registry2.bind(depth3, Registry2.withSlot(Registry2.bind(depth2, Registry2.withSlot(Registry2.bind(depth1, new Factory2(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -51,7 +51,7 @@ public final class ChangeSetApplier implements Callback4 {
     @Override
     public final Object invoke(Object connection) {
         SchemaStore store = this.store;
-        CacheSession cache = store.cache;
+        DatabaseBase cache = store.cache;
         ((SqlConnection2) connection).getClass();
         DataBundle bundle = this.changes;
         bundle.getClass();
@@ -73,7 +73,7 @@ public final class ChangeSetApplier implements Callback4 {
         // The stored root settings only count when they carry the given root name.
         String rootName = this.rootName;
         SettingsEntity rootExisting;
-        if (rootName == null || (rootExisting = store.getSettings("")) == null || !Objects2.equal(rootExisting.updatedAt, rootName)) {
+        if (rootName == null || (rootExisting = store.getSettings("")) == null || !ObjectUtils.equal(rootExisting.updatedAt, rootName)) {
             rootExisting = null;
         }
 
@@ -89,7 +89,7 @@ public final class ChangeSetApplier implements Callback4 {
             SettingsEntity incoming = EntityMappers.toSettingsEntity((ConfigData) settingsIterator.next());
             String id = incoming.id;
             SettingsEntity existing = store.getSettings(id);
-            if (keysToAdd.contains(id) && existing != null && Objects2.equal(existing.updatedAt, incoming.updatedAt)) {
+            if (keysToAdd.contains(id) && existing != null && ObjectUtils.equal(existing.updatedAt, incoming.updatedAt)) {
                 SettingsEntity merged = SettingsEntity.copy(ConfigHelper.mergeDefaults(incoming, existing), null, null, existing.adults, existing.children, existing.reserveDays, null, null, null, null, null, null, 32319);
                 Object[] mergedValues = new Object[]{merged.adults, merged.children, merged.reserveDays, merged.readyKcalAdult, merged.readyRegion, merged.readyKit};
                 List mergedList = ComposeUiKt.listOfItems(mergedValues);
@@ -111,7 +111,7 @@ public final class ChangeSetApplier implements Callback4 {
             LocationRow incoming = EntityMappers.toLocationRow(snapshot);
             String id = incoming.id;
             LocationRow existing = (LocationRow) DatabaseTransactionsKt.runWithDatabase(cache, true, false, new QueryTask(id, (byte) 9));
-            boolean match = groupKeys.contains(id) && Objects2.equal(existing != null ? existing.updatedAt : null, incoming.updatedAt);
+            boolean match = groupKeys.contains(id) && ObjectUtils.equal(existing != null ? existing.updatedAt : null, incoming.updatedAt);
             if (groupKeys.contains(id) && !match) {
                 setOfId2.remove(id);
             }
@@ -130,7 +130,7 @@ public final class ChangeSetApplier implements Callback4 {
             CategoryEntity entity = EntityMappers.toCategoryEntity(snapshot);
             String id = entity.id;
             CategoryEntity existing = store.getCategory(id);
-            boolean match = labelKeys.contains(id) && Objects2.equal(existing != null ? existing.updatedAt : null, entity.updatedAt);
+            boolean match = labelKeys.contains(id) && ObjectUtils.equal(existing != null ? existing.updatedAt : null, entity.updatedAt);
             if (labelKeys.contains(id) && !match) {
                 remainingLabelKeys.remove(id);
             }
@@ -140,7 +140,7 @@ public final class ChangeSetApplier implements Callback4 {
             }
 
             String entityId = entity.id;
-            boolean matchNameCategory = pendingLabels.contains(entityId) && Objects2.equal(existing != null ? existing.updatedAt : null, entity.updatedAt);
+            boolean matchNameCategory = pendingLabels.contains(entityId) && ObjectUtils.equal(existing != null ? existing.updatedAt : null, entity.updatedAt);
             if (pendingLabels.contains(entityId) && !matchNameCategory) {
                 remainingPendingLabels.remove(entityId);
             }
@@ -149,7 +149,7 @@ public final class ChangeSetApplier implements Callback4 {
                 Double expected = entity.expectedConsumptionPerWeek;
                 String expUnit = existing != null ? existing.expectedConsumptionUnit : null;
                 entity = CategoryEntity.copy(entity, null, null, null, null, null, null, null, 0L, false, null, null,
-                        expected != null && !Objects2.equalDouble(0.0D, expected) ? expUnit : null, 4095);
+                        expected != null && !ObjectUtils.areEqualDouble(0.0D, expected) ? expUnit : null, 4095);
             }
 
             store.linkFormat(entity);
@@ -163,7 +163,7 @@ public final class ChangeSetApplier implements Callback4 {
         for (ProductEntry snapshot : (List<ProductEntry>) bundle2.products) {
             ProductEntity existing = store.getProduct(snapshot.key);
             ProductEntity entity = EntityMappers.toProductEntity(snapshot);
-            if (entity.categoryId == null && (snapshot.categoryRef == null || Objects2.equal(existing != null ? existing.updatedAt : null, entity.updatedAt) && (existing.categoryNone || keysToUpdate.contains(snapshot.key)))) {
+            if (entity.categoryId == null && (snapshot.categoryRef == null || ObjectUtils.equal(existing != null ? existing.updatedAt : null, entity.updatedAt) && (existing.categoryNone || keysToUpdate.contains(snapshot.key)))) {
                 entity = ProductEntity.copy(entity, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0L, false, null, null, null, false, null, null, null,
                         null, null, existing != null && existing.categoryNone, null, false, -1, 13);
@@ -171,11 +171,11 @@ public final class ChangeSetApplier implements Callback4 {
 
             String updatedAt = entity.updatedAt;
             String id = entity.id;
-            if (!Objects2.equal(existing != null ? existing.updatedAt : null, updatedAt)) {
+            if (!ObjectUtils.equal(existing != null ? existing.updatedAt : null, updatedAt)) {
                 mutableSet.remove(id);
             }
 
-            boolean step = namesToKeep.contains(id) && Objects2.equal(existing != null ? existing.updatedAt : null, updatedAt);
+            boolean step = namesToKeep.contains(id) && ObjectUtils.equal(existing != null ? existing.updatedAt : null, updatedAt);
             if (namesToKeep.contains(id) && !step) {
                 remainingNames.remove(id);
             }
@@ -206,12 +206,12 @@ public final class ChangeSetApplier implements Callback4 {
             boolean stampMatch;
             if (contains) {
                 SyncStamp stamp = store.getSyncStamp(id);
-                stampMatch = Objects2.equal(stamp != null ? stamp.code : null, updatedAt);
+                stampMatch = ObjectUtils.equal(stamp != null ? stamp.code : null, updatedAt);
             } else {
                 stampMatch = false;
             }
 
-            if (contains && (!stampMatch || Objects2.equal(store.getStoredValue(id), entity.reserveFood))) {
+            if (contains && (!stampMatch || ObjectUtils.equal(store.getStoredValue(id), entity.reserveFood))) {
                 setOfId.remove(id);
             }
 
@@ -351,7 +351,7 @@ public final class ChangeSetApplier implements Callback4 {
                 }
 
                 rootSnapshot = (ConfigData) reverse.previous();
-            } while (!Objects2.equal(rootSnapshot.id, rootExisting.id));
+            } while (!ObjectUtils.equal(rootSnapshot.id, rootExisting.id));
 
             if (rootSnapshot == null) {
                 return plan2;

@@ -27,9 +27,9 @@ public final class ChangeSizeData {
     if (this == other) return true;
     if (!(other instanceof ChangeSizeData)) return false;
     ChangeSizeData ob = (ChangeSizeData) other;
-    return Objects2.equal(this.alignment, ob.alignment)
-        && Objects2.equal(this.size, ob.size)
-        && Objects2.equal(this.animationSpec, ob.animationSpec)
+    return ObjectUtils.equal(this.alignment, ob.alignment)
+        && ObjectUtils.equal(this.size, ob.size)
+        && ObjectUtils.equal(this.animationSpec, ob.animationSpec)
         && this.clip == ob.clip;
   }
 

@@ -37,7 +37,7 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 4: {
-                Callback1 onSurfaceAreaComputed = (Callback1) object;
+                Callback4 onSurfaceAreaComputed = (Callback4) object;
                 this.source.getValue3();
                 return retVal;
             }

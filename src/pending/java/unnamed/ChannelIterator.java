@@ -110,7 +110,7 @@ implements ResumableHandle {
                                                         eventHandler.resumeWith(Boolean.FALSE);
                                                         break resumed;
                                                     }
-                                                    eventHandler.resumeWith(new ErrorValue(closeCause));
+                                                    eventHandler.resumeWith(new kotlin.Result.Failure(closeCause));
                                                     break resumed;
                                                 }
                                                 long retryTicket = Sink.RECEIVERS.getAndIncrement(sink2);

@@ -101,7 +101,7 @@ public final class ChartTypeRenderer implements ComposeLambda4 {
         if (composer.S(intValue & 1, (intValue & 147) != 146)) {
             boolean since = composer.g(this.baseColor);
             Object myCache = composer.P();
-            EmptyMarker cache = ComposerDefaults.EMPTY;
+            EmptyMarker cache = EmptyMarker.EMPTY;
             // Each block below follows the same pattern: read a slot with P(), rebuild only when
             // an input changed or the slot holds EMPTY, and store the new value with k0.
             if (since || myCache == cache) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CheckedContinuation extends za5 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public final class CheckedContinuation extends ContinuationBase {
     @Override
-    public final Object y(Object obj) {
-        qm9.c(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public CheckedContinuation(h41 completion) {
+    public CheckedContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -51,7 +51,7 @@ public final class ChecklistContent implements ComposableContent3 {
                 ValueSource toggle = (ValueSource) this.onToggle;
                 Callback4 click = (Callback4) this.onClick;
                 SizeUtils dismiss = (SizeUtils) this.onDismiss;
-                ld2 composer = (ld2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     for (Object item : values) {
@@ -59,7 +59,7 @@ public final class ChecklistContent implements ComposableContent3 {
                         Integer preset = (selected != null || !CollectionUtils.contains(values, fallback)) ? null : fallback;
                         boolean highlighted = (preset != null && value == preset.intValue()) || (expanded && selected == null);
                         String label = StringResources.c(2131690865, new Object[]{Integer.valueOf(value)}, composer);
-                        ld2 current;
+                        Composer current;
                         if (highlighted) {
                             current = composer;
                             current.b0(1288760520);
@@ -68,10 +68,10 @@ public final class ChecklistContent implements ComposableContent3 {
                             current = composer;
                             current.b0(1288762394);
                         }
-                        ld2 active = current;
+                        Composer active = current;
                         active.q(false);
                         boolean isSelected = selected != null && selected.intValue() == value;
-                        fd5 shape = ((o56) active.k(TypographyLocal.a)).c;
+                        fd5 shape = ((Shapes) active.k(TypographyLocal.a)).c;
                         so5 colors = CheckRow.x(active);
                         boolean selectedForBorder = selected != null && selected.intValue() == value;
                         q30 border = CheckRow.w(required, highlighted, selectedForBorder, active, 0);
@@ -79,14 +79,14 @@ public final class ChecklistContent implements ComposableContent3 {
                         ComposeModifier base = ModifierUtilKt.k(ModifierCompanion.X, padding, 0.0f, 2);
                         boolean labelChanged = active.g(label);
                         Object semantics = active.P();
-                        if (labelChanged || semantics == EmptySlot.a) {
+                        if (labelChanged || semantics == EmptyMarker.EMPTY) {
                             semantics = new xq4(label, (byte) 13);
                             active.k0(semantics);
                         }
                         ComposeModifier modifier = ClipModifiers.b(base, false, (Callback4) semantics);
                         boolean callbacksChanged = active.g(toggle) | active.g(click) | active.e(value);
                         Object onSelect = active.P();
-                        if (callbacksChanged || onSelect == EmptySlot.a) {
+                        if (callbacksChanged || onSelect == EmptyMarker.EMPTY) {
                             onSelect = new fw1(toggle, click, value, (byte) 3);
                             active.k0(onSelect);
                         }
@@ -105,7 +105,7 @@ public final class ChecklistContent implements ComposableContent3 {
                 ValueHolder toggleState = (MutableValue) this.onToggle;
                 ValueHolder modeState = (MutableValue) this.onClick;
                 ValueHolder screenState = (MutableValue) this.onDismiss;
-                ld2 composer = (ld2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean blocked = true;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

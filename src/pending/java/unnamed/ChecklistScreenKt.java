@@ -8,7 +8,7 @@ import android.view.Window;
 import java.util.WeakHashMap;
 
 public abstract class ChecklistScreenKt {
-    public static final void applyWindowInsets(float f, ld2 composer, int i) {
+    public static final void applyWindowInsets(float f, Composer composer, int i) {
         composer.c0(-1761507402);
         int changed = i | (composer.d(f) ? 4 : 2);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -21,7 +21,7 @@ public abstract class ChecklistScreenKt {
                 composer.b0(-1156420231);
                 boolean windowChanged = composer.i(window);
                 Object remembered = composer.P();
-                if (windowChanged || remembered == EmptySlot.a) {
+                if (windowChanged || remembered == EmptyMarker.EMPTY) {
                     remembered = new ActionDispatcher(window, (byte) 28);
                     composer.k0(remembered);
                 }
@@ -31,43 +31,43 @@ public abstract class ChecklistScreenKt {
             long scrimColor = Color2.b(0.9f, ((ColorScheme2) composer.k(ColorPaletteLocal.a)).p);
             ModifierCompanion companion = ModifierCompanion.X;
             ComposeModifier fill = ModifierUtilKt.e(companion, 1.0f);
-            rm3 policy = BoxAlignments.c(AlignmentCompanion.j0, false);
-            int compositeKey = Long.hashCode(composer.T);
+            rm3 policy = BoxAlignments.c(Alignment3.j0, false);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             ComposeModifier materialized = ComposedModifier.g(composer, fill);
             Logger2.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(Alignment3.EventType);
             } else {
                 composer.n0();
             }
-            ViewNodeUtils.d(LocalKeys.f0, composer, policy);
-            ViewNodeUtils.d(LocalKeys.e0, composer, locals);
-            ViewNodeUtils.d(LocalKeys.g0, composer, Integer.valueOf(compositeKey));
-            ViewNodeUtils.b(composer);
-            ViewNodeUtils.d(LocalKeys.d0, composer, materialized);
+            Updater.set(LocalKeys.f0, composer, policy);
+            Updater.set(LocalKeys.e0, composer, locals);
+            Updater.set(LocalKeys.g0, composer, Integer.valueOf(compositeKey));
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.d0, composer, materialized);
             BoxAlignments.a(DefaultSpring.a(ModifierUtilKt.i(ModifierUtilKt.g(companion, 1.0f), f), scrimColor, za9.a), composer, 0);
             composer.q(true);
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
-            update.d = new ElevationContent(f, i);
+            update.block = new ElevationContent(f, i);
         }
     }
 
     // Shows the build version label when the version name has a pre-release suffix.
-    public static final void versionLabel(int changed, ld2 composer) {
+    public static final void versionLabel(int changed, Composer composer) {
         oy0 modifierKey = LocalKeys.d0;
         oy0 hashKey = LocalKeys.g0;
         oy0 localsKey = LocalKeys.e0;
         oy0 policyKey = LocalKeys.f0;
-        w10 alignment = AlignmentCompanion.k0;
+        w10 alignment = Alignment3.k0;
         Integer labelFlags = 6;
         composer.c0(1351956968);
-        ScopeUpdate update;
+        RecomposeScope update;
         aa6 restart;
         if (composer.S(changed & 1, changed != 0)) {
             String version;
@@ -80,7 +80,7 @@ public abstract class ChecklistScreenKt {
                 update = composer.u();
                 if (update != null) {
                     restart = new aa6(changed, (byte) 14);
-                    update.d = restart;
+                    update.block = restart;
                     return;
                 }
                 return;
@@ -94,7 +94,7 @@ public abstract class ChecklistScreenKt {
             px0 label = ComposableLambdas.c(1621552413, new cv5(labelDensity, version, (byte) 11), composer);
             int comparison = uo1.b(height, 12.0F);
             ModifierCompanion companion = ModifierCompanion.X;
-            k53 nodeFactory = Alignment3.EventType;
+            NodeConstructor nodeFactory = Alignment3.EventType;
             if (comparison >= 0) {
                 composer.b0(-2052404166);
                 un7 innerInsets = ik1.c(composer).i;
@@ -116,35 +116,35 @@ public abstract class ChecklistScreenKt {
                 ve7 insetsValue = ik1.c(composer).l;
                 ComposeModifier padded = fh9.d(fill, new fd3(insetsValue, az9.e));
                 rm3 policy = BoxAlignments.c(alignment, false);
-                int compositeKey = Long.hashCode(composer.T);
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 ComposeModifier materialized = ComposedModifier.g(composer, padded);
                 Logger2.m.getClass();
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                ViewNodeUtils.d(policyKey, composer, policy);
-                ViewNodeUtils.d(localsKey, composer, locals);
+                Updater.set(policyKey, composer, policy);
+                Updater.set(localsKey, composer, locals);
                 ue0.s(compositeKey, composer, hashKey, composer);
-                ViewNodeUtils.d(modifierKey, composer, materialized);
+                Updater.set(modifierKey, composer, materialized);
                 ComposeModifier inner = p79.j(ModifierUtilKt.i(companion, height), 0.0F, hasInset != 0 ? 2.0F : 0.0F, 16.0F, 0.0F, 9);
-                rm3 innerPolicy = BoxAlignments.c(hasInset != 0 ? AlignmentCompanion.d0 : AlignmentCompanion.g0, false);
-                int innerKey = Long.hashCode(composer.T);
+                rm3 innerPolicy = BoxAlignments.c(hasInset != 0 ? Alignment3.d0 : Alignment3.g0, false);
+                int innerKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.m();
                 ComposeModifier innerMaterialized = ComposedModifier.g(composer, inner);
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                ViewNodeUtils.d(policyKey, composer, innerPolicy);
-                ViewNodeUtils.d(localsKey, composer, innerLocals);
+                Updater.set(policyKey, composer, innerPolicy);
+                Updater.set(localsKey, composer, innerLocals);
                 ue0.s(innerKey, composer, hashKey, composer);
-                ViewNodeUtils.d(modifierKey, composer, innerMaterialized);
+                Updater.set(modifierKey, composer, innerMaterialized);
                 label.i(composer, labelFlags);
                 composer.q(true);
                 composer.q(true);
@@ -153,35 +153,35 @@ public abstract class ChecklistScreenKt {
                 composer.b0(-2051531175);
                 ComposeModifier padded = fh9.d(ModifierUtilKt.e(companion, 1.0F), ik1.c(composer).l);
                 rm3 policy = BoxAlignments.c(alignment, false);
-                int compositeKey = Long.hashCode(composer.T);
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 ComposeModifier materialized = ComposedModifier.g(composer, padded);
                 Logger2.m.getClass();
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                ViewNodeUtils.d(policyKey, composer, policy);
-                ViewNodeUtils.d(localsKey, composer, locals);
+                Updater.set(policyKey, composer, policy);
+                Updater.set(localsKey, composer, locals);
                 ue0.s(compositeKey, composer, hashKey, composer);
-                ViewNodeUtils.d(modifierKey, composer, materialized);
+                Updater.set(modifierKey, composer, materialized);
                 ComposeModifier inner = p79.f(companion, 2.0F);
-                rm3 innerPolicy = BoxAlignments.c(AlignmentCompanion.Z, false);
-                int innerKey = Long.hashCode(composer.T);
+                rm3 innerPolicy = BoxAlignments.c(Alignment3.Z, false);
+                int innerKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.m();
                 ComposeModifier innerMaterialized = ComposedModifier.g(composer, inner);
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                ViewNodeUtils.d(policyKey, composer, innerPolicy);
-                ViewNodeUtils.d(localsKey, composer, innerLocals);
+                Updater.set(policyKey, composer, innerPolicy);
+                Updater.set(localsKey, composer, innerLocals);
                 ue0.s(innerKey, composer, hashKey, composer);
-                ViewNodeUtils.d(modifierKey, composer, innerMaterialized);
+                Updater.set(modifierKey, composer, innerMaterialized);
                 label.i(composer, labelFlags);
                 composer.q(true);
                 composer.q(true);
@@ -195,12 +195,12 @@ public abstract class ChecklistScreenKt {
             return;
         }
         restart = new aa6(changed, (byte) 15);
-        update.d = restart;
+        update.block = restart;
     }
 
-    public static final boolean validateInput(q23 subject, ValueSource primary, ValueSource secondary, Callback4 toText, ComposableContent3 onFirst, ComposableContent3 onSecond, ld2 composer) {
+    public static final boolean validateInput(q23 subject, ValueSource primary, ValueSource secondary, Callback4 toText, ComposableContent3 onFirst, ComposableContent3 onSecond, Composer composer) {
         Object initial = composer.P();
-        Object empty = EmptySlot.a;
+        Object empty = EmptyMarker.EMPTY;
         if (initial == empty) {
             initial = secondary.a();
             if (initial == null || (primary.a() == null || ((CharSequence) toText.invoke(initial)).length() <= 0)) {
@@ -210,7 +210,7 @@ public abstract class ChecklistScreenKt {
         }
         Object stateSlot = composer.P();
         if (stateSlot == empty) {
-            stateSlot = ts9.b(initial == null);
+            stateSlot = ComposeHelpers2.createState(initial == null);
             composer.k0(stateSlot);
         }
         MutableValue state = (MutableValue) stateSlot;

@@ -57,7 +57,7 @@ public abstract class ChipKt {
             Object remembered = $composer.rememberedValue();
             // The emitter is created once per call site and then reused across recompositions, so
             // the renderer and resolveOffset see the same instance.
-            EventEmitter nodeTransform = (EventEmitter) (remembered == Remembered.EMPTY ? BitMath.rememberEmitter($composer) : remembered);
+            EventEmitter nodeTransform = (EventEmitter) (remembered == EmptyMarker.EMPTY ? BitMath.rememberEmitter($composer) : remembered);
             $composer.endReplaceableGroup(false);
             // Colors are chosen here from the selected flag. The shifted $dirty bits re-map this
             // function's change groups to the positions the callees expect.
@@ -69,7 +69,7 @@ public abstract class ChipKt {
         // the same arguments and original flags.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProcessorLambda(content, modifier, selected, actions, colors, shape, style, dataProvider, localCurrentContent, (byte) 0);
+            endRestartGroup.block = new ProcessorLambda(content, modifier, selected, actions, colors, shape, style, dataProvider, localCurrentContent, (byte) 0);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class ChipKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContentLambda(modifier, actions, colors, shape, style, content, localCurrentContent, (byte) 0);
+            endRestartGroup.block = new ScreenContentLambda(modifier, actions, colors, shape, style, content, localCurrentContent, (byte) 0);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Lays out a chip row inside a box, sizing cells from the available width.
  */
-public final class ChipRowComposable implements TriCallback {
+public final class ChipRowComposable implements Function3 {
     public final float spacing;
     public final boolean scrollable;
     public final DatePickerState state;
@@ -67,13 +68,13 @@ public final class ChipRowComposable implements TriCallback {
                 float f4 = boxScope0.availableWidth();
                 Density density0 = (Density) composer0.consume(CompositionLocals.LocalDensity);
                 TextMeasurer textMeasurer0 = TextMeasurers.rememberTextMeasurer(composer0);
-                Density2 title = CalendarComponents.titleAnnotated(state, composer0);
-                TextStyle textStyle0 = ((TextStyle) composer0.consume(BasicText.LocalTextStyle)).merge(CalendarComponents.defaultTextStyle);
+                AnnotatedString title = CalendarComponents.titleAnnotated(state, composer0);
+                TextStyle textStyle0 = ((TextStyle) composer0.consume(ContentLocals.LocalTextStyle)).merge(CalendarComponents.defaultTextStyle);
                 // The measured title width is recomputed only when any input to the measurement
                 // changes.
                 boolean z = composer0.changed(title) | composer0.changed(textStyle0) | composer0.changed(f4) | composer0.changed(density0) | composer0.changed(textMeasurer0);
                 Object object4 = composer0.rememberedValue();
-                if (z || object4 == EmptySlot.EmptyValue) {
+                if (z || object4 == EmptyMarker.EMPTY) {
                     // The low 32 bits of the packed size hold the measured height, turned to dp.
                     float f5 = density0.toDp((int) (TextMeasurer.measure(textMeasurer0, title, textStyle0, false, 0, ConstraintFactory.constraints(0, density0.toPx(f4), 0, 0, 13), null, null, null, 1980).size & 0xFFFFFFFFL));
                     object4 = new CameraConfig(f5);
@@ -90,7 +91,7 @@ public final class ChipRowComposable implements TriCallback {
             // Both branches open a group with different keys so the composer can match them, and
             // one close serves both.
             composer0.endReplaceableGroup(false);
-            List list0 = EmptyList.X;
+            List list0 = EmptyList.INSTANCE;
             // Column sizes in order: optional 40 for vertical, one cell, three cells with two
             // gaps, then an optional enabled column.
             ArrayList arrayList0 = CollectionUtils.plus((this.vertical ? ComposeUiKt.singletonListOf(new CameraConfig(40.0f)) : list0), ComposeUiKt.listOfItems(new CameraConfig[]{new CameraConfig(f1), new CameraConfig(2.0f * this.spacing + f1 * 3.0f)}));

@@ -8,35 +8,35 @@ import java.util.Map;
 
 public abstract class ChipStyleDefaults {
    public static final ShapeToken shape;
-   public static final ColorToken contentColor;
+   public static final ColorRole contentColor;
    public static final float disabledOpacity;
    public static final float spacing;
-   public static final ColorToken labelColor;
+   public static final ColorRole labelColor;
    public static final float hoverOpacity;
-   public static final ColorToken outlineColor;
+   public static final ColorRole outlineColor;
    public static final float borderWidth;
-   public static final ColorToken iconColor;
+   public static final ColorRole iconColor;
    public static final TypographyToken labelTypography;
-   public static final ColorToken trailingIconColor;
+   public static final ColorRole trailingIconColor;
    public static final float disabledContentOpacity;
-   public static final ColorToken selectedContainerColor;
+   public static final ColorRole selectedContainerColor;
    public static final float avatarSize;
 
    static {
       shape = ShapeToken.CornerSmall;
-      ColorToken colorToken = ColorToken.OnSurface;
+      ColorRole colorToken = ColorRole.OnSurface;
       contentColor = colorToken;
       disabledOpacity = 0.38F;
       spacing = 8.0F;
       labelColor = colorToken;
       hoverOpacity = 0.12F;
-      outlineColor = ColorToken.OutlineVariant;
+      outlineColor = ColorRole.OutlineVariant;
       borderWidth = 1.0F;
       iconColor = colorToken;
       labelTypography = TypographyToken.LabelLarge;
       trailingIconColor = colorToken;
       disabledContentOpacity = 0.38F;
-      selectedContainerColor = ColorToken.Primary;
+      selectedContainerColor = ColorRole.Primary;
       avatarSize = 18.0F;
    }
 

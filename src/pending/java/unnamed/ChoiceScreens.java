@@ -23,18 +23,18 @@ public abstract class ChoiceScreens {
         // The body is skipped only when both parameters are reported unchanged. (dirty & 0x13) ==
         // 18 means both "same" bits are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final Modifier modifier = Modifier.Companion;
+            final Modifier3 modifier = Modifier3.Companion;
             // The vertical scroll is applied before the padding, so the padding scrolls with the
             // content rather than staying fixed.
-            final ComposeModifier columnModifier = PaddingKt.paddingDefault(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 16.0F, 1);
-            final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            final ComposeModifier columnModifier = PaddingKt.paddingDefault(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 16.0F, 1);
+            final HorizontalAlignment centerHorizontally = Alignment3.CenterHorizontally;
             final VerticalArrangement top = Arrangements.Top;
             final MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
-            final int compositeKeyHash = Long.hashCode(composer.compoundKey);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalMap currentCompositionLocalMap = composer.currentLocalMap();
             final ComposeModifier materialize = ComposedModifier.materialize(composer, columnModifier);
             composer.startDefaults();
-            final NodeFactory constructor = NodeConstructors.Constructor;
+            final NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             // a new node is created while inserting, otherwise the existing one is reused
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -42,17 +42,17 @@ public abstract class ChoiceScreens {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialize);
+            Updater.set(setModifier, composer, materialize);
             final String stringResource = StringResources.stringResource(2131691444, composer);
             final TextStyle titleLarge = ((Typography)composer.consume(LocalAppColors.typography)).titleLarge;
-            final long onSurfaceVariant = ((ColorScheme)composer.consume(ColorPaletteLocal.colorPalette)).onSurfaceVariant;
+            final long onSurfaceVariant = ((ColorScheme2)composer.consume(ColorPaletteLocal.colorPalette)).onSurfaceVariant;
             BasicText.Text(stringResource, PaddingKt.padding(modifier, 16.0F, 8.0F), onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 48, 0, 131064);
             final ComposeModifier listModifier = WrapContentModifiers.wrapContentHeight(modifier);
             final MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
-            final int compositeKeyHash2 = Long.hashCode(composer.compoundKey);
+            final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             final ComposeModifier materialize2 = ComposedModifier.materialize(composer, listModifier);
             composer.startDefaults();
@@ -62,16 +62,16 @@ public abstract class ChoiceScreens {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-            NodeUpdater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialize2);
+            Updater.set(setModifier, composer, materialize2);
             composer.startReplaceableGroup(-1980758255);
             // An empty OPTIONS set still draws the title, an empty list column and the footer.
             final Iterator iterator = SelectionOptions.OPTIONS.iterator();
             while (iterator.hasNext()) {
                 final int intValue = ((Number)iterator.next()).intValue();
-                final ComposeModifier rowSize = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
+                final ComposeModifier rowSize = ModifierUtilKt.heightInDefault(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
                 final boolean b = selected == intValue;
                 final SemanticsRole role = new SemanticsRole(3);
                 // The click callback is rebuilt only when onSelect or this row's option changed.
@@ -79,14 +79,14 @@ public abstract class ChoiceScreens {
                 // same callback across recompositions.
                 final boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(intValue);
                 Object o = composer.rememberedValue();
-                if (invalid || o == ComposerCompanion.Empty) {
+                if (invalid || o == EmptyMarker.EMPTY) {
                     o = new SelectOptionLambda((byte)10, intValue, onSelect);
                     composer.updateRememberedValue(o);
                 }
                 final ComposeModifier rowModifier = PaddingKt.paddingDefault(SelectableModifiers.selectable(rowSize, b, false, role, (ClickCallback)o, 10), 16.0F, 0.0F, 2);
-                final VerticalAlignment centerVertically = Alignments.CenterVertically;
+                final VerticalAlignment centerVertically = Alignment3.CenterVertically;
                 final RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte)3)), centerVertically, composer, 54);
-                final int compositeKeyHash3 = Long.hashCode(composer.compoundKey);
+                final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
                 final ComposeModifier materialize3 = ComposedModifier.materialize(composer, rowModifier);
                 composer.startDefaults();
@@ -96,10 +96,10 @@ public abstract class ChoiceScreens {
                 else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                NodeUpdater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap3);
+                Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap3);
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialize3);
+                Updater.set(setModifier, composer, materialize3);
                 ToggleGroup.IconButton(selected == intValue, null, false, null, composer, 48, 60);
                 BasicText.Text(StringResources.stringResourceWithArgs(2131691442, new Object[] { intValue }, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalAppColors.typography)).bodyMedium, composer, 0, 0, 131070);
                 // This closes the row's node. The argument differs from the replaceable-group
@@ -113,7 +113,7 @@ public abstract class ChoiceScreens {
             composer.endReplaceableGroup(true);
             final String footer = StringResources.stringResource(2131691445, composer);
             final TextStyle bodySmall = ((Typography)composer.consume(LocalAppColors.typography)).bodySmall;
-            final long footerColor = ((ColorScheme)composer.consume(ColorPaletteLocal.colorPalette)).onSurfaceVariant;
+            final long footerColor = ((ColorScheme2)composer.consume(ColorPaletteLocal.colorPalette)).onSurfaceVariant;
             BasicText.Text(footer, PaddingKt.padding(modifier, 16.0F, 16.0F), footerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
             composer.endReplaceableGroup(true);
         }
@@ -122,9 +122,9 @@ public abstract class ChoiceScreens {
         }
         // The restart lambda carries the original changed value, not dirty, so a restart
         // recomputes the change bits itself.
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SelectionLambda((byte)1, selected, changed, onSelect);
+            endRestartGroup.block = new SelectionLambda((byte)1, selected, changed, onSelect);
         }
     }
     
@@ -135,10 +135,10 @@ public abstract class ChoiceScreens {
     public static final void ObserveAndShowSelection(final SettingsStore2 settingsStore2, final Composer composer, final int changed) {
         composer.startRestartGroup(1353195163);
         final int dirty = (composer.changed(settingsStore2) ? 4 : 2) | changed;
-        ScopeUpdateScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object o = composer.rememberedValue();
-            final ComposeConstants empty = ComposerCompanion.Empty;
+            final EmptyMarker empty = EmptyMarker.EMPTY;
             if (o == empty) {
                 // The coroutine scope is created only once per composition slot and is then
                 // reused.
@@ -153,7 +153,7 @@ public abstract class ChoiceScreens {
             if (value == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new StepInvoker(settingsStore2, changed, (byte)1);
+                    endRestartGroup.block = new StepInvoker(settingsStore2, changed, (byte)1);
                 }
                 return;
             }
@@ -174,7 +174,7 @@ public abstract class ChoiceScreens {
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StepInvoker(settingsStore2, changed, (byte)2);
+            endRestartGroup.block = new StepInvoker(settingsStore2, changed, (byte)2);
         }
     }
     

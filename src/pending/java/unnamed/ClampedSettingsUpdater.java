@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,12 +11,12 @@ import java.util.List;
  * One coroutine block with seven behaviors, chosen by kind. Bound is either the threshold or the
  * candidate setting value.
  */
-public final class ClampedSettingsUpdater extends SuspendBlock implements ComposableContent3 {
+public final class ClampedSettingsUpdater extends SuspendLambda implements ComposableContent3 {
     public final byte kind;
     public final int bound;
     public Object value;
 
-    public ClampedSettingsUpdater(int overrides, Resumable continuation, byte b) {
+    public ClampedSettingsUpdater(int overrides, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.bound = overrides;
@@ -26,35 +30,35 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 Pair2 pair = (Pair2) obj;
                 // Kinds 0 and 1 return the Boolean result. Kinds 2 to 6 only mutate the map and
                 // return Unit.
-                return ((ClampedSettingsUpdater) create((Resumable) obj2, pair)).invokeSuspend(unit);
+                return ((ClampedSettingsUpdater) create((Continuation) obj2, pair)).invokeSuspend(unit);
             case 1:
                 Pair2 pair2 = (Pair2) obj;
-                return ((ClampedSettingsUpdater) create((Resumable) obj2, pair2)).invokeSuspend(unit);
+                return ((ClampedSettingsUpdater) create((Continuation) obj2, pair2)).invokeSuspend(unit);
             case 2:
                 PrefMap prefMap = (PrefMap) obj;
-                ((ClampedSettingsUpdater) create((Resumable) obj2, prefMap)).invokeSuspend(unit);
+                ((ClampedSettingsUpdater) create((Continuation) obj2, prefMap)).invokeSuspend(unit);
                 return unit;
             case 3:
                 PrefMap prefMap2 = (PrefMap) obj;
-                ((ClampedSettingsUpdater) create((Resumable) obj2, prefMap2)).invokeSuspend(unit);
+                ((ClampedSettingsUpdater) create((Continuation) obj2, prefMap2)).invokeSuspend(unit);
                 return unit;
             case 4:
                 PrefMap prefMap3 = (PrefMap) obj;
-                ((ClampedSettingsUpdater) create((Resumable) obj2, prefMap3)).invokeSuspend(unit);
+                ((ClampedSettingsUpdater) create((Continuation) obj2, prefMap3)).invokeSuspend(unit);
                 return unit;
             case 5:
                 PrefMap prefMap4 = (PrefMap) obj;
-                ((ClampedSettingsUpdater) create((Resumable) obj2, prefMap4)).invokeSuspend(unit);
+                ((ClampedSettingsUpdater) create((Continuation) obj2, prefMap4)).invokeSuspend(unit);
                 return unit;
             default:
                 PrefMap prefMap5 = (PrefMap) obj;
-                ((ClampedSettingsUpdater) create((Resumable) obj2, prefMap5)).invokeSuspend(unit);
+                ((ClampedSettingsUpdater) create((Continuation) obj2, prefMap5)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ClampedSettingsUpdater clampedSettingsUpdater;
         switch (this.kind) {
             case 0:
@@ -96,7 +100,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
         switch (this.kind) {
             case 0:
                 Pair2 pair = (Pair2) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only when first exceeds the bound and second is null. For example, with
                 // bound 5, the pair (6, null) gives true.
                 if (((Number) pair.first).intValue() > this.bound && pair.second == null) {
@@ -107,7 +111,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 return Boolean.valueOf(z);
             case 1:
                 Pair2 pair2 = (Pair2) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // The opposite case on second: true only when first is above the bound and second
                 // is non-null.
                 if (((Number) pair2.first).intValue() <= this.bound || pair2.second == null) {
@@ -118,7 +122,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 return Boolean.valueOf(z);
             case 2:
                 PrefMap prefMap = (PrefMap) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num = new Integer(this.bound);
                 List list = SettingChoices.undoSecondOptions;
                 int intValue = num.intValue();
@@ -137,7 +141,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 return Unit.INSTANCE;
             case 3:
                 PrefMap prefMap2 = (PrefMap) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer valueOf = new Integer(this.bound);
                 // A value not in nameSpOptions is stored as 12.
                 if (CollectionUtils.contains(SettingChoices.nameSpOptions, valueOf)) {
@@ -149,7 +153,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 return Unit.INSTANCE;
             case 4:
                 PrefMap prefMap3 = (PrefMap) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 PrefKey sortKey = SettingsStore2.sortAck;
                 Integer num3 = (Integer) prefMap3.get(sortKey);
                 if (num3 != null) {
@@ -165,7 +169,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 return Unit.INSTANCE;
             case 5:
                 PrefMap prefMap4 = (PrefMap) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num4 = new Integer(this.bound);
                 List list2 = SettingChoices.undoSecondOptions;
                 int intValue2 = num4.intValue();
@@ -183,7 +187,7 @@ public final class ClampedSettingsUpdater extends SuspendBlock implements Compos
                 return Unit.INSTANCE;
             default:
                 PrefMap prefMap5 = (PrefMap) this.value;
-                ResultChecks.check(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num6 = new Integer(this.bound);
                 List list3 = SettingChoices.undoSecondOptions;
                 int intValue3 = num6.intValue();

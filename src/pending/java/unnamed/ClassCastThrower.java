@@ -4,7 +4,7 @@ public final class ClassCastThrower implements BiAction {
     public static final ClassCastThrower INSTANCE = new ClassCastThrower();
 
     static {
-        Registry2.register(Registry2.bindClass(Marker4.class, Registry2.bindIndex(Registry2.bindClass(Marker4.class, Registry2.bindIndex(Registry2.bindClass(Marker4.class, new Bridge(1)), 2)), 3)));
+        Registry2.register(Registry2.bindClass(Marker4.class, Registry2.bindIndex(Registry2.bindClass(Marker4.class, Registry2.bindIndex(Registry2.bindClass(Marker4.class, new Factory2(1)), 2)), 3)));
     }
 
     @Override

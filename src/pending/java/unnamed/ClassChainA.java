@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose static block builds a chain of the same class nested seven levels deep.
  */
-public final class ClassChainA implements y34 {
+public final class ClassChainA implements BiAction {
     public static final ClassChainA INSTANCE = new ClassChainA();
 
     static {
@@ -20,7 +20,7 @@ public final class ClassChainA implements y34 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             z34 encoderContext = (z34) context;
             throw null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose static block nests the same class four levels deep through the chain builder.
  */
-public final class ClassChainB implements y34 {
+public final class ClassChainB implements BiAction {
     public static final ClassChainB INSTANCE = new ClassChainB();
 
     static {
@@ -14,7 +14,7 @@ public final class ClassChainB implements y34 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             z34 encoderContext = (z34) context;
             throw null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose static block nests the same class three levels deep.
  */
-public final class ClassChainC implements y34 {
+public final class ClassChainC implements BiAction {
     public static final ClassChainC INSTANCE = new ClassChainC();
 
     static {
@@ -13,7 +13,7 @@ public final class ClassChainC implements y34 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             z34 encoderContext = (z34) context;
             throw null;

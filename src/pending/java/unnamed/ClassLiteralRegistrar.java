@@ -18,6 +18,6 @@ public final class ClassLiteralRegistrar implements BiAction {
    static {
       // The registration runs once, when this class is first initialized, nesting five wraps of
       // Marker4 with indices 2 to 5 around a Bridge(1).
-      Registry2.register(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, new Bridge(1)), 2)), 3)), 4)), 5)));
+      Registry2.register(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, new Factory2(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -4,21 +4,21 @@ package unnamed;
  * Binder whose static block registers a four-level record converter chain for RecordType when the
  * class loads.
  */
-public final class ClassRefCheck implements Binder2 {
+public final class ClassRefCheck implements BiAction {
    public static final ClassRefCheck a = new ClassRefCheck();
 
    static {
       Class<RecordType> innerType = RecordType.class;
       Class<RecordType> middleType = RecordType.class;
       Class<RecordType> outerType = RecordType.class;
-      ConverterChain.register(
-         ConverterChain.chainOfRecord(
+      Registry2.register(
+         Registry2.chainOfRecord(
             RecordType.class,
-            ConverterChain.withDepth(
-               ConverterChain.chainOfRecord(
+            Registry2.withDepth(
+               Registry2.chainOfRecord(
                   outerType,
-                  ConverterChain.withDepth(
-                     ConverterChain.chainOfRecord(middleType, ConverterChain.withDepth(ConverterChain.chainOfRecord(innerType, new IntegerTypeHandler(1)), 2)),
+                  Registry2.withDepth(
+                     Registry2.chainOfRecord(middleType, Registry2.withDepth(Registry2.chainOfRecord(innerType, new IntegerTypeHandler(1)), 2)),
                      3
                   )
                ),
@@ -30,7 +30,7 @@ public final class ClassRefCheck implements Binder2 {
 
    // Never succeeds: a null value is rejected, any other value has the wrong type.
    @Override
-   public final void bind(Object value, Object target) {
+   public final void accept(Object value, Object target) {
       if (value == null) {
          StateMachine machine = (StateMachine)target;
          // Throwing null raises a NullPointerException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistrar2 implements Binder2 {
+public final class ClassRegistrar2 implements BiAction {
     public static final ClassRegistrar2 INSTANCE = new ClassRegistrar2();
 
     static {
@@ -14,11 +14,11 @@ public final class ClassRegistrar2 implements Binder2 {
                 RegistryBuilder.withIndex(RegistryBuilder.withClass(klass3,
                         RegistryBuilder.withIndex(RegistryBuilder.withClass(klass2,
                                 RegistryBuilder.withIndex(RegistryBuilder.withClass(klass1,
-                                        RegistryBuilder.withIndex(RegistryBuilder.withClass(klass, new Flags(1)), 2)), 3)), 4)), 5)));
+                                        RegistryBuilder.withIndex(RegistryBuilder.withClass(klass, new Factory2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void bind(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Both paths throw: a null first argument throws a NullPointerException and anything else
         // throws ClassCastException.
         if (obj == null) {

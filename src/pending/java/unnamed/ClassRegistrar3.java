@@ -4,25 +4,25 @@ public final class ClassRegistrar3 implements BiAction {
     public static final ClassRegistrar3 INSTANCE = new ClassRegistrar3();
 
     static {
-        ConverterChain.finish(ConverterChain.chain(
+        Registry2.finish(Registry2.chain(
                 Annotated.class,
-                ConverterChain.chainIndex(
-                        ConverterChain.chain(
+                Registry2.chainIndex(
+                        Registry2.chain(
                                 Annotated.class,
-                                ConverterChain.chainIndex(
-                                        ConverterChain.chain(
+                                Registry2.chainIndex(
+                                        Registry2.chain(
                                                 Annotated.class,
-                                                ConverterChain.chainIndex(
-                                                        ConverterChain.chain(
+                                                Registry2.chainIndex(
+                                                        Registry2.chain(
                                                                 Annotated.class,
-                                                                ConverterChain.chainIndex(
-                                                                        ConverterChain.chain(
+                                                                Registry2.chainIndex(
+                                                                        Registry2.chain(
                                                                                 Annotated.class,
-                                                                                ConverterChain.chainIndex(
-                                                                                        ConverterChain.chain(
+                                                                                Registry2.chainIndex(
+                                                                                        Registry2.chain(
                                                                                                 Annotated.class,
-                                                                                                ConverterChain.chainIndex(
-                                                                                                        ConverterChain.chain(
+                                                                                                Registry2.chainIndex(
+                                                                                                        Registry2.chain(
                                                                                                                 Annotated.class,
                                                                                                                 new Factory2(1)),
                                                                                                         2)),

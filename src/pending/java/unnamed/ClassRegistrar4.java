@@ -16,6 +16,6 @@ public final class ClassRegistrar4 implements BiAction{
     static {
         Class<?> cls = Token2.class;
 
-        Registry2.register(Registry2.createEntry(cls, new Flags(1)));
+        Registry2.register(Registry2.createEntry(cls, new Factory2(1)));
     }
 }

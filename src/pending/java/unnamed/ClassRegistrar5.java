@@ -13,7 +13,7 @@ public final class ClassRegistrar5 implements BiAction {
 		Registry2.withId(
 		Registry2.annotate(Marker4.class,
 		Registry2.withId(
-		Registry2.annotate(Marker4.class, new Bridge(1)),
+		Registry2.annotate(Marker4.class, new Factory2(1)),
 		2)),
 		3)),
 		4)));

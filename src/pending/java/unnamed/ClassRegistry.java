@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistry implements y34 {
+public final class ClassRegistry implements BiAction {
    public static final ClassRegistry INSTANCE;
 
    static {
@@ -10,7 +10,7 @@ public final class ClassRegistry implements y34 {
    }
 
    @Override
-   public final void a(Object obj, Object context) {
+   public final void accept(Object obj, Object context) {
       if (obj == null) {
          z34 encoderContext = (z34)context;
          throw null;

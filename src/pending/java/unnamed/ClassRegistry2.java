@@ -18,6 +18,6 @@ public final class ClassRegistry2 implements BiAction {
 
     static {
         // Registers seven nested entries for Marker4, numbered 1 to 7 from the innermost out.
-        Registry2.register(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, new Bridge(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Registry2.register(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, Registry2.chain(Registry2.entry(Marker4.class, new Factory2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

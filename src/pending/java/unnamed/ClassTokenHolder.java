@@ -8,7 +8,7 @@ public final class ClassTokenHolder implements BiAction {
     public static final ClassTokenHolder INSTANCE = new ClassTokenHolder();
 
     static {
-       Registry2.register(Registry2.bind(Marker4.class, Registry2.withShift(Registry2.bind(Marker4.class, Registry2.withShift(Registry2.bind(Marker4.class, new Bridge(3)), 4)), 5)));
+       Registry2.register(Registry2.bind(Marker4.class, Registry2.withShift(Registry2.bind(Marker4.class, Registry2.withShift(Registry2.bind(Marker4.class, new Factory2(3)), 4)), 5)));
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ClassTokenValidator implements BiAction {
     static {
         Class<Marker4> cls = Marker4.class;
         // The inner wrap carries Bridge(1) and is given arity 2 before the outer wrap.
-        TypeChains.register(TypeChains.wrap(Marker4.class, TypeChains.withArity(TypeChains.wrap(cls, new Bridge(1)), 2)));
+        Registry2.register(Registry2.wrap(Marker4.class, Registry2.withArity(Registry2.wrap(cls, new Factory2(1)), 2)));
     }
 
     @Override // unnamed.BiAction

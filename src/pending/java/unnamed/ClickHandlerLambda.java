@@ -22,7 +22,7 @@ public final class ClickHandlerLambda implements ComposableContent3 {
             case 0:
                 {
                     SlotPolicy policy = state.slotPolicy;
-                    DelegatingNode node = (DelegatingNode) first;
+                    UiNode node = (UiNode) first;
                     PercentFormat layouts = node.subcompositionsState;
                     // Subcomposition state is created lazily on first attach and then reused from
                     // the node.
@@ -38,7 +38,7 @@ public final class ClickHandlerLambda implements ComposableContent3 {
                     if (current.slotPolicy != policy) {
                         current.slotPolicy = policy;
                         current.trim(false);
-                        DelegatingNode.invalidateSubtree(current.root, false, 7);
+                        UiNode.invalidateSubtree(current.root, false, 7);
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class ClickHandlerLambda implements ComposableContent3 {
             // current label.
             default:
                 {
-                    DelegatingNode node = (DelegatingNode) first;
+                    UiNode node = (UiNode) first;
                     ComposableContent3 block = (ComposableContent3) second;
                     PercentFormat layouts = state.requireState();
                     String label = layouts.label;

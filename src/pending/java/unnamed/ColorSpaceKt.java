@@ -7,10 +7,10 @@ public abstract class ColorSpaceKt {
     * The changed and dirty masks hold two bits per parameter. Bits 0x364b0 are ORed in as fixed,
     * so those parameters are never compared.
     */
-   public static final void ColorSpaceRow(int index, Modifier modifier, long containerColor, long contentColor, Function2 label, Function3 title, ComposableBlock colorDemoContent, Composer composer, int changed) {
+   public static final void ColorSpaceRow(int index, Modifier3 modifier, long containerColor, long contentColor, Function2 label, Function3 title, ComposableBlock colorDemoContent, Composer composer, int changed) {
       composer.startRestartGroup(-1012974221);
       int dirty = ((changed & 6) == 0 ? changed | (composer.changed(index) ? 4 : 2) : changed) | 0x364b0;
-      Modifier modifierToUse;
+      Modifier3 modifierToUse;
       Function2 labelToUse;
       Function3 titleToUse;
       // The body runs unless every parameter is known unchanged; 599186 is the masked pattern in
@@ -26,11 +26,11 @@ public abstract class ColorSpaceKt {
             titleToUse = title;
          } else {
             // fill in the default parameter values
-            containerColor = ColorPaletteLocal.resolveColor(ColorRole.CONTAINER, composer);
-            contentColor = ColorPaletteLocal.resolveColor(ColorRole.CONTENT, composer);
+            containerColor = ColorPaletteLocal.resolveColor(ColorRole.Surface, composer);
+            contentColor = ColorPaletteLocal.resolveColor(ColorRole.OnSurface, composer);
             ComposableBlock defaultLabel = ComposableLambdas.rememberLambda(1338273762, new ColorSpaceTitle(index), composer);
             ComposableBlock defaultTitle = ColorSpaceDefaults.defaultTitle;
-            Modifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier3 defaultModifier = ModifierCompanion.INSTANCE;
             titleToUse = defaultTitle;
             modifierToUse = defaultModifier;
             labelToUse = defaultLabel;
@@ -54,7 +54,7 @@ public abstract class ColorSpaceKt {
 
    }
 
-   public static final void ColorSpaceContent(Modifier modifier, long containerColor, long contentColor, Function2 label, Function3 title, ComposableBlock colorDemoContent, Composer composer, int changed) {
+   public static final void ColorSpaceContent(Modifier3 modifier, long containerColor, long contentColor, Function2 label, Function3 title, ComposableBlock colorDemoContent, Composer composer, int changed) {
       composer.startRestartGroup(1955286154);
       int dirty;
       // Each parameter owns a 3-bit slot in changed; when a slot is zero its state is worked out
@@ -86,7 +86,7 @@ public abstract class ColorSpaceKt {
       }
 
       if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-         Modifier styled = Modifier2.styled(modifier);
+         Modifier3 styled = Modifier2.styled(modifier);
          ComposableBlock content = ComposableLambdas.rememberLambda(830280655, new SlotContentLambda(colorDemoContent, title, label, (byte)3), composer);
          // The shift by 3 moves the containerColor and contentColor slots to surface's parameter
          // positions, for example bit 32 becomes bit 256.

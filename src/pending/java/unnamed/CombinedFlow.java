@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class CombinedFlow implements CameraEvent {
@@ -13,9 +17,9 @@ public final class CombinedFlow implements CameraEvent {
     }
 
     @Override
-    public final Object invoke(CameraEventCode cameraEventCode, ContinuationHandle continuation) {
+    public final Object invoke(CameraEventCode cameraEventCode, Continuation continuation) {
         Object runFlow = FlowRunnerKt.runFlow(continuation, cameraEventCode, ValueFactory.EMPTY_TWO, new ArgumentSuspendInvoker(this.transform, null, (byte) 4), new CameraEvent[]{this.left, this.right});
-        if (runFlow == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (runFlow == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runFlow;
         }
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 0)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -104,7 +104,7 @@ class CommandLambda(
           this.invoked = true
           // Runs on the source's own dispatcher rather than Dispatchers.IO, so the source controls
           // the threading of its image calls.
-          outcome = CoroutineRunner.withContext(source.dispatcher, ImageSourceLambda(source, argument, null, 1), this)
+          outcome = Launcher.withContext(source.dispatcher, ImageSourceLambda(source, argument, null, 1), this)
         }
         return outcome
       }
@@ -124,7 +124,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 1)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -144,7 +144,7 @@ class CommandLambda(
           val task = TextTaskLambda(service, argument, null, 0)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -196,7 +196,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 2)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -216,7 +216,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 3)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -236,7 +236,7 @@ class CommandLambda(
           val task = RecordTaskLambda(service, argument, null, 6)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -277,7 +277,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 4)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -328,7 +328,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 5)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -348,7 +348,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 6)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }
@@ -368,7 +368,7 @@ class CommandLambda(
           val task = ListTaskLambda(service, argument, null, 7)
           this.argument = null
           this.invoked = true
-          outcome = CoroutineRunner.withContext(Dispatchers.IO, task, this)
+          outcome = Launcher.withContext(Dispatchers.IO, task, this)
         }
         return outcome
       }

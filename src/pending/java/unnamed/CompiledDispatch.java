@@ -74,9 +74,9 @@ public final class CompiledDispatch implements ComposableContent3 {
         // changes the outcome.
         switch (kind) {
             case 0:
-                // The first argument must be a UiComposer and the second an Integer; anything else
+                // The first argument must be a Composer and the second an Integer; anything else
                 // throws ClassCastException.
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The incoming int is ignored; the flags passed on always come from
                 // changedFlags(9), never from the caller.
@@ -85,7 +85,7 @@ public final class CompiledDispatch implements ComposableContent3 {
                 ComposableHelpers.ProductDetailScreen(this.container, this.text1, this.source1, this.text2, this.source2, this.text3, this.source3, this.source4, this.text4, this.source5, this.callback1, this.options, this.callback2, this.text5, this.source6, this.callback3, this.text6, this.source7, this.notifier, this.callback4, this.callback5, this.callback6, this.callback7, this.text7, this.callback8, this.source8, composer, i);
                 return unitVar;
             default:
-                UiComposer composer2 = (UiComposer) o;
+                Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 int i2 = AnyModifier.changedFlags(9);
                 ComposableHelpers.ProductDetailScreen(this.container, this.text1, this.source1, this.text2, this.source2, this.text3, this.source3, this.source4, this.text4, this.source5, this.callback1, this.options, this.callback2, this.text5, this.source6, this.callback3, this.text6, this.source7, this.notifier, this.callback4, this.callback5, this.callback6, this.callback7, this.text7, this.callback8, this.source8, composer2, i2);

@@ -25,52 +25,52 @@ public abstract class ComponentDefaults {
     }
 
     public static ButtonColors themeColors(Composer composer) {
-        ColorScheme theme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+        ColorScheme2 theme = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
         ButtonColors existing = theme.themeColorsCache;
         if (existing != null) return existing;
 
-        long dark = ColorSchemes.colorFor(theme, DefaultButtonTokens.containerColor);
-        long light = ColorSchemes.colorFor(theme, DefaultButtonTokens.contentColor);
-        long outline = ColorValues.withAlpha(0.12F, ColorSchemes.colorFor(theme, DefaultButtonTokens.disabledContainerColor));
-        long overlay = ColorValues.withAlpha(0.38F, ColorSchemes.colorFor(theme, DefaultButtonTokens.disabledContentColor));
+        long dark = ColorPaletteLocal.fromToken(theme, DefaultButtonTokens.containerColor);
+        long light = ColorPaletteLocal.fromToken(theme, DefaultButtonTokens.contentColor);
+        long outline = Color2.withAlpha(0.12F, ColorPaletteLocal.fromToken(theme, DefaultButtonTokens.disabledContainerColor));
+        long overlay = Color2.withAlpha(0.38F, ColorPaletteLocal.fromToken(theme, DefaultButtonTokens.disabledContentColor));
 
         return theme.themeColorsCache = new ButtonColors(dark, light, outline, overlay);
     }
 
-    public static ButtonColors filledColors(ColorScheme theme) {
+    public static ButtonColors filledColors(ColorScheme2 theme) {
         ButtonColors existing = theme.filledColorsCache;
         if (existing != null) return existing;
 
-        long surface = ColorSchemes.colorFor(theme, FilledButtonTokens.containerColor);
-        long onSurface = ColorSchemes.colorFor(theme, FilledButtonTokens.contentColor);
-        long primary = ColorSchemes.colorFor(theme, FilledButtonTokens.disabledContainerColor);
-        long disabledContainer = ColorValues.withAlpha(FilledButtonTokens.disabledContainerOpacity, primary);
-        long onPrimary = ColorSchemes.colorFor(theme, FilledButtonTokens.disabledContentColor);
-        long disabledContent = ColorValues.withAlpha(FilledButtonTokens.disabledContentOpacity, onPrimary);
+        long surface = ColorPaletteLocal.fromToken(theme, FilledButtonTokens.containerColor);
+        long onSurface = ColorPaletteLocal.fromToken(theme, FilledButtonTokens.contentColor);
+        long primary = ColorPaletteLocal.fromToken(theme, FilledButtonTokens.disabledContainerColor);
+        long disabledContainer = Color2.withAlpha(FilledButtonTokens.disabledContainerOpacity, primary);
+        long onPrimary = ColorPaletteLocal.fromToken(theme, FilledButtonTokens.disabledContentColor);
+        long disabledContent = Color2.withAlpha(FilledButtonTokens.disabledContentOpacity, onPrimary);
 
         return theme.filledColorsCache = new ButtonColors(surface, onSurface, disabledContainer, disabledContent);
     }
 
-    public static ButtonColors textColors(ColorScheme theme) {
+    public static ButtonColors textColors(ColorScheme2 theme) {
         ButtonColors existing = theme.textColorsCache;
         if (existing != null) return existing;
 
-        long none = ColorValues.transparent;
-        long primaryContent = ColorSchemes.colorFor(theme, TextButtonTokens.contentColor);
-        long primary = ColorSchemes.colorFor(theme, TextButtonTokens.disabledContentColor);
-        long disabledContent = ColorValues.withAlpha(TextButtonTokens.disabledContentOpacity, primary);
+        long none = Color2.transparent;
+        long primaryContent = ColorPaletteLocal.fromToken(theme, TextButtonTokens.contentColor);
+        long primary = ColorPaletteLocal.fromToken(theme, TextButtonTokens.disabledContentColor);
+        long disabledContent = Color2.withAlpha(TextButtonTokens.disabledContentOpacity, primary);
 
         return theme.textColorsCache = new ButtonColors(none, primaryContent, none, disabledContent);
     }
 
-    public static ButtonColors outlineColors(ColorScheme theme) {
+    public static ButtonColors outlineColors(ColorScheme2 theme) {
         ButtonColors existing = theme.outlineColorsCache;
         if (existing != null) return existing;
 
-        long none = ColorValues.transparent;
-        long primary = ColorSchemes.colorFor(theme, ColorToken.Primary);
-        long primaryContent = ColorSchemes.colorFor(theme, OutlinedButtonTokens.disabledContentColor);
-        long disabledContent = ColorValues.withAlpha(OutlinedButtonTokens.disabledContentOpacity, primaryContent);
+        long none = Color2.transparent;
+        long primary = ColorPaletteLocal.fromToken(theme, ColorRole.Primary);
+        long primaryContent = ColorPaletteLocal.fromToken(theme, OutlinedButtonTokens.disabledContentColor);
+        long disabledContent = Color2.withAlpha(OutlinedButtonTokens.disabledContentOpacity, primaryContent);
 
         return theme.outlineColorsCache = new ButtonColors(none, primary, none, disabledContent);
     }
@@ -80,16 +80,16 @@ public abstract class ComponentDefaults {
     }
 
     public static BorderStroke animatedElevation(boolean active, Composer composer) {
-        ColorToken colorRole = TextButtonTokens.outlineColor;
+        ColorRole colorRole = TextButtonTokens.outlineColor;
         long borderColor;
 
         if (active) {
             composer.startGroup(-112346942);
-            borderColor = ColorSchemes.currentColorFor(colorRole, composer);
+            borderColor = ColorPaletteLocal.resolveColor(colorRole, composer);
             composer.endGroup(false);
         } else {
             composer.startGroup(-112259336);
-            borderColor = ColorValues.withAlpha(0.1F, ColorSchemes.currentColorFor(colorRole, composer));
+            borderColor = Color2.withAlpha(0.1F, ColorPaletteLocal.resolveColor(colorRole, composer));
             composer.endGroup(false);
         }
 
@@ -98,13 +98,13 @@ public abstract class ComponentDefaults {
 
     public static ButtonColors withColors(long containerColor, long contentColor, long disabledColor, Composer composer, int flags) {
         if ((flags & 1) != 0) {
-            containerColor = ColorValues.unspecified;
+            containerColor = Color2.Unspecified;
         }
 
-        long defaultHighlight = ColorValues.unspecified;
+        long defaultHighlight = Color2.Unspecified;
         long highlightColor = (flags & 8) != 0 ? defaultHighlight : disabledColor;
 
-        ColorScheme theme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+        ColorScheme2 theme = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
         return outlineColors(theme).copy(containerColor, contentColor, defaultHighlight, highlightColor);
     }
 }

@@ -24,7 +24,7 @@ public abstract class ComponentsUi {
       // Skips the whole body when nothing changed and the composer allows skipping; otherwise it
       // recomposes.
       if ($composer.S(var3 & 1, (var3 & 3) != 2)) {
-         ComposeModifier var8 = SizeModifiers.size(Modifier3.Companion, 16.0F);
+         ComposeModifier var8 = ModifierUtilKt.size(Modifier3.Companion, 16.0F);
          // True only when the content bit in the low nibble reads "changed", forcing a fresh
          // remembered holder.
          boolean var5 = (var3 & 14) == 4;
@@ -98,7 +98,7 @@ public abstract class ComponentsUi {
          }
 
          float var33 = DatePickerKt2.calculateTextOffset(onCancel);
-         AnnotatedText var9 = ((AnnotatedText) $composer.k(BasicText.LOCAL_TEXT_STYLE)).merge(DatePickerKt2.headerTextStyle);
+         TextStyle var9 = ((TextStyle) $composer.k(ContentLocals.LocalTextStyle)).merge(DatePickerKt2.headerTextStyle);
          String var19 = StringResources.getString(2131690883, $composer);
          Density var10 = (Density) $composer.k(CompositionLocals.LocalDensity);
          TextMeasurer var13 = TextMeasurerFactory.rememberTextMeasurer($composer);
@@ -158,27 +158,27 @@ public abstract class ComponentsUi {
          // Top padding is reduced by half of how much the offset falls short of 48, so a smaller
          // offset lifts the banner up.
          ComposeModifier var25 = PaddingKt.padding(var35, 8.0F, 8.0F - (48.0F - var33) / 2.0F, 8.0F, 0.0F, 8);
-         LayoutPolicy var16 = ElevatedPanelHolder.align(Alignment3.BOX_ALIGNMENT, false);
-         int var27 = Long.hashCode($composer.T);
+         MeasurePolicy var16 = ElevatedPanelHolder.align(Alignment3.BOX_ALIGNMENT, false);
+         int var27 = Long.hashCode($composer.compoundKeyHash);
          LocalMap var30 = $composer.m();
          ComposeModifier var31 = ModifierUtilKt.composed($composer, var25);
          ModifierCompanion.COMPANION.getClass();
          // Opens a layout node; a new node is created when inserting, otherwise the existing one
          // is reused.
          $composer.e0();
-         if ($composer.S) {
-            $composer.l(DelegatingNode.EventType);
+         if ($composer.inserting) {
+            $composer.l(UiNode.EventType);
          } else {
             $composer.n0();
          }
 
          // Measure policy, locals and version must be set before commit; the modifier is applied
          // after it.
-         ViewNodeUtils.set(LocalKeys.SET_MEASURE_POLICY, $composer, var16);
-         ViewNodeUtils.set(LocalKeys.SET_DENSITY, $composer, var30);
-         ViewNodeUtils.set(LocalKeys.SET_VERSION, $composer, Integer.valueOf(var27));
-         ViewNodeUtils.commit($composer);
-         ViewNodeUtils.set(LocalKeys.SET_MODIFIER, $composer, var31);
+         Updater.set(LocalKeys.SET_MEASURE_POLICY, $composer, var16);
+         Updater.set(LocalKeys.SET_DENSITY, $composer, var30);
+         Updater.set(LocalKeys.SET_VERSION, $composer, Integer.valueOf(var27));
+         ViewNodeUtils.addPlaceholderModifier($composer);
+         Updater.set(LocalKeys.SET_MODIFIER, $composer, var31);
          ValueSource var29;
          if (var8) {
          	var29 = theme.onCancel;
@@ -186,7 +186,7 @@ public abstract class ComponentsUi {
          	var29 = theme.onTap;
          }
 
-         ComposeModifier var26 = SizeModifiers.width(Modifier3.Companion, var33, 0.0F, 2);
+         ComposeModifier var26 = ModifierUtilKt.width(Modifier3.Companion, var33, 0.0F, 2);
          boolean var20 = $composer.g(var32);
          Object var28 = $composer.P();
          if (var20 || var28 == EmptyMarker.EmptyValue) {

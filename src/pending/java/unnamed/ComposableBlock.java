@@ -30,7 +30,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 if (composer.S(1 & changedFlags, (changedFlags & 3) != 2)) {
-                    AnnotatedText textStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).m;
+                    TextStyle textStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).m;
                     ComposableContent5 lambda = ComposableLambdas.rememberLambda(417635459, new InsetsContent((WindowInsets2) payload, (ComposeFunction2) content, (byte) 2), composer);
                     ComposeHelpers3.styledContent(this.color, textStyle, lambda, composer, 384);
                 } else {
@@ -49,7 +49,7 @@ public final class ComposableBlock implements ComposableContent3 {
                     // the remembered one is reused.
                     boolean storeChanged = composer.g(dataStore);
                     Object remembered = composer.P();
-                    if (storeChanged || remembered == EmptySlot.EmptyValue) {
+                    if (storeChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new BinderCallback(dataStore, (byte) 1);
                         composer.k0(remembered);
                     }
@@ -64,7 +64,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AnnotatedText text = (AnnotatedText) payload;
+                    TextStyle text = (TextStyle) payload;
                     ComposableContent3 inner = (ComposableContent3) content;
                     ContentStyleProvider.provide(this.color, text, inner, composer, 0);
                 } else {

@@ -129,7 +129,7 @@ public final class ComposableContent implements ComposableContent3 {
         Holder holder = (Holder) this.secondary;
         CategoryType category = (CategoryType) this.tertiary;
         MutableValue mode = (MutableValue) this.quaternary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When shouldSkip reports that nothing needs recomposing, the else branch skips the whole
         // group instead of rebuilding it.
@@ -140,8 +140,8 @@ public final class ComposableContent implements ComposableContent3 {
             ComposeModifier buttonModifier = ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2);
             ComposeModifier padded = Paddings.padding(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F);
             // The column spaces its children 8 apart, with start alignment.
-            ColumnMeasure measure = Layout2.measurePolicy(new Spacing(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKey);
+            ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier merged = ComposedModifier.ModifierMerger(composer, padded);
 
@@ -157,16 +157,16 @@ public final class ComposableContent implements ComposableContent3 {
 
             // Measure policy, locals and key hash are set before applyPending. The modifier is set
             // after it, and the same order is kept in every node block of this class.
-            ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, measure);
-            ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, measure);
+            Updater.set(FoodDataHelper.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-            ViewNodeUtils.applyPending(composer);
-            ViewNodeUtils.update(FoodDataHelper.setModifier, composer, merged);
+            Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.setModifier, composer, merged);
             // The set size serves both as the plural quantity and as the format argument. For
             // example, 3 selected items pick the plural form for 3 and fill in "3".
             String title = StringResources.pluralString(2131558508, set.size(), new Object[]{set.size()}, composer);
-            TextAppearance style = ((TextStyles) composer.consume(LocalAppColors.local)).title;
+            TextAppearance style = ((Typography) composer.consume(LocalAppColors.local)).title;
             TextLabel.text(title, null, 0L, null, 0L, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 131070);
@@ -174,7 +174,7 @@ public final class ComposableContent implements ComposableContent3 {
             // Otherwise the remembered instance is reused.
             boolean changedState = composer.changed(holder) | composer.changedInstance(set);
             Object firstAction = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.instance;
+            EmptyMarker empty = EmptyMarker.instance;
             // EmptyMarker.instance marks a slot that has never been written, so the first pass
             // always creates the action.
             if (changedState || firstAction == empty) {
@@ -182,7 +182,7 @@ public final class ComposableContent implements ComposableContent3 {
                 composer.updateRememberedValue(firstAction);
             }
 
-            Buttons.primaryButton((ValueSource) firstAction, buttonModifier, false, null,
+            ButtonKt.primaryButton((ValueSource) firstAction, buttonModifier, false, null,
                     null, null, null,
                     ButtonStyles.firstLabel, composer, 805306368, 508);
             // Each branch opens its own replace group with a distinct key, so the remembered slots
@@ -196,7 +196,7 @@ public final class ComposableContent implements ComposableContent3 {
                     composer.updateRememberedValue(secondAction);
                 }
 
-                Buttons.secondaryButton((ValueSource) secondAction, buttonModifier, false, null,
+                ButtonKt.secondaryButton((ValueSource) secondAction, buttonModifier, false, null,
                         null, null, null,
                         ButtonStyles.noCategoryLabel, composer, 805306368, 508);
                 composer.end(false);
@@ -210,7 +210,7 @@ public final class ComposableContent implements ComposableContent3 {
                     composer.updateRememberedValue(secondAction);
                 }
 
-                Buttons.secondaryButton((ValueSource) secondAction, buttonModifier, false, null,
+                ButtonKt.secondaryButton((ValueSource) secondAction, buttonModifier, false, null,
                         null, null, null,
                         ButtonStyles.categoryLabel, composer, 805306374, 508);
                 composer.end(false);
@@ -235,14 +235,14 @@ public final class ComposableContent implements ComposableContent3 {
         final String decreaseLabel = (String) this.secondary;
         final ColorCategory category = (ColorCategory) this.tertiary;
         final String increaseLabel = (String) this.quaternary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             ColorPalette vertical = Alignment3.centerVertically;
             // Row children start horizontally and are centred vertically.
             ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical,
                     composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier3 base = Modifier3.instance;
             ComposeModifier merged = ComposedModifier.ModifierMerger(composer, base);
@@ -255,15 +255,15 @@ public final class ComposableContent implements ComposableContent3 {
                 composer.useNode();
             }
 
-            ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, rowMeasure);
-            ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, rowMeasure);
+            Updater.set(FoodDataHelper.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-            ViewNodeUtils.applyPending(composer);
-            ViewNodeUtils.update(FoodDataHelper.setModifier, composer, merged);
+            Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.setModifier, composer, merged);
             boolean countChanged = composer.changed(count);
             Object decrease = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.instance;
+            EmptyMarker empty = EmptyMarker.instance;
             // The decrease action is rebuilt whenever the count state object changes.
             if (countChanged || decrease == empty) {
                 decrease = new StateSetter(count, (byte) 1);
@@ -283,7 +283,7 @@ public final class ComposableContent implements ComposableContent3 {
                 composer.updateRememberedValue(decreaseSemantics);
             }
 
-            Buttons.iconButton(decreaseAction, ClipModifiers.withSemantics(
+            ButtonKt.iconButton(decreaseAction, ClipModifiers.withSemantics(
                     decreaseSize, false,
                     (Callback4) decreaseSemantics), false, null,
                     null, null,
@@ -291,7 +291,7 @@ public final class ComposableContent implements ComposableContent3 {
             // The count is read as a Number and converted to int. The limit is passed as its
             // string form.
             String summary = StringResources.formattedString(2131691809, new Object[]{((Number) count.getValue()).intValue(), String.valueOf(category.limit)}, composer);
-            TextAppearance style = ((TextStyles) composer.consume(LocalAppColors.local)).body;
+            TextAppearance style = ((Typography) composer.consume(LocalAppColors.local)).body;
             TextLabel.text(summary, null, 0L, null, 0L,
                     null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer,
@@ -314,7 +314,7 @@ public final class ComposableContent implements ComposableContent3 {
                 composer.updateRememberedValue(increaseSemantics);
             }
 
-            Buttons.iconButton(increaseAction, ClipModifiers.withSemantics(
+            ButtonKt.iconButton(increaseAction, ClipModifiers.withSemantics(
                     increaseSize,
                     false, (Callback4) increaseSemantics), false, null,
                     null, null, IconContents.plusIcon, composer,
@@ -333,7 +333,7 @@ public final class ComposableContent implements ComposableContent3 {
         ComposableContent5 leadingContent = null;
         Object result = null;
         boolean fallback = false;
-        UiComposer composer;
+        Composer composer;
         int changed;
         switch (selected) {
             case 0: {
@@ -341,12 +341,12 @@ public final class ComposableContent implements ComposableContent3 {
                 ComposableContent3 content = (ComposableContent3) this.secondary;
                 final ValueSource firstAction = (ValueSource) this.tertiary;
                 final ValueSource secondAction = (ValueSource) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 // Kind 0 draws a full-size box on the theme background, with safe-area insets and
                 // a calendar for today inside it.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    ColorLocal colors = ColorPaletteLocal.local;
+                    ProvidableCompositionLocal colors = ColorPaletteLocal.local;
                     final boolean darkBackground;
                     // A background luminance below 0.5 is treated as dark. For example, 0.2 gives
                     // true and 0.5 gives false.
@@ -390,13 +390,13 @@ public final class ComposableContent implements ComposableContent3 {
                     WeakHashMap viewMap = Typography2.viewMap;
                     ComposeModifier withInsets = InsetsPadding.withInsets(background,
                             InsetsHolder.current(composer).safeArea);
-                    BoxPolicy boxPolicy = Alignments.boxMeasure(Alignment3.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    MeasurePolicy boxPolicy = Alignment3.boxMeasure(Alignment3.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, withInsets);
 
                     AppTheme.Logger2.getClass();
-                    Modifier3Key factory = NodeFactories.EventType;
+                    NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -404,12 +404,12 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, boxPolicy);
-                    ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+                    Updater.set(FoodDataHelper.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(FoodDataHelper.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-                    ViewNodeUtils.applyPending(composer);
-                    ViewNodeUtils.update(FoodDataHelper.setModifier, composer, merged);
+                    Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(FoodDataHelper.setModifier, composer, merged);
                     // The date is read on every recomposition of this branch, so the calendar
                     // follows the current day.
                     LocalDate date = LocalDate.now();
@@ -427,13 +427,13 @@ public final class ComposableContent implements ComposableContent3 {
                 MutableValue state = (MutableValue) this.secondary;
                 ComposableContent5 content = (ComposableContent5) this.tertiary;
                 PopupContent popup = (PopupContent) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 // Kind 1 renders the content, then the popup, inside a box that reports its
                 // position.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Object onPositioned = composer.rememberedValue();
-                    FoodDataHelper empty = EmptyMarker.instance;
+                    EmptyMarker empty = EmptyMarker.instance;
                     // The position callback and the dismiss action have no change keys. They keep
                     // the state object captured on the first pass.
                     if (onPositioned == empty) {
@@ -445,13 +445,13 @@ public final class ComposableContent implements ComposableContent3 {
                             (Callback4) onPositioned);
                     // The box here is built with true as the second argument, where case 0 passes
                     // false.
-                    BoxPolicy boxPolicy = Alignments.boxMeasure(Alignment3.topStart, true);
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    MeasurePolicy boxPolicy = Alignment3.boxMeasure(Alignment3.topStart, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, positioned);
 
                     AppTheme.Logger2.getClass();
-                    Modifier3Key factory = NodeFactories.EventType;
+                    NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -459,12 +459,12 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, boxPolicy);
-                    ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+                    Updater.set(FoodDataHelper.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(FoodDataHelper.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-                    ViewNodeUtils.applyPending(composer);
-                    ViewNodeUtils.update(FoodDataHelper.setModifier, composer, merged);
+                    Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(FoodDataHelper.setModifier, composer, merged);
                     // The content is rendered before the popup, so the popup comes after it in the
                     // box's children.
                     content.render(composer, 0);
@@ -487,7 +487,7 @@ public final class ComposableContent implements ComposableContent3 {
                 ValueSource action = (ValueSource) this.tertiary;
                 Callback4 callback = (Callback4) this.secondary;
                 VoidCallback onDone = (VoidCallback) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeTextSections.sections(list, action, callback, onDone, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -497,7 +497,7 @@ public final class ComposableContent implements ComposableContent3 {
                 Callback4 first = (Callback4) this.secondary;
                 Callback4 second = (Callback4) this.tertiary;
                 Callback4 third = (Callback4) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiCompose.showContainer(container, first, second, third, composer, BitFlags.of(9));
                 return Unit.INSTANCE;
@@ -507,7 +507,7 @@ public final class ComposableContent implements ComposableContent3 {
                 Callback4 first = (Callback4) this.secondary;
                 Callback4 second = (Callback4) this.tertiary;
                 Callback4 third = (Callback4) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiCompose.showReport(report, first, second, third, composer, BitFlags.of(9));
                 return Unit.INSTANCE;
@@ -524,13 +524,13 @@ public final class ComposableContent implements ComposableContent3 {
                 final Callback4 onSelect = (Callback4) this.secondary;
                 final ValueSource firstAction = (ValueSource) this.tertiary;
                 final ValueSource secondAction = (ValueSource) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                Modifier3Key factory = NodeFactories.EventType;
+                NodeConstructor factory = NodeFactories.EventType;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier padded = Paddings.padding(base, 16.0F);
-                    ColumnMeasure measure = Layout2.measurePolicy(new Spacing(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, padded);
 
@@ -542,11 +542,11 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    ViewNodeUtils.update(setMeasurePolicy, composer, measure);
-                    ViewNodeUtils.update(setLocals, composer, locals);
-                    ViewNodeUtils.update(setKeyHash, composer, keyHash);
-                    ViewNodeUtils.applyPending(composer);
-                    ViewNodeUtils.update(setModifier, composer, merged);
+                    Updater.set(setMeasurePolicy, composer, measure);
+                    Updater.set(setLocals, composer, locals);
+                    Updater.set(setKeyHash, composer, keyHash);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(setModifier, composer, merged);
                     int titleId;
                     // A null list and an empty list both select the second title.
                     if (list != null && !list.isEmpty()) {
@@ -556,7 +556,7 @@ public final class ComposableContent implements ComposableContent3 {
                     }
 
                     String title = StringResources.string(titleId, composer);
-                    TextAppearance style = ((TextStyles) composer.consume(LocalAppColors.local)).body;
+                    TextAppearance style = ((Typography) composer.consume(LocalAppColors.local)).body;
                     TextLabel.text(title, null, 0L, null, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style,
@@ -586,7 +586,7 @@ public final class ComposableContent implements ComposableContent3 {
                         FieldOptions defaults = ThemeDefaults.defaultOptions;
                         // List buttons and the bottom buttons have a minimum height of 56.
                         ComposeModifier buttonModifier = ModifierUtilKt.minHeight(fullWidth, 56.0F, 0.0F, 2);
-                        Buttons.listButton(action, buttonModifier, false, null,
+                        ButtonKt.listButton(action, buttonModifier, false, null,
                                 null, null,
                                 null,
                                 ComposableLambdas.lambda(1120307021, new DateRangeLabelLambda(request,
@@ -595,8 +595,8 @@ public final class ComposableContent implements ComposableContent3 {
 
                     // Closes the replace group that wraps the request loop.
                     composer.end(false);
-                    ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(new Spacing(8.0F, true, new Preconditions4((byte) 3)), Alignment3.top, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKey);
+                    ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.top, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMerged = ComposedModifier.ModifierMerger(composer, base);
 
@@ -608,11 +608,11 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    ViewNodeUtils.update(setMeasurePolicy, composer, rowMeasure);
-                    ViewNodeUtils.update(setLocals, composer, rowLocals);
-                    ViewNodeUtils.update(setKeyHash, composer, rowKeyHash);
-                    ViewNodeUtils.applyPending(composer);
-                    ViewNodeUtils.update(setModifier, composer, rowMerged);
+                    Updater.set(setMeasurePolicy, composer, rowMeasure);
+                    Updater.set(setLocals, composer, rowLocals);
+                    Updater.set(setKeyHash, composer, rowKeyHash);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(setModifier, composer, rowMerged);
                     if (!(1.0F > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -621,7 +621,7 @@ public final class ComposableContent implements ComposableContent3 {
                     // buttons gets an equal share of the row.
                     LayoutState weight = new LayoutState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     FieldOptions defaults = ThemeDefaults.defaultOptions;
-                    Buttons.secondaryButton(firstAction, ModifierUtilKt.minHeight(weight, 56.0F, 0.0F, 2), false, null,
+                    ButtonKt.secondaryButton(firstAction, ModifierUtilKt.minHeight(weight, 56.0F, 0.0F, 2), false, null,
                             null, null,
                             null,
                             DialogButtons.dismissContent, composer, 805306368, 508);
@@ -629,7 +629,7 @@ public final class ComposableContent implements ComposableContent3 {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    Buttons.secondaryButton(secondAction,
+                    ButtonKt.secondaryButton(secondAction,
                             ModifierUtilKt.minHeight(new LayoutState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2),
                             false, null,
                             null, null,
@@ -650,7 +650,7 @@ public final class ComposableContent implements ComposableContent3 {
                 ComposeModifier modifier = (ComposeModifier) this.primary;
                 ItemRef item = (ItemRef) this.secondary;
                 DataHolder data = (DataHolder) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ItemRow.show(action, modifier, item, data, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -660,7 +660,7 @@ public final class ComposableContent implements ComposableContent3 {
                 Set set = (Set) this.secondary;
                 ValueSource action = (ValueSource) this.tertiary;
                 Callback4 callback = (Callback4) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListScreens.checklist(BitFlags.of(1), action, callback, composer, list, set);
                 return Unit.INSTANCE;
@@ -670,7 +670,7 @@ public final class ComposableContent implements ComposableContent3 {
                 AppContainer container = (AppContainer) this.secondary;
                 String first = (String) this.tertiary;
                 String second = (String) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 // Kind 8 draws an icon button that is disabled while the flow is loading.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -684,7 +684,7 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Buttons.iconButton((ValueSource) onClick, null, enabled, null,
+                    ButtonKt.iconButton((ValueSource) onClick, null, enabled, null,
                             null, null,
                             ActionContents.content, composer, 805306368, 506);
                 } else {
@@ -698,7 +698,7 @@ public final class ComposableContent implements ComposableContent3 {
                 NavigationController navigation = (NavigationController) this.secondary;
                 String label = (String) this.quaternary;
                 ValueSource action = (ValueSource) this.tertiary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProductSearchComposables.searchRow(container, navigation, label, action, composer, BitFlags.of(9));
                 return Unit.INSTANCE;
@@ -708,12 +708,12 @@ public final class ComposableContent implements ComposableContent3 {
                 ComposeModifier modifier = (ComposeModifier) this.primary;
                 final ValueSource secondAction = (ValueSource) this.quaternary;
                 final ValueSource thirdAction = (ValueSource) this.secondary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 // Kind 10 lays out a flow row of centred children, spaced 8 apart.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Alignment2 alignment = Alignment3.centerHorizontally;
-                    FlowRows.row(null, new Spacing(8.0F, true, new ErrorListener(alignment, (byte) 2)), null, null, 0, 0, ComposableLambdas.lambda(-1743593976, new ComposeScreens3(action, modifier, secondAction, thirdAction, (byte) 20), composer), composer, 1572912, 61);
+                    FlowRows.row(null, new SpacedArrangement(8.0F, true, new ErrorListener(alignment, (byte) 2)), null, null, 0, 0, ComposableLambdas.lambda(-1743593976, new ComposeScreens3(action, modifier, secondAction, thirdAction, (byte) 20), composer), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -725,7 +725,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final File file = (File) this.primary;
                 final MutableValue state = (MutableValue) this.tertiary;
                 final String label = (String) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The state object is captured but is not one of the change keys. Only a
@@ -738,7 +738,7 @@ public final class ComposableContent implements ComposableContent3 {
                     }
 
                     // The icon button is created with enabled set to false.
-                    Buttons.iconButton((ValueSource) onClick, null, false, null,
+                    ButtonKt.iconButton((ValueSource) onClick, null, false, null,
                             null, null,
                             ComposableLambdas.lambda(-1302408773, new ComposeScreens2(label,
                                     (byte) 14), composer), composer, 805306368, 510);
@@ -753,7 +753,7 @@ public final class ComposableContent implements ComposableContent3 {
                 File file = (File) this.secondary;
                 ValueSource action = (ValueSource) this.tertiary;
                 final MutableValue state = (MutableValue) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Only a change of container or file rebuilds the action. The captured action
@@ -765,7 +765,7 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Buttons.iconButton((ValueSource) onClick, null, false, null,
+                    ButtonKt.iconButton((ValueSource) onClick, null, false, null,
                             null, null,
                             FileActionContents.content, composer, 805306368, 510);
                 } else {
@@ -779,7 +779,7 @@ public final class ComposableContent implements ComposableContent3 {
                 ValueSource first = (ValueSource) this.tertiary;
                 ValueSource second = (ValueSource) this.quaternary;
                 ComposeModifier modifier = (ComposeModifier) this.secondary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScanHolder.show(request, first, second, modifier, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -789,7 +789,7 @@ public final class ComposableContent implements ComposableContent3 {
                 TextAppearance titleStyle = (TextAppearance) this.secondary;
                 TextAppearance prefixStyle = (TextAppearance) this.tertiary;
                 String value = (String) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 // Kind 14 draws a centred column holding the entry title and a row made of an
                 // optional accent prefix and the value text.
@@ -797,12 +797,12 @@ public final class ComposableContent implements ComposableContent3 {
                     Alignment2 alignment = Alignment3.centerHorizontally;
                     Modifier3 base = Modifier3.instance;
                     ColumnMeasure measure = Layout2.measurePolicy(Arrangements.verticalTop, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, base);
 
                     AppTheme.Logger2.getClass();
-                    Modifier3Key factory = NodeFactories.EventType;
+                    NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -811,19 +811,19 @@ public final class ComposableContent implements ComposableContent3 {
                     }
 
                     NodeKey setMeasurePolicy = FoodDataHelper.setMeasurePolicy;
-                    ViewNodeUtils.update(setMeasurePolicy, composer, measure);
+                    Updater.set(setMeasurePolicy, composer, measure);
                     NodeKey setLocals = FoodDataHelper.setLocals;
-                    ViewNodeUtils.update(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeKey setKeyHash = FoodDataHelper.setKeyHash;
-                    ViewNodeUtils.update(setKeyHash, composer, keyHashValue);
-                    ViewNodeUtils.applyPending(composer);
+                    Updater.set(setKeyHash, composer, keyHashValue);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     NodeKey setModifier = FoodDataHelper.setModifier;
-                    ViewNodeUtils.update(setModifier, composer, merged);
+                    Updater.set(setModifier, composer, merged);
                     TextLabel.text(entry.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     ColorPalette vertical = Alignment3.centerVertically;
                     ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKey);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMerged = ComposedModifier.ModifierMerger(composer, base);
                     // The inner row node has no logger call. Its key hash is applied through
@@ -835,19 +835,19 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    ViewNodeUtils.update(setMeasurePolicy, composer, rowMeasure);
-                    ViewNodeUtils.update(setLocals, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowMeasure);
+                    Updater.set(setLocals, composer, rowLocals);
                     BitMath.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    ViewNodeUtils.update(setModifier, composer, rowMerged);
+                    Updater.set(setModifier, composer, rowMerged);
                     if (entry.hasPrefix) {
                         composer.startReplaceGroup(41962321);
                         // The resolver is looked up once through ServiceLocator and cached in a
                         // static field for later calls.
-                        Strings strings = ImageBands.stringsResolver;
+                        StringResolver strings = Strings.resolver;
                         if (strings == null) {
-                            strings = (Strings) ServiceLocator.lookup(Strings.class);
+                            strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (strings != null) {
-                                ImageBands.stringsResolver = strings;
+                                Strings.resolver = strings;
                             } else {
                                 strings = null;
                             }
@@ -889,7 +889,7 @@ public final class ComposableContent implements ComposableContent3 {
                 ValueSource first = (ValueSource) this.tertiary;
                 ValueSource second = (ValueSource) this.quaternary;
                 ComposeModifier modifier = (ComposeModifier) this.secondary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LabelUtils.show(results, first, second, modifier, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -899,7 +899,7 @@ public final class ComposableContent implements ComposableContent3 {
                 String subtitle = (String) this.secondary;
                 List items = (List) this.tertiary;
                 ComposableContent5 content = (ComposableContent5) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeScreens.section(title, subtitle, items, content, composer, BitFlags.of(3073));
                 return Unit.INSTANCE;
@@ -909,9 +909,9 @@ public final class ComposableContent implements ComposableContent3 {
                 Iterable options = (List) this.secondary;
                 Callback4 onSelect = (Callback4) this.tertiary;
                 LinkedHashMap labels = (LinkedHashMap) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                FoodDataHelper empty = EmptyMarker.instance;
+                EmptyMarker empty = EmptyMarker.instance;
                 // Kind 17 lists the pending selection first, if there is one, and then every
                 // option.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
@@ -961,19 +961,19 @@ public final class ComposableContent implements ComposableContent3 {
                 final ArrayList list = (ArrayList) this.secondary;
                 final Callback4 first = (Callback4) this.tertiary;
                 final Callback4 second = (Callback4) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 // Kind 18 draws a column with an optional header, an optional progress banner, a
                 // flow row of items and an optional notice.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Modifier3 base = Modifier3.instance;
                     ColumnMeasure measure = Layout2.measurePolicy(Arrangements.verticalTop, Alignment3.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, base);
 
                     AppTheme.Logger2.getClass();
-                    Modifier3Key factory = NodeFactories.EventType;
+                    NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -981,12 +981,12 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, measure);
-                    ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+                    Updater.set(FoodDataHelper.setMeasurePolicy, composer, measure);
+                    Updater.set(FoodDataHelper.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-                    ViewNodeUtils.applyPending(composer);
-                    ViewNodeUtils.update(FoodDataHelper.setModifier, composer, merged);
+                    Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(FoodDataHelper.setModifier, composer, merged);
                     ImageHeaderInfo header = state.headerInfo;
                     // The two replace-group keys keep the header and no-header layouts apart.
                     if (header == null) {
@@ -1009,14 +1009,14 @@ public final class ComposableContent implements ComposableContent3 {
 
                     composer.end(false);
                     // The flow row spaces its children 4 apart.
-                    FlowRows.row(null, new Spacing(4.0F, true, new Preconditions4((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(2050447372, new ComposeScreens3(state, list, first, second, (byte) 22), composer), composer, 1572912, 61);
+                    FlowRows.row(null, new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(2050447372, new ComposeScreens3(state, list, first, second, (byte) 22), composer), composer, 1572912, 61);
                     if (state.showNotice) {
                         composer.startReplaceGroup(1992379382);
-                        Strings strings = ImageBands.stringsResolver;
+                        StringResolver strings = Strings.resolver;
                         if (strings == null) {
-                            strings = (Strings) ServiceLocator.lookup(Strings.class);
+                            strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (strings != null) {
-                                ImageBands.stringsResolver = strings;
+                                Strings.resolver = strings;
                             } else {
                                 strings = null;
                             }
@@ -1049,7 +1049,7 @@ public final class ComposableContent implements ComposableContent3 {
                 ReadableValue inset = (MutableValue) this.secondary;
                 final AppContainer container = (AppContainer) this.tertiary;
                 final MutableValue state = (MutableValue) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The bottom padding is taken from the inset value, and the other three sides
@@ -1066,7 +1066,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final AccountValidator validator = (AccountValidator) this.secondary;
                 final MutableValue first = (MutableValue) this.tertiary;
                 final MutableValue second = (MutableValue) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Only a change of provider or validator rebuilds the action. The two state
@@ -1078,7 +1078,7 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Buttons.iconButton((ValueSource) onClick, null, false, null,
+                    ButtonKt.iconButton((ValueSource) onClick, null, false, null,
                             null, null,
                             ValidationContents.content, composer, 805306368, 510);
                 } else {
@@ -1092,7 +1092,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final ProfileBlock block = (ProfileBlock) this.secondary;
                 final Callback4 callback = (Callback4) this.quaternary;
                 ValueSource action = (ValueSource) this.tertiary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NetworkStatusKt.show(state, block, callback, action, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -1102,7 +1102,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final String name = (String) this.secondary;
                 ValueSource first = (ValueSource) this.tertiary;
                 ValueSource second = (ValueSource) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NutritionComposables.photoRow(uploader, name, first, second, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -1112,7 +1112,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final List items = (List) this.secondary;
                 final CoroutineScope3 scope = (CoroutineScope3) this.tertiary;
                 final ScrollPosition scroll = (ScrollPosition) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PagerContent.pager(clock, items, scope, scroll, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
@@ -1124,7 +1124,7 @@ public final class ComposableContent implements ComposableContent3 {
                 Callback4 onChange = (Callback4) this.secondary;
                 SizeTable sizes = (SizeTable) this.tertiary;
                 Callback4 onDismiss = (Callback4) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CalendarComposablesKt.datePicker(selection, onChange, sizes, onDismiss, composer, BitFlags.of(71));
                 return Unit.INSTANCE;
@@ -1134,11 +1134,11 @@ public final class ComposableContent implements ComposableContent3 {
                 final ComposableContent3 content = (ComposableContent3) this.secondary;
                 final MutableValue second = (MutableValue) this.tertiary;
                 final MutableValue third = (MutableValue) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier3 base = Modifier3.instance;
-                    FieldOptions defaults = ThemeDefaults.defaultOptions;
+                    Object defaults = ThemeDefaults.defaultOptions;
                     // The button is given a minimum height of 56.
                     ComposeModifier modifier = ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2);
                     // All four inputs are change keys here, so a change to any of them rebuilds
@@ -1150,7 +1150,7 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Buttons.iconButton((ValueSource) onClick, modifier, false, null,
+                    ButtonKt.iconButton((ValueSource) onClick, modifier, false, null,
                             null, null,
                             IconContents.buttonContent, composer, 805306368, 508);
                 } else {
@@ -1166,7 +1166,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final String text = (String) this.secondary;
                 final MutableValue first = (MutableValue) this.tertiary;
                 final MutableValue second = (MutableValue) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // Without a label there is no leading content, and leadingContent stays null
@@ -1209,7 +1209,7 @@ public final class ComposableContent implements ComposableContent3 {
                 final String activeScreen = (String) this.secondary;
                 final ComposeModifier modifier = (ComposeModifier) this.tertiary;
                 final Callback4 onSelect = (Callback4) this.quaternary;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComposables.screenList(screenItems, activeScreen, modifier, onSelect, composer, BitFlags.of(1));
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
         // across recompositions.
         composer.startGroup(1060565960);
         Object mutableState = composer.rememberedValue();
-        ComposeSingletons empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (mutableState == empty) {
           // Remembered once; holds the toggle flag for the lifetime of this composition slot.
           mutableState = ComposeHelpers2.createState(Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
         } else {
           composer.startGroup(-1604549624);
           Object remembered = composer.rememberedValue();
-          interactionSource = (EventEmitter)(remembered == ComposerDefaults.EMPTY ? BitMath.remember(composer) : remembered);
+          interactionSource = (EventEmitter)(remembered == EmptyMarker.EMPTY ? BitMath.remember(composer) : remembered);
         }
         composer.endGroup(false);
         ComposeModifier result = ClickModifiers.clickable(Modifier3.INSTANCE, interactionSource, scrollState, true, null, source);
@@ -110,12 +110,12 @@ public final class ComposableContent2 implements ComposeFunction2 {
         if (composer.shouldRecompose(flags & 1, (flags & 0x13) != 18)) {
           Modifier3 base = Modifier3.INSTANCE;
           ComposeModifier modifier = PaddingKt.padding(ModifierUtilKt.sized(ModifierChains.wrap(base, ModifierChains.chainsFor(composer), true), scope.maxHeight(), 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-          ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Alignments.TOP_START, Alignment3.CENTER, composer, 0);
-          int hashCode = Long.hashCode(composer.compositionId);
+          MeasurePolicy policy = ColumnPolicies.measurePolicy(Alignment3.TOP_START, Alignment3.CENTER, composer, 0);
+          int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalValueMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
           AppTheme.logger.getClass();
-          NodeFactory factory = NodeFactories.layoutNode;
+          NodeConstructor factory = NodeFactories.layoutNode;
           composer.startNode();
           // A new layout node is created only on first insertion; on recomposition the existing
           // one is reused.
@@ -124,21 +124,21 @@ public final class ComposableContent2 implements ComposeFunction2 {
           } else {
             composer.useNode();
           }
-          ViewNodeUtils.set(ComposeSingletons.setMeasurePolicy, composer, policy);
-          ViewNodeUtils.set(ComposeSingletons.setLocalMap, composer, localMap);
+          Updater.set(ComposeSingletons.setMeasurePolicy, composer, policy);
+          Updater.set(ComposeSingletons.setLocalMap, composer, localMap);
           Integer hash = hashCode;
-          ViewNodeUtils.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
+          Updater.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
           // Node properties are applied in this order, with the modifier set last after setup.
-          ViewNodeUtils.finishSetup(composer);
-          ViewNodeUtils.set(ComposeSingletons.setModifier, composer, merged);
+          ViewNodeUtils.addPlaceholderModifier(composer);
+          Updater.set(ComposeSingletons.setModifier, composer, merged);
           TextSanitizer.spacer(composer, ColorModifiers.fill(base));
-          AppHolder resolver = ImageBands.stringResolver;
+          StringResolver resolver = Strings.resolver;
           // The resolver is looked up once and cached; if it is still missing the body returns
           // null without closing its groups.
           if (resolver == null) {
-            resolver = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+            resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-              ImageBands.stringResolver = resolver;
+              Strings.resolver = resolver;
             }
             if (resolver == null) {
               Preconditions4.check("Strings.resolver not installed (App.onCreate sets it)");
@@ -147,11 +147,11 @@ public final class ComposableContent2 implements ComposeFunction2 {
           }
           String string = resolver.context.getString(2131689960);
           string.getClass();
-          AppHolder resolver2 = ImageBands.stringResolver;
+          StringResolver resolver2 = Strings.resolver;
           if (resolver2 == null) {
-            resolver2 = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+            resolver2 = (StringResolver)ServiceLocator.lookup(StringResolver.class);
             if (resolver2 != null) {
-              ImageBands.stringResolver = resolver2;
+              Strings.resolver = resolver2;
             }
             if (resolver2 == null) {
               Preconditions4.check("Strings.resolver not installed (App.onCreate sets it)");
@@ -179,7 +179,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
           ComposeModifier modifier = BackgroundModifiers.background(ModifierUtilKt.fraction(Modifier3.INSTANCE, 1.0f), Color2.alpha(0.32f, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).onSurface), AnimatableSpecs.DEFAULT);
           Object remembered = composer.rememberedValue();
-          ComposeSingletons empty = ComposerDefaults.EMPTY;
+          EmptyMarker empty = EmptyMarker.EMPTY;
           if (remembered == empty) {
             remembered = new NavAction((byte)4);
             composer.updateRememberedValue(remembered);
@@ -228,7 +228,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           ComposeModifier minHeight = ModifierUtilKt.sizeIn(fill, 0.0f, 56.0f, 1);
           boolean changed = composer.changed(label);
           Object semantics = composer.rememberedValue();
-          if (changed || semantics == ComposerDefaults.EMPTY) {
+          if (changed || semantics == EmptyMarker.EMPTY) {
             semantics = new ShowLabelLambda(label, (byte)9);
             composer.updateRememberedValue(semantics);
           }
@@ -281,23 +281,23 @@ public final class ComposableContent2 implements ComposeFunction2 {
           Modifier3 base = Modifier3.INSTANCE;
           ComposeModifier modifier = ModifierUtilKt.fillMax(base, 1.0f);
           BoxLayoutPolicy policy = BoxAlignments.measurePolicy(Alignment3.DEFAULT_BOX, false);
-          int hashCode = Long.hashCode(composer.compositionId);
+          int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalValueMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
           AppTheme.logger.getClass();
-          NodeFactory factory = NodeFactories.layoutNode;
+          NodeConstructor factory = NodeFactories.layoutNode;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          ViewNodeUtils.set(ComposeSingletons.setMeasurePolicy, composer, policy);
-          ViewNodeUtils.set(ComposeSingletons.setLocalMap, composer, localMap);
+          Updater.set(ComposeSingletons.setMeasurePolicy, composer, policy);
+          Updater.set(ComposeSingletons.setLocalMap, composer, localMap);
           Integer hash = hashCode;
-          ViewNodeUtils.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
-          ViewNodeUtils.finishSetup(composer);
-          ViewNodeUtils.set(ComposeSingletons.setModifier, composer, merged);
+          Updater.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
+          ViewNodeUtils.addPlaceholderModifier(composer);
+          Updater.set(ComposeSingletons.setModifier, composer, merged);
           Dp spacing = Typography2.spacing;
           AppButtons.OutlinedButton(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.outlinedContent, composer, 805306368, 508);
           composer.endGroup(true);
@@ -346,23 +346,23 @@ public final class ComposableContent2 implements ComposeFunction2 {
           Modifier3 base = Modifier3.INSTANCE;
           ComposeModifier modifier = ModifierUtilKt.fillMax(base, 1.0f);
           BoxLayoutPolicy policy = BoxAlignments.measurePolicy(Alignment3.DEFAULT_BOX, false);
-          int hashCode = Long.hashCode(composer.compositionId);
+          int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalValueMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
           AppTheme.logger.getClass();
-          NodeFactory factory = NodeFactories.layoutNode;
+          NodeConstructor factory = NodeFactories.layoutNode;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          ViewNodeUtils.set(ComposeSingletons.setMeasurePolicy, composer, policy);
-          ViewNodeUtils.set(ComposeSingletons.setLocalMap, composer, localMap);
+          Updater.set(ComposeSingletons.setMeasurePolicy, composer, policy);
+          Updater.set(ComposeSingletons.setLocalMap, composer, localMap);
           Integer hash = hashCode;
-          ViewNodeUtils.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
-          ViewNodeUtils.finishSetup(composer);
-          ViewNodeUtils.set(ComposeSingletons.setModifier, composer, merged);
+          Updater.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
+          ViewNodeUtils.addPlaceholderModifier(composer);
+          Updater.set(ComposeSingletons.setModifier, composer, merged);
           Dp spacing = Typography2.spacing;
           AppButtons.Button(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.boxedContent, composer, 805306368, 508);
           composer.endGroup(true);

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ComposableContent4 implements ComposableContent3 {
     public final byte kind;
-    public final MutableState state;
+    public final MutableValue state;
     
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -52,7 +52,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new AddressLookup((byte) 13);
                         composer.updateRememberedValue(callback);
                     }
-                    ContentFrame.render(ClipModifiers.attach(Modifier3.DEFAULT, false, (UnaryCallback) callback), (ComposableContent3) this.state.getValue(), composer, 0);
+                    ContentFrame.render(ClipModifiers.attach(Modifier3.DEFAULT, false, (Callback4) callback), (ComposableContent3) this.state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateActions(this.state, (byte) 8);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, ng8.a, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateActions(this.state, (byte) 26);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, qh8.b, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateHandlers(this.state, (byte) 5);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, bo8.b, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateHandlers(this.state, (byte) 22);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     IconActions.show((ValueSource) callback, ModifierUtilKt.size(Modifier3.DEFAULT, 48.0f), false, null, null, null, dq8.a, composer, 1572870, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter(this.state, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.N, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter2(this.state, (byte) 29);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.k, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter(this.state, (byte) 4);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.m, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter2(this.state, (byte) 18);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.x, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter2(this.state, (byte) 17);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.b, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter2(this.state, (byte) 19);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.d, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateListeners(this.state, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, uw8.b, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter(this.state, (byte) 27);
                         composer.updateRememberedValue(callback);
                     }
-                    Dp dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, uw8.e, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ComposableContent4 implements ComposableContent3 {
         }
     }
 
-    public ComposableContent4(MutableState state, byte kind) {
+    public ComposableContent4(MutableValue state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,7 +7,9 @@ import java.util.ArrayList;
  * recompose alone. The last two arguments of every call are the composer and the changed flags.
  * A tracked lambda whose block is replaced recomposes every group that called it.
  */
-public final class ComposableContent5 implements ComposableContent3 {
+public final class ComposableContent5 implements ComposableContent3, ComposeFunction2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -38,21 +40,30 @@ public final class ComposableContent5 implements ComposableContent3 {
         return call(new Object[] {composer, changed});
     }
 
+    @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1, composer, changed});
     }
 
+    @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(new Object[] {p1, p2, composer, changed});
     }
 
+    @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, composer, changed});
     }
 
+    @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, p4, composer, changed});
     }
+
+    public final Object render(Object composer, Object changed) { return invoke(composer, changed); }
+    public final Object i(Object composer, Object changed) { return invoke(composer, changed); }
+    public final Object invokeWith(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    public final Object f(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     private Object call(Object[] args) {
         int count = args.length;

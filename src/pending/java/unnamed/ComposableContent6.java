@@ -18,7 +18,7 @@ public final class ComposableContent6 implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2) {
-        ld2 composer = (ld2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             KeyboardComposables.ProvideLocals(CompositionValues.cursorAnchor.provide(this.anchor), ComposableLambdas.remember(1260045569, new AnchoredContent(this.value, this.enabled, this.modifier, this.state), composer), composer, 56);

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,17 +16,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * unchanged, into a SettingsScreenHost.
  */
 public final class ComposableContentFactory implements ComposableAnchor {
-   public final MutableState scaleState;
+   public final MutableValue scaleState;
    public final ComposableContent content;
    public final String label;
-   public final MutableState selectedState;
+   public final MutableValue selectedState;
    public final Clock2 onSelect;
-   public final MutableState filterState;
+   public final MutableValue filterState;
    public final Clock2 onFilter;
    public final boolean enabled;
-   public final MutableState expandedState;
-   public final CoroutineScope2 scope;
-   public final AppComponent app;
+   public final MutableValue expandedState;
+   public final CoroutineScope scope;
+   public final AppContainer app;
    public final View view;
    public final AtomicReference pendingResult;
    public final Context context;
@@ -40,34 +43,34 @@ public final class ComposableContentFactory implements ComposableAnchor {
    public final IndexState indexState;
    public final ScreenOptions options;
    public final CardScanStep scanStep;
-   public final MutableState stepState;
+   public final MutableValue stepState;
    public final Function5 rowContent;
    public final ListRenderer listRenderer;
    public final HqUiState uiState;
    public final Dispatcher dispatcher;
-   public final MutableState dialogState;
-   public final MutableState menuState;
-   public final MutableState sheetState;
-   public final MutableState searchState;
-   public final MutableState sortState;
-   public final MutableState groupState;
-   public final MutableState importState;
-   public final MutableState exportState;
-   public final MutableState backupState;
-   public final MutableState restoreState;
-   public final MutableState themeState;
-   public final MutableState languageState;
-   public final MutableState reminderState;
-   public final MutableState noticeState;
+   public final MutableValue dialogState;
+   public final MutableValue menuState;
+   public final MutableValue sheetState;
+   public final MutableValue searchState;
+   public final MutableValue sortState;
+   public final MutableValue groupState;
+   public final MutableValue importState;
+   public final MutableValue exportState;
+   public final MutableValue backupState;
+   public final MutableValue restoreState;
+   public final MutableValue themeState;
+   public final MutableValue languageState;
+   public final MutableValue reminderState;
+   public final MutableValue noticeState;
 
    /**
     * The arguments must stay in this order because invoke passes them positionally to the
     * SettingsScreenHost constructor.
     */
-   public ComposableContentFactory(MutableState scaleState, ComposableContent content, String label, MutableState selectedState, Clock2 onSelect, MutableState filterState, Clock2 onFilter, boolean enabled, MutableState expandedState, CoroutineScope2 scope, AppComponent app, View view,
+   public ComposableContentFactory(MutableValue scaleState, ComposableContent content, String label, MutableValue selectedState, Clock2 onSelect, MutableValue filterState, Clock2 onFilter, boolean enabled, MutableValue expandedState, CoroutineScope scope, AppContainer app, View view,
          AtomicReference pendingResult, Context context, Function1 onResult, Clock2 onOpen, Clock2 onClose, Clock2 onRefresh, ComposableAnchor anchor, Clock2 onBack, Clock2 onNext, Clock2 onReset, Clock2 onDone,
-         boolean visible, IndexState indexState, ScreenOptions options, CardScanStep scanStep, MutableState stepState, Function5 rowContent, ComposableContent listRenderer, HqUiState uiState, Dispatcher dispatcher, MutableState dialogState, MutableState menuState, MutableState sheetState,
-         MutableState searchState, MutableState sortState, MutableState groupState, MutableState importState, MutableState exportState, MutableState backupState, MutableState restoreState, MutableState themeState, MutableState languageState, MutableState reminderState, MutableState noticeState) {
+         boolean visible, IndexState indexState, ScreenOptions options, CardScanStep scanStep, MutableValue stepState, Function5 rowContent, ComposableContent listRenderer, HqUiState uiState, Dispatcher dispatcher, MutableValue dialogState, MutableValue menuState, MutableValue sheetState,
+         MutableValue searchState, MutableValue sortState, MutableValue groupState, MutableValue importState, MutableValue exportState, MutableValue backupState, MutableValue restoreState, MutableValue themeState, MutableValue languageState, MutableValue reminderState, MutableValue noticeState) {
       this.scaleState = scaleState;
       this.content = content;
       this.label = label;

@@ -102,13 +102,13 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         layoutScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object[] formatArgs = {JoinUtils.joinToString(iconRef.labels, ", ", null, null, null, 62)};
-            AppHolder resolver = ImageBands.stringResolver;
+            StringResolver resolver = Strings.resolver;
             // The resolver is looked up once and cached in a static field. If none is registered,
             // the body calls fail and returns null instead of Unit.
             if (resolver == null) {
-                resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    ImageBands.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -118,10 +118,10 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 }
             }
             String label = ServiceLocator.formatString(formatArgs, 1, resolver.app, 2131690006);
-            Modifier modifier = Modifier.Companion;
+            Modifier3 modifier = Modifier3.Companion;
             BasicText.Text(label, PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 0L, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
-            ThemeMarker version = ThemeDefaults.version;
+            Object version = ThemeDefaults.version;
             ButtonKt.Button(onClick, ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2), false, null, null, null,
                     EditSlots.buttonLabel, composer, 805306368, 508);
         } else {
@@ -196,15 +196,15 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         int changed = (Integer) param3;
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment3.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier3 modifier = Modifier3.Companion;
             Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startRestartGroup();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.Factory);
+                composer.createNode(UiNode.Factory);
             } else {
                 composer.useNode();
             }
@@ -212,7 +212,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             Updater.set(ComposeMarker.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
-            Updater.prepare(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeMarker.setModifier, composer, materialized);
             ActionRows.ActionRow(onFirst, onSecond, PaddingKt.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), true,
                     composer, 3456, 0);
@@ -268,8 +268,8 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             String buttonLabel = StringResources.getString(existing == null ? 2131690513 : 2131690511, composer);
             String description = StringResources.getFormatted(existing == null ? 2131690514 : 2131690512,
                     new Object[]{name}, composer);
-            ThemeMarker version = ThemeDefaults.version;
-            Modifier3 minHeight = ModifierUtilKt.sizeIn(Modifier.Companion, 56.0F, 0.0F, 2);
+            Object version = ThemeDefaults.version;
+            Modifier3 minHeight = ModifierUtilKt.sizeIn(Modifier3.Companion, 56.0F, 0.0F, 2);
             boolean invalid = composer.changed(description) | composer.changed(onConfirm);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.EmptyValue) {
@@ -306,7 +306,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 composer.updateRememberedValue(remembered);
             }
             ValueSource onClick = (ValueSource) remembered;
-            SwitchControls.showBreadcrumbHeader(title, EmptyList.Instance, selected, description, null, onClick, false,
+            SwitchControls.showBreadcrumbHeader(title, EmptyList.INSTANCE, selected, description, null, onClick, false,
                     composer, 24624, 64);
         } else {
             composer.skipToGroupEnd();
@@ -340,18 +340,18 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             int tooWide = DpMath.compare(density.toDp((int) (TextMeasurer.measure(measurer, text, labelStyle, 1, 0L, 1004)
                     .packedSize >> 32)) + 20.0F + Dimens.InnerPadding + 40.0F, (maxWidth - 8.0F) / 2.0F) > 0 ? 1 : 0;
             float fontScale = density.fontScale();
-            Modifier modifier = Modifier.Companion;
+            Modifier3 modifier = Modifier3.Companion;
             float weight = 1.0F;
-            CompositionLocalDefaultFactory factory = DelegatingNode.Factory;
+            NodeConstructor factory = UiNode.Factory;
             // A row is used only when the font scale is under 1.5 and the label fits in half the
             // width; otherwise the two contents are stacked in a column.
             if (!(fontScale >= 1.5F) && tooWide == 0) {
                 composer.startReplaceableGroup(-1089328663);
                 Modifier3 rowModifier = ModifierUtilKt.weight(modifier, 1.0F);
                 RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignments.top, composer, 6);
+                        new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EntrySetView locals = composer.currentCompositionLocalMap();
+                LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier3 materialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startRestartGroup();
@@ -363,7 +363,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 Updater.set(setPolicy, composer, policy);
                 Updater.set(setLocals, composer, locals);
                 Updater.set(setKeyHash, composer, keyHash);
-                Updater.prepare(composer);
+                ViewNodeUtils.addPlaceholderModifier(composer);
                 Updater.set(setModifier, composer, materialized);
                 if (!(1.0F > 0.0)) {
                     WeightCheck.fail("invalid weight; must be greater than zero");
@@ -386,10 +386,10 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             } else {
                 composer.startReplaceableGroup(-1089554560);
                 Modifier3 columnModifier = ModifierUtilKt.weight(modifier, 1.0F);
-                ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignments.start, composer, 6);
+                MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EntrySetView locals = composer.currentCompositionLocalMap();
+                LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startRestartGroup();
@@ -401,7 +401,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 Updater.set(setPolicy, composer, policy);
                 Updater.set(setLocals, composer, locals);
                 Updater.set(setKeyHash, composer, keyHash);
-                Updater.prepare(composer);
+                ViewNodeUtils.addPlaceholderModifier(composer);
                 Updater.set(setModifier, composer, materialized);
                 secondContent.invoke(ModifierUtilKt.weight(modifier, 1.0F), composer, columnFlags);
                 thirdContent.invoke(ModifierUtilKt.weight(modifier, 1.0F), composer, columnFlags);
@@ -421,17 +421,17 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         BoxScope boxScope = (BoxScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
-        ComposeMarker empty = EmptyMarker.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EmptyValue;
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
-            Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
+            Modifier3 modifier = Modifier3.Companion;
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefaultFactory factory = DelegatingNode.Factory;
+            NodeConstructor factory = UiNode.Factory;
             composer.startRestartGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -442,7 +442,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             Updater.set(ComposeMarker.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
-            Updater.prepare(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeMarker.setModifier, composer, materialized);
             LookupResponse response = (LookupResponse) viewModel.error.getValue();
             if (response == null) {
@@ -476,11 +476,11 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 if ((Boolean) viewModel.hasLoaded.getValue()) {
                     composer.startReplaceableGroup(1473105415);
                     composer.endGroup(false);
-                    AppHolder resolver = ImageBands.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            ImageBands.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -505,7 +505,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 }
                 ValueSource onClick = (ValueSource) remembered;
                 Modifier3 fullWidth = ModifierUtilKt.weight(modifier, 1.0F);
-                ThemeMarker version = ThemeDefaults.version;
+                Object version = ThemeDefaults.version;
                 ButtonKt.OutlinedButton(onClick, ModifierUtilKt.heightIn(fullWidth, 0.0F, 56.0F, 1), false, null, null, null,
                         null, ActionSlots.action, composer, 805306368, 508);
                 composer.endGroup(false);
@@ -548,8 +548,8 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 ValueSource onClick = (ValueSource) remembered;
                 ComposableContent5 label = ComposableLambdas.composableLambda(362033488,
                         new ScreenContentLambda3(month, (byte) 10), composer);
-                Modifier3 cell = layoutScope.weight(Modifier.Companion, 1.0F, true).then(new NoOpModifier());
-                ThemeMarker version = ThemeDefaults.version;
+                Modifier3 cell = layoutScope.weight(Modifier3.Companion, 1.0F, true).then(new NoOpModifier());
+                Object version = ThemeDefaults.version;
                 SelectableItems.SelectableItem(selected, onClick, label, ModifierUtilKt.sizeIn(cell, 56.0F, 0.0F, 2), false,
                         null, null, null, null, null, composer, 384, 0, 4080);
             }
@@ -592,17 +592,17 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier modifier = Modifier.Companion;
+            Modifier3 modifier = Modifier3.Companion;
             Modifier3 padded = PaddingKt.padding(modifier, 16.0F);
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startRestartGroup();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.Factory);
+                composer.createNode(UiNode.Factory);
             } else {
                 composer.useNode();
             }
@@ -610,12 +610,12 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             Updater.set(ComposeMarker.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
-            Updater.prepare(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeMarker.setModifier, composer, materialized);
             ChannelHolder holder = (ChannelHolder) command;
             boolean invalid = composer.changedInstance(repository) | composer.changed(onDone);
             Object remembered = composer.rememberedValue();
-            ComposeMarker empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (invalid || remembered == empty) {
                 remembered = new HubActionContinuation(repository, onDone, (byte) 3);
                 composer.updateRememberedValue(remembered);
@@ -629,7 +629,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             }
             ValueSource onAction = (ValueSource) rememberedAction;
             Modifier3 fullWidth = ModifierUtilKt.weight(modifier, 1.0F);
-            ThemeMarker version = ThemeDefaults.version;
+            Object version = ThemeDefaults.version;
             ButtonKt.Button(onAction, ModifierUtilKt.sizeIn(fullWidth, 56.0F, 0.0F, 2), false, null, null, null,
                     IconSlots.Icon, composer, 805306368, 508);
             composer.endGroup(true);
@@ -660,8 +660,8 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     int changed = (Integer) param3;
                     layoutScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier modifier = Modifier.Companion;
-                        ThemeMarker version = ThemeDefaults.version;
+                        Modifier3 modifier = Modifier3.Companion;
+                        Object version = ThemeDefaults.version;
                         Modifier3 minHeight = ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2);
                         ComposableContent5 cancelLabel = ColorBox.empty;
                         ButtonKt.Button(onCancel, minHeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
@@ -690,14 +690,14 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         changed |= !composer.changed(modifier) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignment3.centerVertically;
                         RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(
                                 new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView locals = composer.currentCompositionLocalMap();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefaultFactory factory = DelegatingNode.Factory;
+                        NodeConstructor factory = UiNode.Factory;
                         composer.startRestartGroup();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -708,7 +708,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         Updater.set(ComposeMarker.setLocals, composer, locals);
                         Integer boxedHash = keyHash;
                         Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
-                        Updater.prepare(composer);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         Updater.set(ComposeMarker.setModifier, composer, materialized);
                         if (prefix == null) {
                             composer.startReplaceableGroup(-551186790);
@@ -749,7 +749,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     Unit unit = Unit.INSTANCE;
-                    ComposeMarker empty = EmptyMarker.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EmptyValue;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object[] countArgs = new Object[1];
@@ -922,7 +922,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ValueSource onClick = (ValueSource) remembered;
-                            ThemeMarker version = ThemeDefaults.version;
+                            Object version = ThemeDefaults.version;
                             Modifier3 buttonModifier = ModifierUtilKt.sizeIn(modifier, 48.0F, 0.0F, 2);
                             ComposableContent5 label = ThemeTokens.ButtonStyle;
                             ButtonKt.Button(onClick, buttonModifier, false, null, null, null, label, composer, 805306368, 508);
@@ -1026,7 +1026,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                             // fractional quantity always uses the form for 2, and its text has one
                             // decimal in Locale.ROOT, so 2.5 becomes "2.5" and 3.0 becomes "3".
                             int pluralCount = quantity == Math.floor(quantity) ? (int) quantity : 2;
-                            Set supported = LocaleHolder.supported;
+                            Set supported = LocaleHolder.values;
                             quantityText = StringResources.getQuantity(2131558409, pluralCount,
                                     new Object[]{LocaleHolder.localize(quantity == Math.floor(quantity)
                                     ? String.valueOf((long) quantity)
@@ -1090,8 +1090,8 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     int changed = (Integer) param3;
                     layoutScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier modifier = Modifier.Companion;
-                        ThemeMarker version = ThemeDefaults.version;
+                        Modifier3 modifier = Modifier3.Companion;
+                        Object version = ThemeDefaults.version;
                         ButtonKt.Button(onDismiss, ModifierUtilKt.sizeIn(modifier, 48.0F, 0.0F, 2), false, null, null, null,
                                 QuantitySlots.dismissLabel, composer, 805306368, 508);
                         QuantityState quantity = (QuantityState) state.getValue();
@@ -1157,7 +1157,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         DatasetScreenKt.showItemList(((DateOcrState) state.getValue()).results(),
                                 !DatasetScreenKt.isVisible(visibility), onSelect,
-                                boxScope.transform(Modifier.Companion, Alignments.centerEnd), composer, 0);
+                                boxScope.transform(Modifier3.Companion, Alignment3.centerEnd), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1180,7 +1180,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                             value = "";
                         }
                         boolean enabled = !spot.beside;
-                        Modifier modifier = Modifier.Companion;
+                        Modifier3 modifier = Modifier3.Companion;
                         boolean invalid = composer.changed(description);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == EmptyMarker.EmptyValue) {
@@ -1202,7 +1202,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     ColorModifiers scope = (ColorModifiers) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
-                    ComposeMarker empty = EmptyMarker.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EmptyValue;
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // One menu item per Waypoint entry in declaration order. Each item has two
@@ -1218,7 +1218,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ValueSource onClick = (ValueSource) remembered;
-                            Modifier modifier = Modifier.Companion;
+                            Modifier3 modifier = Modifier3.Companion;
                             boolean invalidSemantics = composer.changedInt(waypoint.ordinal())
                                     | composer.changedInt(current.ordinal());
                             Object rememberedSemantics = composer.rememberedValue();
@@ -1247,7 +1247,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String none = section.none;
                         long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).surface;
-                        ThemeMarker version = ThemeDefaults.version;
+                        Object version = ThemeDefaults.version;
                         BasicText.Text(none, PaddingKt.paddingSymmetric(ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2),
                                 0.0F, 12.0F, 1), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131064);
@@ -1270,11 +1270,11 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         int size = iconRef.items.size();
                         countArgs[0] = size;
                         String countText = ImageBands.getQuantityString(2131558447, size, countArgs);
-                        AppHolder resolver = ImageBands.stringResolver;
+                        StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                ImageBands.stringResolver = resolver;
+                                Strings.resolver = resolver;
                             } else {
                                 resolver = null;
                             }
@@ -1295,11 +1295,11 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         }
                         ValueSource onToggle = (ValueSource) remembered;
                         ChipKt.FilterChip(countText, chipLabel, icon, null, contains, onToggle, composer, 3072);
-                        AppHolder noteResolver = ImageBands.stringResolver;
+                        StringResolver noteResolver = Strings.resolver;
                         if (noteResolver == null) {
-                            AppHolder located = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            StringResolver located = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (located != null) {
-                                ImageBands.stringResolver = located;
+                                Strings.resolver = located;
                                 noteResolver = located;
                             } else {
                                 noteResolver = null;
@@ -1337,7 +1337,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     BackStackEntry entry = (BackStackEntry) param1;
                     Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
-                    ComposeMarker empty = EmptyMarker.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EmptyValue;
                     entry.getClass();
                     // Two remembered slots are read in a fixed order for back and next; swapping
                     // the reads would hand each action the other's slot.
@@ -1386,13 +1386,13 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         changed |= !composer.changed(modifier) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignments.start, composer, 6);
+                        MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView locals = composer.currentCompositionLocalMap();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefaultFactory factory = DelegatingNode.Factory;
+                        NodeConstructor factory = UiNode.Factory;
                         composer.startRestartGroup();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1403,11 +1403,11 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         Updater.set(ComposeMarker.setLocals, composer, locals);
                         Integer boxedHash = keyHash;
                         Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
-                        Updater.prepare(composer);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         Updater.set(ComposeMarker.setModifier, composer, materialized);
-                        Modifier base = Modifier.Companion;
+                        Modifier3 base = Modifier3.Companion;
                         Modifier3 fullWidth = ModifierUtilKt.weight(base, 1.0F);
-                        ThemeMarker version = ThemeDefaults.version;
+                        Object version = ThemeDefaults.version;
                         Modifier3 primaryModifier = ModifierUtilKt.sizeIn(fullWidth, 56.0F, 0.0F, 2);
                         ComposableContent5 primaryLabel = CornerSlots.primary;
                         ButtonKt.TextButton(onPrimary, primaryModifier, false, null, null, null, null, primaryLabel, composer,

@@ -59,7 +59,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         boolean isPrimary = this.isPrimary;
         ValueSource onClick = this.action;
         switch (kind) {
@@ -81,7 +81,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     boolean expanded = this.expanded;
-                    ComposeOp empty = ComposerSentinels.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     ComposeModifier boxModifier;
                     if (expanded) {
                         composer.b0(-978426692);
@@ -98,23 +98,23 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                         composer.q(false);
                         boxModifier = boxScope.matchParent(emptyModifier);
                     }
-                    MeasureRule measureRule = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    MeasureRule measureRule = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     // Emit the layout node for the box
                     composer.e0();
-                    if (composer.S) {
-                        composer.l(NodeConstructors.LAYOUT_NODE);
+                    if (composer.inserting) {
+                        composer.l(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.n0();
                     }
-                    NodeUpdater.set(ComposeOp.SET_MEASURE_POLICY, composer, measureRule);
-                    NodeUpdater.set(ComposeOp.SET_LOCALS, composer, locals);
+                    Updater.set(ComposeOp.SET_MEASURE_POLICY, composer, measureRule);
+                    Updater.set(ComposeOp.SET_LOCALS, composer, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(ComposeOp.SET_KEY_HASH, composer, boxedHash);
+                    Updater.set(ComposeOp.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.sync(composer);
-                    NodeUpdater.set(ComposeOp.SET_MODIFIER, composer, materialized);
+                    Updater.set(ComposeOp.SET_MODIFIER, composer, materialized);
                     EditorValue editorValue = ((EditorState) itemState.getValue()).value;
                     boolean noError = ((EditorState) itemState.getValue()).error == null;
                     boolean stateChanged = composer.g(itemState);
@@ -203,15 +203,15 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     SectionTitle.render(AppIcons.SECTION_ICON, StringResources.get(2131691254, composer), null, composer, 0);
                     String error = this.label;
                     boolean hasError = error != null;
-                    ComposeModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    ComposeModifier fullWidth = ModifierUtilKt.fillWidth(emptyModifier, 1.0F);
                     Dp defaultDp = DpValues.DEFAULT;
-                    ComposeModifier sized = SizeModifiers.minSize(fullWidth, 56.0F, 0.0F, 2);
+                    ComposeModifier sized = ModifierUtilKt.minSize(fullWidth, 56.0F, 0.0F, 2);
                     ComposeModifier clickable = ModifierMaterializer.attach(sized, new ActionElement(onClick, (byte) 0));
-                    ComposableContent5 trailingContent = ContentLambdas.remember(1363913840, new LabelContent(error, isPrimary), composer);
+                    ComposableContent5 trailingContent = ComposableLambdas.rememberComposableLambda(1363913840, new LabelContent(error, isPrimary), composer);
                     TextInput.render(firstText, onFirstChange, clickable, false, false, null, FieldDefaults.DEFAULT, null, null, null, null,
                             trailingContent, hasError, null, fieldDp, fieldShape, true, 0, 0, null, null, composer, 1572864, 12583296,
                             8146872);
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                     HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
                     SecondaryInput.render(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
                     HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);

@@ -1,26 +1,28 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 fun ProductDetailScreen(
-    app: AppComponent,
+    app: AppContainer,
     barcode: String?,
-    onClose: sb2<*>,
+    onClose: Function0<*>,
     posterBarcode: String?,
-    onSaved: sb2<*>?,
+    onSaved: Function0<*>?,
     shortCode: String?,
-    onShortCodeResolved: sb2<*>?,
-    onEdit: sb2<*>?,
+    onShortCodeResolved: Function0<*>?,
+    onEdit: Function0<*>?,
     refreshKey: String?,
-    onRefreshed: sb2<*>?,
+    onRefreshed: Function0<*>?,
     onOpenLink: Callback4?,
     args: DetailArgs?,
     onCaptured: Callback4?,
     scanKey: String?,
-    onScanHandled: sb2<*>?,
+    onScanHandled: Function0<*>?,
     onPhotoTaken: Callback4?,
     editKey: String?,
-    onEditHandled: sb2<*>?,
+    onEditHandled: Function0<*>?,
     host: DetailHost?,
     onDietClick: Callback4?,
     onOpenCategory: Callback4?,
@@ -28,7 +30,7 @@ fun ProductDetailScreen(
     onFinished: Callback4?,
     sourceTag: String?,
     onNavigate: Callback4?,
-    onRemoved: sb2<*>?,
+    onRemoved: Function0<*>?,
     composer: ld2,
     changed: Int,
 ) {
@@ -117,7 +119,7 @@ fun ProductDetailScreen(
             scopeSlot = bz8.i(composer)
             composer.k0(scopeSlot)
         }
-        val scope = scopeSlot as r61
+        val scope = scopeSlot as CoroutineScope
         val instancesChanged = composer.i(state) or composer.i(viewModel)
         // Each argument has three flag bits. A value of 32 in barcode's group (0x70) means it
         // changed, and 4 in app's group (0xe) means the same for app.
@@ -137,7 +139,7 @@ fun ProductDetailScreen(
             composer.k0(loadEffect)
         }
         // The load reruns whenever barcode or posterBarcode changes.
-        bz8.e(barcode, posterBarcode, loadEffect as ic2<*, *, *>, composer)
+        bz8.e(barcode, posterBarcode, loadEffect as kotlin.jvm.functions.Function2<*, *, *>, composer)
         val syncChanged = ((dirty and 0x70000) == 131072) or composer.i(state) or ((dirty and 0x380000) == 1048576)
         var syncEffect = composer.P()
         if (syncChanged || syncEffect === empty) {
@@ -145,7 +147,7 @@ fun ProductDetailScreen(
             composer.k0(syncEffect)
         }
         // The sync runs again only when shortCode changes.
-        bz8.d(syncEffect as ic2<*, *, *>, composer, shortCode)
+        bz8.d(syncEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, shortCode)
         var pendingSlot = composer.P()
         if (pendingSlot === empty) {
             pendingSlot = ts9.b(null)
@@ -160,7 +162,7 @@ fun ProductDetailScreen(
             composer.k0(refreshEffect)
         }
         // The refresh is keyed on refreshKey, so the same key does not refresh twice.
-        bz8.d(refreshEffect as ic2<*, *, *>, composer, refreshKey)
+        bz8.d(refreshEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, refreshKey)
         val productState = rs9.b(state.product, composer)
         val entriesFlow = state.entries
         val emptyList = ru1.X
@@ -181,7 +183,7 @@ fun ProductDetailScreen(
         }
         // The draft is saved through Draft.saver, so it outlives recreation of the screen. It
         // starts from the factory value.
-        val draftState = am9.g(noInputs, draftSaver, draftFactory as sb2<*>, composer, 384)
+        val draftState = am9.g(noInputs, draftSaver, draftFactory as Function0<*>, composer, 384)
         var draft = draftState.value as Draft?
         if (draft == null || state.pendingCapture() != null) {
             draft = null
@@ -218,14 +220,14 @@ fun ProductDetailScreen(
                 saveSlot = DraftSaveAction(draft, app, onSaved, draftState, 17.toByte())
                 composer.k0(saveSlot)
             }
-            val onDraftSave = saveSlot as sb2<*>
+            val onDraftSave = saveSlot as Function0<*>
             val taskChanged = composer.i(state) or (appBits == 4 || composer.i(app))
             var taskSlot = composer.P()
             if (taskChanged || taskSlot === empty) {
                 taskSlot = CoroutineTask(state, app, null, 10.toByte())
                 composer.k0(taskSlot)
             }
-            val draftTask = taskSlot as ic2<*, *, *>
+            val draftTask = taskSlot as kotlin.jvm.functions.Function2<*, *, *>
             // Closing from the draft editor needs both the current onClose and the draft state.
             val draftCloseChanged = composer.g(draftState) or (closeBits == 256)
             var draftCloseSlot = composer.P()
@@ -233,7 +235,7 @@ fun ProductDetailScreen(
                 draftCloseSlot = CloseAction(onClose, draftState, 3.toByte())
                 composer.k0(draftCloseSlot)
             }
-            val onDraftClose = draftCloseSlot as sb2<*>
+            val onDraftClose = draftCloseSlot as Function0<*>
             DraftEditors.DraftEditor(
                 draft, editorSettings, catalog, now, onForward, images, onDraftChange, null, displayConfig, onDraftSave,
                 entryList, layoutPreferences, null, null, draftTask, onDraftClose, composer, 584, 0, 12416,
@@ -248,7 +250,7 @@ fun ProductDetailScreen(
             composer.k0(scanEffect)
         }
         // Scan handling reruns only when scanKey changes.
-        bz8.d(scanEffect as ic2<*, *, *>, composer, scanKey)
+        bz8.d(scanEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, scanKey)
         val editChanged = ((dirty1 and 0x380000) == 1048576) or (appBits == 4 || composer.i(app)) or composer.i(state) or
             ((dirty1 and 0x1c00000) == 8388608)
         var editEffect = composer.P()
@@ -257,7 +259,7 @@ fun ProductDetailScreen(
             composer.k0(editEffect)
         }
         // Edit handling reruns only when editKey changes.
-        bz8.d(editEffect as ic2<*, *, *>, composer, editKey)
+        bz8.d(editEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, editKey)
         var sheetSlot = composer.P()
         if (sheetSlot === empty) {
             sheetSlot = ts9.b(false)
@@ -360,9 +362,9 @@ fun ProductDetailScreen(
                 val formatArgs = arrayOf<Any?>(diet)
                 var resolver = Strings.resolver
                 // The first lookup stores the resolver in Strings.resolver, so later calls skip
-                // AppServices.
+                // AppContainer.
                 if (resolver == null) {
-                    resolver = AppServices.get(StringResolver::class.java) as StringResolver?
+                    resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                     if (resolver != null) {
                         Strings.resolver = resolver
                     } else {
@@ -374,10 +376,10 @@ fun ProductDetailScreen(
                         xw1.o("Strings.resolver not installed (App.onCreate sets it)")
                         dietText = null
                     } else {
-                        dietText = AppServices.format(formatArgs, 1, resolver.context, 2131690427)
+                        dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131690427)
                     }
                 } else {
-                    dietText = AppServices.format(formatArgs, 1, resolver.context, 2131690427)
+                    dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131690427)
                 }
             } else {
                 dietText = null
@@ -391,14 +393,14 @@ fun ProductDetailScreen(
             dietSlot = CallbackAdapter(onDietClick, 2.toByte())
             composer.k0(dietSlot)
         }
-        val onDiet = dietSlot as sb2<*>
+        val onDiet = dietSlot as Function0<*>
         val scopedChanged = composer.i(scope) or (appBits == 4 || composer.i(app))
         var scopedSlot = composer.P()
         if (scopedChanged || scopedSlot === empty) {
             scopedSlot = ScopedAction(scope, app, 1.toByte())
             composer.k0(scopedSlot)
         }
-        val onScoped = scopedSlot as sb2<*>
+        val onScoped = scopedSlot as Function0<*>
         val header = HeaderModel(headline, subline, shownSourceLabel, highlights, dietText, onDiet, onScoped)
         val photoSha = currentProduct(productState).photoSha
         val altPhotoSha = currentProduct(productState).altPhotoSha
@@ -451,7 +453,7 @@ fun ProductDetailScreen(
                         previewTask = CoroutineTask(capture, null, 12.toByte())
                         composer.k0(previewTask)
                     }
-                    val preview = qs9.c(null, path, previewTask as ic2<*, *, *>, composer, 6)
+                    val preview = qs9.c(null, path, previewTask as kotlin.jvm.functions.Function2<*, *, *>, composer, 6)
                     val resultChanged = composer.i(state) or composer.i(capture) or composer.e(mode.ordinal) or composer.i(file) or
                         (appBits == 4 || composer.i(app))
                     var resultSlot = composer.P()
@@ -471,14 +473,14 @@ fun ProductDetailScreen(
                         composer.k0(action)
                         actionSlot = action
                     }
-                    val onAction = actionSlot as sb2<*>
+                    val onAction = actionSlot as Function0<*>
                     val cancelChanged = composer.g(onResult)
                     var cancelSlot = composer.P()
                     if (cancelChanged || cancelSlot === empty) {
                         cancelSlot = CallbackAdapter(onResult, 5.toByte())
                         composer.k0(cancelSlot)
                     }
-                    val onCancel = cancelSlot as sb2<*>
+                    val onCancel = cancelSlot as Function0<*>
                     val doneChanged = composer.g(onResult) or composer.i(capture) or composer.i(target) or composer.i(scope) or
                         composer.g(draftState) or (appBits == 4 || composer.i(app)) or composer.i(state) or (closeBits == 256)
                     var doneSlot = composer.P()
@@ -489,7 +491,7 @@ fun ProductDetailScreen(
                         composer.k0(done)
                         doneSlot = done
                     }
-                    val onDone = doneSlot as sb2<*>
+                    val onDone = doneSlot as Function0<*>
                     CaptureScreen(state, target, previewValue, partList, onAction, onCancel, onDone, composer, 0)
                     composer.t()
                     // The restart is registered here before returning early, so the capture screen
@@ -537,20 +539,20 @@ fun ProductDetailScreen(
             discardFactory = StateFactory(14.toByte())
             composer.k0(discardFactory)
         }
-        val discardDialog = am9.h(discardInputs, discardFactory as sb2<*>, composer, 48) as at3<*>
+        val discardDialog = am9.h(discardInputs, discardFactory as Function0<*>, composer, 48) as at3<*>
         val removeInputs = arrayOf<Any?>()
         var removeFactory = composer.P()
         if (removeFactory === empty) {
             removeFactory = StateFactory(15.toByte())
             composer.k0(removeFactory)
         }
-        val removeDialog = am9.h(removeInputs, removeFactory as sb2<*>, composer, 48) as at3<*>
+        val removeDialog = am9.h(removeInputs, removeFactory as Function0<*>, composer, 48) as at3<*>
         // The discard guard applies only to an editable product with no open draft.
         val showDiscard = state.isEditable() && draftState.value as Draft? == null
         val title = state.title()
         // The screen title depends only on whether a barcode was given.
         val screenTitle = rt9.b(if (barcode == null) 2131690499 else 2131690500, composer)
-        val onNavigationClick: sb2<*>?
+        val onNavigationClick: Function0<*>?
         if (showDiscard) {
             // In that case the navigation icon opens the discard dialog instead of leaving
             // directly.
@@ -561,7 +563,7 @@ fun ProductDetailScreen(
                 openSlot = FlagSetter(discardDialog, 10.toByte())
                 composer.k0(openSlot)
             }
-            onNavigationClick = openSlot as sb2<*>
+            onNavigationClick = openSlot as Function0<*>
             composer.t()
         } else {
             composer.b0(1074245714)
@@ -580,7 +582,7 @@ fun ProductDetailScreen(
             }
             // The back handler is installed only while the discard guard applies, so back presses
             // reach the same dialog.
-            kq9.a(false, backSlot as sb2<*>, composer, 0, 1)
+            kq9.a(false, backSlot as Function0<*>, composer, 0, 1)
         } else {
             composer.b0(1074553111)
         }
@@ -594,21 +596,21 @@ fun ProductDetailScreen(
                 confirmSlot = ScreenAction(state, onFinish, scope, discardDialog, hostState, 8.toByte())
                 composer.k0(confirmSlot)
             }
-            val onConfirm = confirmSlot as sb2<*>
+            val onConfirm = confirmSlot as Function0<*>
             val discardChanged = composer.g(discardDialog) or (closeBits == 256)
             var discardSlot = composer.P()
             if (discardChanged || discardSlot === empty) {
                 discardSlot = CloseAction(onClose, discardDialog, 2.toByte())
                 composer.k0(discardSlot)
             }
-            val onDiscard = discardSlot as sb2<*>
+            val onDiscard = discardSlot as Function0<*>
             val dismissChanged = composer.g(discardDialog)
             var dismissSlot = composer.P()
             if (dismissChanged || dismissSlot === empty) {
                 dismissSlot = FlagSetter(discardDialog, 13.toByte())
                 composer.k0(dismissSlot)
             }
-            DiscardDialog(onConfirm, onDiscard, dismissSlot as sb2<*>, composer, 0)
+            DiscardDialog(onConfirm, onDiscard, dismissSlot as Function0<*>, composer, 0)
             composer.t()
         } else {
             composer.b0(1075278263)
@@ -675,14 +677,14 @@ fun ProductDetailScreen(
                     composer.k0(confirm)
                     confirmSlot = confirm
                 }
-                val onConfirmRemove = confirmSlot as sb2<*>
+                val onConfirmRemove = confirmSlot as Function0<*>
                 val dismissChanged = composer.g(removeDialog)
                 var dismissSlot = composer.P()
                 if (dismissChanged || dismissSlot === empty) {
                     dismissSlot = FlagSetter(removeDialog, 14.toByte())
                     composer.k0(dismissSlot)
                 }
-                RemoveDialog(name, remaining, onConfirmRemove, dismissSlot as sb2<*>, composer, 0)
+                RemoveDialog(name, remaining, onConfirmRemove, dismissSlot as Function0<*>, composer, 0)
                 composer.t()
             }
             composer.t()

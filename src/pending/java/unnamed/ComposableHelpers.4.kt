@@ -270,7 +270,7 @@ object ComposableHelpers {
             composer.endGroup(false)
             val density: Density = composer.consume(CompositionLocals.localDensity) as Density
             val modifier = ModifierCompanion.empty
-            val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0f)
             var rowSemantics: Any? = composer.rememberedValue()
             val empty = SlotSentinel.empty
             if (rowSemantics === empty) {
@@ -310,7 +310,7 @@ object ComposableHelpers {
             Updater.applyKeyHash(composer)
             val setModifier = LocalKeys.setModifier
             Updater.set(setModifier, composer, materialized)
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlign, false)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignment3.boxAlign, false)
             val hashCode1: Int = composer.compoundKeyHash.hashCode()
             val localMap1 = composer.currentLocalMap()
             val materialized1 = ModifierMaterializer.materialize(composer, modifier)
@@ -350,7 +350,7 @@ object ComposableHelpers {
         if (composer.shouldExecute(fbits and 1, (fbits and 0x13) != 18)) {
             // A column with 8 dp spacing between the image, description, note row and code.
             val columnPolicy = ColumnPolicies.measurePolicy(
-                SpacedArrangement(8.0f, true, AlignLambda(3.toByte())), Alignments.horizontalAlign, composer, 6
+                SpacedArrangement(8.0f, true, AlignLambda(3.toByte())), Alignment3.horizontalAlign, composer, 6
             )
             val hashCode: Int = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
@@ -411,7 +411,7 @@ object ComposableHelpers {
                 // description. The visible text stays the raw note.
                 val noteText: String = StringResources.formattedStringResource(2131690495, arrayOf<Any?>(note), composer)
                 val rowPolicy = RowPolicies.measurePolicy(
-                    SpacedArrangement(4.0f, true, AlignLambda(3.toByte())), Alignments.verticalAlign, composer, 6
+                    SpacedArrangement(4.0f, true, AlignLambda(3.toByte())), Alignment3.verticalAlign, composer, 6
                 )
                 val hashCode1: Int = composer.compoundKeyHash.hashCode()
                 val localMap1 = composer.currentLocalMap()
@@ -431,7 +431,7 @@ object ComposableHelpers {
                 val iconTint: Long = (composer.consume(colors) as ColorScheme).accent
                 IconViews.icon(
                     noteIcon, null,
-                    SizeModifiers.size(
+                    ModifierUtilKt.size(
                         Paddings.padding(base, 0.0f, density.toDp(TextUnits.sp(2)), 0.0f, 0.0f, 13),
                         density.toDp(TextUnits.sp(16))
                     ),
@@ -458,7 +458,7 @@ object ComposableHelpers {
             val code: String? = item.code
             // renderCode takes the code last. 48 marks the modifier slot as unchanged, since it is
             // rebuilt identically each time.
-            renderCode(48, composer, SizeModifiers.fillMaxWidth(base, 1.0f), code)
+            renderCode(48, composer, ModifierUtilKt.fillMaxWidth(base, 1.0f), code)
             composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
@@ -502,7 +502,7 @@ object ComposableHelpers {
             // The cache version is passed to productImage, so a bump in it recomposes this entry.
             val longValue: Long = (FlowState.collectState(navController.cacheVersion, composer).value as Number).toLong()
             val columnPolicy = ColumnPolicies.measurePolicy(
-                SpacedArrangement(4.0f, true, AlignLambda(3.toByte())), Alignments.horizontalAlign, composer, 6
+                SpacedArrangement(4.0f, true, AlignLambda(3.toByte())), Alignment3.horizontalAlign, composer, 6
             )
             val hashCode: Int = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
@@ -527,7 +527,7 @@ object ComposableHelpers {
             } else {
                 display_icon = true
             }
-            val borderColor = SizeModifiers.size(base, propData)
+            val borderColor = ModifierUtilKt.size(base, propData)
             val label: String = StringResources.stringResource(if (display_icon) 2131690552 else 2131690550, composer)
             // 1048576 is the "changed" value of the showThirdSheet slot in bits 19–21.
             val clickChanged: Boolean = (0x380000 and sources) == 1048576
@@ -536,7 +536,7 @@ object ComposableHelpers {
                 clickBlock = ClickSemantics(showThirdSheet, 13.toByte())
                 composer.updateRememberedValue(clickBlock)
             }
-            val comingSoonModifier = Clickables.clickable(borderColor, false, label, null, clickBlock as ValueSource, 13)
+            val comingSoonModifier = ClickModifiers.clickable(borderColor, false, label, null, clickBlock as ValueSource, 13)
             if (productViewModel != null) {
                 composer.startReplaceGroup(-1238789092)
                 ProductImageViews.previewImage(productViewModel.image, comingSoonModifier, composer, 0)
@@ -571,7 +571,7 @@ object ComposableHelpers {
                     composer.startReplaceGroup(-1238209083)
                 } else {
                     composer.startReplaceGroup(-1238209082)
-                    renderImageCaption(resourceId, SizeModifiers.width(base, propData), composer, 0, 0)
+                    renderImageCaption(resourceId, ModifierUtilKt.width(base, propData), composer, 0, 0)
                 }
                 composer.endGroup(false)
             } else {

@@ -200,7 +200,7 @@ object ComposableHelpers {
         // Falls back to the registry once and caches the result in Strings.resolver, so later
         // calls skip the lookup; with neither set this throws.
         val resolver = Strings.resolver
-            ?: ServiceRegistry.find(StringResolver::class.java)?.also { Strings.resolver = it }
+            ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
         return resolver.resources.getString(R.string.product_primary_label)
     }
@@ -208,7 +208,7 @@ object ComposableHelpers {
     fun getSecondaryLabel(): String {
         // Same lookup and caching as getPrimaryLabel.
         val resolver = Strings.resolver
-            ?: ServiceRegistry.find(StringResolver::class.java)?.also { Strings.resolver = it }
+            ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
         return resolver.resources.getString(R.string.product_secondary_label)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 // Nutrition facts, food details, caption, scaffold, title, food entry, search and food info sheet
 // composables, written against the composer directly.
 // Members used here that are declared in other parts of this object:
@@ -198,9 +200,9 @@ object ComposableHelpers {
             }
             // The alternate style wins over any style argument that was passed in.
             val finalStyle = if (useAlternateStyle) TextStyle(0, 3, 0, 123) else style
-            val fieldModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
+            val fieldModifier = ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
             TextFields.textField(
-                product, playSoundAction, SizeModifiers.heightIn(fieldModifier, 56.0f, 0.0f, 2), false, false, null,
+                product, playSoundAction, ModifierUtilKt.heightIn(fieldModifier, 56.0f, 0.0f, 2), false, false, null,
                 ComposableLambdas.rememberLambda(340340390, TextLambda(isExpanded, 12), composer),
                 null, null, null, null, null, false, null, finalStyle, null, true, 0, 0, null, null, composer,
                 ((allDirty shr 3) and 0xe) or 0x180000 or ((allDirty shr 9) and 0x70), 12582912, 8224696
@@ -222,7 +224,7 @@ object ComposableHelpers {
         // runs only when forced or when that field reports a change.
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             Surfaces.surface(
-                SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null, null, null, null,
+                ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null, null, null, null,
                 ComposableLambdas.rememberLambda(-584642565, ContentLambda(px, 3), composer), composer, 196614, 30
             )
         } else {
@@ -239,7 +241,7 @@ object ComposableHelpers {
         val dirty = changed or (if (composer.changed(grid)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val padded = PaddingModifiers.padding(
-                SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5
+                ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5
             )
             var semanticsBlock = composer.rememberedValue()
             // The semantics block has no inputs, so it is built once and reused on every later
@@ -266,7 +268,7 @@ object ComposableHelpers {
     fun showFoodEntry(
         vm: ProductViewModel,
         cs: ProductEntity,
-        cd: CoroutineScope2,
+        cd: CoroutineScope,
         pw: ValueSource,
         t: Callback4,
         playSoundAction: String?,
@@ -352,7 +354,7 @@ object ComposableHelpers {
             // A query containing '_' gets the extra hint content
             val hint = if (query != null && query.contains('_')) StaticContent.underscoreHint else null
             var fieldModifier: Modifier = BaseModifier.INSTANCE
-            val decorated = ModifierDecorators.decorate(composer, SizeModifiers.fillMaxWidth(fieldModifier, 1.0f))
+            val decorated = ModifierDecorators.decorate(composer, ModifierUtilKt.fillMaxWidth(fieldModifier, 1.0f))
             // When forSettings returns null, the plain base modifier is kept.
             if (onProductSelected != null) {
                 val settingsModifier = SettingsModifiers.forSettings(fieldModifier, onProductSelected)
@@ -393,7 +395,7 @@ object ComposableHelpers {
         val setMeasurePolicy = ComposeNodeSupport.SET_MEASURE_POLICY
         val baseModifier = BaseModifier.INSTANCE
         val nodeFactory = UiNodeFactories.NODE_CONSTRUCTOR
-        val alignment = Alignments.COLUMN_ALIGNMENT
+        val alignment = Alignment3.COLUMN_ALIGNMENT
         val empty = ComposerCompanion.empty
         composer.startRestartGroup(-1552030455)
         val dirty = changed or (if (composer.changed(openAddDialog)) 4 else 2) or
@@ -454,7 +456,7 @@ object ComposableHelpers {
                     // error is reported and composition returns at once, leaving the open node and
                     // replace groups unclosed.
                     if (resolver == null) {
-                        resolver = Lookups.lookup(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -463,7 +465,7 @@ object ComposableHelpers {
                             return
                         }
                     }
-                    label = Lookups.formatString(args, 1, resolver.resources, 2131690080)
+                    label = ServiceLocator.formatString(args, 1, resolver.resources, 2131690080)
                 } else {
                     val secondary = option.secondaryFlag
                     var text = option.label
@@ -471,7 +473,7 @@ object ComposableHelpers {
                         val args = arrayOf<Any?>(text)
                         var resolver = Strings.resolver
                         if (resolver == null) {
-                            resolver = Lookups.lookup(StringResolver::class.java) as StringResolver?
+                            resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                             if (resolver != null) {
                                 Strings.resolver = resolver
                             }
@@ -480,7 +482,7 @@ object ComposableHelpers {
                                 return
                             }
                         }
-                        text = Lookups.formatString(args, 1, resolver.resources, 2131690079)
+                        text = ServiceLocator.formatString(args, 1, resolver.resources, 2131690079)
                     }
                     label = text
                 }
@@ -553,7 +555,7 @@ object ComposableHelpers {
                     textState,
                     ModifierDecorators.decorate(
                         composer,
-                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 56.0f, 0.0f, 2)
+                        ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(baseModifier, 1.0f), 56.0f, 0.0f, 2)
                     ),
                     false, null, options, StaticContent.customLabel,
                     ComposableLambdas.rememberLambda(-1347680943, TextLambda(photoUrl, 9), composer),
@@ -572,7 +574,7 @@ object ComposableHelpers {
                 }
                 // Large font scales keep the chips on a single line
                 FlowLayouts.flowRow(
-                    null, SpacedArrangement(8.0f, true, SharedCallbacks(3)), null, Alignments.ITEM_ALIGNMENT,
+                    null, SpacedArrangement(8.0f, true, SharedCallbacks(3)), null, Alignment3.ITEM_ALIGNMENT,
                     if ((composer.consume(CompositionLocals.LOCAL_DENSITY) as Density).fontScale >= 2.0f) 1 else Int.MAX_VALUE,
                     0,
                     ComposableLambdas.rememberLambda(1802017363, ChipLambda(chipLabel, searchQuery, startContent, 21), composer),

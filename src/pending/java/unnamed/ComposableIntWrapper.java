@@ -20,7 +20,7 @@ public final class ComposableIntWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The restarted call always has bit 0 set, the bit the renderers pass to shouldExecute as
         // i & 1.
-        ComposeScreens3.ColorDot(kind, $composer, Changed.updateChangedFlags(changedFlags | 1));
+        ComposeScreens3.ColorDot(kind, $composer, BitFlags.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -85,9 +85,9 @@ public final class ComposableInvoker implements ComposableContent3 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word before it is updated; the other two words are
         // passed through unchanged.
-        int changed = ChangedFlags.update(this.flags0 | 1);
-        int changed2 = ChangedFlags.update(this.flags1);
-        int changed3 = ChangedFlags.update(this.flags2);
+        int changed = BitFlags.updateChangedFlags(this.flags0 | 1);
+        int changed2 = BitFlags.updateChangedFlags(this.flags1);
+        int changed3 = BitFlags.updateChangedFlags(this.flags2);
         // Field order must match PickerPanel's parameters exactly; many neighbours share a type,
         // so a swap would still compile.
         DatePickerKt2.PickerPanel(this.buttonParams, this.label, this.enabled, this.isPlaceholderDate, this.customPicker, this.minValue, this.near, this.defaultMaxValue, this.onSelect, this.monthText, this.value, this.sheetStart, this.nickChanged, this.sheetEnd, this.title, this.minAge, this.onArea, this.onToggle, this.hint, this.summary, this.density, this.onValueChange, this.closeable, this.fabSize, this.flips, this.peekHeight, this.rejects, this.stringResource, this.collisionOffset, this.contentKey, composer, changed, changed2, changed3);

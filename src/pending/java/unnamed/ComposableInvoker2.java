@@ -35,7 +35,7 @@ public final class ComposableInvoker2 implements ComposableContent3 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
+      int updatedFlags = BitFlags.updateChangedFlags(this.flags | 1);
       this.scope.render(this.enabled, this.active, this.style, this.modifier, this.shape, this.loader, this.width, this.height, composer, updatedFlags, this.mask);
       return Unit.INSTANCE;
    }

@@ -31,18 +31,18 @@ public final class ComposableLambda implements ComposableContent3 {
         // Kind 0 ignores changed and passes fixed flags to actionButton.
         switch (this.kind) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int i = BitFlags.updateChangedFlags(1);
                 ComposableHelpers.actionButton(this.flag, this.state, composer2, i);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int iIntValue = (Integer) changed;
                 // Renders only when the composer reports work to do; otherwise the group is
                 // skipped.
                 if (composer3.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    LengthValue dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ComposeModifier fillMaxWidth = ModifierUtilKt.withSize(Modifier3.EMPTY, 56.0f, 0.0f, 2);
                     WidthSizeClass widthSizeClass = ComposableLambdas.rememberLambda(-660344023, new FlagLambda((byte) 11, flag), composer3);
                     // The button is enabled only while flag is false.

@@ -29,7 +29,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     /**
      * switchId 1: the location edit form.
      */
-    public ComposableLambda2(LocationRow arg0, Callback4 arg1, SyncHelper arg2, MutableValue arg4, MutableValue arg5, boolean arg3, MutableValue arg6, MutableValue arg7, ReadableState arg8, MutableValue arg9) {
+    public ComposableLambda2(LocationRow arg0, Callback4 arg1, SyncHelper arg2, MutableValue arg4, MutableValue arg5, boolean arg3, MutableValue arg6, MutableValue arg7, ValueHolder arg8, MutableValue arg9) {
         this.switchId = (byte)1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -116,23 +116,23 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 MutableValue locationState = (MutableValue)this.arg5;
                 boolean hideDetails = this.arg3;
                 MutableValue typesPickerVisible = (MutableValue)this.arg6;
-                ReadableState locations = (MutableValue)this.arg7;
-                ReadableState productTypes = (ReadableState)this.arg8;
+                ValueHolder locations = (MutableValue)this.arg7;
+                ValueHolder productTypes = (ValueHolder)this.arg8;
                 MutableValue message = (MutableValue)this.arg9;
                 // In this body arg0 is unused; arg1 is the composer and arg2 the change flags.
-                UiComposer composer = (UiComposer)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 List emptyList = EmptyListHolder.INSTANCE;
-                FoodDataHelper empty = ComposerConstants.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // When the composer allows a skip, skipToGroupEnd keeps the previous output for
                 // the whole group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeModifier formModifier = FlowUtils.withScope(PaddingModifiers.padding(modifier, 12.0F), ScreenTag.LOCATION_FORM);
-                    ColumnMeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView localMap = composer.getCurrentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, formModifier);
-                    NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                     composer.disableSavableMode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused and its four properties are updated below.
@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         composer.updateRememberedValue(onAction);
                     }
                     FieldConfig fieldConfig = new FieldConfig((Callback4)onAction, null, null, 62);
-                    ComposeModifier fieldModifier = FocusModifiers.withFocus(SizeModifiers.sizeIn(SizeModifiers.weight(modifier, 1.0F), 56.0F, 0.0F, 2), focusRequester);
+                    ComposeModifier fieldModifier = FocusModifiers.withFocus(ModifierUtilKt.sizeIn(ModifierUtilKt.weight(modifier, 1.0F), 56.0F, 0.0F, 2), focusRequester);
                     boolean changeInvalid = composer.changed(nameInput) | composer.changed(locationState) | composer.changedInstance(location);
                     Object onValueChange = composer.rememberedValue();
                     if (changeInvalid || onValueChange == empty) {
@@ -172,7 +172,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // keeps the group structure the same, so the composer can tell which
                         // branch ran.
                         composer.startReplaceGroup(-391725862);
-                        TextRenderer.text(StringResources.getString(2131690153, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(LocalAppColors.LocalTypography)).titleStyle, composer, 0, 0, 131070);
+                        TextRenderer.text(StringResources.getString(2131690153, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalAppColors.LocalTypography)).titleStyle, composer, 0, 0, 131070);
                         SubtitleText.render(StringResources.getString(2131690152, composer), null, composer, 0, 2);
                         Iterable locationNodes = (List)locations.getValue();
                         ArrayList allLocations = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(locationNodes, 10));
@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                             // If none is found, a warning is logged and invoke returns null
                             // instead of Unit.
                             if (resolver == null) {
-                                resolver = (StringResolver)ServiceLocator.find(StringResolver.class);
+                                resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 }
@@ -282,7 +282,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         } else {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver)ServiceLocator.find(StringResolver.class);
+                                resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 }
@@ -363,8 +363,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-389234950);
-                        long messageColor = ((ColorPalette)composer.consume(LocalColors.LOCAL_PALETTE)).messageColor;
-                        TextStyleSpec messageStyle = ((TypeScale)composer.consume(LocalAppColors.LocalTypography)).smallStyle;
+                        long messageColor = ((ColorScheme2)composer.consume(ColorPaletteLocal.LocalColorScheme)).messageColor;
+                        TextStyleSpec messageStyle = ((Typography)composer.consume(LocalAppColors.LocalTypography)).smallStyle;
                         Object semantics = composer.rememberedValue();
                         // This semantics callback has no inputs, so it is created once and never
                         // rebuilt.
@@ -401,9 +401,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposableContent5 content = (ComposableContent5)this.arg8;
                 ComposableContent5 trailing = (ComposableContent5)this.arg9;
                 ConstraintsScope constraints = (ConstraintsScope)arg0;
-                UiComposer composer = (UiComposer)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
-                NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+                NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                 VerticalAlignment rowAlignment = Alignment3.ROW_VERTICAL;
                 Integer trailingFlags = 54;
                 Integer childFlags = 6;
@@ -418,7 +418,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     composer.startReplaceGroup(-1734875585);
                     boolean measureInvalid = composer.changed(density) | composer.changed(measurer) | composer.changed(style);
                     Object remembered = composer.rememberedValue();
-                    if (measureInvalid || remembered == ComposerConstants.EMPTY) {
+                    if (measureInvalid || remembered == EmptyMarker.EMPTY) {
                         remembered = new MeasureLambda(density, measurer, style, (byte)12);
                         composer.updateRememberedValue(remembered);
                     }
@@ -451,8 +451,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // replaces the subtree rather than reusing nodes.
                         composer.startReplaceGroup(2053861406);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), rowAlignment, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.getCurrentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, scope);
                         composer.disableSavableMode();
                         if (composer.inserting) {
@@ -474,9 +474,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2054126921);
-                        ColumnMeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
-                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.getCurrentCompositionLocalMap();
+                        MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, scope);
                         composer.disableSavableMode();
                         if (composer.inserting) {
@@ -490,10 +490,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
                         // Stacked: an inner row holds leading, a spacer and content, and trailing
                         // sits beneath it with weight 1.
-                        ComposeModifier rowModifier = SizeModifiers.weight(scope, 1.0F);
+                        ComposeModifier rowModifier = ModifierUtilKt.weight(scope, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentHolder.DEFAULT, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.disableSavableMode();
                         if (composer.inserting) {
@@ -511,7 +511,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // Closes the inner row node before trailing is emitted, so trailing
                         // becomes a child of the column.
                         composer.endGroup(true);
-                        trailing.invokeWithModifier(SizeModifiers.weight(scope, 1.0F), composer, trailingFlags);
+                        trailing.invokeWithModifier(ModifierUtilKt.weight(scope, 1.0F), composer, trailingFlags);
                         // Closes the column node; the next call closes the replace group.
                         composer.endGroup(true);
                         composer.endGroup(false);

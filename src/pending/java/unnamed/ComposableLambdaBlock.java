@@ -126,13 +126,13 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                     Identifier box = (Identifier) items.get(index);
                     composer.b0(971645756);
                     ComposeModifier paddedModifier = Paddings.padding(ItemBoxScope.baseModifier(scope), 0.0f, 4.0f, 1);
-                    LayoutPolicy boxPolicy = BoxAlignments.policyFor(Alignment3.BASE, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    EntrySetView localMap = composer.m();
+                    MeasurePolicy boxPolicy = BoxAlignments.policyFor(Alignment3.BASE, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.m();
                     ComposeModifier materializedModifier = xu9.g(composer, paddedModifier);
                     AppTheme.Logger2.getClass();
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(y63.S0);
                     } else {
                         composer.n0();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -7,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Shared lambda holder; the variant selects which captured body runs.
-public final class ComposableLambdaImpl2 implements ic2 {
+public final class ComposableLambdaImpl2 implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.fourth = extra;
     }
 
-    public ComposableLambdaImpl2(String text, String secondText, boolean flag, rp3 modifier, sb2 function0, int mask) {
+    public ComposableLambdaImpl2(String text, String secondText, boolean flag, rp3 modifier, Function0 function0, int mask) {
         this.variant = 2;
         this.first = text;
         this.second = secondText;
@@ -51,7 +53,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.fourth = function0;
     }
 
-    public ComposableLambdaImpl2(String text, boolean flag, String secondText, at3 mutableState, FlowConfig2 switchFlowConfig) {
+    public ComposableLambdaImpl2(String text, boolean flag, String secondText, MutableValue mutableState, FlowConfig2 switchFlowConfig) {
         this.variant = 0;
         this.first = text;
         this.flag = flag;
@@ -60,7 +62,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.fourth = switchFlowConfig;
     }
 
-    public ComposableLambdaImpl2(ArrayList arrayList, String text, Callback4 callback, boolean flag, at3 mutableState) {
+    public ComposableLambdaImpl2(ArrayList arrayList, String text, Callback4 callback, boolean flag, MutableValue mutableState) {
         this.variant = 5;
         this.second = arrayList;
         this.first = text;
@@ -69,7 +71,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.third = mutableState;
     }
 
-    public ComposableLambdaImpl2(AppContainer appContainer, BackupMode screenModel, RouteHandler navigator, boolean flag, sb2 function0) {
+    public ComposableLambdaImpl2(AppContainer appContainer, BackupMode screenModel, RouteHandler navigator, boolean flag, Function0 function0) {
         this.variant = 7;
         this.first = appContainer;
         this.second = screenModel;
@@ -78,7 +80,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
         this.fourth = function0;
     }
 
-    public ComposableLambdaImpl2(boolean flag, at3 mutableState, String text, Integer value, at3 otherState) {
+    public ComposableLambdaImpl2(boolean flag, MutableValue mutableState, String text, Integer value, MutableValue otherState) {
         this.variant = 6;
         this.flag = flag;
         this.third = mutableState;
@@ -88,7 +90,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
     }
 
     @Override
-    public final Object i(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         Object result;
         switch (this.variant) {
             default: {
@@ -121,9 +123,9 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 String labelText;
                 String customLabel = (String) this.first;
                 String fieldValue = (String) this.second;
-                at3 mutableState = (at3) this.third;
+                MutableValue mutableState = (MutableValue) this.third;
                 FlowConfig2 switchFlowConfig = (FlowConfig2) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String valueText;
@@ -160,28 +162,28 @@ public final class ComposableLambdaImpl2 implements ic2 {
                     rp3 fillWidth = rc6.g(op3.X, 1.0f);
                     boolean changedInputs = composer.g(labelText) | composer.g(valueText) | composer.g(descriptionText) | composer.g(mutableState);
                     Object semantics = composer.P();
-                    if (changedInputs || semantics == rz0.a) {
+                    if (changedInputs || semantics == EmptyMarker.EMPTY) {
                         semantics = new LabelSemanticsLambda(labelText, valueText, descriptionText, mutableState, (byte) 0);
                         composer.k0(semantics);
                     }
                     rp3 modifier = sq5.a(fillWidth, (Callback4) semantics);
                     rm3 measurePolicy = g40.c(ve2.Z, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    uh4 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.m();
                     rp3 composedModifier = xu9.g(composer, modifier);
                     lz0.m.getClass();
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(y63.S0);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(ow8.f0, composer, measurePolicy);
-                    ox9.d(ow8.e0, composer, localMap);
+                    Updater.set(ow8.f0, composer, measurePolicy);
+                    Updater.set(ow8.e0, composer, localMap);
                     Integer compositeKey = compositeKeyHash;
-                    ox9.d(ow8.g0, composer, compositeKey);
-                    ox9.b(composer);
-                    ox9.d(ow8.d0, composer, composedModifier);
+                    Updater.set(ow8.g0, composer, compositeKey);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(ow8.d0, composer, composedModifier);
                     String displayedValue = this.flag ? "" : fieldValue;
                     px0 content = ((this.flag && customLabel == null) ? TextFieldSingletons.hintContent : null);
                     rp3 fieldModifier = eu9.j(
@@ -197,7 +199,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                             )
                     );
                     Object onValueChange = composer.P();
-                    if (onValueChange == rz0.a) {
+                    if (onValueChange == EmptyMarker.EMPTY) {
                         onValueChange = new AddressLookup((byte) 4);
                         composer.k0(onValueChange);
                     }
@@ -210,10 +212,10 @@ public final class ComposableLambdaImpl2 implements ic2 {
                             false,
                             true,
                             null,
-                            su9.c(-1305271793, new ScreenContent(labelText, (byte) 0), composer),
+                            ComposableLambdas.rememberComposableLambda(-1305271793, new ScreenContent(labelText, (byte) 0), composer),
                             placeholder,
                             null,
-                            su9.c(-1991641646, new ComposableContent4(mutableState, (byte) 0), composer),
+                            ComposableLambdas.rememberComposableLambda(-1991641646, new ComposableContent4(mutableState, (byte) 0), composer),
                             null, null, false,
                             null, null, null, false,
                             0, 0, null, null, composer, 806903856, 0, 8387880
@@ -231,7 +233,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 LocalDate localDate = (LocalDate) this.second;
                 LinkedHashMap dialogState = (LinkedHashMap) this.third;
                 CalendarState calendarState = (CalendarState) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 int updatedFlags = cl9.b(1);
                 ReadinessScreens.showDateSection(map, localDate, dialogState, calendarState, this.flag, composer, updatedFlags);
@@ -242,8 +244,8 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 rp3 modifier = (rp3) this.third;
-                sb2 function0 = (sb2) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                Function0 function0 = (Function0) this.fourth;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 int updatedFlags = cl9.b(1);
                 ProgressComponents.renderLabelItem(
@@ -258,7 +260,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 Callback4 callback = (Callback4) this.third;
                 String secondText = (String) this.second;
                 rp3 modifier = (rp3) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 int updatedFlags = cl9.b(1);
                 MessageDialogs.showActionPrompt(text, callback, secondText, this.flag, modifier, composer, updatedFlags);
@@ -269,8 +271,8 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 String text = (String) this.first;
                 Callback4 callback = (Callback4) this.third;
                 String secondText = (String) this.second;
-                sb2 onDismiss = (sb2) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                Function0 onDismiss = (Function0) this.fourth;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 int updatedFlags = cl9.b(1);
                 MessageDialogs.showDetailedMessage(text, callback, secondText, this.flag, onDismiss, composer, updatedFlags);
@@ -281,8 +283,8 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 ArrayList options = (ArrayList) this.second;
                 String selectedKey = (String) this.first;
                 Callback4 callback = (Callback4) this.fourth;
-                at3 mutableState = (at3) this.third;
-                ld2 composer = (ld2) firstArg;
+                MutableValue mutableState = (MutableValue) this.third;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     int size = options.size();
@@ -293,14 +295,14 @@ public final class ComposableLambdaImpl2 implements ic2 {
                         boolean matches = uy2.h(optionKey, selectedKey);
                         boolean changedInputs = composer.g(callback) | composer.g(optionKey);
                         Object rememberedValue = composer.P();
-                        if (changedInputs || rememberedValue == rz0.a) {
+                        if (changedInputs || rememberedValue == EmptyMarker.EMPTY) {
                             rememberedValue = new ContentLambdaOne((byte) 2, callback, optionKey);
                             composer.k0(rememberedValue);
                         }
                         boolean selected = matches;
-                        sb2 function0 = (sb2) rememberedValue;
+                        Function0 function0 = (Function0) rememberedValue;
 
-                        px0 label = su9.c(-1275879718, new TextLambda(optionLabel, (byte) 5), composer);
+                        px0 label = ComposableLambdas.rememberComposableLambda(-1275879718, new TextLambda(optionLabel, (byte) 5), composer);
                         t33 colorScheme = p67.a;
                         rp3 modifier0 = rc6.k(op3.X, 56.0f, 0.0f, 2);
                         rp3 modifier;
@@ -309,7 +311,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                             composer.b0(1553236200);
                             boolean stateChanged = composer.g(mutableState);
                             Object value = composer.P();
-                            if (stateChanged || value == rz0.a) {
+                            if (stateChanged || value == EmptyMarker.EMPTY) {
                                 value = new ColorProvider(mutableState, (byte) 15);
                                 composer.k0(value);
                             }
@@ -336,11 +338,11 @@ public final class ComposableLambdaImpl2 implements ic2 {
             }
             case 6: {
                 boolean enabled = this.flag;
-                at3 desStatus = (at3) this.third;
+                MutableValue desStatus = (MutableValue) this.third;
                 String description = (String) this.first;
                 Integer progress = (Integer) this.second;
-                at3 desError = (at3) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                MutableValue desError = (MutableValue) this.fourth;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean checkScale = enabled && ((TextSpan) desStatus.getValue()).message == null;
@@ -358,7 +360,7 @@ public final class ComposableLambdaImpl2 implements ic2 {
                     if (showProgressLabel) {
                         composer.b0(-178582158);
                         rp3 modifier = rc6.g(op3.X, 1.0f);
-                        mt6.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, su9.c(1510436515, new SwitchLambda2(description, progress, desError, (byte) 28), composer), composer, 12582918, 126);
+                        mt6.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1510436515, new SwitchLambda2(description, progress, desError, (byte) 28), composer), composer, 12582918, 126);
                         composer.q(false);
                     } else {
                         composer.b0(-178375543);
@@ -375,19 +377,19 @@ public final class ComposableLambdaImpl2 implements ic2 {
                 AppContainer appContainer = (AppContainer) this.first;
                 BackupMode screenModel = (BackupMode) this.second;
                 RouteHandler navigator = (RouteHandler) this.third;
-                sb2 function0 = (sb2) this.fourth;
-                ld2 composer = (ld2) firstArg;
+                Function0 function0 = (Function0) this.fourth;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean navigatorChanged = composer.g(navigator);
                     Object rememberedValue = composer.P();
-                    if (navigatorChanged || rememberedValue == rz0.a) {
+                    if (navigatorChanged || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new NavigatorLambda(navigator, (byte) 4);
                         composer.k0(rememberedValue);
                     }
                     NetworkStatusKt.ServerStatusPanel(
-                            appContainer, screenModel, (sb2) rememberedValue,
-                            su9.c(-1269400321, new NavigatorContentLambda(this.flag, navigator, function0, (byte) 2), composer),
+                            appContainer, screenModel, (Function0) rememberedValue,
+                            ComposableLambdas.rememberComposableLambda(-1269400321, new NavigatorContentLambda(this.flag, navigator, function0, (byte) 2), composer),
                             composer, 3080
                     );
                     result = Unit.INSTANCE;

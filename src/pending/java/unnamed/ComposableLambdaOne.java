@@ -19,16 +19,16 @@ public final  class ComposableLambdaOne implements ComposableContent3 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                final ld2 composer = (ld2)p0;
+                final Composer composer = (Composer)p0;
                 final int n = (int)p1;
                 if (composer.S(1 & n, (n & 3) != 2)) {
                     Object remembered = composer.P();
-                    if (remembered == Remembered.EMPTY) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new SwitchLambda((byte) 24);
                         composer.k0(remembered);
                     }
                     final ComposeModifier a = ClipModifiers.apply(companion, (Callback4)remembered);
-                    final z57 d = ((jd7)composer.k(LocalAppColors.LocalTypography)).h;
+                    final z57 d = ((Typography)composer.k(LocalAppColors.LocalTypography)).h;
 
                     final ak1 density = (ak1)composer.k(Locals.DENSITY);
                     final long pxWithoutGestureNav = density.E(24.0f);
@@ -55,7 +55,7 @@ public final  class ComposableLambdaOne implements ComposableContent3 {
                 return unit;
             }
             case 1: {
-                final ld2 composer2 = (ld2)p0;
+                final Composer composer2 = (Composer)p0;
                 final int n5 = (int)p1;
                 if (composer2.S(n5 & 1, (n5 & 3) != 2)) {
                     IconView.render(selected ? AppIcons.activeArrow : AppIcons.inactiveArrow, null, ModifierUtilKt.sized(companion, IconSizes.DEFAULT), 0L, composer2, 48, 8);
@@ -66,7 +66,7 @@ public final  class ComposableLambdaOne implements ComposableContent3 {
                 return unit;
             }
             default: {
-                final ld2 composer3 = (ld2)p0;
+                final Composer composer3 = (Composer)p0;
                 final int n6 = (int)p1;
                 if (composer3.S(n6 & 1, (n6 & 3) != 2)) {
                     IconView.render(selected ? AppIcons.activeMark : AppIcons.inactiveMark, selected ? StringResources.get(2131691418, composer3) : StringResources.get(2131691438, composer3), null, 0L, composer3, 0, 12);

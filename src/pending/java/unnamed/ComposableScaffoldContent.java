@@ -14,7 +14,7 @@ public final class ComposableScaffoldContent implements ComposableContent3 {
     public final ComposableContent3 $modifier;
     public final ComposableContent3 $content;
     public final boolean $isVisible;
-    public final Modifier $propagateMinConstraints;
+    public final Modifier3 $propagateMinConstraints;
     public final Shape $contentWindowInsets;
     public final Callback4 $contentColor;
     public final ComposableContent5 $containerColor;
@@ -27,7 +27,7 @@ public final class ComposableScaffoldContent implements ComposableContent3 {
      * The argument order must match the field order used in invoke, since the fields are passed
      * straight to ScaffoldRenderer.render in that order.
      */
-    public ComposableScaffoldContent(ComposableContent3 composableContent3, ComposeFunction2 composeFunction2, ComposableContent3 composableContent32, ComposableContent3 composableContent33, ComposableContent3 composableContent34, ComposableContent3 composableContent35, ComposableContent3 composableContent36, boolean z, Modifier modifier, Shape shape, Callback4 callback4, ComposableContent5 composableContent5, ComposableContent3 composableContent37, WindowInsets2 windowInsets2, int i, int i2) {
+    public ComposableScaffoldContent(ComposableContent3 composableContent3, ComposeFunction2 composeFunction2, ComposableContent3 composableContent32, ComposableContent3 composableContent33, ComposableContent3 composableContent34, ComposableContent3 composableContent35, ComposableContent3 composableContent36, boolean z, Modifier3 modifier, Shape shape, Callback4 callback4, ComposableContent5 composableContent5, ComposableContent3 composableContent37, WindowInsets2 windowInsets2, int i, int i2) {
         this.$snackbarHost = composableContent3;
         this.$bottomBar = composeFunction2;
         this.$actionButton = composableContent32;

@@ -12,16 +12,16 @@ public final class ComposableScreenContent implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final byte kind = this.variant;
-        final FoodDataHelper dataHelper = EmptyMarker.EmptyValue;
+        final EmptyMarker dataHelper = EmptyMarker.EmptyValue;
         final Modifier3 defaultModifier = Modifier3.DEFAULT;
         final Unit blank = Unit.INSTANCE;
 
         {
-            UiComposer composer;
+            Composer composer;
             int flags;
             switch (kind) {
                 case 0:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     boolean shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -32,7 +32,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 1:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -43,7 +43,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 2:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -54,7 +54,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 3:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -65,7 +65,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 4:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -76,7 +76,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 5:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -87,7 +87,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 6:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -98,7 +98,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 7:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -109,7 +109,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 8:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -120,7 +120,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 9:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (!composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -128,7 +128,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 10:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -144,7 +144,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 11:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -159,7 +159,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 12:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -170,7 +170,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 13:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -181,7 +181,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 14:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -192,7 +192,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 15:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -203,7 +203,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 16:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -214,7 +214,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 17:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -225,7 +225,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 18:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -236,7 +236,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 19:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -247,7 +247,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 20:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -258,7 +258,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 21:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -269,7 +269,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 22:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -280,7 +280,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 23:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -291,7 +291,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 24:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -302,7 +302,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 25:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -313,7 +313,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 26:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -324,7 +324,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 27:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -335,7 +335,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 case 28:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
@@ -346,7 +346,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     }
                     return blank;
                 default:
-                    composer = (UiComposer) obj;
+                    composer = (Composer) obj;
                     flags = (Integer) obj2;
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {

@@ -16,10 +16,10 @@ public final class ComposableSection implements ComposableContent3 {
     public final ComposableContent3 id;
     public final WindowInsets2 padding;
     public final ComposeModifier modifier;
-    public final AnnotatedText text;
+    public final TextStyle text;
     public final boolean android;
 
-    public ComposableSection(ComposeModifier modifier, ComposeFunction2 valueProvider, VisualTransform key, boolean ohos, FieldColors mod, FieldValue comp12, boolean android, FieldInteraction interaction, EventEmitter keyboardOptions, ComposableContent3 id, WindowInsets2 padding, FieldLineLimits focusRequester, AnnotatedText text, Dp leadingIcon, FieldScroll margin, TimedLoader density) {
+    public ComposableSection(ComposeModifier modifier, ComposeFunction2 valueProvider, VisualTransform key, boolean ohos, FieldColors mod, FieldValue comp12, boolean android, FieldInteraction interaction, EventEmitter keyboardOptions, ComposableContent3 id, WindowInsets2 padding, FieldLineLimits focusRequester, TextStyle text, Dp leadingIcon, FieldScroll margin, TimedLoader density) {
         this.modifier = modifier;
         this.valueProvider = valueProvider;
         this.key = key;
@@ -53,7 +53,7 @@ public final class ComposableSection implements ComposableContent3 {
                 $composer.startReplaceGroup(-2027097767);
                 Object semanticsBlock = $composer.rememberedValue();
                 // The semantics block has no inputs, so it is built once and remembered.
-                if (semanticsBlock == ComposerCompanion.EMPTY) {
+                if (semanticsBlock == EmptyMarker.EMPTY) {
                     semanticsBlock = new SemanticsLambda((byte) 14);
                     $composer.updateRememberedValue(semanticsBlock);
                 }
@@ -65,7 +65,7 @@ public final class ComposableSection implements ComposableContent3 {
                 $composer.endGroup(false);
             }
             ComposeModifier combined = modifier.then(current);
-            String str = ResourceStrings.get(R.string.password_visibility_toggle_desc, $composer);
+            String str = Strings.get(R.string.password_visibility_toggle_desc, $composer);
             boolean ohos = this.ohos;
             // When ohos is set, the field gets a semantics node described by the toggle text; in
             // every case it is at least 280 by 56dp.
@@ -81,7 +81,7 @@ public final class ComposableSection implements ComposableContent3 {
             EventEmitter keyboardOptions = this.keyboardOptions;
             // The decoration lambda is remembered under a fixed key, so the same key must be used
             // on every composition.
-            ComposableLambda decoration = ComposableLambdas.rememberLambda(-98391231, new FieldDecorationLambda(android, ohos1, keyboardOptions, mod, density, (byte) 0), $composer);
+            ComposableContent5 decoration = ComposableLambdas.rememberLambda(-98391231, new FieldDecorationLambda(android, ohos1, keyboardOptions, mod, density, (byte) 0), $composer);
             FieldValue comp12 = this.comp12;
             FieldInteraction interaction = this.interaction;
             ComposeFunction2 provider1 = valueProvider;

@@ -44,9 +44,9 @@ public final class ComposableWrapper2 implements ComposableContent3 {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         NodeFactory nodeFactory = y63.S0;
-        LocalKeys empty = EmptyMarker.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EmptyValue;
         ShoppingEntryEntity result = null;
-        EmptyModifier modifier = EmptyModifier.X;
+        ModifierCompanion modifier = ModifierCompanion.X;
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -57,7 +57,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     SpecProvider provider = (SpecProvider) obj2;
                     Callback4 callback = (Callback4) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(7);
                     SpecHelpers.render(provider, callback, composer, bitMaskWith);
                     return unit;
@@ -66,7 +66,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     AppContainer container = (AppContainer) obj2;
                     String text = (String) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(9);
                     RenderHelpers.renderScreen(container, text, composer, bitMaskWith);
                     return unit;
@@ -75,7 +75,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     Scope scope = (Scope) obj2;
                     ComposableContent5 content = (ComposableContent5) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // Bit 0 and the value of bits 0 to 1 decide whether to emit content; when
                     // skipped, composer.V() is called instead.
@@ -90,7 +90,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     NestedEntry entry = (NestedEntry) obj2;
                     ComposableContent5 content = (ComposableContent5) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(49);
                     Scaffolds.entryScaffold(entry, content, composer, bitMaskWith);
                     return unit;
@@ -99,7 +99,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     Scope scope = (Scope) obj2;
                     ScopeHolder holder = (ScopeHolder) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         ReaderPresenterHost readerPresenterHost = scope.presenterHost;
@@ -114,7 +114,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ComposeFunction2 function = (ComposeFunction2) obj2;
                     ComposeContentLambda7 lambda = (ComposeContentLambda7) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         function.invoke(lambda, composer, 0);
@@ -127,7 +127,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     NavigationController controller = (NavigationController) obj2;
                     String text = (String) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.i(controller);
@@ -140,7 +140,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         }
                         ValueSource onClick = (ValueSource) remembered;
                         t33 defaults = SizeDefaults.a;
-                        d29.a(onClick, SizeModifiers.t(modifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                        d29.a(onClick, ModifierUtilKt.t(modifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                 ComposableLambdas.c(-439384085, new ScreenContent(text, (byte) 27), composer), composer, 1572864, 60);
                     } else {
                         composer.V();
@@ -198,7 +198,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ItemRenderer renderer = (ItemRenderer) obj2;
                     ComposableContent5 content = (ComposableContent5) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(7);
                     renderer.render(content, composer, bitMaskWith);
                     return unit;
@@ -207,7 +207,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ValueSource source = (ValueSource) obj2;
                     ComposableContent5 content = (ComposableContent5) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(49);
                     ListStateHolder.show(source, content, composer, bitMaskWith);
                     return unit;
@@ -216,19 +216,19 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     Iterable lines = (List) obj2;
                     ComposableContent3 footer = (ComposableContent3) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         Modifier3 padded = Paddings.f(modifier, 16.0F);
-                        fv0 policy = ColumnLayouts.a(Arrangements.c, AlignmentCompanion.o0, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        EntrySetView locals = composer.m();
+                        fv0 policy = ColumnLayouts.a(Arrangements.c, Alignment3.o0, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         Modifier3 materialized = xu9.g(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
                         // Creates a new node on first insertion and reuses the existing one
                         // otherwise; the node updates below must follow either branch.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
@@ -237,14 +237,14 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         NodeUpdater.d(LocalKeys.e0, composer, locals);
                         Integer keyHash = hashCode;
                         NodeUpdater.d(LocalKeys.g0, composer, keyHash);
-                        NodeUpdater.b(composer);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         NodeUpdater.d(LocalKeys.d0, composer, materialized);
                         // The loop of text rows gets its own group so a changing number of lines
                         // keeps composition positions stable.
                         composer.b0(-507733338);
                         for (String str : (Iterable<String>) lines) {
                             a57.b(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((jd7) composer.k(LocalAppColors.a)).k, composer, 0, 0, 131070);
+                                    ((Typography) composer.k(LocalAppColors.a)).k, composer, 0, 0, 131070);
                         }
                         composer.q(false);
                         // Both branches open a group with their own key and close it, so adding or
@@ -254,7 +254,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             composer.q(false);
                         } else {
                             composer.b0(1440223655);
-                            Modifier3 fullWidth = SizeModifiers.g(modifier, 1.0F);
+                            Modifier3 fullWidth = ModifierUtilKt.g(modifier, 1.0F);
                             ComposableContent5 footerContent = ComposableLambdas.c(-65216912, new ComposeLambda(footer, (byte) 14), composer);
                             Layout2.a(fullWidth, Arrangements.b, null, null, 0, 0, footerContent, composer, 1572918, 60);
                             composer.q(false);
@@ -270,7 +270,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ProductViewModel viewModel = (ProductViewModel) obj2;
                     String text = (String) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     ComposableHelpers.showCounterTextField(viewModel, text, composer, bitMaskWith);
                     return unit;
@@ -279,7 +279,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ProductDetailUiModel model = (ProductDetailUiModel) obj2;
                     Modifier3 details = (Modifier3) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     ComposableHelpers.renderDetails(model, details, composer, bitMaskWith);
                     return unit;
@@ -288,11 +288,11 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     Modifier3 base = (Modifier3) obj2;
                     Host host = (Host) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         t33 defaults = SizeDefaults.a;
-                        mt6.a(SizeModifiers.i(base, 48.0F), DpUtils.a(24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.a)).G, 0L, 0.0F, 0.0F, null,
+                        mt6.a(ModifierUtilKt.i(base, 48.0F), DpUtils.a(24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.a)).G, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.c(165398345, new ComposeModifierHost(host, (byte) 0), composer), composer, 12582912, 120);
                     } else {
                         composer.V();
@@ -303,7 +303,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     String text = (String) obj2;
                     SizeUtils size = (SizeUtils) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     CheckRow.label(text, size, composer, bitMaskWith);
                     return unit;
@@ -312,7 +312,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ComposableContent5 content = (ComposableContent5) obj2;
                     Host host = (Host) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         content.f(host, composer, 48);
@@ -325,7 +325,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ListState listState = (ListState) obj2;
                     ComposableContent3 content = (ComposableContent3) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         if ((Boolean) listState.stateFlow.getValue()) {
@@ -338,13 +338,13 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                                 composer.k0(remembered);
                             }
                             Modifier3 clipped = ClipModifiers.withAction(modifier, (Callback4) remembered);
-                            LayoutPolicy policy = Alignments.c(AlignmentCompanion.Z, false);
-                            int hashCode = Long.hashCode(composer.T);
-                            EntrySetView locals = composer.m();
+                            MeasurePolicy policy = Alignment3.c(Alignment3.Z, false);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.m();
                             Modifier3 materialized = xu9.g(composer, clipped);
                             lz0.m.getClass();
                             composer.e0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.n0();
@@ -353,7 +353,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             NodeUpdater.d(LocalKeys.e0, composer, locals);
                             Integer keyHash = hashCode;
                             NodeUpdater.d(LocalKeys.g0, composer, keyHash);
-                            NodeUpdater.b(composer);
+                            ViewNodeUtils.addPlaceholderModifier(composer);
                             NodeUpdater.d(LocalKeys.d0, composer, materialized);
                             // Draws the progress overlay inside the box whose node was just
                             // started.
@@ -373,7 +373,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     Host host = (Host) obj2;
                     ButtonParams params = (ButtonParams) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     CheckRow.action(host, params, composer, bitMaskWith);
                     return unit;
@@ -382,7 +382,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     BalanceCheck check = (BalanceCheck) obj2;
                     Callback4 callback = (Callback4) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     ImageButtons.balanceButton(check, callback, composer, bitMaskWith);
                     return unit;
@@ -391,7 +391,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ItemKey key = (ItemKey) obj2;
                     String text = (String) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     ImageButtons.keyButton(key, text, composer, bitMaskWith);
                     return unit;
@@ -425,7 +425,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     NutrientWarning warning = (NutrientWarning) obj2;
                     Callback4 callback = (Callback4) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(9);
                     RowRenderer.warningRow(warning, callback, composer, bitMaskWith);
                     return unit;
@@ -434,7 +434,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     QuantityEntry quantity = (QuantityEntry) obj2;
                     Callback4 callback = (Callback4) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     RowRenderer.quantityRow(quantity, callback, composer, bitMaskWith);
                     return unit;
@@ -443,7 +443,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     NothingInStock nothingInStock = (NothingInStock) obj2;
                     ValueSource source = (ValueSource) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int bitMaskWith = BitFlags.changed(1);
                     StockViews.nothingInStock(nothingInStock, source, composer, bitMaskWith);
                     return unit;
@@ -451,15 +451,15 @@ public final class ComposableWrapper2 implements ComposableContent3 {
             case 25:
                 {
                     ValueSource source = (ValueSource) obj2;
-                    pi6 state = (at3) obj;
-                    ld2 composer = (ld2) arg1;
+                    pi6 state = (MutableValue) obj;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // The scan action is shown only while the result has no detail. Both
                         // branches open a group that is then closed by the shared q(false).
                         if (((ProductScreenResult) state.getValue()).detail == null) {
                             composer.b0(1762817258);
-                            ScanScreens.scanAction(source, SizeModifiers.g(modifier, 1.0F), composer, 48);
+                            ScanScreens.scanAction(source, ModifierUtilKt.g(modifier, 1.0F), composer, 48);
                         } else {
                             composer.b0(-1187175461);
                         }
@@ -484,8 +484,8 @@ public final class ComposableWrapper2 implements ComposableContent3 {
             case 27:
                 {
                     BackupMode backupMode = (BackupMode) obj2;
-                    pi6 state = (at3) obj;
-                    ld2 composer = (ld2) arg1;
+                    pi6 state = (MutableValue) obj;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         a57.b(BackupLabels.labelFor(backupMode, (Boolean) state.getValue()), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -499,7 +499,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     ThemeMode themeMode = (ThemeMode) obj2;
                     Callback4 callback = (Callback4) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         Layout2.a(null, new tm(8.0F, true, new AlignmentLambda((byte) 3)), null, null, 0, 0,
@@ -515,13 +515,13 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                 {
                     TaskState taskState = (TaskState) obj2;
                     ValueSource source = (ValueSource) obj;
-                    ld2 composer = (ld2) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // The button is enabled only while the task is idle.
                         boolean idle = taskState == TaskState.IDLE;
                         t33 defaults = SizeDefaults.a;
-                        ButtonRow.button(source, SizeModifiers.k(modifier, 56.0F, 0.0F, 2), idle, null, null, null, null,
+                        ButtonRow.button(source, ModifierUtilKt.k(modifier, 56.0F, 0.0F, 2), idle, null, null, null, null,
                                 ComposableLambdas.c(-1069306576, new ComposeLambda(taskState, (byte) 29), composer), composer, 805306368, 504);
                     } else {
                         composer.V();

@@ -23,7 +23,7 @@ public final class ComposableWrapper3 extends LambdaBase implements ComposableCo
     public final Object invoke(Object obj, Object obj2) {
         Composer obj3 = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = BitFlags.updateChangedFlags(this.changed | 1);
         ComposableRenderer.render(this.value, this.modifier, this.style, this.onAnnounce, this.content, obj3, flags);
         return Unit.INSTANCE;
     }

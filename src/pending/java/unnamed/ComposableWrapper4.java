@@ -46,7 +46,7 @@ public final class ComposableWrapper4 implements ComposableContent3 {
     */
    @Override
    public final Object invoke(Object $composer, Object p1) {
-      ld2 composer = (ld2)$composer;
+      Composer composer = (Composer)$composer;
       ((Integer)p1).intValue();
       int changedMaskA = BitFlags.toBitmask(this.changedA | 1);
       int changedMaskB = BitFlags.toBitmask(this.changedB);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class ComposeBlock implements ComposableContent3 {
                 ShoppingRepository repository = (ShoppingRepository) this.arg3;
                 ComposableContent3 content = (ComposableContent3) this.arg4;
                 ComposableContent3 extraContent = (ComposableContent3) this.arg6;
-                UiComposer composer = (UiComposer) object1;
+                Composer composer = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();
                 // Bit 0 of the mask forces execution. When the low two bits equal 2, nothing
                 // changed and the group is skipped.
@@ -112,7 +113,7 @@ public final class ComposeBlock implements ComposableContent3 {
                     Object next = composer.rememberedValue();
                     // The selection callback is rebuilt only when an input changed or no value is
                     // remembered yet. Otherwise the remembered instance is reused.
-                    if (invalidAll || next == RememberedSlots.EMPTY) {
+                    if (invalidAll || next == EmptyMarker.EMPTY) {
                         SettingsSectionState state = new SettingsSectionState(first, second, stateProvider, repository, content, list, extraContent, identifier, third, flags, onSelected);
                         composer.updateRememberedValue(state);
                         next = state;
@@ -121,7 +122,7 @@ public final class ComposeBlock implements ComposableContent3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableValue first = (MutableValue) this.arg0;
@@ -133,11 +134,11 @@ public final class ComposeBlock implements ComposableContent3 {
                 ComposableContent3 extraContent = (ComposableContent3) this.arg6;
                 Identifier identifier = (Identifier) this.arg7;
                 MutableValue third = (MutableValue) this.arg8;
-                UiComposer composer = (UiComposer) object1;
+                Composer composer = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Sets the row's minimum height to 56.
-                    ComposeModifier modifier = SizeModifiers.heightRange(EmptyModifier.INSTANCE, 56.0f, 0.0f, 2);
+                    ComposeModifier modifier = ModifierUtilKt.heightRange(ModifierCompanion.INSTANCE, 56.0f, 0.0f, 2);
                     boolean invalid = composer.changed(first) | composer.changed(second) | composer.changedInstance(stateProvider)
                             | composer.changedInstance(repository) | composer.changedInstance(content)
                             | composer.changedInstance(list) | composer.changed(extraContent) | composer.changed(identifier)
@@ -151,7 +152,7 @@ public final class ComposeBlock implements ComposableContent3 {
                     Object next = composer.rememberedValue();
                     // A new ComposeWar replaces the remembered click handler only when an input
                     // changed or nothing is stored yet.
-                    if (invalidAll || next == RememberedSlots.EMPTY) {
+                    if (invalidAll || next == EmptyMarker.EMPTY) {
                         next = new ComposeWar(first, second, stateProvider, repository, content, list, extraContent, identifier, third, flags, onSelected);
                         composer.updateRememberedValue(next);
                     }
@@ -161,7 +162,7 @@ public final class ComposeBlock implements ComposableContent3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueSource shownCard = (ValueSource) this.arg5;
@@ -173,13 +174,13 @@ public final class ComposeBlock implements ComposableContent3 {
                 String newFoodLabel = (String) this.arg3;
                 ArrayList entries = (ArrayList) this.arg4;
                 Callback4 callback = (Callback4) this.arg6;
-                UiComposer composer = (UiComposer) object1;
+                Composer composer = (Composer) object1;
                 ((Integer) object2).intValue();
                 // Sets bit 0 of the stored flags before the update, so SettingsViewKt.render
                 // always treats the call as forced.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = BitFlags.updateChangedFlags(this.flags | 1);
                 SettingsViewKt.render(this.arg9, shownCard, exported, shouldKeep, monthlyCardLabel, imported, yearlyCardLabel, newFoodLabel, entries, callback, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,12 +26,12 @@ public final class ComposeBlock2 implements Function2 {
         // restart.
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemedComposables.ThemedIcon(i2, j, composer, BitFlags.markChanged(i | 1));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemedComposables.ThemedIcon(i2, j, composer2, BitFlags.markChanged(i | 1));
                 return unit;

@@ -23,7 +23,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
     public final Object sixth;
     public final Object seventh;
 
-    public ComposeBlock3(CameraSettings settings, MutableState state, ValueSource clock, CameraSettings settings2, MutableState mode, MutableState flag, ValueSource clock2) {
+    public ComposeBlock3(CameraSettings settings, MutableValue state, ValueSource clock, CameraSettings settings2, MutableValue mode, MutableValue flag, ValueSource clock2) {
         kind = 0;
         second = settings;
         first = state;
@@ -34,7 +34,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
         seventh = clock2;
     }
 
-    public ComposeBlock3(MutableState state, String title, String subtitle, String hint, List items, Function1 onSelect, String label) {
+    public ComposeBlock3(MutableValue state, String title, String subtitle, String hint, List items, Function1 onSelect, String label) {
         kind = 1;
         first = state;
         second = title;
@@ -45,7 +45,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
         seventh = label;
     }
 
-    public ComposeBlock3(SyncHelper helper, AppContainer container, ValueSource clock, ValueSource clock2, ValueSource clock3, Notifier notifier, MutableState flag) {
+    public ComposeBlock3(SyncHelper helper, AppContainer container, ValueSource clock, ValueSource clock2, ValueSource clock3, Notifier notifier, MutableValue flag) {
         kind = 4;
         second = helper;
         third = container;
@@ -71,7 +71,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
         this.seventh = seventh;
     }
 
-    public ComposeBlock3(ScanPagesComposable scan, AppContainer container, Notifier notifier, MutableState state, MutableState mode, MutableState flag, MutableState label) {
+    public ComposeBlock3(ScanPagesComposable scan, AppContainer container, Notifier notifier, MutableValue state, MutableValue mode, MutableValue flag, MutableValue label) {
         kind = 5;
         second = scan;
         third = container;
@@ -87,7 +87,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
         byte kind = this.kind;
         EventType eventType = Alignment3.S0;
         ModifierCompanion companion = ModifierCompanion.X;
-        OwnerBinding emptyValue = EmptyMarker.a;
+        EmptyMarker emptyValue = EmptyMarker.a;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -100,11 +100,11 @@ public final class ComposeBlock3 implements ComposableAnchor {
             case 0:
             {
                 CameraSettings settings = (CameraSettings) second;
-                MutableState state = (MutableState) first;
+                MutableValue state = (MutableValue) first;
                 ValueSource clock = (ValueSource) sixth;
                 CameraSettings settings2 = (CameraSettings) third;
-                MutableState mode = (MutableState) fourth;
-                ReadableState flag = (MutableState) fifth;
+                MutableValue mode = (MutableValue) fourth;
+                ValueHolder flag = (MutableValue) fifth;
                 ValueSource clock2 = (ValueSource) seventh;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -114,28 +114,28 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 // the body is skipped and the group is marked skipped instead.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier3 modifier = Modifier3Paddings.j(Modifier3Paddings.h(DrawPaddingFactory.h(ModifierUtilKt.g(companion, 1.0F), DrawPaddingFactory.g(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    MeasurePolicy policy = LayoutKt.a(new BorderStroke(8.0F, true, new Logger4((byte) 3)), AlignmentCompanion.o0, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    EntrySetView entries = composer.m();
+                    MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.o0, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap entries = composer.m();
                     Modifier3 composedModifier = ComposedModifier.g(composer, modifier);
                     AppTheme.m.getClass();
                     // The node is created on first composition and reused afterwards; the policy,
                     // locals, hash and modifier setters must follow in this order before children
                     // are emitted.
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(eventType);
                     } else {
                         composer.n0();
                     }
-                    ViewNodeUtils.d(OwnerBinding.f0, composer, policy);
-                    ViewNodeUtils.d(OwnerBinding.e0, composer, entries);
+                    Updater.set(OwnerBinding.f0, composer, policy);
+                    Updater.set(OwnerBinding.e0, composer, entries);
                     Integer boxedHash = hashCode;
-                    ViewNodeUtils.d(OwnerBinding.g0, composer, boxedHash);
-                    ViewNodeUtils.b(composer);
-                    ViewNodeUtils.d(OwnerBinding.d0, composer, composedModifier);
+                    Updater.set(OwnerBinding.g0, composer, boxedHash);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(OwnerBinding.d0, composer, composedModifier);
                     String header = StringResources.b(2131691683, composer);
-                    Colors colors = LocalAppColors.a;
+                    ProvidableCompositionLocal colors = LocalAppColors.a;
                     BasicText.b(header, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(colors)).h, composer, 0, 0, 131070);
                     String text = (String)state.getValue();
                     String currentText = (String)state.getValue();
@@ -155,7 +155,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     } else {
                         counterText = null;
                     }
-                    ComposableContent counter;
+                    ComposableContent5 counter;
                     if (counterText == null) {
                         // Both branches open and close a group with distinct keys so the slot
                         // table stays aligned whether or not the counter is present.
@@ -205,7 +205,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         composer.k0(modeCallback);
                     }
                     Function1 onModeChange = (Function1)modeCallback;
-                    ComposableContent modeLabel = ComposableLambdas.c(986038036, new StateLabel(mode, (byte)1), composer);
+                    ComposableContent5 modeLabel = ComposableLambdas.c(986038036, new StateLabel(mode, (byte)1), composer);
                     OutlinedTextField.c(modeText, onModeChange, modeModifier, false, false, null, Color4.b, null, null, null, null, modeLabel, false, null, modeOptions, modeActions, true, 0, 0, null, null, composer, 1572864, 12779904, 8155064);
                     String flagText = (String)flag.getValue();
                     // A null flag renders nothing, but a group is still opened and closed to keep
@@ -236,7 +236,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
             case 1:
             {
                 int i = 4;
-                MutableState state = (MutableState) first;
+                MutableValue state = (MutableValue) first;
                 String title = (String)second;
                 String subtitle = (String)third;
                 String hint = (String)fourth;
@@ -259,7 +259,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         toggle = new StateToggle(state, (byte)29);
                         composer.k0(toggle);
                     }
-                    MutableState shownState;
+                    MutableValue shownState;
                     SliderContent.a(booleanValue, (ValueSource)toggle, true, ModifierUtilKt.g(companion, 1.0F), ComposableLambdas.c(1872998087, new ActionLambda4(title, subtitle, hint, shownState = state, column, (byte)0), composer), ComposableLambdas.c(519074838, new OptionListContent(items, onSelect, label, shownState, (byte)5), composer), composer, 224688, 0);
                 } else {
                     composer.V();
@@ -270,11 +270,11 @@ public final class ComposeBlock3 implements ComposableAnchor {
             {
                 EditSection section = (EditSection)second;
                 ScanPagesComposable scope = (ScanPagesComposable)third;
-                MutableState busyState = (MutableState)first;
-                MutableState clearedState = (MutableState)fourth;
-                MutableState targetState = (MutableState)fifth;
+                MutableValue busyState = (MutableValue)first;
+                MutableValue clearedState = (MutableValue)fourth;
+                MutableValue targetState = (MutableValue)fifth;
                 ScaleState scale = (ScaleState)sixth;
-                MutableState lastState = (MutableState)seventh;
+                MutableValue lastState = (MutableValue)seventh;
                 PreviewState preview = (PreviewState) p1;
                 Bitmap bitmap = (Bitmap) p2;
                 int intValue = (Integer) p3;
@@ -285,7 +285,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 if (section != null) {
                     busyState.setValue(Boolean.TRUE);
                     clearedState.setValue(null);
-                    Launcher.e(scope, null, null, new ImageImportJob(preview, intValue, bitmap, section, targetState, scale, clearedState, lastState, busyState, null), 3);
+                    Launcher.launch(scope, null, null, new ImageImportJob(preview, intValue, bitmap, section, targetState, scale, clearedState, lastState, busyState, null), 3);
                 }
                 return unit;
             }
@@ -294,11 +294,11 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 int i = 4;
                 ButtonParams side = (ButtonParams)second;
                 Ranged offset = (Ranged)third;
-                ReadableState items = (MutableState)first;
-                MutableState progress = (MutableState)fourth;
-                ReadableState start = (MutableState)fifth;
-                ReadableState extra = (MutableState)sixth;
-                ReadableState end = (MutableState)seventh;
+                ValueHolder items = (MutableValue)first;
+                MutableValue progress = (MutableValue)fourth;
+                ValueHolder start = (MutableValue)fifth;
+                ValueHolder extra = (MutableValue)sixth;
+                ValueHolder end = (MutableValue)seventh;
                 LazyContainer container = (LazyContainer)p1;
                 Composer composer = (Composer)p2;
                 int intValue = (Integer)p3;
@@ -348,7 +348,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 ValueSource clock2 = (ValueSource)seventh;
                 ValueSource clock3 = (ValueSource)first;
                 Notifier notifier = (Notifier)fourth;
-                ReadableState modeState = (ReadableState)fifth;
+                ValueHolder modeState = (ValueHolder)fifth;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -402,10 +402,10 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 ScanPagesComposable scope = (ScanPagesComposable)second;
                 AppContainer container = (AppContainer)third;
                 Notifier notifier = (Notifier)sixth;
-                MutableState state = (MutableState)first;
-                ReadableState items = (MutableState)fourth;
-                ReadableState selected = (MutableState)fifth;
-                MutableState stockState = (MutableState)seventh;
+                MutableValue state = (MutableValue)first;
+                ValueHolder items = (MutableValue)fourth;
+                ValueHolder selected = (MutableValue)fifth;
+                MutableValue stockState = (MutableValue)seventh;
                 CounterState counter = (CounterState) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -538,26 +538,26 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     float halfWidth = (store.d()-8.0F)/2.0F;
                     // Stack the two parts vertically when the widest text does not fit in half the space
                     int stacked = Ranged.b(key.K0(maxWidth)+32.0F, halfWidth) > 0 ? 1 : 0;
-                    ComposableContent firstContent = ComposableLambdas.c(-312435854, new ContentLambda(marker, label, (byte)0), composer);
-                    ComposableContent secondContent = ComposableLambdas.c(795824297, new ContentLambda(marker, text, (byte)1), composer);
+                    ComposableContent5 firstContent = ComposableLambdas.c(-312435854, new ContentLambda(marker, label, (byte)0), composer);
+                    ComposableContent5 secondContent = ComposableLambdas.c(795824297, new ContentLambda(marker, text, (byte)1), composer);
                     if (stacked != 0) {
                         composer.b0(-1569020380);
-                        MeasurePolicy policy = LayoutKt.a(new BorderStroke(8.0F, true, new Logger4((byte) 3)), AlignmentCompanion.o0, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        EntrySetView entries = composer.m();
+                        MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.o0, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap entries = composer.m();
                         Modifier3 composedModifier = ComposedModifier.g(composer, companion);
                         AppTheme.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(eventType);
                         } else {
                             composer.n0();
                         }
-                        ViewNodeUtils.d(policySetter, composer, policy);
-                        ViewNodeUtils.d(localsSetter, composer, entries);
-                        ViewNodeUtils.d(hashSetter, composer, hashCode);
-                        ViewNodeUtils.b(composer);
-                        ViewNodeUtils.d(modifierSetter, composer, composedModifier);
+                        Updater.set(policySetter, composer, policy);
+                        Updater.set(localsSetter, composer, entries);
+                        Updater.set(hashSetter, composer, hashCode);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(modifierSetter, composer, composedModifier);
                         firstContent.f(ModifierUtilKt.g(companion, 1.0F), composer, columnFlags);
                         secondContent.f(ModifierUtilKt.g(companion, 1.0F), composer, columnFlags);
                         // The first q(true) closes the column node, the second closes the branch
@@ -566,22 +566,22 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         composer.q(false);
                     } else {
                         composer.b0(-1568826227);
-                        LayoutState rowPolicy = RowLayouts.a(new BorderStroke(8.0F, true, new Logger4((byte) 3)), AlignmentCompanion.l0, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        EntrySetView entries = composer.m();
+                        MeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.l0, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap entries = composer.m();
                         Modifier3 composedModifier = ComposedModifier.g(composer, companion);
                         AppTheme.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(eventType);
                         } else {
                             composer.n0();
                         }
-                        ViewNodeUtils.d(policySetter, composer, rowPolicy);
-                        ViewNodeUtils.d(localsSetter, composer, entries);
-                        ViewNodeUtils.d(hashSetter, composer, hashCode);
-                        ViewNodeUtils.b(composer);
-                        ViewNodeUtils.d(modifierSetter, composer, composedModifier);
+                        Updater.set(policySetter, composer, rowPolicy);
+                        Updater.set(localsSetter, composer, entries);
+                        Updater.set(hashSetter, composer, hashCode);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(modifierSetter, composer, composedModifier);
                         if (!(1.0F > 0.0)) {
                             Logger.a("invalid weight; must be greater than zero");
                         }

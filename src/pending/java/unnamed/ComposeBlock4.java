@@ -30,7 +30,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
      * Variant 1 stores fields in a non-sequential order that invoke case 1 reads back; keep both
      * sides in step. The trailing int is not stored.
      */
-    public ComposeBlock4(FieldState fieldState, ComposeModifier composeModifier, boolean z, AnnotatedText annotatedText, TextInputConfig inputConfig, ComposeFunction2 composeFunction2, ComposableContent3 composableContent3, boolean z2, InsetsSpec insets, Dimension dimension, LayoutSpec layoutSpec, Padding padding, TimedLoader loader, Config config, WindowInsets2 windowInsets, int i) {
+    public ComposeBlock4(FieldState fieldState, ComposeModifier composeModifier, boolean z, TextStyle annotatedText, TextInputConfig inputConfig, ComposeFunction2 composeFunction2, ComposableContent3 composableContent3, boolean z2, InsetsSpec insets, Dimension dimension, LayoutSpec layoutSpec, Padding padding, TimedLoader loader, Config config, WindowInsets2 windowInsets, int i) {
         this.variant = 1;
         this.arg0 = fieldState;
         this.arg3 = composeModifier;
@@ -49,7 +49,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
         this.arg11 = windowInsets;
     }
 
-    public ComposeBlock4(EventEmitter eventEmitter, LayoutSpec layoutSpec, AnnotatedText annotatedText, TextValue textValue, boolean z, PointerMode pointerMode, Focus focus, Controller controller, AnimationFrameListener animationFrameListener, boolean z2, Padding padding, TextOrientation orientation, ShapeSpec shape, Border border, Dimension dimension) {
+    public ComposeBlock4(EventEmitter eventEmitter, LayoutSpec layoutSpec, TextStyle annotatedText, TextValue textValue, boolean z, PointerMode pointerMode, Focus focus, Controller controller, AnimationFrameListener animationFrameListener, boolean z2, Padding padding, TextOrientation orientation, ShapeSpec shape, Border border, Dimension dimension) {
         this.variant = 0;
         this.arg0 = eventEmitter;
         this.arg1 = layoutSpec;
@@ -96,7 +96,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
             case 0:
                 EventEmitter eventEmitter = (EventEmitter) this.arg0;
                 LayoutSpec layoutSpec = (LayoutSpec) this.arg1;
-                AnnotatedText annotatedText = (AnnotatedText) this.arg2;
+                TextStyle annotatedText = (TextStyle) this.arg2;
                 TextValue textValue = (TextValue) this.arg3;
                 PointerMode pointerMode = (PointerMode) this.arg4;
                 Focus focus = (Focus) this.arg5;
@@ -113,7 +113,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ValueHolder focused = InteractionStates.collectFocused(eventEmitter, composer, 0);
                     Object hoveredValue = composer.rememberedValue();
-                    LocalKeys empty = EmptyMarker.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EmptyValue;
                     if (hoveredValue == empty) {
                         hoveredValue = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(hoveredValue);
@@ -152,9 +152,9 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     ComposeModifier fieldModifier = ModifierHelpers.decorate((maxLines != Integer.MAX_VALUE && !singleFlag ? semanticsModifier.then(new HeightInLines(annotatedText, 1, maxLines)) : semanticsModifier).then(new TextStyleModifier(annotatedText)))
                             .then(new TextFieldCoreModifier((Boolean) focusedInWindow.getValue(), (Boolean) hovered.getValue(), pointerMode == PointerMode.Touch, textValue,
                                     focus, controller, animationFrameListener, handlesEnabled, padding, orientation, shape, border));
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, true);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView locals = composer.currentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
                     NodeFactoryHolder.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -163,12 +163,12 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.set(LocalKeys.MEASURE_POLICY, composer, boxPolicy);
-                    ViewNodeUtils.set(LocalKeys.LOCALS, composer, locals);
+                    Updater.set(LocalKeys.MEASURE_POLICY, composer, boxPolicy);
+                    Updater.set(LocalKeys.LOCALS, composer, locals);
                     Integer integer = hashCode;
-                    ViewNodeUtils.set(LocalKeys.COMPOSITE_HASH, composer, integer);
-                    ViewNodeUtils.prepare(composer);
-                    ViewNodeUtils.set(LocalKeys.MODIFIER, composer, materialized);
+                    Updater.set(LocalKeys.COMPOSITE_HASH, composer, integer);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(LocalKeys.MODIFIER, composer, materialized);
                     BoxLayout.box(new FieldDecoration(textValue, focus, annotatedText, singleFlag, dimension), composer, 0);
                     // Handles are drawn only when enabled, focused in the window and the
                     // controller shows them; both branches open a replace group so slot structure
@@ -194,7 +194,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                 ((Integer) obj2).getClass();
                 // Passes fixed changed flags to the renderer rather than the incoming value.
                 int b2 = BitFlags.update(1572865);
-                ScaffoldRenderer.render((FieldState) this.arg0, (ComposeModifier) this.arg3, this.flag0, (AnnotatedText) this.arg2, (TextInputConfig) this.arg4, (ComposeFunction2) this.arg5, (ComposableContent3) this.arg6, this.flag1, (InsetsSpec) this.arg7, (Dimension) this.arg12, (LayoutSpec) this.arg1, (Padding) this.arg8, (TimedLoader) this.arg9, (Config) this.arg10, (WindowInsets2) this.arg11, composer2, b2);
+                ScaffoldRenderer.render((FieldState) this.arg0, (ComposeModifier) this.arg3, this.flag0, (TextStyle) this.arg2, (TextInputConfig) this.arg4, (ComposeFunction2) this.arg5, (ComposableContent3) this.arg6, this.flag1, (InsetsSpec) this.arg7, (Dimension) this.arg12, (LayoutSpec) this.arg1, (Padding) this.arg8, (TimedLoader) this.arg9, (Config) this.arg10, (WindowInsets2) this.arg11, composer2, b2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

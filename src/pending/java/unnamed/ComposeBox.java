@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.view.View;
@@ -10,49 +13,49 @@ import android.view.View;
 public final class ComposeBox implements ComposeFunction2 {
     public final byte mode;
     public final AppContainer host;
-    public final at3 leading;
-    public final CoroutineScope2 scope;
+    public final MutableValue leading;
+    public final CoroutineScope scope;
     public final boolean visible;
     public final ValueSource onChange;
-    public final at3 paddingStart;
-    public final at3 paddingEnd;
-    public final at3 paddingTop;
+    public final MutableValue paddingStart;
+    public final MutableValue paddingEnd;
+    public final MutableValue paddingTop;
     public final Notifier shape;
-    public final at3 colorA;
-    public final at3 colorB;
-    public final at3 borderA;
-    public final at3 borderB;
+    public final MutableValue colorA;
+    public final MutableValue colorB;
+    public final MutableValue borderA;
+    public final MutableValue borderB;
     public final ValueSource onClick;
     public final boolean enabledFlag;
     public final String label;
     public final Integer badge;
-    public final at3 iconA;
-    public final at3 iconB;
+    public final MutableValue iconA;
+    public final MutableValue iconB;
     public final ButtonParams style;
-    public final at3 textA;
-    public final at3 textB;
-    public final at3 sizeA;
-    public final at3 sizeB;
-    public final at3 weightA;
-    public final at3 weightB;
+    public final MutableValue textA;
+    public final MutableValue textB;
+    public final MutableValue sizeA;
+    public final MutableValue sizeB;
+    public final MutableValue weightA;
+    public final MutableValue weightB;
     public final IndexState alignment;
-    public final at3 offsetA;
-    public final at3 offsetB;
-    public final at3 spacingA;
-    public final at3 spacingB;
-    public final at3 marginA;
+    public final MutableValue offsetA;
+    public final MutableValue offsetB;
+    public final MutableValue spacingA;
+    public final MutableValue spacingB;
+    public final MutableValue marginA;
     public final ComposableContent5 modifier;
-    public final at3 marginB;
+    public final MutableValue marginB;
     public final ValueSource onLongClick;
     public final boolean selected;
-    public final at3 extraA;
+    public final MutableValue extraA;
     public final View view;
     public final CardScanStep extraB;
-    public final at3 extraC;
-    public final at3 extraD;
-    public final at3 extraE;
+    public final MutableValue extraC;
+    public final MutableValue extraD;
+    public final MutableValue extraE;
 
-    public ComposeBox(AppContainer host, at3 leading, CoroutineScope2 scope, boolean visible, ValueSource onChange, at3 paddingStart, at3 paddingEnd, at3 paddingTop, Notifier shape, at3 colorA, at3 colorB, at3 borderA, at3 borderB, ValueSource onClick, boolean enabledFlag, String label, Integer badge, at3 iconA, at3 iconB, ButtonParams style, at3 textA, at3 textB, at3 sizeA, at3 sizeB, at3 weightA, at3 weightB, IndexState alignment, at3 offsetA, at3 offsetB, at3 spacingA, at3 spacingB, at3 marginA, ComposableContent5 modifier, at3 marginB, ValueSource onLongClick, boolean selected, at3 extraA, View view, CardScanStep extraB, at3 extraC, at3 extraD, at3 extraE, byte mode) {
+    public ComposeBox(AppContainer host, MutableValue leading, CoroutineScope scope, boolean visible, ValueSource onChange, MutableValue paddingStart, MutableValue paddingEnd, MutableValue paddingTop, Notifier shape, MutableValue colorA, MutableValue colorB, MutableValue borderA, MutableValue borderB, ValueSource onClick, boolean enabledFlag, String label, Integer badge, MutableValue iconA, MutableValue iconB, ButtonParams style, MutableValue textA, MutableValue textB, MutableValue sizeA, MutableValue sizeB, MutableValue weightA, MutableValue weightB, IndexState alignment, MutableValue offsetA, MutableValue offsetB, MutableValue spacingA, MutableValue spacingB, MutableValue marginA, ComposableContent5 modifier, MutableValue marginB, ValueSource onLongClick, boolean selected, MutableValue extraA, View view, CardScanStep extraB, MutableValue extraC, MutableValue extraD, MutableValue extraE, byte mode) {
         this.host = host;
         this.leading = leading;
         this.scope = scope;
@@ -104,7 +107,7 @@ public final class ComposeBox implements ComposeFunction2 {
         switch (this.mode) {
             case 0:
                 n40 boxScope = (n40) p1;
-                ld2 composer = (ld2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
                 // If bits 6 carry no stability information yet, records whether the scope changed:
@@ -140,7 +143,7 @@ public final class ComposeBox implements ComposeFunction2 {
                 return unit;
             default:
                 WindowInsets2 windowInsets = (WindowInsets2) p1;
-                ld2 composer2 = (ld2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 windowInsets.getClass();
                 if ((intValue2 & 6) == 0) {

@@ -34,7 +34,7 @@ public final class ComposeContent implements ComposeFunction2 {
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		byte b = kind;
-		FoodDataHelper empty = EmptySlot.EMPTY;
+		EmptyMarker empty = EmptyMarker.EMPTY;
 		Unit result = Unit.INSTANCE;
 
 		Object t5 = capture5, t4 = capture4, t3 = capture3, t2 = capture2, t1 = capture1, t0 = capture0;
@@ -49,7 +49,7 @@ public final class ComposeContent implements ComposeFunction2 {
 				BackStackEntry internetHintShown = (BackStackEntry) p0;
 				Composer composer = (Composer) p1;
 				internetHintShown.getClass();
-				boolean internetHint = Intrinsics.h(ProductSearchComposables.getArgument(internetHintShown, "pairhint"), "true");
+				boolean internetHint = ObjectUtils.areEqual(ProductSearchComposables.getArgument(internetHintShown, "pairhint"), "true");
 				String modeParam = ProductSearchComposables.getArgument(internetHintShown, "mode");
 				Object found = null;
 				for (Object entry : Point2.entries) {
@@ -181,7 +181,7 @@ public final class ComposeContent implements ComposeFunction2 {
 						buttonHandler = vm;
 					}
 					ValueSource saveButtonClickHandler = (ValueSource) buttonHandler;
-					Color4 saveButtonColor = ThemeDefaults.color;
+					Object saveButtonColor = ThemeDefaults.color;
 					DefaultTextStyle.render(saveButtonClickHandler, RowDecoration.withSize(Modifier3.EMPTY, 56f, 56f, 0f, 12), false,
 							null, null, null,
 							ComposableLambdas.create(991084975, new ComposableTextLabel(value6, (byte) 7), composer),

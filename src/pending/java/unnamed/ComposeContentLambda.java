@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
      * Variant 0 renders a rounded, translucent badge with an optional title row above a megapixels
      * label.
      */
-    public ComposeContentLambda(Density density, AnnotatedText labelStyle, AnnotatedText titleStyle, TextMeasurer measurer, boolean compact, ComposeModifier composeModifier, String title) {
+    public ComposeContentLambda(Density density, TextStyle labelStyle, TextStyle titleStyle, TextMeasurer measurer, boolean compact, ComposeModifier composeModifier, String title) {
         this.variant = 0;
         this.primary = density;
         this.secondary = labelStyle;
@@ -84,8 +84,8 @@ public final class ComposeContentLambda implements ComposeFunction2 {
             case 0: {
                 int changedBit = 4;
                 Density density = (Density) primary;
-                AnnotatedText labelStyle = (AnnotatedText) secondary;
-                AnnotatedText titleStyle = (AnnotatedText) tertiary;
+                TextStyle labelStyle = (TextStyle) secondary;
+                TextStyle titleStyle = (TextStyle) tertiary;
                 TextMeasurer measurer = (TextMeasurer) quaternary;
                 boolean compact = this.compact;
                 ComposeModifier modifier = (ComposeModifier) extra;
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                FoodDataHelper empty = ComposerCompanion.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 scope.getClass();
                 // When the caller left the scope bits unset, compare the scope ourselves: 4 marks
                 // it changed, 2 unchanged.
@@ -118,11 +118,11 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     Object fits = composer.rememberedValue();
                     result = null;
                     if (inputChanged || fits == empty) {
-                        StringResolver2 resolver = Strings.resolver;
+                        StringResolver resolver = Strings.resolver;
                         // The resolver is looked up lazily and cached in the static field; if none
                         // is installed the body reports an error and returns null instead of Unit.
                         if (resolver == null) {
-                            resolver = (StringResolver2) Services.lookup(StringResolver2.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -158,10 +158,10 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                             titleHidden != 0 ? 2.0F : 8.0F);
                     MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 3)), Alignment3.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EntrySetView localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, padded);
                     Companion.INSTANCE.getClass();
-                    CompositionLocalDefaultFactory constructor = DelegatingNode.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNode.CONSTRUCTOR;
                     // The node setters below must run in this order, between startReusableNode and
                     // the matching endGroup(true).
                     composer.startReusableNode();
@@ -187,9 +187,9 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
                         SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, true, new Preconditions((byte) 3));
                         Modifier3 emptyModifier = Modifier3.INSTANCE;
-                        LayoutState rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView rowLocalMap = composer.currentLocalMap();
+                        LocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeModifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -219,9 +219,9 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         composer.endGroup(false);
                     }
                     // Same lazy resolver lookup as above; it can fail here too and return null.
-                    StringResolver2 labelResolver = Strings.resolver;
+                    StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
-                        labelResolver = (StringResolver2) Services.lookup(StringResolver2.class);
+                        labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (labelResolver != null) {
                             Strings.resolver = labelResolver;
                         } else {
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle callback is rebuilt only when the mode or either callback
                     // changes.
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new ToggleCallback(z, callback4, callback42, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     boolean showRange = z2 && ((DateSelection) mutableValue.getValue()).month != null;
                     boolean changed = composer.changedInstance(range) | composer.changed(composableContent3);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new DateSelectCallback(range, mutableValue, composableContent3, (byte) 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -357,10 +357,10 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     ComposeModifier helpModifier = PaddingKt.paddingSides(PaddingKt.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Arrangements.TOP, Alignment3.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EntrySetView localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier helpSection = ComposedModifier.materialize(composer, helpModifier);
                     Companion.INSTANCE.getClass();
-                    CompositionLocalDefaultFactory constructor = DelegatingNode.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -376,13 +376,13 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     // The heading resource depends on compact mode; the description text and
                     // bottom button appear only when not compact.
                     String heading = StringResources.stringResource(z3 ? 2131690924 : 2131690926, composer);
-                    CompositionLocalKey typographyLocal = LocalAppColors.LOCAL;
+                    ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
                     BasicText.text(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
                     if (!z3) {
                         composer.startReplaceGroup(-421947544);
                         String b3 = StringResources.stringResource(R.string.help_description_text, composer);
-                        AnnotatedText k2 = ((Typography) composer.consume(typographyLocal)).body;
+                        TextStyle k2 = ((Typography) composer.consume(typographyLocal)).body;
                         BasicText.text(b3, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, k2, composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -396,14 +396,14 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     // including the identity of either list or the map.
                     boolean changed = composer.changedBoolean(z3) | composer.changed(str3) | composer.changed(onItemClick) | composer.changedInstance(list) | composer.changedInstance(list2) | composer.changedInstance(linkedHashMap);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
                         HelpListContent listContent = new HelpListContent(z3, list, list2, str3, onItemClick, linkedHashMap);
                         composer.updateRememberedValue(listContent);
                         rememberedValue = listContent;
                     }
                     // The list takes the remaining column height through weight 1 so the button
                     // stays at the bottom.
-                    Card.lazyColumn(weightedHeight, null, null, null, null, null, false, null, (Callback4) rememberedValue, composer, 0, 510);
+                    LazyColumns.lazyColumn(weightedHeight, null, null, null, null, null, false, null, (Callback4) rememberedValue, composer, 0, 510);
                     if (!z3) {
                         composer.startReplaceGroup(-421064881);
                         HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;

@@ -82,7 +82,7 @@ public final class ComposeContentLambda2 implements ComposableContent3 {
                 MainActivity mainActivity = (MainActivity) obj;
                 Composer composer2 = (Composer) composer;
                 // The value is read but not used.
-                int changed = MainActivity.INITIAL_FLAGS;
+                int changed = MainActivity.NONE;
                 mainActivity.runRouteEffect(BitFlags.changedBits(1), composer2, z);
                 return unit;
             }

@@ -46,7 +46,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
             PickerState key = this.key;
             boolean changedKey = composer.changed(key);
             Object keyValue = composer.rememberedValue();
-            Object empty = EmptySlot.EmptyValue;
+            Object empty = EmptyMarker.EMPTY;
             // The key callback is rebuilt only when the picker state changes or nothing is
             // remembered yet.
             if (changedKey || keyValue == empty) {

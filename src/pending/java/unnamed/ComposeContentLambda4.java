@@ -41,7 +41,7 @@ public final class ComposeContentLambda4 implements ComposableContent3 {
             // The size is converted from dp to pixels through the current density, so the same
             // size renders differently on different screens.
             ComposeModifier modifier = TextBoundaries.withEmojiSupport(Box.clickable(SurfaceModifiers.surface(this.modifier.then(Alignment.INSTANCE), this.source, SurfaceModifiers.surfaceColor(this.seed, this.elevation, composer), this.shape, ((Density) composer.consume(CompositionLocals.DENSITY)).toPx(this.sizeDp)), this.interactionSource, Ripples.ripple(0.0f, 7, 0L, false), this.enabled, null, this.onClick, 24));
-            MeasurePolicy policy = BoxAlignments.boxPolicy(AlignmentCompanion.TOP_START, true);
+            MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.TOP_START, true);
             int depth = ThemeDefaults.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier2 = ComposedModifier.ModifierMerger(composer, modifier);
@@ -59,8 +59,8 @@ public final class ComposeContentLambda4 implements ComposableContent3 {
             MultiLambda2 lambda = FoodDataHelper.TWELVE_TAG_BYTE;
             // The key hash is rewritten only when inserting or when the remembered value differs
             // from it, so a stable hash does no extra work on recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), depth)) {
-                ServiceLocator.updateKeyHash(depth, composer, depth, lambda);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), depth)) {
+                Updater.setCompositeKeyHash(depth, composer, depth, lambda);
             }
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, modifier2);
             // The content is emitted only after policy, locals, key hash and modifier have been

@@ -60,20 +60,20 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 }
 
                 ScopeAction action = (ScopeAction)remembered;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 ComposeModifier modifier = Modifiers.apply(emptyModifier, action);
                 ComposableLambda content = (ComposableLambda)captured;
-                MeasurePolicy policy = MeasurePolicies.column(Arrangements.START, Alignments.START, composer, 0);
-                int compositeHash = CompositionKeys.currentHash(composer);
+                MeasurePolicy policy = MeasurePolicies.column(Arrangements.START, Alignment3.START, composer, 0);
+                int compositeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
-                DelegatingNode.Logger2.getClass();
+                UiNode.Logger2.getClass();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused. The setters below then bring its policy, locals, hash and modifier up to
                 // date.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    composer.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
                     composer.useNode();
                 }
@@ -88,7 +88,7 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 }
 
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
+                Spacers.spacer(composer, ModifierUtilKt.height(emptyModifier, 12.0F));
                 // The spacer comes before the content, so the content always starts 12 units below
                 // the top of the column.
                 content.invoke(composer, 0);
@@ -100,12 +100,12 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 Composer nodeComposer = ((SkippableUpdater)first).composer;
                 composer = (Composer)second;
                 ((Number)third).intValue();
-                int hashCode = Long.hashCode(composer.compoundKey);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeModifier modifier = ComposedModifier.ModifierMerger(composer, (ComposeModifier)captured);
                 // This group is opened on the node's updater composer, not on the calling
                 // composer, and is closed on it before returning.
                 nodeComposer.startGroup(509942095, 0, null, null);
-                DelegatingNode.Logger2.getClass();
+                UiNode.Logger2.getClass();
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, nodeComposer, modifier);
                 Integer integer = hashCode;
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, nodeComposer, integer);

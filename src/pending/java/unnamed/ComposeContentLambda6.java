@@ -19,7 +19,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       int unchangedFlag = 2;
       int changedFlag = 4;
       Unit unit = Unit.INSTANCE;

@@ -59,9 +59,9 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                             composer.updateRememberedValue(remembered0);
                         }
                         ValueSource valueSource = (ValueSource) remembered0;
-                        ComposableContent c2 = ComposableLambdas.rememberLambda(1233559036, new ThemeModeLabel(themeMode, (byte) 0), composer);
+                        ComposableContent5 c2 = ComposableLambdas.rememberLambda(1233559036, new ThemeModeLabel(themeMode, (byte) 0), composer);
                         Modifier3 modifier30 = Modifier3.INSTANCE;
-                        Dimension dimension0 = ThemeDefaults.DEFAULT_DIMENSION;
+                        Object dimension0 = ThemeDefaults.DEFAULT_DIMENSION;
                         // One row per theme mode, in ThemeMode.ENTRIES order, each at least 56
                         // tall; only the entry equal to selected is shown as chosen.
                         ToggleRow.option(z, valueSource, c2, ModifierUtilKt.heightIn(modifier30, 56.0f, 0.0f, 2), false, null, null, null, null, null, composer, 384, 0, 4080);
@@ -80,7 +80,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 // Same skip rule as case 0.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Dimension dimension1 = ThemeDefaults.DEFAULT_DIMENSION;
+                    Object dimension1 = ThemeDefaults.DEFAULT_DIMENSION;
                     ComposeModifier k = ModifierUtilKt.heightIn(modifier3, 56.0f, 0.0f, 2);
                     // The remember slots are read in a fixed order; adding or reordering a
                     // rememberedValue call here shifts which slot each call gets.
@@ -157,13 +157,13 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier3 modifier32 = Modifier3.INSTANCE;
                     ComposeModifier f = Paddings.padding(modifier32, 8.0f);
-                    Dimension dimension2 = ThemeDefaults.DEFAULT_DIMENSION;
+                    Object dimension2 = ThemeDefaults.DEFAULT_DIMENSION;
                     ComposeModifier k2 = ModifierUtilKt.heightIn(f, 48.0f, 0.0f, 2);
-                    Alignment3 alignment3 = AlignmentCompanion.CENTER_VERTICALLY;
+                    Alignment3 alignment3 = Alignment3.CENTER_VERTICALLY;
                     // Outer row: vertically centred, at least 48 tall inside 8 of padding.
-                    LayoutState a = ColumnLayoutMeasure.measurePolicy(Alignments.HORIZONTAL_START, alignment3, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.compositeKeyHash);
-                    EntrySetView m2 = composer3.currentCompositionLocalMap();
+                    MeasurePolicy a = ColumnLayoutMeasure.measurePolicy(Alignment3.HORIZONTAL_START, alignment3, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    LocalMap m2 = composer3.currentCompositionLocalMap();
                     ComposeModifier g4 = ModifierMaterializer.materialize(composer3, k2);
                     NodeFactoryHolder.INSTANCE.getClass();
                     NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
@@ -176,19 +176,19 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                         composer3.useNode();
                     }
                     NodeKey nodeKey = LocalKeys.MEASURE_POLICY;
-                    ViewNodeUtils.set(nodeKey, composer3, a);
+                    Updater.set(nodeKey, composer3, a);
                     NodeKey nodeKey2 = LocalKeys.LOCALS;
-                    ViewNodeUtils.set(nodeKey2, composer3, m2);
+                    Updater.set(nodeKey2, composer3, m2);
                     NodeKey nodeKey3 = LocalKeys.COMPOSITE_HASH;
-                    ViewNodeUtils.set(nodeKey3, composer3, Integer.valueOf(hashCode));
-                    ViewNodeUtils.prepare(composer3);
+                    Updater.set(nodeKey3, composer3, Integer.valueOf(hashCode));
+                    ViewNodeUtils.addPlaceholderModifier(composer3);
                     NodeKey nodeKey4 = LocalKeys.MODIFIER;
                     // The inner column gets weight 1 so it fills the row's width left over by the
                     // button.
                     WeightModifier weighted = IntHasher.applyModifier(composer3, g4, nodeKey4, 1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Alignments.VERTICAL_TOP, AlignmentCompanion.START, composer3, 0);
-                    int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
-                    EntrySetView m3 = composer3.currentCompositionLocalMap();
+                    MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Alignment3.VERTICAL_TOP, Alignment3.START, composer3, 0);
+                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalMap m3 = composer3.currentCompositionLocalMap();
                     ComposeModifier columnModifier = ModifierMaterializer.materialize(composer3, weighted);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -196,16 +196,16 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     } else {
                         composer3.useNode();
                     }
-                    ViewNodeUtils.set(nodeKey, composer3, columnPolicy);
-                    ViewNodeUtils.set(nodeKey2, composer3, m3);
+                    Updater.set(nodeKey, composer3, columnPolicy);
+                    Updater.set(nodeKey2, composer3, m3);
                     IntHasher.setCompositeHash(hashCode2, composer3, nodeKey3, composer3);
-                    ViewNodeUtils.set(nodeKey4, composer3, columnModifier);
+                    Updater.set(nodeKey4, composer3, columnModifier);
                     String str = category.name;
-                    CompositionLocalKey typographyKey = LocalTypography.KEY;
+                    ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
                     // Name is limited to one line.
                     TextViews.text(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer3.consume(typographyKey)).titleStyle, composer3, 0, 24960, 110590);
                     String editLabel = StringResources.stringResource(R.string.settings_name_edit, composer3);
-                    AnnotatedText captionStyle = ((AppTypography) composer3.consume(typographyKey)).captionStyle;
+                    TextStyle captionStyle = ((AppTypography) composer3.consume(typographyKey)).captionStyle;
                     TextViews.text(editLabel, null, ((ColorScheme2) composer3.consume(ColorPaletteLocal.KEY)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 131066);
                     // Closes the inner column node; the second end(true) below closes the outer
                     // row, so these must stay paired with the startReusableNode calls.
@@ -223,20 +223,20 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                AnnotatedText textStyle = (AnnotatedText) this.first;
+                TextStyle textStyle = (TextStyle) this.first;
                 Identifier identifier = (Identifier) this.second;
                 Scope scope4 = (Scope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 scope4.getClass();
                 if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    AppHolder appHolder = ImageBands.stringsResolver;
+                    StringResolver appHolder = Strings.resolver;
                     // The resolver is looked up once and cached in ImageBands; if it cannot be
                     // found, this fails and returns null rather than Unit.
                     if (appHolder == null) {
-                        appHolder = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        appHolder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (appHolder != null) {
-                            ImageBands.stringsResolver = appHolder;
+                            Strings.resolver = appHolder;
                         } else {
                             appHolder = null;
                         }
@@ -281,7 +281,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 // replace group that is closed before returning.
                 composer6.startReplaceGroup(-102778667);
                 Object remembered6 = composer6.rememberedValue();
-                LocalKeys emptyMarker = EmptyMarker.EmptyValue;
+                EmptyMarker emptyMarker = EmptyMarker.EmptyValue;
                 if (remembered6 == emptyMarker) {
                     remembered6 = EffectHelpers.rememberScope(composer6);
                     composer6.updateRememberedValue(remembered6);

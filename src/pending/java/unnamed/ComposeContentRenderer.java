@@ -26,7 +26,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
    public final Integer badgeCount;
    public final String badgeLabel;
    public final ValueSource onToggle;
-   public final MutableState scrollState;
+   public final MutableValue scrollState;
    public final ValueSource pressed;
    public final ValueSource hovered;
    public final Callback4 onSwipe;
@@ -44,7 +44,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
    public final boolean readOnly;
    public final ValueSource onClear;
 
-   public ComposeContentRenderer(CameraConfig fixedSize, Callback4 onClick, AnimSpec itemLayout, ButtonParams title, boolean enabled, Callback4 leadingIcon, ValueSource selected, List options, float elevation, Callback4 onLongClick, boolean expanded, ValueSource onExpandChange, boolean showDivider, Navigator shape, Callback4 onDismiss, boolean checked, boolean loading, String subtitle, Integer badgeCount, String badgeLabel, ValueSource onToggle, MutableState scrollState, ValueSource pressed, ValueSource hovered, Callback4 onSwipe, List children, ComposableContent3 trailingIcon, ValueSource onFocus, ValueSource onBlur, ValueSource onSubmit, DateCandidate textStyle, Callback4 onValueChange, ComposableContent3 keyboardAction, LocalDate pickedDate, Integer minYear, Integer maxYear, boolean readOnly, ValueSource onClear) {
+   public ComposeContentRenderer(CameraConfig fixedSize, Callback4 onClick, AnimSpec itemLayout, ButtonParams title, boolean enabled, Callback4 leadingIcon, ValueSource selected, List options, float elevation, Callback4 onLongClick, boolean expanded, ValueSource onExpandChange, boolean showDivider, Navigator shape, Callback4 onDismiss, boolean checked, boolean loading, String subtitle, Integer badgeCount, String badgeLabel, ValueSource onToggle, MutableValue scrollState, ValueSource pressed, ValueSource hovered, Callback4 onSwipe, List children, ComposableContent3 trailingIcon, ValueSource onFocus, ValueSource onBlur, ValueSource onSubmit, DateCandidate textStyle, Callback4 onValueChange, ComposableContent3 keyboardAction, LocalDate pickedDate, Integer minYear, Integer maxYear, boolean readOnly, ValueSource onClear) {
       this.fixedSize = fixedSize;
       this.onClick = onClick;
       this.itemLayout = itemLayout;
@@ -108,7 +108,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          } else {
             composer.startReplaceGroup(845599571);
             Density density = (Density)composer.consume(LocalDensity.local);
-            List emptyList = EmptyList.EMPTY;
+            List emptyList = EmptyList.INSTANCE;
             int maxHeight = ConstraintsUtil.maxHeight(scope.constraints);
             int reserved = itemLayout.getHeight();
             // Space left above the item layout, at least one item high and never above the available height.
@@ -119,7 +119,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          Callback4 onClick = this.onClick;
          boolean clickChanged = composer.changed(onClick) | composer.changed(height);
          Object heightSetter = composer.rememberedValue();
-         EmptyValue empty = EmptySlot.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (clickChanged || heightSetter == empty) {
             heightSetter = new DeferredSetter(onClick, height, (byte)1);
             composer.updateRememberedValue(heightSetter);
@@ -153,9 +153,9 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             composer.updateRememberedValue(offsetState);
          }
 
-         MutableState contentOffset = (MutableState)offsetState;
+         MutableValue contentOffset = (MutableValue)offsetState;
          Modifier3 modifierBase = Modifier3.INSTANCE;
-         Modifier columnModifier;
+         Modifier3 columnModifier;
          if (fixedSize != null) {
             columnModifier = PaddingKt.padding(ModifierUtilKt.fillWidthFraction(modifierBase, 1.0F), fixedSize.size, 0.0F, 0.0F, 0.0F, 14);
          } else {
@@ -163,12 +163,12 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          }
 
          ComposableContent5 pickerBody = SectionColors.contentBlock(-706931658, new PickerBodyContent(this.title, this.enabled, this.leadingIcon, this.selected, this.options, this.elevation, this.onLongClick, this.expanded, this.onExpandChange, this.showDivider, fixedSize, this.shape, this.onDismiss, contentOffset, this.checked, this.loading), composer);
-         Modifier rootModifier = ModifierUtilKt.fillWidthFraction(modifierBase, 1.0F).then(PageSettingsComposables.rememberStateHolder(composer));
+         Modifier3 rootModifier = ModifierUtilKt.fillWidthFraction(modifierBase, 1.0F).then(PageSettingsComposables.rememberStateHolder(composer));
          AlignmentValue boxAlignment = Alignment3.boxAlignment;
          MeasurePolicy rootPolicy = Layout2.measurePolicy(boxAlignment, false);
          int rootHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rootLocals = composer.currentCompositionLocalMap();
-         Modifier rootResolved = ComposeModifierHelper.resolve(composer, rootModifier);
+         Modifier3 rootResolved = ComposeModifierHelper.resolve(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = ConstructorFun10.EventType;
@@ -179,16 +179,16 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          }
 
          NodeSetter setMeasurePolicy = EmptyValue.setMeasurePolicy;
-         ViewNodeUtils.setKey(setMeasurePolicy, composer, rootPolicy);
+         Updater.set(setMeasurePolicy, composer, rootPolicy);
          NodeSetter setLocalMap = EmptyValue.setLocalMap;
-         ViewNodeUtils.setKey(setLocalMap, composer, rootLocals);
+         Updater.set(setLocalMap, composer, rootLocals);
          Integer rootHashValue = rootHash;
          NodeSetter setCompositeKeyHash = EmptyValue.setCompositeKeyHash;
-         ViewNodeUtils.setKey(setCompositeKeyHash, composer, rootHashValue);
+         Updater.set(setCompositeKeyHash, composer, rootHashValue);
          ViewNodeUtils.addPlaceholderModifier(composer);
          NodeSetter setModifier = EmptyValue.setModifier;
-         ViewNodeUtils.setKey(setModifier, composer, rootResolved);
-         Modifier boxModifier;
+         Updater.set(setModifier, composer, rootResolved);
+         Modifier3 boxModifier;
          if (fixedSize != null) {
             boxModifier = ModifierUtilKt.fillFraction(ModifierUtilKt.offsetModifier(modifierBase, fixedSize.size), 1.0F);
          } else {
@@ -198,7 +198,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          MeasurePolicy boxPolicy = Layout2.measurePolicy(boxAlignment, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier boxResolved = ComposeModifierHelper.resolve(composer, boxModifier);
+         Modifier3 boxResolved = ComposeModifierHelper.resolve(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -206,10 +206,10 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             composer.useNode();
          }
 
-         ViewNodeUtils.setKey(setMeasurePolicy, composer, boxPolicy);
-         ViewNodeUtils.setKey(setLocalMap, composer, boxLocals);
+         Updater.set(setMeasurePolicy, composer, boxPolicy);
+         Updater.set(setLocalMap, composer, boxLocals);
          CompositeKeyHelper.setHash(boxHash, composer, setCompositeKeyHash, composer);
-         ViewNodeUtils.setKey(setModifier, composer, boxResolved);
+         Updater.set(setModifier, composer, boxResolved);
          SettingsButtonHolder boxContent = SettingsButtonHolder.INSTANCE;
          if (this.showDivider) {
             composer.startReplaceGroup(-1175858015);
@@ -228,9 +228,9 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          }
 
          composer.endReplaceGroup(false);
-         Modifier badgeModifier = PaddingKt.padding(boxContent.align(modifierBase, boxAlignment), 8.0F, 64.0F, 0.0F, 0.0F, 12);
+         Modifier3 badgeModifier = PaddingKt.padding(boxContent.align(modifierBase, boxAlignment), 8.0F, 64.0F, 0.0F, 0.0F, 12);
          DatePickerContent2.BadgeContent(this.badgeCount, this.badgeLabel, badgeModifier, composer, 0, 0);
-         MutableState scrollState = this.scrollState;
+         MutableValue scrollState = this.scrollState;
          Callback4 onSwipe = this.onSwipe;
          if (this.loading) {
             composer.startReplaceGroup(-2090854703);
@@ -245,8 +245,8 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
             EffectHelper.handle(false, (ValueSource)syncAction, composer, 0, 1);
             ValueSource pressed = this.pressed;
-            MutableState pressedState = SetSequenceContinuation.rememberValue(pressed, composer);
-            MutableState selectedState = SetSequenceContinuation.rememberValue(this.selected, composer);
+            MutableValue pressedState = SetSequenceContinuation.rememberValue(pressed, composer);
+            MutableValue selectedState = SetSequenceContinuation.rememberValue(this.selected, composer);
             boolean statesChanged = composer.changed(selectedState) | composer.changed(pressedState);
             Object updateAction = composer.rememberedValue();
             if (statesChanged || updateAction == empty) {
@@ -255,7 +255,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             }
 
             Effects.launch(unit, (Callback4)updateAction, composer);
-            Modifier overlayModifier = ModifierUtilKt.fillHeightFraction(boxContent.align(modifierBase, Alignment3.overlayAlignment), 1.0F);
+            Modifier3 overlayModifier = ModifierUtilKt.fillHeightFraction(boxContent.align(modifierBase, Alignment3.overlayAlignment), 1.0F);
             long overlayColor = ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor;
             ValueSource hovered = this.hovered;
             SurfaceBox.render(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1974724736, new ContinuationWrapper(pressed, this.selected, this.enabled, hovered, scrollState, this.checked, onSwipe), composer), composer, 12582912, 122);
@@ -266,10 +266,10 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          }
 
          composer.endReplaceGroup(true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AddressLookup.VERTICAL, Alignment3.horizontalAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AddressLookup.VERTICAL, Alignment3.horizontalAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnResolved = ComposeModifierHelper.resolve(composer, columnModifier);
+         Modifier3 columnResolved = ComposeModifierHelper.resolve(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -277,10 +277,10 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             composer.useNode();
          }
 
-         ViewNodeUtils.setKey(setMeasurePolicy, composer, columnPolicy);
-         ViewNodeUtils.setKey(setLocalMap, composer, columnLocals);
+         Updater.set(setMeasurePolicy, composer, columnPolicy);
+         Updater.set(setLocalMap, composer, columnLocals);
          CompositeKeyHelper.setHash(columnHash, composer, setCompositeKeyHash, composer);
-         ViewNodeUtils.setKey(setModifier, composer, columnResolved);
+         Updater.set(setModifier, composer, columnResolved);
          if (wide && fixedSize != null) {
             composer.startReplaceGroup(-952865228);
             SurfaceBox.render(ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), DatePickerContent2.headerHeight), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1249913464, new ModeAction(pickerBody, width, fixedSize, height), composer), composer, 12582918, 122);
@@ -321,7 +321,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
             Callback4 onLayout = (Callback4)layoutAction;
             boolean compact = fixedSize != null || CameraConfig.compare(height, itemHeight + 0.5F) <= 0;
-            Modifier contentModifier = ModifierExtras.backgroundFor(modifierBase);
+            Modifier3 contentModifier = ModifierExtras.backgroundFor(modifierBase);
             DatePickerContent2.ModeContent(this.children, this.enabled, onSwipeAction, onTrailing, this.onFocus, this.onBlur, this.onSubmit, this.selected, this.textStyle, this.onValueChange, this.keyboardAction, this.pickedDate, this.minYear, this.maxYear, this.readOnly, this.onClear, onLayout, compact, contentModifier, composer, 134217728);
             composer.endReplaceGroup(false);
          }

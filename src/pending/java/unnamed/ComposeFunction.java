@@ -131,19 +131,19 @@ public final class ComposeFunction implements ComposableContent3 {
                     ThemeColors verticalAlignment = Alignment3.ThemeTextColor;
                     Modifier3 modifier = Modifier3.INSTANCE;
                     Object loadingAction = composer.rememberedValue();
-                    FoodDataHelper empty = EmptyMarker.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EmptyValue;
                     if (loadingAction == empty) {
                         loadingAction = new LoadingAction(animSpec, (byte) 8);
                         composer.updateRememberedValue(loadingAction);
                     }
 
                     ComposeModifier rowModifier = ModifierFactory.withCallback(modifier, (Callback4) loadingAction);
-                    LayoutState rowPolicy = ColumnLayoutMeasure.AttributeResolver(Alignments.DefaultAttributes, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, rowModifier);
                     AppTheme.Logger2.getClass();
-                    CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                    NodeConstructor factory = UiNode.EventType;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -162,7 +162,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
                     String title = StringResources.stringResource(2131690849, composer);
-                    AnnotatedText titleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
                     BasicText.Text(title, new TextOptions(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     ComposeModifier iconModifier = ModifierUtilKt.sizeIn(modifier, 48.0f, 48.0f, 0.0f, 12);
                     boolean descriptionChanged = composer.changed(backDescription);
@@ -260,7 +260,7 @@ public final class ComposeFunction implements ComposableContent3 {
                 Callback4 onDelete = (Callback4) this.slot7;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                FoodDataHelper empty = EmptyMarker.EmptyValue;
+                EmptyMarker empty = EmptyMarker.EmptyValue;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ComposableHelpers.showCounterTextField(viewModel, product.name, composer, 0);
                     String brandLabel = StringResources.stringResource(2131690468, composer);
@@ -318,12 +318,12 @@ public final class ComposeFunction implements ComposableContent3 {
                         Modifier3 modifier = Modifier3.INSTANCE;
                         ComposeModifier rowModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0f);
                         ThemeColors verticalAlignment = Alignment3.ThemeTextColor;
-                        LayoutState rowPolicy = ColumnLayoutMeasure.AttributeResolver(Alignments.DefaultAttributes, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, rowModifier);
                         AppTheme.Logger2.getClass();
-                        CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                        NodeConstructor factory = UiNode.EventType;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -342,11 +342,11 @@ public final class ComposeFunction implements ComposableContent3 {
                         if (current != null) {
                             FoodFormatter formatter = FoodFormatter.INSTANCE;
                             Object[] formatArgs = new Object[]{FoodFormatter.labelWithSource(current.brand, current.name)};
-                            StringsResolver resolver = ResolverRegistry.stringsResolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringsResolver) ResultKt.lookup(StringsResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ResolverRegistry.stringsResolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -355,7 +355,7 @@ public final class ComposeFunction implements ComposableContent3 {
                                     return null;
                                 }
                             }
-                            sourceLabel = ResultKt.format(formatArgs, 1, resolver.source, 2131690498);
+                            sourceLabel = ServiceLocator.formatString(formatArgs, 1, resolver.source, 2131690498);
                         } else {
                             sourceLabel = null;
                         }
@@ -367,7 +367,7 @@ public final class ComposeFunction implements ComposableContent3 {
                             labelText = sourceLabel;
                         }
 
-                        AnnotatedText labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
                         long labelColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).secondaryTextColor;
                         BasicText.Text(labelText, new TextOptions(1.0f, true), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         boolean removeChanged = composer.changed(onDelete) | composer.changedInstance(override);

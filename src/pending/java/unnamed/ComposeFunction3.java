@@ -23,11 +23,11 @@ public final class ComposeFunction3 implements ComposeFunction2 {
         ContentProvider callback = this.callback;
         Decoration decoration = this.decoration;
         BaseModifier base = BaseModifier.INSTANCE;
-        FoodDataHelper empty = EmptyMarker.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EmptyValue;
         switch (variant) {
             case 0: {
                 Modifier3 modifier = (Modifier3) receiver;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 composer.startGroup(-1525724089);
                 Object remembered = composer.rememberedValue();
@@ -39,7 +39,7 @@ public final class ComposeFunction3 implements ComposeFunction2 {
             }
             default: {
                 Modifier3 modifier = (Modifier3) receiver;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 composer.startGroup(-1525724089);
                 Object remembered = composer.rememberedValue();

@@ -26,7 +26,7 @@ public abstract class ComposeHelpers2 {
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Registers a recompose lambda that replays this call with the original $changed.
-            endRestartGroup.d = new ActionLambda4(pointerInput, content, $changed, (byte) 1);
+            endRestartGroup.block = new ActionLambda4(pointerInput, content, $changed, (byte) 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeHelpers3 {
-    public static final void styledContent(long color, AnnotatedText style, ComposableContent3 content, Composer composer, int changed) {
+    public static final void styledContent(long color, TextStyle style, ComposableContent3 content, Composer composer, int changed) {
         composer.c0(-684938728);
         int flags;
         if ((changed & 6) == 0) {
@@ -17,10 +17,10 @@ public abstract class ComposeHelpers3 {
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             LocalBinding[] bindings = new LocalBinding[2];
-            LocalKey textLocal = TextLocals.localText;
+            ProvidableCompositionLocal textLocal = TextLocals.localText;
             // The given style is merged into the one currently provided
-            AnnotatedText merged = ((AnnotatedText) composer.k(textLocal)).merge(style);
-            bindings[0] = ComposeHelpers2.bindColor(color, ColorLocals.contentColor);
+            TextStyle merged = ((TextStyle) composer.k(textLocal)).merge(style);
+            bindings[0] = ComposeHelpers2.bindColor(color, ContentLocals.LocalContentColor);
             bindings[1] = textLocal.provides(merged);
             LocalProviders.provideAll(bindings, content, composer, ((flags >> 3) & 112) | 8);
         } else {
@@ -28,7 +28,7 @@ public abstract class ComposeHelpers3 {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledContentRestart(color, style, content, changed);
+            scope.block = new StyledContentRestart(color, style, content, changed);
         }
     }
 

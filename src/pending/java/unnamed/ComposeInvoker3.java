@@ -26,7 +26,7 @@ public final class ComposeInvoker3 implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int updatedFlags = BitFlags.updateChangedFlags(this.changed | 1);
         ControlComposables.Control(this.onAction, this.modifier, this.primaryColor, this.secondaryColor, this.enabled ? 1 : 0, this.fraction, this.onChange, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * branches are composable bodies taking (scope, Composer, changed flags) and returning
  * Unit.INSTANCE.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
 
     public final Object captured;
     public final byte caseId;
@@ -46,11 +49,11 @@ public final class ComposeLambda implements TriFunction {
         // run. The same test guards every composable branch, and the skip path must call
         // skipToGroupEnd so the group structure stays intact.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier mod = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
-            MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(Alignments.top, AlignmentCompanion.START, composer, 0);
+            Modifier3 mod = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
+            MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(Alignment3.top, Alignment3.START, composer, 0);
             int colID = Long.hashCode(composer.compoundKeyHash);
             LocalMap colMap = composer.currentLocalMap();
-            Modifier originalMod = ComposedModifier.materialize(composer, mod);
+            Modifier3 originalMod = ComposedModifier.materialize(composer, mod);
             UiNodeHolder.INSTANCE.getClass();
             // Node protocol: start the reusable node, then create it on first insertion or reuse
             // the existing one. The measure policy, locals, key hash and modifier setters run in
@@ -62,14 +65,14 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeAnimator.set(LocalKeys.SET_MEASURE_POLICY, composer, colMeasure);
-            ComposeAnimator.set(LocalKeys.SET_LOCALS, composer, colMap);
+            Updater.set(LocalKeys.SET_MEASURE_POLICY, composer, colMeasure);
+            Updater.set(LocalKeys.SET_LOCALS, composer, colMap);
             Integer colIDBoxed = colID;
-            ComposeAnimator.set(LocalKeys.SET_KEY_HASH, composer, colIDBoxed);
-            ComposeAnimator.applyKeyHash(composer);
-            ComposeAnimator.set(LocalKeys.SET_MODIFIER, composer, originalMod);
+            Updater.set(LocalKeys.SET_KEY_HASH, composer, colIDBoxed);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.SET_MODIFIER, composer, originalMod);
             String summaryTitle = summary.title;
-            CompositionLocalKey typographyKey = LocalAppColors.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LOCAL_TYPOGRAPHY;
             BasicText.text(summaryTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).bodyLarge,
@@ -156,13 +159,13 @@ public final class ComposeLambda implements TriFunction {
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier mod = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
+            Modifier3 mod = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
             MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(
-                    new BorderStroke(8.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.START, composer, 6);
+                    new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                    Alignment3.START, composer, 6);
             int colID = Long.hashCode(composer.compoundKeyHash);
             LocalMap colMap = composer.currentLocalMap();
-            Modifier originalMod = ComposedModifier.materialize(composer, mod);
+            Modifier3 originalMod = ComposedModifier.materialize(composer, mod);
             UiNodeHolder.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,12 +173,12 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeAnimator.set(LocalKeys.SET_MEASURE_POLICY, composer, colMeasure);
-            ComposeAnimator.set(LocalKeys.SET_LOCALS, composer, colMap);
+            Updater.set(LocalKeys.SET_MEASURE_POLICY, composer, colMeasure);
+            Updater.set(LocalKeys.SET_LOCALS, composer, colMap);
             Integer colIDBoxed = colID;
-            ComposeAnimator.set(LocalKeys.SET_KEY_HASH, composer, colIDBoxed);
-            ComposeAnimator.applyKeyHash(composer);
-            ComposeAnimator.set(LocalKeys.SET_MODIFIER, composer, originalMod);
+            Updater.set(LocalKeys.SET_KEY_HASH, composer, colIDBoxed);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.SET_MODIFIER, composer, originalMod);
             String messageHeaderText = StringResources.stringResource(2131690914, composer);
             BasicText.text(messageHeaderText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
@@ -216,7 +219,7 @@ public final class ComposeLambda implements TriFunction {
 
     private final Object iconContent(Object $this$IconButton, Object $composer, Object $changed) {
         IconSpec iconSpecApp = (IconSpec) this.captured;
-        Modifier modifier = (Modifier) $this$IconButton;
+        Modifier3 modifier = (Modifier3) $this$IconButton;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         modifier.getClass();
@@ -268,7 +271,7 @@ public final class ComposeLambda implements TriFunction {
 
     private final Object composedModifier(Object $this$composed, Object $composer, Object $changed) {
         ItemListHolder itemList = (ItemListHolder) this.captured;
-        Modifier modifier = (Modifier) $this$composed;
+        Modifier3 modifier = (Modifier3) $this$composed;
         Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         // The rememberedValue calls below read slots in a fixed order: offset state, scroll
@@ -277,13 +280,13 @@ public final class ComposeLambda implements TriFunction {
         composer.startReplaceGroup(-1914520728);
         LazyKey density = (LazyKey) composer.consume(CompositionLocals.LOCAL_DENSITY);
         Object currentY = composer.rememberedValue();
-        LocalKeys empty = EmptySlot.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (currentY == empty) {
             // Created once and kept across recompositions, starting from offset 0.
             currentY = MutableStateFactory.mutableStateOf(new UnsignedInt(0L));
             composer.updateRememberedValue(currentY);
         }
-        MutableState offsetState = (MutableState) currentY;
+        MutableValue offsetState = (MutableValue) currentY;
 
         boolean listChanged = composer.changedInstance(itemList);
 
@@ -306,7 +309,7 @@ public final class ComposeLambda implements TriFunction {
         Function1 applyAnimationToLayoutParams = (Function1) handlerSlot;
         GestureConfig gestureConfig = Gestures.DEFAULT;
 
-        Modifier result = ComposedModifier.composed(
+        Modifier3 result = ComposedModifier.composed(
                 modifier,
                 new Tag2(nestedScrollConnection, applyAnimationToLayoutParams, (byte) 28));
 
@@ -387,7 +390,7 @@ public final class ComposeLambda implements TriFunction {
                         // "0.1".
                         if (amount <= 0.0) {
                             composer.startReplaceGroup(-93109181);
-                            Set locales = LocaleHolder.LOCALES;
+                            Set locales = LocaleHolder.values;
                             qtyStr = StringResources.formattedString(2131689764,
                                     new Object[]{LocaleHolder.localize(0.1 == Math.floor(0.1) ? String.valueOf(0L)
                                     : String.format(Locale.ROOT, "%.1f",
@@ -399,7 +402,7 @@ public final class ComposeLambda implements TriFunction {
                             // amounts always use count 2. Example: 3.0 gives count 3 and text "3";
                             // 2.5 gives count 2 and text "2.5".
                             int pluralCount = amount == Math.floor(amount) ? (int) amount : 2;
-                            Set locales = LocaleHolder.LOCALES;
+                            Set locales = LocaleHolder.values;
                             qtyStr = StringResources.pluralString(2131558428, pluralCount,
                                     new Object[]{LocaleHolder.localize(amount == Math.floor(amount) ? String.valueOf((long) amount)
                                     : String.format(Locale.ROOT, "%.1f",
@@ -503,8 +506,8 @@ public final class ComposeLambda implements TriFunction {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Unit unit = Unit.INSTANCE;
-                    LocalKeys empty = EmptySlot.EMPTY;
-                    NodeFactory nodeFactory = Alignment3.EventType;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
+                    NodeConstructor nodeFactory = Alignment3.EventType;
                     measurePolicyParam.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(measurePolicyParam) ? 4 : 2;
@@ -541,11 +544,11 @@ public final class ComposeLambda implements TriFunction {
                                 if ((int) (TextMeasurer.measure(textMeasurer, it, labelStyle, 0, 0L, 1020).size >> 32) > maxW) {
                                     composer.startReplaceGroup(1533333754);
                                     MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(
-                                            new BorderStroke(8.0F, true, new Logger4((byte) 3)),
-                                            AlignmentCompanion.START, composer, 6);
+                                            new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                                            Alignment3.START, composer, 6);
                                     int cell = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap space = composer.currentLocalMap();
-                                    Modifier itemPaddingMod = ComposedModifier.materialize(composer, fillModifier);
+                                    Modifier3 itemPaddingMod = ComposedModifier.materialize(composer, fillModifier);
                                     UiNodeHolder.INSTANCE.getClass();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -553,11 +556,11 @@ public final class ComposeLambda implements TriFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeAnimator.set(setDensity, composer, colMeasure);
-                                    ComposeAnimator.set(setLayoutDirection, composer, space);
-                                    ComposeAnimator.set(setViewConfiguration, composer, cell);
-                                    ComposeAnimator.applyKeyHash(composer);
-                                    ComposeAnimator.set(composeNodeSet, composer, itemPaddingMod);
+                                    Updater.set(setDensity, composer, colMeasure);
+                                    Updater.set(setLayoutDirection, composer, space);
+                                    Updater.set(setViewConfiguration, composer, cell);
+                                    ViewNodeUtils.addPlaceholderModifier(composer);
+                                    Updater.set(composeNodeSet, composer, itemPaddingMod);
                                     // Inner group for the chip loop. The three ends before the
                                     // early return close this group, the column node and the
                                     // 1533333754 replace group, in that order. Returning without
@@ -572,7 +575,7 @@ public final class ComposeLambda implements TriFunction {
                                         row[0] = productIdInt;
                                         row[1] = productName;
                                         String productIdText = StringResources.formattedString(2131691510, row, composer);
-                                        Modifier fillModifier2 = SizeModifiers.fillWidth(fillModifier, 1.0F);
+                                        Modifier3 fillModifier2 = ModifierUtilKt.fillWidth(fillModifier, 1.0F);
                                         boolean textChanged = composer.changed(productIdText);
                                         Object clickSlot = composer.rememberedValue();
                                         // The click handler is remembered per chip and rebuilt
@@ -597,13 +600,13 @@ public final class ComposeLambda implements TriFunction {
                         // group.
                         composer.startReplaceGroup(1533848850);
                         composer.end(false);
-                        Modifier cellModifier = PlusPrice.scroll(SizeModifiers.fillWidth(fillModifier, 1.0F));
+                        Modifier3 cellModifier = PlusPrice.scroll(ModifierUtilKt.fillWidth(fillModifier, 1.0F));
                         RowMeasurePolicy rowMeasure = ColumnLayoutMeasure.rowMeasurePolicy(
-                                new BorderStroke(8.0F, true, new Logger4((byte) 3)),
-                                AlignmentCompanion.TOP, composer, 6);
+                                new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                                Alignment3.TOP, composer, 6);
                         int cell = Long.hashCode(composer.compoundKeyHash);
                         LocalMap space = composer.currentLocalMap();
-                        Modifier rowMod = ComposedModifier.materialize(composer, cellModifier);
+                        Modifier3 rowMod = ComposedModifier.materialize(composer, cellModifier);
                         UiNodeHolder.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -611,11 +614,11 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeAnimator.set(setDensity, composer, rowMeasure);
-                        ComposeAnimator.set(setLayoutDirection, composer, space);
-                        ComposeAnimator.set(setViewConfiguration, composer, cell);
-                        ComposeAnimator.applyKeyHash(composer);
-                        ComposeAnimator.set(composeNodeSet, composer, rowMod);
+                        Updater.set(setDensity, composer, rowMeasure);
+                        Updater.set(setLayoutDirection, composer, space);
+                        Updater.set(setViewConfiguration, composer, cell);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(composeNodeSet, composer, rowMod);
                         composer.startReplaceGroup(2042123696);
                         Iterator rows = itemsRaw.iterator();
                         while (rows.hasNext()) {
@@ -628,7 +631,7 @@ public final class ComposeLambda implements TriFunction {
                             String buttonText = StringResources.formattedString(2131691510, row, composer);
                             // In the row each chip fills the row height with a 1.0F border. In the
                             // column branch chips fill the width instead.
-                            Modifier buttonModifier = SizeModifiers.fillHeight(new BorderShape(1.0F, true), 1.0F);
+                            Modifier3 buttonModifier = ModifierUtilKt.fillHeight(new BorderShape(1.0F, true), 1.0F);
                             boolean textChanged = composer.changed(buttonText);
                             Object clickSlot = composer.rememberedValue();
                             if (textChanged || clickSlot == empty) {
@@ -743,7 +746,7 @@ public final class ComposeLambda implements TriFunction {
                                 | composer.changed(labelStyle) | composer.changed(textMeasurer);
                         Object lineCount = composer.rememberedValue();
                         TextStyle measuredStyle;
-                        if (!invalid && lineCount != EmptySlot.EMPTY) {
+                        if (!invalid && lineCount != EmptyMarker.EMPTY) {
                             measuredStyle = labelStyle;
                         } else {
                             // Measures against the available width with unbounded height; the
@@ -756,14 +759,14 @@ public final class ComposeLambda implements TriFunction {
                         String string;
                         // the full tag wraps to three or more lines: show the short label instead
                         if (((Number) lineCount).intValue() >= 3) {
-                            StringResolver resolver = ServiceLocator.resolver;
+                            StringResolver resolver = Strings.resolver;
                             // Resolver lookup: use the cached instance, or find one and cache it.
                             // If none is installed, report the failure and return null instead of
                             // Unit. The same pattern repeats in later branches.
                             if (resolver == null) {
-                                resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ServiceLocator.resolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -799,11 +802,11 @@ public final class ComposeLambda implements TriFunction {
                         // A null date selects one fixed label and any non-null date the other. The
                         // date's value is not shown.
                         if (date == null) {
-                            StringResolver resolver = ServiceLocator.resolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ServiceLocator.resolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -815,11 +818,11 @@ public final class ComposeLambda implements TriFunction {
                             text = resolver.resources.getString(2131690055);
                             text.getClass();
                         } else {
-                            StringResolver resolver = ServiceLocator.resolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ServiceLocator.resolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -890,7 +893,7 @@ public final class ComposeLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         String offerCode = selection.code;
-                        CompositionLocalKey typographyKey = LocalAppColors.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyKey = LocalAppColors.LOCAL_TYPOGRAPHY;
                         TextStyle cardLabelStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
                         BasicText.text(offerCode, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, cardLabelStyle, composer, 0, 0, 131070);
@@ -954,11 +957,11 @@ public final class ComposeLambda implements TriFunction {
                                     if (state != 0) {
                                         if (state != 4) {
                                             Object[] args = {(int) row.count, row.total};
-                                            StringResolver resolver = ServiceLocator.resolver;
+                                            StringResolver resolver = Strings.resolver;
                                             if (resolver == null) {
-                                                resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                                 if (resolver != null) {
-                                                    ServiceLocator.resolver = resolver;
+                                                    Strings.resolver = resolver;
                                                 } else {
                                                     resolver = null;
                                                 }
@@ -967,13 +970,13 @@ public final class ComposeLambda implements TriFunction {
                                                     return result;
                                                 }
                                             }
-                                            token = AppStringResolver.formatString(args, 2, resolver.resources, 2131690649);
+                                            token = ServiceLocator.formatString(args, 2, resolver.resources, 2131690649);
                                         } else {
-                                            StringResolver resolver = ServiceLocator.resolver;
+                                            StringResolver resolver = Strings.resolver;
                                             if (resolver == null) {
-                                                resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                                 if (resolver != null) {
-                                                    ServiceLocator.resolver = resolver;
+                                                    Strings.resolver = resolver;
                                                 } else {
                                                     resolver = null;
                                                 }
@@ -986,11 +989,11 @@ public final class ComposeLambda implements TriFunction {
                                             token.getClass();
                                         }
                                     } else {
-                                        StringResolver resolver = ServiceLocator.resolver;
+                                        StringResolver resolver = Strings.resolver;
                                         if (resolver == null) {
-                                            resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                             if (resolver != null) {
-                                                ServiceLocator.resolver = resolver;
+                                                Strings.resolver = resolver;
                                             } else {
                                                 resolver = null;
                                             }
@@ -1059,11 +1062,11 @@ public final class ComposeLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : skipped)) {
                         int labelRes = item.option.labelRes;
-                        StringResolver resolver = ServiceLocator.resolver;
+                        StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                ServiceLocator.resolver = resolver;
+                                Strings.resolver = resolver;
                             } else {
                                 resolver = null;
                             }
@@ -1094,26 +1097,26 @@ public final class ComposeLambda implements TriFunction {
                         changed |= !composer.changedInstance(bubble) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                        Modifier cameraBounds = SizeModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0F);
-                        MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(Alignments.top,
-                                AlignmentCompanion.START, composer, 0);
+                        Modifier3 cameraBounds = ModifierUtilKt.fillSize(ModifierCompanion.INSTANCE, 1.0F);
+                        MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(Alignment3.top,
+                                Alignment3.START, composer, 0);
                         int spacePlaceable = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier cropping = ComposedModifier.materialize(composer, cameraBounds);
+                        Modifier3 cropping = ComposedModifier.materialize(composer, cameraBounds);
                         UiNodeHolder.INSTANCE.getClass();
-                        NodeFactory nodeFactory = Alignment3.EventType;
+                        NodeConstructor nodeFactory = Alignment3.EventType;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeAnimator.set(LocalKeys.SET_MEASURE_POLICY, composer, colMeasure);
-                        ComposeAnimator.set(LocalKeys.SET_LOCALS, composer, localMap);
+                        Updater.set(LocalKeys.SET_MEASURE_POLICY, composer, colMeasure);
+                        Updater.set(LocalKeys.SET_LOCALS, composer, localMap);
                         Integer keyHash = spacePlaceable;
-                        ComposeAnimator.set(LocalKeys.SET_KEY_HASH, composer, keyHash);
-                        ComposeAnimator.applyKeyHash(composer);
-                        ComposeAnimator.set(LocalKeys.SET_MODIFIER, composer, cropping);
+                        Updater.set(LocalKeys.SET_KEY_HASH, composer, keyHash);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(LocalKeys.SET_MODIFIER, composer, cropping);
                         // A null bubble gets an empty group. A non-null bubble is drawn in its own
                         // group before the badge, passing only its own change bits (changed &
                         // 0xE).
@@ -1170,11 +1173,11 @@ public final class ComposeLambda implements TriFunction {
                                     Logger4.unreachable();
                                     return result;
                                 }
-                                StringResolver resolver = ServiceLocator.resolver;
+                                StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
-                                        ServiceLocator.resolver = resolver;
+                                        Strings.resolver = resolver;
                                     } else {
                                         resolver = null;
                                     }
@@ -1186,11 +1189,11 @@ public final class ComposeLambda implements TriFunction {
                                 resolveColor = resolver.resources.getString(2131691316);
                                 resolveColor.getClass();
                             } else {
-                                StringResolver resolver = ServiceLocator.resolver;
+                                StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
-                                        ServiceLocator.resolver = resolver;
+                                        Strings.resolver = resolver;
                                     } else {
                                         resolver = null;
                                     }
@@ -1203,11 +1206,11 @@ public final class ComposeLambda implements TriFunction {
                                 resolveColor.getClass();
                             }
                         } else {
-                            StringResolver resolver = ServiceLocator.resolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) AppStringResolver.find(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ServiceLocator.resolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 import java.io.File;
@@ -371,8 +374,8 @@ public final class ComposeLambda2 implements ComposableContent3 {
         if (ld.shouldExecute(n & 1, (n & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier rp = MeasureHelpers.verticalScroll(ModifierUtilKt.fillMaxWidth(base, 1.0f), MeasureHelpers.rememberScrollState(ld), true);
-            LayoutState od = Layout2.columnPolicy(Alignments.top, AlignmentCompanion.start, ld, 0);
-            int hashCode = Long.hashCode(ld.compositeKeyHash);
+            MeasurePolicy od = Layout2.columnPolicy(Alignment3.top, Alignment3.start, ld, 0);
+            int hashCode = Long.hashCode(ld.compoundKeyHash);
             LocalMap localMap = ld.currentLocalMap();
             ComposeModifier md = ComposedModifier.materialize(ld, rp);
             AppTheme.COMPANION.getClass();
@@ -382,14 +385,14 @@ public final class ComposeLambda2 implements ComposableContent3 {
             ld.startReusableNode();
             if (ld.inserting) ld.createNode(Alignment3.CONSTRUCTOR);
             else ld.useNode();
-            ViewNodeUtils.update(UiConstants.SET_MEASURE_POLICY, ld, od);
-            ViewNodeUtils.update(UiConstants.SET_LOCALS, ld, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, ld, od);
+            Updater.set(UiConstants.SET_LOCALS, ld, localMap);
             Integer integer = hashCode;
-            ViewNodeUtils.update(UiConstants.SET_KEY_HASH, ld, integer);
+            Updater.set(UiConstants.SET_KEY_HASH, ld, integer);
             ViewNodeUtils.addPlaceholderModifier(ld);
-            ViewNodeUtils.update(UiConstants.SET_MODIFIER, ld, md);
+            Updater.set(UiConstants.SET_MODIFIER, ld, md);
 
-            Colors sc = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal sc = LocalAppColors.LOCAL;
             ComposeScreens2.header(item, ((Typography) ld.consume(sc)).bodyStyle, ((ColorScheme2) ld.consume(ColorPaletteLocal.LOCAL)).iconColor, ld, 0, 0);
             TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 16f));
 
@@ -460,9 +463,9 @@ public final class ComposeLambda2 implements ComposableContent3 {
     public final Object invoke(final Object o, final Object o2) {
         final byte variant = this.kind;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        NodeFactory event = Alignment3.CONSTRUCTOR;
+        NodeConstructor event = Alignment3.CONSTRUCTOR;
         ItemAction itemAction = null;
-        UiConstants empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         boolean disabled = false;
         Unit result = Unit.INSTANCE;
         switch (variant) {
@@ -484,9 +487,9 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         state2 = new FieldLambda(payload, modifier, label, state, (byte) 1);
                         ld.updateRememberedValue(state2);
                     }
-                    final ComposeModifier rp2 = SizeModifiers.semantics(rp, (Callback4) state2);
-                    final BoxPolicy policy = BoxAlignments.boxPolicy(AlignmentCompanion.topStart, false);
-                    final int hashCode = Long.hashCode(ld.compositeKeyHash);
+                    final ComposeModifier rp2 = ModifierUtilKt.semantics(rp, (Callback4) state2);
+                    final MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.topStart, false);
+                    final int hashCode = Long.hashCode(ld.compoundKeyHash);
                     final LocalMap uh = ld.currentLocalMap();
                     final ComposeModifier rp3 = ComposedModifier.materialize(ld, rp2);
                     AppTheme.COMPANION.getClass();
@@ -496,12 +499,12 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     } else {
                         ld.useNode();
                     }
-                    ViewNodeUtils.update(UiConstants.SET_MEASURE_POLICY, ld, policy);
-                    ViewNodeUtils.update(UiConstants.SET_LOCALS, ld, uh);
+                    Updater.set(UiConstants.SET_MEASURE_POLICY, ld, policy);
+                    Updater.set(UiConstants.SET_LOCALS, ld, uh);
                     Integer integer = hashCode;
-                    ViewNodeUtils.update(UiConstants.SET_KEY_HASH, ld, integer);
+                    Updater.set(UiConstants.SET_KEY_HASH, ld, integer);
                     ViewNodeUtils.addPlaceholderModifier(ld);
-                    ViewNodeUtils.update(UiConstants.SET_MODIFIER, ld, rp3);
+                    Updater.set(UiConstants.SET_MODIFIER, ld, rp3);
                     final ComposeModifier rp4 = EmptySlotHelper.decorate(ld, ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(Function5Holder.modifierFor(callback2), 1.0f), 56.0f, 0.0f, 2));
                     Object state3 = ld.rememberedValue();
                     // This lambda has no inputs, so it is created once and kept for the life of
@@ -618,7 +621,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         state9 = new SemanticsLambda(label, (byte) 22);
                         composer2.updateRememberedValue(state9);
                     }
-                    ButtonKt.textButton(state8, SizeModifiers.mergedSemantics(rp5, false, (Callback4) state9), false, null, null, null,
+                    ButtonKt.textButton(state8, ModifierUtilKt.mergedSemantics(rp5, false, (Callback4) state9), false, null, null, null,
                             ComposableLambdas.lambda(-559264000, new LabelLambda(localDate, (byte) 11), composer2), composer2, 805306368, 508);
                     // The matching replace groups keep the slot table consistent whether the clear
                     // button is shown or not; both branches must open and close a group.
@@ -631,7 +634,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                             state10 = new SemanticsLambda(label2, (byte) 23);
                             composer2.updateRememberedValue(state10);
                         }
-                        ButtonKt.textButton(modifier4, SizeModifiers.mergedSemantics(rp6, false, (Callback4) state10), false, null, null, null, DateLabels.content, composer2, 805306368, 508);
+                        ButtonKt.textButton(modifier4, ModifierUtilKt.mergedSemantics(rp6, false, (Callback4) state10), false, null, null, null, DateLabels.content, composer2, 805306368, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(380913893);
@@ -657,7 +660,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 final Composer composer3 = (Composer) o;
                 final int n3 = (int) o2;
                 if (composer3.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
-                    final Dp height = ThemeDefaults.height;
+                    Object height = ThemeDefaults.height;
                     final ComposeModifier rp7 = ModifierUtilKt.heightIn(base, 56.0f, 0.0f, 2);
                     final boolean changed5 = composer3.changedInstance(pbs2) | composer3.changed(modifier5) | composer3.changedInstance(photoHolder) | composer3.changedInstance(state11);
                     Object state12 = composer3.rememberedValue();
@@ -693,8 +696,8 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         composer4.updateRememberedValue(state14);
                     }
                     final ComposeModifier rp9 = ClipModifiers.gestures(rp8, (Callback4) state14);
-                    final BoxPolicy policy = BoxAlignments.boxPolicy(AlignmentCompanion.topStart, true);
-                    final int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
+                    final MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.topStart, true);
+                    final int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     final LocalMap uh2 = composer4.currentLocalMap();
                     final ComposeModifier rp10 = ComposedModifier.materialize(composer4, rp9);
                     AppTheme.COMPANION.getClass();
@@ -704,12 +707,12 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     } else {
                         composer4.useNode();
                     }
-                    ViewNodeUtils.update(UiConstants.SET_MEASURE_POLICY, composer4, policy);
-                    ViewNodeUtils.update(UiConstants.SET_LOCALS, composer4, uh2);
+                    Updater.set(UiConstants.SET_MEASURE_POLICY, composer4, policy);
+                    Updater.set(UiConstants.SET_LOCALS, composer4, uh2);
                     Integer integer = hashCode2;
-                    ViewNodeUtils.update(UiConstants.SET_KEY_HASH, composer4, integer);
+                    Updater.set(UiConstants.SET_KEY_HASH, composer4, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer4);
-                    ViewNodeUtils.update(UiConstants.SET_MODIFIER, composer4, rp10);
+                    Updater.set(UiConstants.SET_MODIFIER, composer4, rp10);
                     content.invoke(composer4, 0);
                     modifier7.invoke(sb, composer4, 6);
                     composer4.end(true);
@@ -825,8 +828,8 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     }
                     final Notifier listenable = (Notifier) p5;
                     final ComposeModifier rp11 = SpringSpec.background(ModifierUtilKt.fillMaxSize(base, 1.0f), ((ColorScheme2) composer8.consume(ColorPaletteLocal.LOCAL)).backgroundColor, DefaultSpring.shape);
-                    final BoxPolicy policy = BoxAlignments.boxPolicy(AlignmentCompanion.topStart, false);
-                    final int hashCode3 = Long.hashCode(composer8.compositeKeyHash);
+                    final MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.topStart, false);
+                    final int hashCode3 = Long.hashCode(composer8.compoundKeyHash);
                     final LocalMap uh3 = composer8.currentLocalMap();
                     final ComposeModifier rp12 = ComposedModifier.materialize(composer8, rp11);
                     AppTheme.COMPANION.getClass();
@@ -836,12 +839,12 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     } else {
                         composer8.useNode();
                     }
-                    ViewNodeUtils.update(UiConstants.SET_MEASURE_POLICY, composer8, policy);
-                    ViewNodeUtils.update(UiConstants.SET_LOCALS, composer8, uh3);
+                    Updater.set(UiConstants.SET_MEASURE_POLICY, composer8, policy);
+                    Updater.set(UiConstants.SET_LOCALS, composer8, uh3);
                     Integer integer = hashCode3;
-                    ViewNodeUtils.update(UiConstants.SET_KEY_HASH, composer8, integer);
+                    Updater.set(UiConstants.SET_KEY_HASH, composer8, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer8);
-                    ViewNodeUtils.update(UiConstants.SET_MODIFIER, composer8, rp12);
+                    Updater.set(UiConstants.SET_MODIFIER, composer8, rp12);
                     final Pair2 value3 = (Pair2) state21.getValue();
                     // With no picked file and label, the picker is shown; once a pair is chosen,
                     // the label editor is shown for that file.
@@ -928,7 +931,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         final ProductCompanion ys = ProductViewModel.COMPANION;
                         final LabelReadCompanion companion = LabelRead.Companion;
                         ComposeComposers.labelEditor(ot2, labelRead, brush, items, sb2, sb3, sb4, composer8, 8);
-                        final Alignment3Box j0 = AlignmentCompanion.bottomCenter;
+                        final Alignment3Box j0 = Alignment3.bottomCenter;
                         HighlightSection.host(listenable, SectionColors.INSTANCE.align(base, j0), null, composer8, 6, 4);
                         composer8.end(false);
                     }
@@ -949,9 +952,9 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 if (composer9.shouldExecute(n8 & 0x1, (n8 & 0x3) != 0x2)) {
                     final ModifierCompanion base1 = ModifierCompanion.INSTANCE;
                     final ComposeModifier rp13 = PaddingKt.paddingEach(base1, 16.0f, 4.0f, 0.0f, 4.0f, 4);
-                    final VerticalAlignment top = AlignmentCompanion.top;
-                    final RowPolicy od2 = ColumnLayoutMeasure.rowPolicy(Alignments.start, top, composer9, 48);
-                    final int hashCode4 = Long.hashCode(composer9.compositeKeyHash);
+                    final VerticalAlignment top = Alignment3.top;
+                    final MeasurePolicy od2 = ColumnLayoutMeasure.rowPolicy(Alignment3.start, top, composer9, 48);
+                    final int hashCode4 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh4 = composer9.currentLocalMap();
                     final ComposeModifier rp14 = ComposedModifier.materialize(composer9, rp13);
                     AppTheme.COMPANION.getClass();
@@ -962,12 +965,12 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         composer9.useNode();
                     }
                     final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-                    ViewNodeUtils.update(setPolicy, composer9, od2);
+                    Updater.set(setPolicy, composer9, od2);
                     final NodeSetter setLocals = UiConstants.SET_LOCALS;
-                    ViewNodeUtils.update(setLocals, composer9, uh4);
+                    Updater.set(setLocals, composer9, uh4);
                     Integer integer = hashCode4;
                     final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                    ViewNodeUtils.update(setKeyHash, composer9, integer);
+                    Updater.set(setKeyHash, composer9, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer9);
                     final NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     final ComposeModifier rp15 = PaddingKt.paddingSymmetric(LayoutHelpers.updateWeighted(composer9, rp14, setModifier, 1.0F, true), 0.0f, 12.0f, 1);
@@ -977,9 +980,9 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         state34 = new ModifierLambda(state32, (byte) 2);
                         composer9.updateRememberedValue(state34);
                     }
-                    final ComposeModifier rp16 = SizeModifiers.semantics(rp15, (Callback4) state34);
-                    final LayoutState od3 = Layout2.columnPolicy(new BorderStroke(4.0f, true, new SpacingLambda((byte) 3)), AlignmentCompanion.start, composer9, 6);
-                    final int hashCode5 = Long.hashCode(composer9.compositeKeyHash);
+                    final ComposeModifier rp16 = ModifierUtilKt.semantics(rp15, (Callback4) state34);
+                    final MeasurePolicy od3 = Layout2.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingLambda((byte) 3)), Alignment3.start, composer9, 6);
+                    final int hashCode5 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh5 = composer9.currentLocalMap();
                     final ComposeModifier rp17 = ComposedModifier.materialize(composer9, rp16);
                     composer9.startReusableNode();
@@ -988,13 +991,13 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     } else {
                         composer9.useNode();
                     }
-                    ViewNodeUtils.update(setPolicy, composer9, od3);
-                    ViewNodeUtils.update(setLocals, composer9, uh5);
+                    Updater.set(setPolicy, composer9, od3);
+                    Updater.set(setLocals, composer9, uh5);
                     LayoutHelpers.updateKeyHash(hashCode5, composer9, setKeyHash, composer9);
-                    ViewNodeUtils.update(setModifier, composer9, rp17);
-                    final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    final RowPolicy od4 = ColumnLayoutMeasure.rowPolicy(new BorderStroke(8.0f, true, new SpacingLambda((byte) 3)), centerVertically, composer9, 54);
-                    final int hashCode6 = Long.hashCode(composer9.compositeKeyHash);
+                    Updater.set(setModifier, composer9, rp17);
+                    final VerticalAlignment centerVertically = Alignment3.centerVertically;
+                    final MeasurePolicy od4 = ColumnLayoutMeasure.rowPolicy(new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 3)), centerVertically, composer9, 54);
+                    final int hashCode6 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh6 = composer9.currentLocalMap();
                     final ComposeModifier rp18 = ComposedModifier.materialize(composer9, base1);
                     composer9.startReusableNode();
@@ -1003,13 +1006,13 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     } else {
                         composer9.useNode();
                     }
-                    ViewNodeUtils.update(setPolicy, composer9, od4);
-                    ViewNodeUtils.update(setLocals, composer9, uh6);
+                    Updater.set(setPolicy, composer9, od4);
+                    Updater.set(setLocals, composer9, uh6);
                     LayoutHelpers.updateKeyHash(hashCode6, composer9, setKeyHash, composer9);
-                    ViewNodeUtils.update(setModifier, composer9, rp18);
+                    Updater.set(setModifier, composer9, rp18);
                     IconView.icon(Icons.headerIcon, null, ModifierUtilKt.size(base1, 24.0f), ((ColorScheme2) composer9.consume(ColorPaletteLocal.LOCAL)).iconColor, composer9, 432, 0);
                     final String title = StringResources.stringResource(R.string.toolkit_vtoff_title, composer9);
-                    final Colors colors = LocalAppColors.LOCAL;
+                    final ProvidableCompositionLocal colors = LocalAppColors.LOCAL;
                     BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer9.consume(colors)).titleStyle, composer9, 0, 0, 131070);
                     // The status row is shown only while active, and the flow row only while
@@ -1027,7 +1030,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     composer9.end(true);
                     if (!status.isActive()) {
                         composer9.startReplaceGroup(1110793588);
-                        Ranged.flowRow(null, new BorderStroke(4.0f, true, new SpacingLambda((byte) 3)), null, null, 0, 0,
+                        Ranged.flowRow(null, new SpacedArrangement(4.0f, true, new SpacingLambda((byte) 3)), null, null, 0, 0,
                                 ComposableLambdas.lambda(1206034947, new LabelLambda(status, (byte) 16), composer9), composer9, 1572912, 61);
                         composer9.end(false);
                     } else {

@@ -37,8 +37,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(8.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                    Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier3 emptyModifier = Modifier3.EMPTY;
@@ -81,7 +81,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             }
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EmptyValue) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 remembered = new ThemeTextColor(callback, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
@@ -105,8 +105,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(8.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                    Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier modifier = ComposedModifier.materialize(composer, Modifier3.EMPTY);
@@ -161,13 +161,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ComposeModifier padded = PaddingKt.padding(Modifier3.EMPTY, 16.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(8.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                    Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier modifier = ComposedModifier.materialize(composer, padded);
             AppTheme.logger.getClass();
-            NodeFactory nodeFactory = Alignment3.nodeConstructor;
+            NodeConstructor nodeFactory = Alignment3.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -181,14 +181,14 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.SET_MODIFIER, composer, modifier);
             String title = StringResources.getString(2131691614, composer);
-            CompositionLocalKey typographyKey = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LOCAL;
             BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
             int stringRes = item.entry.stringRes;
-            ResourceResolver resolver = Strings.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                 // Falls back to the service locator and caches the result
-                resolver = (ResourceResolver) ServiceLocator.get(ResourceResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -205,12 +205,12 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
             boolean changed = composer.changed(navigator) | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EmptyValue) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 remembered = new HelpAction(navigator, item, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             ValueSource onClick = (ValueSource) remembered;
-            Alignment2 centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment2 centerHorizontally = Alignment3.centerHorizontally;
             ComposeScreens3 alignModifier = new ComposeScreens3(centerHorizontally);
             Dp defaultDp = Typography2.defaultDp;
             ButtonKt.tonalButton(onClick, ModifierUtilKt.heightIn(alignModifier, 56.0F, 0.0F, 2), false, null, null,
@@ -233,7 +233,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.changed(callback) | composer.changed(category);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EmptyValue) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 remembered = new ArgCapture(callback, category, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
@@ -243,7 +243,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     12.0F);
             Dp defaultDp = Typography2.defaultDp;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(clickable, 56.0F, 0.0F, 2);
-            ThemeColors centerVertically = AlignmentCompanion.centerVertically;
+            ThemeColors centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -252,7 +252,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             AppTheme.logger.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Alignment3.nodeConstructor;
+            NodeConstructor nodeFactory = Alignment3.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -268,7 +268,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = FoodDataHelper.SET_MODIFIER;
             WeightModifier weighted = BitMath.weightedChild(composer, rowMaterialized, setModifier, 1.0F, true);
-            Alignment2 start = AlignmentCompanion.start;
+            Alignment2 start = Alignment3.start;
             ComposableContent4 top = DefaultAttributes.top;
             MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-582433701);
-                MeasurePolicy endColumnPolicy = Layout2.columnPolicy(top, AlignmentCompanion.centerHorizontally,
+                MeasurePolicy endColumnPolicy = Layout2.columnPolicy(top, Alignment3.centerHorizontally,
                         composer, 48);
                 int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap endLocals = composer.currentCompositionLocalScope();
@@ -360,7 +360,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ComposeModifier padded = PaddingKt.padding(Modifier3.EMPTY, 12.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(DefaultAttributes.top, AlignmentCompanion.start,
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(DefaultAttributes.top, Alignment3.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -379,7 +379,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.SET_MODIFIER, composer, modifier);
             String label = warning.label;
-            CompositionLocalKey typographyKey = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LOCAL;
             BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
             FoodFormatter formatter = FoodFormatter.INSTANCE;
@@ -403,7 +403,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 TextStyle body = ((Typography) composer.consume(LocalAppColors.LOCAL)).body;
                 boolean changed = composer.changed(callback) | composer.changedInstance(source);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.EmptyValue) {
+                if (changed || remembered == EmptyMarker.EMPTY) {
                     remembered = new ArgCapture(callback, source, (byte) 27);
                     composer.updateRememberedValue(remembered);
                 }
@@ -432,11 +432,11 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             String title = StringResources.getString(2131689517, composer);
-            CompositionLocalKey typographyKey = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
             long accent = ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).accent;
             Object remembered = composer.rememberedValue();
-            FoodDataHelper empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new OffsetValue((byte) 0);
                 composer.updateRememberedValue(remembered);
@@ -446,7 +446,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             BasicText.text(title, Semantics.semantics(emptyModifier, semanticsBlock), accent, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             ComposeModifier weighted = scope.weight(emptyModifier, 1.0F, true);
-            ThemeColors centerVertically = AlignmentCompanion.centerVertically;
+            ThemeColors centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -521,7 +521,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         ((Integer) flagsArg).getClass();
         composer.startReplaceableGroup(759876635);
         Object remembered = composer.rememberedValue();
-        FoodDataHelper empty = EmptySlot.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.derived(source);
             composer.updateRememberedValue(remembered);
@@ -560,9 +560,9 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kindValue = kind;
-        NodeFactory nodeFactory = Alignment3.nodeConstructor;
+        NodeConstructor nodeFactory = Alignment3.nodeConstructor;
         Modifier3 emptyModifier = Modifier3.EMPTY;
-        FoodDataHelper empty = EmptySlot.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean condition = true;
         Object secondValue = second;
@@ -606,7 +606,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ValueSource onClick = (ValueSource) remembered;
-                                ComposableLambda content = ComposableLambdas.lambda(1019739522,
+                                ComposableContent5 content = ComposableLambdas.lambda(1019739522,
                                         new ItemLambda(category, (byte) 0), composer);
                                 Dp defaultDp = Typography2.defaultDp;
                                 ItemChip.chip(onClick, content, ModifierUtilKt.heightIn(emptyModifier, 48.0F, 0.0F, 2),
@@ -654,7 +654,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSaveable(saveInputs,
                                 (ValueSource) remembered, composer, 48);
                         MeasurePolicy measurePolicy = Layout2.columnPolicy(
-                                new BorderStroke(4.0F, true, new Logger4((byte) 3)), AlignmentCompanion.start,
+                                new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), Alignment3.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalScope();
@@ -754,7 +754,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ComposeModifier padded = PaddingKt.padding(emptyModifier, 16.0F);
                         MeasurePolicy measurePolicy = Layout2.columnPolicy(
-                                new BorderStroke(8.0F, true, new Logger4((byte) 3)), AlignmentCompanion.start,
+                                new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalScope();
@@ -1257,7 +1257,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                                     Box.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
                                             new AlignmentWrapper(0), onClick, 11),
                                     16.0F, 8.0F);
-                            ThemeColors centerVertically = AlignmentCompanion.centerVertically;
+                            ThemeColors centerVertically = Alignment3.centerVertically;
                             RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start,
                                     centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1282,7 +1282,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             WeightModifier weighted = BitMath.weightedChild(composer, rowMaterialized, setModifier,
                                     1.0F, true);
                             MeasurePolicy columnPolicy = Layout2.columnPolicy(DefaultAttributes.top,
-                                    AlignmentCompanion.start, composer, 0);
+                                    Alignment3.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentCompositionLocalScope();
                             ComposeModifier columnModifier = ComposedModifier.materialize(composer, weighted);
@@ -1296,12 +1296,12 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             ViewNodeUtils.rememberAndUpdate(setLocals, composer, columnLocals);
                             BitMath.updateKeyHash(columnKeyHash, composer, setCompositeKey, composer);
                             ViewNodeUtils.rememberAndUpdate(setModifier, composer, columnModifier);
-                            CompositionLocalKey typographyKey = LocalAppColors.LOCAL;
+                            ProvidableCompositionLocal typographyKey = LocalAppColors.LOCAL;
                             BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0,
                                     131070);
                             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
-                            CompositionLocalKey colorsKey = ColorPaletteLocal.LOCAL;
+                            ProvidableCompositionLocal colorsKey = ColorPaletteLocal.LOCAL;
                             BasicText.text(value, null, ((ColorScheme2) composer.consume(colorsKey)).secondaryText,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                     0, 0, 131066);

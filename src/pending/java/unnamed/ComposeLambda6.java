@@ -253,7 +253,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource onThird = (ValueSource) seventh;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                EmptySentinel empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // Every rememberedValue call reads the next slot in order. The six remember blocks
                 // below must keep their sequence, or a later call would read another block's
                 // value.
@@ -286,7 +286,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         composer.updateRememberedValue(countSemantics);
                     }
                     TextViews.text(count, ClipModifiers.semanticsOf(modifier, (Callback4) countSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((AppTypography) composer.consume(LocalAppColors.current)).bodyStyle, composer, 0, 0, 131068);
+                            null, ((Typography) composer.consume(LocalAppColors.current)).bodyStyle, composer, 0, 0, 131068);
                     Padding2 secondPadding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     ComposeModifier secondSized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean secondTagChanged = composer.changed(secondTag);
@@ -335,7 +335,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource fourthAction = (ValueSource) sixth;
                 Callback4 secondCallback = (Callback4) seventh;
                 Composer composer = (Composer) o;
-                BackgroundTask2.content(container, callback, firstAction, secondAction, thirdAction, fourthAction, secondCallback, composer, ChangedFlags.update(9));
+                BackgroundTask2.content(container, callback, firstAction, secondAction, thirdAction, fourthAction, secondCallback, composer, BitFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -347,7 +347,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource firstAction = (ValueSource) sixth;
                 ValueSource secondAction = (ValueSource) seventh;
                 Composer composer = (Composer) o;
-                StatusScreens.content(packs, text, separator, options, callback, firstAction, secondAction, composer, ChangedFlags.update(1));
+                StatusScreens.content(packs, text, separator, options, callback, firstAction, secondAction, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -359,7 +359,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource secondAction = (ValueSource) sixth;
                 ValueSource thirdAction = (ValueSource) seventh;
                 Composer composer = (Composer) o;
-                MessageDialogs.dialog(name, date, description, text, firstAction, secondAction, thirdAction, composer, ChangedFlags.update(1));
+                MessageDialogs.dialog(name, date, description, text, firstAction, secondAction, thirdAction, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -392,7 +392,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 Callback4 secondCallback = (Callback4) sixth;
                 ValueSource action = (ValueSource) seventh;
                 Composer composer = (Composer) o;
-                DatePickerContent2.content(part, pick, date, mode, firstCallback, secondCallback, action, composer, ChangedFlags.update(196609));
+                DatePickerContent2.content(part, pick, date, mode, firstCallback, secondCallback, action, composer, BitFlags.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -404,7 +404,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource secondAction = (ValueSource) sixth;
                 ValueSource thirdAction = (ValueSource) seventh;
                 Composer composer = (Composer) o;
-                DateScanScreens.content(preview, items, firstAction, firstCallback, secondCallback, secondAction, thirdAction, composer, ChangedFlags.update(1));
+                DateScanScreens.content(preview, items, firstAction, firstCallback, secondCallback, secondAction, thirdAction, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -446,7 +446,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         String key = CollectionUtils.joinToString(candidates, ";", frame + ":", null, new CurveSpec((byte) 7), 28);
                         // getAndSet records the new key even when it matches the old one. The last
                         // candidate is updated only on a new key with at least one candidate.
-                        if (!Objects2.areEqual(lastKey.getAndSet(key), key) && !candidates.isEmpty()) {
+                        if (!ObjectUtils.areEqual(lastKey.getAndSet(key), key) && !candidates.isEmpty()) {
                             DateCandidate candidate = (DateCandidate) CollectionUtils.firstElement(candidates);
                             lastCandidate.updateAndGet(new LastDateUpdate(candidate, now));
                         }
@@ -463,7 +463,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource thirdAction = (ValueSource) sixth;
                 Notifier notifier = (Notifier) seventh;
                 Composer composer = (Composer) o;
-                NetworkStatusKt.content(store, settings, source, firstAction, secondAction, thirdAction, notifier, composer, ChangedFlags.update(9));
+                NetworkStatusKt.content(store, settings, source, firstAction, secondAction, thirdAction, notifier, composer, BitFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -559,7 +559,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource thirdAction = (ValueSource) sixth;
                 Notifier notifier = (Notifier) seventh;
                 Composer composer = (Composer) o;
-                OptionScreens.content(container, text, firstAction, secondAction, label, thirdAction, notifier, composer, ChangedFlags.update(1572873));
+                OptionScreens.content(container, text, firstAction, secondAction, label, thirdAction, notifier, composer, BitFlags.updateChangedFlags(1572873));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -571,7 +571,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 FloatFunction function = (FloatFunction) sixth;
                 ComposableContent5 footer = (ComposableContent5) seventh;
                 Composer composer = (Composer) o;
-                ComposeScreens2.listScreen(prefs, items, header, itemContent, modifier, function, footer, composer, ChangedFlags.update(1573249));
+                ComposeScreens2.listScreen(prefs, items, header, itemContent, modifier, function, footer, composer, BitFlags.updateChangedFlags(1573249));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -584,7 +584,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource onFooter = (ValueSource) seventh;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                EmptySentinel empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // Same slot-order rule as kind 1. The six remember blocks below must stay in this
                 // order.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -607,7 +607,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     }
                     ButtonViews.button((ValueSource) firstClick, firstModifier, false, null, null, padding, CounterButtonContents.firstContent, composer, 817889280, 380);
                     TextViews.text(String.valueOf(result.count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((AppTypography) composer.consume(LocalAppColors.current)).bodyStyle, composer, 0, 0, 131070);
+                            null, ((Typography) composer.consume(LocalAppColors.current)).bodyStyle, composer, 0, 0, 131070);
                     Padding2 secondPadding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     ComposeModifier secondSized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean secondTagChanged = composer.changed(secondTag);
@@ -657,7 +657,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     // non-whitespace text.
                     boolean enabled = current == null && !StringUtils.isBlank(input);
                     Modifier3 modifier = Modifier3.INSTANCE;
-                    Dimensions dimensions = ThemeDefaults.dimensions;
+                    Object dimensions = ThemeDefaults.dimensions;
                     ComposeModifier sized = ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2);
                     boolean changed = composer.changed(input) | composer.changed(firstState) | composer.changedInstance(scope) | composer.changed(secondState)
                             | composer.changedInstance(repository) | composer.changed(thirdState);
@@ -682,7 +682,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource thirdAction = (ValueSource) sixth;
                 ComposeModifier modifier = (ComposeModifier) seventh;
                 Composer composer = (Composer) o;
-                ComposeScreens2.stockScreen(state, items, callback, firstAction, secondAction, thirdAction, modifier, composer, ChangedFlags.update(393));
+                ComposeScreens2.stockScreen(state, items, callback, firstAction, secondAction, thirdAction, modifier, composer, BitFlags.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -695,7 +695,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 MonthsOffset offset = (MonthsOffset) seventh;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                EmptySentinel empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // The description is computed only when a date is present; otherwise the dialog
                 // gets null.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -705,8 +705,8 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         List matcherItems = ShelfLifeMatcher.items;
                         // The shown date is the item date shifted by the offset's month count.
                         LocalDate shifted = ShelfLifeMatcher.addMonths(date, offset.months);
-                        Set localeTags = LocaleHolder.tags;
-                        Locale locale = LocaleHolder.getLocale();
+                        Set localeTags = LocaleHolder.values;
+                        Locale locale = LocaleHolder.current();
                         FoodFormatter formatter = FoodFormatter.INSTANCE;
                         String formattedDate = FoodFormatter.formatDate(shifted, false, locale, 2);
                         int months = offset.months;
@@ -720,7 +720,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         // Strings.resolver. If it is still missing, error is raised and the branch
                         // returns null.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -729,7 +729,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                                 return null;
                             }
                         }
-                        description = ServiceLocator.format(args, 3, resolver.source, 2131690040);
+                        description = ServiceLocator.formatString(args, 3, resolver.source, 2131690040);
                     } else {
                         description = null;
                     }
@@ -770,7 +770,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 MutableValue flag = (MutableValue) fifth;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                EmptySentinel empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The two branches open different replace groups, so switching between a
                     // pending and a non-pending state does not reuse the other branch's slots.

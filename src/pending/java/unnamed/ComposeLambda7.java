@@ -87,7 +87,7 @@ public final class ComposeLambda7 implements ComposableContent3 {
                // Each rememberedValue call reads the next slot in order. Reordering these blocks
                // would mix up the cached callbacks.
                Object remembered = composer.rememberedValue();
-               EmptyMarker empty = ComposerDefaults.EMPTY;
+               EmptyMarker empty = EmptyMarker.EMPTY;
                // Created once per slot and reused while the composition stays alive.
                if (remembered == empty) {
                   remembered = new ValueCallback(stockValue, (byte)1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -158,7 +159,7 @@ public final class ComposeLambda8
 					// optional edge line, followed by an optional footer.
 					ComposeModifier rootModifier = ModifierUtilKt.fillMaxSize(companionObject, 1.0f);
 
-					HorizontalAlignment startAlignment = AlignmentCompanion.START;
+					HorizontalAlignment startAlignment = Alignment3.START;
 					MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Arrangement.TOP, startAlignment, composer2, 0);
 
 					int hash = Long.hashCode(composer2.compoundKeyHash);
@@ -173,7 +174,7 @@ public final class ComposeLambda8
 					// endGroup(true).
 					composer2.startReusableNode();
 					boolean inserting = composer2.inserting;
-					NodeFactory factory = NodeFactories.CONSTRUCTOR;
+					NodeConstructor factory = NodeFactories.CONSTRUCTOR;
 					if (inserting)
 					{
 						composer2.createNode(factory);
@@ -184,25 +185,25 @@ public final class ComposeLambda8
 					}
 
 					NodeKey setMeasurePolicy = LocalKeys.SET_MEASURE_POLICY;
-					ViewNodeUtils.set(setMeasurePolicy, composer2, columnPolicy);
+					Updater.set(setMeasurePolicy, composer2, columnPolicy);
 
 					NodeKey setLocalMap = LocalKeys.SET_LOCAL_MAP;
-					ViewNodeUtils.set(setLocalMap, composer2, localMap);
+					Updater.set(setLocalMap, composer2, localMap);
 
 					Integer hashValue = hash;
 					NodeKey setCompositeHash = LocalKeys.SET_COMPOSITE_HASH;
-					ViewNodeUtils.set(setCompositeHash, composer2, hashValue);
-					ViewNodeUtils.applyHash(composer2);
+					Updater.set(setCompositeHash, composer2, hashValue);
+					ViewNodeUtils.addPlaceholderModifier(composer2);
 
 					NodeKey setModifier = LocalKeys.SET_MODIFIER;
-					ViewNodeUtils.set(setModifier, composer2, rootMaterialized);
+					Updater.set(setModifier, composer2, rootMaterialized);
 
 					// Weight 1 with fill makes the box take the remaining height, so the footer
 					// stays below it.
 					ComposeModifier boxModifier = ModifierUtilKt.fillMaxWidth(companionObject, 1.0f).then(new LayoutWeight(1.0f, true));
 
-					BoxAlignment topStart = AlignmentCompanion.TOP_START;
-					BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+					BoxAlignment topStart = Alignment3.TOP_START;
+					MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
 
 					int boxHash = Long.hashCode(composer2.compoundKeyHash);
 					LocalMap boxLocalMap = composer2.currentLocalMap();
@@ -218,10 +219,10 @@ public final class ComposeLambda8
 						composer2.useNode();
 					}
 
-					ViewNodeUtils.set(setMeasurePolicy, composer2, boxPolicy);
-					ViewNodeUtils.set(setLocalMap, composer2, boxLocalMap);
+					Updater.set(setMeasurePolicy, composer2, boxPolicy);
+					Updater.set(setLocalMap, composer2, boxLocalMap);
 					CompositeHashUtil.updateHash(boxHash, composer2, setCompositeHash, composer2);
-					ViewNodeUtils.set(setModifier, composer2, boxMaterialized);
+					Updater.set(setModifier, composer2, boxMaterialized);
 
 					ScrollState scrollState = ScrollModifiers.rememberScrollState(composer2);
 
@@ -230,7 +231,7 @@ public final class ComposeLambda8
 					ComposeModifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(TestTags.testTag(ModifierUtilKt.fillMaxSize(companionObject, 1.0f), "pick_walk"), scrollState, true), 16.0f);
 
 					// Children of the scrolling column are spaced 8 apart.
-					MeasurePolicy scrollColumnPolicy = Layout2.columnMeasurePolicy(new BorderStroke(8.0f, true, new Logger4((byte) 3)), startAlignment, composer2, 6);
+					MeasurePolicy scrollColumnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 3)), startAlignment, composer2, 6);
 
 					int scrollHash = Long.hashCode(composer2.compoundKeyHash);
 					LocalMap scrollLocalMap = composer2.currentLocalMap();
@@ -246,10 +247,10 @@ public final class ComposeLambda8
 						composer2.useNode();
 					}
 
-					ViewNodeUtils.set(setMeasurePolicy, composer2, scrollColumnPolicy);
-					ViewNodeUtils.set(setLocalMap, composer2, scrollLocalMap);
+					Updater.set(setMeasurePolicy, composer2, scrollColumnPolicy);
+					Updater.set(setLocalMap, composer2, scrollLocalMap);
 					CompositeHashUtil.updateHash(scrollHash, composer2, setCompositeHash, composer2);
-					ViewNodeUtils.set(setModifier, composer2, scrollMaterialized);
+					Updater.set(setModifier, composer2, scrollMaterialized);
 
 					StateHolder stateHolder = state;
 
@@ -302,7 +303,7 @@ public final class ComposeLambda8
 					// The update function is created on first composition and then kept. It is not
 					// recreated when the state holders change.
 					Object remembered = composer2.rememberedValue();
-					LocalKeys emptyMarker = EmptyMarker.EMPTY;
+					EmptyMarker emptyMarker = EmptyMarker.EMPTY;
 					if (remembered == emptyMarker)
 					{
 						remembered = new StateUpdateFunction(valueState, stateHolder, (byte) 1);
@@ -333,7 +334,7 @@ public final class ComposeLambda8
 					{
 						composer2.startReplaceGroup(-1554989461);
 
-						BoxAlignment bottomCenter = AlignmentCompanion.BOTTOM_CENTER;
+						BoxAlignment bottomCenter = Alignment3.BOTTOM_CENTER;
 
 						ComposeModifier edgeModifier = TestTags.testTag(ModifierUtilKt.height(ModifierUtilKt.fillMaxWidth(ColorUtil.INSTANCE.align(companionObject, bottomCenter), 1.0f), 1.0f), "pick_edge");
 
@@ -359,7 +360,7 @@ public final class ComposeLambda8
 
 						ComposeModifier footerModifier = PaddingKt.paddingDefault(ModifierUtilKt.fillMaxWidth(companionObject, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
 
-						BoxPolicy footerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+						MeasurePolicy footerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
 
 						int footerHash = Long.hashCode(composer2.compoundKeyHash);
 						LocalMap footerLocalMap = composer2.currentLocalMap();
@@ -376,10 +377,10 @@ public final class ComposeLambda8
 							composer2.useNode();
 						}
 
-						ViewNodeUtils.set(setMeasurePolicy, composer2, footerPolicy);
-						ViewNodeUtils.set(setLocalMap, composer2, footerLocalMap);
+						Updater.set(setMeasurePolicy, composer2, footerPolicy);
+						Updater.set(setLocalMap, composer2, footerLocalMap);
 						CompositeHashUtil.updateHash(footerHash, composer2, setCompositeHash, composer2);
-						ViewNodeUtils.set(setModifier, composer2, footerMaterialized);
+						Updater.set(setModifier, composer2, footerMaterialized);
 
 						DatePickerContent2.hostSection(host, buttonParams, composer2, 0);
 

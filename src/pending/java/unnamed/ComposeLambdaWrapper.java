@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements ComposableContent3 {
             case 0:
                 ValueSource valueSource = (ValueSource) this.firstArg;
                 ComposeModifier composeModifier = (ComposeModifier) this.secondArg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Or-ing 1 into the changed mask makes the restart recompose instead of skipping.
                 acknowledge.show(this.source, valueSource, composeModifier, this.flag, composer, BitFlags.update(this.changedBits | 1), this.defaultBits);
@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements ComposableContent3 {
             default:
                 String text = (String) this.firstArg;
                 Integer number = (Integer) this.secondArg;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DateScanScreens.ScanResultText(text, number, this.flag, this.source, composer2, BitFlags.update(this.changedBits | 1), this.defaultBits);
                 return unit;

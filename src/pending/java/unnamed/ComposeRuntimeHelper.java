@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Month;
@@ -159,7 +160,7 @@ public abstract class ComposeRuntimeHelper {
          );
          ShapeValue shape = ((Shapes)composer.k(TypographyLocal.local))
             .a;
-         Colors colorsLocal = ColorPaletteLocal.local;
+         ProvidableCompositionLocal colorsLocal = ColorPaletteLocal.local;
          BorderStroke border = AbstractValue.stroke(1.0F, ((ColorScheme2)composer.k(colorsLocal)).borderColor);
          long containerColor = ((ColorScheme2)composer.k(colorsLocal)).containerColor;
          ComposeModifier fieldModifier = ModifierUtilKt.padding(
@@ -203,8 +204,8 @@ public abstract class ComposeRuntimeHelper {
          // The button appears only when onAction is supplied.
          if (onAction != null) {
             composer.b0(1154117815);
-            Dp defaultPadding = ThemeDefaults.contentPadding;
-            Buttons.textButton(
+            Object defaultPadding = ThemeDefaults.contentPadding;
+            ButtonKt.textButton(
                onAction,
                ModifierUtilKt.padding(Modifier3.INSTANCE, 56.0F, 0.0F, 2),
                false,
@@ -284,7 +285,7 @@ public abstract class ComposeRuntimeHelper {
       // mask, not dirty.
       RecomposeScope restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new DatePickerContentUpdate(mode, primaryCallback, epochMillis, secondaryCallback, onAction, changed);
+         restartScope.block = new DatePickerContentUpdate(mode, primaryCallback, epochMillis, secondaryCallback, onAction, changed);
       }
    }
 
@@ -345,7 +346,7 @@ public abstract class ComposeRuntimeHelper {
       if (restartScope != null) {
          // If the body was skipped, clearAction still holds the passed onClear even when the
          // default bit is set.
-         restartScope.d = new DatePickerSectionUpdate(selection, onConfirm, onDismiss, clearAction, changed, defaults, (byte)0);
+         restartScope.block = new DatePickerSectionUpdate(selection, onConfirm, onDismiss, clearAction, changed, defaults, (byte)0);
       }
    }
 
@@ -371,18 +372,18 @@ public abstract class ComposeRuntimeHelper {
          if (remembered == EmptyMarker.EmptyValue) {
             // The scope is created once and kept, so the handler sees the same scope across
             // passes.
-            remembered = ComposeEffects.createScope(composer);
+            remembered = Effects.createScope(composer);
             composer.k0(remembered);
          }
 
-         CoroutineScope2 scope = (CoroutineScope2)remembered;
-         // Items start as EmptyList.X before the first emission; groups and selectedId start as
+         CoroutineScope scope = (CoroutineScope)remembered;
+         // Items start as EmptyList.INSTANCE before the first emission; groups and selectedId start as
          // null.
-         StateHolder itemsState = StateUtils.collectAsState(
-            loader.items, EmptyList.X, composer, 48, 2
+         MutableValue itemsState = StateUtils.collectAsState(
+            loader.items, EmptyList.INSTANCE, composer, 48, 2
          );
-         StateHolder groupsState = StateUtils.collectAsState(loader.groups, null, composer, 48, 2);
-         StateHolder selectedState = StateUtils.collectAsState(loader.selectedId, null, composer, 48, 2);
+         MutableValue groupsState = StateUtils.collectAsState(loader.groups, null, composer, 48, 2);
+         MutableValue selectedState = StateUtils.collectAsState(loader.selectedId, null, composer, 48, 2);
          List items = (List)itemsState.getValue();
          FoodFormatter groups = (FoodFormatter)groupsState.getValue();
          String selectedId = (String)selectedState.getValue();
@@ -403,7 +404,7 @@ public abstract class ComposeRuntimeHelper {
 
       RecomposeScope restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new TabContentUpdate(loader, changed, (byte)0);
+         restartScope.block = new TabContentUpdate(loader, changed, (byte)0);
       }
    }
 
@@ -581,7 +582,7 @@ public abstract class ComposeRuntimeHelper {
             secondarySource = null;
          }
 
-         Iterable emptyList = EmptyList.X;
+         Iterable emptyList = EmptyList.INSTANCE;
          Iterable secondaryItems = secondarySource == null ? emptyList : secondarySource;
          ArrayList secondaryKept = new ArrayList<>();
          for (Object item : secondaryItems) {
@@ -657,7 +658,7 @@ public abstract class ComposeRuntimeHelper {
       if (restartScope != null) {
          // After the body runs, the update gets the resolved defaults. A skipped pass passes the
          // caller's values through.
-         restartScope.d = new SelectableItemListUpdate(items, groups, selectedId, onSelect, allowNone, labelForUpdate, enabled, excluded, key, emptyMarker, changed, defaults);
+         restartScope.block = new SelectableItemListUpdate(items, groups, selectedId, onSelect, allowNone, labelForUpdate, enabled, excluded, key, emptyMarker, changed, defaults);
       }
    }
 
@@ -710,11 +711,11 @@ public abstract class ComposeRuntimeHelper {
    }
 
    /**
-    * The save key is the base-36 text of composer.T; e.g. 1295 gives "zz", and a negative value
+    * The save key is the base-36 text of composer.compoundKeyHash; e.g. 1295 gives "zz", and a negative value
     * keeps its minus sign.
     */
    public static final Object rememberSavedState(Object[] inputs, OfSaver saver, ValueSource init, Composer composer, int flags) {
-      long hash = composer.T;
+      long hash = composer.compoundKeyHash;
       HelpersKt.checkRadix(36);
       String key = Long.toString(hash, 36);
       key.getClass();
@@ -767,7 +768,7 @@ public abstract class ComposeRuntimeHelper {
       }
 
       // The effect is passed on every pass and holds the latest holder, value, key and inputs.
-      ComposeEffects.sideEffect((ValueSource)effect, composer);
+      Effects.sideEffect((ValueSource)effect, composer);
       return value;
    }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ComposeScreens3 {
-    public static final void DrinkDetails(NutritionReport report, Callback4 onBack, Callback4 onEdit, Callback4 onDelete, UiComposer composer, int changed) {
+    public static final void DrinkDetails(NutritionReport report, Callback4 onBack, Callback4 onEdit, Callback4 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(872236258);
         // Each parameter gets its own 3-bit slot in the flags: bits 1-3 for report, 4-6 for
         // onBack, 7-9 for onEdit, 10-12 for onDelete. A value of 4 in a slot means the argument
@@ -27,7 +27,7 @@ public abstract class ComposeScreens3 {
             // The factory object is cached in the slot table on first composition, so later passes
             // hand rememberSaveable the same instance.
             Object o = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (o == empty) {
                 o = new SlotFactory((byte) 11);
                 composer.updateRememberedValue(o);
@@ -58,9 +58,9 @@ public abstract class ComposeScreens3 {
             // The count is passed both as the plural selector and as the format argument.
             String s = StringResources.pluralString(2131558427, count, args, composer);
             ComposeModifier modifier = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnLayoutPolicy measurePolicy = Layout2.columnMeasurePolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignment3.top, Alignment3.start, composer, 0);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             AppTheme.instance.getClass();
             // The node is created on first insertion and reused on recomposition. The setters that
@@ -71,13 +71,13 @@ public abstract class ComposeScreens3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-            ViewNodeUtils.set(FoodDataHelper.setLocals, composer, locals);
-            ViewNodeUtils.set(FoodDataHelper.setKeyHash, composer, hashCode);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(FoodDataHelper.setLocals, composer, locals);
+            Updater.set(FoodDataHelper.setKeyHash, composer, hashCode);
             // The key hash has to be refreshed right after it is set, before the modifier is
             // applied.
-            ViewNodeUtils.updateKeyHash(composer);
-            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, materialized);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.setModifier, composer, materialized);
             TabRows.tabRow(selectedTab.getIndex(), null, 0L, 0L, null, null, ComposableLambdas.composableLambda(-296365426, new TabLambda(tabTitles, selectedTab, (byte) 5), composer), composer, 1572864);
             ChartState chartState = (ChartState) tabStates.get(selectedTab.getIndex());
             EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
@@ -92,20 +92,20 @@ public abstract class ComposeScreens3 {
                 composer.updateRememberedValue(content);
                 o4 = content;
             }
-            LazyLists.lazyColumn(null, chartState, padding, arrangement, null, null, false, null, (Callback4) o4, composer, 24960, 489);
+            LazyColumns.lazyColumn(null, chartState, padding, arrangement, null, null, false, null, (Callback4) o4, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda captures the caller's original changed bits, not the locally computed
         // flags, so a restarted call recomputes them from scratch.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateLambda((byte) 4, changed, report, onBack, onEdit, onDelete);
+            scope.block = new UpdateLambda((byte) 4, changed, report, onBack, onEdit, onDelete);
         }
     }
 
-    public static final void DrinkSection(AppContainer container, Callback4 onBack, Callback4 onEdit, Callback4 onDelete, UiComposer composer, int changed) {
+    public static final void DrinkSection(AppContainer container, Callback4 onBack, Callback4 onEdit, Callback4 onDelete, Composer composer, int changed) {
         // These calls make a null argument fail here rather than deep inside composition.
         container.getClass();
         onBack.getClass();
@@ -118,7 +118,7 @@ public abstract class ComposeScreens3 {
             // collected state is not reset on every recomposition.
             int containerChanged = (flags & 0xe) != 4 && !composer.changed(container) ? 0 : 1;
             Object o = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (containerChanged != 0 || o == empty) {
                 o = new PlanContext(container.reportFlow());
                 composer.updateRememberedValue(o);
@@ -147,9 +147,9 @@ public abstract class ComposeScreens3 {
             // an optional progress bar.
             if (((NutritionReport) reportState.getValue()) == null) {
                 composer.startReplaceGroup(1138997722);
-                ColumnLayoutPolicy measurePolicy = Layout2.columnMeasurePolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
+                MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignment3.top, Alignment3.start, composer, 0);
                 Integer hashCode = Long.hashCode(composer.compoundKeyHash);
-                EntrySetView locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ComposeModifier materialized = ModifierMaterializer.materialize(composer, companion);
                 AppTheme.instance.getClass();
@@ -159,11 +159,11 @@ public abstract class ComposeScreens3 {
                 } else {
                     composer.useNode();
                 }
-                ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-                ViewNodeUtils.set(FoodDataHelper.setLocals, composer, locals);
-                ViewNodeUtils.set(FoodDataHelper.setKeyHash, composer, hashCode);
-                ViewNodeUtils.updateKeyHash(composer);
-                ViewNodeUtils.set(FoodDataHelper.setModifier, composer, materialized);
+                Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+                Updater.set(FoodDataHelper.setLocals, composer, locals);
+                Updater.set(FoodDataHelper.setKeyHash, composer, hashCode);
+                ViewNodeUtils.addPlaceholderModifier(composer);
+                Updater.set(FoodDataHelper.setModifier, composer, materialized);
                 TabRows.tabRow(0, null, 0L, 0L, null, null, ScrollOffsets.loadingTabs, composer, 1572870);
                 // Both branches open a replace group, so the slot layout stays stable when
                 // showProgress flips.
@@ -198,21 +198,21 @@ public abstract class ComposeScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateLambda((byte) 3, changed, container, onBack, onEdit, onDelete);
+            scope.block = new UpdateLambda((byte) 3, changed, container, onBack, onEdit, onDelete);
         }
     }
 
-    public static final void TitleBar(String title, int backIcon, Callback4 onClick, UiComposer composer, int changed) {
+    public static final void TitleBar(String title, int backIcon, Callback4 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-630168718);
         // The backIcon parameter has no slot check of its own, so its slot (bits 4-6) stays zero.
         // The mask 0x93 and the skip value 146 cover only title and onClick.
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ColumnLayoutPolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 3)), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 3)), Alignment3.start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, companion);
             AppTheme.instance.getClass();
@@ -222,11 +222,11 @@ public abstract class ComposeScreens3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-            ViewNodeUtils.set(FoodDataHelper.setLocals, composer, locals);
-            ViewNodeUtils.set(FoodDataHelper.setKeyHash, composer, hashCode);
-            ViewNodeUtils.updateKeyHash(composer);
-            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, materialized);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(FoodDataHelper.setLocals, composer, locals);
+            Updater.set(FoodDataHelper.setKeyHash, composer, hashCode);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.setModifier, composer, materialized);
             TextLabels.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 262142);
             // The click lambda captures backIcon but is only rebuilt when onClick is reported
             // changed. A new backIcon with the same onClick keeps the old lambda.
@@ -240,18 +240,18 @@ public abstract class ComposeScreens3 {
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             Color4 minSize = SizeDefaults.DEFAULT;
             // heightIn with a 48 minimum keeps the button at least 48 dp tall.
-            Buttons.iconButton(clickAction, ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2), false, null, null, null, null, ScrollOffsets.iconContent, composer, 805306368, 508);
+            ButtonKt.iconButton(clickAction, ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2), false, null, null, null, null, ScrollOffsets.iconContent, composer, 805306368, 508);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda4(title, backIcon, onClick, changed);
+            scope.block = new ActionLambda4(title, backIcon, onClick, changed);
         }
     }
 
-    public static final void Label(String text, UiComposer composer, int changed) {
+    public static final void Label(String text, Composer composer, int changed) {
         composer.startRestartGroup(-918247754);
         int flags = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -262,17 +262,17 @@ public abstract class ComposeScreens3 {
                 composer.updateRememberedValue(o);
             }
             Callback4 semanticsBlock = (Callback4) o;
-            TextLabels.text(text, ClipModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography2) composer.consume(LocalAppColors.LOCAL)).labelStyle, composer, flags & 0xe, 0, 131068);
+            TextLabels.text(text, ClipModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LOCAL)).labelStyle, composer, flags & 0xe, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawLambda((byte) 3, changed, text);
+            scope.block = new DrawLambda((byte) 3, changed, text);
         }
     }
 
-    public static final void EntryRow(String name, String brand, String unit, Integer colorInt, Callback4 onClick, UiComposer composer, int changed) {
+    public static final void EntryRow(String name, String brand, String unit, Integer colorInt, Callback4 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-767988233);
         int baseFlags = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(brand) ? 32 : 16) | (composer.changed(unit) ? 256 : 128);
         // The colorInt slot is only checked when the caller left bits 0xc00 clear. A caller that
@@ -304,7 +304,7 @@ public abstract class ComposeScreens3 {
             // slots reports a change.
             int clickChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0);
             Object o = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (clickChanged != 0 || o == empty) {
                 o = new RowClickLambda((byte) 0, onClick, name);
                 composer.updateRememberedValue(o);
@@ -317,9 +317,9 @@ public abstract class ComposeScreens3 {
                 composer.updateRememberedValue(o2);
             }
             ComposeModifier rowSemantics = ClipModifiers.clearAndSetSemantics(clickable, (Callback4) o2);
-            ColumnLayoutPolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), Alignment3.start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowSemantics);
             AppTheme.instance.getClass();
             composer.startReusableNode();
@@ -328,12 +328,12 @@ public abstract class ComposeScreens3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-            ViewNodeUtils.set(FoodDataHelper.setLocals, composer, locals);
-            ViewNodeUtils.set(FoodDataHelper.setKeyHash, composer, hashCode);
-            ViewNodeUtils.updateKeyHash(composer);
-            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, materialized);
-            TextLabels.text(brand, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography2) composer.consume(LocalAppColors.LOCAL)).titleStyle, composer, (flags >> 3) & 0xe, 0, 131070);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(FoodDataHelper.setLocals, composer, locals);
+            Updater.set(FoodDataHelper.setKeyHash, composer, hashCode);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.setModifier, composer, materialized);
+            TextLabels.text(brand, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LOCAL)).titleStyle, composer, (flags >> 3) & 0xe, 0, 131070);
             if (colorInt != null) {
                 composer.startReplaceGroup(-1091518038);
                 String levelText;
@@ -366,13 +366,13 @@ public abstract class ComposeScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryRowLambda(name, brand, unit, colorInt, onClick, changed);
+            scope.block = new EntryRowLambda(name, brand, unit, colorInt, onClick, changed);
         }
     }
 
-    public static final void ColorDot(int color, UiComposer composer, int changed) {
+    public static final void ColorDot(int color, Composer composer, int changed) {
         composer.startRestartGroup(-2107770320);
         // If the caller already filled bits 1-2, those bits are used and color is not compared
         // again.
@@ -380,7 +380,7 @@ public abstract class ComposeScreens3 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean colorChanged = (flags & 0xe) == 4;
             Object o = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (colorChanged || o == empty) {
                 // The progress provider captures color, so it is rebuilt only when the color slot
                 // reads "changed".
@@ -408,13 +408,13 @@ public abstract class ComposeScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DotLambda(color, changed);
+            scope.block = new DotLambda(color, changed);
         }
     }
 
-    public static final void ItemSummary(DrinkItem item, Callback4 onEdit, Callback4 onDelete, UiComposer composer, int changed) {
+    public static final void ItemSummary(DrinkItem item, Callback4 onEdit, Callback4 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1614972187);
         // Only item, onEdit and onDelete have slots, so 0x93 and 146 check bit 0 plus the item and
         // onEdit slots. The onDelete slot (0x380) is only consulted for the delete lambda.
@@ -453,9 +453,9 @@ public abstract class ComposeScreens3 {
             String additionText;
             // Only these two exact addition strings get a translated label. Any other value,
             // including null, adds nothing.
-            if (Objects2.areEqual(addition, "with milk")) {
+            if (ObjectUtils.areEqual(addition, "with milk")) {
                 additionText = BitMath.stringInGroup(composer, 1505088554, 2131690692, composer, false);
-            } else if (Objects2.areEqual(addition, "with cereal")) {
+            } else if (ObjectUtils.areEqual(addition, "with cereal")) {
                 additionText = BitMath.stringInGroup(composer, 1505090892, 2131690691, composer, false);
             } else {
                 composer.startReplaceGroup(-586758526);
@@ -619,30 +619,30 @@ public abstract class ComposeScreens3 {
             }
             String description = StringResources.formattedString(2131690681, new Object[]{item.name, valueText}, composer);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 3));
-            Alignment2 start = AlignmentCompanion.start;
-            ColumnLayoutPolicy measurePolicy = Layout2.columnMeasurePolicy(arrangement, start, composer, 6);
+            Alignment2 start = Alignment3.start;
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(arrangement, start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, companion);
             AppTheme.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Alignment3.nodeFactory;
+            NodeConstructor nodeFactory = Alignment3.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = FoodDataHelper.setMeasurePolicy;
-            ViewNodeUtils.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocals = FoodDataHelper.setLocals;
-            ViewNodeUtils.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = FoodDataHelper.setKeyHash;
-            ViewNodeUtils.set(setKeyHash, composer, hashCode);
-            ViewNodeUtils.updateKeyHash(composer);
+            Updater.set(setKeyHash, composer, hashCode);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = FoodDataHelper.setModifier;
-            ViewNodeUtils.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             Color4 minSize = SizeDefaults.DEFAULT;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2);
@@ -652,7 +652,7 @@ public abstract class ComposeScreens3 {
             // "changed".
             int editChanged = ((flags & 0x70) == 32 ? 1 : 0) | (itemFlags != 4 ? 0 : 1);
             Object o = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (editChanged != 0 || o == empty) {
                 o = new ItemLambda(onEdit, item, (byte) 0);
                 composer.updateRememberedValue(o);
@@ -665,9 +665,9 @@ public abstract class ComposeScreens3 {
                 composer.updateRememberedValue(o1);
             }
             ComposeModifier rowSemantics = ClipModifiers.clearAndSetSemantics(clickable, (Callback4) o1);
-            ColumnLayoutPolicy innerPolicy = Layout2.columnMeasurePolicy(Alignments.top, start, composer, 0);
+            MeasurePolicy innerPolicy = Layout2.columnMeasurePolicy(Alignment3.top, start, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView innerLocals = composer.currentLocals();
+            LocalMap innerLocals = composer.currentLocals();
             ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, rowSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -675,13 +675,13 @@ public abstract class ComposeScreens3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(setMeasurePolicy, composer, innerPolicy);
-            ViewNodeUtils.set(setLocals, composer, innerLocals);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
             // This single call does the key-hash set and refresh that the outer node does in two
             // steps at lines 554-555.
             BitMath.setKeyHash(innerHash, composer, setKeyHash, composer);
-            ViewNodeUtils.set(setModifier, composer, innerMaterialized);
-            TextLabels.text(item.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography2) composer.consume(LocalAppColors.LOCAL)).titleStyle, composer, 0, 0, 131070);
+            Updater.set(setModifier, composer, innerMaterialized);
+            TextLabels.text(item.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LOCAL)).titleStyle, composer, 0, 0, 131070);
             ScreenContent.secondaryText(liquidText, null, composer, 0, 2);
             // The caffeine bar is shown under the same condition as the caffeine text.
             if (type != drink && !dietary) {
@@ -703,7 +703,7 @@ public abstract class ComposeScreens3 {
                     o2 = new ItemLambda(onDelete, item, (byte) 1);
                     composer.updateRememberedValue(o2);
                 }
-                Buttons.textButton((ValueSource) o2, ModifierUtilKt.heightIn(companion, 48.0F, 0.0F, 2), false, null, null, null, ScrollOffsets.buttonContent, composer, 805306368, 508);
+                ButtonKt.textButton((ValueSource) o2, ModifierUtilKt.heightIn(companion, 48.0F, 0.0F, 2), false, null, null, null, ScrollOffsets.buttonContent, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2025341871);
@@ -713,9 +713,9 @@ public abstract class ComposeScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda2(item, onEdit, onDelete, changed);
+            scope.block = new SwitchLambda2(item, onEdit, onDelete, changed);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class ComposeScreens3 {
         return obj == null ? null : obj;
     }
 
-    public static final String formatRatio(double numerator, double denominator, UiComposer composer) {
+    public static final String formatRatio(double numerator, double denominator, Composer composer) {
         List steps = Ratios.STEPS;
         double option = Ratios.ratio(numerator, denominator);
         // When both inputs are positive but the ratio comes out as 0, a dedicated string is shown
@@ -739,7 +739,7 @@ public abstract class ComposeScreens3 {
         return text;
     }
 
-    public static final String formatAmount(double consumed, double target, UiComposer composer) {
+    public static final String formatAmount(double consumed, double target, Composer composer) {
         List steps = Ratios.STEPS;
         double filled = Ratios.ratio(consumed, target);
         // Same rule as formatRatio: a positive consumed and target that give a zero ratio produce
@@ -749,24 +749,24 @@ public abstract class ComposeScreens3 {
         }
         composer.startReplaceGroup(207177930);
         composer.endGroup(false);
-        Set supported = LocaleHolder.SUPPORTED;
+        Set supported = LocaleHolder.values;
         // Whole values drop the decimals, for example 3.0 becomes "3". Other values keep one
         // decimal, for example 2.4 becomes "2.4". The digits are then localized.
         if (filled == Math.floor(filled)) {
-            return LocaleHolder.localizeDigits(String.valueOf((long) filled));
+            return LocaleHolder.localize(String.valueOf((long) filled));
         }
         // Locale.ROOT fixes the decimal separator to "." before the digits are localized.
         String format = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(filled)}, 1));
-        return LocaleHolder.localizeDigits(format);
+        return LocaleHolder.localize(format);
     }
 
-    public static final String formatNumber(double value, UiComposer composer) {
+    public static final String formatNumber(double value, Composer composer) {
         // Exactly 1 picks quantity 1 for the plural rule. Any other value, including 0 and 1.5,
         // picks 2.
         int res = value == 1.0d ? 1 : 2;
-        Set supported = LocaleHolder.SUPPORTED;
+        Set supported = LocaleHolder.values;
         String number = value == Math.floor(value) ? String.valueOf((long) value) : String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        return StringResources.pluralString(2131558474, res, new Object[]{LocaleHolder.localizeDigits(number)}, composer);
+        return StringResources.pluralString(2131558474, res, new Object[]{LocaleHolder.localize(number)}, composer);
     }
 
     // One decimal below 100, whole numbers from 100 up, written with the unit's full name
@@ -780,14 +780,14 @@ public abstract class ComposeScreens3 {
         } else {
             rounded = Math.round(value);
         }
-        Set supported = LocaleHolder.SUPPORTED;
-        String formatted = MeasureFormat.getInstance(LocaleHolder.locale(), MeasureFormat.FormatWidth.WIDE)
+        Set supported = LocaleHolder.values;
+        String formatted = MeasureFormat.getInstance(LocaleHolder.current(), MeasureFormat.FormatWidth.WIDE)
                 .format(new Measure(Double.valueOf(rounded), unit));
         formatted.getClass();
         return formatted;
     }
 
-    public static final String formatCount(int value, UiComposer composer) {
+    public static final String formatCount(int value, Composer composer) {
         // Zero gets its own string instead of a formatted count.
         if (value == 0) {
             return BitMath.stringInGroup(composer, 1053671571, 2131690685, composer, false);

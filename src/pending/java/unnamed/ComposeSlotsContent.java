@@ -31,18 +31,18 @@ public final class ComposeSlotsContent implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = PaddingModifiers.padding(Modifier3.EMPTY, ContentPadding.DEFAULT);
-            MeasurePolicy measurePolicy = Layout2.measurePolicy(Alignments.TOP, Alignment3.START, composer, 0);
-            int hash = CompositeKeys.currentHash(composer);
-            LocalsMap locals = composer.localsMap();
-            Modifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
+            Modifier3 modifier = PaddingModifiers.padding(Modifier3.EMPTY, ContentPadding.DEFAULT);
+            MeasurePolicy measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.localsMap();
+            Modifier3 materialized = ComposedModifier.ModifierMerger(composer, modifier);
             AppTheme.Logger2.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaultFactory nodeFactory = NodeTypes.EventType;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -54,7 +54,7 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             ViewNodeUtils.rememberAndUpdate(localsTag, composer, locals);
             Tag hashTag = FoodDataHelper.TWELVE_TAG_BYTE;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                ServiceLocator.applyCompositeHash(hash, composer, hash, hashTag);
+                Updater.setCompositeKeyHash(hash, composer, hash, hashTag);
             }
             Tag modifierTag = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(modifierTag, composer, materialized);
@@ -86,10 +86,10 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             }
             composer.end(false);
             SourceStateAdapter alignModifier = new SourceStateAdapter(Alignment3.END);
-            LayoutPolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.TOP_START, false);
-            int boxHash = CompositeKeys.currentHash(composer);
-            LocalsMap boxLocals = composer.localsMap();
-            Modifier boxModifier = ComposedModifier.ModifierMerger(composer, alignModifier);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.localsMap();
+            Modifier3 boxModifier = ComposedModifier.ModifierMerger(composer, alignModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -99,7 +99,7 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             ViewNodeUtils.rememberAndUpdate(measurePolicyTag, composer, boxPolicy);
             ViewNodeUtils.rememberAndUpdate(localsTag, composer, boxLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxHash)) {
-                ServiceLocator.applyCompositeHash(boxHash, composer, boxHash, hashTag);
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, hashTag);
             }
             ViewNodeUtils.rememberAndUpdate(modifierTag, composer, boxModifier);
             ComposeHelpers3.styledContent(

@@ -31,7 +31,7 @@ public abstract class ComposeStatusUtils {
          ComposeModifier styled = PaddingKt.padding(BackgroundModifiers.background(BorderModifiers.border(ModifierUtilKt.fillWidth(usedModifier, 1.0F), 1.0F, accent, shape), Color2.withAlpha(TokenFactory.shadowAlpha(status), accent), shape), 12.0F, 8.0F);
          boolean summaryChanged = composer.changed(summary);
          Object remembered = composer.rememberedValue();
-         if (summaryChanged || remembered == EmptySlot.EMPTY) {
+         if (summaryChanged || remembered == EmptyMarker.EMPTY) {
             remembered = new StringCapture(summary, (byte)14);
             composer.updateRememberedValue(remembered);
          }
@@ -39,12 +39,12 @@ public abstract class ComposeStatusUtils {
          ComposeModifier described = ClipModifiers.modify(styled, (Callback4)remembered);
          RowMeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte)3)), Alignment3.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, described);
          NavDefaults.defaultTheme.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.CREATE);
+            composer.createNode(NodeFactories.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
@@ -53,7 +53,7 @@ public abstract class ComposeStatusUtils {
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setKeyHash, composer, keyHashValue);
-         ViewNodeUtils.flushUpdates(composer);
+         ViewNodeUtils.addPlaceholderModifier(composer);
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, materialized);
          long iconColor = ColorFactory.fromArgb((int)TokenFactory.strokeColor(status, darkSurface));
          long textColor = ((ColorScheme2)composer.consume(colorsLocal)).panelTextColor;
@@ -82,7 +82,7 @@ public abstract class ComposeStatusUtils {
          String summary = info.summary();
          boolean summaryChanged = composer.changed(summary);
          Object remembered = composer.rememberedValue();
-         if (summaryChanged || remembered == EmptySlot.EMPTY) {
+         if (summaryChanged || remembered == EmptyMarker.EMPTY) {
             remembered = new StringCapture(summary, (byte)13);
             composer.updateRememberedValue(remembered);
          }
@@ -92,12 +92,12 @@ public abstract class ComposeStatusUtils {
          ComposeModifier described = ClipModifiers.modify(usedModifier, semantics);
          RowMeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte)3)), Alignment3.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, described);
          NavDefaults.defaultTheme.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.CREATE);
+            composer.createNode(NodeFactories.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
@@ -106,7 +106,7 @@ public abstract class ComposeStatusUtils {
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setKeyHash, composer, keyHashValue);
-         ViewNodeUtils.flushUpdates(composer);
+         ViewNodeUtils.addPlaceholderModifier(composer);
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, materialized);
          String status;
          if (info.expired) {
@@ -167,11 +167,11 @@ public abstract class ComposeStatusUtils {
             String detail = days == 1 ? AppState.string(2131689931) : AppState.plural(2131558435, days, Integer.valueOf(days));
             parts = new Pair2(title, detail);
          } else if (days == 0) {
-            StringResolver resolver = AppState.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
-                  AppState.resolver = resolver;
+                  Strings.resolver = resolver;
                } else {
                   resolver = null;
                }
@@ -186,11 +186,11 @@ public abstract class ComposeStatusUtils {
             text.getClass();
             parts = new Pair2(text, null);
          } else if (days == 1) {
-            StringResolver resolver = AppState.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
-                  AppState.resolver = resolver;
+                  Strings.resolver = resolver;
                } else {
                   resolver = null;
                }
@@ -242,8 +242,8 @@ public abstract class ComposeStatusUtils {
             ranges.add(((SpanRange)spans.get(index)).toRange(builder.length()));
          }
 
-         Density2 annotated = new Density2(content, ranges);
-         AnnotatedText textStyle = ((Typography)composer.consume(LocalAppColors.LOCAL)).bodyStyle;
+         AnnotatedString annotated = new AnnotatedString(content, ranges);
+         TextStyle textStyle = ((Typography)composer.consume(LocalAppColors.LOCAL)).bodyStyle;
          BasicText.textAnnotated(annotated, rowScope.weight(base, 1.0F, true), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle,
                  composer, flags >> 3 & 0x380, 0, 262136);
       } else {
@@ -265,7 +265,7 @@ public abstract class ComposeStatusUtils {
          ProvidableCompositionLocal colorsLocal = ColorPaletteLocal.LOCAL;
          boolean darkBase = ColorFactory.luminance(((ColorScheme2)composer.consume(colorsLocal)).baseColor) < 0.5F;
          Object remembered = composer.rememberedValue();
-         if (remembered == EmptySlot.EMPTY) {
+         if (remembered == EmptyMarker.EMPTY) {
             remembered = new ObjectConverter((byte)7);
             composer.updateRememberedValue(remembered);
          }
@@ -275,12 +275,12 @@ public abstract class ComposeStatusUtils {
          ComposeModifier described = ClipModifiers.modifyMerged(base, true, semantics);
          RowMeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte)3)), Alignment3.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, described);
          NavDefaults.defaultTheme.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.CREATE);
+            composer.createNode(NodeFactories.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
@@ -289,7 +289,7 @@ public abstract class ComposeStatusUtils {
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setKeyHash, composer, keyHashValue);
-         ViewNodeUtils.flushUpdates(composer);
+         ViewNodeUtils.addPlaceholderModifier(composer);
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, materialized);
          IconVector icon = StatusIcons.expiredIcon;
          long iconColor = ColorFactory.fromArgb((int)TokenFactory.strokeColor("expired", darkBase));

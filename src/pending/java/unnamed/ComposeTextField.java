@@ -6,14 +6,14 @@ public final class ComposeTextField implements ComposableContent3 {
    public final String text;
    public final boolean enabled;
    public final SyncHelper style;
-   public final AnnotatedText textStyle;
+   public final TextStyle textStyle;
    public final boolean singleLine;
    public final Callback4 interactionSource;
    public final boolean readOnly;
    public final int flags;
    public final byte changeFlags;
 
-   public ComposeTextField(String text, boolean enabled, SyncHelper style, AnnotatedText textStyle, boolean singleLine, Callback4 interactionSource, boolean readOnly, int flags, int changeFlags, byte mode) {
+   public ComposeTextField(String text, boolean enabled, SyncHelper style, TextStyle textStyle, boolean singleLine, Callback4 interactionSource, boolean readOnly, int flags, int changeFlags, byte mode) {
       this.mode = mode;
       this.text = text;
       this.enabled = enabled;

@@ -15,7 +15,7 @@ public abstract class ComposeTextSections {
       defaultTextStyle = new FileRequest(saveFunction, restoreFunction, (byte) 25);
    }
 
-   public static final void showItemList(List items, ValueSource onDismiss, Callback4 onSubmit, TextValue initialQuery, ld2 composer, int changed) {
+   public static final void showItemList(List items, ValueSource onDismiss, Callback4 onSubmit, TextValue initialQuery, Composer composer, int changed) {
       onDismiss.getClass();
       onSubmit.getClass();
       composer.c0(2050612403);
@@ -37,7 +37,7 @@ public abstract class ComposeTextSections {
          Object[] inputs = new Object[0];
          boolean queryChanged = composer.i(query);
          Object cached = composer.P();
-         FoodDataHelper empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (queryChanged || cached == empty) {
             cached = new BlockingTask(query, (byte) 10);
             composer.k0(cached);
@@ -48,23 +48,23 @@ public abstract class ComposeTextSections {
          ModifierBase base = ModifierBase.INSTANCE;
          ComposeModifier columnModifier = p79.j(p79.h(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
          fv0 measurePolicy = Layout2.measurePolicy(new tm(8.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         EntrySetView locals = composer.m();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, columnModifier);
          AppTheme.Logger2.getClass();
          composer.e0();
-         if (composer.S) {
-            composer.l(ComposeNode.EventType);
+         if (composer.inserting) {
+            composer.l(NodeFactories.LAYOUT_NODE);
          } else {
             composer.n0();
          }
 
-         ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-         ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+         Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+         Updater.set(FoodDataHelper.setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-         ViewNodeUtils.applyKeyHash(composer);
-         ViewNodeUtils.update(FoodDataHelper.setModifier, composer, materialized);
+         Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+         ViewNodeUtils.addPlaceholderModifier(composer);
+         Updater.set(FoodDataHelper.setModifier, composer, materialized);
          ReadinessScreens.sectionTitle(StringResources.getString(R.string.compose_text_section_titled_section_item_list, composer), composer, 0);
          // The search field is only shown for long lists.
          if (items.size() > 20) {
@@ -96,7 +96,7 @@ public abstract class ComposeTextSections {
             composer.k0(content);
          }
 
-         Card.render(weight, null, null, null, null, null, false, null, (Callback4) content, composer, 0, 510);
+         LazyColumns.lazyColumn(weight, null, null, null, null, null, false, null, (Callback4) content, composer, 0, 510);
          boolean submitFlagChanged = (dirtyFlags & 0x380) == 256;
          boolean submitChanged = composer.g(queryState) | submitFlagChanged | itemsFlags == 4;
          Object onClick = composer.P();
@@ -107,7 +107,7 @@ public abstract class ComposeTextSections {
 
          ValueSource submit = (ValueSource) onClick;
          ComposeModifier buttonModifier = ModifierUtilKt.fillWidth(base, 1.0F);
-         ThemeValues themeValues = ThemeDefaults.version;
+         Object themeValues = ThemeDefaults.version;
          ru9.a(submit, ModifierUtilKt.minHeight(buttonModifier, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 508);
          ru9.g(onDismiss, ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, ComposableSingletons.secondaryButtonContent, composer,
                dirtyFlags >> 3 & 0xe | 0x30000000, 508);
@@ -117,13 +117,13 @@ public abstract class ComposeTextSections {
          query = initialQuery;
       }
 
-      d45 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new ComposableContent(items, onDismiss, onSubmit, query, changed);
+         scope.block = new ComposableContent(items, onDismiss, onSubmit, query, changed);
       }
    }
 
-   public static final void showItemsSection(List items, ValueSource onDismiss, Callback4 onSubmit, ld2 composer, int changed) {
+   public static final void showItemsSection(List items, ValueSource onDismiss, Callback4 onSubmit, Composer composer, int changed) {
       onDismiss.getClass();
       onSubmit.getClass();
       composer.c0(-839616644);
@@ -151,18 +151,18 @@ public abstract class ComposeTextSections {
          composer.V();
       }
 
-      d45 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new SwitchLambda2(items, onDismiss, onSubmit, changed, (byte) 4);
+         scope.block = new SwitchLambda2(items, onDismiss, onSubmit, changed, (byte) 4);
       }
    }
 
-   public static final void showLabeledValue(String label, hh value, ValueSource onClick, ld2 composer, int changed) {
+   public static final void showLabeledValue(String label, hh value, ValueSource onClick, Composer composer, int changed) {
       composer.c0(-377985540);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          ComposeModifier fillModifier = ModifierUtilKt.fillWidth(ModifierBase.INSTANCE, 1.0F);
-         ThemeValues themeValues = ThemeDefaults.version;
+         Object themeValues = ThemeDefaults.version;
          ComposeModifier clickModifier = p79.h(Box.clickableModifier(ModifierUtilKt.minHeight(fillModifier, 48.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11), 0.0F, 4.0F, 1);
          Object semantics = composer.P();
          if (semantics == EmptyMarker.EMPTY) {
@@ -171,25 +171,25 @@ public abstract class ComposeTextSections {
          }
 
          ComposeModifier rowModifier = ClipModifiers.withSemantics(clickModifier, true, (Callback4) semantics);
-         fv0 measurePolicy = Layout2.measurePolicy(Alignments.TOP, Alignment3.START, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         EntrySetView locals = composer.m();
+         fv0 measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, rowModifier);
          AppTheme.Logger2.getClass();
          composer.e0();
-         if (composer.S) {
-            composer.l(ComposeNode.EventType);
+         if (composer.inserting) {
+            composer.l(NodeFactories.LAYOUT_NODE);
          } else {
             composer.n0();
          }
 
-         ViewNodeUtils.update(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-         ViewNodeUtils.update(FoodDataHelper.setLocals, composer, locals);
+         Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+         Updater.set(FoodDataHelper.setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         ViewNodeUtils.update(FoodDataHelper.setKeyHash, composer, keyHashValue);
-         ViewNodeUtils.applyKeyHash(composer);
-         ViewNodeUtils.update(FoodDataHelper.setModifier, composer, materialized);
-         LocalProvider typographyLocal = LocalAppColors.LOCAL;
+         Updater.set(FoodDataHelper.setKeyHash, composer, keyHashValue);
+         ViewNodeUtils.addPlaceholderModifier(composer);
+         Updater.set(FoodDataHelper.setModifier, composer, materialized);
+         ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
          BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyLocal)).j, composer,
                dirty & 0xe, 0, 131070);
          BasicText.annotatedText(value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -199,13 +199,13 @@ public abstract class ComposeTextSections {
          composer.V();
       }
 
-      d45 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new SwitchLambda2((byte) 3, changed, label, value, onClick);
+         scope.block = new SwitchLambda2((byte) 3, changed, label, value, onClick);
       }
    }
 
-   public static final void showSummaryCard(NutritionReport report, DisplayOptions options, ld2 composer, int changed) {
+   public static final void showSummaryCard(NutritionReport report, DisplayOptions options, Composer composer, int changed) {
       options.getClass();
       composer.c0(1478433147);
       int dirty = (composer.i(report) ? 4 : 2) | changed | (composer.g(options) ? 32 : 16);
@@ -216,13 +216,13 @@ public abstract class ComposeTextSections {
          composer.V();
       }
 
-      d45 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new ReportSectionRestart(report, options, changed, (byte) 0);
+         scope.block = new ReportSectionRestart(report, options, changed, (byte) 0);
       }
    }
 
-   public static final void showDetailList(NutritionReport report, DisplayOptions options, ValueSource onClick, ld2 composer, int changed) {
+   public static final void showDetailList(NutritionReport report, DisplayOptions options, ValueSource onClick, Composer composer, int changed) {
       options.getClass();
       onClick.getClass();
       composer.c0(-1177737570);
@@ -234,30 +234,30 @@ public abstract class ComposeTextSections {
          composer.V();
       }
 
-      d45 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new ReportListRestart(report, options, onClick, changed, (byte) 0);
+         scope.block = new ReportListRestart(report, options, onClick, changed, (byte) 0);
       }
    }
 
-   public static final void showTextBlock(String text, ValueSource onClick, ld2 composer, int changed) {
+   public static final void showTextBlock(String text, ValueSource onClick, Composer composer, int changed) {
       composer.c0(-1137058476);
       int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         ThemeValues themeValues = ThemeDefaults.version;
+         Object themeValues = ThemeDefaults.version;
          ru9.g(onClick, ModifierUtilKt.minHeight(ModifierBase.INSTANCE, 48.0F, 0.0F, 2), false, null, null, p79.b(0.0F, 8.0F, 12.0F, 8.0F, 1),
                ComposableLambdas.composableLambda(-1386791983, new TextContentLambda(text, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x30000000, 380);
       } else {
          composer.V();
       }
 
-      d45 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new ScaffoldReplay(text, onClick, changed, (byte) 0);
+         scope.block = new ScaffoldReplay(text, onClick, changed, (byte) 0);
       }
    }
 
-   public static final hh buildDescription(SectionSummary summary, ld2 composer) {
+   public static final hh buildDescription(SectionSummary summary, Composer composer) {
       LocalDate date = summary.date;
       double weight = summary.weight;
       int servingCount = summary.servingCount;
@@ -368,7 +368,7 @@ public abstract class ComposeTextSections {
       return Padding2.pluralString(R.plurals.compose_text_section_good_enough_sign_number, quantity, FoodFormatter.formatNumber(value));
    }
 
-   public static final String buildDateRange(DateRangeInfo info, ld2 composer) {
+   public static final String buildDateRange(DateRangeInfo info, Composer composer) {
       LocalDate startDate = info.startDate;
       LocalDate referenceDate = info.referenceDate;
       String amountText;

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiKt")
+
 package unnamed
 
 import android.content.Context
@@ -22,7 +24,7 @@ fun drawLabeledToggle(title: String, subtitle: String, checked: Boolean, onToggl
     // The body is skipped only when every parameter reports unchanged; 0x493 masks the high bit of
     // each pair plus bit 0, and 1170 is the all-unchanged pattern.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val fullWidth = ComposeModifier.sizeDefault(EmptyModifier.INSTANCE, 1.0f)
+        val fullWidth = ComposeModifier.sizeDefault(ModifierCompanion.INSTANCE, 1.0f)
         val rowModifier = PaddingModifiers.symmetricPadding(
             ToggleModifiers.toggleable(
                 ComposeModifier.withMinSize(fullWidth, 56.0f, 0.0f, 2), checked, false, SemanticRole(3), onToggle, 10
@@ -30,7 +32,7 @@ fun drawLabeledToggle(title: String, subtitle: String, checked: Boolean, onToggl
             0.0f, 8.0f, 1
         )
         val rowPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(16.0f, true, Guards(3.toByte())), Alignments.VERTICAL_TOP, composer, 6
+            SpacedArrangement(16.0f, true, Guards(3.toByte())), Alignment3.VERTICAL_TOP, composer, 6
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
@@ -45,19 +47,19 @@ fun drawLabeledToggle(title: String, subtitle: String, checked: Boolean, onToggl
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = SharedDefaults.SET_MEASURE_POLICY
+        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
         Updater.set(setMeasurePolicy, composer, rowPolicy)
-        val setLocalMap = SharedDefaults.SET_LOCAL_MAP
+        val setLocalMap = NodeSetters.SET_LOCAL_MAP
         Updater.set(setLocalMap, composer, localMap)
-        val setKeyHash = SharedDefaults.SET_KEY_HASH
+        val setKeyHash = NodeSetters.SET_KEY_HASH
         Updater.set(setKeyHash, composer, keyHash)
         Updater.applyKeyHash(composer)
-        val setModifier = SharedDefaults.SET_MODIFIER
+        val setModifier = NodeSetters.SET_MODIFIER
         Updater.set(setModifier, composer, rowMaterialized)
         // Shifting by 6 moves the checked bits into the first parameter slot the switch expects.
         SwitchControl.render(checked, null, false, null, composer, ((dirty shr 6) and 0xe) or 0x30, 60)
         val weight = WeightModifier(1.0f, true)
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment3.HORIZONTAL_START, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentLocalMap()
         val columnMaterialized = ModifierMaterializer.materialize(composer, weight)
@@ -128,11 +130,11 @@ fun drawCardWithActions(
             composer.end(false)
         }
         val spacing = SpacedArrangement(8.0f, true, Guards(3.toByte()))
-        val start = Alignments.HORIZONTAL_START
+        val start = Alignment3.HORIZONTAL_START
         val columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val root = EmptyModifier.INSTANCE
+        val root = ModifierCompanion.INSTANCE
         val materialized = ModifierMaterializer.materialize(composer, root)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -142,14 +144,14 @@ fun drawCardWithActions(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = SharedDefaults.SET_MEASURE_POLICY
+        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
         Updater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = SharedDefaults.SET_LOCAL_MAP
+        val setLocalMap = NodeSetters.SET_LOCAL_MAP
         Updater.set(setLocalMap, composer, localMap)
-        val setKeyHash = SharedDefaults.SET_KEY_HASH
+        val setKeyHash = NodeSetters.SET_KEY_HASH
         Updater.set(setKeyHash, composer, keyHash)
         Updater.applyKeyHash(composer)
-        val setModifier = SharedDefaults.SET_MODIFIER
+        val setModifier = NodeSetters.SET_MODIFIER
         Updater.set(setModifier, composer, materialized)
         // The done icon appears only when done is true; otherwise the title is shown alone.
         drawTitledIcon(StringResources.string(2131691437, composer), if (done) UiSingletons.doneIcon else null, composer, 0, 0)
@@ -218,11 +220,11 @@ fun drawSectionWithPair(
     // gets no change bits of its own.
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         val columnPolicy = ColumnPolicies.measurePolicy(
-            SpacedArrangement(8.0f, true, Guards(3.toByte())), Alignments.HORIZONTAL_START, composer, 6
+            SpacedArrangement(8.0f, true, Guards(3.toByte())), Alignment3.HORIZONTAL_START, composer, 6
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val root = EmptyModifier.INSTANCE
+        val root = ModifierCompanion.INSTANCE
         val materialized = ModifierMaterializer.materialize(composer, root)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -230,11 +232,11 @@ fun drawSectionWithPair(
         } else {
             composer.useNode()
         }
-        Updater.set(SharedDefaults.SET_MEASURE_POLICY, composer, columnPolicy)
-        Updater.set(SharedDefaults.SET_LOCAL_MAP, composer, localMap)
-        Updater.set(SharedDefaults.SET_KEY_HASH, composer, keyHash)
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
+        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap)
+        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
         Updater.applyKeyHash(composer)
-        Updater.set(SharedDefaults.SET_MODIFIER, composer, materialized)
+        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
         val switchContent = ComposableLambdas.rememberLambda(-1050022631, TrailingSwitchLambda(switchOn, onSwitch), composer)
         // Shifted copies realign subtitle and switchOn bits with the slots the card expects;
         // highlighted is moved down by 6.
@@ -297,11 +299,11 @@ fun drawPairingDialog(
     // Recomposition is needed if either change word differs from its all-unchanged pattern.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
         val spacing = SpacedArrangement(8.0f, true, Guards(3.toByte()))
-        val start = Alignments.HORIZONTAL_START
+        val start = Alignment3.HORIZONTAL_START
         val columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val root = EmptyModifier.INSTANCE
+        val root = ModifierCompanion.INSTANCE
         val materialized = ModifierMaterializer.materialize(composer, root)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -311,14 +313,14 @@ fun drawPairingDialog(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = SharedDefaults.SET_MEASURE_POLICY
+        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
         Updater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = SharedDefaults.SET_LOCAL_MAP
+        val setLocalMap = NodeSetters.SET_LOCAL_MAP
         Updater.set(setLocalMap, composer, localMap)
-        val setKeyHash = SharedDefaults.SET_KEY_HASH
+        val setKeyHash = NodeSetters.SET_KEY_HASH
         Updater.set(setKeyHash, composer, keyHash)
         Updater.applyKeyHash(composer)
-        val setModifier = SharedDefaults.SET_MODIFIER
+        val setModifier = NodeSetters.SET_MODIFIER
         Updater.set(setModifier, composer, materialized)
         drawTitledIcon(StringResources.string(2131691430, composer), null, composer, 0, 2)
         val fullWidth = ComposeModifier.sizeDefault(root, 1.0f)
@@ -423,7 +425,7 @@ fun drawPairingDialog(
         }
         val hasSecondError = secondError != null
         // The second field is masked unless secondVisible is true.
-        val transformation = if (secondVisible) SharedDefaults.NO_TRANSFORMATION else PasswordMask()
+        val transformation = if (secondVisible) NodeSetters.NO_TRANSFORMATION else PasswordMask()
         val secondKeyboard = KeyboardSettings(0, 7, 7, 115)
         // 2048 within mask 0x1c00 means onSubmit changed, which forces a new IME action handler.
         val submitChanged = if ((dirty1 and 0x1c00) == 2048) 1 else 0
@@ -748,7 +750,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                 // The resolver is looked up once and cached in Strings; if none can be found,
                 // composition stops with an illegal-state error.
                 if (resolver == null) {
-                    resolver = StringUtil.findService(StringResolver::class.java) as StringResolver?
+                    resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                     if (resolver != null) {
                         Strings.resolver = resolver
                     }
@@ -757,7 +759,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                         return
                     }
                 }
-                subtitle = StringUtil.format(args, 1, resolver.context, 2131691407)
+                subtitle = ServiceLocator.formatString(args, 1, resolver.context, 2131691407)
             } else {
                 subtitle = StatusText.describe(mode, issue, 0L, currentTimeMillis, zoneId, locale, 0L, 64)
             }
@@ -770,7 +772,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                 if (status.since > 0L) {
                     var resolver = Strings.resolver
                     if (resolver == null) {
-                        resolver = StringUtil.findService(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -1007,7 +1009,7 @@ fun drawHelperText(
             trailingValue = null
         }
         ButtonRenderer.card(
-            ComposeModifier.sizeDefault(EmptyModifier.INSTANCE, 1.0f), null, null, null, null,
+            ComposeModifier.sizeDefault(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
             ComposableLambdas.rememberLambda(
                 -1433645624,
                 ListItemContentLambda(highlightedValue, title, subtitleValue, supportingValue, trailingValue, 5.toByte()),
@@ -1042,22 +1044,22 @@ fun drawTitledIcon(title: String, trailing: ComposableContent3?, composer: Compo
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         trailingValue = if (trailingDefault != 0) null else trailingValue
-        val center = Alignments.VERTICAL_CENTER
+        val center = Alignment3.VERTICAL_CENTER
         val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(8.0f, true, Guards(3.toByte())), center, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
+        val materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE)
         } else {
             composer.useNode()
         }
-        Updater.set(SharedDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
-        Updater.set(SharedDefaults.SET_LOCAL_MAP, composer, localMap)
-        Updater.set(SharedDefaults.SET_KEY_HASH, composer, keyHash)
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap)
+        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
         Updater.applyKeyHash(composer)
-        Updater.set(SharedDefaults.SET_MODIFIER, composer, materialized)
+        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
         val titleStyle = (composer.consume(TypographyLocal.LOCAL) as Typography).titleMedium
         val weight = WeightModifier(1.0f, false)
         var semanticsBlock = composer.rememberedValue()
@@ -1185,7 +1187,7 @@ fun flattenIterables(iterable: Iterable<Iterable<Any?>>): ArrayList<Any?> {
 /**
  * For an empty collection this gives 0..-1, a range that iterates nothing.
  */
-fun getIndices(collection: Collection<*>): IndexRange = IndexRange(0, collection.size - 1, 1)
+fun getIndices(collection: Collection<*>): IntRange = IntRange(0, collection.size - 1, 1)
 
 /**
  * Returns -1 for an empty list.

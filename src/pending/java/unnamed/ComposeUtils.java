@@ -23,7 +23,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls the helper again with the same arguments and flags.
             scope.block = new CoverLambda(mapViewModel, composableContent5, i, (byte) 0);
@@ -45,7 +45,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-885604480);
             // Before the source is ready, an empty modifier is rendered, so none of the progress
             // handlers are attached.
-            DefaultSpring.render(!source.isReady() ? EmptyModifier.INSTANCE
+            DefaultSpring.render(!source.isReady() ? ModifierCompanion.INSTANCE
                     : PurchaseMapper.attach(ComposeHelpers3.wrapContent(new ProgressFlowTask(source, null, (byte) 0)),
                     source.progressState, new StateUpdater(source, null, (byte) 1),
                     new ProgressCompletion(source, null, (byte) 0), new ProgressInsets(source, (byte) 2)),
@@ -54,7 +54,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeDelegate(source, composableContent5, i, (byte) 0);
         }
@@ -96,7 +96,7 @@ public abstract class ComposeUtils {
                 // disabled branches.
                 composer.startReplaceGroup(-1298836224);
                 composer.endReplaceGroup(false);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ModifierCompanion.INSTANCE;
             }
             // Shifts the content's change bits into the slot the renderer expects for its second
             // parameter.
@@ -105,7 +105,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleLambda(controller, enabled, composableContent5, i, (byte) 0);
         }

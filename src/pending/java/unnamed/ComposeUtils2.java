@@ -63,7 +63,7 @@ public abstract class ComposeUtils2 {
             // The first remembered slot holds the anchor state and is created only once per
             // composition.
             Object remembered = composer.rememberedValue();
-            FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+            EmptyMarker emptyValue = EmptyMarker.EmptyValue;
             if (remembered == emptyValue) {
                 MutableBooleanState state = new MutableBooleanState(null, FoodDataHelper.NEVER_EQUAL_POLICY);
                 composer.updateRememberedValue(state);
@@ -99,7 +99,7 @@ public abstract class ComposeUtils2 {
         View view = (View) composer.consume(CompositionLocals.LocalView);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+        EmptyMarker emptyValue = EmptyMarker.EmptyValue;
         // A new anchor is created whenever the hosting view changes, because it is bound to that
         // view.
         if (viewChanged || remembered == emptyValue) {

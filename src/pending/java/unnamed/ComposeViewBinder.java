@@ -114,7 +114,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 str12.getClass();
                 return Unit.INSTANCE;
             case 13:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked; the placeholder always receives flags
                 // built from 1.
@@ -129,7 +129,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 // null-checked.
                 return Input.ComposerImpl.encode(SerialPayload.Companion.serializer(), serialPayload);
             case 15:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReadinessScreens.showPreview(BitFlags.of(1), composer2);
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 // first and second values.
                 return ComposeUiKt.listOfItems(new Object[]{(String) flowHolder.first.getValue(), (Long) flowHolder.second.getValue()});
             case 18:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreensKt.LogoHeader(BitFlags.of(7), composer3);
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return sb2.append(printable);
             case 22:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 // Bit 0 of the flags is passed through, and the body runs unless the low two bits
                 // equal exactly 2; otherwise the group is skipped so earlier output is kept.
@@ -191,7 +191,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     BasicText.render(StringResources.stringResource(2131691104, composer5), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
@@ -200,7 +200,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     BasicText.render(StringResources.stringResource(2131689512, composer6), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
@@ -209,7 +209,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     IconViews.icon(AppIcons.glyph, null, null, 0L, composer7, 48, 12);
@@ -218,7 +218,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     BasicText.render(StringResources.stringResource(2131691700, composer8), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -227,7 +227,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     BasicText.render(StringResources.stringResource(2131691705, composer9), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
@@ -236,13 +236,13 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Lazily look up and cache the string resolver.
-                    AppHolder resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -261,14 +261,14 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // A column with 8-unit spacing and centred children, padded by the current
                     // insets, holding a heading and one row per title and description pair.
                     ComposeModifier modifier = ModifierUtils.withInsets(Modifier3.companion, ModifierUtils.rememberInsets(composer11), true);
-                    LayoutPolicy layoutPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), AlignmentCompanion.center, composer11, 6);
-                    int hash = Long.hashCode(composer11.compositeKeyHash);
+                    MeasurePolicy layoutPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), Alignment3.center, composer11, 6);
+                    int hash = Long.hashCode(composer11.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer11.currentCompositionLocalMap();
                     ComposeModifier materialize = ModifierMaterializer.materialize(composer11, modifier);
                     AppTheme.INSTANCE.getClass();
@@ -284,9 +284,9 @@ public final class ComposeViewBinder implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer11, currentCompositionLocalMap);
                     BitMath.update(hash, composer11, FoodDataHelper.TWELVE_TAG_BYTE, composer11);
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer11, materialize);
-                    AppHolder resolver2 = Strings.resolver;
+                    StringResolver resolver2 = Strings.resolver;
                     if (resolver2 == null) {
-                        resolver2 = (AppHolder) ServiceLocator.find(AppHolder.class);
+                        resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver2 != null) {
                             Strings.resolver = resolver2;
                         } else {
@@ -307,8 +307,8 @@ public final class ComposeViewBinder implements ComposableContent3 {
                     for (Pair2 pair2 : (List<Pair2>) ComposeUiKt.listOfItems(new Pair2[]{new Pair2(Strings.getString(2131691150), Strings.getString(2131691149)), new Pair2(Strings.getString(2131691144), Strings.getString(2131691143)), new Pair2(Strings.getString(2131691141), Strings.getString(2131691140)), new Pair2(Strings.getString(2131691146), Strings.getString(2131691145)), new Pair2(Strings.getString(2131691148), Strings.getString(2131691147))})) {
                         String str3 = (String) pair2.first;
                         String str4 = (String) pair2.second;
-                        LayoutPolicy layoutPolicy2 = Layout2.measurePolicy(Alignments.centerStart, AlignmentCompanion.center, composer11, 0);
-                        int hash2 = Long.hashCode(composer11.compositeKeyHash);
+                        MeasurePolicy layoutPolicy2 = Layout2.measurePolicy(Alignment3.centerStart, Alignment3.center, composer11, 0);
+                        int hash2 = Long.hashCode(composer11.compoundKeyHash);
                         LocalMap currentCompositionLocalMap2 = composer11.currentCompositionLocalMap();
                         ComposeModifier materialize2 = ModifierMaterializer.materialize(composer11, Modifier3.companion);
                         AppTheme.INSTANCE.getClass();
@@ -322,11 +322,11 @@ public final class ComposeViewBinder implements ComposableContent3 {
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer11, currentCompositionLocalMap2);
                         BitMath.update(hash2, composer11, FoodDataHelper.TWELVE_TAG_BYTE, composer11);
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer11, materialize2);
-                        FontStyleSpec bodyStyle = ((TypeScale) composer11.consume(LocalAppColors.LocalTypography)).bodyStyle;
+                        FontStyleSpec bodyStyle = ((Typography) composer11.consume(LocalAppColors.LocalTypography)).bodyStyle;
                         // The click callback is created only while its slot is still empty, so one
                         // instance survives recomposition.
                         Object nextSlot = composer11.nextSlot();
-                        if (nextSlot == EmptySlot.EmptyValue) {
+                        if (nextSlot == EmptyMarker.EMPTY) {
                             nextSlot = new ClickCallback((byte) 28);
                             composer11.updateValue(nextSlot);
                         }

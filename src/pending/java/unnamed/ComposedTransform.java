@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposedTransform implements ComposeModifier {
+public final class ComposedTransform implements Modifier3 {
     public final ComposeModifier first;
     public final ComposeModifier second;
 
@@ -18,7 +18,7 @@ public final class ComposedTransform implements ComposeModifier {
     public final boolean equals(Object other) {
         if (other instanceof ComposedTransform) {
             ComposedTransform that = (ComposedTransform) other;
-            if (this.first.equals(that.first) && Objects2.equal(this.second, that.second)) {
+            if (this.first.equals(that.first) && ObjectUtils.equal(this.second, that.second)) {
                 return true;
             }
         }

@@ -44,7 +44,7 @@ public class Composer {
         return composer instanceof Composer ? (Composer) composer : of((androidx.compose.runtime.Composer) composer);
     }
 
-    private void sync() {
+    final void sync() {
         inserting = served.getInserting();
         compoundKeyHash = served.getCompoundKeyHash();
     }
@@ -196,6 +196,16 @@ public class Composer {
 
     // ── nodes ───────────────────────────────────────────────────────────────
 
+    /** Applies {@code block} (a two-argument function of node and value) to the current node. */
+    public final void apply(Object value, Object block) {
+        served.apply(value, (node, applied) -> {
+            ComposeCalls.invoke2(block, node, applied);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void updateValue(Object block, Object value) { apply(value, block); }
+
     public final void startReusableNode() {
         served.startReusableNode();
         sync();
@@ -288,6 +298,7 @@ public class Composer {
     public final Object k(Object local) { return consume(local); }
     public final Object current(Object local) { return consume(local); }
     public final Object getCurrent(Object local) { return consume(local); }
+    public final Object read(Object local) { return consume(local); }
     public final LocalMap m() { return currentCompositionLocalMap(); }
     public final LocalMap z() { return currentCompositionLocalMap(); }
     public final LocalMap currentLocalMap() { return currentCompositionLocalMap(); }
@@ -301,6 +312,9 @@ public class Composer {
     public final LocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final LocalMap getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final void e0() { startReusableNode(); }
+    public final void startRestartGroup() { startReusableNode(); }
+    public final void startGroup() { startReusableNode(); }
+    public final void startGroup(int key, int kind, Object objectKey, Object data) { startReplaceGroup(key); }
     public final void l(Object factory) { createNode(factory); }
     public final void n0() { useNode(); }
     public final void reuseNode() { useNode(); }

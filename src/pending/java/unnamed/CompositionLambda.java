@@ -85,7 +85,7 @@ public final class CompositionLambda implements ComposableContent3 {
              ((Integer)var2).intValue();
              int var23 = BitFlags.changed(this.changed | 1);
              int var24 = this.defaults;
-             Card.Card(var15, var16, var17, var18, var19, var20, this.enabled, var25, var21, var22, var23, var24);
+             LazyColumns.lazyColumn(var15, var16, var17, var18, var19, var20, this.enabled, var25, var21, var22, var23, var24);
              return unit;
       }
    }

@@ -18,7 +18,7 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
             case 0:
                 return new SerializerHolder(StringSerializer.INSTANCE);
             case 1:
-                return new DelegatingNode(3);
+                return new UiNode(3);
             case 2:
                 return null;
             case 3:
@@ -30,7 +30,7 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
             case 6:
                 return null;
             case 7:
-                ThemeColors colors = ThemeDefaults.colors;
+                Object colors = ThemeDefaults.colors;
                 return ViewPropertyBase.DEFAULT;
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

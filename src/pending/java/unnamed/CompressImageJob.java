@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -26,7 +30,7 @@ public final class CompressImageJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) object;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
         return ((CompressImageJob) create((Continuation) object2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +43,7 @@ public final class CompressImageJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(object);
         byte[] imageData = imageBytes;
         File output = outputFile;

@@ -9,11 +9,11 @@ public final class ConditionalContent2 implements ComposableContent3 {
     public final ComposableContent3 leading;
     public final ComposableContent5 shape;
     public final ComposableContent3 trailing;
-    public final AnnotatedText colors;
+    public final TextStyle colors;
     public final long start;
     public final long end;
 
-    public ConditionalContent2(boolean enabled, ComposableContent3 leading, ComposableContent5 shape, ComposableContent3 trailing, AnnotatedText colors, long start, long end) {
+    public ConditionalContent2(boolean enabled, ComposableContent3 leading, ComposableContent5 shape, ComposableContent3 trailing, TextStyle colors, long start, long end) {
         this.enabled = enabled;
         this.leading = leading;
         this.shape = shape;

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLaunchAction implements Clock2 {
     public final boolean enabled;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Clock2 next;
     public final ScaleState flag;
     public final ListScrollState block;
     public final int startIndex;
 
-    public ConditionalLaunchAction(boolean z, CoroutineScope2 coroutineScope2, Clock2 next, ScaleState scaleState, ListScrollState listScrollState, int i) {
+    public ConditionalLaunchAction(boolean z, CoroutineScope coroutineScope2, Clock2 next, ScaleState scaleState, ListScrollState listScrollState, int i) {
         this.enabled = z;
         this.scope = coroutineScope2;
         this.next = next;
@@ -22,14 +25,14 @@ public final class ConditionalLaunchAction implements Clock2 {
         // The launch happens only when enabled is true and flag currently reads true; next always
         // runs afterwards either way.
         if (this.enabled && ((Boolean) this.flag.getValue()).booleanValue()) {
-            CoroutineScope2 coroutineScope2 = this.scope;
+            CoroutineScope coroutineScope2 = this.scope;
             ListScrollState listScrollState = this.block;
             int i = this.startIndex;
             // The launched work gets the scroll state and start index; next.get() does not wait
             // for it to finish.
-            CoroutineLauncher.launch(coroutineScope2, null, null, new Continuation2(listScrollState, i, null, (byte) 5), 3);
+            Launcher.launch(coroutineScope2, null, null, new Continuation2(listScrollState, i, null, (byte) 5), 3);
         }
         this.next.get();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

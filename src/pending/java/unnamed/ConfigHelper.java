@@ -37,7 +37,7 @@ public abstract class ConfigHelper {
         for (String key : (List<String>) RESERVED_KEYS) {
             // The match wants the exact quoted form, so a key that is a prefix of another, such as
             // "reserve_food", matches only its own name.
-            if (StringOps.contains(string, "unknown field \"" + key + '\"', false) && (!matchesReservedRef || !EqualityHelper.areEqual(key, "reserve_food"))) {
+            if (StringOps.contains(string, "unknown field \"" + key + '\"', false) && (!matchesReservedRef || !ObjectUtils.areEqual(key, "reserve_food"))) {
                 return true;
             }
         }

@@ -26,7 +26,7 @@ public final class ConfiguredAction implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object p1, Object p2) {
-        ld2 composer = (ld2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Sets the low bit of the flags before they are passed on.
         ConfiguredEntryComposables.f(this.first, this.second, this.kind, this.nullable, this.enabled, this.callback, composer, BitFlags.b(this.flags | 1));

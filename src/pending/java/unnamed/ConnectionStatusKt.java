@@ -9,7 +9,7 @@ public abstract class ConnectionStatusKt {
     * Sheet with three saved text fields wired to onConfirm and onDismiss. Each parameter gets two
     * bits in dirty: onConfirm adds 4 when changed and 2 when not; onDismiss adds 32 or 16.
     */
-   public static final void connectionSheet(ComposableContent3 onConfirm, ValueSource onDismiss, UiComposer composer, int changed) {
+   public static final void connectionSheet(ComposableContent3 onConfirm, ValueSource onDismiss, Composer composer, int changed) {
       composer.startGroup(1795593886);
       int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
       // The body is skipped only when both inputs report unchanged (2 and 16 set) and bit 0 is
@@ -19,7 +19,7 @@ public abstract class ConnectionStatusKt {
          // rememberedValue takes no key, so slots are read in call order. Adding, removing or
          // reordering any remember below hands each one its neighbour's value on the next run.
          Object cachedScope = composer.rememberedValue();
-         SlotMarker empty = SlotMarkers.empty;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (cachedScope == empty) {
             cachedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(cachedScope);
@@ -128,7 +128,7 @@ public abstract class ConnectionStatusKt {
     * Collects settings state, derives a ConnectionStatus for the monitor, and launches the monitor
     * and discovery effects. Returns the endpoint to show together with the monitor.
     */
-   public static final Pair2 connectionStatusState(SettingsStore2 settings, boolean active, UiComposer composer, int changed) {
+   public static final Pair2 connectionStatusState(SettingsStore2 settings, boolean active, Composer composer, int changed) {
       MutableValue enabled = StateUtils.collectState(settings.enabledState, Boolean.TRUE, composer, 48, 2);
       MutableValue endpoint = StateUtils.collectState(settings.endpointState, null, composer, 48, 2);
       StateStream networkStream = settings.networkState;
@@ -136,7 +136,7 @@ public abstract class ConnectionStatusKt {
       MutableValue network = StateUtils.collectState(networkStream, no, composer, 48, 2);
       Context context = (Context) composer.consume(CompositionLocals.localContext);
       Object cachedMonitor = composer.rememberedValue();
-      SlotMarker empty = SlotMarkers.empty;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       if (cachedMonitor == empty) {
          cachedMonitor = new ConnectionMonitor();
          composer.updateRememberedValue(cachedMonitor);
@@ -256,11 +256,11 @@ public abstract class ConnectionStatusKt {
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal == 3) {
-                  AppHolder resolver = AppGlobals.resolver;
+                  StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                      if (resolver != null) {
-                        AppGlobals.resolver = resolver;
+                        Strings.resolver = resolver;
                      }
                      if (resolver == null) {
                         // The following null return is reached only if illegalState returns.
@@ -273,11 +273,11 @@ public abstract class ConnectionStatusKt {
                Preconditions4.unexpectedBranch();
                return null;
             }
-            AppHolder resolver = AppGlobals.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-               resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+               resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
-                  AppGlobals.resolver = resolver;
+                  Strings.resolver = resolver;
                }
                if (resolver == null) {
                   Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
@@ -286,11 +286,11 @@ public abstract class ConnectionStatusKt {
             }
             return resolver.app.getString(2131691068);
          }
-         AppHolder resolver = AppGlobals.resolver;
+         StringResolver resolver = Strings.resolver;
          if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-               AppGlobals.resolver = resolver;
+               Strings.resolver = resolver;
             }
             if (resolver == null) {
                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");

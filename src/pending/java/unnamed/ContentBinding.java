@@ -32,7 +32,7 @@ public final class ContentBinding implements ComposableContent3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ld2 currentComposer = (ld2) composer;
+      Composer currentComposer = (Composer) composer;
       // Flags come from a fixed 7 rather than the changed argument, so the caller's change mask is
       // ignored.
       int flags = BitFlags.b(7);

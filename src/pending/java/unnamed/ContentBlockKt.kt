@@ -130,7 +130,7 @@ fun SettingsSection(
             (if (slot === empty) ComposeHelpers.createInteractionTracker(composer) else slot) as InteractionTracker
         val highlighted = InteractionStates.collectActive(interactions, composer, 6)
         val baseModifier = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeModifiers.height(modifier, 112.0f), shape),
+            ClipModifiers.clip(ModifierUtilKt.height(modifier, 112.0f), shape),
             backgroundColor,
             BasicShapes.rectangle,
         )
@@ -151,7 +151,7 @@ fun SettingsSection(
             activeBorder = border
         }
         val borderedModifier = BorderModifiers.border(baseModifier, activeBorder.width, activeBorder.brush, shape)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = ModifierCompanion.INSTANCE
 
         // Clickable when a click handler is given, otherwise only focusable
         val interactionModifier: UiModifier
@@ -213,7 +213,7 @@ fun SettingsSection(
         )
 
         // Outer box node
-        val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.boxPolicy(Alignment3.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, sectionModifier)
@@ -239,7 +239,7 @@ fun SettingsSection(
         NodeUpdater.set(setModifier, composer, materialized)
 
         // Column node with cleared semantics
-        val columnModifier = PaddingModifiers.padding(SizeModifiers.fillSize(emptyModifier, 1.0f), 2.0f, 12.0f)
+        val columnModifier = PaddingModifiers.padding(ModifierUtilKt.fillSize(emptyModifier, 1.0f), 2.0f, 12.0f)
         // The column's cleared semantics lambda captures nothing, so it is remembered once and
         // never replaced.
         var columnSemantics = composer.rememberedValue()
@@ -250,7 +250,7 @@ fun SettingsSection(
         // Clearing the semantics stops the label and name texts being announced on their own; the
         // outer section's semantics describe them instead.
         val clearedModifier = SemanticsModifiers.clearAndSetSemantics(columnModifier, columnSemantics as (Any?) -> Unit)
-        val columnAlignment = Alignments.centerHorizontally
+        val columnAlignment = Alignment3.centerHorizontally
         val columnPolicy = ColumnLayouts.policy(Arrangements.top, columnAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentLocalMap()
@@ -271,8 +271,8 @@ fun SettingsSection(
         Divider(true, indicatorColor, composer, dividerChanged)
 
         // Label box
-        val labelBoxModifier = SizeModifiers.fillWidth(WeightElement(1.0f, true), 1.0f)
-        val centerAlignment = Alignments.center
+        val labelBoxModifier = ModifierUtilKt.fillWidth(WeightElement(1.0f, true), 1.0f)
+        val centerAlignment = Alignment3.center
         val labelPolicy = BoxLayouts.boxPolicy(centerAlignment, false)
         val labelKeyHash = composer.compoundKeyHash.hashCode()
         val labelLocalMap = composer.currentLocalMap()
@@ -303,7 +303,7 @@ fun SettingsSection(
         Divider(false, indicatorColor, composer, dividerChanged)
 
         // Name box
-        val nameBoxModifier = SizeModifiers.fillWidth(SizeModifiers.height(emptyModifier, 14.0f), 1.0f)
+        val nameBoxModifier = ModifierUtilKt.fillWidth(ModifierUtilKt.height(emptyModifier, 14.0f), 1.0f)
         val namePolicy = BoxLayouts.boxPolicy(centerAlignment, false)
         val nameKeyHash = composer.compoundKeyHash.hashCode()
         val nameLocalMap = composer.currentLocalMap()
@@ -353,7 +353,7 @@ fun SettingsSection(
             composer.updateRememberedValue(topHold)
         }
         val topHoldAction = topHold as () -> Unit
-        val topCenter = Alignments.topCenter
+        val topCenter = Alignment3.topCenter
         val boxScope = BoxScopeImpl.INSTANCE
         val topModifier = boxScope.align(emptyModifier, topCenter)
         // Builds the ButtonRow mask from three slots: showControls (shift 12 of dirty1 gives bits
@@ -383,7 +383,7 @@ fun SettingsSection(
             enabled,
             bottomTapAction,
             bottomHold as () -> Unit,
-            boxScope.align(emptyModifier, Alignments.bottomCenter),
+            boxScope.align(emptyModifier, Alignment3.bottomCenter),
             composer,
             buttonChanged,
         )
@@ -448,7 +448,7 @@ fun ButtonRow(
         val holdState = ComposeSupport.rememberUpdated(onHold, composer)
         val tapState = ComposeSupport.rememberUpdated(onTap, composer)
         // The 44dp height gives a fixed touch target whatever the parent's size.
-        val sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 44.0f)
+        val sizedModifier = ModifierUtilKt.height(ModifierUtilKt.fillWidth(modifier, 1.0f), 44.0f)
         val enabledBits = dirty and 0x380
         val semanticsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or (enabledBits == 256) or
             composer.changed(tapState) or composer.changed(holdState)
@@ -503,7 +503,7 @@ fun Divider(
         dirty = dirty or (if (composer.changedLong(color)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f)
+        val sizeModifier = ModifierUtilKt.size(ModifierCompanion.INSTANCE, 18.0f)
         // The painter is rebuilt only when top or color changes; otherwise the remembered one is
         // reused.
         val painterChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)

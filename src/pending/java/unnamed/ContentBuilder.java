@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -157,7 +160,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     // look up the string resolver once and cache it
                     var resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }
@@ -166,7 +169,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                             return null;
                         }
                     }
-                    var cached = ServiceLocator.formatResource(formatArgs, 1, resolver.context, 2131689958);
+                    var cached = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131689958);
                     var entries2 = new ArrayList(ListUtils.collectionSizeOrDefault(perProductRows, 10));
                     var iterator8 = perProductRows.iterator();
                     while (iterator8.hasNext()) {
@@ -208,7 +211,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                         var titleRes = preferred.titleRes;
                         var resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -221,7 +224,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                         var subtitleRes = preferred.subtitleRes;
                         var subtitleResolver = Strings.resolver;
                         if (subtitleResolver == null) {
-                            subtitleResolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            subtitleResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (subtitleResolver != null) {
                                 Strings.resolver = subtitleResolver;
                             }
@@ -337,7 +340,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var labelRes = api.labelRes;
                     var resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }

@@ -17,7 +17,7 @@ public final class ContentComposable implements jc2 {
       Provider state = this.state;
       switch (kind) {
          case 0: {
-            ld2 composer = (ld2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                String title = state.title;
@@ -31,7 +31,7 @@ public final class ContentComposable implements jc2 {
             return unit;
          }
          default: {
-            ld2 composer = (ld2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                om9.g(rt9.c(2131690718, new Object[]{state.details.name}, composer), composer, 0);

@@ -35,7 +35,7 @@ public final class ContentComposable3 implements ComposableContent3 {
         this.modifier = composeModifier;
     }
 
-    public ContentComposable3(final Identifier identifier, final Identifier identifier2, final at3 state, final String string, final FileLocator fileLocator, final long timeRange, final at3 s, final at3 s2, final at3 s3, final at3 s4, final Callback4 action, final at3 s5, final Callback4 extraAction) {
+    public ContentComposable3(final Identifier identifier, final Identifier identifier2, final MutableValue state, final String string, final FileLocator fileLocator, final long timeRange, final MutableValue s, final MutableValue s2, final MutableValue s3, final MutableValue s4, final Callback4 action, final MutableValue s5, final Callback4 extraAction) {
         this.mode = 1;
         this.owner = identifier;
         this.first = identifier2;
@@ -73,7 +73,7 @@ public final class ContentComposable3 implements ComposableContent3 {
                 final ValueSource value5 = (ValueSource)this.stateE;
                 final ValueSource value6 = (ValueSource)this.stateF;
                 final ComposeModifier composeModifier = (ComposeModifier)this.modifier;
-                final ld2 composer = (ld2)p0;
+                final Composer composer = (Composer)p0;
                 ((Integer)p1).getClass();
                 EntryContent.render(owner, tag, action, first, locator, delay, value, value2, value3, value4, value5, value6, composeModifier, composer, BitFlags.adjust(n | 0x8000));
 
@@ -81,20 +81,20 @@ public final class ContentComposable3 implements ComposableContent3 {
             }
             default: {
                 final Identifier first2 = (Identifier)this.first;
-                final at3 state = (at3)this.stateA;
-                final at3 state2 = (at3)this.stateB;
-                final at3 state3 = (at3)this.stateC;
-                final at3 state4 = (at3)this.stateD;
-                final at3 state5 = (at3)this.stateE;
-                final at3 state6 = (at3)this.stateF;
+                final MutableValue state = (MutableValue)this.stateA;
+                final MutableValue state2 = (MutableValue)this.stateB;
+                final MutableValue state3 = (MutableValue)this.stateC;
+                final MutableValue state4 = (MutableValue)this.stateD;
+                final MutableValue state5 = (MutableValue)this.stateE;
+                final MutableValue state6 = (MutableValue)this.stateF;
                 final Callback4 callback5 = (Callback4)this.modifier;
-                final ld2 composer2 = (ld2)p0;
+                final Composer composer2 = (Composer)p0;
                 final int n2 = (int)p1;
                 if (composer2.S(n2 & 1, (n2 & 3) != 2)) {
                     final String a = first2.value;
                     final boolean changed = composer2.g(state);
                     Object value1 = composer2.P();
-                    final EmptyValue empty = Remembered.EMPTY;
+                    final EmptyMarker empty = EmptyMarker.EMPTY;
                     if (changed || value1 == empty) {
                         value1 = new StateSetter(state, (byte) 2);
                         composer2.k0(value1);

@@ -111,7 +111,7 @@ public final class ContentLambda3 implements ComposableContent3 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
                 ScrollConfig scrollConfig = (ScrollConfig) state;
@@ -123,7 +123,7 @@ public final class ContentLambda3 implements ComposableContent3 {
                 List childList = (List) children;
                 ComposableContent3 parentFn = (ComposableContent3) parent;
                 MutableValue specValue = (MutableValue) spec;
-                ld2 composer = (ld2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.S(flags & 1, (flags & 0x3) != 2)) {
                     composer.V();
@@ -166,7 +166,7 @@ public final class ContentLambda3 implements ComposableContent3 {
                 boolean expanded = enabled;
                 CropSource cropSource = (CropSource) spec;
                 Callback4 content = (Callback4) this.content;
-                ld2 composer = (ld2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = BitFlags.b(1);
                 wp8.b(composeModifier, chart, insets, arrangement, colors, animatable, expanded, cropSource, content, composer, changedFlags);
                 break;
@@ -181,13 +181,13 @@ public final class ContentLambda3 implements ComposableContent3 {
                 MutableValue specValue = (MutableValue) spec;
                 MutableValue textStyleValue = (MutableValue) textStyle;
                 Notifier notifier = (Notifier) parent;
-                ld2 composer = (ld2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (!composer.S(flags & 1, (flags & 0x3) != 2)) {
                     composer.V();
                     break;
                 }
-                t33 spacing = ThemeDefaults.version;
+                Object spacing = ThemeDefaults.version;
                 ComposeModifier actionModifier = ModifierUtilKt.k(Modifier3.X, 56.0f, 0.0f, 2);
                 boolean invalidateAction = composer.i(dialogHost) | composer.i(stateProvider) | composer.i(appContainer) | composer.g(label) | composer.h(expanded) | composer.g(childSource);
                 Object actionTask = composer.P();
@@ -209,7 +209,7 @@ public final class ContentLambda3 implements ComposableContent3 {
                 ValueSource active = (ValueSource) textStyle;
                 ValueSource selected = (ValueSource) parent;
                 ComposeModifier modifier = (ComposeModifier) spec;
-                ld2 composer = (ld2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = BitFlags.b(9);
                 ScopeHelper.d(stockItem, expanded, content, scope, supportingText, trailingIcon, active, selected, modifier, composer, changedFlags);
                 break;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -69,7 +73,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     TextStyleSpec style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).l;
                     Modifier3 modifier = Modifier3.instance;
                     BasicText.render(label, new TextModifier(), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                    ThemeToken dp = ThemeDefaults.version;
+                    Object dp = ThemeDefaults.version;
                     ComposeModifier minSize = ModifierUtilKt.minSize(modifier, 56.0f, 0.0f, 2);
                     boolean changed = composer.changed(name);
                     Object rememberedValue = composer.rememberedValue();
@@ -113,7 +117,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 PaneScope scope = (PaneScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+                EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 scope.getClass();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(scope) ? 4 : 2;
@@ -161,7 +165,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                             composer3.updateRememberedValue(rememberedEffect);
                         }
                         Effects.launched(scope, value, current, (SuspendFunction2) rememberedEffect, composer3);
-                        ReadableState items = StateCollectors.collect(container.storage().dao.observeAll(), EmptyContext.INSTANCE, composer3, 48, 2);
+                        ValueHolder items = StateUtils.collectAsState(container.storage().dao.observeAll(), EmptyContext.INSTANCE, composer3, 48, 2);
                         PlatformService platformService = (PlatformService) composer3.consume(UiLocals.localPlatformService);
                         Object rememberedDispose = composer3.rememberedValue();
                         // This setter captures only the dialog state and has no change key, so it
@@ -179,12 +183,12 @@ public final class ContentLambda5 implements ComposeFunction2 {
                             composer3.updateRememberedValue(rememberedHandler);
                         }
                         ComposeModifier boxModifier = PointerModifiers.withHandler(modifier, (Callback4) rememberedHandler);
-                        LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment3.boxAlignment, false);
-                        int compositeKeyHash = Long.hashCode(composer3.compositeKeyHash);
+                        MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment3.boxAlignment, false);
+                        int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         LocalMap currentLocalMap = composer3.currentLocalMap();
                         ComposeModifier materialized = ComposedModifier.materialize(composer3, boxModifier);
                         AppTheme.logger.getClass();
-                        CompositionLocalDefaultFactory ctor = DelegatingNode.Constructor;
+                        NodeConstructor ctor = UiNode.Constructor;
                         // Node start, then the property setters, then the group ends further down.
                         // These must stay paired with the two endGroup calls at the end of this
                         // branch, or the composition tree is left unbalanced.
@@ -251,11 +255,11 @@ public final class ContentLambda5 implements ComposeFunction2 {
             case 3: {
                 Callback4 callback = (Callback4) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
-                ReadableState selectedState = (WritableState) this.third;
+                ValueHolder selectedState = (WritableState) this.third;
                 ScopeReceiver receiver = (ScopeReceiver) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+                EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 receiver.getClass();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
@@ -314,7 +318,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             Double amount = (Double) obj2;
             boolean booleanValue2 = (Boolean) obj3;
             it.getClass();
-            CoroutineScope2 coroutineScope = download.scope();
+            CoroutineScope coroutineScope = download.scope();
             self.getClass();
             coroutineScope.getClass();
             session.getClass();
@@ -357,7 +361,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         // is found, the method returns null instead of a Boolean, after the
                         // pending change has already been recorded.
                         if (resolver == null) {
-                            resolver = (StringResolver) Helpers.find(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -368,12 +372,12 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 return result;
                             }
                         }
-                        quantity = Helpers.format(args, 1, resolver.source, 2131691761);
+                        quantity = ServiceLocator.formatString(args, 1, resolver.source, 2131691761);
                     } else if (amount == null) {
                         Object[] args = {stock.name};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) Helpers.find(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -384,7 +388,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 return result;
                             }
                         }
-                        quantity = Helpers.format(args, 1, resolver.source, 2131691877);
+                        quantity = ServiceLocator.formatString(args, 1, resolver.source, 2131691877);
                     } else {
                         // This path formats two arguments, the formatted amount and the name,
                         // unlike the one-argument messages for the flag and null-amount cases.
@@ -392,7 +396,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         Object[] args = {FormatUtils.formatAmount(amount), stock.name};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) Helpers.find(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -403,7 +407,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 return result;
                             }
                         }
-                        quantity = Helpers.format(args, 2, resolver.source, 2131691875);
+                        quantity = ServiceLocator.formatString(args, 2, resolver.source, 2131691875);
                     }
                     // The undo task and the commit task both carry the same change id.
                     LaunchUtils.showUndo(coroutineScope, session, quantity, new UndoTask(self, nextId, null), new CommitTask(booleanValue2, self, it, amount, coroutineScope, session, nextId, null), 16);
@@ -466,17 +470,17 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 composer7.skipToGroupEnd();
             } else {
                 String title = Strings_androidKt.stringResource(2131691419, composer7);
-                LocalKey typography = LocalAppColors.LocalTypography;
+                ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
                 BasicText.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typography)).j, composer7, 0, 0, 131070);
                 Modifier3 modifier = Modifier3.instance;
-                ColumnArrangement arrangement = Alignments.standard;
+                ColumnArrangement arrangement = Alignment3.standard;
                 ColumnAlignment alignment = Alignment3.columnAlignment;
-                ColumnPolicy columnPolicy = ColumnLayouts.policy(arrangement, alignment, composer7, 0);
-                int compositeKeyHash = Long.hashCode(composer7.compositeKeyHash);
+                MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, alignment, composer7, 0);
+                int compositeKeyHash = Long.hashCode(composer7.compoundKeyHash);
                 LocalMap currentLocalMap = composer7.currentLocalMap();
                 ComposeModifier materialized = ComposedModifier.materialize(composer7, modifier);
                 AppTheme.logger.getClass();
-                CompositionLocalDefaultFactory ctor = DelegatingNode.Constructor;
+                NodeConstructor ctor = UiNode.Constructor;
                 // This outer column stays open until the second of the two endGroup calls below.
                 // The inner column is nested inside it.
                 composer7.startNode();
@@ -497,19 +501,19 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer7, materialized);
                 String subtitle = Strings_androidKt.stringResource(2131691423, composer7);
                 TextStyleSpec subtitleStyle = ((Typography) composer7.consume(typography)).i;
-                LocalKey colors = ColorPaletteLocal.local;
+                ProvidableCompositionLocal colors = ColorPaletteLocal.local;
                 long mutedText = ((ColorScheme2) composer7.consume(colors)).mutedText;
                 ComposeModifier padded = PaddingKt.padding(modifier, 0.0f, 8.0f, 1);
                 Object rememberedValue11 = composer7.rememberedValue();
-                FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+                EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 if (rememberedValue11 == emptyValue) {
                     rememberedValue11 = new SemanticsSetter((byte) 29);
                     composer7.updateRememberedValue(rememberedValue11);
                 }
                 BasicText.render(subtitle, ClipModifiers.clip(padded, false, (Callback4) rememberedValue11), mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer7, 0, 0, 131064);
                 ComposeModifier fillMaxLocale = MaskFiller.fillWidth(modifier);
-                ColumnPolicy columnPolicy2 = ColumnLayouts.policy(arrangement, alignment, composer7, 0);
-                int compositeKeyHash2 = Long.hashCode(composer7.compositeKeyHash);
+                MeasurePolicy columnPolicy2 = ColumnLayouts.policy(arrangement, alignment, composer7, 0);
+                int compositeKeyHash2 = Long.hashCode(composer7.compoundKeyHash);
                 LocalMap currentLocalMap2 = composer7.currentLocalMap();
                 ComposeModifier materialized2 = ComposedModifier.materialize(composer7, fillMaxLocale);
                 composer7.startNode();
@@ -565,7 +569,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 composer8.skipToGroupEnd();
             } else {
                 Modifier3 composeModifier = Modifier3.instance;
-                ThemeToken dp = ThemeDefaults.version;
+                Object dp = ThemeDefaults.version;
                 ButtonKt.Button(onPrimary, ModifierUtilKt.minSize(composeModifier, 56.0f, 0.0f, 2), false, null, null, null, ButtonStyles.primaryColors, composer8, 805306368, 508);
                 boolean changed2 = composer8.changed(callback) | composer8.changedInstance(row);
                 Object rememberedValue2 = composer8.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -93,10 +94,10 @@ public final class ContentLambda6 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final NodeKindKey eventType = LayoutNodes.EventType;
+        final NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
         final Modifier3 emptyModifier = Modifier3.INSTANCE;
-        final FoodDataHelper empty = EmptyMarker.EmptyValue;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final EmptyMarker empty = EmptyMarker.EmptyValue;
+        final Unit unit = Unit.INSTANCE;
         // Any kind other than 0, 1 or 2 falls to the default branch, which assumes the kind 3
         // field layout.
         switch (kind) {
@@ -106,12 +107,12 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final ComposableContent3 subtitleContent = (ComposableContent3) subtitle;
                 final Callback4 dismissCallback = (Callback4) onDismiss;
                 final ScreenDensity density = (ScreenDensity) onClick;
-                final ReadableState listState = (WritableState) padding;
+                final ValueHolder listState = (WritableState) padding;
                 final WritableState iconTintState = (WritableState) iconTint;
                 final WritableState textStyleState = (WritableState) textStyle;
                 final WritableState itemsState = (WritableState) items;
                 final NodeTransformer scope = (NodeTransformer) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 // When the caller has not settled the scope bit pair, set 4 if the scope changed
                 // since the last composition and 2 otherwise.
@@ -144,7 +145,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         composer.updateRememberedValue(cachedAction);
                     }
                     final ValueSource onAction = (ValueSource) cachedAction;
-                    final ComposeModifier aligned = scope.align(emptyModifier, AlignmentCompanion.boxAlignment);
+                    final ComposeModifier aligned = scope.align(emptyModifier, Alignment3.boxAlignment);
                     final boolean densityChanged = composer.changed(density);
                     Object cachedCallback = composer.rememberedValue();
                     // The callback is keyed on density alone because itemsState is the same holder
@@ -168,19 +169,19 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final WritableState paddingState = (WritableState) padding;
                 final ValueSource iconTintSource = (ValueSource) iconTint;
                 final StateProvider2 provider = (StateProvider2) state;
-                final ReadableState textStyleState = (ReadableState) textStyle;
-                final ReadableState itemsState = (ReadableState) items;
-                final UiComposer composer = (UiComposer) o2;
+                final ValueHolder textStyleState = (ValueHolder) textStyle;
+                final ValueHolder itemsState = (ValueHolder) items;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 // Mask 0x11 with expected 16 checks only the parent bit here; o is unused in this
                 // branch.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The content fills the width, scrolls with a remembered scroll state, and
                     // gets 16 dp padding on all sides.
-                    final ComposeModifier contentModifier = PaddingModifiers.padding(ScrollModifiers.scrollable(SizeModifiers.fillWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                    final FixedLayout layout = Layout2.columnPolicy(new SpacedArrangement(16.0F, true, new Logger((byte) 3)), AlignmentCompanion.columnAlignment, composer, 6);
+                    final ComposeModifier contentModifier = PaddingModifiers.padding(ScrollModifiers.scrollable(ModifierUtilKt.fillWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+                    final FixedLayout layout = Layout2.columnPolicy(new SpacedArrangement(16.0F, true, new Logger((byte) 3)), Alignment3.columnAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final EntrySetView localMap = composer.currentLocalMap();
+                    final LocalMap localMap = composer.currentLocalMap();
                     final ComposeModifier materialized = ModifierUtilKt.materialize(composer, contentModifier);
                     // Node setup has to run in this order: create or reuse the node, set the
                     // measure policy, local map and key hash, commit, then set the modifier.
@@ -192,11 +193,11 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.measurePolicyKey, composer, layout);
-                    ViewNodeUtils.set(FoodDataHelper.localMapKey, composer, localMap);
-                    ViewNodeUtils.set(FoodDataHelper.keyHashKey, composer, Integer.valueOf(keyHash));
-                    ViewNodeUtils.commit(composer);
-                    ViewNodeUtils.set(FoodDataHelper.modifierKey, composer, materialized);
+                    Updater.set(FoodDataHelper.measurePolicyKey, composer, layout);
+                    Updater.set(FoodDataHelper.localMapKey, composer, localMap);
+                    Updater.set(FoodDataHelper.keyHashKey, composer, Integer.valueOf(keyHash));
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(FoodDataHelper.modifierKey, composer, materialized);
                     // Exactly three shapes are handled: null, Approve and ShelfSelectionState; any
                     // other value throws from noBranch.
                     final ShelfKind shelfKind = viewModel.kind();
@@ -207,7 +208,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         // shapes.
                         composer.startReplaceGroup(1572684533);
                         TextComposables.StyledText(StringResources.formatString(2131690776, new Object[]{shelfName}, composer), null, 0L, null, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppColors.key)).body, composer, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.key)).body, composer, 0, 0, 131070);
                         FeedItemScreenKt.EmptyStateAction(onClose, null, composer, 0, 2);
                         composer.endGroup(false);
                     } else if (shelfKind instanceof Approve) {
@@ -303,14 +304,14 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final ValueSource textStyleSource = (ValueSource) textStyle;
                 final ArrayList list = (ArrayList) items;
                 final Callback4 dismissCallback = (Callback4) onDismiss;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    final Alignment2 alignment = AlignmentCompanion.columnAlignment;
+                    final Alignment2 alignment = Alignment3.columnAlignment;
                     final Arrangement2 arrangement = Arrangements.defaultVertical;
                     final FixedLayout layout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final EntrySetView localMap = composer.currentLocalMap();
+                    final LocalMap localMap = composer.currentLocalMap();
                     final ComposeModifier materialized = ModifierUtilKt.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -319,14 +320,14 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         composer.useNode();
                     }
                     final ViewNodeUtilsKey measurePolicyKey = FoodDataHelper.measurePolicyKey;
-                    ViewNodeUtils.set(measurePolicyKey, composer, layout);
+                    Updater.set(measurePolicyKey, composer, layout);
                     final ViewNodeUtilsKey localMapKey = FoodDataHelper.localMapKey;
-                    ViewNodeUtils.set(localMapKey, composer, localMap);
+                    Updater.set(localMapKey, composer, localMap);
                     final ViewNodeUtilsKey keyHashKey = FoodDataHelper.keyHashKey;
-                    ViewNodeUtils.set(keyHashKey, composer, Integer.valueOf(keyHash));
-                    ViewNodeUtils.commit(composer);
+                    Updater.set(keyHashKey, composer, Integer.valueOf(keyHash));
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     final ViewNodeUtilsKey modifierKey = FoodDataHelper.modifierKey;
-                    ViewNodeUtils.set(modifierKey, composer, materialized);
+                    Updater.set(modifierKey, composer, materialized);
                     SettingsScreensKt.SectionDivider(6, composer);
                     OutlinedTextFieldHelper.ActionRow(onClickSource, paddingSource, null, false, composer, 0, 12);
                     NetworkStatusKt.MenuItem(StringResources.string(2131691137, composer), iconTintSource, composer, 0);
@@ -343,10 +344,10 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     // it.
                     composer.endGroup(true);
                     final String header = StringResources.formatString(2131691139, new Object[]{name}, composer);
-                    final CompositionKey typographyKey = LocalAppColors.key;
+                    final ProvidableCompositionLocal typographyKey = LocalAppColors.key;
                     final TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
-                    final DpValue defaults = ThemeDefaults.defaultValue;
-                    final ComposeModifier sized = SizeModifiers.sizeIn(emptyModifier, 56.0F, 0.0F, 2);
+                    Object defaults = ThemeDefaults.defaultValue;
+                    final ComposeModifier sized = ModifierUtilKt.sizeIn(emptyModifier, 56.0F, 0.0F, 2);
                     final ValueSource onHeaderClick = modifier;
                     // A null handler turns into a true key for pointerInput, so the gesture
                     // handler restarts when the handler changes between null and non-null.
@@ -357,7 +358,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         cachedHandler = new ActionTask8(onHeaderClick, (byte) 3);
                         composer.updateRememberedValue(cachedHandler);
                     }
-                    TextComposables.StyledText(header, SizeModifiers.wrapSize(PointerModifiers.pointerInput(sized, noHandler, (PointerInputEventHandler) cachedHandler), 2), 0L, null, 0L, null, null, 0L,
+                    TextComposables.StyledText(header, ModifierUtilKt.wrapSize(PointerModifiers.pointerInput(sized, noHandler, (PointerInputEventHandler) cachedHandler), 2), 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     // The detail line appears only for a non-empty string; the empty branch still
                     // opens a group so the slot layout stays constant.
@@ -374,7 +375,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                             ((AppTypography) composer.consume(typographyKey)).caption, composer, 0, 0, 131070);
                     final FixedLayout innerLayout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
                     final int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final EntrySetView innerLocalMap = composer.currentLocalMap();
+                    final LocalMap innerLocalMap = composer.currentLocalMap();
                     final ComposeModifier innerMaterialized = ModifierUtilKt.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -382,12 +383,12 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.set(measurePolicyKey, composer, innerLayout);
-                    ViewNodeUtils.set(localMapKey, composer, innerLocalMap);
+                    Updater.set(measurePolicyKey, composer, innerLayout);
+                    Updater.set(localMapKey, composer, innerLocalMap);
                     // Sets the key hash and commits in a single step, taking the place of the
                     // separate set and commit calls used for the first column.
                     BitMath.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
-                    ViewNodeUtils.set(modifierKey, composer, innerMaterialized);
+                    Updater.set(modifierKey, composer, innerMaterialized);
                     // The loop runs in one replace group; each pair's remembered click slot is
                     // matched by position, so reordering the list reuses slots by index.
                     composer.startReplaceGroup(-649630443);
@@ -426,7 +427,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final Callback4 tintCallback = (Callback4) iconTint;
                 final Callback4 styleCallback = (Callback4) textStyle;
                 final ValueSource itemsSource = (ValueSource) items;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // page and note are optional; a null skips the header or note but still opens

@@ -32,12 +32,12 @@ public final class ContentLambda7 implements ComposableContent3 {
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     ComposeModifier modifier = PaddingKt.padding(Modifier3.INSTANCE, 24.0f, 12.0f);
-                    MeasurePolicy column = Layout2.measurePolicy(Alignments.ALIGNMENT_DEFAULT, AlignmentCompanion.ARRANGEMENT, composer2, 0);
+                    MeasurePolicy column = Layout2.measurePolicy(Alignment3.ALIGNMENT_DEFAULT, Alignment3.ARRANGEMENT, composer2, 0);
 
                     // The composition key hash is captured before the node starts so it can be
                     // attached to the new node below.
-                    int compositeKeyHash = Long.hashCode(composer2.compositionKey);
-                    EntrySetView entrySet = composer2.getLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap entrySet = composer2.getLocalMap();
                     ComposeModifier composedModif = ComposedModifier.composed(composer2, modifier);
 
                     AppTheme.COMPANION.getClass();
@@ -45,7 +45,7 @@ public final class ContentLambda7 implements ComposableContent3 {
                     // reuses the existing one.
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(DelegatingNode.EventType);
+                        composer2.createNode(UiNode.EventType);
                     } else {
                         composer2.useNode();
                     }
@@ -59,7 +59,7 @@ public final class ContentLambda7 implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(LocalKeys.NINE_TAG_BYTE, composer2, composedModif);
 
                     String status = OrderUiKt.statusText(category);
-                    Colors colors2 = LocalAppColors.LocalTypography;
+                    ProvidableCompositionLocal colors2 = LocalAppColors.LocalTypography;
                     BasicText.basicText(status, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(colors2)).titleStyle, composer2, 0, 0, 131070);
 
                     int statusRes = 0;
@@ -82,12 +82,12 @@ public final class ContentLambda7 implements ComposableContent3 {
                             statusRes = 2131691736;
                             break;
                     }
-                    AppHolder holder = ImageBands.stringResolver;
+                    StringResolver holder = Strings.resolver;
                     // The resolver is looked up lazily and cached in the static field once found.
                     if (holder == null) {
-                        holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+                        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (holder != null) {
-                            ImageBands.stringResolver = holder;
+                            Strings.resolver = holder;
                         } else {
                             holder = null;
                         }

@@ -27,7 +27,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
             case 1:
                 NodeTransformer scope = (NodeTransformer) obj;
                 UnsignedInt value = (UnsignedInt) obj2;
-                ComposerHandle composer = (ComposerHandle) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 scope.getClass();
                 // Bit 0 of the flags forces execution; otherwise the body runs only when bits 0
@@ -41,7 +41,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
             case 2:
                 Event2 buttonScope = (Event2) obj;
                 ComposeModifier rowModifier = (ComposeModifier) obj2;
-                ComposerHandle composer2 = (ComposerHandle) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 buttonScope.getClass();
                 rowModifier.getClass();
@@ -61,7 +61,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
             case 3:
                 Event2 clearScope = (Event2) obj;
                 ComposeModifier clearModifier = (ComposeModifier) obj2;
-                ComposerHandle composer3 = (ComposerHandle) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 clearScope.getClass();
                 clearModifier.getClass();
@@ -77,7 +77,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
             case 4:
                 ModifierHolder sectionScope = (ModifierHolder) obj;
                 ((Integer) obj2).intValue();
-                ComposerHandle composer4 = (ComposerHandle) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
                 sectionScope.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 129) != 128)) {

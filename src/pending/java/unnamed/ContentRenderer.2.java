@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -12,25 +16,25 @@ import java.util.List;
  */
 public final class ContentRenderer implements jc2 {
     public final Category $category;
-    public final at3 $status;
+    public final MutableValue $status;
     public final CameraSettings $selection;
     public final String $text;
     public final boolean $enabled;
-    public final at3 $searchPrediction;
-    public final sb2 $onAction;
-    public final at3 $draft;
+    public final MutableValue $searchPrediction;
+    public final Function0 $onAction;
+    public final MutableValue $draft;
     public final boolean $showEntry;
-    public final r61 $scope;
+    public final CoroutineScope $scope;
     public final ActionHandler2 $onDismiss;
-    public final at3 $results;
-    public final at3 $query;
+    public final MutableValue $results;
+    public final MutableValue $query;
     public final ChartState $listState;
     public final IndexState $selectedCategory;
-    public final at3 $entry;
+    public final MutableValue $entry;
     public final pi6 $theme;
     public final pi6 $refreshTheme;
 
-    public ContentRenderer(Category category, at3 status, CameraSettings selection, String text, boolean enabled, at3 searchPrediction, sb2 onAction, at3 draft, boolean showEntry, r61 scope, ActionHandler2 onDismiss, at3 results, at3 query, ChartState listState, IndexState selectedCategory, at3 entry, pi6 theme, pi6 refreshTheme) {
+    public ContentRenderer(Category category, MutableValue status, CameraSettings selection, String text, boolean enabled, MutableValue searchPrediction, Function0 onAction, MutableValue draft, boolean showEntry, CoroutineScope scope, ActionHandler2 onDismiss, MutableValue results, MutableValue query, ChartState listState, IndexState selectedCategory, MutableValue entry, pi6 theme, pi6 refreshTheme) {
         this.$category = category;
         this.$status = status;
         this.$selection = selection;
@@ -56,7 +60,7 @@ public final class ContentRenderer implements jc2 {
         Category category = this.$category;
         String str = category.parentId;
         w83 columnScope = (w83) obj;
-        ld2 composer = (ld2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Bit 0 of the changed mask lets the composer decide whether this group must run or can be
@@ -67,30 +71,30 @@ public final class ContentRenderer implements jc2 {
         if (composer.S(i, (intValue & 17) != 16)) {
             rp3 modifierJ = p79.j(op3.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             fv0 measurePolicyA = ev0.a(wm.c, ve2.o0, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
-            uh4 localMapM = composer.m();
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMapM = composer.m();
             rp3 composedModifierG = xu9.g(composer, modifierJ);
             lz0.m.getClass();
             // The node is created only while inserting; on recomposition the existing node is
             // reused instead.
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
             // Measure policy, locals, the composite hash and the modifier are written to the node
             // in this order after it exists.
-            ox9.d(ow8.f0, composer, measurePolicyA);
-            ox9.d(ow8.e0, composer, localMapM);
+            Updater.set(ow8.f0, composer, measurePolicyA);
+            Updater.set(ow8.e0, composer, localMapM);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ox9.d(ow8.g0, composer, numValueOf);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, composedModifierG);
+            Updater.set(ow8.g0, composer, numValueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, composedModifierG);
             composer.Z(-1973244885, this.$selectedCategory.isVisible());
-            at3 results = this.$results;
+            MutableValue results = this.$results;
             NameQuery nameQuery = (NameQuery) results.getValue();
-            at3 entry = this.$entry;
+            MutableValue entry = this.$entry;
             // A live search result takes priority; without one the list is rebuilt from the parent
             // chain of all entries.
             List list = nameQuery != null ? nameQuery.matches : null;
@@ -107,14 +111,14 @@ public final class ContentRenderer implements jc2 {
             boolean z = ((NameQuery) results.getValue()) != null;
             boolean zG = composer.g(this.$status);
             Object objP = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Each callback is cached in the slot table and rebuilt only when one of its inputs
             // changes or the slot is still empty.
             if (zG || objP == empty) {
                 objP = new StateActions(this.$status, (byte) 27);
                 composer.k0(objP);
             }
-            sb2 onStatus = (sb2) objP;
+            Function0 onStatus = (sb2) objP;
             List list2 = (List) this.$theme.getValue();
             List list3 = ShelfLifeMatcher.rules;
             String str2 = category.name;
@@ -173,21 +177,21 @@ public final class ContentRenderer implements jc2 {
             Callback4 onChange = (Callback4) objP3;
             boolean zG5 = composer.g(this.$searchPrediction);
             boolean zG6 = zG5 | composer.g(this.$draft) | composer.i(category) | composer.g(this.$text);
-            sb2 onAction = this.$onAction;
+            Function0 onAction = this.$onAction;
             boolean zG7 = zG6 | composer.g(onAction);
             Object objP4 = composer.P();
             if (zG7 || objP4 == empty) {
                 objP4 = new CategoryAction(category, this.$text, onAction, this.$searchPrediction, this.$draft);
                 composer.k0(objP4);
             }
-            sb2 onSave = (sb2) objP4;
+            Function0 onSave = (sb2) objP4;
             boolean zH2 = composer.h(this.$showEntry);
             boolean zI = zH2 | composer.i(this.$scope) | composer.g(this.$draft);
             ActionHandler2 actionHandler2 = this.$onDismiss;
             // Any change among these many captures rebuilds the launch callback, so adding a
             // capture means adding its key here.
             boolean zI2 = zI | composer.i(actionHandler2) | composer.i(category) | composer.g(results) | composer.g(this.$searchPrediction);
-            at3 query = this.$query;
+            MutableValue query = this.$query;
             boolean zG8 = zI2 | composer.g(query);
             ChartState chartState = this.$listState;
             boolean zG9 = zG8 | composer.g(chartState) | composer.g(this.$text) | composer.g(onAction);
@@ -197,7 +201,7 @@ public final class ContentRenderer implements jc2 {
                 composer.k0(launchTask);
                 objP5 = launchTask;
             }
-            sb2 onLaunch = (sb2) objP5;
+            Function0 onLaunch = (sb2) objP5;
             TextFieldRow.render(category, list, z, onStatus, list2, monthsOffsetResolveShelfLife, groupDecision, this.$selection, z2, onChange, onSave, onLaunch, composer, 12582912);
             // Closes the column node and then the replaceable group opened above; this order must
             // match the opens.

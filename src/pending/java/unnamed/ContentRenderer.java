@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes the render with the captured arguments; the Integer argument is checked for null and
  * otherwise ignored.
  */
-public final class ContentRenderer implements BiCallback {
+public final class ContentRenderer implements Function2 {
     public final String tag;
     public final String text;
     public final boolean enabled;

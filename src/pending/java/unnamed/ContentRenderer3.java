@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class ContentRenderer3 implements ComposableContent3 {
     public final CategoryData modifier;
-    public final Modifier styleConfig;
+    public final Modifier3 styleConfig;
     public final Callback4 onClick;
     public final Set options;
 
@@ -23,7 +23,7 @@ public final class ContentRenderer3 implements ComposableContent3 {
     /**
      * The last int parameter is not stored.
      */
-    public ContentRenderer3(CategoryData categoryData, Modifier modifier, Callback4 callback4, Set set, Callback4 callback42, Callback4 callback43, Holder role, FileLocator textStyle, long j, int i, ValueSource valueSource, ValueSource valueSource2, int i2) {
+    public ContentRenderer3(CategoryData categoryData, Modifier3 modifier, Callback4 callback4, Set set, Callback4 callback42, Callback4 callback43, Holder role, FileLocator textStyle, long j, int i, ValueSource valueSource, ValueSource valueSource2, int i2) {
         this.modifier = categoryData;
         this.styleConfig = modifier;
         this.onClick = callback4;

@@ -71,7 +71,7 @@ public final class ContentSwitch implements ComposableContent3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row is spaced 8dp apart and centered vertically.
-                    RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignments.centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.centerVertically, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -84,12 +84,12 @@ public final class ContentSwitch implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(NodeSetters.setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+                    Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
                     LayoutScope rowScope = RowScopeImpl.INSTANCE;
                     // Both buttons fill the width and are at least 56dp tall.

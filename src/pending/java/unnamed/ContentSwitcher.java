@@ -40,12 +40,12 @@ public final class ContentSwitcher implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer it = (UiComposer) obj;
+                Composer it = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (it.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeColors themeTextColor = AlignmentCompanion.ThemeTextColor;
-                    LayoutState policy = ColumnLayoutMeasure.measurePolicy(Alignments.DefaultAttributes, themeTextColor, it, 48);
-                    int hashCode = Long.hashCode(it.keyHash);
+                    ThemeColors themeTextColor = Alignment3.ThemeTextColor;
+                    MeasurePolicy policy = ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, themeTextColor, it, 48);
+                    int hashCode = Long.hashCode(it.compoundKeyHash);
                     EntrySetView locals = it.localMap();
                     UiModifier natives = ComposedModifier.materialize(it, Modifier3.EMPTY);
                     LogicLogger.companion.getClass();
@@ -53,22 +53,22 @@ public final class ContentSwitcher implements ComposableContent3 {
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.
                     if (it.inserting) {
-                        it.createNode(DelegatingNode.FACTORY);
+                        it.createNode(UiNode.FACTORY);
                     } else {
                         it.reuseNode();
                     }
                     // The policy, locals, key hash and modifier are applied to the node before its
                     // children are added.
-                    ViewNodeUtils.update(FoodDataHelper.ELEVEN_TAG_BYTE, it, policy);
-                    ViewNodeUtils.update(FoodDataHelper.TEN_TAG_BYTE, it, locals);
-                    ViewNodeUtils.update(FoodDataHelper.TWELVE_TAG_BYTE, it, Integer.valueOf(hashCode));
-                    ViewNodeUtils.syncKey(it);
-                    ViewNodeUtils.update(FoodDataHelper.NINE_TAG_BYTE, it, natives);
-                    LocalKey localKey = LocalDefaults.DEFAULT;
+                    Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, it, policy);
+                    Updater.set(FoodDataHelper.TEN_TAG_BYTE, it, locals);
+                    Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, it, Integer.valueOf(hashCode));
+                    ViewNodeUtils.addPlaceholderModifier(it);
+                    Updater.set(FoodDataHelper.NINE_TAG_BYTE, it, natives);
+                    ProvidableCompositionLocal localKey = LocalDefaults.DEFAULT;
                     // Both buttons are a fixed 56dp and draw the same title, each with its own
                     // lambda.
-                    Preconditions.button(this.first, SizeModifiers.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1831832255, new DrawLambda(this.title, (byte) 5), it), it, 1572864, 60);
-                    Preconditions.button(this.second, SizeModifiers.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1407889064, new DrawLambda(this.title, (byte) 6), it), it, 1572864, 60);
+                    Preconditions.button(this.first, ModifierUtilKt.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1831832255, new DrawLambda(this.title, (byte) 5), it), it, 1572864, 60);
+                    Preconditions.button(this.second, ModifierUtilKt.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1407889064, new DrawLambda(this.title, (byte) 6), it), it, 1572864, 60);
                     it.endGroup(true);
                 } else {
                     it.skipGroup();
@@ -76,13 +76,13 @@ public final class ContentSwitcher implements ComposableContent3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer it2 = (UiComposer) obj;
+                Composer it2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListHelpers.renderList(this.title, this.first, this.second, it2, Changed.flags(1));
+                ListHelpers.renderList(this.title, this.first, this.second, it2, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer it3 = (UiComposer) obj;
+                Composer it3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (it3.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // With no title an empty group is still emitted, so group keys stay stable
@@ -101,27 +101,27 @@ public final class ContentSwitcher implements ComposableContent3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer it4 = (UiComposer) obj;
+                Composer it4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemRenderer.renderItem(this.title, this.first, this.second, it4, Changed.flags(1));
+                ItemRenderer.renderItem(this.title, this.first, this.second, it4, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer it5 = (UiComposer) obj;
+                Composer it5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.renderScreen(this.title, this.first, this.second, it5, Changed.flags(1));
+                ComposeScreens2.renderScreen(this.title, this.first, this.second, it5, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer it6 = (UiComposer) obj;
+                Composer it6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncStatusFormatter.renderStatus(this.title, this.first, this.second, it6, Changed.flags(1));
+                SyncStatusFormatter.renderStatus(this.title, this.first, this.second, it6, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer it7 = (UiComposer) obj;
+                Composer it7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiKt.entryRow(this.title, this.first, this.second, it7, Changed.flags(1));
+                ComposeUiKt.entryRow(this.title, this.first, this.second, it7, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

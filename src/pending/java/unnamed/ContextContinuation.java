@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class ContextContinuation extends Continuation3
+public final class ContextContinuation extends ContinuationBase
 {
 	public Context context;
 	public CoroutineCompletion preferences;

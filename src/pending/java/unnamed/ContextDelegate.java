@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContextDelegate implements Continuation, StackFrame {
     public final SuspendHelper caller;
     public final Continuation2 context;

@@ -39,6 +39,6 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 
     @Override
     public Continuation create(Continuation completion) {
-        return create(completion, null);
+        return create(completion, (Object) null);
     }
 }

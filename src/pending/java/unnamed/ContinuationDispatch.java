@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.util.Log;
@@ -168,10 +171,10 @@ public final class ContinuationDispatch implements Callback4 {
                             Pair2 lowerOffset = (Pair2) it4.next();
                             String str2 = (String) lowerOffset.first;
                             int intValue = ((Number) lowerOffset.second).intValue();
-                            AnnotatedText justCharFont = (AnnotatedText) this.arg1;
+                            TextStyle justCharFont = (TextStyle) this.arg1;
                             // Only the font size is replaced in the style, set from the incoming
                             // float.
-                            long measuredSize = TextLayouter.measure$default((TextLayouter) this.arg2, str2, AnnotatedText.copy$default(justCharFont, 0L, TextUnits.fromFloat(((Number) obj).floatValue(), 4294967296L), null, null, 0L, 0L, null, 0, 0, 16777213), 1, 0L, 996).size;
+                            long measuredSize = TextLayouter.measure$default((TextLayouter) this.arg2, str2, TextStyle.copy$default(justCharFont, 0L, TextUnits.fromFloat(((Number) obj).floatValue(), 4294967296L), null, null, 0L, 0L, null, 0, 0, 16777213), 1, 0L, 996).size;
                             // The measured width sits in the high 32 bits.
                             if ((int) (measuredSize >> 32) > intValue) {
                                 bool3 = Boolean.FALSE;
@@ -317,9 +320,9 @@ public final class ContinuationDispatch implements Callback4 {
                 StateProvider2.launch$default((StateProvider2) this.arg1, null, null, new ResumableTaskLambda((ImageTypeResolver) this.arg2, bool4.booleanValue(), null, (byte) 3), 3);
                 return Unit.INSTANCE;
             case 19:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                ListScope LazyColumn = (ListScope) obj;
                 LazyColumn.getClass();
-                LazyListScope.addItemDefaults$default(LazyColumn, null, DefaultKeyFactory.INSTANCE, 3);
+                ListScope.addItem(LazyColumn, null, DefaultKeyFactory.INSTANCE, 3);
                 EmptyHolder e2 = new EmptyHolder((byte) 0);
                 int i2 = ((List) this.arg0).size();
                 ClickAction groupHeader = new ClickAction(e2, (List) this.arg0, (byte) 5);
@@ -482,7 +485,7 @@ public final class ContinuationDispatch implements Callback4 {
                 String deviceId = (String) this.arg0;
                 data.getClass();
                 SchemaStore schemaStore2 = (SchemaStore) this.arg1;
-                CacheSession cacheSession = schemaStore2.session;
+                DatabaseBase cacheSession = schemaStore2.session;
                 // Every table is cleared before the bundle is written, so the import replaces the
                 // data instead of merging it. The clears run in a set order that rows written
                 // later may depend on.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -28,13 +29,13 @@ public final class ContinuationDispatcher implements Callback4 {
                {
                   Flag flag = (Flag) value;
                   flag.enabled = true;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 2:
                {
                   Flag flag = (Flag) value;
                   flag.required = true;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 3:
                {
@@ -47,18 +48,18 @@ public final class ContinuationDispatcher implements Callback4 {
                   flag.enabled = true;
                   flag.required = true;
                   flag.expanded = true;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 5:
                {
                   Flag flag = (Flag) value;
                   flag.enabled = false;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 6:
                {
                   ModifierScope scope = (ModifierScope) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 7:
                {
@@ -78,7 +79,7 @@ public final class ContinuationDispatcher implements Callback4 {
                {
                   DrawScope2 scope = (DrawScope2) value;
                   PacketUtil.markDefault(scope);
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 9:
                {
@@ -116,7 +117,7 @@ public final class ContinuationDispatcher implements Callback4 {
                   if (Logging.isEnabled(3, "CXCP")) {
                      Log.d("CXCP", "setTorchIfRequired: torch control completed");
                   }
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 13:
                {
@@ -124,35 +125,35 @@ public final class ContinuationDispatcher implements Callback4 {
                   if (Logging.isEnabled(3, "CXCP")) {
                      Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
                   }
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 14:
                PacketUtil.setPrimaryIndex((DrawScope2) value, 0);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             case 15:
                {
                   DrawScope2 scope = (DrawScope2) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 16:
                {
                   ModifierScope scope = (ModifierScope) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 17:
                {
                   ModifierScope scope = (ModifierScope) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 18:
                {
                   TaskHandle task = (TaskHandle) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 19:
                {
                   TaskHandle task = (TaskHandle) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 20:
                {
@@ -193,7 +194,7 @@ public final class ContinuationDispatcher implements Callback4 {
                {
                   DrawScope2 scope = (DrawScope2) value;
                   PacketUtil.setSecondaryIndex(scope, 0);
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 25:
                // Listeners run while holding the lock, so a listener that waits on another thread
@@ -205,7 +206,7 @@ public final class ContinuationDispatcher implements Callback4 {
                      ((Callback4) listeners.get(index)).invoke(value);
                   }
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             case 26:
                {
                   // Parses "key=value" strings into a map of integers.
@@ -247,14 +248,14 @@ public final class ContinuationDispatcher implements Callback4 {
             case 28:
                {
                   UnsignedInt number = (UnsignedInt) value;
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             default:
                {
                   DrawScope2 scope = (DrawScope2) value;
                   PacketUtil.clearState(scope);
                   PacketUtil.setLevel(scope, -1.0F);
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
          }
       } catch (Throwable thrown) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends ContinuationBase {
     public final PlusHouseholdManager manager;
     public int label;
     public Object result;
 
-    public ContinuationImpl3(PlusHouseholdManager plusHouseholdManager, h41 continuation) {
+    public ContinuationImpl3(PlusHouseholdManager plusHouseholdManager, Continuation continuation) {
         super(continuation);
         this.manager = plusHouseholdManager;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ContinuationImpl5 extends i41 {
+public final class ContinuationImpl5 extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingsStore2 this$0;
 
-    public ContinuationImpl5(SettingsStore2 settingsStore2, i41 completion) {
+    public ContinuationImpl5(SettingsStore2 settingsStore2, ContinuationBase completion) {
         super(completion);
         this.this$0 = settingsStore2;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.awaitCountdown(0, this);

@@ -16,7 +16,7 @@ public final class ContinuationState5 extends ContinuationBase {
    }
 
    @Override
-   public final Object continueWith(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Sets the sign bit so load sees that it is being resumed instead of called anew.
       this.flags |= Integer.MIN_VALUE;

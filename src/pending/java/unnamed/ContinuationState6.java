@@ -14,7 +14,7 @@ public final class ContinuationState6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of the label flags to mark a resumed call before handing control back
         // to the owner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Interactor.execute; it keeps the resumed value and state for the owner's state
  * machine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithState extends ContinuationBase {
     public ActionTask store;
     public Callback2 client;

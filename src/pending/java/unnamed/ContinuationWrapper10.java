@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ContinuationWrapper10 extends i41 {
+public final class ContinuationWrapper10 extends ContinuationBase {
     public final c47 owner;
     public Object result;
     public int state;
 
-    public ContinuationWrapper10(c47 owner, i41 continuation) {
+    public ContinuationWrapper10(c47 owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
 

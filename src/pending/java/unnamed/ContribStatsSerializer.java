@@ -84,15 +84,15 @@ public final class ContribStatsSerializer implements GeneratedSerializer {
         if (structure.shouldVisit(serialDescriptor) || version != 1) {
             structure.visitIndexed(0, version, serialDescriptor);
         }
-        if (structure.shouldVisit(serialDescriptor) || !Objects2.areEqual(str, "")) {
+        if (structure.shouldVisit(serialDescriptor) || !ObjectUtils.areEqual(str, "")) {
             structure.visitString(serialDescriptor, 1, str);
         }
-        if (structure.shouldVisit(serialDescriptor) || !Objects2.areEqual(list, EmptyList.INSTANCE)) {
+        if (structure.shouldVisit(serialDescriptor) || !ObjectUtils.areEqual(list, EmptyList.INSTANCE)) {
             structure.visitObject(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
         }
         // A new all-zero month is built for each comparison, so this check relies on ContribMonth
         // equality by value.
-        if (structure.shouldVisit(serialDescriptor) || !Objects2.areEqual(contribMonth, new ContribMonth(0, 0, 0))) {
+        if (structure.shouldVisit(serialDescriptor) || !ObjectUtils.areEqual(contribMonth, new ContribMonth(0, 0, 0))) {
             structure.visitObject(serialDescriptor, 3, ContribMonthSerializer.INSTANCE, contribMonth);
         }
         structure.visitStart(serialDescriptor);

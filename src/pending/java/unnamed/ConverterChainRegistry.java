@@ -18,7 +18,7 @@ public final class ConverterChainRegistry implements BiAction {
                 Registry2.indexed(Registry2.link(Marker4.class,
                 Registry2.indexed(Registry2.link(Marker4.class,
                 Registry2.indexed(Registry2.link(Marker4.class,
-                Registry2.indexed(Registry2.link(Marker4.class, new Bridge(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)),
+                Registry2.indexed(Registry2.link(Marker4.class, new Factory2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)),
                 10)), 11)), 12)));
     }
 

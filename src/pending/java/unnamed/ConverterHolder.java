@@ -9,10 +9,10 @@ public final class ConverterHolder implements BiAction {
     static {
         Class<Annotated> type = Annotated.class;
         // Builds a converter chain for Annotated at class load. The result is not kept.
-        ConverterChain.build(
-                ConverterChain.bind(
+        Registry2.build(
+                Registry2.bind(
                         Annotated.class,
-                        ConverterChain.chain(ConverterChain.bind(type, new Factory2(1)), 2)
+                        Registry2.chain(Registry2.bind(type, new Factory2(1)), 2)
                 )
         );
     }

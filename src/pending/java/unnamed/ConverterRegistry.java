@@ -4,7 +4,7 @@ public final class ConverterRegistry implements BiAction {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     static {
-        Registry2.register(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, new Bridge(1)), 2)), 3)), 4)), 5)));
+        Registry2.register(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, Registry2.withIndex(Registry2.mapClass(Marker4.class, new Factory2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ConverterRegistry2 implements BiAction {
     // Six nested registrations of Token2, innermost first.
     Registry2.publish(Registry2.bind(Token2.class,
         Registry2.nest(Registry2.bind(level5,
-        Registry2.nest(Registry2.bind(level4, Registry2.nest(Registry2.bind(level3, Registry2.nest(Registry2.bind(level2, Registry2.nest(Registry2.bind(level1, new Flags(1)), 2)), 3)), 4)), 5)), 6)));
+        Registry2.nest(Registry2.bind(level4, Registry2.nest(Registry2.bind(level3, Registry2.nest(Registry2.bind(level2, Registry2.nest(Registry2.bind(level1, new Factory2(1)), 2)), 3)), 4)), 5)), 6)));
   }
 
   @Override

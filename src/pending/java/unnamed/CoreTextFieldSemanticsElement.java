@@ -63,7 +63,7 @@ public final class CoreTextFieldSemanticsElement extends Element {
         node.listener = manager;
         ImeConfig imeOptions = node.result = this.imeOptions;
         node.navigator = this.focusRequester;
-        if (enabled != wasEnabled || editable != wasEditable || !Objects2.equal(imeOptions, oldImeOptions) || this.isPassword != wasPassword || !PackedRange.isValid(snapshot.selection)) {
+        if (enabled != wasEnabled || editable != wasEditable || !ObjectUtils.equal(imeOptions, oldImeOptions) || this.isPassword != wasPassword || !PackedRange.isValid(snapshot.selection)) {
             Invalidator.invalidate(node);
         }
         if (manager != oldManager) {
@@ -79,7 +79,7 @@ public final class CoreTextFieldSemanticsElement extends Element {
         if (!(other instanceof CoreTextFieldSemanticsElement)) {
             return false;
         }
-        if (!this.transformedText.equals(((CoreTextFieldSemanticsElement)other).transformedText) || !Objects2.equal(this.value, ((CoreTextFieldSemanticsElement)other).value) || this.state != ((CoreTextFieldSemanticsElement)other).state || this.readOnly != ((CoreTextFieldSemanticsElement)other).readOnly || this.enabled != ((CoreTextFieldSemanticsElement)other).enabled || this.isPassword != ((CoreTextFieldSemanticsElement)other).isPassword || !this.offsetMapping.equals(((CoreTextFieldSemanticsElement)other).offsetMapping) || this.manager != ((CoreTextFieldSemanticsElement)other).manager || !Objects2.equal(this.imeOptions, ((CoreTextFieldSemanticsElement)other).imeOptions) || !Objects2.equal(this.focusRequester, ((CoreTextFieldSemanticsElement)other).focusRequester)) {
+        if (!this.transformedText.equals(((CoreTextFieldSemanticsElement)other).transformedText) || !ObjectUtils.equal(this.value, ((CoreTextFieldSemanticsElement)other).value) || this.state != ((CoreTextFieldSemanticsElement)other).state || this.readOnly != ((CoreTextFieldSemanticsElement)other).readOnly || this.enabled != ((CoreTextFieldSemanticsElement)other).enabled || this.isPassword != ((CoreTextFieldSemanticsElement)other).isPassword || !this.offsetMapping.equals(((CoreTextFieldSemanticsElement)other).offsetMapping) || this.manager != ((CoreTextFieldSemanticsElement)other).manager || !ObjectUtils.equal(this.imeOptions, ((CoreTextFieldSemanticsElement)other).imeOptions) || !ObjectUtils.equal(this.focusRequester, ((CoreTextFieldSemanticsElement)other).focusRequester)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +11,7 @@ public abstract class CornerRadiusUtils {
     public static LoaderHandle createLoader(LoadSpec loadSpec) {
         ServiceImpl service = (ServiceImpl) Components.getInstance().get(ServiceImpl.class);
         LoadTask loadTask = (LoadTask) service.loaders.createTask(loadSpec);
-        Callback0 executors = service.executors;
+        Function0 executors = service.executors;
         Executor executor = (Executor) executors.provider.get();
         DispatchKey dispatchKey = ExecutorKeys.resolve(loadSpec.getKey());
         return new LoaderHandle(loadTask, executor, dispatchKey, loadSpec);

@@ -17,7 +17,7 @@ public class CoroutineJob extends kotlinx.coroutines.AbstractCoroutine<Object> i
     }
 
     /** Runs block on receiver as start says. */
-    public final void start(CoroutineStart start, Object receiver, Function2 block) {
+    public final void start(CoroutineStart start, Object receiver, Object block) {
         kotlin.jvm.functions.Function2 function = asFunction2(block);
         if (start == CoroutineStart.LAZY) {
             lazyStart = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function, receiver, this);
@@ -46,12 +46,18 @@ public class CoroutineJob extends kotlinx.coroutines.AbstractCoroutine<Object> i
         return KotlinContext.of(getCoroutineContext());
     }
 
-    /** The block as Kotlin runs it: (receiver, continuation) -> result or the suspended marker. */
+    /**
+     * The block as Kotlin runs it: (receiver, continuation) -> result or the suspended marker. The
+     * in-house two-argument function types are Kotlin's Function2.
+     */
     public static kotlin.jvm.functions.Function2 asFunction2(Object block) {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return (kotlin.jvm.functions.Function2) block;
         }
-        Function2 function = (Function2) block;
-        return (receiver, continuation) -> function.invoke(receiver, continuation);
+        if (block instanceof ComposableContent3) {
+            ComposableContent3 content = (ComposableContent3) block;
+            return (receiver, continuation) -> content.invoke(receiver, continuation);
+        }
+        throw new ClassCastException(block.getClass().getName() + " is not a two-argument suspend block");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumer extends ContinuationBase {
     public Callback4 result;
     public Object value;
@@ -12,7 +14,7 @@ public final class CoroutineResumer extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks this continuation as resumed, so the delegate's state machine
         // continues instead of starting again.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class CoroutineRunner extends LoggingErrorHandler {
@@ -27,7 +29,7 @@ public final class CoroutineRunner extends LoggingErrorHandler {
                     // underlying failure.
                     cause = ((DispatcherException) cause).cause;
                 }
-                resumeWith(new ErrorValue(cause));
+                resumeWith(new kotlin.Result.Failure(cause));
                 throw cause;
             }
         } catch (Throwable undeclared) {

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -100,7 +104,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object state) {
         byte b = this.caseIndex;
-        StartMode start = StartMode.UNDISPATCHED;
+        StartMode start = CoroutineStart.UNDISPATCHED;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -29,7 +35,7 @@ import uk.co.elvotra.MainActivity;
  * receiver and capturedValue, so the casts in v and y must match the constructor call that created
  * the task.
  */
-public final class CoroutineTask2 extends cu6 implements ic2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2 {
 
     public final byte label;
     public final Object capturedValue;
@@ -39,13 +45,13 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
      * The receiver stays null here. Labels built this way get their receiver later, in v, from the
      * second argument.
      */
-    public CoroutineTask2(Object capturedValue, h41 continuation, byte label) {
+    public CoroutineTask2(Object capturedValue, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.capturedValue = capturedValue;
     }
 
-    public CoroutineTask2(Object receiver, Object capturedValue, h41 continuation, byte label) {
+    public CoroutineTask2(Object receiver, Object capturedValue, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -56,7 +62,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
      * Only label 21 is built this way: the component becomes the receiver and the activity the
      * captured value.
      */
-    public CoroutineTask2(AppComponent component, h41 continuation, MainActivity activity) {
+    public CoroutineTask2(AppContainer component, Continuation continuation, MainActivity activity) {
         super(2, continuation);
         this.label = 21;
         this.capturedValue = activity;
@@ -64,53 +70,53 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every branch creates a fresh task through v and runs it once with Unit.INSTANCE. Some labels
         // return the body's result; others drop it and return Unit.INSTANCE, and label 12 always returns
         // TRUE.
         int switchingField = this.label;
 
         switch (switchingField) {
-            case 0:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 1:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 2:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 3:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 4:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 5:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 6:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 7:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 8:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 9:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 10:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            // Label 11 casts the first argument to Timestamped rather than r61, because its body
+            case 0:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 1:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 2:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 3:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 4:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 5:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 6:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 7:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 8:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 9:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 10:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            // Label 11 casts the first argument to Timestamped rather than CoroutineScope, because its body
             // compares two Timestamped values.
-            case 11:return ((CoroutineTask2)v((h41)p2, (Timestamped)p1)).y(Unit.INSTANCE);
-            case 12:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Boolean.TRUE;
-            case 13:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 14:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 15: ((CoroutineTask2)v((h41)p2, (rs3)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 16: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 17: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 18:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 19:((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 20: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 21: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 22: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 23: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 24:return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
-            case 25: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 26: ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            case 27: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 11:return ((CoroutineTask2)v((Continuation)p2, (Timestamped)p1)).invokeSuspend(Unit.INSTANCE);
+            case 12:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Boolean.TRUE;
+            case 13:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 14:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 15: ((CoroutineTask2)v((Continuation)p2, (rs3)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 16: return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 17: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 18:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 19:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 20: return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 21: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 22: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 23: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 24:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+            case 25: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 26: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 27: return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
             // Label 28 takes the first argument without a cast, because it is queued as an
             // arbitrary item.
-            case 28: ((CoroutineTask2)v((h41)p2, p1)).y(Unit.INSTANCE);return Unit.INSTANCE;
-            default: return ((CoroutineTask2)v((h41)p2, (r61)p1)).y(Unit.INSTANCE);
+            case 28: ((CoroutineTask2)v((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            default: return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
         }
 
     }
 
     @Override
-    public final h41 v(h41 p1, Object p2) {
+    public final Continuation create(Continuation p1, Object p2) {
 
         byte x = label;
         Object y = capturedValue;
@@ -118,15 +124,15 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
         // Each label rebuilds a task with the same label and captured value, so a label must
         // appear in both switches with matching types.
         switch(x){
-            case 0: return new CoroutineTask2((AppComponent)receiver, (Instant) y, p1, (byte) 0);
-            case 1: return new CoroutineTask2((AppComponent)receiver, (BackupManifest) y, p1, (byte) 1);
+            case 0: return new CoroutineTask2((AppContainer)receiver, (Instant) y, p1, (byte) 0);
+            case 1: return new CoroutineTask2((AppContainer)receiver, (BackupManifest) y, p1, (byte) 1);
             case 2: return new CoroutineTask2((BookRepository)receiver, (ScanResult) y,p1,(byte) 2);
             case 3: return new CoroutineTask2((ScanListener)receiver, (ScanResult) y, p1, (byte) 3);
-            case 4: return new CoroutineTask2((Context)receiver, (at3) y, p1, (byte) 4);
+            case 4: return new CoroutineTask2((Context)receiver, (MutableValue) y, p1, (byte) 4);
             case 5: return new CoroutineTask2((BlobStore)receiver, (String) y, p1, (byte) 5);
             case 6: return new CoroutineTask2((fj0)receiver, (Callback2) y, p1, (byte) 6);
             case 7: return new CoroutineTask2((FileSearcher)receiver, (String) y, p1, (byte) 7);
-            case 8: return new CoroutineTask2((Float)receiver,(at3) y, p1, (byte) 8);
+            case 8: return new CoroutineTask2((Float)receiver,(MutableValue) y, p1, (byte) 8);
             case 9: return new CoroutineTask2((List<String>)receiver,(File) y, p1, (byte) 9);
             // For labels 10, 11, 15, 16, 17, 27, 28 and the default, the receiver is the argument
             // given to v, not the field from the current task.
@@ -134,29 +140,29 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
             case 11: CoroutineTask2 task2 = new CoroutineTask2((Timestamped)y,p1, (byte) 11);task2.receiver = p2;return task2;
             case 12: return new CoroutineTask2((BackupApi)receiver, (BackupRequest)y, p1, (byte) 12);
             case 13: return new CoroutineTask2((List<ExportRecord>)receiver,(ConfigHolder)y, p1, (byte) 13);
-            case 14: return new CoroutineTask2((DateSetter)receiver,(at3) y, p1, (byte) 14);
+            case 14: return new CoroutineTask2((DateSetter)receiver,(MutableValue) y, p1, (byte) 14);
             case 15: CoroutineTask2 task3 = new CoroutineTask2((PreferenceSnapshot)y,p1, (byte) 15);task3.receiver = p2;return task3;
             case 16: CoroutineTask2 task4 = new CoroutineTask2((BlockingTask)y, p1, (byte) 16);task4.receiver = p2;return task4;
             case 17: CoroutineTask2 task5 = new CoroutineTask2((kc3)y, p1, (byte) 17);task5.receiver = p2;return task5;
             case 18: return new CoroutineTask2((CameraStore)receiver, (Float) y, p1, (byte) 18);
-            case 19: return new CoroutineTask2((CameraSettings)receiver, (at3) y, p1, (byte) 19);
+            case 19: return new CoroutineTask2((CameraSettings)receiver, (MutableValue) y, p1, (byte) 19);
             case 20: return new CoroutineTask2((sj3)receiver, (List) y, p1,(byte) 20);
-            case 21: return new CoroutineTask2((AppComponent)receiver,p1,((MainActivity) y));
-            case 22: return new CoroutineTask2((CameraPresenter)receiver, (at3) y, p1,(byte) 22);
+            case 21: return new CoroutineTask2((AppContainer)receiver,p1,((MainActivity) y));
+            case 22: return new CoroutineTask2((CameraPresenter)receiver, (MutableValue) y, p1,(byte) 22);
             case 23: return new CoroutineTask2((av3)receiver, (String) y, p1, (byte) 23);
             case 24: return new CoroutineTask2((List<String>)receiver,(FileCleaner) y, p1, (byte) 24);
             case 25: return new CoroutineTask2((yj4)receiver,(b80) y, p1, (byte) 25);
-            case 26: return new CoroutineTask2((Double)receiver,(at3) y, p1, (byte) 26);
+            case 26: return new CoroutineTask2((Double)receiver,(MutableValue) y, p1, (byte) 26);
             case 27: CoroutineTask2 task6 = new CoroutineTask2((BitmapLoader)y,p1, (byte)27);task6.receiver = p2;return task6;
             case 28: CoroutineTask2 task7 = new CoroutineTask2((vn)y, p1, (byte) 28);task7.receiver = p2;return task7;
             // Any label outside 0 to 28 is rebuilt as label 29, which y handles in its default
             // branch.
-            default: CoroutineTask2 task8 = new CoroutineTask2((ic2)y, p1, (byte) 29);task8.receiver = p2; return task8;
+            default: CoroutineTask2 task8 = new CoroutineTask2((Function2)y, p1, (byte) 29);task8.receiver = p2; return task8;
         }
     }
 
     @Override
-    public final Object y(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         // checked exceptions from the called code pass through unchanged
         try {
             // Stays null unless a branch sets it, and some branches return it as their answer for
@@ -166,9 +172,9 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
 
             switch (label) {
                 case 0: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     d55 format = ot.a;
-                    AccountIdentity accountIdentity0 = ((AppComponent)receiver).h().s();
+                    AccountIdentity accountIdentity0 = ((AppContainer)receiver).h().s();
                     BackupData snapshot = (BackupData) qw9.c(accountIdentity0.a, false, true, new ar5(accountIdentity0, (byte) 16));
                     // Truncating to whole seconds keeps the manifest time free of fractions, so
                     // 12:00:00.750Z is written as 12:00:00Z.
@@ -180,8 +186,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return qr1.a.d((q23) BackupManifest.Companion.serializer(), manifest);
                 }
                 case 1: {
-                    qm9.c(p1);
-                    AppComponent component = (AppComponent) receiver;
+                    ResultKt.throwOnFailure(p1);
+                    AppContainer component = (AppContainer) receiver;
                     AccountIdentity store = component.h().s();
                     BackupManifest manifest = (BackupManifest) capturedValue;
                     BackupData imported = manifest.e;
@@ -247,11 +253,11 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return result;
                 }
                 case 2:
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     ((BookRepository)receiver).O(((ScanResult)capturedValue).a);
                     return Unit.INSTANCE;
                 case 3: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     Iterator iterator2 = ((ScanListener)receiver).e.iterator();
                     while (iterator2.hasNext()) {
                         ((ScanObserver)iterator2.next()).O(((ScanResult)capturedValue).a);
@@ -259,11 +265,11 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     Context context = (Context)receiver;
                     // Yields the tree's display name, or null when the query returns no cursor,
                     // the cursor is empty, or any step throws, including a malformed URI.
-                    String s = ((AutoBackupState)((at3)capturedValue).getValue()).a;
+                    String s = ((AutoBackupState)((MutableValue)capturedValue).getValue()).a;
                     Object outcome;
                     try {
                         Uri uri2 = Uri.parse(s);
@@ -296,7 +302,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return (String) (!(outcome instanceof bb5) ? outcome : null);
                 }
                 case 5: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     BlobStore blobStore = (BlobStore)receiver;
                     m74 client = blobStore.a;
                     ApiConfig config = blobStore.b;
@@ -332,7 +338,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return result;
                 }
                 case 6: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     fj0 job = (fj0)receiver;
                     // Both the job and the callback may be null. Each is used only when present.
                     if(job != null){job.n();}
@@ -341,11 +347,11 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     return ((FileSearcher)receiver).a((String)capturedValue);
                 case 8: {
-                    qm9.c(p1);
-                    pi6 zoomState = (at3) capturedValue;
+                    ResultKt.throwOnFailure(p1);
+                    pi6 zoomState = (MutableValue) capturedValue;
                     af0 af0 = qf0.a;
                     y90 snapshot = (y90) zoomState.getValue();
                     // The zoom is changed only when the snapshot, the requested ratio and the
@@ -364,7 +370,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     File directory = (File)capturedValue;
                     for (String name : (Iterable<String>)receiver) {
                         // The result of delete is ignored, so names that are missing or cannot be
@@ -375,8 +381,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                 }
 
                 case 10: {
-                    qm9.c(p1);
-                    r61 scope10 = (r61) receiver;
+                    ResultKt.throwOnFailure(p1);
+                    CoroutineScope scope10 = (CoroutineScope) receiver;
                     Uploader uploader07 = (Uploader)capturedValue;
                     AtomicReference current = uploader07.b;
                     // Takes the job that was waiting, leaving the slot empty, and hands it to the
@@ -397,7 +403,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     }
                 }
                 case 11: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     Timestamped currentTimestampBytes10 = (Timestamped)receiver;
                     // True only when the receiver is a PayloadHolder whose a is not greater than
                     // the captured value's a. The captured value is cast to PayloadHolder without
@@ -408,7 +414,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return false;
                 }
                 case 12: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     BackupApi backupApi = (BackupApi)receiver;
                     ApiConfig config = backupApi.a;
                     ro2 url = HttpUtils.e(config, "api", "dateset");
@@ -437,7 +443,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return b;
                 }
                 case 13: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     ExportCodec codec = ExportCodec.a;
                     List records = (List)receiver;
                     ConfigHolder config = (ConfigHolder)capturedValue;
@@ -463,8 +469,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                 }
 
                 case 14: {
-                    qm9.c(p1);
-                    at3 datePickerState = (at3)capturedValue;
+                    ResultKt.throwOnFailure(p1);
+                    MutableValue datePickerState = (MutableValue)capturedValue;
                     DateSelection selection = (DateSelection)datePickerState.getValue();
                     DatePeriod datePeriod = ((DateSetter)receiver).c;
                     // A new selection is built only when none has an e value and its a differs
@@ -493,7 +499,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     rs3 preferenceStore21 = (rs3)receiver;
                     PreferenceSnapshot snapshot21 = (PreferenceSnapshot)capturedValue;
                     preferenceStore21.f(HouseholdCheckKt.householdTargetKey, snapshot21.a);
@@ -504,8 +510,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    qm9.c(p1);
-                    r61 scope16 = (r61)receiver;
+                    ResultKt.throwOnFailure(p1);
+                    CoroutineScope scope16 = (CoroutineScope)receiver;
                     i61 context = scope16.p();
                     BlockingTask blockingTask = (BlockingTask)capturedValue;
 
@@ -556,8 +562,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                 }
 
                 case 17: {
-                    qm9.c(p1);
-                    r61 scope17 = (r61)receiver;
+                    ResultKt.throwOnFailure(p1);
+                    CoroutineScope scope17 = (CoroutineScope)receiver;
                     kc3 lifecycleScope = (kc3)capturedValue;
                     vc3 registry = lifecycleScope.X;
 
@@ -573,7 +579,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                 }
 
                 case 18: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     int a = km3.c(((CameraStore)receiver).d());
                     Object formValue = null;
                     Float version = (Float)capturedValue;
@@ -585,8 +591,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    qm9.c(p1);
-                    at3 stateOfTour = (at3)capturedValue;
+                    ResultKt.throwOnFailure(p1);
+                    MutableValue stateOfTour = (MutableValue)capturedValue;
                     // Fails with an exception if the state holds null, because the Boolean is
                     // unboxed.
                     boolean scanStep3Key = ((Boolean)stateOfTour.getValue()).booleanValue();
@@ -601,7 +607,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     qs5 builder = new qs5();
                     for (fg7 item : (Iterable<fg7>)(List)capturedValue) {
                         builder.a(item.r);
@@ -610,24 +616,24 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return ((Number) builder.b().g.a().getUpper()).intValue() > 30;
                 }
                 case 21: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     kc3 mainActionFlow21 = av8.a((MainActivity)capturedValue);
-                    gr9.e(mainActionFlow21,null,null,new SessionStartCoroutine((AppComponent)receiver,null,(byte) 1),3);
+                    gr9.e(mainActionFlow21,null,null,new SessionStartCoroutine((AppContainer)receiver,null,(byte) 1),3);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     Integer page = ((CameraPresenter)receiver).g();
                     // The assistant is hidden only when a page is known and it is not page 1.
                     if(page != null && page.intValue() != 1){
-                        at3 assistant = (at3)capturedValue;
+                        MutableValue assistant = (MutableValue)capturedValue;
                         float spacing = dy3.b;
                         assistant.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     av3 backInstance = (av3)receiver;
                     cu3 navElement = backInstance.b();
 
@@ -643,7 +649,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                 }
                 case 24: {
                     FileCleaner cleaner = (FileCleaner)capturedValue;
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     int deleted = 0;
 
                     for (String name : (List<String>)receiver) {
@@ -664,7 +670,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                 case 25: {
                     b80 completer = (b80)capturedValue;
                     yj4 cameraX25 = (yj4)receiver;
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     try{
                         String[] cameraIdList25 = cameraX25.j.getCameraIdList();
                         ArrayList cameraIds25 = new ArrayList<>();
@@ -697,8 +703,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    qm9.c(p1);
-                    at3 mutableState22 = (at3)capturedValue;
+                    ResultKt.throwOnFailure(p1);
+                    MutableValue mutableState22 = (MutableValue)capturedValue;
                     NutritionParser jnStateHelper22 = ProductViewModel.stateHelper;
                     String text = (String)mutableState22.getValue();
                     Double amount = (Double)receiver;
@@ -722,8 +728,8 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    r61 scope27 = (r61)receiver;
-                    qm9.c(p1);
+                    CoroutineScope scope27 = (CoroutineScope)receiver;
+                    ResultKt.throwOnFailure(p1);
                     BitmapLoader loader = (BitmapLoader)capturedValue;
                     Object outcome;
                     try {
@@ -741,7 +747,7 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return !(outcome instanceof bb5) ? outcome : null;
                 }
                 case 28: {
-                    qm9.c(p1);
+                    ResultKt.throwOnFailure(p1);
                     Object item = receiver;
                     vn queue = (vn)capturedValue;
                     ym pending = (ym)queue.b;
@@ -759,11 +765,11 @@ public final class CoroutineTask2 extends cu6 implements ic2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    qm9.c(p1);
-                    g61 myKey30 = ((r61)receiver).p().J(p2a.d0);
+                    ResultKt.throwOnFailure(p1);
+                    g61 myKey30 = ((CoroutineScope)receiver).getCoroutineContext().J(p2a.d0);
                     k61 obj30 = (k61)myKey30;
                     ew0 result30 = new ew0();
-                    TaskContinuation2 kjTaskCC30 = new TaskContinuation2(result30,(ic2) capturedValue,null, (byte) 24);
+                    TaskContinuation2 kjTaskCC30 = new TaskContinuation2(result30,(Function2) capturedValue,null, (byte) 24);
                     gr9.d(ge2.X, obj30, u61.UNDISPATCHED, kjTaskCC30);
 
                     // A call interrupted by InterruptedException is retried until the result is

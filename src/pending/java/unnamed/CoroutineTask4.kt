@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.ClipData
 import android.net.nsd.NsdManager
@@ -15,28 +24,28 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
  */
-class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
+class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField val kind: Byte
     /**
      * Kind 11 keeps its Boolean in resumed as a plain value. y reads it as the flag passed to the
      * sync lambdas and never treats it as a resume marker.
      */
-    constructor(c: Controller, en: IndexedEntryIterator, z: Boolean, h: h41<Any?>?) : super(2, h) {
+    constructor(c: Controller, en: IndexedEntryIterator, z: Boolean, h: Continuation<Any?>?) : super(2, h) {
         kind = 11
         stateId = c
         arg1 = en
         resumed = z
     }
-    constructor(o: Any?, h: h41<Any?>?, b: Byte) : super(2, h) {
+    constructor(o: Any?, h: Continuation<Any?>?, b: Byte) : super(2, h) {
         kind = b
         arg1 = o
     }
-    constructor(o: Any?, o1: Any?, h: h41<Any?>?, b: Byte) : super(2, h) {
+    constructor(o: Any?, o1: Any?, h: Continuation<Any?>?, b: Byte) : super(2, h) {
         kind = b
         stateId = o
         arg1 = o1
     }
-    constructor(o: Any?, o1: Any?, o2: Any?, h: h41<Any?>?, b: Byte) : super(2, h) {
+    constructor(o: Any?, o1: Any?, o2: Any?, h: Continuation<Any?>?, b: Byte) : super(2, h) {
         kind = b
         arg0 = o
         stateId = o1
@@ -46,7 +55,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
      * Kind 9 also stores a real Boolean in resumed. y checks it together with
      * CacheState.isActive() before committing the settings.
      */
-    constructor(lp: CacheState, z: Boolean, w: CameraSettings, bg: SyncListener?, h: h41<Any?>?) : super(2, h) {
+    constructor(lp: CacheState, z: Boolean, w: CameraSettings, bg: SyncListener?, h: Continuation<Any?>?) : super(2, h) {
         kind = 9
         arg0 = lp
         resumed = z
@@ -58,21 +67,21 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
     @JvmField val arg1: Any?
     @JvmField var resumed: Boolean = false
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val a = Unit
         return when (kind.toInt()) {
             // Kinds that receive an argument build a fresh copy through v, so the argument lands
             // in arg0 of the new instance. Shared fields are never overwritten.
-            3 -> (v(o1 as h41<Any?>, o as ItemDraft?) as CoroutineTask4).y(a)
-            4 -> (v(o1 as h41<Any?>, o as ConsumptionInput?) as CoroutineTask4).y(a)
+            3 -> (create(o1 as Continuation<Any?>, o as ItemDraft?) as CoroutineTask4).invokeSuspend(a)
+            4 -> (create(o1 as Continuation<Any?>, o as ConsumptionInput?) as CoroutineTask4).invokeSuspend(a)
             // Kind 9 always reports Unit to the caller, whatever y returns, including the
             // suspended marker.
             9 -> {
-                (v(o1 as h41<Any?>, o as r61?) as CoroutineTask4).y(a)
+                (create(o1 as Continuation<Any?>, o as CoroutineScope?) as CoroutineTask4).invokeSuspend(a)
                 a
             }
-            15 -> (v(o1 as h41<Any?>, o as z42?) as CoroutineTask4).y(a)
-            else -> (v(o1 as h41<Any?>, o as r61?) as CoroutineTask4).y(a)
+            15 -> (create(o1 as Continuation<Any?>, o as z42?) as CoroutineTask4).invokeSuspend(a)
+            else -> (create(o1 as Continuation<Any?>, o as CoroutineScope?) as CoroutineTask4).invokeSuspend(a)
         }
     }
 
@@ -80,7 +89,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
      * The copy keeps the captured fields (stateId, arg1, and arg0 where it is captured) and starts
      * with resumed false, except kinds 9 and 11, where resumed carries a captured Boolean.
      */
-    override fun v(h: h41<Any?>, g0: Any?): h41<Any?> {
+    override fun create(h: Continuation<Any?>, g0: Any?): Continuation<Any?> {
         val extra = arg1
         when (kind.toInt()) {
             0 -> {
@@ -94,7 +103,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 task.arg0 = g0
                 return task
             }
-            2 -> return CoroutineTask4(arg0 as RefreshModel?, stateId as sb2?, extra as at3<*>?, h, 2)
+            2 -> return CoroutineTask4(arg0 as RefreshModel?, stateId as Function0<*>?, extra as at3<*>?, h, 2)
             3 -> {
                 val task = CoroutineTask4(stateId as AppGraph?, extra as List<*>?, h, 3)
                 task.arg0 = g0
@@ -119,7 +128,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             12 -> return CoroutineTask4(extra as ResettableSource?, h, 12)
             13 -> return CoroutineTask4(arg0 as fe6?, stateId as String?, extra as zd6?, h, 13)
             14 -> {
-                val task = CoroutineTask4(stateId as ic2<*, *, *>?, extra as ReceiverConfig?, h, 14)
+                val task = CoroutineTask4(stateId as kotlin.jvm.functions.Function2<*, *, *>?, extra as ReceiverConfig?, h, 14)
                 task.arg0 = g0
                 return task
             }
@@ -137,13 +146,13 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
      * suspending call, so a second call with the result in o skips the start-up work and runs only
      * the tail.
      */
-    override fun y(o: Any?): Any? {
-        val suspended = s61.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
-                    val scope = arg0 as r61
+                    val scope = arg0 as CoroutineScope
                     val state = stateId as pi6<*>
                     val flow = rs9.d(StateReader(state, 6))
                     val collector = FlowEmitter(arg1 as StateHandler, scope, 11)
@@ -155,8 +164,8 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 Unit
             }
             1 -> {
-                val scope = arg0 as r61
-                qm9.c(o)
+                val scope = arg0 as CoroutineScope
+                ResultKt.throwOnFailure(o)
                 if (resumed) {
                     o
                 } else {
@@ -184,7 +193,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             2 -> {
                 val a = Unit
                 val counter = arg1 as at3<Any?>
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val model = arg0 as RefreshModel
                     resumed = true
@@ -195,12 +204,12 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 // The counter is bumped after refresh finishes, on both the direct path and the
                 // resumed path, so every completed refresh adds exactly 1.
                 counter.value = (counter.value as Number).toInt() + 1
-                (stateId as sb2).a()
+                (stateId as Function0<*>).invoke()
                 a
             }
             3 -> {
                 val graph = stateId as AppGraph
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (resumed) {
                     o
                 } else {
@@ -218,7 +227,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 }
             }
             4 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val input = arg0 as ConsumptionInput
                     val product = stateId as SelectedProduct?
@@ -241,7 +250,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             5 -> {
                 val counter = arg1 as ye4
                 val a = Unit
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val clipboard = arg0 as zp0
                     val data = ClipData.newPlainText("Receipt id", stateId as String?)
@@ -256,7 +265,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             6 -> {
                 val closeAction = arg1 as CloseAction?
                 val session = arg0 as ItemSession
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val store = stateId as ItemStore
                     resumed = true
@@ -266,7 +275,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 }
                 // onDone runs only when a close action was given and bind left a loaded item.
                 if (closeAction != null && session.loadedItem() != null) {
-                    (closeAction.onDone as sb2).a()
+                    (closeAction.onDone as Function0<*>).invoke()
                 }
                 Unit
             }
@@ -278,9 +287,9 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 if (resumed) {
                     queue = stateId as CaptureQueue
                     mutex = arg0 as qt3
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     queue = arg1 as CaptureQueue
                     val lock = queue.mutex
                     arg0 = lock
@@ -308,7 +317,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             8 -> {
                 val a = Unit
                 val loaded: Any?
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (resumed) {
                     loaded = o
                 } else {
@@ -340,7 +349,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 a
             }
             9 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if ((arg0 as CacheState).isActive() && resumed) {
                     val settings = stateId as CameraSettings
                     settings.commit()
@@ -353,7 +362,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             }
             10 -> {
                 val a = Unit
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val controller = arg0 as Controller
                     val entries = stateId as IndexedEntryIterator
@@ -372,8 +381,8 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 a
             }
             11 -> {
-                qm9.c(o)
-                val scope = arg0 as r61
+                ResultKt.throwOnFailure(o)
+                val scope = arg0 as CoroutineScope
                 val start = u61.UNDISPATCHED
                 val controller = stateId as Controller
                 val entries = arg1 as IndexedEntryIterator
@@ -392,9 +401,9 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 if (resumed) {
                     source = stateId as ResettableSource
                     mutex = arg0 as qt3
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     // The observer hears RESET before the lock is taken, so the notice is not
                     // delayed by lock contention.
                     val impl = source as ResettableSourceImpl
@@ -427,7 +436,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 Unit
             }
             13 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (resumed) {
                     o
                 } else {
@@ -437,7 +446,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                     // The resolver is looked up once and cached in Strings. If neither source has
                     // one, the task logs and finishes with null.
                     if (resolver == null) {
-                        resolver = ServiceRegistry.get(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -453,15 +462,15 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 }
             }
             14 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
-                    val scope = arg0 as r61
+                    val scope = arg0 as CoroutineScope
                     val receiver = ScopedReceiver(scope, arg1 as ReceiverConfig)
-                    val block = stateId as ic2<Any?, Any?, Any?>
+                    val block = stateId as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     resumed = true
                     // The block runs with a receiver that wraps the scope and config. Its
                     // suspension is propagated unchanged.
-                    if (block.i(receiver, this) === suspended) {
+                    if (block.invoke(receiver, this) === suspended) {
                         return suspended
                     }
                 }
@@ -471,7 +480,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
                 val a = Unit
                 val zone = arg1 as ZoneId
                 val dao = (stateId as ConsumptionRepository).dao
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val collector = arg0 as z42?
                     val now = Instant.now()
@@ -505,7 +514,7 @@ class CoroutineTask4 : cu6, ic2<Any?, Any?, Any?> {
             }
             else -> {
                 val context = stateId as TriggerContext
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val registry = arg0 as TriggerRegistry
                     val triggers = registry.triggers

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object CoroutineUtil {
 
     @JvmStatic
@@ -27,7 +29,7 @@ object CoroutineUtil {
             // Suspends and is never resumed normally, so reaching the end is an error.
             val handle = SuspendHandle(1, Interception.intercept(frame))
             handle.prepare()
-            if (handle.result() === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (handle.result() === COROUTINE_SUSPENDED) {
                 return
             }
         }
@@ -45,11 +47,11 @@ object CoroutineUtil {
                 getDelayProvider(handle.context).scheduleResume(millis, handle)
             }
             val outcome = handle.result()
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
-        return UnitResult.VALUE
+        return Unit
     }
 
     @JvmStatic

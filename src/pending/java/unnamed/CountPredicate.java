@@ -1,7 +1,10 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class CountPredicate extends SuspendBlock implements ComposableContent3 {
+public final class CountPredicate extends SuspendLambda implements ComposableContent3 {
     public int count;
     public final byte kind;
 

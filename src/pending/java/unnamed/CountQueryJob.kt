@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -41,7 +44,7 @@ class CountQueryJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         loadingFlag = doneFlag
     }
 
-    override fun v(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             // The fields are passed back in the order each constructor expects; swapping them
             // would break the casts in invokeSuspend.
@@ -60,7 +63,7 @@ class CountQueryJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (v(p2 as Continuation<Any?>, p1) as CountQueryJob).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<Any?>, p1) as CountQueryJob).invokeSuspend(Unit)
 
     override fun invokeSuspend(p1: Any?): Any? {
         when (variant.toInt()) {
@@ -104,7 +107,7 @@ class CountQueryJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val key = container.identity().value()
                     // The query runs synchronously while holding the mutex, so counts from this
                     // job never overlap another holder of the lock.
-                    val count = (DBUtil.performBlocking(dao.db, false, true, StatementBlock(first, second, key, id, 5.toByte())) as Number).toInt()
+                    val count = (DatabaseTransactionsKt.runWithDatabase(dao.db, false, true, StatementBlock(first, second, key, id, 5.toByte())) as Number).toInt()
                     return count
                 } finally {
                     mutex.unlock(null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pairs a gate with an owner; the kind byte, set by the constructor, says whether the owner is a
  * listener or a session.
@@ -42,7 +44,7 @@ public final class CountedResource {
                     synchronized (session.lock) {
                         // The last release of an undisposed session launches the release coroutine.
                         if (--session.offset == 0 && !session.disposed) {
-                            session.tasks = CoroutineLauncher.launch((CoroutineScope2) session.scope, null, null, new ReleaseCoroutine(session, null, (byte)14), 3);
+                            session.tasks = Launcher.launch((CoroutineScope) session.scope, null, null, new ReleaseCoroutine(session, null, (byte)14), 3);
                         }
                     }
 

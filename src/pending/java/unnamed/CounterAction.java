@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class CounterAction implements sb2 {
+public final class CounterAction implements Function0 {
     public final byte type;
     public final lq5 counter;
 
@@ -12,7 +13,7 @@ public final class CounterAction implements sb2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte t = this.type;
         lq5 registrar = this.counter;
         long value;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class CreateSegmentReference
-	extends FunctionReference3
+	extends Callback2
 	implements Function2
 {
 	/**

@@ -88,13 +88,13 @@ public final class CursorAnchorProvider {
             ComposableContent5 thumb = ComposableLambdas.composableLambda(2127260824, new ComposeContentLambda6(this, (byte) 2), composer);
             ComposableContent5 track = ComposableLambdas.composableLambda(460019294, new ComposeContentLambda6(this, (byte) 3), composer);
             ComposeModifier fill = ModifierUtilKt.fillFraction(m, 1.0f);
-            LayoutState measurePolicy = ColumnLayoutMeasure.rememberLayoutState(new BorderStroke(12.0f, true, new Preconditions4((byte) 3)), Alignment3.ThemeTextColor, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.ThemeTextColor, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = DelegatingNode.modifierOf(composer, fill);
+            ComposeModifier composed = UiNode.modifierOf(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.EventType);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -140,11 +140,11 @@ public final class CursorAnchorProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed and defaults masks, so a
             // recomposition replays this call with the same inputs.
-            endRestartGroup.update = new RenderAction2(this, checked, progress, m, changed, defaults);
+            endRestartGroup.block = new RenderAction2(this, checked, progress, m, changed, defaults);
         }
     }
 
@@ -173,13 +173,13 @@ public final class CursorAnchorProvider {
             if ((defaults & 1) != 0) {
                 m = companion;
             }
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TopStart, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TopStart, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = DelegatingNode.modifierOf(composer, m);
+            ComposeModifier composed = UiNode.modifierOf(composer, m);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.EventType);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -200,9 +200,9 @@ public final class CursorAnchorProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new HintUpdate(this, m, changed, defaults);
+            endRestartGroup.block = new HintUpdate(this, m, changed, defaults);
         }
     }
 
@@ -228,11 +228,11 @@ public final class CursorAnchorProvider {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier clipped = ClipModifiers.clip(companion, false, (Callback4) remembered);
-            MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(new BorderStroke(4.0f, true, new Preconditions4((byte) 3)), Alignment3.Start, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(new SpacedArrangement(4.0f, true, new Preconditions4((byte) 3)), Alignment3.Start, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = DelegatingNode.modifierOf(composer, clipped);
-            NodeFactory eventType = LayoutNodes.EventType;
+            ComposeModifier composed = UiNode.modifierOf(composer, clipped);
+            NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(eventType);
@@ -273,9 +273,9 @@ public final class CursorAnchorProvider {
             composer.skipToGroupEnd();
             m = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new ContentUpdate(this, m, changed, (byte) 2);
+            endRestartGroup.block = new ContentUpdate(this, m, changed, (byte) 2);
         }
     }
 
@@ -314,9 +314,9 @@ public final class CursorAnchorProvider {
             composer.skipToGroupEnd();
             m = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new ContentUpdate(this, m, changed, (byte) 0);
+            endRestartGroup.block = new ContentUpdate(this, m, changed, (byte) 0);
         }
     }
 
@@ -341,9 +341,9 @@ public final class CursorAnchorProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new ContentUpdate(this, modifier, changed, (byte) 1);
+            endRestartGroup.block = new ContentUpdate(this, modifier, changed, (byte) 1);
         }
     }
 
@@ -357,10 +357,10 @@ public final class CursorAnchorProvider {
         NodeKey setLocals = FoodDataHelper.TEN_TAG_BYTE;
         NodeKey setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
         Modifier3 companion = Modifier3.Companion;
-        NodeFactory eventType = LayoutNodes.EventType;
+        NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
         Alignment2 start = Alignment3.Start;
-        MeasureAlignment measureAlignment = Alignments.center;
-        FoodDataHelper empty = EmptyMarker.EmptyValue;
+        MeasureAlignment measureAlignment = Alignment3.center;
+        EmptyMarker empty = EmptyMarker.EmptyValue;
         composer.startGroup(2052976862);
         int i2 = changed | 6;
         int i3 = defaults & 2;
@@ -387,9 +387,9 @@ public final class CursorAnchorProvider {
             }
             ComposeModifier clipped = ClipModifiers.clip(fill, false, (Callback4) remembered);
             MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(measureAlignment, start, composer, 0);
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = DelegatingNode.modifierOf(composer, clipped);
+            ComposeModifier composed = UiNode.modifierOf(composer, clipped);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(eventType);
@@ -409,7 +409,7 @@ public final class CursorAnchorProvider {
                 // Only the selected row receives the caller's inner modifier, which lets a
                 // scroll-bounds modifier track that row.
                 ComposeModifier rowFill = ModifierUtilKt.fillFraction(selected ? m : companion, 1.0f);
-                ThemeToken token = ThemeDefaults.version;
+                Object token = ThemeDefaults.version;
                 ComposeModifier background = SpringSpec.spring(PaddingValues.padding(ModifierUtilKt.sizeIn(rowFill, 56.0f, 0.0f, 2), DpUtils.of(12.0f)), selected ? contentColor : Color2.transparent, DefaultSpring.DEFAULT);
                 Alignment role = new Alignment(3);
                 // The selection callback is rebuilt when this instance was reported changed or the
@@ -424,10 +424,10 @@ public final class CursorAnchorProvider {
                 // sides as defaults.
                 ComposeModifier rowModifier = DrawPaddingFactory.padding(RowLayout.row(background, selected, false, role, (ValueSource) onSelect, 10), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 VerticalAlignment verticalAlignment = Alignment3.ThemeTextColor;
-                LayoutState rowPolicy = ColumnLayoutMeasure.rememberLayoutState(Alignments.start, verticalAlignment, composer, 48);
-                int hash2 = Long.hashCode(composer.compositeKeyHash);
+                MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(Alignment3.start, verticalAlignment, composer, 48);
+                int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
-                ComposeModifier composed2 = DelegatingNode.modifierOf(composer, rowModifier);
+                ComposeModifier composed2 = UiNode.modifierOf(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(eventType);
@@ -441,9 +441,9 @@ public final class CursorAnchorProvider {
                 IconButton.show(selected, ModifierUtilKt.size(companion, 48.0f), false, null, composer, 432, 56);
                 ComposeModifier paddingTop = DrawPaddingFactory.paddingTop(companion, 0.0f, 4.0f, 1);
                 MeasurePolicy columnPolicy = Layout2.rememberMeasurePolicy(measureAlignment, start, composer, 0);
-                int hash3 = Long.hashCode(composer.compositeKeyHash);
+                int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
-                ComposeModifier composed3 = DelegatingNode.modifierOf(composer, paddingTop);
+                ComposeModifier composed3 = UiNode.modifierOf(composer, paddingTop);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(eventType);
@@ -454,9 +454,9 @@ public final class CursorAnchorProvider {
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap3);
                 NodeUpdates.setCompositeKeyHash(hash3, composer, setHash, composer);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed3);
-                LocalKey typographyKey = LocalAppColors.LocalTypography;
+                ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
                 TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-                LocalKey colorsKey = ColorPaletteLocal.LocalColorScheme;
+                ProvidableCompositionLocal colorsKey = ColorPaletteLocal.LocalColorScheme;
                 BasicText.text(label, null, ((ColorScheme2) composer.consume(colorsKey)).primaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 if (ValueUtils.areEqual(value, (String) this.textLayout)) {
                     composer.startReplaceableGroup(410856030);
@@ -495,9 +495,9 @@ public final class CursorAnchorProvider {
             outer = modifier;
         }
         ComposeModifier inner = modifier2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new RenderAction3(this, outer, inner, changed, defaults, (byte) 2);
+            endRestartGroup.block = new RenderAction3(this, outer, inner, changed, defaults, (byte) 2);
         }
     }
 
@@ -522,13 +522,13 @@ public final class CursorAnchorProvider {
                 remembered = new ContentLambda(f, this, sideBySideTops);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy = (LayoutPolicy) remembered;
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 companion = Modifier3.Companion;
-            ComposeModifier composed = DelegatingNode.modifierOf(composer, companion);
+            ComposeModifier composed = UiNode.modifierOf(composer, companion);
             composer.startReusableNode();
-            NodeFactory eventType = LayoutNodes.EventType;
+            NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
             if (composer.inserting) {
                 composer.createNode(eventType);
             } else {
@@ -554,10 +554,10 @@ public final class CursorAnchorProvider {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(622528104);
-                LayoutPolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment3.TopStart, false);
-                int hash2 = Long.hashCode(composer.compositeKeyHash);
+                MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment3.TopStart, false);
+                int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
-                ComposeModifier composed2 = DelegatingNode.modifierOf(composer, companion);
+                ComposeModifier composed2 = UiNode.modifierOf(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(eventType);
@@ -572,10 +572,10 @@ public final class CursorAnchorProvider {
                 composer.endGroup(false);
             }
             ComposeModifier drawWithContent = ClipModifiers.drawWithContent(companion, new CallbackDispatcher(this, (byte) 24));
-            MeasurePolicy measurePolicy3 = Layout2.rememberMeasurePolicy(Alignments.center, Alignment3.Start, composer, 0);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy3 = Layout2.rememberMeasurePolicy(Alignment3.center, Alignment3.Start, composer, 0);
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            ComposeModifier composed3 = DelegatingNode.modifierOf(composer, drawWithContent);
+            ComposeModifier composed3 = UiNode.modifierOf(composer, drawWithContent);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(eventType);
@@ -596,9 +596,9 @@ public final class CursorAnchorProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new RenderAction(this, sideBySideTops, f, f2, changed);
+            endRestartGroup.block = new RenderAction(this, sideBySideTops, f, f2, changed);
         }
     }
 
@@ -617,7 +617,7 @@ public final class CursorAnchorProvider {
             float f2 = (360.0f / 476.0f) * f;
             ScrollPosition scroll = RangeDefaults.rememberScroll(composer);
             Object rememberedValue = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (rememberedValue == empty) {
                 rememberedValue = new DataCollector();
                 composer.updateRememberedValue(rememberedValue);
@@ -635,12 +635,12 @@ public final class CursorAnchorProvider {
             Modifier3 companion = Modifier3.Companion;
             ComposeModifier fillSize = ModifierUtilKt.fillMaxSize(companion, 1.0f);
             Alignment2 start = Alignment3.Start;
-            MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(Alignments.center, start, composer, 0);
-            int hash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(Alignment3.center, start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = DelegatingNode.modifierOf(composer, fillSize);
+            ComposeModifier composed = UiNode.modifierOf(composer, fillSize);
             composer.startReusableNode();
-            NodeFactory eventType = LayoutNodes.EventType;
+            NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
             if (composer.inserting) {
                 composer.createNode(eventType);
             } else {
@@ -656,10 +656,10 @@ public final class CursorAnchorProvider {
             NodeKey setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed);
             ComposeModifier headerModifier = ClipModifiers.drawWithContent(DrawPaddingFactory.paddingAll(ModifierUtilKt.fillFraction(companion, 1.0f), 16.0f, 12.0f, 16.0f, 12.0f), new CallbackDispatcher(this, (byte) 24));
-            LayoutState rowPolicy = ColumnLayoutMeasure.rememberLayoutState(new BorderStroke(12.0f, true, new Preconditions4((byte) 3)), Alignment3.CenterVertically, composer, 6);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.CenterVertically, composer, 6);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier composed2 = DelegatingNode.modifierOf(composer, headerModifier);
+            ComposeModifier composed2 = UiNode.modifierOf(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(eventType);
@@ -692,13 +692,13 @@ public final class CursorAnchorProvider {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            LocalKey colorsKey = ColorPaletteLocal.LocalColorScheme;
+            ProvidableCompositionLocal colorsKey = ColorPaletteLocal.LocalColorScheme;
             ColorBox.draw(null, 0.0f, ((ColorScheme2) composer.consume(colorsKey)).divider, composer, 0, 3);
             ComposeModifier bodyModifier = DrawPaddingFactory.paddingSymmetric(RangeDefaults.sliderSize(new WeightModifier(1.0f, true), scroll, true), 16.0f, 12.0f);
-            MeasurePolicy measurePolicy2 = Layout2.rememberMeasurePolicy(new BorderStroke(8.0f, true, new Preconditions4((byte) 3)), start, composer, 6);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy measurePolicy2 = Layout2.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), start, composer, 6);
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            ComposeModifier composed3 = DelegatingNode.modifierOf(composer, bodyModifier);
+            ComposeModifier composed3 = UiNode.modifierOf(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(eventType);
@@ -730,9 +730,9 @@ public final class CursorAnchorProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new AlignedFieldUpdate(this, width, changed);
+            endRestartGroup.block = new AlignedFieldUpdate(this, width, changed);
         }
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -6,24 +10,24 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DataLoadAction implements sb2 {
-    public final sb2 idProvider;
+public final class DataLoadAction implements Function0 {
+    public final Function0 idProvider;
     public final ReadAction repository;
     public final AtomicInteger counter;
     public final AtomicReference jobRef;
     public final AtomicReference stateRef;
     public final DateRecogniser loader;
-    public final at3 dataFlow;
-    public final at3 loadingFlag;
-    public final at3 refreshFlag;
-    public final at3 settingsFlow;
-    public final r61 scope;
+    public final MutableValue dataFlow;
+    public final MutableValue loadingFlag;
+    public final MutableValue refreshFlag;
+    public final MutableValue settingsFlow;
+    public final CoroutineScope scope;
     public final Context context;
     public final Notifier dispatcher;
 
-    public DataLoadAction(ReadAction repository, DateRecogniser loader, sb2 idProvider, AtomicReference
-                  jobRef, r61 scope, at3 dataFlow, at3 loadingFlag, at3 refreshFlag,
-                  at3 settingsFlow, AtomicReference stateRef, Context context, AtomicInteger counter,
+    public DataLoadAction(ReadAction repository, DateRecogniser loader, Function0 idProvider, AtomicReference
+                  jobRef, CoroutineScope scope, MutableValue dataFlow, MutableValue loadingFlag, MutableValue refreshFlag,
+                  MutableValue settingsFlow, AtomicReference stateRef, Context context, AtomicInteger counter,
                   Notifier dispatcher) {
         this.repository = repository;
         this.loader = loader;
@@ -41,18 +45,18 @@ public final class DataLoadAction implements sb2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReadRequest request = (ReadRequest) this.dataFlow.getValue();
         ReadAction readAction = this.repository;
         if (readAction != null && this.loader != null && request != null) {
-            at3 loading = this.loadingFlag;
+            MutableValue loading = this.loadingFlag;
             if (!((Boolean) loading.getValue()).booleanValue()) {
                 loading.setValue(Boolean.TRUE);
-                at3 refresh = this.refreshFlag;
+                MutableValue refresh = this.refreshFlag;
                 DateScanScreens.setHintShown(refresh, true);
-                at3 settings = this.settingsFlow;
+                MutableValue settings = this.settingsFlow;
                 int round = ((DateOcrState) settings.getValue()).round;
-                long id = ((Number) this.idProvider.a()).longValue();
+                long id = ((Number) this.idProvider.invoke()).longValue();
                 bi6 job = gr9.e(this.scope, null, null, new PhotoCaptureCoroutine(request, id, round, this.stateRef, this.scope, readAction, this.context, settings, this.loader, this.counter, this.dispatcher, refresh, loading, this.dataFlow, null), 3);
                 this.jobRef.set(job);
             }

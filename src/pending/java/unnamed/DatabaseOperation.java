@@ -189,11 +189,11 @@ public final class DatabaseOperation implements Callback4 {
                   int c18 = CursorColumns.getColumnIndex(query13, "location_reserve_target");
                   int c19 = CursorColumns.getColumnIndex(query13, "location_reserve_held");
                   int c20 = CursorColumns.getColumnIndex(query13, "shelf_stable_target");
-                  SyncStateRow syncStateRow = null;
+                  SyncStateEntity syncStateRow = null;
                   if (query13.step()) {
                       // reconcile_equal is stored as an integer and any nonzero value means true;
                       // the text columns are read without null checks.
-                      syncStateRow = new SyncStateRow((int) query13.getLong(c), query13.getText(c2), query13.getText(c3), query13.getLong(c4), ((int) query13.getLong(c5)) != 0, query13.getText(c6), query13.getText(c7), query13.getText(c8), query13.getText(c9), query13.getText(c10), query13.getText(c11), query13.getText(c12), query13.getText(c13), query13.getText(c14), query13.getText(c15), query13.getText(c16), query13.getText(c17), query13.getText(c18), query13.getText(c19), query13.getText(c20));
+                      syncStateRow = new SyncStateEntity((int) query13.getLong(c), query13.getText(c2), query13.getText(c3), query13.getLong(c4), ((int) query13.getLong(c5)) != 0, query13.getText(c6), query13.getText(c7), query13.getText(c8), query13.getText(c9), query13.getText(c10), query13.getText(c11), query13.getText(c12), query13.getText(c13), query13.getText(c14), query13.getText(c15), query13.getText(c16), query13.getText(c17), query13.getText(c18), query13.getText(c19), query13.getText(c20));
                   }
                   return syncStateRow;
               } finally {

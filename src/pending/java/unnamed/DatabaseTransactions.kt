@@ -1,3 +1,5 @@
+@file:JvmName("DatabaseTransactionInternals")
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -51,8 +51,8 @@ public abstract class DatasetScreenKt {
             // that branch.
             if (loading) {
                 composer.startReplaceGroup(-209821833);
-                CacheComposable.show(null, new BorderStroke(4.0F, true, new Logger4((byte) 3)),
-                        new BorderStroke(4.0F, true, new Logger4((byte) 3)), null, 0, 0, loadingContent, composer,
+                CacheComposable.show(null, new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+                        new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), null, 0, 0, loadingContent, composer,
                         1573296, 57);
                 composer.end(false);
             } else {
@@ -68,7 +68,7 @@ public abstract class DatasetScreenKt {
         }
         // The restart block captures the caller's changed value, not dirty, so a scoped
         // recomposition recomputes the comparisons itself.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ShowErrorUpdate(loading, message, enabled, onClick, loadingContent, changed);
         }
@@ -170,20 +170,20 @@ public abstract class DatasetScreenKt {
             }
             boolean labelChanged = composer.changed(label);
             Object transformSlot = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // A fresh transform is created whenever the label changes, so zoom and pan reset when
             // a different entry is shown.
             if (labelChanged || transformSlot == empty) {
                 transformSlot = MutableStateFactory.of(new ImageTransform());
                 composer.updateRememberedValue(transformSlot);
             }
-            MutableState transformState = (MutableState) transformSlot;
+            MutableValue transformState = (MutableValue) transformSlot;
             Modifier3Companion base = Modifier3Companion.INSTANCE;
             Modifier3 background = SpringSpec.background(ModifierUtilKt.fillMaxSize(base, 1.0F),
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette,
                     DefaultSpring.DEFAULT).then(SystemInsets.systemBarsPadding(composer));
-            AlignmentValue boxAlignment = AlignmentCompanion.BOX_ALIGNMENT;
-            BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(boxAlignment, false);
+            AlignmentValue boxAlignment = Alignment3.BOX_ALIGNMENT;
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, background);
@@ -197,12 +197,12 @@ public abstract class DatasetScreenKt {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.ALIGNMENT_KEY, composer, boxPolicy);
-            ViewNodeUtils.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+            Updater.set(LocalKeys.ALIGNMENT_KEY, composer, boxPolicy);
+            Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(LocalKeys.HASH_KEY, composer, hash);
-            ViewNodeUtils.markUpdated(composer);
-            ViewNodeUtils.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+            Updater.set(LocalKeys.HASH_KEY, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             // The editor's first point comes from secondPair (the end, or the start as fallback).
             // Its second point comes from firstPair (the extra pair, or the start).
             Float firstX = secondPair != null ? (Float) secondPair.first : null;
@@ -233,11 +233,11 @@ public abstract class DatasetScreenKt {
                 composer.startReplaceGroup(1300578383);
                 // Only the kind "day" shows the whole text. Any other kind, including null, shows
                 // at most the first seven characters.
-                boolean isDay = Objects2.areEqual(range.kind, "day");
+                boolean isDay = ObjectUtils.areEqual(range.kind, "day");
                 String text = range.text;
                 String shown = !isDay ? StringsKt.take(7, text) : text;
-                AnnotatedText textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
-                TextStyle.text(shown, PaddingKt.padding(boxScope.align(base, AlignmentCompanion.LABEL_ALIGNMENT), 16.0F),
+                TextStyle textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
+                BasicText.text(shown, PaddingKt.padding(boxScope.align(base, Alignment3.LABEL_ALIGNMENT), 16.0F),
                         0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         131068);
                 composer.end(false);
@@ -246,7 +246,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DateRangeLabelLambda((byte) 9, changed, entry, range, onClose);
         }
@@ -287,7 +287,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DatasetPageUpdate(state, folder, loadMode, busy, onModeChange, onClose, onPrevious,
                     onNext, onSave, onToggle, onValueChange, onShare, onClear, undoEnabled, onUndo, onRedo, modifier,
@@ -304,7 +304,7 @@ public abstract class DatasetScreenKt {
         composer.startRestartGroup(1706332316);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        ScopeUpdate scopeUpdate;
+        RecomposeScope scopeUpdate;
         ItemListUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The early return still closes the restart group and registers a restart block, so
@@ -320,8 +320,8 @@ public abstract class DatasetScreenKt {
                 return;
             }
             Modifier3 columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 8.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(4.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+                    Alignment3.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -332,12 +332,12 @@ public abstract class DatasetScreenKt {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
-            ViewNodeUtils.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+            Updater.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
+            Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(LocalKeys.HASH_KEY, composer, hash);
-            ViewNodeUtils.markUpdated(composer);
-            ViewNodeUtils.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+            Updater.set(LocalKeys.HASH_KEY, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             composer.startReplaceGroup(190395533);
             // Every element must be a Request; any other element type fails the cast inside the
             // loop.
@@ -349,7 +349,7 @@ public abstract class DatasetScreenKt {
                 // report a change or the request instance differs.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(request);
                 Object clickSlot = composer.rememberedValue();
-                if (clickChanged || clickSlot == EmptySlot.EmptyValue) {
+                if (clickChanged || clickSlot == EmptyMarker.EMPTY) {
                     clickSlot = new ButtonParams(onItemClick, request, (byte) 0);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -383,8 +383,8 @@ public abstract class DatasetScreenKt {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier3 columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 8.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(4.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+                    Alignment3.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -395,15 +395,15 @@ public abstract class DatasetScreenKt {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
-            ViewNodeUtils.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+            Updater.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
+            Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(LocalKeys.HASH_KEY, composer, hash);
-            ViewNodeUtils.markUpdated(composer);
-            ViewNodeUtils.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+            Updater.set(LocalKeys.HASH_KEY, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             String tip = ResourceStrings.stringResource(2131690789, composer);
             Modifier3Companion base = Modifier3Companion.INSTANCE;
-            TextStyle.text(tip, ModifierUtilKt.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, 0L, null,
+            BasicText.text(tip, ModifierUtilKt.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             Modifier3 confirmModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
             Color4 defaultStyle = Typography2.DefaultTextStyle;
@@ -417,7 +417,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CollectStateBlock(enabled, onConfirm, onDismiss, modifier, changed);
         }
@@ -444,7 +444,7 @@ public abstract class DatasetScreenKt {
         int dirty1 = !composer.changedInstance(onDismiss) ? 2 : 4;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             Object yearsSlot = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The year list is remembered without a key, so it keeps the years from the first
             // composition even if the calendar year changes while the picker stays shown. It
             // always holds eleven entries.
@@ -472,7 +472,7 @@ public abstract class DatasetScreenKt {
                 transformSlot = MutableStateFactory.of(new ImageTransform());
                 composer.updateRememberedValue(transformSlot);
             }
-            MutableState transformState = (MutableState) transformSlot;
+            MutableValue transformState = (MutableValue) transformSlot;
             SurfaceBox.show(ModifierUtilKt.fillMaxSize(Modifier3Companion.INSTANCE, 1.0F)
                             .then(SystemInsets.systemBarsPadding(composer)), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette, 0L, 0.0F, 0.0F,
@@ -486,7 +486,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new YearPickerUpdate(selection, entry, enabled, onYearChange, onMonthChange,
                     onDayChange, onModeChange, onRangeChange, onDrag, onApply, onDismiss, changed, (byte) 1);
@@ -515,18 +515,18 @@ public abstract class DatasetScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object sizeSlot = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (sizeSlot == empty) {
                 // The measured size starts at zero until onSizeChanged reports the real one.
                 // Handlers that read it before the first layout see a zero size.
                 sizeSlot = MutableStateFactory.of(new PackedSize(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
-            MutableState sizeState = (MutableState) sizeSlot;
+            MutableValue sizeState = (MutableValue) sizeSlot;
             // Handlers read the transform and the points through these states, so they see the
             // latest values without being rebuilt on every change.
-            MutableState transformState = MutableStateFactory.rememberUpdated(transform, composer);
-            MutableState pointsState = MutableStateFactory.rememberUpdated(
+            MutableValue transformState = MutableStateFactory.rememberUpdated(transform, composer);
+            MutableValue pointsState = MutableStateFactory.rememberUpdated(
                     ListUtils.listOf(new Pair2[]{new Pair2(firstX, firstY), new Pair2(secondX, secondY)}), composer);
             Object sizeListenerSlot = composer.rememberedValue();
             if (sizeListenerSlot == empty) {
@@ -560,7 +560,7 @@ public abstract class DatasetScreenKt {
             // restarts it.
             Modifier3 dragModifier = PointerModifiers.pointerInputWithKeys(tapModifier, entry, onDrag,
                     (PointerInputEventHandler) dragSlot);
-            BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(AlignmentCompanion.IMAGE_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.IMAGE_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, dragModifier);
@@ -571,19 +571,19 @@ public abstract class DatasetScreenKt {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.ALIGNMENT_KEY, composer, boxPolicy);
-            ViewNodeUtils.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+            Updater.set(LocalKeys.ALIGNMENT_KEY, composer, boxPolicy);
+            Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(LocalKeys.HASH_KEY, composer, hash);
-            ViewNodeUtils.markUpdated(composer);
-            ViewNodeUtils.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+            Updater.set(LocalKeys.HASH_KEY, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             composer.startReplaceGroup(917783329);
             // Without an entry a text message is shown instead of the image. This branch closes
             // both the inner and the outer replace group; the other branch closes its inner group
             // at once and the outer one after the overlay.
             if (entry == null) {
                 composer.startReplaceGroup(917747275);
-                TextStyle.text(ResourceStrings.stringResource(2131690801, composer), null, 0L, null, 0L, null, null,
+                BasicText.text(ResourceStrings.stringResource(2131690801, composer), null, 0L, null, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0,
                         131070);
@@ -623,7 +623,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RangeBarUpdate(entry, firstX, firstY, secondX, secondY, transform, onTransform,
                     onDrag, modifier, changed, (byte) 0);
@@ -674,25 +674,25 @@ public abstract class DatasetScreenKt {
             DateSource.INSTANCE.getClass();
             boolean leftLayout = AppState.parse(layout) == DateSource.LEFT;
             Object configSlot = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (configSlot == empty) {
                 configSlot = MutableStateFactory.of(new UiConfig(0.0F));
                 composer.updateRememberedValue(configSlot);
             }
-            MutableState configState = (MutableState) configSlot;
+            MutableValue configState = (MutableValue) configSlot;
             Object itemsSlot = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (itemsSlot == empty) {
                 itemsSlot = MutableStateFactory.of(emptyList);
                 composer.updateRememberedValue(itemsSlot);
             }
-            MutableState itemsState = (MutableState) itemsSlot;
+            MutableValue itemsState = (MutableValue) itemsSlot;
             Object zoomSlot = composer.rememberedValue();
             if (zoomSlot == empty) {
                 zoomSlot = MutableStateFactory.of(1.0F);
                 composer.updateRememberedValue(zoomSlot);
             }
-            MutableState zoomState = (MutableState) zoomSlot;
+            MutableValue zoomState = (MutableValue) zoomSlot;
             LazyKey lazyKey = (LazyKey) composer.consume(LocalDensities.CURRENT);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object folderSlot = composer.rememberedValue();
@@ -718,37 +718,37 @@ public abstract class DatasetScreenKt {
                         null, false, emptyList, 0, false));
                 composer.updateRememberedValue(datasetSlot);
             }
-            MutableState datasetState = (MutableState) datasetSlot;
+            MutableValue datasetState = (MutableValue) datasetSlot;
             Object entrySlot = composer.rememberedValue();
             if (entrySlot == empty) {
                 entrySlot = MutableStateFactory.of(null);
                 composer.updateRememberedValue(entrySlot);
             }
-            MutableState entryState = (MutableState) entrySlot;
+            MutableValue entryState = (MutableValue) entrySlot;
             Object loadModeSlot = composer.rememberedValue();
             if (loadModeSlot == empty) {
                 loadModeSlot = MutableStateFactory.of(LoadMode.NONE);
                 composer.updateRememberedValue(loadModeSlot);
             }
-            MutableState loadModeState = (MutableState) loadModeSlot;
+            MutableValue loadModeState = (MutableValue) loadModeSlot;
             Object resultsSlot = composer.rememberedValue();
             if (resultsSlot == empty) {
                 resultsSlot = MutableStateFactory.of(emptyList);
                 composer.updateRememberedValue(resultsSlot);
             }
-            MutableState resultsState = (MutableState) resultsSlot;
+            MutableValue resultsState = (MutableValue) resultsSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = MutableStateFactory.of(Boolean.TRUE);
                 composer.updateRememberedValue(visibleSlot);
             }
-            MutableState visibleState = (MutableState) visibleSlot;
+            MutableValue visibleState = (MutableValue) visibleSlot;
             Object loadedSlot = composer.rememberedValue();
             if (loadedSlot == empty) {
                 loadedSlot = MutableStateFactory.of(Boolean.FALSE);
                 composer.updateRememberedValue(loadedSlot);
             }
-            MutableState loadedState = (MutableState) loadedSlot;
+            MutableValue loadedState = (MutableValue) loadedSlot;
             Object snackbarSlot = composer.rememberedValue();
             if (snackbarSlot == empty) {
                 snackbarSlot = new Callback3();
@@ -831,7 +831,7 @@ public abstract class DatasetScreenKt {
                 String name = shownEntry.file.getName();
                 DateRange currentRange = ((DatasetState) datasetState.getValue()).currentRange();
                 // Only show the loaded entry while it still belongs to the current range.
-                if (!Objects2.areEqual(name, currentRange != null ? currentRange.label : null)) {
+                if (!ObjectUtils.areEqual(name, currentRange != null ? currentRange.label : null)) {
                     shownEntry = null;
                 }
             } else {
@@ -878,8 +878,8 @@ public abstract class DatasetScreenKt {
                 ocrSlot = MutableStateFactory.of(new DateOcrState(uptimeMillis, 0, 0L, localeMatches, 12279));
                 composer.updateRememberedValue(ocrSlot);
             }
-            MutableState ocrState = (MutableState) ocrSlot;
-            MutableState scanModeState = NutritionRepository.collect(repository.scanModePreference, "auto", composer,
+            MutableValue ocrState = (MutableValue) ocrSlot;
+            MutableValue scanModeState = NutritionRepository.collect(repository.scanModePreference, "auto", composer,
                     48, 2);
             String scanMode = (String) scanModeState.getValue();
             boolean scanModeChanged = composer.changed(scanModeState);
@@ -1024,7 +1024,7 @@ public abstract class DatasetScreenKt {
             ListRenderer.backHandler(false, (ValueSource) backSlot, composer, 0, 1);
             Modifier3Companion base = Modifier3Companion.INSTANCE;
             Modifier3 boxModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(AlignmentCompanion.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -1035,19 +1035,19 @@ public abstract class DatasetScreenKt {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.ALIGNMENT_KEY, composer, boxPolicy);
-            ViewNodeUtils.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+            Updater.set(LocalKeys.ALIGNMENT_KEY, composer, boxPolicy);
+            Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(LocalKeys.HASH_KEY, composer, hash);
-            ViewNodeUtils.markUpdated(composer);
-            ViewNodeUtils.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+            Updater.set(LocalKeys.HASH_KEY, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             Object topBarActionSlot = composer.rememberedValue();
             if (topBarActionSlot == empty) {
                 topBarActionSlot = new Function0Lambda((byte) 27);
                 composer.updateRememberedValue(topBarActionSlot);
             }
             Function1 topBarAction = (Function1) topBarActionSlot;
-            ComposableContent topBar = ComposableLambdas.rememberLambda(40062481,
+            ComposableContent5 topBar = ComposableLambdas.rememberLambda(40062481,
                     new ComposableLambdaBody(onBack, (byte) 2), composer);
             ItemDrawLambda content = new ItemDrawLambda(collector, fileSource, leftLayout, datasetState, configState,
                     zoomState, itemsState, entryState, dispatchAction, ocrState, visibleState, loadAction, lazyKey,
@@ -1059,7 +1059,7 @@ public abstract class DatasetScreenKt {
             Selection editing = ((DatasetState) datasetState.getValue()).selection;
             // No picker is shown without a selection, or for the kind "closer" while the visible
             // flag is set.
-            if (editing == null || Objects2.areEqual(editing.kind, "closer") && isVisible(visibleState)) {
+            if (editing == null || ObjectUtils.areEqual(editing.kind, "closer") && isVisible(visibleState)) {
                 editing = null;
             }
             if (editing == null) {
@@ -1119,14 +1119,14 @@ public abstract class DatasetScreenKt {
                 composer.end(false);
             }
             // Emitted last in the box, so the snackbar draws above the scaffold and the picker.
-            AlignmentValue snackbarAlignment = AlignmentCompanion.SNACKBAR_ALIGNMENT;
+            AlignmentValue snackbarAlignment = Alignment3.SNACKBAR_ALIGNMENT;
             SnackbarHosts.host(snackbarState, BoxScopeInstance.INSTANCE.align(base, snackbarAlignment), null,
                     composer, 6, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DatasetScreenUpdate(repository, onBack, changed, (byte) 0);
         }
@@ -1135,14 +1135,14 @@ public abstract class DatasetScreenKt {
     /**
      * The state must hold a non-null Boolean; unboxing a null value throws NullPointerException.
      */
-    public static final boolean isVisible(MutableState mutableState) {
+    public static final boolean isVisible(MutableValue mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
     /**
      * Clears the flag that isVisible reads.
      */
-    public static final void hide(MutableState mutableState) {
+    public static final void hide(MutableValue mutableState) {
         mutableState.setValue(Boolean.FALSE);
     }
 
@@ -1156,12 +1156,12 @@ public abstract class DatasetScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier3Companion base = Modifier3Companion.INSTANCE;
             Modifier3 columnModifier = PaddingKt.padding(
-                    SizeModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F)
+                    ModifierUtilKt.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F)
                             .then(SystemInsets.systemBarsPadding(composer)),
-                            SizeModifiers.rememberScrollState(composer), true),
+                            ModifierUtilKt.rememberScrollState(composer), true),
                     24.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(12.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 3)),
+                    Alignment3.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -1172,19 +1172,19 @@ public abstract class DatasetScreenKt {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
-            ViewNodeUtils.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+            Updater.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
+            Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(LocalKeys.HASH_KEY, composer, hash);
-            ViewNodeUtils.markUpdated(composer);
-            ViewNodeUtils.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+            Updater.set(LocalKeys.HASH_KEY, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             String title = ResourceStrings.stringResource(2131690827, composer);
-            CompositionLocalKey typographyKey = LocalAppColors.LocalTypography;
-            TextStyle.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
+            BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
             String hint = ResourceStrings.stringResource(2131690817, composer);
-            AnnotatedText hintStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-            TextStyle.text(hint, null,
+            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+            BasicText.text(hint, null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).secondaryColor, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             PermissionGroup.spacer(0, composer);
@@ -1196,7 +1196,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new Function2Body3(onAction, changed, (byte) 3);
         }
@@ -1213,12 +1213,12 @@ public abstract class DatasetScreenKt {
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024)
                 | (composer.changedInstance(onCancel) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AnnotatedText textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
+            TextStyle textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.requireArg("invalid weight; must be greater than zero");
             }
-            TextStyle.text(title,
+            BasicText.text(title,
                     PaddingKt.paddingWithDefaults(
                             new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 8.0F, 0.0F, 0.0F,
                             0.0F, 14),
@@ -1234,7 +1234,7 @@ public abstract class DatasetScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SummaryCardUpdate(title, enabled, onConfirm, onCancel, changed, (byte) 0);
         }

@@ -58,7 +58,7 @@ public final class DateCandidate {
             return false;
         }
         DateCandidate other = (DateCandidate) o;
-        if (!EqualityHelper.equal(date, other.date)) {
+        if (!ObjectUtils.areEqual(date, other.date)) {
             return false;
         }
         if (granularity != other.granularity) {
@@ -67,10 +67,10 @@ public final class DateCandidate {
         if (score != other.score) {
             return false;
         }
-        if (!EqualityHelper.equal(source, other.source)) {
+        if (!ObjectUtils.areEqual(source, other.source)) {
             return false;
         }
-        if (!EqualityHelper.equal(confidence, other.confidence)) {
+        if (!ObjectUtils.areEqual(confidence, other.confidence)) {
             return false;
         }
         return monthWord == other.monthWord;

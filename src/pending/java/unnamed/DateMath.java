@@ -72,9 +72,9 @@ public final class DateMath {
             try {
                 localDate = LocalDate.parse(str);
             } catch (Throwable th) {
-                localDate = new ErrorValue(th);
+                localDate = new kotlin.Result.Failure(th);
             }
-            if (!(localDate instanceof ErrorValue)) {
+            if (!(localDate instanceof kotlin.Result.Failure)) {
                 parsed = localDate;
             }
             localDate2 = (LocalDate) parsed;
@@ -119,7 +119,7 @@ public final class DateMath {
                 break;
             }
             found = iterator.next();
-        } while (!Strings.equals(((DateGranularity) found).name(), raw, true));
+        } while (!kotlin.text.StringsKt.equals(((DateGranularity) found).name(), raw, true));
         DateGranularity granularity = (DateGranularity) found;
         if (granularity == null) {
             return DateGranularity.NONE;

@@ -130,7 +130,7 @@ public final class DateOcrState {
         DateKey pinned = state.pinned;
         // Pairs that touch the pinned key are never counted, so the pinned key can neither gain
         // nor lose a slot through lead counts.
-        if (!to.equals(pinned) && !Equality.areEqual(from, pinned)) {
+        if (!to.equals(pinned) && !ObjectUtils.areEqual(from, pinned)) {
             Pair2 key = new Pair2(from, to);
             // The count builds on the previous frame's totals, so a pair that stops leading for
             // one frame drops out and its count restarts.
@@ -530,13 +530,13 @@ public final class DateOcrState {
             return false;
         }
         DateOcrState other = (DateOcrState) o;
-        if (!Equality.areEqual(votes, other.votes)) {
+        if (!ObjectUtils.areEqual(votes, other.votes)) {
             return false;
         }
-        if (!Equality.areEqual(best, other.best)) {
+        if (!ObjectUtils.areEqual(best, other.best)) {
             return false;
         }
-        if (!Equality.areEqual(bestConfidence, other.bestConfidence)) {
+        if (!ObjectUtils.areEqual(bestConfidence, other.bestConfidence)) {
             return false;
         }
         if (startedAtMillis != other.startedAtMillis) {
@@ -554,22 +554,22 @@ public final class DateOcrState {
         if (fromHq != other.fromHq) {
             return false;
         }
-        if (!Equality.areEqual(slots, other.slots)) {
+        if (!ObjectUtils.areEqual(slots, other.slots)) {
             return false;
         }
-        if (!Equality.areEqual(leadFrames, other.leadFrames)) {
+        if (!ObjectUtils.areEqual(leadFrames, other.leadFrames)) {
             return false;
         }
         if (slot0Held != other.slot0Held) {
             return false;
         }
-        if (!Equality.areEqual(fusedSlots, other.fusedSlots)) {
+        if (!ObjectUtils.areEqual(fusedSlots, other.fusedSlots)) {
             return false;
         }
         if (dayFirst != other.dayFirst) {
             return false;
         }
-        if (!Equality.areEqual(pinned, other.pinned)) {
+        if (!ObjectUtils.areEqual(pinned, other.pinned)) {
             return false;
         }
         return true;

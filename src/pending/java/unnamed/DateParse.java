@@ -327,7 +327,7 @@ public final class DateParse {
                                 if (yearLen == 4 || FOUR_DIGIT_MONTH_YEAR_ENABLED && candidate.shape == monthYear) {
                                     int yearStart = end - yearLen;
                                     if (yearStart >= 0) {
-                                        IndexedIterable range = MathUtils3.rangeOf(yearStart, end);
+                                        IntRange range = MathUtils3.rangeOf(yearStart, end);
                                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                             Iterator rangeIt = range.iterator();
                                             while (((RangeIterator) rangeIt).hasNext) {
@@ -832,7 +832,7 @@ public final class DateParse {
         for (; width > 0; width--) {
             int end = start + width;
             if (end <= string.length()) {
-                IndexedIterable range = MathUtils3.rangeOf(0, width);
+                IntRange range = MathUtils3.rangeOf(0, width);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator rangeIt = range.iterator();
                     while (((RangeIterator) rangeIt).hasNext) {
@@ -904,7 +904,7 @@ public final class DateParse {
         if (minLength <= length) {
             shrinkLoop:
             while (true) {
-                IndexedIterable range = MathUtils3.rangeOf(0, length);
+                IntRange range = MathUtils3.rangeOf(0, length);
                 if (range instanceof Collection && ((Collection) range).isEmpty()) {
                     break;
                 }
@@ -1009,7 +1009,7 @@ public final class DateParse {
 
     public static boolean matchesAt(int start, String string, String word) {
         if (word.length() + start <= string.length()) {
-            IndexedIterable range = new IndexProgression(0, word.length() - 1, 1);
+            IntRange range = new IntProgression(0, word.length() - 1, 1);
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator rangeIt = range.iterator();
                 while (((RangeIterator) rangeIt).hasNext) {

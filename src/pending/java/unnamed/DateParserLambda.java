@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.io.File;
@@ -30,14 +34,14 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
                 Object result = ((SettingsStore2) this.receiver).saveStringSet((String) arg1, (Continuation) arg2);
                 // The coroutine suspension marker must pass through unchanged so the caller
                 // suspends. Any other result is dropped and Unit returned instead.
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 // The value arrives boxed. Reading it through Number accepts any numeric box, not
                 // only Long.
                 long value = ((Number) arg1).longValue();
                 Object result = ((SettingsStore2) this.receiver).saveTimestamp(value, (Continuation) arg2);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) arg1;
@@ -64,7 +68,7 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
             }
             case 6: {
                 Object result = ((SettingsStore2) this.receiver).saveList((List) arg1, (Continuation) arg2);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 7:
                 return ((AppContainer) this.receiver).fetchByKey((String) arg1, (Continuation) arg2);
@@ -87,12 +91,12 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
             case 12: {
                 long value = ((Number) arg1).longValue();
                 Object result = ((SettingsStore2) this.receiver).saveSyncAt(value, (Continuation) arg2);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 13: {
                 boolean value = (Boolean) arg1;
                 Object result = ((SettingsStore2) this.receiver).saveFlag(value, (Continuation) arg2);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 14: {
                 File file = (File) arg1;
@@ -106,11 +110,11 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
             case 15: {
                 long value = ((Number) arg1).longValue();
                 Object result = ((SettingsStore2) this.receiver).saveClockOffset(value, (Continuation) arg2);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
                 Object result = ((PlusHouseholdManager) this.receiver).handleReply((HouseholdPlusReply) arg1, (Continuation) arg2);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) arg1;
@@ -124,7 +128,7 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
                     return null;
                 }
                 // Compact eight-digit form: two day digits, two month digits, four year digits.
-                IndexedIterable offsets = MathUtils3.rangeUntil(0, 8);
+                IntRange offsets = MathUtils3.rangeUntil(0, 8);
                 if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
                     Iterator it = offsets.iterator();
                     while (((HasNextFlag) it).present) {
@@ -668,7 +672,7 @@ public final class DateParserLambda extends Callback2 implements ComposableConte
                         if (enabled) {
                             // UNDISPATCHED runs the collector in the current thread up to its
                             // first suspension, before the hold lookup below.
-                            Launcher.start(checkedDelegate.provideState(), null, StartMode.UNDISPATCHED, new FlowCollectorTask(checkedDelegate, null, (byte) 16), 1);
+                            Launcher.start(checkedDelegate.provideState(), null, CoroutineStart.UNDISPATCHED, new FlowCollectorTask(checkedDelegate, null, (byte) 16), 1);
                             SerializableHolder holder = new SerializableHolder();
                             NodeVisitor.visit(checkedDelegate, new TaskDispatcher(holder, checkedDelegate, (byte) 12));
                             FocusHold hold = (FocusHold) holder.value;

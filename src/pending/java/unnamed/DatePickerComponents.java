@@ -27,8 +27,8 @@ public abstract class DatePickerComponents {
       MultiLambda2 setLocals = FoodDataHelper.TEN_TAG_BYTE;
       MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
       Modifier3 base = Modifier3.INSTANCE;
-      CompositionLocalDefaultFactory nodeFactory = DelegatingNode.CONSTRUCTOR;
-      FoodDataHelper empty = EmptyMarker.EmptyValue;
+      NodeConstructor nodeFactory = UiNode.CONSTRUCTOR;
+      EmptyMarker empty = EmptyMarker.EmptyValue;
       boolean enabled = state.enabled;
       List items = state.items;
       HandedPick mode = state.mode;
@@ -66,7 +66,7 @@ public abstract class DatePickerComponents {
          if (labelsChanged || rememberedScale == empty) {
             // The font size is divided by the font scale, so the measured widths ignore the system
             // font-size setting and the ratios stay comparable across devices.
-            AnnotatedText style = new AnnotatedText(0L, TextUnits.createTextUnit(10.0F / density.fontScale(), 4294967296L), TextDecoration.NONE, 0L, 0, 0, 0L, 16777209);
+            TextStyle style = new TextStyle(0L, TextUnits.createTextUnit(10.0F / density.fontScale(), 4294967296L), TextDecoration.NONE, 0L, 0, 0, 0L, 16777209);
             Iterator iterator = ComposeUiKt.getIndices(items).iterator();
             HasNextFlag progression = (HasNextFlag) iterator;
             Float widest;
@@ -173,9 +173,9 @@ public abstract class DatePickerComponents {
          }
 
          ComposeModifier dialInput = PointerModifiers.pointerInput(dial, unit, (PointerInputEventHandler) handler);
-         BoxMeasurePolicy dialPolicy = BoxAlignments.measurePolicyFor(Alignment3.CENTER, false);
+         MeasurePolicy dialPolicy = BoxAlignments.measurePolicyFor(Alignment3.CENTER, false);
          int dialHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView dialLocals = composer.currentCompositionLocalMap();
+         LocalMap dialLocals = composer.currentCompositionLocalMap();
          ComposeModifier dialModifier = ComposedModifier.ModifierMerger(composer, dialInput);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -381,9 +381,9 @@ public abstract class DatePickerComponents {
             }
 
             ComposeModifier described = ClipModifiers.clickable(clickable, false, (Callback4) semantics);
-            BoxMeasurePolicy buttonPolicy = BoxAlignments.measurePolicyFor(Alignment3.TOP_START, false);
+            MeasurePolicy buttonPolicy = BoxAlignments.measurePolicyFor(Alignment3.TOP_START, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView buttonLocals = composer.currentCompositionLocalMap();
+            LocalMap buttonLocals = composer.currentCompositionLocalMap();
             ComposeModifier buttonModifier = ComposedModifier.ModifierMerger(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -463,7 +463,7 @@ public abstract class DatePickerComponents {
          while (true) {
             boolean hasNext = iterator.hasNext();
             base = Modifier3.INSTANCE;
-            nodeFactory = DelegatingNode.CONSTRUCTOR;
+            nodeFactory = UiNode.CONSTRUCTOR;
             if (!hasNext) {
                break;
             }
@@ -480,7 +480,7 @@ public abstract class DatePickerComponents {
 
             boolean clickChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changed(pickDay);
             Object onClick = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (clickChanged || onClick == empty) {
                onClick = new YearLambda(state, pickDay, (byte) 0);
                composer.updateRememberedValue(onClick);
@@ -548,9 +548,9 @@ public abstract class DatePickerComponents {
                   }
 
                   ComposeModifier markInput = ClipModifiers.focusable(mark, (Callback4) hidden);
-                  BoxMeasurePolicy markPolicy = BoxAlignments.measurePolicyFor(Alignment3.TOP_START, false);
+                  MeasurePolicy markPolicy = BoxAlignments.measurePolicyFor(Alignment3.TOP_START, false);
                   int markHash = Long.hashCode(composer.compoundKeyHash);
-                  EntrySetView markLocals = composer.currentCompositionLocalMap();
+                  LocalMap markLocals = composer.currentCompositionLocalMap();
                   ComposeModifier markModifier = ComposedModifier.ModifierMerger(composer, markInput);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -604,9 +604,9 @@ public abstract class DatePickerComponents {
          // the center, and placed above the center by 62 scaled units.
          ComposeModifier labelBox = ModifierUtilKt.width(OffsetModifiers.offset(base, radius - 60.0F, radius - 62.0F * scale), 120.0F);
          Alignment2 horizontal = Alignment3.BOX_CENTER;
-         MeasurePolicy column = Layout2.layout(Alignments.CENTER, horizontal, composer, 48);
+         MeasurePolicy column = Layout2.layout(Alignment3.CENTER, horizontal, composer, 48);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView columnLocals = composer.currentCompositionLocalMap();
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ComposedModifier.ModifierMerger(composer, labelBox);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -641,7 +641,7 @@ public abstract class DatePickerComponents {
          }
 
          ComposeModifier dayModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
-         Colors palette = ColorPaletteLocal.LocalColorPalette;
+         ProvidableCompositionLocal palette = ColorPaletteLocal.LocalColorPalette;
          long primary = ((ColorScheme2) composer.consume(palette)).primary;
          TextDecoration weight = TextDecoration.UNDERLINE;
          long fontSize = TextUnits.spToTextUnit(selectedDay == 0 ? 18 : 26);
@@ -820,7 +820,7 @@ public abstract class DatePickerComponents {
          // The semantics block is rebuilt only when the description or the click handler changed.
          boolean semanticsChanged = (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864;
          Object semantics = composer.rememberedValue();
-         FoodDataHelper empty = EmptyMarker.EmptyValue;
+         EmptyMarker empty = EmptyMarker.EmptyValue;
          if (semanticsChanged || semantics == empty) {
             semantics = new ItemSemantics((byte) 0, onClick, description);
             composer.updateRememberedValue(semantics);
@@ -828,13 +828,13 @@ public abstract class DatePickerComponents {
 
          ComposeModifier touchModifier = ClipModifiers.clickable(target, false, (Callback4) semantics);
          BoxAlignment alignment = Alignment3.TOP_START;
-         BoxMeasurePolicy outerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
+         MeasurePolicy outerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView outerLocals = composer.currentCompositionLocalMap();
+         LocalMap outerLocals = composer.currentCompositionLocalMap();
          ComposeModifier outerModifier = ComposedModifier.ModifierMerger(composer, touchModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         CompositionLocalDefaultFactory nodeFactory = DelegatingNode.CONSTRUCTOR;
+         NodeConstructor nodeFactory = UiNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -848,7 +848,7 @@ public abstract class DatePickerComponents {
          Integer hashValue = outerHash;
          MultiLambda2 setHash = FoodDataHelper.TWELVE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setHash, composer, hashValue);
-         ViewNodeUtils.syncKeyHash(composer);
+         ViewNodeUtils.addPlaceholderModifier(composer);
          MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, outerModifier);
          ComposeModifier chip = ModifierUtilKt.size(base, diameter);
@@ -864,9 +864,9 @@ public abstract class DatePickerComponents {
          Shape shape = DpUtils.ROUNDED_SHAPE;
          ComposeModifier styled = SpringSpec.animateColor(ClipHelper.clip(layered, shape), background, DefaultSpring.DEFAULT)
                .then(border != null ? SerialDescriptorKt.withBrush(base, border.width, border.brush, shape) : base);
-         BoxMeasurePolicy innerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
+         MeasurePolicy innerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
-         EntrySetView innerLocals = composer.currentCompositionLocalMap();
+         LocalMap innerLocals = composer.currentCompositionLocalMap();
          ComposeModifier innerModifier = ComposedModifier.ModifierMerger(composer, styled);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -959,7 +959,7 @@ public abstract class DatePickerComponents {
 
    }
 
-   public static final float measureTextWidth(Density density, TextMeasurer measurer, AnnotatedText text, String content) {
+   public static final float measureTextWidth(Density density, TextMeasurer measurer, TextStyle text, String content) {
       // The width is the upper 32 bits of the packed measure result, in pixels, turned into dp.
       return density.toDp((int) (TextMeasurer.measure$default(measurer, content, text, 1, 0L, 996).packed >> 32));
    }

@@ -233,7 +233,7 @@ private fun anchorFor(first: DateCandidate?, today: LocalDate): VM =
  */
 private fun requireStringResolver(): StringResolver {
     Strings.resolver?.let { return it }
-    val found = ServiceRegistry.find(StringResolver::class.java)
+    val found = ServiceLocator.lookup(StringResolver::class.java)
         ?: error("Strings.resolver not installed (App.onCreate sets it)")
     Strings.resolver = found
     return found

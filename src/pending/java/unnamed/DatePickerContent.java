@@ -42,7 +42,7 @@ public final class DatePickerContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
         // When the caller has not decided whether the box scope changed (bits 1 and 2 clear), ask
@@ -58,32 +58,32 @@ public final class DatePickerContent implements Lambda3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
+            HorizontalAlignment start = Alignment3.start;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             AppTheme.companion.getClass();
             // Start of the outer column node: it is created on first composition and reused later,
             // then its measure policy, locals, key hash and modifier are set in this order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
-            ViewNodeUtils.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocals = ComposeSlots.SET_LOCALS;
-            ViewNodeUtils.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeSlots.SET_COMPOSITE_KEY_HASH;
-            ViewNodeUtils.set(setKeyHash, composer, keyHashValue);
-            ViewNodeUtils.applyChanges(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
-            ViewNodeUtils.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             Selection selection = this.state;
             Float cropLeft = selection.cropLeft;
             EventType eventType = selection.eventType;
@@ -91,10 +91,10 @@ public final class DatePickerContent implements Lambda3 {
             Float cropRight = selection.cropRight;
             Float cropBottom = selection.cropBottom;
             MutableValue locale = this.locale;
-            AnnotatedText annotatedText = (AnnotatedText) locale.getValue();
+            TextStyle annotatedText = (TextStyle) locale.getValue();
             boolean localeChanged = composer.changed(locale);
             Object localeSetter = composer.rememberedValue();
-            ComposeSlots empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             // The locale setter is rebuilt only when the locale holder changes or nothing was
             // remembered yet, so the photo preview keeps the same callback across recompositions.
             if (localeChanged || localeSetter == empty) {
@@ -107,9 +107,9 @@ public final class DatePickerContent implements Lambda3 {
             // The list scrolls vertically and is capped at the height left below the photo, so the
             // buttons stay within the box.
             ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtilKt.heightIn(modifier, 0.0F, listMaxHeight, 1), ScrollModifiers.rememberScrollState(composer), true);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView listLocals = composer.currentCompositionLocalMap();
+            LocalMap listLocals = composer.currentCompositionLocalMap();
             ComposeModifier listMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,14 +117,14 @@ public final class DatePickerContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(setMeasurePolicy, composer, listPolicy);
-            ViewNodeUtils.set(setLocals, composer, listLocals);
+            Updater.set(setMeasurePolicy, composer, listPolicy);
+            Updater.set(setLocals, composer, listLocals);
             ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
-            ViewNodeUtils.set(setModifier, composer, listMaterialized);
+            Updater.set(setModifier, composer, listMaterialized);
             String dateTitle = StringResources.stringResource(R.string.date, composer);
-            LocalKey typographyKey = TypographyLocal.KEY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
             TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).body;
-            LocalKey colorKey = ColorPaletteLocal.KEY;
+            ProvidableCompositionLocal colorKey = ColorPaletteLocal.KEY;
             Texts.text(dateTitle, null, ((ColorPalette) composer.consume(colorKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             // Replace groups with different keys keep the slot table aligned whether or not the
@@ -196,9 +196,9 @@ public final class DatePickerContent implements Lambda3 {
             DatasetEntry.textField(input, this.onInputChange, fieldModifier, false, false, null, ScreenSingletons.TEXT_FIELD_LABEL, null, null, null, null, null, false, null, keyboard, null, true,
                     0, 0, null, null, composer, 1573248, 12779520, 8224696);
             composer.startReplaceGroup(1995891204);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -206,13 +206,13 @@ public final class DatePickerContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ViewNodeUtils.set(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ViewNodeUtils.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             KeyboardSpec confirmDefaults = KeyboardSpecs.DEFAULT;
             ComposeModifier confirmModifier = ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2);
-            Buttons.outlinedButton(this.onConfirm, confirmModifier, enabled, null, null, null, null, ScreenSingletons.CONFIRM_CONTENT, composer, 805306368, 504);
+            ButtonKt.outlinedButton(this.onConfirm, confirmModifier, enabled, null, null, null, null, ScreenSingletons.CONFIRM_CONTENT, composer, 805306368, 504);
             // The typed date is only accepted when it uses digits, separators and latin letters
             boolean inputValid;
             // An empty input after trimming, or any disallowed character, makes the back button
@@ -253,7 +253,7 @@ public final class DatePickerContent implements Lambda3 {
             KeyboardSpec backDefaults = KeyboardSpecs.DEFAULT;
             ComposeModifier backModifier = ModifierUtilKt.heightIn(backWeight, 56.0F, 0.0F, 2);
             ContentLambda backContent = ComposableLambdas.rememberLambda(321214476, new ComposeLambdaSimple(selection, (byte) 5), composer);
-            Buttons.button(this.onBack, backModifier, inputValid, null, null, null, null, backContent, composer, 805306368, 504);
+            ButtonKt.button(this.onBack, backModifier, inputValid, null, null, null, null, backContent, composer, 805306368, 504);
             // These four group ends close the row, the replace group, the scrolling list and the
             // outer column, in that order.
             composer.endGroup(true);

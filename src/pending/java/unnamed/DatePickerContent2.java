@@ -65,7 +65,7 @@ public abstract class DatePickerContent2 {
                 // what the restart callback receives.
                 modifierValue = empty;
             }
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment3.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifierValue);
@@ -84,7 +84,7 @@ public abstract class DatePickerContent2 {
             Updater.set(NodeSetters.keyHash, composer, keyHashValue);
             // applyKeyHash runs right after the key hash is set and before the modifier is
             // applied. The same order is used in every layout block in this class.
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             if (score != null) {
                 composer.startReplaceGroup(-1772183462);
@@ -100,7 +100,7 @@ public abstract class DatePickerContent2 {
                 // follows it. The trailing 11 is the defaults mask that keeps the other three
                 // sides at 0.
                 ComposeModifier padded = Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).small;
+                Shape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
                 long color;
                 if (high) {
                     // The two colour branches use distinct replace-group keys. This keeps their
@@ -124,7 +124,7 @@ public abstract class DatePickerContent2 {
             }
             if (label != null) {
                 composer.startReplaceGroup(-1771539096);
-                SurfaceKt.Surface(null, ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).small,
+                SurfaceKt.Surface(null, ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small,
                         ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).secondary, 0L, 0.0F, 0.0F,
                         null, ComposableLambdas.composableLambda(-522502898, new TextLambda(label, (byte) 20), composer),
                         composer, 12582912, 121);
@@ -141,7 +141,7 @@ public abstract class DatePickerContent2 {
         if (scope != null) {
             // A null scope means nothing can recompose this call, so no restart callback is
             // stored.
-            scope.callback = new BadgeRowUpdate(score, label, modifierValue, changed, defaults, (byte) 2);
+            scope.block = new BadgeRowUpdate(score, label, modifierValue, changed, defaults, (byte) 2);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class DatePickerContent2 {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new CollapsibleLambda(expanded, content, changed, (byte) 1);
-                    scope.callback = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -189,7 +189,7 @@ public abstract class DatePickerContent2 {
             return;
         }
         restart = new CollapsibleLambda(expanded, content, changed, (byte) 2);
-        scope.callback = restart;
+        scope.block = restart;
     }
 
     /**
@@ -207,7 +207,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextLambda((byte) 19, changed, text);
+            scope.block = new TextLambda((byte) 19, changed, text);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class DatePickerContent2 {
             // Every label card gets a minimum width of cellSize (44). Text narrower than that
             // still produces a cell 44 wide; the height is left unconstrained.
             float minWidth = cellSize;
-            ComposeModifier modifier = SizeModifiers.defaultMinSize(Modifier3.INSTANCE, minWidth, 0.0F, 2);
+            ComposeModifier modifier = ModifierUtilKt.defaultMinSize(Modifier3.INSTANCE, minWidth, 0.0F, 2);
             ContentColor colors = ThemeTokens.buttonColors(composer);
             ButtonKt.Button(onClick, modifier, selected, null, colors, ButtonTokens.border(composer), null,
                     ComposableLambdas.composableLambda(-1149905295, new LabelLambda(label, (byte) 15), composer), composer,
@@ -233,7 +233,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new LabelCardUpdate(onClick, selected, label, changed);
+            scope.block = new LabelCardUpdate(onClick, selected, label, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class DatePickerContent2 {
             Callback4 semantics = (Callback4) remembered;
             SurfaceKt.SelectableSurface(selected, onClick, StyleFactory.mergedSemantics(Modifier3.INSTANCE, false, semantics),
                     false, ShapeLocals.shapeFor(UiTokens.chipShapeKey, composer),
-                    selected ? colors.selectedContainer : ColorValues.transparent,
+                    selected ? colors.selectedContainer : Color2.transparent,
                     selected ? colors.onSelectedContainer : colors.onSurface, 0.0F,
                     BorderDefaults.border(true, selected, 0L, 0L, 0L, 0.0F, composer, 252), null,
                     ComposableLambdas.composableLambda(-2019274654, new SelectableChipLambda(width, text, (byte) 1),
@@ -277,7 +277,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SelectableItemUpdate(text, selected, width, onClick, changed);
+            scope.block = new SelectableItemUpdate(text, selected, width, onClick, changed);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DayRowUpdate(count, selectedDay, minCellSize, modifierValue, onDayClick, changed, defaults);
+            scope.block = new DayRowUpdate(count, selectedDay, minCellSize, modifierValue, onDayClick, changed, defaults);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class DatePickerContent2 {
      * and availableHeight.
      */
     public static final void ListContent(List items, ComposeModifier modifier, boolean translucent, float availableHeight,
-            ComposableLambda content, Composer composer, int changed) {
+            ComposableContent5 content, Composer composer, int changed) {
         composer.startRestartGroup(-1950165887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class DatePickerContent2 {
         }
         int zero = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeModifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ComposeModifier filled = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             // The remembered measure policy is rebuilt when translucent, availableHeight or items
             // changed. A change in content alone reuses the previous policy.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -396,7 +396,7 @@ public abstract class DatePickerContent2 {
             Updater.set(NodeSetters.locals, composer, localMap);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.keyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             BitMath.contentInNode(contentFlags >> 6 & 0xe, content, composer, true);
         } else {
@@ -404,7 +404,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ListContentUpdate(items, modifier, translucent, availableHeight, content, changed);
+            scope.block = new ListContentUpdate(items, modifier, translucent, availableHeight, content, changed);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class DatePickerContent2 {
         composer.startRestartGroup(1076897184);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec style = ((Font) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
+            TextStyleSpec style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
             // The colour span takes its colour from the title style itself.
             BasicText.BasicText(text, null, 0L, new ColorListSpan(10.0F, SizeUtils.box(style.spanStyle.color)), 0L, null,
                     null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 2, 0, null, style, composer, dirty & 0xe,
@@ -426,7 +426,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextLambda((byte) 18, changed, text);
+            scope.block = new TextLambda((byte) 18, changed, text);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class DatePickerContent2 {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(errorColor) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier3 empty = Modifier3.INSTANCE;
-            ComposeModifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F)
+            ComposeModifier modifier = ModifierUtilKt.fillMaxWidth(empty, 1.0F)
                     .then(errorColor != null ? ShadowModifier.shadow(empty, new ElevationLambda(itemSpacing)) : empty);
             TextDecoration weight = TextDecoration.medium;
             ColorSpan span;
@@ -456,7 +456,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposableWrapper2(text, errorColor, changed, (byte) 15);
+            scope.block = new ComposableWrapper2(text, errorColor, changed, (byte) 15);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class DatePickerContent2 {
         if (composer.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
             List items = ListConstants.NO_ITEMS;
             boolean showError = error != null ? true : noError;
-            ComposableLambda content = ComposableLambdas.composableLambda(827116742,
+            ComposableContent5 content = ComposableLambdas.composableLambda(827116742,
                     new DateSelectorContent(selectedMonth, selectedDay, selectedYear, enabled, today, dayLabel, error),
                     composer);
             int shifted = dirty1 >> 15;
@@ -494,7 +494,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DateSelectorUpdate(selectedYear, selectedMonth, selectedDay, enabled, today, dayLabel,
+            scope.block = new DateSelectorUpdate(selectedYear, selectedMonth, selectedDay, enabled, today, dayLabel,
                     modifier, error, availableHeight, changed);
         }
     }
@@ -519,16 +519,16 @@ public abstract class DatePickerContent2 {
                         throw ComposeErrors.unexpectedBranch(-699160459, composer, false);
                     }
                     composer.startReplaceGroup(-699121746);
-                    CardKt.Card(modifier, new BorderStroke(6.0F, true, new Preconditions4((byte) 3)),
-                            new BorderStroke(6.0F, true, new Preconditions4((byte) 3)), null, 4, 0,
+                    CardKt.Card(modifier, new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)),
+                            new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), null, 4, 0,
                             ComposableLambdas.composableLambda(-12174660,
                                     new ScreenLambda2(candidate, onYearClick, onMonthClick, today, (byte) 21), composer),
                             composer, 1597878, 40);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-699145467);
-                    CardKt.Card(modifier, new BorderStroke(6.0F, true, new Preconditions4((byte) 3)),
-                            new BorderStroke(6.0F, true, new Preconditions4((byte) 3)), null, 4, 0,
+                    CardKt.Card(modifier, new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)),
+                            new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), null, 4, 0,
                             ComposableLambdas.composableLambda(-735465093,
                                     new ComposableContentLambda(candidate, onYearClick, onMonthClick, (byte) 26), composer),
                             composer, 1597878, 40);
@@ -561,7 +561,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambda6(mode, candidate, today, contentMode, onDayClick, onMonthClick, onYearClick,
+            scope.block = new ComposeLambda6(mode, candidate, today, contentMode, onDayClick, onMonthClick, onYearClick,
                     changed, (byte) 6);
         }
     }
@@ -575,9 +575,9 @@ public abstract class DatePickerContent2 {
         int dirty = (composer.changed(footer) ? 4 : 2) | changed
                 | (composer.changed(alignment == null ? -1 : alignment.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeModifier modifier = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(
-                    alignment == ButtonParams.LEFT ? EdgeArrangements.left : EdgeArrangements.right, Alignments.top,
+            ComposeModifier modifier = ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(
+                    alignment == ButtonParams.LEFT ? EdgeArrangements.left : EdgeArrangements.right, Alignment3.top,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
@@ -592,7 +592,7 @@ public abstract class DatePickerContent2 {
             Updater.set(NodeSetters.locals, composer, localMap);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.keyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             FooterViews.Footer(footer, null, composer, dirty & 0xe, 2);
             composer.end(true);
@@ -601,7 +601,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposableWrapper2(footer, alignment, changed, (byte) 18);
+            scope.block = new ComposableWrapper2(footer, alignment, changed, (byte) 18);
         }
     }
 
@@ -620,9 +620,9 @@ public abstract class DatePickerContent2 {
             dirty |= composer.changedInstance(onModeSelect) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeModifier modifier = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(new BorderStroke(4.0F, true, new Preconditions4((byte) 3)),
-                    Alignments.centerVertically, composer, 54);
+            ComposeModifier modifier = ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
+                    Alignment3.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -636,7 +636,7 @@ public abstract class DatePickerContent2 {
             Updater.set(NodeSetters.locals, composer, localMap);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.keyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             composer.startReplaceGroup(-57606653);
             // Tabs are emitted inside a single replace group, in list order. Reordering the list
@@ -659,14 +659,14 @@ public abstract class DatePickerContent2 {
                 // tab never keeps a stale mode.
                 boolean invalid = clickFlags == 2048 | composer.changed(mode.ordinal());
                 Object remembered = composer.rememberedValue();
-                NodeSetters empty = EmptyMarker.EmptyValue;
+                EmptyMarker empty = EmptyMarker.EmptyValue;
                 if (invalid || remembered == empty) {
                     remembered = new TabClickLambda(onModeSelect, mode, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ValueSource onClick = (ValueSource) remembered;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ComposeModifier sized = SizeModifiers.defaultMinSize(weight, 56.0F, 0.0F, 2);
+                ComposeModifier sized = ModifierUtilKt.defaultMinSize(weight, 56.0F, 0.0F, 2);
                 Object remembered1 = composer.rememberedValue();
                 if (remembered1 == empty) {
                     remembered1 = new ProductQueryTask((byte) 10);
@@ -701,7 +701,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModeTabsUpdate(tabs, selectedMode, enabled, onModeSelect, changed);
+            scope.block = new ModeTabsUpdate(tabs, selectedMode, enabled, onModeSelect, changed);
         }
     }
 
@@ -742,14 +742,14 @@ public abstract class DatePickerContent2 {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier3 empty = Modifier3.INSTANCE;
             ComposeModifier modifier = InsetModifiers.insetsPadding(empty);
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-                    Alignments.top, composer, 6);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+                    Alignment3.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -762,7 +762,7 @@ public abstract class DatePickerContent2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.keyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = NodeSetters.modifier;
             Updater.set(setModifier, composer, materialized);
             // The column weight must be positive. This constant check guards the 1.0 passed on the
@@ -770,11 +770,11 @@ public abstract class DatePickerContent2 {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            ComposeModifier leftColumn = SizeModifiers.fillMaxHeight(
+            ComposeModifier leftColumn = ModifierUtilKt.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            BorderStroke columnSpacing = new BorderStroke(8.0F, true, new Preconditions4((byte) 3));
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy leftPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
+            BorderStroke columnSpacing = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
+            HorizontalAlignment start = Alignment3.start;
+            MeasurePolicy leftPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap leftLocals = composer.getLocalMap();
             ComposeModifier leftMaterialized = ComposedModifier.materialize(composer, leftColumn);
@@ -790,8 +790,8 @@ public abstract class DatePickerContent2 {
             // outer row uses explicitly.
             BitMath.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, leftMaterialized);
-            ComposeModifier confirmModifier = ColumnModifiers.stretch(SizeModifiers.fillMaxWidth(empty, 1.0F));
-            ButtonKt.FilledButton(onConfirm, SizeModifiers.defaultMinSize(confirmModifier, 56.0F, 0.0F, 2), confirmEnabled,
+            ComposeModifier confirmModifier = ColumnModifiers.stretch(ModifierUtilKt.fillMaxWidth(empty, 1.0F));
+            ButtonKt.FilledButton(onConfirm, ModifierUtilKt.defaultMinSize(confirmModifier, 56.0F, 0.0F, 2), confirmEnabled,
                     null, null, null, Paddings.symmetric(12.0F, 0.0F, 2), ActionButtonContents.confirm, composer,
                     dirty >> 3 & 0xe | 0x30c00000 | dirty << 6 & 0x380, 376);
             if (footer == null) {
@@ -808,9 +808,9 @@ public abstract class DatePickerContent2 {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            ComposeModifier rightColumn = SizeModifiers.fillMaxHeight(
+            ComposeModifier rightColumn = ModifierUtilKt.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            ColumnPolicy rightPolicy = ColumnPolicies.columnPolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
+            MeasurePolicy rightPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
                     start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rightLocals = composer.getLocalMap();
@@ -825,10 +825,10 @@ public abstract class DatePickerContent2 {
             Updater.set(setLocals, composer, rightLocals);
             BitMath.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rightMaterialized);
-            ComposeModifier buttonModifier = SizeModifiers.defaultMinSize(
-                    ColumnModifiers.stretch(SizeModifiers.fillMaxWidth(empty, 1.0F)), 56.0F, 0.0F, 2);
+            ComposeModifier buttonModifier = ModifierUtilKt.defaultMinSize(
+                    ColumnModifiers.stretch(ModifierUtilKt.fillMaxWidth(empty, 1.0F)), 56.0F, 0.0F, 2);
             Insets buttonPadding = Paddings.symmetric(12.0F, 0.0F, 2);
-            ComposableLambda cancelContent = ComposableLambdas.composableLambda(-1130220020,
+            ComposableContent5 cancelContent = ComposableLambdas.composableLambda(-1130220020,
                     new LabelLambda(cancelLabel, (byte) 16), composer);
             int shifted = dirty >> 9;
             // dirty >> 9 brings onCancel (bits 10..12) down to bits 1..3.
@@ -852,7 +852,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionButtonsUpdate(confirmEnabled, onConfirm, cancelLabel, onCancel, onClear, clearEnabled,
+            scope.block = new ActionButtonsUpdate(confirmEnabled, onConfirm, cancelLabel, onCancel, onClear, clearEnabled,
                     footer, changed);
         }
     }
@@ -888,7 +888,7 @@ public abstract class DatePickerContent2 {
                 (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
             Object[] keys = new Object[0];
             Object remembered = composer.rememberedValue();
-            NodeSetters empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (remembered == empty) {
                 remembered = new TypeDescriptorFactory((byte) 28);
                 composer.updateRememberedValue(remembered);
@@ -938,7 +938,7 @@ public abstract class DatePickerContent2 {
             // The side effect runs after every successful composition. It delivers the remembered
             // lambda, which carries the latest totalHeight.
             Effects.sideEffect((ValueSource) remembered8, composer);
-            SurfaceKt.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1310423849,
                             new PickerBodyContent(today, compactMode, showAll, summaryViewQuick, rowCount, gridHeight,
@@ -953,7 +953,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PickerBodyUpdate(presets, showDatePicker, onQuickSelect, onToggleCalendar, tabDateSelector,
+            scope.block = new PickerBodyUpdate(presets, showDatePicker, onQuickSelect, onToggleCalendar, tabDateSelector,
                     tabDateCard, tabTextCard, tabVoiceCard, min, onDateChange, dayLabel, today, selectedYear, selectedMonth,
                     useTagMask, summaryViewQuick, onSummaryViewClick, compactMode, modifier, changed);
         }
@@ -1271,7 +1271,7 @@ public abstract class DatePickerContent2 {
                 } else {
                     minValue = min;
                 }
-                NodeSetters empty = EmptyMarker.EmptyValue;
+                EmptyMarker empty = EmptyMarker.EmptyValue;
                 // Defaulted callbacks are remembered once, so each recomposition passes the same
                 // instance instead of a new one.
                 if (defaultDateChange != 0) {
@@ -1462,7 +1462,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PickerScaffoldUpdate(presets, showOverlay, text, close, cancelText, minValue,
+            scope.block = new PickerScaffoldUpdate(presets, showOverlay, text, close, cancelText, minValue,
                     onDateChangeValue, dayLabelValue, title, onTitleChange, okText, dynamicTitle, overlayTextValue,
                     clearTextValue, summaryViewQuickValue, todayValue, selectedYearValue, selectedMonthValue,
                     unsupportedOutputCanBeShared, summaryViewFull, difficultyIconsValue, unsupportedOutputBottomPadding,
@@ -1606,7 +1606,7 @@ public abstract class DatePickerContent2 {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            NodeSetters empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             // The selection is set only once. Later changes to initialDate or initialSelection do
             // not replace state that already exists.
             if (remembered == empty) {
@@ -1701,10 +1701,10 @@ public abstract class DatePickerContent2 {
                 composer.updateRememberedValue(remembered4);
             }
             Callback4 onSelect = (Callback4) remembered4;
-            ComposableLambda header = ComposableLambdas.composableLambda(1954845645,
+            ComposableContent5 header = ComposableLambdas.composableLambda(1954845645,
                     new HeaderContent(showTitle, today, titleContent, titleValue, onClose, onClearValue, selectionState),
                     composer);
-            SurfaceKt.Surface(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), null,
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0F), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1935265501,
                             new DatePickerBody(layoutState, dayLabelValue, footerValue, tabList, onModeSelect, today,
@@ -1721,7 +1721,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DatePickerUpdate(today, showTitle, onClose, onSelectionChange, initialDate, titleContent,
+            scope.block = new DatePickerUpdate(today, showTitle, onClose, onSelectionChange, initialDate, titleContent,
                     modeValue, selectionValue, titleValue, onClearValue, dayLabelValue, footerValue, alignmentValue,
                     changed, defaults);
         }
@@ -1750,7 +1750,7 @@ public abstract class DatePickerContent2 {
         DatePart monthPrecision = DatePart.MONTH;
         DatePart precision = info.precision;
         LocalDate date = info.date;
-        NodeSetters emptyMarker = EmptyMarker.EmptyValue;
+        EmptyMarker emptyMarker = EmptyMarker.EmptyValue;
         composer.startRestartGroup(291549908);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(showDay) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1773,9 +1773,9 @@ public abstract class DatePickerContent2 {
                 int dateStyle = builder.pushStyle(TextStyle2.merge(TextStyles.label.spanStyle, 0L, SizeUtils.UNSPECIFIED,
                         65533));
                 try {
-                    Locale locale = LocaleHolder.locale();
+                    Locale locale = LocaleHolder.current();
                     String formatted = FoodFormatter.formatDate(date, precision == monthPrecision, locale)
-                            .toUpperCase(LocaleHolder.localeName());
+                            .toUpperCase(LocaleHolder.current());
                     builder.append(formatted);
                 } finally {
                     builder.pop(dateStyle);
@@ -1797,7 +1797,7 @@ public abstract class DatePickerContent2 {
                 if (scope != null) {
                     // This branch returns early and therefore registers its own callback. The
                     // shared tail below is never reached from here.
-                    scope.callback = new MonthHeaderUpdate(info, showDay, changed, (byte) 0);
+                    scope.block = new MonthHeaderUpdate(info, showDay, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1810,12 +1810,12 @@ public abstract class DatePickerContent2 {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier modifier = StyleFactory.semantics(empty, (Callback4) remembered);
-            HorizontalAlignment end = Alignments.end;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, end, composer, 48);
+            HorizontalAlignment end = Alignment3.end;
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, end, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1826,14 +1826,14 @@ public abstract class DatePickerContent2 {
             Updater.set(NodeSetters.locals, composer, localMap);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.keyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             BasicText.BasicText(StringResources.stringResource(2131689878, composer), null, 0L, null, 0L,
                     TextDecoration.bold, null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 261054);
-            Locale locale = LocaleHolder.locale();
+            Locale locale = LocaleHolder.current();
             String formatted = FoodFormatter.formatDate(date, precision == monthPrecision, locale)
-                    .toUpperCase(LocaleHolder.localeName());
+                    .toUpperCase(LocaleHolder.current());
             TextStyleSpec style = TextStyles.label;
             BasicText.BasicText(formatted, null, 0L, null, 0L, null, null, 0L, null, new TextSelectionLambda(3), 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 130046);
@@ -1843,7 +1843,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MonthHeaderUpdate(info, showDay, changed, (byte) 1);
+            scope.block = new MonthHeaderUpdate(info, showDay, changed, (byte) 1);
         }
     }
 
@@ -1851,7 +1851,7 @@ public abstract class DatePickerContent2 {
      * Grid row whose children take the widths given in spans. The second field compares a constant
      * 6, which only ever counts as unchanged.
      */
-    public static final void ChipRow(ArrayList spans, ComposeModifier modifier, ComposableLambda content,
+    public static final void ChipRow(ArrayList spans, ComposeModifier modifier, ComposableContent5 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1360973850);
         int dirty;
@@ -1871,7 +1871,7 @@ public abstract class DatePickerContent2 {
         }
         int zero = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeModifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ComposeModifier filled = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             // The measure policy is rebuilt when that constant field or spans changes.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(spans) ? 1 : zero);
@@ -1897,7 +1897,7 @@ public abstract class DatePickerContent2 {
             Updater.set(NodeSetters.locals, composer, localMap);
             Integer keyHashValue = keyHash;
             Updater.set(NodeSetters.keyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             BitMath.contentInNode(contentFlags >> 6 & 0xe, content, composer, true);
         } else {
@@ -1905,7 +1905,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ChipRowUpdate((byte) 20, changed, spans, modifier, content);
+            scope.block = new ChipRowUpdate((byte) 20, changed, spans, modifier, content);
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class DatePickerContent2 {
                 // resolved height.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new OverlayUpdate(overlayText, scrim, height, changed, defaults, (byte) 0);
+                    scope.block = new OverlayUpdate(overlayText, scrim, height, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
@@ -1951,7 +1951,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new OverlayUpdate(overlayText, scrim, height, changed, defaults, (byte) 1);
+            scope.block = new OverlayUpdate(overlayText, scrim, height, changed, defaults, (byte) 1);
         }
     }
 
@@ -1973,7 +1973,7 @@ public abstract class DatePickerContent2 {
         if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             List listItems = ListConstants.DEFAULT_ITEMS;
             boolean showError = error != null ? true : noError;
-            ComposableLambda content = ComposableLambdas.composableLambda(2109870346,
+            ComposableContent5 content = ComposableLambdas.composableLambda(2109870346,
                     new MonthSelectorContent(items, selectedYear, selectedMonth, enabled, compact, onClick, onSelect,
                             error),
                     composer);
@@ -1987,7 +1987,7 @@ public abstract class DatePickerContent2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MonthSelectorUpdate(items, selectedMonth, selectedYear, enabled, compact, onClick,
+            scope.block = new MonthSelectorUpdate(items, selectedMonth, selectedYear, enabled, compact, onClick,
                     onSelect, modifier, error, availableHeight, changed);
         }
     }
@@ -2010,7 +2010,7 @@ public abstract class DatePickerContent2 {
         composer.startReplaceGroup(-1194107908);
         long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).outline;
         SelectionBorder border = BorderDefaults.border(selected, enabledValue, color, ButtonTokens.borderColor(composer),
-                ColorValues.transparent, 1.0F, composer, 32);
+                Color2.transparent, 1.0F, composer, 32);
         composer.end(false);
         return border;
     }

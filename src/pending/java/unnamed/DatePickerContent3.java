@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -37,7 +38,7 @@ public abstract class DatePickerContent3 {
         // both parameters reported unchanged (2 + 16).
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Shape shape = ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium;
-            ComposeModifier base = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 40.0F);
+            ComposeModifier base = ModifierUtilKt.height(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 40.0F);
             long background;
             if (selected) {
                 // Each branch opens a replace group with its own key so the slot table can tell
@@ -62,7 +63,7 @@ public abstract class DatePickerContent3 {
             composer.end(false);
             ComposeModifier modifier = PaddingModifiers.paddingSymmetric(
                     BorderModifier.border(withBackground, border.width, border.brush, shape), 12.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentCompanion.CENTER_START, false);
+            MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.CENTER_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMerger.materialize(composer, modifier);
@@ -73,13 +74,13 @@ public abstract class DatePickerContent3 {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            ViewNodeUtils.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            ViewNodeUtils.set(NodeOps.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.set(NodeOps.SET_COMPOSITE_KEY_HASH, composer, hash);
             // Runs after the key hash is stored so the node sees the current value.
-            ViewNodeUtils.applyCompositeKeyHash(composer);
-            ViewNodeUtils.set(NodeOps.SET_MODIFIER, composer, materialized);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(1556347395);
                 // Only a selected item shows a formatted label built around the text. Unselected
@@ -90,7 +91,7 @@ public abstract class DatePickerContent3 {
                 composer.startReplaceGroup(1556349483);
                 composer.end(false);
             }
-            long textColor = ((AppColors) composer.consume(ColorPaletteLocal.LOCAL)).textColor;
+            long textColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).textColor;
             FontWeight weight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             long minSize = TextUnits.sp(10);
             long maxSize = TextUnits.sp(14);
@@ -104,7 +105,7 @@ public abstract class DatePickerContent3 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters this function with the original arguments and changed bits.
-            scope.updateBlock = new YearItemLambdas(changed, text, selected);
+            scope.block = new YearItemLambdas(changed, text, selected);
         }
     }
 
@@ -255,14 +256,14 @@ public abstract class DatePickerContent3 {
             int stateFlags = flags & 0x70;
             boolean invalid = choiceChanged | (stateFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(state));
             Object syncEffect = composer.rememberedValue();
-            NodeOps empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (invalid || syncEffect == empty) {
                 // Remembered so the side effect is rebuilt only when the choice or the state
                 // changes. It runs after every successful composition.
                 syncEffect = new ChoiceSideEffect(chosen, state, (byte) 10);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.sideEffect((Callback0) syncEffect, composer);
+            Effects.sideEffect((Function0) syncEffect, composer);
             int above;
             if (chosen != null) {
                 above = chosen.above;
@@ -312,13 +313,13 @@ public abstract class DatePickerContent3 {
             // the area.
             if (typedLength > 0) {
                 composer.startReplaceGroup(1478991494);
-                ComposeModifier overlay = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                ComposeModifier overlay = ModifierUtilKt.fillMaxSize(modifierCompanion, 1.0F);
                 Object inputSemantics = composer.rememberedValue();
                 if (inputSemantics == empty) {
                     inputSemantics = new InputSemantics(typeInput, (byte) 14);
                     composer.updateRememberedValue(inputSemantics);
                 }
-                BoxAlignments.box(SemanticsModifiers.semantics(overlay, false, (Callback1) inputSemantics), composer, 0);
+                BoxAlignments.box(SemanticsModifiers.semantics(overlay, false, (Callback4) inputSemantics), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1479106814);
@@ -352,7 +353,7 @@ public abstract class DatePickerContent3 {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope coroutineScope = (TaskScope) scopeValue;
-            ProvidableLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
             // The row height converted to pixels. The centred-index derivation and the effects use
             // this value, so it must match the 44 used for layout.
             float itemPx = ((Density) composer.consume(densityLocal)).toPx(44.0F);
@@ -407,7 +408,7 @@ public abstract class DatePickerContent3 {
                 scrollAction = new ScrollToIndexAction(coroutineScope, scaleHolder, listState, columns, scaleWatcher, (byte) 12);
                 composer.updateRememberedValue(scrollAction);
             }
-            Callback1 scrollReactor = (Callback1) scrollAction;
+            Callback4 scrollReactor = (Callback4) scrollAction;
             boolean invalidTap = composer.changedInstance(columns) | composer.changedInstance(pick)
                     | (stateFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(state));
             Object tapAction = composer.rememberedValue();
@@ -415,7 +416,7 @@ public abstract class DatePickerContent3 {
                 tapAction = new ReleaseAction(columns, state, pick, (byte) 29);
                 composer.updateRememberedValue(tapAction);
             }
-            Callback1 tapLab = (Callback1) tapAction;
+            Callback4 tapLab = (Callback4) tapAction;
             // The label is taken from the entry at the centred index. When that index is outside
             // the columns, the label stays the empty string.
             PickerEntry current = (PickerEntry) IterableUtils.getOrNull(stateInt(scaleWatcher), columns);
@@ -455,7 +456,7 @@ public abstract class DatePickerContent3 {
             // Top and bottom padding equal to the above and below rows let the first and last
             // entries scroll into the centre slot.
             PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, aboveHeight, 0.0F, below * 44.0F, 5);
-            ComposeModifier wheel = SizeModifiers.size(
+            ComposeModifier wheel = ModifierUtilKt.size(
                     OffsetModifiers.offset(TestTags.testTag(modifierCompanion, "pickerListWheel"), pillarLeft, listTop),
                     contentWidth, 44.0F * (above + below + 1));
             Object pointerHandler = composer.rememberedValue();
@@ -475,7 +476,7 @@ public abstract class DatePickerContent3 {
                         scaleHolder, scaleWatcher, (byte) 1);
                 composer.updateRememberedValue(wheelSemantics);
             }
-            ComposeModifier chrome2 = SemanticsModifiers.semantics(chrome, false, (Callback1) wheelSemantics);
+            ComposeModifier chrome2 = SemanticsModifiers.semantics(chrome, false, (Callback4) wheelSemantics);
             boolean invalidContent = composer.changedInstance(columns)
                     | (stateFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(state)) | composer.changed(tapLab)
                     | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedFloat(itemPx);
@@ -486,8 +487,8 @@ public abstract class DatePickerContent3 {
                 composer.updateRememberedValue(wheelContent);
                 content = wheelContent;
             }
-            WrapperPanel.lazyColumn(chrome2, listState, contentPadding, null, null, flingBehavior, scrollEnabled, null,
-                    (Callback1) content, composer, 0, 312);
+            LazyColumns.lazyColumn(chrome2, listState, contentPadding, null, null, flingBehavior, scrollEnabled, null,
+                    (Callback4) content, composer, 0, 312);
             composer.end(false);
             boolean invalidOption = composer.changedFloat(cardStart) | composer.changedFloat(centreY)
                     | composer.changedFloat(wheelBar) | composer.changedFloat(fontScale) | composer.changedFloat(trackWidth);
@@ -496,7 +497,7 @@ public abstract class DatePickerContent3 {
                 optionModifierValue = new OptionModifierFactory(cardStart, centreY, wheelBar, fontScale, trackWidth);
                 composer.updateRememberedValue(optionModifierValue);
             }
-            Callback1 optionModifier = (Callback1) optionModifierValue;
+            Callback4 optionModifier = (Callback4) optionModifierValue;
             if (showConstraintHint) {
                 composer.startReplaceGroup(1486080543);
                 // Shows at most the first three recent dates. The index check guards against
@@ -531,7 +532,7 @@ public abstract class DatePickerContent3 {
                         selectValue = new SelectCandidateAction(state, candidate, (byte) 6);
                         composer.updateRememberedValue(selectValue);
                     }
-                    Callback0 onSelect = (Callback0) selectValue;
+                    Function0 onSelect = (Function0) selectValue;
                     // Each option's position comes from its index through the shared factory.
                     ComposeModifier optionMod = (ComposeModifier) optionModifier.invoke(index);
                     boolean indexChanged = composer.changedInt(index);
@@ -541,7 +542,7 @@ public abstract class DatePickerContent3 {
                         composer.updateRememberedValue(indexSemantics);
                     }
                     labelledOption(shortYear, description, first, enabled, onSelect,
-                            SemanticsModifiers.semantics(optionMod, false, (Callback1) indexSemantics), composer, 0);
+                            SemanticsModifiers.semantics(optionMod, false, (Callback4) indexSemantics), composer, 0);
                     index = nextIndex;
                 }
                 composer.end(false);
@@ -562,7 +563,7 @@ public abstract class DatePickerContent3 {
                     suggestionValue = new SelectSuggestionAction(state, pick, (byte) 2);
                     composer.updateRememberedValue(suggestionValue);
                 }
-                labelledOption(title, desc, false, enabled, (Callback0) suggestionValue,
+                labelledOption(title, desc, false, enabled, (Function0) suggestionValue,
                         (ComposeModifier) optionModifier.invoke(0), composer, 384);
                 composer.end(false);
             } else {
@@ -574,7 +575,7 @@ public abstract class DatePickerContent3 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WheelsRestart(node, state, changed, (byte) 3);
+            scope.block = new WheelsRestart(node, state, changed, (byte) 3);
         }
     }
 
@@ -586,7 +587,7 @@ public abstract class DatePickerContent3 {
      * Shows one column of the product wheel. Past the end it reports that scrolling is done. At
      * index -1 it shows a selection dialog. At a valid index it loads and shows the product card.
      */
-    public static final void wheelColumn(AppContainer viewModel, WheelColumnState columnState, Callback1 onScrollDone,
+    public static final void wheelColumn(AppContainer viewModel, WheelColumnState columnState, Callback4 onScrollDone,
             Composer composer, int changed) {
         int currentIndex = columnState.currentIndex;
         List ids = columnState.items;
@@ -607,7 +608,7 @@ public abstract class DatePickerContent3 {
         RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int size = ids.size();
-            NodeOps empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // An index at or past the end launches an effect keyed on the column state that calls
             // the done callback. It then returns early, after re-registering the restart block.
             if (currentIndex >= size) {
@@ -622,7 +623,7 @@ public abstract class DatePickerContent3 {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 0);
+                    scope.block = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 0);
                 }
                 return;
             }
@@ -642,7 +643,7 @@ public abstract class DatePickerContent3 {
                     setValue = new IndexChangeAction(columnState, viewModel, onScrollDone, (byte) 0);
                     composer.updateRememberedValue(setValue);
                 }
-                Callback0 onSetIndex = (Callback0) setValue;
+                Function0 onSetIndex = (Function0) setValue;
                 int count = ids.size();
                 boolean invalidDone = callbackBits == 256
                         | (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(columnState));
@@ -651,11 +652,11 @@ public abstract class DatePickerContent3 {
                     doneValue = new ScrollDoneAction(onScrollDone, columnState, (byte) 0);
                     composer.updateRememberedValue(doneValue);
                 }
-                selectionRow(count, onSetIndex, (Callback0) doneValue, composer, 0);
+                selectionRow(count, onSetIndex, (Function0) doneValue, composer, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 1);
+                    scope.block = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 1);
                 }
                 return;
             }
@@ -666,7 +667,7 @@ public abstract class DatePickerContent3 {
             if (id == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 2);
+                    scope.block = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 2);
                 }
                 return;
             }
@@ -681,7 +682,7 @@ public abstract class DatePickerContent3 {
             }
             // The holder survives configuration changes and is reset whenever the id changes,
             // because the id is its only input.
-            ValueHolder productHolder = ComposeRuntimeHelper.rememberSaveable(inputs, saver, (Callback0) init, composer, 384);
+            ValueHolder productHolder = ComposeRuntimeHelper.rememberSaveable(inputs, saver, (Function0) init, composer, 384);
             boolean holderChanged = composer.changed(productHolder);
             int vmBits = dirty & 0xe;
             boolean invalidLoad = holderChanged | (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
@@ -709,7 +710,7 @@ public abstract class DatePickerContent3 {
                     flowValue = viewModel.history().entries.asFlow();
                     composer.updateRememberedValue(flowValue);
                 }
-                ValueHolder listHolder = FlowStates.collectAsState((DataFlow) flowValue, EmptyItems.INSTANCE, composer, 48, 2);
+                ValueHolder listHolder = StateUtils.collectAsState((DataFlow) flowValue, EmptyItems.INSTANCE, composer, 48, 2);
                 ProductUploadHandler uploadHandler = viewModel.uploadHandler();
                 FileLocator locator = viewModel.locator();
                 long updatedAt = ((Number) FlowStates.collectStateFlow(viewModel.lastUpdated, composer).getValue()).longValue();
@@ -741,7 +742,7 @@ public abstract class DatePickerContent3 {
                     positionLabel = StringResources.formattedString(2131691514, args, composer);
                     composer.end(false);
                 }
-                Callback0 onChanged;
+                Function0 onChanged;
                 // Changing products is offered only when there is more than one.
                 if (ids.size() > 1) {
                     composer.startReplaceGroup(679390445);
@@ -753,7 +754,7 @@ public abstract class DatePickerContent3 {
                         changeValue = new IndexChangeAction(columnState, viewModel, onScrollDone, (byte) 1);
                         composer.updateRememberedValue(changeValue);
                     }
-                    onChanged = (Callback0) changeValue;
+                    onChanged = (Function0) changeValue;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(679476314);
@@ -775,7 +776,7 @@ public abstract class DatePickerContent3 {
                     doneValue = new ScrollDoneAction(onScrollDone, columnState, (byte) 1);
                     composer.updateRememberedValue(doneValue);
                 }
-                Callback0 onDone = (Callback0) doneValue;
+                Function0 onDone = (Function0) doneValue;
                 NutritionComposables.productCard(product, uploadHandler, locator, updatedAt, null, null, null, null,
                         imageType, null, entries, actions, positionLabel, onChanged, onAction, onDone, composer, 584, 0, 752);
                 composer.end(false);
@@ -788,20 +789,20 @@ public abstract class DatePickerContent3 {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 3);
+        scope.block = new WheelColumnRestart(viewModel, columnState, onScrollDone, changed, (byte) 3);
     }
 
     /**
      * A dialog showing the item count, with two 56-minimum-width buttons. onSetIndex is used both
      * as the dismiss action and as one of the buttons.
      */
-    public static final void selectionRow(int itemCount, Callback0 onSetIndex, Callback0 onLongPress, Composer composer,
+    public static final void selectionRow(int itemCount, Function0 onSetIndex, Function0 onLongPress, Composer composer,
             int changed) {
         composer.startRestartGroup(422317837);
         int flags = changed | (composer.changedInt(itemCount) ? 4 : 2) | (composer.changedInstance(onSetIndex) ? 32 : 16)
                 | (composer.changedInstance(onLongPress) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ComposeModifier buttonSize = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, 56.0F, 0.0F, 2);
+            ComposeModifier buttonSize = ModifierUtilKt.defaultMinSize(ModifierCompanion.INSTANCE, 56.0F, 0.0F, 2);
             Dialogs.alertDialog(onSetIndex,
                     ComposableLambdas.composableLambda(-564057659, new ArrowButtonContent(onLongPress, buttonSize, (byte) 0), composer),
                     null,
@@ -814,7 +815,7 @@ public abstract class DatePickerContent3 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionRowRestart(itemCount, onSetIndex, onLongPress, changed);
+            scope.block = new SelectionRowRestart(itemCount, onSetIndex, onLongPress, changed);
         }
     }
 
@@ -822,7 +823,7 @@ public abstract class DatePickerContent3 {
      * A full button showing a title and a description. Selected options use the selected container
      * and content colours and have no border.
      */
-    public static final void labelledOption(String title, String desc, boolean selected, boolean enabled, Callback0 onTap,
+    public static final void labelledOption(String title, String desc, boolean selected, boolean enabled, Function0 onTap,
             ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(327795783);
         int flags = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(desc) ? 32 : 16);
@@ -849,7 +850,7 @@ public abstract class DatePickerContent3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1479148016);
-                contentColor = ((AppColors) composer.consume(ColorPaletteLocal.LOCAL)).textColor;
+                contentColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).textColor;
                 composer.end(false);
             }
             BorderStroke border;
@@ -865,11 +866,11 @@ public abstract class DatePickerContent3 {
             boolean descChanged = (dirty & 0x70) == 32;
             Object semantics = composer.rememberedValue();
             // The semantics object is rebuilt only when the description changed (bit 32).
-            if (descChanged || semantics == ComposerCompanion.EMPTY) {
+            if (descChanged || semantics == EmptyMarker.EMPTY) {
                 semantics = new DescriptionSemantics(desc, (byte) 26);
                 composer.updateRememberedValue(semantics);
             }
-            MaterialButtons.button(onTap, SemanticsModifiers.semantics(modifier, false, (Callback1) semantics), enabled, shape,
+            MaterialButtons.button(onTap, SemanticsModifiers.semantics(modifier, false, (Callback4) semantics), enabled, shape,
                     container, contentColor, 0.0F, 0.0F, border, null,
                     ComposableLambdas.composableLambda(-538255278, new YearItemLambdas(selected, title, (byte) 6), composer),
                     composer, dirty >> 12 & 0xe | dirty >> 3 & 0x380, 704);
@@ -878,7 +879,7 @@ public abstract class DatePickerContent3 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelledOptionRestart(title, desc, selected, enabled, onTap, modifier, changed);
+            scope.block = new LabelledOptionRestart(title, desc, selected, enabled, onTap, modifier, changed);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class DatePickerContent5 implements ComposeFunction2 {
          }
 
          Object rememberedSlider = composer.rememberedValue();
-         Object empty = Remembered.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          // These callbacks depend only on stable state holders, so they are created once and never
          // rebuilt.
          if (rememberedSlider == empty) {

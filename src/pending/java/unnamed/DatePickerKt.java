@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -11,7 +13,7 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 public abstract class DatePickerKt {
-    public static final void DatePickerContent(l40 transformer, DatePickerState state, ld2 $composer, int $changed) {
+    public static final void DatePickerContent(l40 transformer, DatePickerState state, Composer $composer, int $changed) {
         LocalDate today = state.today;
         DateInput input = state.input;
         $composer.c0(2125000262);
@@ -31,15 +33,15 @@ public abstract class DatePickerKt {
             int stateBits = dirty & 0x70;
             boolean stateChanged = stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state);
             Object remembered = $composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The initializer is rebuilt when the state argument changes. The saved value itself
             // is keyed on the year, month and day inputs in keys.
             if (stateChanged || remembered == empty) {
                 remembered = new eq0(state, (byte) 1);
                 $composer.k0(remembered);
             }
-            sb2 init = (sb2) remembered;
-            at3 valueState = am9.g(keys, DatePickerValue.saver, init, $composer, 0);
+            Function0 init = (Function0) remembered;
+            MutableValue valueState = am9.g(keys, DatePickerValue.saver, init, $composer, 0);
             YearMonthDay initialDate = input.date;
             // The effect is keyed on initialDate. It is also recreated when valueState or state
             // changes, so it never captures a stale value holder.
@@ -49,7 +51,7 @@ public abstract class DatePickerKt {
                 remembered1 = new kj(state, valueState, null, (byte) 14);
                 $composer.k0(remembered1);
             }
-            bz8.d((ic2) remembered1, $composer, initialDate);
+            Effects.launchedEffect((Function2) remembered1, $composer, initialDate);
             boolean dayFirst = state.dayFirst;
             DatePickerField year = DatePickerField.YEAR;
             DatePickerField month = DatePickerField.MONTH;
@@ -69,7 +71,7 @@ public abstract class DatePickerKt {
                 remembered2 = new ex0(state, revealState, (byte) 9);
                 $composer.k0(remembered2);
             }
-            bz8.h((sb2) remembered2, $composer);
+            Effects.sideEffect((Function0) remembered2, $composer);
             Object remembered3 = $composer.P();
             // This has no keys, so the callback is created once and reused on every recomposition.
             if (remembered3 == empty) {
@@ -126,9 +128,9 @@ public abstract class DatePickerKt {
                 remembered4 = new e9(state, valueState, (byte) 20);
                 $composer.k0(remembered4);
             }
-            ic2 onFieldSelect = (ic2) remembered4;
+            Function2 onFieldSelect = (Function2) remembered4;
             av9.a(cy2.c.a(new uo1(Float.NaN)),
-                    su9.c(919847686, new h32(revealState, state, valueCallback, shown, showError, currentInput,
+                    ComposableLambdas.rememberComposableLambda(919847686, new h32(revealState, state, valueCallback, shown, showError, currentInput,
                             fieldOrder, onFieldSelect, valueState), $composer),
                     $composer, 56);
         } else {
@@ -136,14 +138,14 @@ public abstract class DatePickerKt {
         }
         // The restart lambda reruns this call with the original arguments and the raw $changed,
         // not dirty.
-        d45 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new pq0(transformer, state, $changed, (byte) 1);
+            scope.block = new pq0(transformer, state, $changed, (byte) 1);
         }
     }
 
     public static final void DatePickerItem(DatePickerField field, boolean selected, boolean enabled,
-            boolean isForMeasurement, sb2 onClick, rp3 modifier, ld2 $composer, int $changed) {
+            boolean isForMeasurement, Function0 onClick, rp3 modifier, Composer $composer, int $changed) {
         $composer.c0(-1989499161);
         int dirty;
         if (($changed & 6) == 0) {
@@ -206,28 +208,28 @@ public abstract class DatePickerKt {
             // changed. Toggling selection therefore always rebuilds it.
             boolean semanticsChanged = $composer.g(description) | (dirty1 & 0x70) == 32;
             Object remembered = $composer.P();
-            if (semanticsChanged || remembered == rz0.a) {
+            if (semanticsChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new i4(description, selected, (byte) 1);
                 $composer.k0(remembered);
             }
             rp3 padded = p79.h(sq5.b(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
             rm3 measurePolicy = g40.c(ve2.g0, false);
-            int hashCode = Long.hashCode($composer.T);
-            uh4 localMap = $composer.m();
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.m();
             rp3 materialized = xu9.g($composer, padded);
             $composer.e0();
             // A new node is created when the composer is inserting. Otherwise the existing node is
             // reused, and the updates below are reapplied to it.
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.l(y63.S0);
             } else {
                 $composer.n0();
             }
-            ox9.d(ow8.f0, $composer, measurePolicy);
-            ox9.d(ow8.e0, $composer, localMap);
-            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
-            ox9.b($composer);
-            ox9.d(ow8.d0, $composer, materialized);
+            Updater.set(ow8.f0, $composer, measurePolicy);
+            Updater.set(ow8.e0, $composer, localMap);
+            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(ow8.d0, $composer, materialized);
             // One of four labels is picked from the selected and isDay flags. Selected takes
             // precedence, then the field kind.
             String label = rt9.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
@@ -242,18 +244,18 @@ public abstract class DatePickerKt {
         } else {
             $composer.V();
         }
-        d45 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new g32(field, selected, enabled, isForMeasurement, onClick, modifier, $changed);
+            scope.block = new g32(field, selected, enabled, isForMeasurement, onClick, modifier, $changed);
         }
     }
 
     public static final void DateItemsRow(DatePickerState state, List daysWithSpecificLabels, float rowWidthFraction,
-            boolean isForMeasurement, ld2 $composer, int $changed) {
+            boolean isForMeasurement, Composer $composer, int $changed) {
         $composer.c0(1734534947);
         int dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.g(daysWithSpecificLabels) ? 32 : 16)
                 | ($composer.d(rowWidthFraction) ? 256 : 128) | ($composer.h(isForMeasurement) ? 2048 : 1024);
-        d45 scope;
+        RecomposeScope scope;
         e32 restart;
         if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no labels, nothing is emitted. A restart scope is still registered, so the row
@@ -262,26 +264,26 @@ public abstract class DatePickerKt {
                 scope = $composer.u();
                 if (scope != null) {
                     restart = new e32(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             od5 measurePolicy = nd5.a(new tm(rowWidthFraction, true, new xw1((byte) 3)), ve2.l0, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            uh4 localMap = $composer.m();
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.m();
             rp3 materialized = xu9.g($composer, op3.X);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.l(y63.S0);
             } else {
                 $composer.n0();
             }
-            ox9.d(ow8.f0, $composer, measurePolicy);
-            ox9.d(ow8.e0, $composer, localMap);
-            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
-            ox9.b($composer);
-            ox9.d(ow8.d0, $composer, materialized);
+            Updater.set(ow8.f0, $composer, measurePolicy);
+            Updater.set(ow8.e0, $composer, localMap);
+            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(ow8.d0, $composer, materialized);
             $composer.b0(-524557210);
             Iterator iterator = daysWithSpecificLabels.iterator();
             while (iterator.hasNext()) {
@@ -293,11 +295,11 @@ public abstract class DatePickerKt {
                 // Reordering the list therefore cannot reuse a callback for the wrong date.
                 boolean changed = ((dirty & 0xe) == 4 || $composer.i(state)) | $composer.i(candidate);
                 Object remembered = $composer.P();
-                if (changed || remembered == rz0.a) {
+                if (changed || remembered == EmptyMarker.EMPTY) {
                     remembered = new sq0(state, candidate, (byte) 1);
                     $composer.k0(remembered);
                 }
-                sb2 onClick = (sb2) remembered;
+                Function0 onClick = (Function0) remembered;
                 if (!(1.0F > 0.0)) {
                     mv2.a("invalid weight; must be greater than zero");
                 }
@@ -326,11 +328,11 @@ public abstract class DatePickerKt {
             return;
         }
         restart = new e32(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed, (byte) 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void DateTextItem(String text, boolean enabled, sb2 onClick, rp3 modifier,
-            boolean isForMeasurement, ld2 $composer, int $changed) {
+    public static final void DateTextItem(String text, boolean enabled, Function0 onClick, rp3 modifier,
+            boolean isForMeasurement, Composer $composer, int $changed) {
         $composer.c0(1557385764);
         int dirty;
         if (($changed & 6) == 0) {
@@ -359,7 +361,7 @@ public abstract class DatePickerKt {
             rp3 clickable = uf8.c(zq9.b(withBackground, border.a, border.b, shape), enabled, null, new jc5(0), onClick, 10);
             boolean descriptionChanged = $composer.g(description);
             Object remembered = $composer.P();
-            if (descriptionChanged || remembered == rz0.a) {
+            if (descriptionChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new xs0(description, (byte) 21);
                 $composer.k0(remembered);
             }
@@ -367,20 +369,20 @@ public abstract class DatePickerKt {
             // text.
             rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
             rm3 measurePolicy = g40.c(ve2.g0, false);
-            int hashCode = Long.hashCode($composer.T);
-            uh4 localMap = $composer.m();
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.m();
             rp3 materialized = xu9.g($composer, padded);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.l(y63.S0);
             } else {
                 $composer.n0();
             }
-            ox9.d(ow8.f0, $composer, measurePolicy);
-            ox9.d(ow8.e0, $composer, localMap);
-            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
-            ox9.b($composer);
-            ox9.d(ow8.d0, $composer, materialized);
+            Updater.set(ow8.f0, $composer, measurePolicy);
+            Updater.set(ow8.e0, $composer, localMap);
+            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(ow8.d0, $composer, materialized);
             long color = ((ru0) $composer.k(tu0.a)).q;
             c92 weight = c92.d0;
             long lineHeight = gw9.d(1.15);
@@ -393,14 +395,14 @@ public abstract class DatePickerKt {
         } else {
             $composer.V();
         }
-        d45 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new f32(text, enabled, onClick, modifier, isForMeasurement, $changed);
+            scope.block = new f32(text, enabled, onClick, modifier, isForMeasurement, $changed);
         }
     }
 
-    public static final void DateHeadline(String dayLabel, String headline, boolean enabled, sb2 onClick, float width,
-            rp3 modifier, boolean isFiction, boolean isForMeasurement, ld2 $composer, int $changed, int $default) {
+    public static final void DateHeadline(String dayLabel, String headline, boolean enabled, Function0 onClick, float width,
+            rp3 modifier, boolean isFiction, boolean isForMeasurement, Composer $composer, int $changed, int $default) {
         op3 companion = op3.X;
         $composer.c0(-1317222324);
         int dirty = $changed | ($composer.g(dayLabel) ? 4 : 2) | ($composer.g(headline) ? 32 : 16)
@@ -441,28 +443,28 @@ public abstract class DatePickerKt {
             // The label semantics are keyed only on the dayLabel slot being reported changed.
             boolean labelChanged = (dirty1 & 0xe) == 4;
             Object remembered = $composer.P();
-            if (labelChanged || remembered == rz0.a) {
+            if (labelChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new xs0(dayLabel, (byte) 20);
                 $composer.k0(remembered);
             }
             rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
                     isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
             rm3 measurePolicy = g40.c(ve2.g0, false);
-            int hashCode = Long.hashCode($composer.T);
-            uh4 localMap = $composer.m();
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.m();
             rp3 materialized = xu9.g($composer, padded);
             k53 nodeFactory = y63.S0;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.n0();
             }
-            ox9.d(ow8.f0, $composer, measurePolicy);
-            ox9.d(ow8.e0, $composer, localMap);
-            ox9.d(ow8.g0, $composer, Integer.valueOf(hashCode));
-            ox9.b($composer);
-            ox9.d(ow8.d0, $composer, materialized);
+            Updater.set(ow8.f0, $composer, measurePolicy);
+            Updater.set(ow8.e0, $composer, localMap);
+            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(ow8.d0, $composer, materialized);
             $composer.b0(-1889023548);
             // A negative index means headline does not occur in dayLabel. In that case the whole
             // dayLabel is drawn bold and no uppercase section is built.
@@ -549,15 +551,15 @@ public abstract class DatePickerKt {
         } else {
             $composer.V();
         }
-        d45 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new c32(dayLabel, headline, enabled, onClick, width, modifier, isFiction, isForMeasurement, $changed,
+            scope.block = new c32(dayLabel, headline, enabled, onClick, width, modifier, isFiction, isForMeasurement, $changed,
                     $default);
         }
     }
 
     public static final void DateField(DatePickerValue state, DatePickerField type, boolean w2dp, Callback4 onDateSelected,
-            sb2 interactionSource, sb2 interactionSource2, sb2 interactionSource3, o73 modifier, ld2 $composer,
+            Function0 interactionSource, Function0 interactionSource2, Function0 interactionSource3, o73 modifier, Composer $composer,
             int $changed) {
         $composer.c0(299918396);
         int dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.e(type.ordinal()) ? 32 : 16)
@@ -603,11 +605,11 @@ public abstract class DatePickerKt {
                 // is the only value it captures.
                 boolean clearChanged = (dirty & 0x70000) == 131072;
                 Object remembered = $composer.P();
-                if (clearChanged || remembered == rz0.a) {
+                if (clearChanged || remembered == EmptyMarker.EMPTY) {
                     remembered = new nq0(interactionSource2, (byte) 2);
                     $composer.k0(remembered);
                 }
-                sb2 onClear = (sb2) remembered;
+                Function0 onClear = (Function0) remembered;
                 actions = eu0.t(new FieldAction(clearLabel, onClear));
                 $composer.q(false);
             } else {
@@ -624,20 +626,20 @@ public abstract class DatePickerKt {
         } else {
             $composer.V();
         }
-        d45 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new oc1(state, type, w2dp, onDateSelected, interactionSource, interactionSource2,
+            scope.block = new oc1(state, type, w2dp, onDateSelected, interactionSource, interactionSource2,
                     interactionSource3, modifier, $changed);
         }
     }
 
     public static final void selectDate(DatePickerState state, DatePickerValue value, DatePickerField currentField,
             Callback4 onDateSelected) {
-        sb2 onFieldInteraction = state.onFieldInteraction;
+        Function0 onFieldInteraction = state.onFieldInteraction;
         Haptics haptics = state.haptics;
         // The interaction callback fires on every call, even when the field has no input and
         // nothing is selected afterward.
-        onFieldInteraction.a();
+        onFieldInteraction.invoke();
         // A complete field moves on: the value advanced past currentField is passed out with the
         // virtual-key haptic.
         if (value.isFieldComplete(currentField)) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-public final class DatePickerLambda implements ic2 {
+public final class DatePickerLambda implements Function2 {
     public final byte kind;
     public final Object subject;
     public final boolean firstFlag;
@@ -20,7 +22,7 @@ public final class DatePickerLambda implements ic2 {
         this.secondFlag = z2;
     }
 
-    public DatePickerLambda(String str, boolean z, boolean z2, sb2 action, int i) {
+    public DatePickerLambda(String str, boolean z, boolean z2, Function0 action, int i) {
         this.kind = 1;
         this.subject = str;
         this.firstFlag = z;
@@ -53,9 +55,9 @@ public final class DatePickerLambda implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ow8 empty = rz0.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         op3 companion = op3.X;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -64,15 +66,15 @@ public final class DatePickerLambda implements ic2 {
             case 0: {
                 MealLabel mealLabel = (MealLabel) subject;
                 MealLabelStyle style = (MealLabelStyle) payload;
-                ld2 composer = (ld2) obj;
+                Composer composer = (Composer) obj;
                 int flags = cl9.b(9);
                 MealLabelComposables.mealLabelRow(mealLabel, firstFlag, style, secondFlag, composer, flags);
                 return unit;
             }
             case 1: {
                 String str = (String) subject;
-                sb2 action = (sb2) payload;
-                ld2 composer = (ld2) obj;
+                Function0 action = (Function0) payload;
+                Composer composer = (Composer) obj;
                 int flags = cl9.b(1);
                 OptionRows.optionRow(str, firstFlag, secondFlag, action, composer, flags);
                 return unit;
@@ -80,7 +82,7 @@ public final class DatePickerLambda implements ic2 {
             case 2: {
                 String str2 = (String) subject;
                 ButtonParams buttonParams2 = (ButtonParams) payload;
-                ld2 composer4 = (ld2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer4.S(changed & 1, (changed & 3) != 2)) {
                     Object layoutBlock = composer4.P();
@@ -90,29 +92,29 @@ public final class DatePickerLambda implements ic2 {
                     }
                     rp3 boxModifier = c39.a(companion, (jc2) layoutBlock);
                     rm3 measurePolicy = g40.c(ve2.Z, false);
-                    int keyHash = Long.hashCode(composer4.T);
-                    uh4 localMap = composer4.m();
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap localMap = composer4.m();
                     rp3 materialized = xu9.g(composer4, boxModifier);
                     composer4.e0();
-                    if (composer4.S) {
+                    if (composer4.inserting) {
                         composer4.l(y63.S0);
                     } else {
                         composer4.n0();
                     }
-                    ox9.d(ow8.f0, composer4, measurePolicy);
-                    ox9.d(ow8.e0, composer4, localMap);
+                    Updater.set(ow8.f0, composer4, measurePolicy);
+                    Updater.set(ow8.e0, composer4, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ox9.d(ow8.g0, composer4, boxedKeyHash);
-                    ox9.b(composer4);
-                    ox9.d(ow8.d0, composer4, materialized);
+                    Updater.set(ow8.g0, composer4, boxedKeyHash);
+                    ViewNodeUtils.addPlaceholderModifier(composer4);
+                    Updater.set(ow8.d0, composer4, materialized);
                     LocalDate now = LocalDate.now();
                     boolean diff = composer4.g(str2) | composer4.e(buttonParams2 == null ? -1 : buttonParams2.ordinal());
                     Object selectionValue = composer4.P();
                     if (diff || selectionValue == empty) {
-                        selectionValue = ts9.b(wu1.X);
+                        selectionValue = ComposeHelpers2.createState(wu1.X);
                         composer4.k0(selectionValue);
                     }
-                    at3 selection = (at3) selectionValue;
+                    MutableValue selection = (MutableValue) selectionValue;
                     boolean flag = firstFlag;
                     boolean flag2 = secondFlag;
                     if (buttonParams2 == null && str2.equals("classic")) {
@@ -123,19 +125,19 @@ public final class DatePickerLambda implements ic2 {
                             obj12 = new PickerPairCallback((byte) 14);
                             composer4.k0(obj12);
                         }
-                        ic2 pairCallback = (ic2) obj12;
+                        Function2 pairCallback = (Function2) obj12;
                         Object obj13 = composer4.P();
                         if (obj13 == empty) {
                             obj13 = new PickerAction((byte) 3);
                             composer4.k0(obj13);
                         }
-                        sb2 firstAction = (sb2) obj13;
+                        Function0 firstAction = (Function0) obj13;
                         Object obj14 = composer4.P();
                         if (obj14 == empty) {
                             obj14 = new PickerAction((byte) 4);
                             composer4.k0(obj14);
                         }
-                        sb2 secondAction = (sb2) obj14;
+                        Function0 secondAction = (Function0) obj14;
                         Object obj15 = composer4.P();
                         if (obj15 == empty) {
                             obj15 = new PickerValueCallback((byte) 6);
@@ -147,14 +149,14 @@ public final class DatePickerLambda implements ic2 {
                             obj16 = new PickerAction((byte) 5);
                             composer4.k0(obj16);
                         }
-                        sb2 thirdAction = (sb2) obj16;
+                        Function0 thirdAction = (Function0) obj16;
                         Object obj17 = composer4.P();
                         if (obj17 == empty) {
                             obj17 = new PickerAction((byte) 6);
                             composer4.k0(obj17);
                         }
                         DatePickerContent2.PickerScaffold(dates, false, pairCallback, firstAction, secondAction, null, null, null, null, valueCallback, thirdAction, false, null, null, null,
-                                now, null, null, false, (sb2) obj17, null, 0.0F, null, false, null, null, null, false,
+                                now, null, null, false, (Function0) obj17, null, 0.0F, null, false, null, null, null, false,
                                 null, null, null, "classic", flag, flag2, null, null, null, null, null, null, composer4,
                                 905997704, 905969670, 54, 1072920802, 1016);
                         composer4.q(false);
@@ -169,25 +171,25 @@ public final class DatePickerLambda implements ic2 {
                             obj18 = new PickerPairCallback((byte) 15);
                             composer4.k0(obj18);
                         }
-                        ic2 pairCallback = (ic2) obj18;
+                        Function2 pairCallback = (Function2) obj18;
                         Object obj19 = composer4.P();
                         if (obj19 == empty) {
                             obj19 = new PickerAction((byte) 7);
                             composer4.k0(obj19);
                         }
-                        sb2 firstAction = (sb2) obj19;
+                        Function0 firstAction = (Function0) obj19;
                         Object obj20 = composer4.P();
                         if (obj20 == empty) {
                             obj20 = new PickerAction((byte) 8);
                             composer4.k0(obj20);
                         }
-                        sb2 secondAction = (sb2) obj20;
+                        Function0 secondAction = (Function0) obj20;
                         Object obj21 = composer4.P();
                         if (obj21 == empty) {
                             obj21 = new PickerAction((byte) 0);
                             composer4.k0(obj21);
                         }
-                        sb2 thirdAction = (sb2) obj21;
+                        Function0 thirdAction = (Function0) obj21;
                         Object obj22 = composer4.P();
                         if (obj22 == empty) {
                             obj22 = new PickerValueCallback((byte) 2);
@@ -205,13 +207,13 @@ public final class DatePickerLambda implements ic2 {
                             obj24 = new PickerAction((byte) 1);
                             composer4.k0(obj24);
                         }
-                        sb2 fourthAction = (sb2) obj24;
+                        Function0 fourthAction = (Function0) obj24;
                         Object obj25 = composer4.P();
                         if (obj25 == empty) {
                             obj25 = new PickerAction((byte) 2);
                             composer4.k0(obj25);
                         }
-                        sb2 fifthAction = (sb2) obj25;
+                        Function0 fifthAction = (Function0) obj25;
                         Object obj26 = composer4.P();
                         if (obj26 == empty) {
                             obj26 = new PickerValueCallback((byte) 4);
@@ -246,7 +248,7 @@ public final class DatePickerLambda implements ic2 {
             case 3: {
                 CacheState cacheState = (CacheState) subject;
                 t83 target = (t83) payload;
-                ld2 composer5 = (ld2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags = cl9.b(1);
                 UiComponentsKt.ToggleRow(cacheState, target, firstFlag, secondFlag, composer5, flags);
                 return unit;
@@ -254,7 +256,7 @@ public final class DatePickerLambda implements ic2 {
             default: {
                 px0 content = (px0) subject;
                 AnimSpec animSpec = (AnimSpec) payload;
-                ld2 composer6 = (ld2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer6.S(changed & 1, (changed & 3) != 2)) {
                     Object obj29 = composer6.P();

@@ -103,10 +103,10 @@ public final class DatePickerSection implements ComposeFunction2 {
         final BoxScopeInstance boxScopeInstance = (BoxScopeInstance) o;
         final ComposerImpl composerImpl = (ComposerImpl) o2;
         final int intValue = (Integer) o3;
-        final ThemeColors themeColors = AlignmentCompanion.THEME_COLORS;
-        final HorizontalAlignment center = AlignmentCompanion.CENTER;
+        final ThemeColors themeColors = Alignment3.THEME_COLORS;
+        final HorizontalAlignment center = Alignment3.CENTER;
         final float indicatorSpacing = DatePickerKt2.INDICATOR_SPACING;
-        final Alignment2 centerStart = AlignmentCompanion.CENTER_START;
+        final Alignment2 centerStart = Alignment3.CENTER_START;
         boxScopeInstance.getClass();
         int n = intValue;
         // Bits 1-2 of the flags describe the box scope argument. When the caller left them at 0,
@@ -276,7 +276,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final Callback4 onDateClick = this.onDateClick;
         final boolean changed = composerImpl.changed(onDateClick) | composerImpl.changed(handedGeometry);
         Object rememberedValue = composerImpl.rememberedValue();
-        final IntCompanion empty = EmptyMarker.EmptyValue;
+        final EmptyMarker empty = EmptyMarker.EmptyValue;
         // Standard remember pattern: the effect object is rebuilt only when onDateClick or the
         // geometry changes, or on first composition when the slot holds the empty marker. The same
         // pattern is used for every remembered value below.
@@ -303,7 +303,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final ValueSource onSelected = this.onSelected;
         final Callback4 isItemSelected = this.isItemSelected;
         final Callback4 isItemEnabled = this.isItemEnabled;
-        final NodeFactory nodeFactory = Alignment3.NODE_FACTORY;
+        final NodeConstructor nodeFactory = Alignment3.NODE_FACTORY;
         if (details != null) {
             composerImpl.startReplaceGroup(-314526122);
             final boolean selected = details.selected;
@@ -326,7 +326,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Callback4 callback5 = (Callback4) rememberedValue3;
             final float sidePadding = DatePickerKt2.SIDE_PADDING;
             final float largePadding = DatePickerKt2.LARGE_PADDING;
-            final Modifier padding = PaddingKt.padding(modifierCompanion, largePadding, sidePadding, largePadding, 0.0f, 8);
+            final Modifier3 padding = PaddingKt.padding(modifierCompanion, largePadding, sidePadding, largePadding, 0.0f, 8);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // This size listener is created only on first composition and is never rebuilt from
             // later detailsSpacing values.
@@ -339,11 +339,11 @@ public final class DatePickerSection implements ComposeFunction2 {
         }
         else {
             composerImpl.startReplaceGroup(-314510130);
-            final Modifier sized = ModifierUtilKt.height(ModifierUtilKt.fillSize(modifierCompanion, 1.0f), cameraBottom);
+            final Modifier3 sized = ModifierUtilKt.height(ModifierUtilKt.fillSize(modifierCompanion, 1.0f), cameraBottom);
             final MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(centerStart, false);
-            final int hash = Long.hashCode(composerImpl.compositionKey);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            final Modifier value6 = ComposedModifier.materialize(composerImpl, sized);
+            final Modifier3 value6 = ComposedModifier.materialize(composerImpl, sized);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
@@ -411,11 +411,11 @@ public final class DatePickerSection implements ComposeFunction2 {
             DatePickerKt2.ItemsPanel(boxScope, textDirection, maxWidth2, cameraBottom2, enabled, callback6, this.items, this.spacing, callback7, this.expanded, clearRunner, hasIcon, modeSetter, null, null, composerImpl, 6, 12288);
             // The trailing box is aligned center-start when direction is RIGHT and top-start
             // otherwise, with 64 of top padding.
-            final Modifier modifier = PaddingKt.padding(boxScope.align(modifierCompanion, direction == right ? centerStart : AlignmentCompanion.TOP_START), 8.0f, 64.0f, 8.0f, 0.0f, 8);
+            final Modifier3 modifier = PaddingKt.padding(boxScope.align(modifierCompanion, direction == right ? centerStart : Alignment3.TOP_START), 8.0f, 64.0f, 8.0f, 0.0f, 8);
             final MeasurePolicy boxPolicy2 = BoxAlignments.measurePolicy(centerStart, false);
-            final int hash2 = Long.hashCode(composerImpl.compositionKey);
+            final int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            final Modifier value7 = ComposedModifier.materialize(composerImpl, modifier);
+            final Modifier3 value7 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
                 composerImpl.createNode(nodeFactory);
@@ -464,17 +464,17 @@ public final class DatePickerSection implements ComposeFunction2 {
             // Support content is placed 12 below cameraBottom at zoneStart and limited to the
             // stamp slot width. Its measured size is reported through labelSpacing and
             // highlightColor.
-            final Modifier modifier2 = ModifierUtilKt.width(OffsetKt.offset(modifierCompanion, handedGeometry.zoneStart(), cameraBottom + 12.0f), handedGeometry.stampSlotWidth());
+            final Modifier3 modifier2 = ModifierUtilKt.width(OffsetKt.offset(modifierCompanion, handedGeometry.zoneStart(), cameraBottom + 12.0f), handedGeometry.stampSlotWidth());
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new DualStateRunner(labelSpacing, highlightColor, (byte) 5);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            final Modifier a5 = ClickModifiers.onSizeChanged(modifier2, (Callback4) rememberedValue10);
+            final Modifier3 a5 = ClickModifiers.onSizeChanged(modifier2, (Callback4) rememberedValue10);
             final MeasurePolicy boxPolicy3 = BoxAlignments.measurePolicy(centerStart, false);
             final int hash3 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            final Modifier value8 = ComposedModifier.materialize(composerImpl, a5);
+            final Modifier3 value8 = ComposedModifier.materialize(composerImpl, a5);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
@@ -494,13 +494,13 @@ public final class DatePickerSection implements ComposeFunction2 {
         else {
             composerImpl.startReplaceGroup(-1157897761);
             final float stampSlotWidth = handedGeometry.stampSlotWidth();
-            final Modifier offset = OffsetKt.offset(modifierCompanion, handedGeometry.zoneStart(), cameraBottom + 12.0f);
+            final Modifier3 offset = OffsetKt.offset(modifierCompanion, handedGeometry.zoneStart(), cameraBottom + 12.0f);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new OptionRunner(labelSpacing, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            final Modifier a6 = ClickModifiers.onSizeChanged(offset, (Callback4) rememberedValue11);
+            final Modifier3 a6 = ClickModifiers.onSizeChanged(offset, (Callback4) rememberedValue11);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new ModeSetter(highlightColor, (byte) 2);
@@ -532,7 +532,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
             final Callback4 callback9 = (Callback4) rememberedValue13;
-            final Modifier modifier3 = OffsetKt.offset(modifierCompanion, handedGeometry.zoneStart(), handedGeometry.stampBottom + 8.0f);
+            final Modifier3 modifier3 = OffsetKt.offset(modifierCompanion, handedGeometry.zoneStart(), handedGeometry.stampBottom + 8.0f);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = new OptionRunner(footerSpacing, (byte) 1);
@@ -574,7 +574,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             composerImpl.startReplaceGroup(-314416728);
             composerImpl.endReplaceGroup();
         }
-        final AnnotatedText value9 = ((Typography) composerImpl.consume(LocalAppColors.LocalTypography)).bodyText;
+        final TextStyle value9 = ((Typography) composerImpl.consume(LocalAppColors.LocalTypography)).bodyText;
         final TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composerImpl);
         Host host;
         // A host is looked up only without a details column, and b2 can only be true when a host
@@ -649,7 +649,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         }
         // The start padding makes up the difference between the geometry offset and the offset
         // actually used, so a8 lines up with the plain content start.
-        final Modifier a8 = ModifierUtilKt.width(PaddingKt.padding(modifierCompanion, handedGeometry.contentOffsetTop() - contentOffsetTop2, 0.0f, 0.0f, 0.0f, 14), handedGeometry.contentHeight());
+        final Modifier3 a8 = ModifierUtilKt.width(PaddingKt.padding(modifierCompanion, handedGeometry.contentOffsetTop() - contentOffsetTop2, 0.0f, 0.0f, 0.0f, 14), handedGeometry.contentHeight());
         final boolean changed19 = composerImpl.changed(textMeasurer) | composerImpl.changed(value9);
         Object rememberedValue18 = composerImpl.rememberedValue();
         if (changed19 || rememberedValue18 == empty) {
@@ -755,7 +755,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                 n24 = floatingRatios.get(i4);
                 i4++;
                 final float floatValue = ((Number) n24).floatValue();
-                final IndexRange indices = ComposeUiKt.getIndices(items);
+                final IntRange indices = ComposeUiKt.getIndices(items);
                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                     break;
                 }
@@ -832,18 +832,18 @@ public final class DatePickerSection implements ComposeFunction2 {
         final Comparable upperBound = CameraConfig.of(handedGeometry.exitsEnd());
         // The column's vertical offset is positionOf's result, bounded by exitsTop, startOffset +
         // 10 and exitsEnd, and finally capped at exitsEnd.
-        final Modifier a9 = ModifierUtilKt.width(OffsetKt.offset(modifierCompanion, contentOffsetTop2, ((CameraConfig) (select.compareTo(upperBound) > 0 ? upperBound : select)).value), n17);
+        final Modifier3 a9 = ModifierUtilKt.width(OffsetKt.offset(modifierCompanion, contentOffsetTop2, ((CameraConfig) (select.compareTo(upperBound) > 0 ? upperBound : select)).value), n17);
         Object rememberedValue21 = composerImpl.rememberedValue();
         if (rememberedValue21 == empty) {
             rememberedValue21 = new OptionRunner(primarySpacing, (byte) 2);
             composerImpl.updateRememberedValue(rememberedValue21);
         }
-        final Modifier a10 = ClickModifiers.onSizeChanged(a9, (Callback4) rememberedValue21);
+        final Modifier3 a10 = ClickModifiers.onSizeChanged(a9, (Callback4) rememberedValue21);
         final float rowSpacing = indicatorSpacing;
-        final ColumnMeasurePolicy measure = Layout2.measure(new BorderStroke(rowSpacing, true, new Preconditions4((byte) 3)), center, composerImpl, 6);
+        final MeasurePolicy measure = Layout2.measure(new SpacedArrangement(rowSpacing, true, new Preconditions4((byte) 3)), center, composerImpl, 6);
         final int hash4 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
         final CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
-        final Modifier value10 = ComposedModifier.materialize(composerImpl, a10);
+        final Modifier3 value10 = ComposedModifier.materialize(composerImpl, a10);
         ComposeNodeCompanion.INSTANCE.getClass();
         composerImpl.startNode();
         if (composerImpl.getSkipping()) {
@@ -863,7 +863,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final MeasurePolicy boxPolicy4 = BoxAlignments.measurePolicy(centerStart, false);
             final int hash5 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
-            final Modifier value11 = ComposedModifier.materialize(composerImpl, a8);
+            final Modifier3 value11 = ComposedModifier.materialize(composerImpl, a8);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
                 composerImpl.createNode(nodeFactory);
@@ -886,10 +886,10 @@ public final class DatePickerSection implements ComposeFunction2 {
         // in the last action row.
         if (host != null && !b2) {
             composerImpl.startReplaceGroup(1813242665);
-            final RowMeasurePolicy a11 = ColumnLayoutMeasure.resolve(ifLeft ? Alignments.DEFAULT_ATTRIBUTES : Alignments.ALT_ATTRIBUTES, themeColors, composerImpl, 0);
+            final RowMeasurePolicy a11 = ColumnLayoutMeasure.resolve(ifLeft ? Alignment3.DEFAULT_ATTRIBUTES : Alignment3.ALT_ATTRIBUTES, themeColors, composerImpl, 0);
             final int hash6 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap6 = composerImpl.currentCompositionLocalMap();
-            final Modifier value12 = ComposedModifier.materialize(composerImpl, a8);
+            final Modifier3 value12 = ComposedModifier.materialize(composerImpl, a8);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
                 composerImpl.createNode(nodeFactory);
@@ -929,18 +929,18 @@ public final class DatePickerSection implements ComposeFunction2 {
             // The host content goes into the last row when b2 holds. It comes before the buttons
             // for LEFT and after them otherwise.
             final boolean lastRow = b2 && index == ComposeUiKt.getLastIndex(windows);
-            final Modifier excludeFromInsets = InsetModifiers.excludeFromInsets(b2 ? ModifierUtilKt.fillWidth(modifierCompanion) : a8);
+            final Modifier3 excludeFromInsets = InsetModifiers.excludeFromInsets(b2 ? ModifierUtilKt.fillWidth(modifierCompanion) : a8);
             HorizontalAlignment rowAlignment;
             if (direction == right) {
-                rowAlignment = AlignmentCompanion.TOP_END;
+                rowAlignment = Alignment3.TOP_END;
             }
             else {
                 rowAlignment = center;
             }
-            final RowMeasurePolicy a12 = ColumnLayoutMeasure.resolve(new BorderStroke(8.0f, true, new PairedRunner2(rowAlignment, (byte) 2)), AlignmentCompanion.CENTER_END, composerImpl, 48);
+            final RowMeasurePolicy a12 = ColumnLayoutMeasure.resolve(new SpacedArrangement(8.0f, true, new PairedRunner2(rowAlignment, (byte) 2)), Alignment3.CENTER_END, composerImpl, 48);
             final int hash7 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();
-            final Modifier value13 = ComposedModifier.materialize(composerImpl, excludeFromInsets);
+            final Modifier3 value13 = ComposedModifier.materialize(composerImpl, excludeFromInsets);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
@@ -961,11 +961,11 @@ public final class DatePickerSection implements ComposeFunction2 {
                 composerImpl.startReplaceGroup(1317769650);
             }
             composerImpl.endReplaceGroup();
-            final Modifier d2 = ModifierUtilKt.wrapContent(new WeightSpec(1.0f, false));
-            final RowMeasurePolicy a13 = ColumnLayoutMeasure.resolve(new BorderStroke(rowSpacing, true, new Preconditions4((byte) 3)), themeColors, composerImpl, 6);
+            final Modifier3 d2 = ModifierUtilKt.wrapContent(new WeightSpec(1.0f, false));
+            final RowMeasurePolicy a13 = ColumnLayoutMeasure.resolve(new SpacedArrangement(rowSpacing, true, new Preconditions4((byte) 3)), themeColors, composerImpl, 6);
             final int hash8 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap8 = composerImpl.currentCompositionLocalMap();
-            final Modifier value14 = ComposedModifier.materialize(composerImpl, d2);
+            final Modifier3 value14 = ComposedModifier.materialize(composerImpl, d2);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
                 composerImpl.createNode(nodeFactory);
@@ -987,7 +987,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                 // on both sides. The cell height never drops below 44.
                 final float textWidth = CameraConfig.of(density.dpOf(((Number) scanResult3.widths.get(component1)).floatValue())).value;
                 final float edgePadding = DatePickerKt2.EDGE_PADDING;
-                final Modifier modifier4 = ModifierUtilKt.heightIn(ModifierUtilKt.wrapContent(ModifierUtilKt.width(modifierCompanion, 2.0f * edgePadding + textWidth)), 44.0f, 0.0f, 2);
+                final Modifier3 modifier4 = ModifierUtilKt.heightIn(ModifierUtilKt.wrapContent(ModifierUtilKt.width(modifierCompanion, 2.0f * edgePadding + textWidth)), 44.0f, 0.0f, 2);
                 final Padding2 cellPadding = new Padding2(edgePadding, 6.0f, edgePadding, 6.0f);
                 final ComposableContent5 composableLambda2 = ComposableLambdas.composableLambda(-929272010, new StyledTextRenderer(value9, gap, key4), composerImpl);
                 ButtonKt.Button(key5, modifier4, enabled, null, null, cellPadding, composableLambda2, composerImpl, 817889280, 376);

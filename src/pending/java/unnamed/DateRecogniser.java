@@ -699,7 +699,7 @@ public final class DateRecogniser implements ImageProcessor {
                 if (detections != null) {
                     // Detections wholly out of bounds are treated as no detections, so the full
                     // frame is used.
-                    List filtered = AlignmentCompanion.filterToBounds(width, height, detections);
+                    List filtered = Alignment3.filterToBounds(width, height, detections);
                     if (!filtered.isEmpty()) {
                         detections = filtered;
                     } else {

@@ -16,7 +16,7 @@ public final class DateTimeUtils {
     public static String formatRange(long startMillis, long endMillis, final ZoneId zoneId, Locale locale) {
         String formatted;
         ZonedDateTime startTime = Instant.ofEpochMilli(startMillis).atZone(zoneId);
-        if (Intrinsics.areEqual(startTime.toLocalDate(), Instant.ofEpochMilli(endMillis).atZone(zoneId).toLocalDate())) {
+        if (ObjectUtils.areEqual(startTime.toLocalDate(), Instant.ofEpochMilli(endMillis).atZone(zoneId).toLocalDate())) {
             formatted = startTime.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale));
         } else {
             formatted = formatDateRange(startMillis, endMillis, zoneId, locale);
@@ -38,9 +38,9 @@ public final class DateTimeUtils {
         try {
             hostOrError = new URI(StringUtils.trim(url).toString()).getHost();
         } catch (Throwable th) {
-            hostOrError = new ErrorValue(th);
+            hostOrError = new kotlin.Result.Failure(th);
         }
-        if (hostOrError instanceof ErrorValue) {
+        if (hostOrError instanceof kotlin.Result.Failure) {
             hostOrError = null;
         }
         String parsedHost = (String) hostOrError;
@@ -65,73 +65,73 @@ public final class DateTimeUtils {
         if (backupMode == BackupMode.SERVER) {
             if (formattedTime != null) {
                 Object[] args = {formattedTime};
-                StringResolver resolver = ResolverHolder.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
-                    ResolverHolder.resolver = resolver;
+                    Strings.resolver = resolver;
                 }
                 return ServiceLocator.formatString(args, 1, resolver.resources, 2131691410);
             }
-            StringResolver resolver = ResolverHolder.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                ResolverHolder.resolver = resolver;
+                Strings.resolver = resolver;
             }
             return resolver.resources.getString(2131691411);
         }
         if (hubState == HubState.HUB) {
-            StringResolver resolver = ResolverHolder.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                ResolverHolder.resolver = resolver;
+                Strings.resolver = resolver;
             }
             return resolver.resources.getString(2131691408);
         }
         if (hubState == HubState.CLIENT) {
             if (formattedTime != null) {
                 Object[] args = {formattedTime};
-                StringResolver resolver = ResolverHolder.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
-                    ResolverHolder.resolver = resolver;
+                    Strings.resolver = resolver;
                 }
                 return ServiceLocator.formatString(args, 1, resolver.resources, 2131691405);
             }
-            StringResolver resolver = ResolverHolder.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                ResolverHolder.resolver = resolver;
+                Strings.resolver = resolver;
             }
             return resolver.resources.getString(2131691406);
         }
-        StringResolver resolver = ResolverHolder.resolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
-            ResolverHolder.resolver = resolver;
+            Strings.resolver = resolver;
         }
         return resolver.resources.getString(2131691409);
     }
@@ -161,14 +161,14 @@ public final class DateTimeUtils {
         } else {
             resId = 2131691172;
         }
-        StringResolver resolver = ResolverHolder.resolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
-            ResolverHolder.resolver = resolver;
+            Strings.resolver = resolver;
         }
         return resolver.resources.getString(resId);
     }

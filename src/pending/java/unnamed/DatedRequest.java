@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.time.LocalDate;
 
 /** Calls {@link DatePickerContent2#SummaryRow} again with the arguments captured at construction. */
-public final class DatedRequest implements ic2 {
+public final class DatedRequest implements Function2 {
     public final LocalDate date;
     public final boolean enabled;
     public final ValueSource source;
     public final ValueSource otherSource;
     public final DateCandidate candidate;
-    public final ic2 content;
+    public final Function2 content;
     public final DatePart3 datePart;
     public final QuickDatePick quickPick;
     public final String label;
     public final ValueSource extraSource;
-    public final ic2 extraContent;
+    public final Function2 extraContent;
     public final Host host;
     public final ButtonParams buttonParams;
     public final int count;
@@ -27,12 +28,12 @@ public final class DatedRequest implements ic2 {
             ValueSource source,
             ValueSource otherSource,
             DateCandidate candidate,
-            ic2 content,
+            Function2 content,
             DatePart3 datePart,
             QuickDatePick quickPick,
             String str,
             ValueSource extraSource,
-            ic2 extraContent,
+            Function2 extraContent,
             Host host,
             ButtonParams buttonParams,
             int i,
@@ -55,10 +56,10 @@ public final class DatedRequest implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The stored flags are passed on with bit 0 set.
         int intValue = cl9.b(this.count | 1);
-        DatePickerContent2.SummaryRow(this.date, this.enabled, this.source, this.otherSource, this.candidate, this.content, this.datePart, this.quickPick, this.label, this.extraSource, this.extraContent, this.host, this.buttonParams, (ld2) obj, intValue, (int) this.defaultFlags);
+        DatePickerContent2.SummaryRow(this.date, this.enabled, this.source, this.otherSource, this.candidate, this.content, this.datePart, this.quickPick, this.label, this.extraSource, this.extraContent, this.host, this.buttonParams, (Composer) obj, intValue, (int) this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class Day implements DayLike {
         // Day 0 means unset and shows a localized string; any other value shows its number.
         if (day == 0) {
             // The resolver is looked up once and then cached.
-            StringsResolver resolver = Strings.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringsResolver) ServiceLocator.get(StringsResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -46,7 +47,7 @@ public final class DbGate {
     }
     DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
     return Launcher.launch(
-        IoDispatcher.INSTANCE,
+        Dispatchers.getIO(),
         new CheckVersionsBlock(this, null, (byte) 18),
         cc);
   }
@@ -132,7 +133,7 @@ public final class DbGate {
         int expected = ((Number) spec.version).intValue();
         ValueSource source = (ValueSource) spec.source;
         try {
-          ((CacheSession) source.getValue()).getDatabase().checkVersion();
+          ((DatabaseBase) source.getValue()).getDatabase().checkVersion();
         } catch (Exception e) {
           // A downgrade is still reported as such if the version read earlier is newer than
           // expected.

@@ -21,10 +21,10 @@ public abstract class DeepLinkParser {
             ModuleResolver module = codec.resolver;
             decoded = (PairPayload) codec.decodeString((DeserializationStrategy) PairPayload.Companion.serializer(), payload);
         } catch (Throwable th) {
-            decoded = new ErrorValue(th);
+            decoded = new kotlin.Result.Failure(th);
         }
         // Any decoding failure becomes null instead of throwing.
-        if (decoded instanceof ErrorValue) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
         PairPayload pairPayload = (PairPayload) decoded;

@@ -8,7 +8,7 @@ public final class DefaultClassHolder implements BiAction {
       Class<Token2> second = Token2.class;
       Class<Token2> third = Token2.class;
       Class<Token2> fourth = Token2.class;
-      Registry2.register(Registry2.annotate(Token2.class, Registry2.withTag(Registry2.annotate(fourth, Registry2.withTag(Registry2.annotate(third, Registry2.withTag(Registry2.annotate(second, Registry2.withTag(Registry2.annotate(first, new Flags(1)), 2)), 3)), 4)), 5)));
+      Registry2.register(Registry2.annotate(Token2.class, Registry2.withTag(Registry2.annotate(fourth, Registry2.withTag(Registry2.annotate(third, Registry2.withTag(Registry2.annotate(second, Registry2.withTag(Registry2.annotate(first, new Factory2(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

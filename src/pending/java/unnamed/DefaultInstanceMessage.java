@@ -5,7 +5,7 @@ public final class DefaultInstanceMessage extends GeneratedMessageLite {
     private PreferenceHolder options = PreferenceHolders.EMPTY;
 
     @Override
-    public final Object dispatch(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

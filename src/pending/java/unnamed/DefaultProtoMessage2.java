@@ -10,7 +10,7 @@ public final class DefaultProtoMessage2 extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object newMessage(int method, GeneratedMessageLite other) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite other) {
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -22,7 +22,7 @@ public final class DefaultProtoMessage2 extends GeneratedMessageLite {
       case 3:
          return new DefaultProtoMessage2();
       case 4:
-         return new DefaultProtoMessage2Builder(DEFAULT_INSTANCE);
+         return new DefaultInstanceFactory(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class DefaultProtoMessage3 extends LiteMessage {
+public final class DefaultProtoMessage3 extends GeneratedMessageLite {
     private static final DefaultProtoMessage3 DEFAULT_INSTANCE;
     private ProtoList fields_ = EmptyProtoList.EMPTY;
 
     static {
         DefaultProtoMessage3 defaultInstance = new DefaultProtoMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(DefaultProtoMessage3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DefaultProtoMessage3.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage liteMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite liteMessage) {
         int step = i - 1;
         if (step != 0) {
             if (step != 2) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.Build;
 
-public final class DefaultValueFactory implements sb2 {
+public final class DefaultValueFactory implements Function0 {
 
     public final byte variant;
 
@@ -16,7 +17,7 @@ public final class DefaultValueFactory implements sb2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.variant;
         switch (b) {
             case 0:
@@ -74,7 +75,7 @@ public final class DefaultValueFactory implements sb2 {
                 // Compares against the device brand string at call time.
                 return Build.BRAND.equals("google");
             case 23:
-                return ts9.b(Boolean.FALSE);
+                return ComposeHelpers2.createState(Boolean.FALSE);
             case 24:
                 return bw9.b(r57.b);
             case 25:

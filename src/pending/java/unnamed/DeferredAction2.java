@@ -99,7 +99,7 @@ public final class DeferredAction2 implements Callback4 {
                 // Starts the work only once while it is still running
                 if(!DatasetScreenKt.isVisible(running)) {
                     running.setValue(Boolean.TRUE);
-                    ScopeLauncher.launch(coroutineScope, null, null, new DateCoroutine(it2, content, notifier, file, readAction, running, resultState, null), 3);
+                    Launcher.launch(coroutineScope, null, null, new DateCoroutine(it2, content, notifier, file, readAction, running, resultState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class DeferredAction2 implements Callback4 {
                 if(waypoint1 != waypoint0 && !((Boolean)e.getValue()).booleanValue()) {
                     func0.invoke("way", null, null, null, null, null);
                     f.setValue(waypoint1);
-                    ScopeLauncher.launch(n1, null, null, new SuspendAction(g, waypoint1, null, (byte)13), 3);
+                    Launcher.launch(n1, null, null, new SuspendAction(g, waypoint1, null, (byte)13), 3);
                     // The value returned here is discarded.
                     stateProvider21.getValue3();
                 }

@@ -113,13 +113,13 @@ public final class DeferredAction3 implements ValueSource {
                     previous = (ListUiState)current;
                 } while (!uiState.compareAndSet(current, ListUiState.copy(previous, null, null, SetUtils.plus(itemId, previous.hiddenIds), 3)));
                 Object[] formatArgs = {itemName};
-                StringResolver resolver = AppGlobals.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 // The resolver is looked up once and cached globally; if none is found the action
                 // fails and returns null without showing the snackbar or calling onDone.
                 if (resolver == null) {
-                    resolver = (StringResolver)ResourceUtils.lookup(StringResolver.class);
+                    resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        AppGlobals.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Preconditions4.failWith("Strings.resolver not installed (App.onCreate sets it)");
@@ -128,7 +128,7 @@ public final class DeferredAction3 implements ValueSource {
                 }
                 // The snackbar offers restore and commit blocks, so hiding is reversible until
                 // committed.
-                Snackbars.show(coroutineScope, notifier, ResourceUtils.formatString(formatArgs, 1, resolver.resources, 2131691820), new RestoreBlock(model, itemId, null, (byte)7), new CommitBlock(model, itemId, coroutineScope, notifier, null, (byte)7), 16);
+                Snackbars.show(coroutineScope, notifier, ServiceLocator.formatString(formatArgs, 1, resolver.resources, 2131691820), new RestoreBlock(model, itemId, null, (byte)7), new CommitBlock(model, itemId, coroutineScope, notifier, null, (byte)7), 16);
                 onDone.getValue3();
                 return Unit.INSTANCE;
             }
@@ -214,11 +214,11 @@ public final class DeferredAction3 implements ValueSource {
                         // nothing at all.
                         if (date.isAfter(LocalDate.now())) {
                             StringTable table = StringTables.MAIN;
-                            StringResolver resolver = AppGlobals.stringResolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                StringResolver found = (StringResolver)ResourceUtils.lookup(StringResolver.class);
+                                StringResolver found = (StringResolver)ServiceLocator.lookup(StringResolver.class);
                                 if (found != null) {
-                                    AppGlobals.stringResolver = found;
+                                    Strings.resolver = found;
                                 }
                                 if (found == null) {
                                     Preconditions4.failWith("Strings.resolver not installed (App.onCreate sets it)");
@@ -242,7 +242,7 @@ public final class DeferredAction3 implements ValueSource {
                 ShoppingRepository repository = (ShoppingRepository)argument3;
                 MutableValue first = (MutableValue)argument1;
                 MutableValue second = (MutableValue)argument4;
-                Set locales = LocaleHolder.LOCALES;
+                Set locales = LocaleHolder.values;
                 // Input is trimmed and parsed per locale; unparseable text silently does nothing.
                 Double amount = LocaleHolder.parse(StringUtils.trim(input).toString());
                 if (amount != null) {

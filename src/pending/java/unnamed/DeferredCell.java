@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DeferredCell implements h41 {
+import kotlin.coroutines.Continuation;
+
+public final class DeferredCell implements Continuation {
     public Object value;
     public JsonListReader holder;
-    public h41 next;
+    public Continuation next;
 
     @Override
     public Continuation2 getDeferred() {

@@ -128,7 +128,7 @@ public final class DeferredComposable implements ComposableContent3 {
                 // Content runs only when the composer cannot skip this group; otherwise the group
                 // is skipped to its end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableContent5 wrappedContent = LambdaFactory.composableLambda(330461040, new ContentWrapper(stateContent, (byte) 9), composer);
+                    ComposableContent5 wrappedContent = ComposableLambdas.rememberComposableLambda(330461040, new ContentWrapper(stateContent, (byte) 9), composer);
                     // Each branch opens a replace group that is closed by the matching end calls
                     // below. The two nested ends in the enabled and collapsed branches must stay
                     // paired with their two starts.

@@ -30,7 +30,7 @@ public final class DeferredRenderer implements Function2 {
     public final Object invoke(Object o, Object arg2) {
         Composer composer = (Composer) o;
         arg2.getClass();
-        int changed = Changed.updateFlags(flags | 1);
+        int changed = BitFlags.updateChangedFlags(flags | 1);
         FlexLayouts.render(modifier, arrangement, alignment, colors, width, height, content, composer, changed, mode);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,9 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits TapTiming.pressDelay, sends the signal, then records it on the owner. Variant 0 sets
@@ -10,13 +15,13 @@ class DelayedAssignJob(
     @JvmField val owner: PressOwner,
     completion: Cont?,
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var label: Byte = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitResult.VALUE
+        val unit = Unit
         val scope = o as Scope
         val completion = o1 as Cont
         return when (variant.toInt()) {
@@ -40,10 +45,10 @@ class DelayedAssignJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any = UnitResult.VALUE
+        val unit: Any = Unit
         val owner = this.owner
         val sink = this.sink
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val signal = this.signal
         when (variant.toInt()) {
             0 -> {

@@ -2,13 +2,17 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 commits the settings at once when the flag is set; variant 1 commits them
 // once after a 300 ms delay, and only when there is something to commit.
-class DelayedCallback : SuspendLambda, Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+class DelayedCallback : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     val variant: Byte
 
@@ -36,7 +40,7 @@ class DelayedCallback : SuspendLambda, Function2<CoroutineScope2, Continuation<A
         this.callback = callback
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         when (variant.toInt()) {
             0 -> {
                 (create(p1, p2) as DelayedCallback).invokeSuspend(Result.success(Unit))
@@ -57,7 +61,7 @@ class DelayedCallback : SuspendLambda, Function2<CoroutineScope2, Continuation<A
         }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val state = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 result.throwOnFailure()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DelayedRunnable extends ScheduledTask {
    public final DelayedEventLoop task;
    public final CancellableContinuation continuation;

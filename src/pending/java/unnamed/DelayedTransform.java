@@ -28,7 +28,7 @@ public final class DelayedTransform implements ScanRequest {
             return false;
         }
         DelayedTransform delayedTransform = (DelayedTransform) obj;
-        return delayedTransform.delayMillis == this.delayMillis && Objects2.areEqual(delayedTransform.delegate, this.delegate);
+        return delayedTransform.delayMillis == this.delayMillis && ObjectUtils.areEqual(delayedTransform.delegate, this.delegate);
     }
 
     @Override // java.lang.Object

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation3 extends ContinuationBase {
     public final SuspendBlock delegate;
     public int isOldClient;
     public Object response;
 
-    public DelegatingContinuation3(SuspendBlock secondParty, h41 continuation) {
+    public DelegatingContinuation3(SuspendBlock secondParty, Continuation continuation) {
         super(continuation);
         this.delegate = secondParty;
     }

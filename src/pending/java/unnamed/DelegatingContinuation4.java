@@ -1,11 +1,15 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Wraps a continuation waiting on the mutex and clears the mutex owner whenever this waiter is
  * resumed.
  */
-public final class DelegatingContinuation4 implements ContinuationHandle, ResumableHandle {
+public final class DelegatingContinuation4 implements Continuation, ResumableHandle {
     public final Mutex owner;
     public final EventHandler delegate;
 

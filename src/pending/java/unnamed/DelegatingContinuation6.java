@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation6 extends ContinuationBase {
 
     public int label;

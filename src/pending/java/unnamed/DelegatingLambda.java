@@ -47,7 +47,7 @@ public final class DelegatingLambda implements ComposableContent3 {
 				ItemScope scope = (ItemScope) t0;
 				IconSource icon = (IconSource) t1;
 				TextSource text = (TextSource) t2;
-				AnnotatedText iconTint = (AnnotatedText) t3;
+				TextStyle iconTint = (TextStyle) t3;
 				Color4 containerColor = (Color4) t4;
 				ContentColors contentColor = (ContentColors) t5;
 				BorderSpec border = (BorderSpec) t6;
@@ -57,7 +57,7 @@ public final class DelegatingLambda implements ComposableContent3 {
 				Composer composer = (Composer) param1;
 				IconTextItem.render(scope, icon, flag, text, iconTint, containerColor, contentColor,
 				              border, elevation, shape, paddingValues, composer,
-				              Changed.of(1));
+				              BitFlags.updateChangedFlags(1));
 			}
 			case 1 -> {
 				NavItem item = (NavItem) t0;
@@ -73,7 +73,7 @@ public final class DelegatingLambda implements ComposableContent3 {
 				Composer composer = (Composer) param1;
 				NavItemView.render(item, colors, flag, isSelected, onClick, content, interactionSource,
 				               modifier, semanticsModifier, label, badge, composer,
-				               Changed.of(115043337));
+				               BitFlags.updateChangedFlags(115043337));
 			}
 			default -> {
 				AppContainer container = (AppContainer) t0;
@@ -86,7 +86,7 @@ public final class DelegatingLambda implements ComposableContent3 {
 
 				Composer composer = (Composer) param1;
 				ScanScreenView.render(container, callback0, callback1, callback2, callback3, source0, text0, source1, flag, text1, source2, composer,
-				               Changed.of(9));
+				               BitFlags.updateChangedFlags(9));
 			}
 		}
 

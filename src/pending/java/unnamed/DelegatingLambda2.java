@@ -28,21 +28,21 @@ public final class DelegatingLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) changed).getClass();
-                final var changedBits = Changed.updateChangedFlags(flags | 1);
+                final var changedBits = BitFlags.updateChangedFlags(flags | 1);
                 SectionHeader.SectionHeader(this.label, this.description, this.enabled, this.hint, (Composer) composer, changedBits);
                 return unit;
             }
 
             case 1: {
                 ((Integer) changed).getClass();
-                final var changedBits = Changed.updateChangedFlags(flags | 1);
+                final var changedBits = BitFlags.updateChangedFlags(flags | 1);
                 SectionHeader.SectionHeader(this.label, this.description, this.enabled, this.hint, (Composer) composer, changedBits);
                 return unit;
             }
 
             default: {
                 ((Integer) changed).getClass();
-                final var changedBits = Changed.updateChangedFlags(flags | 1);
+                final var changedBits = BitFlags.updateChangedFlags(flags | 1);
                 SectionHeader.SectionHeader(this.label, this.description, this.enabled, this.hint, (Composer) composer, changedBits);
                 return unit;
             }

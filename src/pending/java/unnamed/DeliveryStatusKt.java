@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class DeliveryStatusKt {
-    public static final void ShowContent(final HelpItem help, final RouteHandler onAction, UiComposer $composer, final int $changed) {
+    public static final void ShowContent(final HelpItem help, final RouteHandler onAction, Composer $composer, final int $changed) {
         // This throws NullPointerException when help is null. StatusDetails calls it only with a
         // non-null help.
         help.getClass();
@@ -31,20 +31,20 @@ public abstract class DeliveryStatusKt {
         // 18 is 16 | 2, meaning both parameters are known unchanged. The body may be skipped only
         // then, and only with bit 0 clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Buttons.button(ModifierUtilKt.widthFraction(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(1624498191, new ComposeLambda(help, onAction, (byte) 23), $composer), $composer, 196614);
+            ButtonKt.button(ModifierUtilKt.widthFraction(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(1624498191, new ComposeLambda(help, onAction, (byte) 23), $composer), $composer, 196614);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart this block re-runs ShowContent with the same help, onAction and original
             // $changed.
-            recomposeScope.updateBlock = new DispatchCoroutine(help, onAction, $changed, (byte) 1);
+            recomposeScope.block = new DispatchCoroutine(help, onAction, $changed, (byte) 1);
         }
     }
 
-    public static final void StatusDetails(final PipelineInput s, final HelpItem help, final RouteHandler onAction, UiComposer $composer, final int $changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public static final void StatusDetails(final PipelineInput s, final HelpItem help, final RouteHandler onAction, Composer $composer, final int $changed) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         TimelineKind errorKind = TimelineKind.ERROR;
         TimelineKind futureKind = TimelineKind.FUTURE;
         TimelineKind doneKind = TimelineKind.DONE;
@@ -60,7 +60,7 @@ public abstract class DeliveryStatusKt {
             // into this block.
             boolean invalid = ($dirty & 14) == 4;
             Object value = $composer.rememberedValue();
-            if (invalid || value == ComposerCompanion.EMPTY) {
+            if (invalid || value == EmptyMarker.EMPTY) {
                 ZoneId zone = ZoneId.systemDefault();
                 ShareResult status = ConfigParser.parseConfig(s);
                 String startTitle = Strings.get(2131691625);
@@ -159,7 +159,7 @@ public abstract class DeliveryStatusKt {
                             // in Strings.resolver. If neither holds one, Callbacks.fail is called
                             // and this method returns at once.
                             if (resolver == null) {
-                                resolver = (StringResolver) SharedHelpers.lookup(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -181,7 +181,7 @@ public abstract class DeliveryStatusKt {
                                 Object[] args = {recipientsText, failureReason.label()};
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) SharedHelpers.lookup(StringResolver.class);
+                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -189,12 +189,12 @@ public abstract class DeliveryStatusKt {
                                         return;
                                     }
                                 }
-                                notDeliveredText = SharedHelpers.formatString(args, 2, resolver.resources, 2131691619);
+                                notDeliveredText = ServiceLocator.formatString(args, 2, resolver.resources, 2131691619);
                             } else {
                                 Object[] args = {recipientsText};
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) SharedHelpers.lookup(StringResolver.class);
+                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -202,7 +202,7 @@ public abstract class DeliveryStatusKt {
                                         return;
                                     }
                                 }
-                                notDeliveredText = SharedHelpers.formatString(args, 1, resolver.resources, 2131691618);
+                                notDeliveredText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691618);
                             }
                             lines.add(notDeliveredText);
                         }
@@ -249,10 +249,10 @@ public abstract class DeliveryStatusKt {
             UiModifier padding = Paddings.padding(Scrolling.verticalScroll(ModifierUtilKt.fillMaxHeight(modifier, 1.0f), Scrolling.rememberScrollState($composer), true), 16.0f);
             Callbacks spacingAlignment = new Callbacks((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, spacingAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(spacing, start, $composer, 6);
+            HorizontalAlignment start = Alignment3.START;
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap = $composer.currentCompositionLocalMap();
+            LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer, padding);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -262,27 +262,27 @@ public abstract class DeliveryStatusKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ViewNodeUtils.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(setMeasurePolicy, $composer, measurePolicy);
             NodeSetter setLocals = ViewNodeUtils.SET_LOCALS;
-            NodeUpdater.set(setLocals, $composer, localMap);
+            Updater.set(setLocals, $composer, localMap);
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ViewNodeUtils.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, $composer, keyHash);
-            NodeUpdater.syncKeyHash($composer);
+            Updater.set(setKeyHash, $composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier($composer);
             NodeSetter setModifier = ViewNodeUtils.SET_MODIFIER;
-            NodeUpdater.set(setModifier, $composer, materialized);
+            Updater.set(setModifier, $composer, materialized);
             Object[] timestampArgs = new Object[1];
             // Unlike the first timeline step, the header timestamp always uses createdAt and is
             // recomputed on every composition.
             LocalDate createdDate = Instant.ofEpochMilli(s.createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
             timestampArgs[0] = FoodFormatter.formatDate(createdDate, false, null, 6);
             String timestamp = StringResources.stringResourceFormatted(2131691626, timestampArgs, $composer);
-            TextStyling bodyMedium = ((AppTypography) $composer.consume(LocalAppColors.LocalTypography)).bodyMedium;
-            Texts.text(timestamp, null, ((AppColors) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium,
+            TextStyling bodyMedium = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyMedium;
+            Texts.text(timestamp, null, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium,
                     $composer, 0, 0, 131066);
-            ColumnPolicy stepsPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, start, $composer, 0);
+            MeasurePolicy stepsPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, start, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap2 = $composer.currentCompositionLocalMap();
+            LocalMap localMap2 = $composer.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -290,10 +290,10 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, stepsPolicy);
-            NodeUpdater.set(setLocals, $composer, localMap2);
+            Updater.set(setMeasurePolicy, $composer, stepsPolicy);
+            Updater.set(setLocals, $composer, localMap2);
             KeyHashUpdater.setKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized2);
+            Updater.set(setModifier, $composer, materialized2);
             $composer.startReplaceGroup(921636250);
             Iterator iterator = ui.steps.iterator();
             int index = 0;
@@ -316,7 +316,7 @@ public abstract class DeliveryStatusKt {
                 $composer.startReplaceGroup(-1493911633);
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) SharedHelpers.lookup(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -326,8 +326,8 @@ public abstract class DeliveryStatusKt {
                 }
                 String feedback = resolver.resources.getString(2131691612);
                 UiModifier feedbackPadding = Paddings.paddingEach(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12);
-                TextStyling labelSmall = ((AppTypography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
-                Texts.text(feedback, feedbackPadding, ((AppColors) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyling labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
+                Texts.text(feedback, feedbackPadding, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, $composer, 48, 0, 131064);
                 $composer.end(false);
             } else {
@@ -351,38 +351,38 @@ public abstract class DeliveryStatusKt {
             }
             NutritionComposables.showDetailField(s.label, StringResources.stringResource(2131691610, $composer), $composer, 0);
             String privacy = StringResources.stringResource(2131691611, $composer);
-            TextStyling labelSmall = ((AppTypography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
-            Texts.text(privacy, null, ((AppColors) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
+            TextStyling labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
+            Texts.text(privacy, null, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     $composer, 0, 0, 131066);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SwitchLambda((byte) 23, $changed, s, help, onAction);
+            recomposeScope.block = new SwitchLambda((byte) 23, $changed, s, help, onAction);
         }
     }
 
-    public static final void ShareScreen(final AppContainer container, final String id, final RouteHandler onAction, UiComposer $composer, final int $changed) {
+    public static final void ShareScreen(final AppContainer container, final String id, final RouteHandler onAction, Composer $composer, final int $changed) {
         // This throws NullPointerException when container is null, before any group is started.
         container.getClass();
         $composer.startRestartGroup(-15020207);
         int $dirty0 = $changed | ($composer.changedInstance(container) ? 4 : 2) | ($composer.changed(id) ? 32 : 16);
         int $dirty = ($composer.changedInstance(onAction) ? 256 : 128) | $dirty0;
-        RestartScope recomposeScope;
+        RecomposeScope recomposeScope;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ContribRepository repository = container.contribRepository();
             repository.getClass();
             // The row is read through a flow on the "share" table, so a write to that table
             // recomposes the screen with the new value.
-            ObservableState input = StateCollectors.collectAsState(RoomFlows.createFlow(repository.database, false, new String[]{"share"}, new InputHandler(id, (byte) 4)), null, $composer, 48, 2);
+            ObservableState input = StateUtils.collectAsState(RoomFlows.createFlow(repository.database, false, new String[]{"share"}, new InputHandler(id, (byte) 4)), null, $composer, 48, 2);
             // Bits 4 to 6 equal to 32 mean id is reported changed. A new id then starts with a
             // fresh help state holding null.
             int idBits = $dirty & 112;
             boolean idChanged = idBits == 32;
             Object value = $composer.rememberedValue();
-            ViewNodeUtils empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (idChanged || value == empty) {
                 value = StateFactory.createState(null);
                 $composer.updateRememberedValue(value);
@@ -406,7 +406,7 @@ public abstract class DeliveryStatusKt {
                 if (recomposeScope != null) {
                     // A restart block is installed even on this early return, so the screen
                     // composes again once the row arrives.
-                    recomposeScope.updateBlock = new ActionSlot(container, id, onAction, $changed, (byte) 0);
+                    recomposeScope.block = new ActionSlot(container, id, onAction, $changed, (byte) 0);
                     return;
                 }
                 return;
@@ -434,10 +434,10 @@ public abstract class DeliveryStatusKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateBlock = new ActionSlot(container, id, onAction, $changed, (byte) 1);
+        recomposeScope.block = new ActionSlot(container, id, onAction, $changed, (byte) 1);
     }
 
-    public static final void TimelineStep(final TimelineStep step, final boolean isLast, UiComposer $composer, final int $changed) {
+    public static final void TimelineStep(final TimelineStep step, final boolean isLast, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1753846282);
         int $dirty = $changed | ($composer.changedInstance(step) ? 4 : 2) | ($composer.changed(isLast) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -449,20 +449,20 @@ public abstract class DeliveryStatusKt {
             if (date != null) {
                 dateText = FoodFormatter.formatDate(date, false, null, 6);
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = ParentActivityHelper.excludeFromInsets(ModifierUtilKt.widthFraction(modifier, 1.0f));
             // The click callback is rebuilt only when a different step instance arrives.
             boolean invalid = $composer.changedInstance(step);
             Object value = $composer.rememberedValue();
-            if (invalid || value == ComposerCompanion.EMPTY) {
+            if (invalid || value == EmptyMarker.EMPTY) {
                 value = new SwitchFunction(step, (byte) 11);
                 $composer.updateRememberedValue(value);
             }
             UiModifier clickableRow = ClipModifiers.clickable(rowModifier, (ModifierCallback) value);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, $composer, 0);
+            VerticalAlignment top = Alignment3.TOP;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap = $composer.currentCompositionLocalMap();
+            LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer, clickableRow);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -473,20 +473,20 @@ public abstract class DeliveryStatusKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ViewNodeUtils.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
             NodeSetter setLocals = ViewNodeUtils.SET_LOCALS;
-            NodeUpdater.set(setLocals, $composer, localMap);
+            Updater.set(setLocals, $composer, localMap);
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ViewNodeUtils.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, $composer, keyHash);
-            NodeUpdater.syncKeyHash($composer);
+            Updater.set(setKeyHash, $composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier($composer);
             NodeSetter setModifier = ViewNodeUtils.SET_MODIFIER;
-            NodeUpdater.set(setModifier, $composer, materialized);
+            Updater.set(setModifier, $composer, materialized);
             UiModifier indicatorModifier = ModifierUtilKt.heightFraction(ModifierUtilKt.height(modifier, 36.0f), 1.0f);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy indicatorPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
+            HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
+            MeasurePolicy indicatorPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap2 = $composer.currentCompositionLocalMap();
+            LocalMap localMap2 = $composer.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize($composer, indicatorModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -494,15 +494,15 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, indicatorPolicy);
-            NodeUpdater.set(setLocals, $composer, localMap2);
+            Updater.set(setMeasurePolicy, $composer, indicatorPolicy);
+            Updater.set(setLocals, $composer, localMap2);
             KeyHashUpdater.setKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized2);
+            Updater.set(setModifier, $composer, materialized2);
             UiModifier dotModifier = ModifierUtilKt.size(Paddings.paddingEach(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 20.0f);
-            BoxAlignment center = Alignments.CENTER;
-            BoxPolicy dotPolicy = BoxAlignments.boxMeasurePolicy(center, false);
+            BoxAlignment center = Alignment3.CENTER;
+            MeasurePolicy dotPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap3 = $composer.currentCompositionLocalMap();
+            LocalMap localMap3 = $composer.currentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize($composer, dotModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -510,10 +510,10 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, dotPolicy);
-            NodeUpdater.set(setLocals, $composer, localMap3);
+            Updater.set(setMeasurePolicy, $composer, dotPolicy);
+            Updater.set(setLocals, $composer, localMap3);
             KeyHashUpdater.setKeyHash(compositeKeyHash3, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized3);
+            Updater.set(setModifier, $composer, materialized3);
             // Ordinal 0 draws a filled primary dot, 1 an error-coloured ring, and 2 a secondary
             // circle holding a label. Any other ordinal throws, so a new TimelineKind constant
             // needs a branch here.
@@ -525,9 +525,9 @@ public abstract class DeliveryStatusKt {
                     }
                     $composer.startReplaceGroup(2011722122);
                     UiModifier futureModifier = Backgrounds.background(ModifierUtilKt.size(modifier, 20.0f), colors.secondaryColor, Shapes.CIRCLE);
-                    BoxPolicy futurePolicy = BoxAlignments.boxMeasurePolicy(center, false);
+                    MeasurePolicy futurePolicy = BoxAlignments.boxMeasurePolicy(center, false);
                     int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
-                    EntrySetView localMap4 = $composer.currentCompositionLocalMap();
+                    LocalMap localMap4 = $composer.currentCompositionLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize($composer, futureModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -535,10 +535,10 @@ public abstract class DeliveryStatusKt {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, futurePolicy);
-                    NodeUpdater.set(setLocals, $composer, localMap4);
+                    Updater.set(setMeasurePolicy, $composer, futurePolicy);
+                    Updater.set(setLocals, $composer, localMap4);
                     KeyHashUpdater.setKeyHash(compositeKeyHash4, $composer, setKeyHash, $composer);
-                    NodeUpdater.set(setModifier, $composer, materialized4);
+                    Updater.set(setModifier, $composer, materialized4);
                     FontResource entity = Fonts.BODY;
                     long surfaceColor = colors.surfaceColor;
                     TextLabel.label(entity, null, ModifierUtilKt.size(modifier, 14.0f), surfaceColor, $composer, 432, 0);
@@ -572,9 +572,9 @@ public abstract class DeliveryStatusKt {
             // StatusDetails has no spacing. The last step gets 0.
             UiModifier contentModifier = Paddings.paddingEach(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f,
                     isLast ? 0.0f : 16.0f, 7);
-            ColumnPolicy contentPolicy = ColumnLayoutMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new Callbacks((byte) 3)), Alignments.START, $composer, 6);
+            MeasurePolicy contentPolicy = ColumnLayoutMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new Callbacks((byte) 3)), Alignment3.START, $composer, 6);
             int compositeKeyHash5 = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap5 = $composer.currentCompositionLocalMap();
+            LocalMap localMap5 = $composer.currentCompositionLocalMap();
             UiModifier materialized5 = ModifierMaterializer.materialize($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -582,13 +582,13 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, contentPolicy);
-            NodeUpdater.set(setLocals, $composer, localMap5);
+            Updater.set(setMeasurePolicy, $composer, contentPolicy);
+            Updater.set(setLocals, $composer, localMap5);
             KeyHashUpdater.setKeyHash(compositeKeyHash5, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized5);
-            RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Callbacks((byte) 3)), top, $composer, 54);
+            Updater.set(setModifier, $composer, materialized5);
+            MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Callbacks((byte) 3)), top, $composer, 54);
             int compositeKeyHash6 = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView localMap6 = $composer.currentCompositionLocalMap();
+            LocalMap localMap6 = $composer.currentCompositionLocalMap();
             UiModifier materialized6 = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -596,16 +596,16 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, titlePolicy);
-            NodeUpdater.set(setLocals, $composer, localMap6);
+            Updater.set(setMeasurePolicy, $composer, titlePolicy);
+            Updater.set(setLocals, $composer, localMap6);
             KeyHashUpdater.setKeyHash(compositeKeyHash6, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized6);
+            Updater.set(setModifier, $composer, materialized6);
             String title = step.title;
             if (!(1.0f > 0.0)) {
                 Checks.failArgument("invalid weight; must be greater than zero");
             }
             WeightElement titleWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            CompositionLocalKey typographyLocal = LocalAppColors.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             Texts.text(title, titleWeight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(typographyLocal)).titleSmall, $composer, 0,
                     0, 131068);
             // The date goes either in the title row or on its own line below, and the unused case
@@ -633,7 +633,7 @@ public abstract class DeliveryStatusKt {
             $composer.startReplaceGroup(1195251273);
             for (String line : (List<String>) step.lines) {
                 Texts.text(line, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) $composer.consume(LocalAppColors.LocalTypography)).bodyMedium, $composer, 0, 0, 131070);
+                        ((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyMedium, $composer, 0, 0, 131070);
             }
             $composer.end(false);
             $composer.end(true);
@@ -641,9 +641,9 @@ public abstract class DeliveryStatusKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeContentLambda(step, isLast, $changed, (byte) 5);
+            recomposeScope.block = new ComposeContentLambda(step, isLast, $changed, (byte) 5);
         }
     }
 

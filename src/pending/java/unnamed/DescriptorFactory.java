@@ -75,11 +75,11 @@ public final class DescriptorFactory implements ValueSource {
                 }
             case 14:
                 {
-                    DescriptorKind kind = DescriptorKind.OBJECT;
+                    DescriptorKind kind = StructureKind.OBJECT;
                     ElementDescriptor[] elements = new ElementDescriptor[0];
                     // The name is a fixed literal, so these validation failures are never hit.
                     if (!StringChecks.isBlank("kotlin.Unit")) {
-                        if ((kind == DescriptorKind.CLASS ? 1 : i) == 0) {
+                        if ((kind == StructureKind.CLASS ? 1 : i) == 0) {
                             DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                             builder.metadata = EmptyItems.INSTANCE;
                             int size = builder.elements.size();

@@ -6,7 +6,7 @@ public final class DescriptorHolder implements BiAction {
     static {
         // This runs at class load and registers three nested levels, wrapped 2 and then 3 around
         // Flags(1).
-        Registry2.register(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, new Flags(1)), 2)), 3)));
+        Registry2.register(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, new Factory2(1)), 2)), 3)));
     }
 
     // Never succeeds: a null value throws NullPointerException, any other value ClassCastException.

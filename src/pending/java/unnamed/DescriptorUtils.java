@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DescriptorUtils {
-    public static final SerialDescriptor unwrapFirst(SerialDescriptor serialDescriptor2, ViewPropertyBase viewPropertyBase) {
+    public static final SerialDescriptor unwrapFirst(SerialDescriptor serialDescriptor2, ModuleResolver viewPropertyBase) {
         serialDescriptor2.getClass();
         viewPropertyBase.getClass();
-        if (Objects2.areEqual(serialDescriptor2.getKind(), ContextualKind.INSTANCE)) {
+        if (ObjectUtils.areEqual(serialDescriptor2.getKind(), ContextualKind.INSTANCE)) {
             ContextualLookup.resolve(serialDescriptor2);
             return serialDescriptor2;
         }
@@ -26,13 +26,13 @@ public abstract class DescriptorUtils {
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (Objects2.areEqual(kind, StructureKinds.LIST)) {
+        if (ObjectUtils.areEqual(kind, StructureKinds.LIST)) {
             return WriteMode.LIST;
         }
-        if (Objects2.areEqual(kind, StructureKinds.MAP)) {
+        if (ObjectUtils.areEqual(kind, StructureKinds.MAP)) {
             SerialDescriptor keyDescriptor = unwrapFirst(serialDescriptor2.getElementDescriptor(0), jsonCodec2.resolver);
             DescriptorKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, EnumKind.INSTANCE)) {
+            if (!(keyKind instanceof PrimitiveKind) && !ObjectUtils.areEqual(keyKind, EnumKind.INSTANCE)) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }
             return WriteMode.MAP;

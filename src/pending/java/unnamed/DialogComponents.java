@@ -6,7 +6,7 @@ public abstract class DialogComponents {
     public static final int lightScrim = Color.argb(230, 255, 255, 255);
     public static final int darkScrim   = Color.argb(128, 27,  27,  27);
 
-    public static final void ShowMessageDialog(final AppContainer container, final FlowState flowState, UiComposer composer, final int i) {
+    public static final void ShowMessageDialog(final AppContainer container, final FlowState flowState, Composer composer, final int i) {
         composer.startRestartGroup(-354950417);
         // Bit 4 means container changed and bit 32 means flowState changed; 2 and 16 mean they did
         // not.
@@ -18,7 +18,7 @@ public abstract class DialogComponents {
             // With no pending action the group ends early, and a restart block is registered so
             // that a later change recomposes it.
             if (pairPeerPayload == null) {
-                RestartScope u = composer.endRestartGroup();
+                RecomposeScope u = composer.endRestartGroup();
                 if (u != null) {
                     u.block = new ActionInvoker(container, flowState, i, (byte) 0);
                     return;
@@ -65,7 +65,7 @@ public abstract class DialogComponents {
                 }
                 ScheduleUtils.drawRow((ValueSource) ((Callback2) P2), ComposableLambdas.composableLambda(1046849882, new DialogActionLambda(flowState, (byte) 0), composer), null, null, null, null, ComposableLambdas.composableLambda(-1822437899, new ScreenContent(message, (byte) 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 0, 16316);
                 composer.end(false);
-                RestartScope u2 = composer.endRestartGroup();
+                RecomposeScope u2 = composer.endRestartGroup();
                 if (u2 != null) {
                     u2.block = new ActionInvoker(container, flowState, i, (byte) 1);
                     return;
@@ -87,7 +87,7 @@ public abstract class DialogComponents {
             composer.skipToGroupEnd();
         }
         // Registers the restart block on both the skip path and the confirmation path.
-        RestartScope u3 = composer.endRestartGroup();
+        RecomposeScope u3 = composer.endRestartGroup();
         if (u3 != null) {
             u3.block = new ActionInvoker(container, flowState, i, (byte) 2);
         }

@@ -12,7 +12,7 @@ public final class DialogConfig {
     public final String subtitle;
     public final String confirmLabel;
 
-    public DialogConfig(String title, String subtitle, ValueSource positiveButton, ValueSource negativeButton, String confirmLabel, ComposableBlock content, ComposableBlock dismissHandler, Boolean dismissible, Callback4 onDismiss, final int n) {
+    public DialogConfig(String title, String subtitle, ValueSource positiveButton, ValueSource negativeButton, String confirmLabel, ComposableBlock content, ComposableContent5 dismissHandler, Boolean dismissible, Callback4 onDismiss, final int n) {
         if ((n & 0x1) != 0) {
             title = null;
         }
@@ -26,9 +26,9 @@ public final class DialogConfig {
             negativeButton = null;
         }
         if ((n & 0x20) != 0) {
-            AppHolder stringResolver = Strings.resolver;
+            StringResolver stringResolver = Strings.resolver;
             if (stringResolver == null) {
-                stringResolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+                stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (stringResolver != null) {
                     Strings.resolver = stringResolver;
                 } else {

@@ -56,7 +56,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // arg2 is only null-checked here. The mask passed on is constant.
-                DatasetScreenKt.showSummaryCard(Changed.updateChangedFlags(7), first, second, composer, text, flag);
+                DatasetScreenKt.showSummaryCard(BitFlags.updateChangedFlags(7), first, second, composer, text, flag);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class DialogContentLambda implements Function2 {
                 final var positiveVs = this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RecipeDetailComposablesKt.ChoiceItems(Changed.updateChangedFlags(1), negativeVs, positiveVs, composer, text, flag);
+                RecipeDetailComposablesKt.ChoiceItems(BitFlags.updateChangedFlags(1), negativeVs, positiveVs, composer, text, flag);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,11 +82,11 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     final var modifier = ModifierCompanion.INSTANCE;
                     Modifier3 padded = PaddingKt.padding(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Alignments.Center, AlignmentCompanion.CenterVertical, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Alignment3.Center, Alignment3.CenterVertical, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ComposedModifier.ModifierMerger(composer, padded);
-                    Modifier2 factory = Alignment3.EventType;
+                    NodeConstructor factory = Alignment3.EventType;
                     // Each startReusableNode is matched by one end(true) at the bottom. The row
                     // nests inside the column, so the row closes first.
                     composer.startReusableNode();
@@ -110,14 +110,14 @@ public final class DialogContentLambda implements Function2 {
                     NodeKey modifierKey = FoodDataHelper.NINE_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(modifierKey, composer, materialized);
                     // Resolve the string resolver lazily and cache it.
-                    StringResolver stringResolver = ImageBands.stringResolver;
+                    StringResolver stringResolver = Strings.resolver;
                     // When ServiceLocator has no resolver, the failure is logged and invoke
                     // returns null rather than Unit.
                     if (stringResolver == null) {
-                        stringResolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         result = null;
                         if (stringResolver != null) {
-                            ImageBands.stringResolver = stringResolver;
+                            Strings.resolver = stringResolver;
                         } else {
                             stringResolver = null;
                         }
@@ -129,15 +129,15 @@ public final class DialogContentLambda implements Function2 {
                     // Title text comes from a string resource. getClass() null-checks it.
                     String resolve = stringResolver.context.getString(2131691881);
                     resolve.getClass();
-                    ScopeUpdateScope typographyLocal = LocalAppColors.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                     BasicText.drawText(resolve, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                     // The title uses titleStyle and the caller's text uses bodyStyle, both read
                     // from LocalTypography.
                     BasicText.drawText(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
-                    Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnLayoutMeasure rowPolicy = RowLayoutFactory.rowMeasurePolicy(Alignments.End, AlignmentCompanion.CenterHorizontal, composer, 6);
+                    Modifier3 fillMaxWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
+                    ColumnLayoutMeasure rowPolicy = RowLayoutFactory.rowMeasurePolicy(Alignment3.End, Alignment3.CenterHorizontal, composer, 6);
                     int currentCompositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier3 materialized1 = ComposedModifier.ModifierMerger(composer, fillMaxWidth);
@@ -152,9 +152,9 @@ public final class DialogContentLambda implements Function2 {
                     IntHasher.updateHash(currentCompositeKeyHash1, composer, hashKey, composer);
                     ViewNodeUtils.rememberAndUpdate(modifierKey, composer, materialized1);
                     Color4 color4 = Typography2.DefaultTextStyle;
-                    Modifier3 defaultMinSize = SizeModifiers.defaultMinSize(modifier, 56.0F, 0.0F, 2);
+                    Modifier3 defaultMinSize = ModifierUtilKt.defaultMinSize(modifier, 56.0F, 0.0F, 2);
                     ButtonRow.Button(first, defaultMinSize, false, null, null, null, ButtonLambdas.PrimaryLambda, composer, 805306368, 508);
-                    Modifier3 defaultMinSize2 = SizeModifiers.defaultMinSize(modifier, 56.0F, 0.0F, 2);
+                    Modifier3 defaultMinSize2 = ModifierUtilKt.defaultMinSize(modifier, 56.0F, 0.0F, 2);
                     // The second button's third argument is !flag, while the first button's is
                     // always false.
                     ButtonRow.Button(negativeVs, defaultMinSize2, !flag, null, null, null, ButtonLambdas.SecondaryLambda, composer, 805306368, 504);
@@ -175,7 +175,7 @@ public final class DialogContentLambda implements Function2 {
                 ValueSource second = this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SyncStatusFormatter.DrawStatusIcon(Changed.updateChangedFlags(385), first, second, composer, text, flag);
+                SyncStatusFormatter.DrawStatusIcon(BitFlags.updateChangedFlags(385), first, second, composer, text, flag);
                 return Unit.INSTANCE;
             }
             default: {
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements Function2 {
                 ValueSource second = this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SectionComposablesKt.SectionBox(Changed.updateChangedFlags(1), first, second, composer, text, flag);
+                SectionComposablesKt.SectionBox(BitFlags.updateChangedFlags(1), first, second, composer, text, flag);
                 return Unit.INSTANCE;
             }
         }

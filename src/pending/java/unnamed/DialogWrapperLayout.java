@@ -39,7 +39,7 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
         if (scope != null) {
             // Registers a restart lambda so the scope can recompose this view with the same
             // changed flags.
-            scope.d = new RecogniserState(this, changed, (byte) 20);
+            scope.block = new RecogniserState(this, changed, (byte) 20);
         }
     }
 

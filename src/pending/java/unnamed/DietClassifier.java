@@ -733,11 +733,11 @@ public final class DietClassifier {
                 return null;
             case 1:
                 int resourceId = ((DietTag) CollectionUtils.first(diets)).stringResId;
-                AppHolder res = Strings.resolver;
+                StringResolver res = Strings.resolver;
                 // The resolver is cached after the first lookup. Without it the call fails and
                 // returns null.
                 if (res == null) {
-                    res = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    res = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (res != null) {
                         Strings.resolver = res;
                     }
@@ -758,9 +758,9 @@ public final class DietClassifier {
             return Strings.quantity(2131558451, allergens.size(), allergens.size(), allString);
         } else {
             Object[] formatArgs = {allString};
-            AppHolder stringResolver = Strings.resolver;
+            StringResolver stringResolver = Strings.resolver;
             if (stringResolver == null) {
-                stringResolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (stringResolver != null) {
                     Strings.resolver = stringResolver;
                 }

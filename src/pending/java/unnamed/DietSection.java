@@ -21,7 +21,7 @@ public final class DietSection {
     @Override
     public final boolean equals(Object other) {
         if(this != other) {
-            return other instanceof DietSection ? Objects2.areEqual(this.key, ((DietSection)other).key) && this.allergen == ((DietSection)other).allergen && this.title.equals(((DietSection)other).title) && this.none.equals(((DietSection)other).none) && this.items.equals(((DietSection)other).items) : false;
+            return other instanceof DietSection ? ObjectUtils.areEqual(this.key, ((DietSection)other).key) && this.allergen == ((DietSection)other).allergen && this.title.equals(((DietSection)other).title) && this.none.equals(((DietSection)other).none) && this.items.equals(((DietSection)other).items) : false;
         }
         return true;
     }

@@ -64,7 +64,7 @@ public final class DisappearingItemsNode extends NodeBase implements DrawingNode
             return false;
         }
         DisappearingItemsNode other = (DisappearingItemsNode) o;
-        if (!Objects2.areEqual(disappearingAnimator, other.disappearingAnimator)) {
+        if (!ObjectUtils.areEqual(disappearingAnimator, other.disappearingAnimator)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Compose content for a dismiss control; kind picks which content lambda is shown and which
  * LabelledTask tag is used.
  */
-public final class DismissSheetContent implements ic2 {
+public final class DismissSheetContent implements Function2 {
     public final byte kind;
     public final FlowState state;
 
@@ -15,10 +16,10 @@ public final class DismissSheetContent implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ld2 composer = (ld2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips the body when nothing changed and the composer allows skipping.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -27,7 +28,7 @@ public final class DismissSheetContent implements ic2 {
                     Object objP = composer.P();
                     // The dismiss callback is remembered and rebuilt only when state changes or
                     // nothing is cached, which keeps the lambda stable across recompositions.
-                    if (zI || objP == rz0.a) {
+                    if (zI || objP == EmptyMarker.EMPTY) {
                         objP = new LabelledTask(0, flowState, FlowState.class, "dismiss", "dismiss()V", 0, (byte) 8);
                         composer.k0(objP);
                     }
@@ -40,13 +41,13 @@ public final class DismissSheetContent implements ic2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ld2 composer2 = (ld2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FlowState flowState2 = this.state;
                     boolean zI2 = composer2.i(flowState2);
                     Object objP2 = composer2.P();
-                    if (zI2 || objP2 == rz0.a) {
+                    if (zI2 || objP2 == EmptyMarker.EMPTY) {
                         objP2 = new LabelledTask(0, flowState2, FlowState.class, "dismiss", "dismiss()V", 0, (byte) 10);
                         composer2.k0(objP2);
                     }

@@ -168,7 +168,7 @@ public final class DispatchAction implements Callback4 {
                 // The slider value is rounded to two decimals. For example, 0.4567 gives 46 and
                 // then 0.46.
                 PacketUtil.writeText(drawScope2, String.valueOf(MathUtils2.roundFloatToInt(settingsViewModel.slider.get() * 100.0f) / 100.0f));
-                drawScope2.launch(Dispatchers2.MAIN, new CoroutineBlock(null, new SliderCallback(settingsViewModel, (byte) 1)));
+                drawScope2.launch(kotlinx.coroutines.Dispatchers.getMain(), new CoroutineBlock(null, new SliderCallback(settingsViewModel, (byte) 1)));
                 return unit;
         }
     }

@@ -2,13 +2,17 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 hands one value to the owner's handler; variant 1 collects the owner's
 // upstream with a collector bound to the given scope.
-class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     val owner: TagDeque
 
@@ -40,7 +44,7 @@ class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope2, Continuatio
         this.value = value
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as DispatchCoroutine3).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -68,8 +72,8 @@ class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope2, Continuatio
                     started = true
                     // The handler gets this coroutine as its continuation; only a suspended marker
                     // is passed on, any other result ends with Unit.
-                    if (handler.handle(target, current, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (handler.handle(target, current, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -78,7 +82,7 @@ class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope2, Continuatio
             else -> {
                 // Read on every entry, but used only on the first pass; value is cleared before
                 // collecting.
-                val coordinator = value as CoroutineScope2?
+                val coordinator = value as CoroutineScope?
                 if (started) {
                     check(started) { "call to 'resume' before 'invoke' with coroutine" }
                     result.throwOnFailure()
@@ -92,8 +96,8 @@ class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope2, Continuatio
                     // Collection finishes only when the upstream completes; until then the
                     // coroutine stays suspended.
                     val collected = owner.upstream.collect(post, this)
-                    if (collected === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (collected === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

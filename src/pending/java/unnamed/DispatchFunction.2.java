@@ -111,7 +111,7 @@ public final class DispatchFunction implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Indicators.progressBar(null, ((ColorPalette) composer.consume(Palettes.LOCAL)).primary, 0L, null, composer, 0, 13);
+               Indicators.progressBar(null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).primary, 0L, null, composer, 0, 13);
             } else {
                composer.skipToGroupEnd();
             }

@@ -38,7 +38,7 @@ public final class DispatchFunction implements Callback4 {
                 ((EventEmitter) this.first).tryEmit((ProviderHolder) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ScopeLauncher.launch((StateProvider2) this.first, null, null, new SuspendBlock((PeriodSummaryLoader) this.second, (String) obj, null, (byte) 2), 3);
+                Launcher.launch((StateProvider2) this.first, null, null, new SuspendBlock((PeriodSummaryLoader) this.second, (String) obj, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             // The incoming argument must be a Boolean; it is passed on with the entry's item so
             // the receiver knows which row was toggled.
@@ -58,7 +58,7 @@ public final class DispatchFunction implements Callback4 {
                 return new DisposeAction((byte) 0);
             case 6:
                 ComposeModifier composeModifier = (ComposeModifier) obj;
-                ((DelegatingNode) this.first).setModifier(composeModifier.then((ComposeModifier) this.second));
+                ((UiNode) this.first).setModifier(composeModifier.then((ComposeModifier) this.second));
                 return Unit.INSTANCE;
             case 7:
                 // The result argument is ignored; this only tears down, releasing the rect handle
@@ -89,11 +89,11 @@ public final class DispatchFunction implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ScopeLauncher.launch((StateProvider2) this.first, null, null, new SuspendBlock((TraversalState) obj, (ResourceGuard) this.second, null, (byte) 7), 3);
+                Launcher.launch((StateProvider2) this.first, null, null, new SuspendBlock((TraversalState) obj, (ResourceGuard) this.second, null, (byte) 7), 3);
                 return Unit.INSTANCE;
             case 11:
                 NutritionReport report = (NutritionReport) this.first;
-                MutableState selectedState = (MutableState) this.second;
+                MutableValue selectedState = (MutableValue) this.second;
                 String name = (String) obj;
                 ArrayList entries = report.entries;
                 int entryCount = entries.size();
@@ -128,7 +128,7 @@ public final class DispatchFunction implements Callback4 {
                 return Unit.INSTANCE;
             case 14:
                 List itemList = (List) this.first;
-                MutableState searchState = (MutableState) this.second;
+                MutableValue searchState = (MutableValue) this.second;
                 ListScope listScope = (ListScope) obj;
                 SearchFieldState searchField = (SearchFieldState) searchState.getValue();
                 String query = TextNormalizer.normalize(StringOps.trim(searchField.text).toString());
@@ -180,18 +180,18 @@ public final class DispatchFunction implements Callback4 {
                 }
                 return result;
             case 16:
-                ScopeLauncher.launch(((MenuPublishRegistry) this.first).getScope(), null, null, new SuspendBlock((PublishRequest) this.second, (Map) obj, null, (byte) 12), 3);
+                Launcher.launch(((MenuPublishRegistry) this.first).getScope(), null, null, new SuspendBlock((PublishRequest) this.second, (Map) obj, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             case 17:
                 PlacementScope.placeWithLayer((PlacementScope) obj, (Placeable) this.first, 0, 0, ((LayerHolder) this.second).layer, 4);
                 return Unit.INSTANCE;
             case 18:
-                ((DrawScope) obj).drawContent();
-                DrawScopeOps.drawPath((DrawScope) obj, (PathBuilder) this.first, (AnimationFrameListener) this.second, 0.0f, null, 60);
+                ((DrawScope2) obj).drawContent();
+                DrawScopeOps.drawPath((DrawScope2) obj, (PathBuilder) this.first, (AnimationFrameListener) this.second, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 19:
-                ((DrawScope) obj).drawContent();
-                DrawScopeOps.drawPath((DrawScope) obj, ((PathSource) this.first).path, (AnimationFrameListener) this.second, 0.0f, null, 60);
+                ((DrawScope2) obj).drawContent();
+                DrawScopeOps.drawPath((DrawScope2) obj, ((PathSource) this.first).path, (AnimationFrameListener) this.second, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 20:
                 ((ErrorHandler) this.first).registry.unregister((ListenerHolder) this.second);
@@ -201,7 +201,7 @@ public final class DispatchFunction implements Callback4 {
                 ((ListScope) obj).items(((ItemList) ((ListHolder) this.first)).items.size(), new DispatchingAction(new SwitchFunction((byte) 11), ((ItemList) ((ListHolder) this.first)).items, (byte) 7), new ItemTypeFn(((ItemList) ((ListHolder) this.first)).items, (byte) 2), new ComposableContent5(802480018, true, new ComposableLambdaBlock(((ItemList) ((ListHolder) this.first)).items, itemSelector, (byte) 0)));
                 return Unit.INSTANCE;
             case 22:
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope2 drawScope = (DrawScope2) obj;
                 drawScope.drawContent();
                 // The overlay is drawn only while busy or exporting.
                 if (((Boolean) ((ScanViewModel) this.first).busy.getValue()).booleanValue() || ((Boolean) ((ScanViewModel) this.first).exporting.getValue()).booleanValue()) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -126,13 +129,13 @@ public final class DispatchFunction2 implements Callback4 {
             }
             case 2: {
                 Callback4 onTextChange = (Callback4) this.first;
-                MutableState valueState = (MutableState) this.second;
-                MutableState textState = (MutableState) this.third;
+                MutableValue valueState = (MutableValue) this.second;
+                MutableValue textState = (MutableValue) this.third;
                 AnnotatedString annotatedString = (AnnotatedString) obj;
                 // The value is stored every time, but the text callback fires only when the plain
                 // text differs from what was held, so style-only changes stay silent.
                 valueState.setValue(annotatedString);
-                boolean unchanged = Objects2.h((String) textState.getValue(), annotatedString.a.Y);
+                boolean unchanged = ObjectUtils.h((String) textState.getValue(), annotatedString.a.Y);
                 textState.setValue(annotatedString.a.Y);
                 if (!unchanged) {
                     onTextChange.invoke(annotatedString.a.Y);
@@ -141,7 +144,7 @@ public final class DispatchFunction2 implements Callback4 {
             }
             case 3: {
                 String str = (String) this.first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Serializer serializer = (Serializer) this.third;
                 Database receiver = (Database) obj;
                 SuspendAbortException suspendAbortException = new SuspendAbortException(coroutineScope, serializer, (byte)12);
@@ -152,7 +155,7 @@ public final class DispatchFunction2 implements Callback4 {
             case 4: {
                 Callback4 onRowSelected = (Callback4) this.first;
                 RowAction rowAction = (RowAction) this.second;
-                MutableState entriesState = (MutableState) this.third;
+                MutableValue entriesState = (MutableValue) this.third;
                 GuideLineRow foodLine = (GuideLineRow)obj;
                 foodLine.getClass();
                 Map map = (Map) entriesState.getValue();
@@ -203,8 +206,8 @@ public final class DispatchFunction2 implements Callback4 {
             }
             case 7: {
                 Category defaultCategory = (Category) this.first;
-                MutableState previousState = (MutableState) this.second;
-                MutableState mergedState = (MutableState) this.third;
+                MutableValue previousState = (MutableValue) this.second;
+                MutableValue mergedState = (MutableValue) this.third;
                 Category newCategory = (Category) obj;
 
                 PlanStrings planStrings = SettingsMerger.a;
@@ -223,8 +226,8 @@ public final class DispatchFunction2 implements Callback4 {
             }
             case 8: {
                 CallbackHost host = (CallbackHost) this.first;
-                MutableState firstState = (MutableState) this.second;
-                MutableState secondState = (MutableState) this.third;
+                MutableValue firstState = (MutableValue) this.second;
+                MutableValue secondState = (MutableValue) this.third;
                 ((Listener2) obj).getClass();
                 // A null host is tolerated; the returned disposer still receives it.
                 if (host != null) {
@@ -514,8 +517,8 @@ public final class DispatchFunction2 implements Callback4 {
                 boolean satisfied = false;
                 // The root itself never satisfies; reaching the parent's root returns null instead
                 // of a boolean.
-                if (!Objects2.h(candidate, root)) {
-                    if (Objects2.h(candidate, parent.c)) {
+                if (!ObjectUtils.h(candidate, root)) {
+                    if (ObjectUtils.h(candidate, parent.c)) {
                         Logger4.o("Focus search landed at the root.");
                         return null;
                     }
@@ -559,13 +562,13 @@ public final class DispatchFunction2 implements Callback4 {
                 return new EffectDisposer(searchInvalidationSource, observer, datastreamStateHolder, (byte) 2);
             }
             case 24: {
-                CoroutineScope2 flingCoroutineScope = (CoroutineScope2) this.first;
+                CoroutineScope flingCoroutineScope = (CoroutineScope) this.first;
                 FlingTarget flingTarget = (FlingTarget) this.second;
                 NoArgCallback awaitEnd = (NoArgCallback) this.third;
                 float velocity = (Float) obj;
 
                 // Fling runs in the scope; the completion handler runs when the launched job ends.
-                Launcher.e(flingCoroutineScope, null, null, new FlingTask(flingTarget, velocity, null, (byte)3), 3).T(new FlingCompletion(flingTarget, awaitEnd, (byte)1));
+                Launcher.launch(flingCoroutineScope, null, null, new FlingTask(flingTarget, velocity, null, (byte)3), 3).invokeOnCompletion(new FlingCompletion(flingTarget, awaitEnd, (byte)1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -642,7 +645,7 @@ public final class DispatchFunction2 implements Callback4 {
             case 27: {
                 View view = (View) this.first;
                 NoArgCallback onKeyEvent = (NoArgCallback) this.second;
-                MutableState showIndicatorState = (MutableState) this.third;
+                MutableValue showIndicatorState = (MutableValue) this.third;
                 ((Listener2) obj).getClass();
                 UnhandledKeyListener listener = new UnhandledKeyListener(onKeyEvent, showIndicatorState);
                 // The listener is added only when the indicator is on, but the disposer is always
@@ -687,7 +690,7 @@ public final class DispatchFunction2 implements Callback4 {
                 SizeProvider boundsState = (SizeProvider) this.first;
                 ContentInsets insets = (ContentInsets) this.second;
                 Alignment2 alignment = (Alignment2) this.third;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope2 drawScope = (DrawScope2) obj;
                 long packedValue = ((PlaceSize) boundsState.get()).a;
                 float indicatorWidth = Float.intBitsToFloat((int) (packedValue >> 32));
                 // A zero width skips clipping and draws the content directly.

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DispatchFunction4 implements ic2 {
+public final class DispatchFunction4 implements Function2 {
 	public final byte mode;
 	public final ScopeState scope;
 	public final ActionHandler handler;
@@ -13,19 +14,19 @@ public final class DispatchFunction4 implements ic2 {
 	}
 
 	@Override
-	public final Object i(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		byte b = this.mode;
 		Unit unit = Unit.INSTANCE;
 		ActionHandler actionHandler = this.handler;
 		ScopeState scopeState = this.scope;
-		ld2 composer = (ld2) p0;
+		Composer composer = (Composer) p0;
 		((Integer) p1).intValue();
 		switch (b) {
 			case 0:
-				ComposeTextSections.showSummaryCard(scopeState, actionHandler, composer, Changed.update(9));
+				ComposeTextSections.showSummaryCard(scopeState, actionHandler, composer, BitFlags.updateChangedFlags(9));
 				return unit;
 			default:
-				int b2 = Changed.update(9);
+				int b2 = BitFlags.updateChangedFlags(9);
 				DateConstants.showSupplyInfo(scopeState, actionHandler, composer, b2);
 				return unit;
 		}

@@ -47,7 +47,7 @@ public final class DispatchInvoker implements ComposableContent3 {
                     ((Integer) o1).getClass();
                     // Setting bit 1 in the stored mask is the step before both composables receive
                     // the updated change flags.
-                    int updatedFlags = ComposeFlags.updateChangedFlags(bitMask | 1);
+                    int updatedFlags = BitFlags.updateChangedFlags(bitMask | 1);
                     LabeledContentKt.LabeledContent(sceneKey, modifier, secondModifier, changed, sink, composer, updatedFlags, flags);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class DispatchInvoker implements ComposableContent3 {
                     ContentOptions contentOptions = (ContentOptions) option;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int updatedFlags = ComposeFlags.updateChangedFlags(bitMask | 1);
+                    int updatedFlags = BitFlags.updateChangedFlags(bitMask | 1);
                     TextComposablesKt.TextRow(sceneKey, text, contentOptions, changed, sink, composer, updatedFlags, flags);
                     return unit;
                 }

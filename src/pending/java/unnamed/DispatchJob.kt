@@ -1,4 +1,9 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DispatchJob(
     val provider: ProviderHolder,
@@ -21,7 +26,7 @@ class DispatchJob(
         @Suppress("NAME_SHADOWING") var result = result
         val label = this.state
         val holder = this.controller
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val booleanValue: Boolean
 
         when (label.toInt()) {
@@ -29,7 +34,7 @@ class DispatchJob(
                 val scope = this.value as ScopeLike
                 // The refresh runs in its own launched job, in parallel with waiting on the
                 // provider.
-                Launcher.e(scope, null, null, RefreshLambda(this.controller, duration, emitter, null, 5.toByte()), 3)
+                Launcher.launch(scope, null, null, RefreshLambda(this.controller, duration, emitter, null, 5.toByte()), 3)
                 this.state = 1
                 result = provider.e(this)
                 if (result == suspended) return suspended

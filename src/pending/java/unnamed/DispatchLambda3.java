@@ -86,11 +86,11 @@ public final class DispatchLambda3 implements ComposableContent3 {
                 // Bit 0 of the change flags forces execution; otherwise a value of 2 in the low
                 // two bits means nothing changed, so the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeColors textColor = AlignmentCompanion.ThemeTextColor;
+                    ThemeColors textColor = Alignment3.ThemeTextColor;
                     ComposableContent5 content = ComposableLambdas.composableLambda(1879110905, new LazyListContent(this.flag, list, route, onSelect, this.callback, onExtra), composer);
                     // The literal 1575984 and 53 are packed change and default masks passed
                     // through to the callee unchanged.
-                    ContentHost.show(null, Alignments.top, null, textColor, 0, 0, content, composer, 1575984, 53);
+                    ContentHost.show(null, Alignment3.top, null, textColor, 0, 0, content, composer, 1575984, 53);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,8 +111,8 @@ public final class DispatchLambda3 implements ComposableContent3 {
                     // The clip and padding chain is only applied when flag is set; otherwise the
                     // bare companion modifier is used.
                     Modifier3 modifier = this.flag ? Modifiers.build(Chain.append(ClipModifiers.clip(base, new PaddingModifier((byte)28)), new PaddingModifier((byte)29))) : base;
-                    BoxAlignment measurePolicy = BoxAlignments.policyFor(AlignmentCompanion.TopStart, false);
-                    int keyHash = Long.hashCode(composer.compoundHash);
+                    BoxAlignment measurePolicy = BoxAlignments.policyFor(Alignment3.TopStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier3 materialized = ComposedModifier.ModifierMerger(composer, modifier);
                     AppTheme.Logger2.getClass();
@@ -120,7 +120,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                     // A new node is created only while inserting; during recomposition the
                     // existing node is reused so its state survives.
                     if (composer.inserting) {
-                        composer.startNode(DelegatingNode.EventType);
+                        composer.startNode(UiNode.EventType);
                     } else {
                         composer.useNode();
                     }
@@ -155,7 +155,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                 Callback4 onExtra = (Callback4) this.extra;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int mask = Changed.mask(1);
+                int mask = BitFlags.updateChangedFlags(1);
                 ComposableHelpers.showConfirmDialog(this.flag, route, onChange, scope, this.callback, onExtra, composer, mask);
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                 Callback4 onChange = (Callback4) this.holder;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int mask = Changed.mask(1);
+                int mask = BitFlags.updateChangedFlags(1);
                 ComposeHelpers.ListPanel(this.flag, items, otherItems, route, onChange, this.callback, composer, mask);
                 return unit;
             }

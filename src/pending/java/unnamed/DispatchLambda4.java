@@ -65,7 +65,7 @@ public final class DispatchLambda4 implements ComposableContent3 {
                 ComposableContent3 composableContent3 = (ComposableContent3) this.callback;
                 SevenLongKey sevenLongKey = (SevenLongKey) this.handler;
                 EventEmitter eventEmitter = (EventEmitter) this.label;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = BitFlags.toChangedFlags(i2 | 1);
 
@@ -78,7 +78,7 @@ public final class DispatchLambda4 implements ComposableContent3 {
                 SubscriptionState subscriptionState = (SubscriptionState) this.callback;
                 Color2 color2 = (Color2) this.handler;
                 String str2 = (String) this.label;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = BitFlags.toChangedFlags(i2 | 1);
 

@@ -23,7 +23,7 @@ public final class DispatchStep implements ComposableContent3 {
         unit unitVar2 = unit.INSTANCE;
         ValueSource c = this.valueSource;
         SettingsStore2 sets = this.settingsStore;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only kind 0 shows the dataset screen; every other value, including negatives, goes to
         // Reader.render.

@@ -431,10 +431,10 @@ public final class DispatchTask2 implements Callback4 {
                     value = (String) destination.labelOf.getValue3();
                 }
                 String title = value;
-                AppHolder strings = ImageBands.stringResolver;
+                StringResolver strings = Strings.resolver;
                 // The resolver is looked up once and cached; if it cannot be found a warning is
                 // logged and null is returned instead of Unit.
-                if (strings == null && ((strings = (AppHolder) ServiceLocator.getService(AppHolder.class)) == null || (ImageBands.stringResolver = strings) == null)) {
+                if (strings == null && ((strings = (StringResolver) ServiceLocator.lookup(StringResolver.class)) == null || (Strings.resolver = strings) == null)) {
                     Preconditions4.warn("Strings.resolver not installed (App.onCreate sets it)");
                 } else {
                     String string = strings.app.getString(2131690430, Arrays.copyOf(new Object[]{title}, 1));
@@ -476,7 +476,7 @@ public final class DispatchTask2 implements Callback4 {
         // delta is left over.
         if ((!(f < 0.0f) || state.canScrollForward()) && (!(f > 0.0f) || state.canScrollBackward())) {
             if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                Preconditions3.check("entered drag with non-zero pending scroll");
+                Preconditions4.check("entered drag with non-zero pending scroll");
             }
             state.pendingScroll = state.pendingScroll + f;
             // Pending scroll within half a pixel is kept for the next call rather than applied.

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 public final class DispatchTask5 implements ValueSource {
@@ -17,10 +20,10 @@ public final class DispatchTask5 implements ValueSource {
         byte arg0 = this.variant;
         switch (arg0) {
             case 0:
-                Launcher.launch(this.scope, null, StartMode.UNDISPATCHED, new LaunchBlock((byte) 1, null, this.action), 1);
+                Launcher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((byte) 1, null, this.action), 1);
                 return Unit.INSTANCE;
             default:
-                Launcher.launch(this.scope, null, StartMode.UNDISPATCHED, new LaunchBlock((byte) 2, null, this.action), 1);
+                Launcher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((byte) 2, null, this.action), 1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.io.File;
@@ -34,7 +38,7 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
                 Object result = ((SettingsStore2)super.target).saveTwoFlags((Boolean)p1, (Boolean)p2, (Continuation)p3);
                 // A suspended call passes its marker through; any finished result is reported as
                 // Unit instead.
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
                 File from = (File)p1;
@@ -43,7 +47,7 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
                 TaskDispatcher io = DispatcherRegistry.IO;
                 // The copy from one file to another runs on the IO dispatcher and resumes the
                 // given continuation.
-                return Launcher.withContext(IoDispatcher.INSTANCE, new SuspendBlock(from, to, null, (byte)28), continuation);
+                return Launcher.withContext(Dispatchers.getIO(), new SuspendBlock(from, to, null, (byte)28), continuation);
             }
             case 5: {
                 Continuation2 continuation = (Continuation2)p3;
@@ -56,7 +60,7 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
                 Continuation2 continuation = (Continuation2)p3;
                 ResultCallback callback = ((Sink)super.target).callback;
                 // Unlike mode 5, the value is unwrapped from Result2 before delivery.
-                CallbackDispatch.deliver(callback, Result2.unwrap(value), continuation);
+                CallbackDispatch.deliver(callback, Result2.getOrNull(value), continuation);
                 return Unit.INSTANCE;
             }
             case 7: {

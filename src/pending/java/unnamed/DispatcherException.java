@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps an exception thrown by a dispatcher; the message names the dispatcher and context.
  */

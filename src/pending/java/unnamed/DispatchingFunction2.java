@@ -38,12 +38,12 @@ public final class DispatchingFunction2 implements Callback4 {
             case 5: return placeOffset((ak4) arg);
             case 6: return placeSized((ak4) arg);
             case 7: return placeInset((ak4) arg);
-            case 8: return writeBatch((SqlConnection) arg);
+            case 8: return writeBatch((SqlConnection2) arg);
             case 9: return describeOffer((Database) arg);
             case 10: return purchase((ProductId) arg);
             case 11: return dispatchTouch((MotionEvent) arg);
             case 12: return bind((BindingScope) arg);
-            case 13: return writeRow((SqlConnection) arg);
+            case 13: return writeRow((SqlConnection2) arg);
             case 14: return applyTagMatch((TagChain) arg);
             case 15: return reportStatus((Boolean) arg);
             case 16: return updateCode((String) arg);
@@ -52,9 +52,9 @@ public final class DispatchingFunction2 implements Callback4 {
             case 19: return selectPhoto((ExportWriter) arg);
             case 20: return updateSelection((UnsignedInt) arg);
             case 21: return drawTrack((cr1) arg);
-            case 22: return queryProducts((SqlConnection) arg);
-            case 23: return saveBadge((SqlConnection) arg);
-            case 24: return saveStep((SqlConnection) arg);
+            case 22: return queryProducts((SqlConnection2) arg);
+            case 23: return saveBadge((SqlConnection2) arg);
+            case 24: return saveStep((SqlConnection2) arg);
             case 25: return emitValue(arg);
             case 26: return onShutdown((Throwable) arg);
             case 27: return onSliceChanged((SliceHolder) arg);
@@ -191,7 +191,7 @@ public final class DispatchingFunction2 implements Callback4 {
         return Unit.INSTANCE;
     }
 
-    private Unit writeBatch(SqlConnection connection) {
+    private Unit writeBatch(SqlConnection2 connection) {
         BatchWriter batchWriter = (BatchWriter) this.first;
         ArrayList batch = (ArrayList) this.second;
         connection.getClass();
@@ -216,11 +216,11 @@ public final class DispatchingFunction2 implements Callback4 {
             Object[] args = {price};
             // The resolver is looked up once and cached in AppState; if none is registered yet the
             // method logs and returns null without appending to db.
-            StringResolver resolver = AppState.stringResolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    AppState.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -236,11 +236,11 @@ public final class DispatchingFunction2 implements Callback4 {
             label = ServiceLocator.formatString(args, 1, resolver.app, 2131690440);
         } else if (detail == null) {
             Object[] args = {price, fullPrice};
-            StringResolver resolver = AppState.stringResolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    AppState.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -254,11 +254,11 @@ public final class DispatchingFunction2 implements Callback4 {
             label = ServiceLocator.formatString(args, 2, resolver.app, 2131690438);
         } else {
             Object[] args = {price, fullPrice, detail};
-            StringResolver resolver = AppState.stringResolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    AppState.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -314,7 +314,7 @@ public final class DispatchingFunction2 implements Callback4 {
         return new ActionTask(registrar, holder, (byte) 8);
     }
 
-    private Unit writeRow(SqlConnection connection) {
+    private Unit writeRow(SqlConnection2 connection) {
         Store store = (Store) this.first;
         Row row = (Row) this.second;
         connection.getClass();
@@ -377,7 +377,7 @@ public final class DispatchingFunction2 implements Callback4 {
      */
     private Unit updateName(String name) {
         FieldState fieldState = (FieldState) this.first;
-        at3 edited = (at3) this.second;
+        MutableValue edited = (MutableValue) this.second;
         name.getClass();
         edited.setValue(Boolean.TRUE);
         fieldState.dirty = true;
@@ -407,11 +407,11 @@ public final class DispatchingFunction2 implements Callback4 {
         // takes the next branch.
         if (text == null && !(category = suggestion.category).essential) {
             Object[] args = {category.name};
-            StringResolver resolver = AppState.stringResolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    AppState.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -428,11 +428,11 @@ public final class DispatchingFunction2 implements Callback4 {
             Category suggestionCategory = suggestion.category;
             if (text == null) {
                 Object[] args = {suggestionCategory.name};
-                StringResolver resolver = AppState.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        AppState.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -449,11 +449,11 @@ public final class DispatchingFunction2 implements Callback4 {
                 String categoryName = suggestionCategory.name;
                 if (!essential) {
                     Object[] args = {categoryName, text};
-                    StringResolver resolver = AppState.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            AppState.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -467,11 +467,11 @@ public final class DispatchingFunction2 implements Callback4 {
                     label = ServiceLocator.formatString(args, 2, resolver.app, 2131689842);
                 } else {
                     Object[] args = {categoryName, text};
-                    StringResolver resolver = AppState.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            AppState.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -562,7 +562,7 @@ public final class DispatchingFunction2 implements Callback4 {
      * Runs sql with one bound string per barcode in order, starting at index 1, and maps every row
      * to a Product.
      */
-    private ArrayList queryProducts(SqlConnection connection) {
+    private ArrayList queryProducts(SqlConnection2 connection) {
         String sql = (String) this.first;
         List barcodes = (ArrayList) this.second;
         connection.getClass();
@@ -812,7 +812,7 @@ public final class DispatchingFunction2 implements Callback4 {
         }
     }
 
-    private Unit saveBadge(SqlConnection connection) {
+    private Unit saveBadge(SqlConnection2 connection) {
         ContribRepository repository = (ContribRepository) this.first;
         BadgeRow badge = (BadgeRow) this.second;
         connection.getClass();
@@ -820,7 +820,7 @@ public final class DispatchingFunction2 implements Callback4 {
         return Unit.INSTANCE;
     }
 
-    private Unit saveStep(SqlConnection connection) {
+    private Unit saveStep(SqlConnection2 connection) {
         ContribRepository repository = (ContribRepository) this.first;
         StepRow step = (StepRow) this.second;
         connection.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class DispatchingLambda2 implements Callback4 {
@@ -24,8 +28,8 @@ public final class DispatchingLambda2 implements Callback4 {
         switch (kind) {
             case 0: {
                 mf rangeSelector = (mf) first;
-                sb2 valueSource = (sb2) second;
-                r61 coroutine = (r61) third;
+                Function0 valueSource = (sb2) second;
+                CoroutineScope coroutine = (CoroutineScope) third;
                 ye4 resistance = (ye4) fourth;
                 float f = (Float) obj;
                 // Past half the length or flung fast enough: finish; otherwise animate back.

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class DownloadContinuation extends i41 {
+public final class DownloadContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final Config2 downloader;
 
-   public DownloadContinuation(Config2 downloader, i41 completion) {
+   public DownloadContinuation(Config2 downloader, ContinuationBase completion) {
       super(completion);
       this.downloader = downloader;
    }
 
    @Override
-   public final Object y(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks this call as a resumption.
       this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DragAnimationController extends ModifierNode implements PhotoOptionsSource, TimeListener {
     public na4 orientation;
     public final ScrollFlingController scrollState;
@@ -98,7 +100,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
         }
 
         if (this.isAnimationRunning) {
-            Preconditions3.fail("launchAnimation called when previous animation was running");
+            Preconditions4.fail("launchAnimation called when previous animation was running");
         }
         ScrollDeltaCalculator helper = this.easing;
         if (helper == null) {
@@ -109,7 +111,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
         AnimationRunner runner = new AnimationRunner(AnimationDefaults.spec);
         StateProvider2 scope = this.getScope();
         CallbackStore3 block = new CallbackStore3(this, runner, calculator, delta, null);
-        Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+        Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
     }
 
     public final long computeAnimationOffset(BoundsRect bounds, long offset, long animationOffset) {

@@ -27,7 +27,7 @@ public final class DragGestureHandler implements Callback4 {
                 } else {
                     // Each drag expects leftover scroll within half an item from the previous one.
                     if (!(Math.abs(owner.pendingScroll) <= 0.5f)) {
-                        Preconditions3.check("entered drag with non-zero pending scroll");
+                        Preconditions4.check("entered drag with non-zero pending scroll");
                     }
                     owner.dragging = true;
                     // Example: pending 0.3 plus delta 0.4 gives 0.7, which rounds to a one-item
@@ -56,7 +56,7 @@ public final class DragGestureHandler implements Callback4 {
                             // remains.
                             owner.onDragDelta(pendingIndexDelta - owner.pendingScroll, pending);
                         } else {
-                            DelegatingNode activeNode = owner.activeNode;
+                            UiNode activeNode = owner.activeNode;
                             if (activeNode != null) {
                                 activeNode.reset();
                             }

@@ -33,7 +33,7 @@ public final class DrawListenerExecutor implements ViewTreeObserver.OnDrawListen
         final var view = window.getDecorView();
         view.getClass();
         if (this.drawPending) {
-            if (Objects2.equal(Looper.myLooper(), Looper.getMainLooper())) view.invalidate();
+            if (ObjectUtils.equal(Looper.myLooper(), Looper.getMainLooper())) view.invalidate();
             else view.postInvalidate();
         } else view.postOnAnimation(new DrawCallback(this, (byte) 11));
     }

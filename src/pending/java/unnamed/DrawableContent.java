@@ -25,7 +25,7 @@ public final class DrawableContent implements jc2 {
             case 0: {
                 // The color argument is read but not used when drawing.
                 long color = ((ku0)obj).a;
-                ld2 composer = (ld2)obj1;
+                Composer composer = (Composer)obj1;
                 int changed = ((Number)obj2).intValue();
                 // Mask 0x11 checks the force bit and the drawable argument's change bits; a value
                 // of 16 means nothing changed and the group is skipped.
@@ -39,7 +39,7 @@ public final class DrawableContent implements jc2 {
             }
             default: {
                 long color = ((ku0)obj).a;
-                ld2 composer = (ld2)obj1;
+                Composer composer = (Composer)obj1;
                 int changed = ((Number)obj2).intValue();
                 if(composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ProductFieldParser.drawableIcon.draw(drawable, composer, 0x30);

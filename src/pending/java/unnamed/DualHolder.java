@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DualHolder {
-    public final Density2 initial;
-    public Density2 current;
+    public final AnnotatedString initial;
+    public AnnotatedString current;
 
-    public DualHolder(Density2 initial) {
+    public DualHolder(AnnotatedString initial) {
         this.initial = initial;
         this.current = initial;
     }

@@ -38,8 +38,8 @@ public final class DualModeContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FoodDataHelper empty = EmptyMarker.EMPTY;
-        CompositionLocalDefaultFactory applier = DelegatingNode.NODE_FACTORY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
+        NodeConstructor applier = UiNode.NODE_FACTORY;
         Modifier3 modifier = Modifier3.NONE;
         ContentProvider thirdValue = this.third;
         Object secondValue = this.second;
@@ -76,9 +76,9 @@ public final class DualModeContent implements ComposeFunction2 {
                     if (z) {
                         composer2.startReplaceGroup(634532726);
                         ComposeModifier paddedRow = PaddingKt.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScrollState(composer2), true), 24.0f);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.ROW_ALIGNMENT, composer2, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.ROW_ALIGNMENT, composer2, 54);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
-                        EntrySetView currentCompositionLocalMap = composer2.currentLocals();
+                        LocalMap currentCompositionLocalMap = composer2.currentLocals();
                         ComposeModifier rowModifier = ModifierMaterializer.materialize(composer2, paddedRow);
                         LayoutNodeDefaults.COMPANION.getClass();
                         composer2.startReusableNode();
@@ -109,9 +109,9 @@ public final class DualModeContent implements ComposeFunction2 {
                     } else {
                         composer2.startReplaceGroup(634867681);
                         ComposeModifier paddedColumn = PaddingKt.padding(ModifierUtilKt.fillWidth(modifier, 1.0f), 24.0f);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.COLUMN_ALIGNMENT, composer2, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.COLUMN_ALIGNMENT, composer2, 6);
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        EntrySetView currentCompositionLocalMap2 = composer2.currentLocals();
+                        LocalMap currentCompositionLocalMap2 = composer2.currentLocals();
                         ComposeModifier columnModifier = ModifierMaterializer.materialize(composer2, paddedColumn);
                         LayoutNodeDefaults.COMPANION.getClass();
                         composer2.startReusableNode();
@@ -128,9 +128,9 @@ public final class DualModeContent implements ComposeFunction2 {
                         // Main content takes the remaining height, so the right pane below keeps
                         // its natural size under it.
                         ComposeModifier weighted = ModifierUtilKt.fillWidth(modifier, 1.0f).then(new WeightModifier(1.0f, false));
-                        BoxPolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.BOX_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.BOX_ALIGNMENT, false);
                         int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                        EntrySetView currentCompositionLocalMap3 = composer2.currentLocals();
+                        LocalMap currentCompositionLocalMap3 = composer2.currentLocals();
                         ComposeModifier boxModifier = ModifierMaterializer.materialize(composer2, weighted);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -177,12 +177,12 @@ public final class DualModeContent implements ComposeFunction2 {
                 // no part in skipping.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeModifier padded = PaddingKt.padding(modifier, 8.0f);
-                    ThemeVersion version = ThemeDefaults.version;
+                    Object version = ThemeDefaults.version;
                     ComposeModifier sized = ModifierUtilKt.widthRange(padded, 48.0f, 0.0f, 2);
                     RowAlignment alignment = Alignment3.ROW_ALIGNMENT;
-                    RowPolicy rowPolicy2 = RowLayouts.rowPolicy(Arrangements.ROW_START, alignment, composer3, 48);
+                    MeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(Arrangements.ROW_START, alignment, composer3, 48);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
-                    EntrySetView currentCompositionLocalMap4 = composer3.currentLocals();
+                    LocalMap currentCompositionLocalMap4 = composer3.currentLocals();
                     ComposeModifier rowModifier2 = ModifierMaterializer.materialize(composer3, sized);
                     LayoutNodeDefaults.COMPANION.getClass();
                     composer3.startReusableNode();
@@ -202,9 +202,9 @@ public final class DualModeContent implements ComposeFunction2 {
                     ImageViews.image(path, filter, this.duration, ModifierUtilKt.size(modifier, 40.0f), new ImageLabel(entry.label, entry.detail), composer3, 3136, 0);
                     TextSanitizer.applyMetadata(composer3, ModifierUtilKt.size(modifier, 12.0f));
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment3.COLUMN_ALIGNMENT, composer3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment3.COLUMN_ALIGNMENT, composer3, 0);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
-                    EntrySetView currentCompositionLocalMap5 = composer3.currentLocals();
+                    LocalMap currentCompositionLocalMap5 = composer3.currentLocals();
                     ComposeModifier columnModifier2 = ModifierMaterializer.materialize(composer3, weight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -217,7 +217,7 @@ public final class DualModeContent implements ComposeFunction2 {
                     BitMath.applyHash(hash5, composer3, FoodDataHelper.TWELVE_TAG_BYTE, composer3);
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer3, columnModifier2);
                     // Entry label is capped at two lines.
-                    TextViews.text(entry.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer3.consume(TypographyLocals.LOCAL)).bodyStyle, composer3, 0, 24960, 110590);
+                    TextViews.text(entry.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer3.consume(LocalAppColors.LocalTypography)).bodyStyle, composer3, 0, 24960, 110590);
                     FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(-1251457406, new EntryChipsLambda(entry, (byte) 1), composer3), composer3, 1572912, 61);
                     composer3.endGroup(true);
                     // Click action is remembered per callback and entry pair so a new entry never

@@ -1,11 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class DumpDownloader extends cu6 implements ic2 {
+public final class DumpDownloader extends SuspendLambda implements Function2 {
    public Object scope;
    public final Config2 downloader;
    public final String fileName;
@@ -13,7 +19,7 @@ public final class DumpDownloader extends cu6 implements ic2 {
    public final String url;
    public final long maxSize;
 
-   public DumpDownloader(Config2 downloader, String fileName, long offset, String url, long maxSize, h41 completion) {
+   public DumpDownloader(Config2 downloader, String fileName, long offset, String url, long maxSize, Continuation completion) {
       super(2, completion);
       this.downloader = downloader;
       this.fileName = fileName;
@@ -23,23 +29,23 @@ public final class DumpDownloader extends cu6 implements ic2 {
    }
 
    @Override
-   public final Object i(Object scope, Object completion) {
-      r61 coroutineScope = (r61)scope;
-      return ((DumpDownloader)this.v((h41)completion, coroutineScope)).y(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      return ((DumpDownloader)this.create((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final h41 v(h41 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       DumpDownloader copy = new DumpDownloader(this.downloader, this.fileName, this.offset, this.url, this.maxSize, completion);
       copy.scope = value;
       return copy;
    }
 
    @Override
-   public final Object y(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         r61 coroutineScope = (r61)this.scope;
-         qm9.c(result);
+         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+         ResultKt.throwOnFailure(result);
          String fileName = this.fileName;
          Config2 downloader = this.downloader;
          downloader.currentName = wq6.U(wq6.T(fileName, "tmp-"), "");

@@ -27,9 +27,9 @@ public abstract class DumpManifestVerifier {
             decoded = Base64.getDecoder()
                     .decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEu/Qi77NjVbYWVGsbnvlVipw3y5G0+NnYGhKi7OMEY2AVhGHD1WqIlPlsq1AJb8+eG5JNKGptkr1VxL/0C+CvaQ==");
         } catch (Throwable error) {
-            decoded = new ErrorValue(error);
+            decoded = new kotlin.Result.Failure(error);
         }
-        signingKeys = Collections.singletonMap("k1", (byte[]) (decoded instanceof ErrorValue ? null : decoded));
+        signingKeys = Collections.singletonMap("k1", (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded));
     }
 
     public static final ProbeResult sha256Pattern = new ProbeResult("^[0-9a-f]{64}$");

@@ -25,7 +25,7 @@ public final class DurationIsoSerializer implements KSerializer {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException ex) {
-            throw new IllegalArgumentException(Strings.concat3("Invalid ISO duration string format: '", text, "'."),
+            throw new IllegalArgumentException(ServiceLocator.concat3("Invalid ISO duration string format: '", text, "'."),
                     ex);
         }
         return new Duration(parsed);

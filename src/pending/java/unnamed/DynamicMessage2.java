@@ -3,10 +3,10 @@ package unnamed;
 @SuppressWarnings("this-escape")
 public final class DynamicMessage2 extends GeneratedMessageLite {
   private static final DynamicMessage2 DEFAULT_INSTANCE;
-  private ImmutableList unknownFields;
+  private ProtoList unknownFields;
   
   public DynamicMessage2() {
-    this.unknownFields = ProtoArrayList.EMPTY;
+    this.unknownFields = EmptyProtoList.EMPTY;
   }
   
   @Override

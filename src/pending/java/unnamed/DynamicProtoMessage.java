@@ -39,7 +39,7 @@ public final class DynamicProtoMessage extends GeneratedMessageLite {
                 return new DynamicProtoMessage();
 
             case 4:
-                return new ProtoWrapper(defaultInstance);
+                return new DefaultInstanceFactory(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -38,7 +38,7 @@ public final class ElementPainter implements ComposableContent3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer           = (UiComposer)o;
+        final Composer composer           = (Composer)o;
         // intValue is read but not used, yet the cast still throws if o2 is not an Integer.
         final int      intValue             = (int)o2;
         // Bit 0 is always set in changedFlags before rendering.

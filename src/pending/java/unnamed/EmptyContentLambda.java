@@ -10,7 +10,7 @@ public final class EmptyContentLambda implements ContentFunction9 {
         ValueSource valueSource = (ValueSource) obj3;
         Callback4 callback = (Callback4) obj4;
         Callback4 callback2 = (Callback4) obj5;
-        Callback5 callback3 = (Callback5) obj6;
+        Callback4 callback3 = (Callback4) obj6;
         int flags = integer;
         text.getClass();
         state.getClass();

@@ -6,7 +6,7 @@ public final class EmptyTypeAdapter implements BiAction {
 
     static {
         Class<Token2> type = Token2.class;
-        AdapterRegistry.register(AdapterRegistry.bind(Token2.class, AdapterRegistry.withDepth(AdapterRegistry.bind(type, new TokenConverter(1)), 2)));
+        Registry2.register(Registry2.bind(Token2.class, Registry2.withDepth(Registry2.bind(type, new TokenConverter(1)), 2)));
     }
 
     /**

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class EntryListMessage extends GeneratedMessageLite {
     private static final EntryListMessage DEFAULT_INSTANCE = new EntryListMessage();
-    private MessageList unknownFields = MessageArrayList.EMPTY;
+    private ProtoList unknownFields = MessageArrayList.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EntryListMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int i, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +19,7 @@ public final class EntryListMessage extends GeneratedMessageLite {
             case 3:
                 return new EntryListMessage();
             case 4:
-                return new EntryListMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

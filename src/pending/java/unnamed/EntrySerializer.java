@@ -7,12 +7,12 @@ public final class EntrySerializer implements BiAction
 	static
 	{
 		// Same three-level nesting as the RecordData registration, built on class bindings.
-		Registrant2.register(
-			Registrant2.bindClass(EntryData.class,
-				Registrant2.wrapClass(
-					Registrant2.bindClass(EntryData.class,
-						Registrant2.wrapClass(
-							Registrant2.bindClass(EntryData.class, new ClassBridge(1)),
+		Registry2.register(
+			Registry2.bindClass(EntryData.class,
+				Registry2.wrapClass(
+					Registry2.bindClass(EntryData.class,
+						Registry2.wrapClass(
+							Registry2.bindClass(EntryData.class, new ClassBridge(1)),
 							2)),
 					3)));
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumConverterRegistry implements Binder2 {
+public final class EnumConverterRegistry implements BiAction {
     public static final EnumConverterRegistry INSTANCE = new EnumConverterRegistry();
 
     @Override

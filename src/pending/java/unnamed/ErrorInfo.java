@@ -37,9 +37,9 @@ public final class ErrorInfo {
         if (this == other) return true;
         if (!(other instanceof ErrorInfo)) return false;
         final ErrorInfo that = (ErrorInfo) other;
-        return Objects2.areEqual(this.productId, that.productId)
-                && Objects2.areEqual(this.name, that.name)
-                && Objects2.areEqual(this.thumbSha256, that.thumbSha256)
+        return ObjectUtils.areEqual(this.productId, that.productId)
+                && ObjectUtils.areEqual(this.name, that.name)
+                && ObjectUtils.areEqual(this.thumbSha256, that.thumbSha256)
                 && this.amount.equals(that.amount)
                 && this.locations.equals(that.locations)
                 && this.avoid.equals(that.avoid)

@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class EventEmitter implements EventSource {
@@ -9,7 +14,7 @@ public final class EventEmitter implements EventSource {
     public final EventFlow2 events = EventFlowFactory.create(16, 1, BufferOverflow.DROP_OLDEST);
 
     @Override // unnamed.EventSource
-    public final Flow2 asFlow() {
+    public final Flow asFlow() {
         return this.events;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.os.SystemClock;
 
 import java.io.File;
 
-public final class EventLogWriter extends cu6 implements ComposableContent3 {
+public final class EventLogWriter extends SuspendLambda implements ComposableContent3 {
     public final long startTime;
     public final byte kind;
 
@@ -18,7 +22,7 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
      * Kind 1 records a successful sync; kind 0 appends an event log line and kind 2 records a sync
      * error.
      */
-    public EventLogWriter(Long generation, long startTime, SettingsStore2 settingsStore2, h41 continuation) {
+    public EventLogWriter(Long generation, long startTime, SettingsStore2 settingsStore2, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.arg = generation;
@@ -31,19 +35,19 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
         switch (this.kind) {
             case 0:
                 StateProvider2 stateProvider2 = (StateProvider2) obj;
-                h41 continuation = (h41) obj2;
-                EventLogWriter eventLogWriter = (EventLogWriter) v(continuation, stateProvider2);
-                return eventLogWriter.y(Unit.INSTANCE);
+                Continuation continuation = (Continuation) obj2;
+                EventLogWriter eventLogWriter = (EventLogWriter) create(continuation, stateProvider2);
+                return eventLogWriter.invokeSuspend(Unit.INSTANCE);
             case 1:
                 PrefMap prefMap = (PrefMap) obj;
-                h41 continuation2 = (h41) obj2;
-                EventLogWriter eventLogWriter2 = (EventLogWriter) v(continuation2, prefMap);
-                eventLogWriter2.y(Unit.INSTANCE);
+                Continuation continuation2 = (Continuation) obj2;
+                EventLogWriter eventLogWriter2 = (EventLogWriter) create(continuation2, prefMap);
+                eventLogWriter2.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 PrefMap prefMap2 = (PrefMap) obj;
-                h41 continuation3 = (h41) obj2;
-                return ((EventLogWriter) v(continuation3, prefMap2)).y(Unit.INSTANCE);
+                Continuation continuation3 = (Continuation) obj2;
+                return ((EventLogWriter) create(continuation3, prefMap2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -51,8 +55,8 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
      * Each kind returns a fresh copy with the same arguments, holding the received object in
      * result.
      */
-    @Override // unnamed.cu6
-    public final h41 v(h41 continuation, Object obj) {
+    @Override // unnamed.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 EventLogWriter eventLogWriter = new EventLogWriter((Context) this.arg, (String) this.payload, this.startTime, continuation, (byte) 0);
@@ -71,13 +75,13 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
         }
     }
 
-    @Override // unnamed.cu6
-    public final Object y(Object obj) {
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 StateProvider2 stateProvider2 = (StateProvider2) this.result;
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.arg;
                 String str = (String) this.payload;
                 Object outcome = unit;
@@ -93,7 +97,7 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
                 return new Result2(outcome);
             case 1:
                 PrefMap prefMap = (PrefMap) this.result;
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Long expected = (Long) this.arg;
                 // Skip the update when the stored generation no longer matches.
                 if (expected != null) {
@@ -109,7 +113,7 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
                 return unit;
             default:
                 PrefMap prefMap2 = (PrefMap) this.result;
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Long expected2 = (Long) this.arg;
                 if (expected2 != null) {
                     Long stored2 = (Long) prefMap2.get(SettingsStore2.syncUpstreamGen);
@@ -129,7 +133,7 @@ public final class EventLogWriter extends cu6 implements ComposableContent3 {
         }
     }
 
-    public EventLogWriter(Object obj, String str, long startTime, h41 continuation, byte kind) {
+    public EventLogWriter(Object obj, String str, long startTime, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.arg = obj;

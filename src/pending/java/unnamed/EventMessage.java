@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventMessage extends GeneratedMessageLite2 {
+public final class EventMessage extends GeneratedMessageLite {
     private static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     private int bitField;
     private int level;
@@ -20,8 +20,8 @@ public final class EventMessage extends GeneratedMessageLite2 {
         builder.bitField |= 0x1;
     }
 
-    public static EventMessageBuilder newBuilder() {
-        return (EventMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceFactory newBuilder() {
+        return (DefaultInstanceFactory) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setKind(EventMessage builder, Kind value) {
@@ -40,12 +40,12 @@ public final class EventMessage extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite unusedArg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new StructuralMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                     "", "", "", "", 
                     FieldInfo2.levelVerifier, KindEnum.class, 
                     Summary.class, 
@@ -55,7 +55,7 @@ public final class EventMessage extends GeneratedMessageLite2 {
             case 3:
                 return new EventMessage();
             case 4:
-                return new EventMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -23,7 +23,7 @@ public abstract class ExpiryOptionsView {
         // The mask 0x13 keeps bit 0 and the two low flags, so the result is 18 (2 + 16) only when
         // both slots read unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment alignment = Alignment3.CENTER_VERTICALLY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier padded = Paddings.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, f, 16.0F, 0.0F, 8);
             // No keys, so this object is built on the first composition only and reused after
@@ -34,7 +34,7 @@ public abstract class ExpiryOptionsView {
                 composer.updateRememberedValue(obj);
             }
             ComposeModifier clipped = ClipModifiers.clip(padded, true, (Callback) obj);
-            LayoutState measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, clipped);
@@ -47,17 +47,17 @@ public abstract class ExpiryOptionsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeOps.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(ComposeOps.SET_LOCAL_MAP, composer, localMap);
             Integer valueOf = keyHash;
-            NodeUpdater.set(ComposeOps.SET_KEY_HASH, composer, valueOf);
-            NodeUpdater.addPlaceholderModifier(composer);
-            NodeUpdater.set(ComposeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeOps.SET_KEY_HASH, composer, valueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ComposeOps.SET_MODIFIER, composer, materialized);
             Boxes.box(BackgroundModifiers.background(ModifierUtilKt.size(modifier, 14.0F), ColorFactory.fromArgb((int) bucket.color.value), ShapeStyles.CIRCLE), composer, 0);
             TextSanitizer.applyMetadata(composer, ModifierUtilKt.size(modifier, 12.0F));
             String label = bucket.label;
-            CompositionLocalKey typography = LocalAppColors.LocalTypography;
-            AnnotatedText labelStyle = ((AppTypography) composer.consume(typography)).labelStyle;
+            ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
+            TextStyle labelStyle = ((AppTypography) composer.consume(typography)).labelStyle;
             TextWeight weight = TextWeight.MEDIUM;
             // A weight of 1 gives the label all the free width, which pushes the count to the end
             // of the row.
@@ -71,7 +71,7 @@ public abstract class ExpiryOptionsView {
             composer.skipToGroupEnd();
         }
         // The restart block reruns this function with the same arguments.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InfoRowRestart(bucket, f, i, (byte) 3);
         }
@@ -86,7 +86,7 @@ public abstract class ExpiryOptionsView {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableWrapper(category, onClick, i, (byte) 19);
         }
@@ -101,7 +101,7 @@ public abstract class ExpiryOptionsView {
         composer.startRestartGroup(-1378492345);
         int changed = i | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onGo) ? 256 : 128)
                 | (composer.changed(stringInput) ? 2048 : 1024) | (composer.changedInstance(onOpenSaved) ? 16384 : 8192);
-        RestartScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         // Five slots are tested. 0x2493 masks bit 0 plus each slot's low flag, and 9362 = 2 + 16 +
         // 128 + 1024 + 8192 is the all-unchanged pattern.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
@@ -125,7 +125,7 @@ public abstract class ExpiryOptionsView {
             composer.end(false);
             ListScrollState listState = ListScrollStates.remember(0, 0, composer, 3);
             Object rememberedValue = composer.rememberedValue();
-            ComposeOps empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (rememberedValue == empty) {
                 rememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -193,7 +193,7 @@ public abstract class ExpiryOptionsView {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(action, selected, onClick, i, (byte) 7);
         }
@@ -209,8 +209,8 @@ public abstract class ExpiryOptionsView {
             // The whole row calls onLeadingClick; the trailing button calls onTrailingClick on its
             // own.
             ComposeModifier rowModifier = Paddings.padding(UiKt.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, null, onLeadingClick, 15), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            LayoutState measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment3.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -221,13 +221,13 @@ public abstract class ExpiryOptionsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeOps.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(ComposeOps.SET_LOCAL_MAP, composer, localMap);
             Integer valueOf = keyHash;
-            NodeUpdater.set(ComposeOps.SET_KEY_HASH, composer, valueOf);
-            NodeUpdater.addPlaceholderModifier(composer);
-            NodeUpdater.set(ComposeOps.SET_MODIFIER, composer, materialized);
-            AnnotatedText labelStyle = ((AppTypography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
+            Updater.set(ComposeOps.SET_KEY_HASH, composer, valueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ComposeOps.SET_MODIFIER, composer, materialized);
+            TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarker.EmptyValue) {
@@ -244,7 +244,7 @@ public abstract class ExpiryOptionsView {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsAction(title, onLeadingClick, onTrailingClick, i, (byte) 3);
         }
@@ -285,7 +285,7 @@ public abstract class ExpiryOptionsView {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeContentLambda(options, compact, i, (byte) 6);
         }
@@ -296,15 +296,15 @@ public abstract class ExpiryOptionsView {
         int changed = (composer.changedInstance(item) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             TextMeasuring textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
-            CompositionLocalKey typography = LocalAppColors.LocalTypography;
-            AnnotatedText titleStyle = ((AppTypography) composer.consume(typography)).titleStyle;
-            AnnotatedText captionStyle = ((AppTypography) composer.consume(typography)).captionStyle;
+            ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleStyle;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typography)).captionStyle;
             CardComponents.card(Paddings.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
                     ComposableLambdas.rememberLambda(1167405000, new ReportItemContent(textMeasurer, item, titleStyle, captionStyle, title, (byte) 3), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableWrapper(item, title, i, (byte) 20);
         }
@@ -313,7 +313,7 @@ public abstract class ExpiryOptionsView {
     public static final void showExpiryList(AppContainer container, ValueSource onSelectItem, Composer composer, int i) {
         composer.startRestartGroup(1772870306);
         int changed = (composer.changedInstance(container) ? 4 : 2) | i | (composer.changedInstance(onSelectItem) ? 32 : 16);
-        RestartScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             SharedStateRepository repository = container.sharedRepository();
             // null is the initial value, so rows stays null until the input flow emits.
@@ -321,7 +321,7 @@ public abstract class ExpiryOptionsView {
             ValueHolder destinationsState = StateUtils.collectAsState(repository.outputFlow, EmptyListHolder.INSTANCE, composer, 48, 2);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ComposeOps empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (rememberedValue == empty) {
                 rememberedValue = new MutableStateFactory((byte) 4);
                 composer.updateRememberedValue(rememberedValue);

@@ -48,7 +48,7 @@ public final class ExpiryReportItem {
 		if (this == object) return true;
 		if (!(object instanceof ExpiryReportItem)) return false;
 		ExpiryReportItem expiryReportItem = (ExpiryReportItem) object;
-		return Objects2.areEqual(this.id, expiryReportItem.id) && Objects2.areEqual(this.productId, expiryReportItem.productId) && Objects2.areEqual(this.name, expiryReportItem.name) && Objects2.areEqual(this.brand, expiryReportItem.brand) && Objects2.areEqual(this.categoryId, expiryReportItem.categoryId) && Objects2.areEqual(this.locationName, expiryReportItem.locationName) && Double.compare(this.remaining, expiryReportItem.remaining) == 0 && this.remainingLabel.equals(expiryReportItem.remainingLabel) && Objects2.areEqual(this.effectiveDate, expiryReportItem.effectiveDate) && this.dateStamp.equals(expiryReportItem.dateStamp) && this.frozen == expiryReportItem.frozen;
+		return ObjectUtils.areEqual(this.id, expiryReportItem.id) && ObjectUtils.areEqual(this.productId, expiryReportItem.productId) && ObjectUtils.areEqual(this.name, expiryReportItem.name) && ObjectUtils.areEqual(this.brand, expiryReportItem.brand) && ObjectUtils.areEqual(this.categoryId, expiryReportItem.categoryId) && ObjectUtils.areEqual(this.locationName, expiryReportItem.locationName) && Double.compare(this.remaining, expiryReportItem.remaining) == 0 && this.remainingLabel.equals(expiryReportItem.remainingLabel) && ObjectUtils.areEqual(this.effectiveDate, expiryReportItem.effectiveDate) && this.dateStamp.equals(expiryReportItem.dateStamp) && this.frozen == expiryReportItem.frozen;
 	}
 
 	@Override

@@ -100,11 +100,11 @@ public abstract class ExpiryStatusUtils {
 
             String st1;
             if (diff < 0) {
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -116,11 +116,11 @@ public abstract class ExpiryStatusUtils {
                 st1 = resolver.context.getString(2131691986);
                 st1.getClass();
             } else if (diff == 0L) {
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -132,11 +132,11 @@ public abstract class ExpiryStatusUtils {
                 st1 = resolver.context.getString(2131691990);
                 st1.getClass();
             } else if (diff == 1L) {
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -154,11 +154,11 @@ public abstract class ExpiryStatusUtils {
             String subLbl = FoodFormatter.labelWithSource(obj.label, obj.source);
             String st2;
             if (diff < 0) {
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -170,11 +170,11 @@ public abstract class ExpiryStatusUtils {
                 st2 = resolver.context.getString(2131691985);
                 st2.getClass();
             } else if (diff == 0L) {
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -186,11 +186,11 @@ public abstract class ExpiryStatusUtils {
                 st2 = resolver.context.getString(2131691989);
                 st2.getClass();
             } else if (diff == 1L) {
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }

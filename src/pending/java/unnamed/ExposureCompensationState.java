@@ -29,7 +29,7 @@ public final class ExposureCompensationState {
         if (result != null) obj = result;
         obj.getClass();
         this.compensationRange = (Range) obj;
-        this.hasCompensation = !Objects2.equal(this.compensationRange.getUpper(), 0) && !Objects2.equal(this.compensationRange.getLower(), 0);
+        this.hasCompensation = !ObjectUtils.equal(this.compensationRange.getUpper(), 0) && !ObjectUtils.equal(this.compensationRange.getLower(), 0);
         if (!this.hasCompensation) {
             var rational = Rational.ZERO;
             rational.getClass();

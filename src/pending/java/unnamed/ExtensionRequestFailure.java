@@ -33,7 +33,7 @@ public final class ExtensionRequestFailure implements StreamSource {
         if (!(o instanceof ExtensionRequestFailure)) return false;
 
         ExtensionRequestFailure that = (ExtensionRequestFailure) o;
-        return Equality.areEqual(requestMetadata, that.requestMetadata)
+        return ObjectUtils.areEqual(requestMetadata, that.requestMetadata)
                 && frameNumber == that.frameNumber;
     }
 

@@ -4,5 +4,5 @@ public interface Factory {
     /**
      * Builds the metrics for the given density.
      */
-    ScaledMetrics create(Density2 density);
+    ScaledMetrics create(AnnotatedString density);
 }

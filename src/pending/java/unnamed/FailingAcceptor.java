@@ -15,7 +15,7 @@ public final class FailingAcceptor implements BiAction {
                         Registry2.offset(
                             Registry2.attach(
                                 Token2.class,
-                                new Flags(1)
+                                new Factory2(1)
                             ),
                             2
                         )

@@ -15,7 +15,7 @@ public final class FailingAcceptorB implements BiAction {
                         Registry2.offsetAll(
                             Registry2.attachAll(
                                 Marker4.class,
-                                new Bridge(1)
+                                new Factory2(1)
                             ),
                             2
                         )

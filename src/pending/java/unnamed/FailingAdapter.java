@@ -7,7 +7,7 @@ public final class FailingAdapter implements BiAction
     
     static {
         INSTANCE = new FailingAdapter();
-        Registry2.register(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, new Bridge(1)), 2)), 3)));
+        Registry2.register(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, new Factory2(1)), 2)), 3)));
     }
     
     @Override

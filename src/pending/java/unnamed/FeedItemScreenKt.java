@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -12,7 +15,7 @@ import java.util.List;
  * arguments.
  */
 public abstract class FeedItemScreenKt {
-    public static final void renderFeedItem(ShelfViewModel shelfViewModel, Approve approve, List selectedAllergens, FileLocator fileLocator, long tint, int itemKey, String input, Callback4 onInputChange, Long dateMillis, Callback4 onDateChange, sb2 onPickDate, int mode, ic2 onSubmit, sb2 onCancel, ld2 composer, int changed) {
+    public static final void renderFeedItem(ShelfViewModel shelfViewModel, Approve approve, List selectedAllergens, FileLocator fileLocator, long tint, int itemKey, String input, Callback4 onInputChange, Long dateMillis, Callback4 onDateChange, Function0 onPickDate, int mode, Function2 onSubmit, Function0 onCancel, Composer composer, int changed) {
         composer.c0(1820479264);
         // Each parameter gets two bits in the dirty mask: the higher value when the composer
         // reports the argument changed, the lower one otherwise. For example, shelfViewModel uses
@@ -28,24 +31,24 @@ public abstract class FeedItemScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Object[] inputs = {approve};
             Object rememberedValue = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new MutableStateFactory((byte) 13);
                 composer.k0(rememberedValue);
             }
             // The text state is keyed on approve, so a different item gets fresh text while the
             // same item keeps the typed value.
-            at3 textState = (at3) am9.h(inputs, (sb2) rememberedValue, composer, 48);
+            MutableValue textState = (MutableValue) am9.h(inputs, (Function0) rememberedValue, composer, 48);
             // approveChanged is 1 when approve's dirty bits read "changed" (32), or when they are
             // uncertain and the composer sees a new value. In that case the toggle state is reset
             // to null.
             int approveChanged = (dirty & 0x70) != 32 && !composer.g(approve) ? 0 : 1;
             Object rememberedValue1 = composer.P();
             if (approveChanged != 0 || rememberedValue1 == empty) {
-                rememberedValue1 = ts9.b(null);
+                rememberedValue1 = ComposeHelpers2.createState(null);
                 composer.k0(rememberedValue1);
             }
-            at3 toggleState = (at3) rememberedValue1;
+            MutableValue toggleState = (MutableValue) rememberedValue1;
             // The image group is keyed by itemKey, so each item's image keeps its own composition
             // state when items move.
             composer.Z(1428916066, itemKey);
@@ -85,7 +88,7 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             }
             am9.c(details, composer, 8);
-            pi6 hintState = rs9.a(details.hintFlow, null, composer, 48, 2);
+            pi6 hintState = StateUtils.collectAsState(details.hintFlow, null, composer, 48, 2);
             String hint = (String) hintState.getValue();
             boolean toggleChanged = composer.g(toggleState);
             Object rememberedValue2 = composer.P();
@@ -93,7 +96,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue2 = new QueryTermStore(toggleState, null, (byte) 3);
                 composer.k0(rememberedValue2);
             }
-            bz8.d((ic2) rememberedValue2, composer, hint);
+            Effects.launchedEffect((Function2) rememberedValue2, composer, hint);
             String currentHint = (String) hintState.getValue();
             Boolean toggled = (Boolean) toggleState.getValue();
             boolean toggleChanged1 = composer.g(toggleState);
@@ -121,22 +124,22 @@ public abstract class FeedItemScreenKt {
             fv0 columnPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
             // Runs the same node-emit sequence as the outer layouts: begin the node, create it
             // when inserting or reuse it otherwise, then set policy, locals, hash and modifier.
-            int hashCode = Long.hashCode(composer.T);
-            uh4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.m();
             rp3 columnModifier = xu9.g(composer, modifier);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, columnPolicy);
-            ox9.d(ow8.e0, composer, locals);
+            Updater.set(ow8.f0, composer, columnPolicy);
+            Updater.set(ow8.e0, composer, locals);
             Integer integer = hashCode;
-            ox9.d(ow8.g0, composer, integer);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, columnModifier);
+            Updater.set(ow8.g0, composer, integer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, columnModifier);
             boolean notChanged = false;
             // Forwards the input, onInputChange, dateMillis and onDateChange change bits (dirty >>
             // 18) plus the onPickDate bits from dirty1, shifted into the fifth slot.
@@ -195,21 +198,21 @@ public abstract class FeedItemScreenKt {
                 rememberedValue5 = new SubmitActions(onSubmit, textState, toggleState, (byte) 11);
                 composer.k0(rememberedValue5);
             }
-            ru9.a((sb2) rememberedValue5, buttonModifier, enabled, null, null, null, null, FeedItemScreenContent.submitLabel, composer, 805306368, 504);
+            ru9.a((Function0) rememberedValue5, buttonModifier, enabled, null, null, null, null, FeedItemScreenContent.submitLabel, composer, 805306368, 504);
             // Only the onCancel bits are forwarded, shifted down into slot 0. The default bits are
             // 2, so the cancel text comes from a resource.
             renderIconWithText(onCancel, null, composer, dirty1 >> 9 & 0xe, 2);
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // Registers a restart lambda that runs this item again with the original changed mask.
-            scope.d = new FeedItemUpdate(shelfViewModel, approve, selectedAllergens, fileLocator, tint, itemKey, input, onInputChange, dateMillis, onDateChange, onPickDate, mode, onSubmit, onCancel, changed);
+            scope.block = new FeedItemUpdate(shelfViewModel, approve, selectedAllergens, fileLocator, tint, itemKey, input, onInputChange, dateMillis, onDateChange, onPickDate, mode, onSubmit, onCancel, changed);
         }
     }
 
-    public static final void renderAsyncImage(no state, String contentDescription, rp3 modifier, Callback4 transform, t5 onState, t31 contentScale, ld2 composer, int changed, int changed1) {
+    public static final void renderAsyncImage(no state, String contentDescription, rp3 modifier, Callback4 transform, t5 onState, t31 contentScale, Composer composer, int changed, int changed1) {
         composer.c0(1236588022);
         int clipFlag = 4;
         int dirty;
@@ -253,7 +256,7 @@ public abstract class FeedItemScreenKt {
             int defaultQuality = hi7.b;
             composer.b0(-329318062);
             boolean isRequest = model instanceof xs2;
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             xs2 request;
             if (isRequest) {
                 composer.b0(-1008942344);
@@ -342,33 +345,33 @@ public abstract class FeedItemScreenKt {
             }
             rp3 imageModifier = modifier.U(new q31(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
             w9 measurePolicy = w9.l;
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             rp3 materialized = xu9.g(composer, imageModifier);
-            uh4 locals = composer.m();
+            LocalMap locals = composer.m();
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, measurePolicy);
-            ox9.d(ow8.e0, composer, locals);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materialized);
+            Updater.set(ow8.f0, composer, measurePolicy);
+            Updater.set(ow8.e0, composer, locals);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materialized);
             Integer integer = hashCode;
-            ox9.d(ow8.g0, composer, integer);
+            Updater.set(ow8.g0, composer, integer);
             composer.q(true);
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ao(state, contentDescription, modifier, transform, onState, contentScale, changed, changed1);
+            scope.block = new ao(state, contentDescription, modifier, transform, onState, contentScale, changed, changed1);
         }
     }
 
-    public static final void renderIconWithText(sb2 onClick, String text, ld2 composer, int changed, int defaults) {
+    public static final void renderIconWithText(Function0 onClick, String text, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.c0(-1775324942);
         int dirty;
@@ -399,17 +402,17 @@ public abstract class FeedItemScreenKt {
             rp3 fillWidth = rc6.g(op3.X, 1.0F);
             t33 defaultOptions = p67.a;
             ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
-                    su9.c(407778276, new LabelContent(text, (byte) 18), composer), composer, dirty & 0xe | 0x30000000, 508);
+                    ComposableLambdas.rememberComposableLambda(407778276, new LabelContent(text, (byte) 18), composer), composer, dirty & 0xe | 0x30000000, 508);
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRenderer(onClick, text, changed, defaults);
+            scope.block = new ChipRenderer(onClick, text, changed, defaults);
         }
     }
 
-    public static final void renderStatusRow(ShelfSelectionState selection, sb2 onContinue, sb2 onCancel, ld2 composer, int changed) {
+    public static final void renderStatusRow(ShelfSelectionState selection, Function0 onContinue, Function0 onCancel, Composer composer, int changed) {
         selection.getClass();
         String title = selection.title;
         onContinue.getClass();
@@ -422,11 +425,11 @@ public abstract class FeedItemScreenKt {
             uj2 service = (uj2) composer.k(n01.l);
             boolean serviceChanged = composer.i(service);
             Object rememberedValue = composer.P();
-            if (serviceChanged || rememberedValue == rz0.a) {
+            if (serviceChanged || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new SuspendTask2(service, null, (byte) 17);
                 composer.k0(rememberedValue);
             }
-            bz8.d((ic2) rememberedValue, composer, title);
+            Effects.launchedEffect((Function2) rememberedValue, composer, title);
             String heading = rt9.b(2131690781, composer);
             qs1 typography = ld7.a;
             a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).f, composer,
@@ -474,13 +477,13 @@ public abstract class FeedItemScreenKt {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRowUpdate(selection, onContinue, onCancel, changed);
+            scope.block = new StatusRowUpdate(selection, onContinue, onCancel, changed);
         }
     }
 
-    public static final void renderSearchScreen(SearchTarget target, String query, Callback4 onResult, sb2 onClose, sb2 onOpenItem, ld2 composer, int changed) {
+    public static final void renderSearchScreen(SearchTarget target, String query, Callback4 onResult, Function0 onClose, Function0 onOpenItem, Composer composer, int changed) {
         target.getClass();
         onResult.getClass();
         composer.c0(378933893);
@@ -508,7 +511,7 @@ public abstract class FeedItemScreenKt {
             // when the target changes.
             int queryChanged = queryBits == 32 ? 1 : 0;
             Object rememberedValue = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (queryChanged != 0 || rememberedValue == empty) {
                 ShelfViewModel created = new ShelfViewModel(target.getAppContext(), (SettingsState) target.settingsState.getValue(), target.cacheDir, onResult, target.scope,
                         new FileLookupReference(1, target.getFileLocator(), FileLocator.class, "has", "has(Ljava/lang/String;)Z", 0, (byte) 7), target.getSettingsStore().recentLocations,
@@ -528,13 +531,13 @@ public abstract class FeedItemScreenKt {
                 rememberedValue1 = new SearchLauncher(viewModel, query, null, (byte) 7);
                 composer.k0(rememberedValue1);
             }
-            bz8.d((ic2) rememberedValue1, composer, viewModel);
+            Effects.launchedEffect((Function2) rememberedValue1, composer, viewModel);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = bz8.i(composer);
+                rememberedValue2 = Effects.rememberScope(composer);
                 composer.k0(rememberedValue2);
             }
-            r61 coroutineScope = (r61) rememberedValue2;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
             // The list state and the settings-visible state are both keyed on query, so a new
             // query resets them.
             r10 listState = am9.f(new Object[]{query}, composer);
@@ -544,8 +547,8 @@ public abstract class FeedItemScreenKt {
                 rememberedValue3 = new MutableStateFactory((byte) 12);
                 composer.k0(rememberedValue3);
             }
-            at3 settingsVisibleState = (at3) am9.h(inputs, (sb2) rememberedValue3, composer, 48);
-            at3 storeState = DateMatchView.rememberStoreState(target.getSettingsStore(), composer);
+            MutableValue settingsVisibleState = (MutableValue) am9.h(inputs, (Function0) rememberedValue3, composer, 48);
+            MutableValue storeState = DateMatchView.rememberStoreState(target.getSettingsStore(), composer);
             // The change flow is created once per composition and never re-read from a new target.
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
@@ -554,17 +557,17 @@ public abstract class FeedItemScreenKt {
                 composer.k0(changesFlow);
                 rememberedValue4 = changesFlow;
             }
-            at3 changesState = rs9.a((y42) rememberedValue4, ru1.X, composer, 48, 2);
+            MutableValue changesState = StateUtils.collectAsState((y42) rememberedValue4, ru1.X, composer, 48, 2);
             // Outer box filling the screen
             op3 modifier = op3.X;
             rp3 boxModifier = rc6.e(modifier, 1.0F);
             rm3 boxPolicy = g40.c(ve2.Z, false);
-            int hashCode = Long.hashCode(composer.T);
-            uh4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.m();
             rp3 materialized = xu9.g(composer, boxModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             k53 nodeFactory = y63.S0;
             if (inserting) {
                 composer.l(nodeFactory);
@@ -572,33 +575,33 @@ public abstract class FeedItemScreenKt {
                 composer.n0();
             }
             oy0 setMeasurePolicy = ow8.f0;
-            ox9.d(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             oy0 setLocals = ow8.e0;
-            ox9.d(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
             oy0 setHash = ow8.g0;
-            ox9.d(setHash, composer, integer);
-            ox9.b(composer);
+            Updater.set(setHash, composer, integer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             oy0 setModifier = ow8.d0;
-            ox9.d(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Inner padded box holding the search content
             rp3 innerModifier = p79.f(ih9.b(wl5.Q(composer), ih9.a), 16.0F);
             rm3 innerPolicy = g40.c(ve2.g0, false);
-            int innerHashCode = Long.hashCode(composer.T);
-            uh4 innerLocals = composer.m();
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocals = composer.m();
             rp3 innerMaterialized = xu9.g(composer, innerModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            ox9.d(setMeasurePolicy, composer, innerPolicy);
-            ox9.d(setLocals, composer, innerLocals);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
             ue0.s(innerHashCode, composer, setHash, composer);
-            ox9.d(setModifier, composer, innerMaterialized);
+            Updater.set(setModifier, composer, innerMaterialized);
             ru9.c(rc6.c(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
-                    su9.c(-1828913721, new LegalConstraints(viewModel, query, onClose, target, listState, settingsVisibleState, onOpenItem, coroutineScope, changesState, storeState), composer), composer, 196614,
+                    ComposableLambdas.rememberComposableLambda(-1828913721, new LegalConstraints(viewModel, query, onClose, target, listState, settingsVisibleState, onOpenItem, coroutineScope, changesState, storeState), composer), composer, 196614,
                     30);
             composer.q(true);
             // The settings panel is drawn over the search content inside the outer box. Dismissing
@@ -613,7 +616,7 @@ public abstract class FeedItemScreenKt {
                     rememberedValue5 = new SettingsDismissAction(listState, settingsVisibleState, (byte) 0);
                     composer.k0(rememberedValue5);
                 }
-                ReaderSettingsPanelKt.ReaderSettingsPanel(settingsStore, fileLocator, (ic2) rememberedValue5, composer, 64);
+                ReaderSettingsPanelKt.ReaderSettingsPanel(settingsStore, fileLocator, (Function2) rememberedValue5, composer, 64);
                 composer.q(false);
             } else {
                 composer.b0(-1394139389);
@@ -623,9 +626,9 @@ public abstract class FeedItemScreenKt {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchScreenUpdate(target, query, onResult, onClose, onOpenItem, changed);
+            scope.block = new SearchScreenUpdate(target, query, onResult, onClose, onOpenItem, changed);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationBase
 {
 	public int label;
 	public Object result;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * the remote source otherwise.
  */
 private suspend fun fetchStatusCoroutine(
-    repository: AppComponent,
+    repository: AppContainer,
     key: String,
     useAlternate: Boolean,
 ): Any {

@@ -27,7 +27,7 @@ public final class FetchTimingOperator implements UnaryOperator {
         this.counter = counter;
     }
 
-    public FetchTimingOperator(long startTime, AtomicInteger counter, at3 delegate) {
+    public FetchTimingOperator(long startTime, AtomicInteger counter, MutableValue delegate) {
         this.kind = 0;
         this.startTime = startTime;
         this.counter = counter;
@@ -44,7 +44,7 @@ public final class FetchTimingOperator implements UnaryOperator {
 
         switch (index) {
             case 0:
-                pi6 delegate = (at3) target;
+                pi6 delegate = (MutableValue) target;
                 DateChipTimes inputTimes = (DateChipTimes) obj;
                 qs1 local = DateScanScreens.defaultConfig;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Forwards each received string to the target as a copy of the template that carries it. */
 public final class FieldValueSink implements ValueHandler {
@@ -22,7 +23,7 @@ public final class FieldValueSink implements ValueHandler {
                 ValueHandler handler = this.target;
                 StockCountState stockCountState = this.template;
                 handler.handle(StockCountState.copy$default(stockCountState, null, null, str, null, null, null, null, null, null, 1015));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 ValueHandler handler2 = this.target;
@@ -30,7 +31,7 @@ public final class FieldValueSink implements ValueHandler {
                 // This rejects a null string before the copy is made, which variant 0 does not do.
                 str2.getClass();
                 handler2.handle(StockCountState.copy$default(stockCountState2, null, null, null, str2, null, null, null, null, null, 1007));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

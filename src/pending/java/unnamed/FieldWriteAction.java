@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FieldWriteAction implements Binder2 {
+public final class FieldWriteAction implements BiAction {
    public static final FieldWriteAction INSTANCE;
 
    @Override
-   public final void bind(Object target, Object context) {
+   public final void accept(Object target, Object context) {
       // Both branches throw: a null target raises NullPointerException, any other raises
       // ClassCastException.
       if(target == null) {

@@ -94,9 +94,9 @@ internal class FileStatusCoroutine(
     }
 
     private fun stringResolver(): StringResolver {
-        val resolver = AppState.stringResolver
-            ?: (ServiceLocator.get(StringResolver::class.java) as StringResolver?)?.also {
-                AppState.stringResolver = it
+        val resolver = Strings.resolver
+            ?: (ServiceLocator.lookup(StringResolver::class.java) as StringResolver?)?.also {
+                Strings.resolver = it
             }
         return resolver
             ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.io.File;
@@ -12,7 +15,7 @@ import java.util.List;
  * Coroutine block on one file in a directory: mode 0 loads the photo, mode 1 deletes the file, any
  * other mode removes the file from the index.
  */
-public final class FileTask extends CoroutineBlock implements Lambda2 {
+public final class FileTask extends SuspendLambda implements Lambda2 {
     public final byte mode;
     public final File directory;
     public final String fileName;
@@ -62,15 +65,15 @@ public final class FileTask extends CoroutineBlock implements Lambda2 {
         File directory = this.directory;
         switch (mode) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return PhotoFiles.load(new File(directory, fileName));
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The result is the boolean from delete; a missing file gives false rather than an
                 // error.
                 return new File(directory, fileName).delete();
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DateTimeFormatter dateTimeFormatter = IndexCodec.FORMATTER;
                 Iterable iterable = IndexCodec.decode(DatasetScreenKt.readIndex(directory));
                 Collection arrayList = new ArrayList();

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FilteredFlowCollector(
     val upstream: Flow2,
     val options: CacheSession,
@@ -10,7 +14,7 @@ class FilteredFlowCollector(
      * Runs as a resumable state machine: label 0 computes the value, 1 resumes after that, 2
      * resumes after forwarding.
      */
-    override fun emit(value: Any?, continuation: h41<Unit>): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Unit>): Any? {
         val state: ContinuationWrapper8
         // The high bit marks a continuation reused for resumption; clearing it restores the real
         // label.
@@ -21,11 +25,11 @@ class FilteredFlowCollector(
             state = ContinuationWrapper8(this, continuation)
         }
         var result = state.result
-        val suspended = s61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner: Flow2
         when (state.label) {
             0 -> {
-                qm9.c(result)
+                ResultKt.throwOnFailure(result)
                 val set = value as Set<*>
                 owner = upstream
                 state.owner = owner
@@ -39,11 +43,11 @@ class FilteredFlowCollector(
 
             1 -> {
                 owner = state.owner as Flow2
-                qm9.c(result)
+                ResultKt.throwOnFailure(result)
             }
 
             2 -> {
-                qm9.c(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
 

@@ -18,33 +18,33 @@ public final class FlagComposable implements ComposableContent3 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // Bit 0 of p2 is forwarded and the group is skipped when the low two bits equal 2;
                 // skipped groups call V instead of emitting.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier modifier = ModifierUtilKt.size(Modifier3.INSTANCE, 40.0f);
-                    rm3 measurePolicy = BoxAlignments.measurePolicy(AlignmentCompanion.boxAlignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    EntrySetView locals = composer.m();
+                    rm3 measurePolicy = BoxAlignments.measurePolicy(Alignment3.boxAlignment, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.m();
                     ComposeModifier materialized = xu9.g(composer, modifier);
                     AppTheme.instance.getClass();
                     composer.e0();
                     // Creates a new node when inserting, otherwise reuses the existing one before
                     // the node's properties are set.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(Alignment3.EventType);
                     } else {
                         composer.n0();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ViewNodeUtils.set(FoodDataHelper.SET_LOCALS, composer, locals);
+                    Updater.set(FoodDataHelper.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(FoodDataHelper.SET_LOCALS, composer, locals);
                     Integer num = hashCode;
-                    ViewNodeUtils.set(FoodDataHelper.SET_HASH, composer, num);
-                    ViewNodeUtils.update(composer);
-                    ViewNodeUtils.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.SET_HASH, composer, num);
+                    Updater.set(composer);
+                    Updater.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
                     // Compared with Boolean.TRUE so a null flag renders as off.
-                    Toggle.render(Objects2.areEqual(flag, Boolean.TRUE), null, null, false, null, composer, 48, 60);
+                    Toggle.render(ObjectUtils.areEqual(flag, Boolean.TRUE), null, null, false, null, composer, 48, 60);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -52,7 +52,7 @@ public final class FlagComposable implements ComposableContent3 {
                 break;
             }
             default: {
-                ld2 composer2 = (ld2) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Here flag is unboxed directly, so a null flag throws.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlagContinuation extends ContinuationBase {
     public Object results;
     public int label;
     public final SuspendFunction2 owner;
 
-    public FlagContinuation(SuspendFunction2 stateMachine, h41 completion) {
+    public FlagContinuation(SuspendFunction2 stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }

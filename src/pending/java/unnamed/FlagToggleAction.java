@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FlagToggleAction implements sb2 {
+public final class FlagToggleAction implements Function0 {
 
     public final byte variant;
     public final StateHolder state;
-    public final at3 flag$delegate;
+    public final MutableValue flag$delegate;
 
-    public FlagToggleAction(StateHolder state, at3 mutableState, byte variant) {
+    public FlagToggleAction(StateHolder state, MutableValue mutableState, byte variant) {
         this.variant = variant;
         this.state = state;
         flag$delegate = mutableState;
@@ -15,12 +16,12 @@ public final class FlagToggleAction implements sb2 {
 
     // Variant 0 clears the flag before updating the holder; any other variant sets it afterwards.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The order differs per variant, so observers of the flag see it cleared before, or set
         // after, the holder's update.
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        at3 mutableState = this.flag$delegate;
+        MutableValue mutableState = this.flag$delegate;
         StateHolder stateHolder = this.state;
         switch (b) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsMessage extends ja8 {
+public final class FlagsMessage extends GeneratedMessageLite {
     private static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
 
     private u98 bytesValue = u98.Y;
@@ -10,11 +10,11 @@ public final class FlagsMessage extends ja8 {
     private int  bitField0;
 
     static {
-        ja8.d(FlagsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(final int methodToInvoke, final ja8 obj) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite obj) {
         int idx = methodToInvoke - 1;
 
         switch (idx) {
@@ -26,7 +26,7 @@ public final class FlagsMessage extends ja8 {
             }
             case 2: {
                 Object[] objectArray = {"", "", "", ""};
-                return new gb8(
+                return new RawMessageInfo(
                         FlagsMessage.DEFAULT_INSTANCE,
                         "",
                         objectArray
@@ -36,7 +36,7 @@ public final class FlagsMessage extends ja8 {
                 return new FlagsMessage();
             }
             case 4: {
-                return new iv7(FlagsMessage.DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(FlagsMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return FlagsMessage.DEFAULT_INSTANCE;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that stores the resumed result and re-enters loadSummary with itself.
  */
-public final class FlingContinuation extends Continuation3 {
+public final class FlingContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final PeriodSummaryLoader owner;
 
-   public FlingContinuation(PeriodSummaryLoader owner, Continuation3 completion) {
+   public FlingContinuation(PeriodSummaryLoader owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.CancellationException
 
@@ -19,7 +28,7 @@ class FloatAnimationLambda(
   var resumed: Boolean = false
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    val p1 = p1 as CoroutineScope2
+    val p1 = p1 as CoroutineScope
     return (create(p2 as Continuation<Any?>, p1) as FloatAnimationLambda).invokeSuspend(Unit)
   }
 
@@ -32,7 +41,7 @@ class FloatAnimationLambda(
    */
   override fun invokeSuspend(result: Any?): Any? {
     if (!resumed) {
-      ResultChecks.throwOnFailure(result)
+      ResultKt.throwOnFailure(result)
       // When the magnitude is 1 or less, no animation runs and fromValue is returned unchanged.
       if (Math.abs(fromValue) > 1.0F) {
         val holderValue = FloatHolder()
@@ -46,8 +55,8 @@ class FloatAnimationLambda(
           holder = holderValue
           deferred = d
           resumed = true
-          if (CoroutineIntrinsics.animateDecay(d, runner, false, re, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+          if (CoroutineIntrinsics.animateDecay(d, runner, false, re, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         } catch (ignored: CancellationException) {
           // On cancellation, the holder takes the animation's current value, so the caller gets
@@ -65,7 +74,7 @@ class FloatAnimationLambda(
     val d = deferred
     val holderValue = holder
     try {
-      ResultChecks.throwOnFailure(result)
+      ResultKt.throwOnFailure(result)
     } catch (ignored: CancellationException) {
       // This applies the same cancellation rule when the cancellation arrives as the resumed
       // result.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatEntryMessage extends ja8 {
+public final class FloatEntryMessage extends GeneratedMessageLite {
     private static final FloatEntryMessage DEFAULT_INSTANCE = new FloatEntryMessage();
 
     // Field names are resolved reflectively through the message info.
@@ -11,23 +11,23 @@ public final class FloatEntryMessage extends ja8 {
     private int zbd = 0;
 
     static {
-        ja8.d(FloatEntryMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FloatEntryMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int a2, ja8 a3) {
+    public final Object dynamicMethod(int a2, GeneratedMessageLite a3) {
         switch (a2 - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", EntryPayload.class};
                 FloatEntryMessage defaultInstance = DEFAULT_INSTANCE;
-                return new gb8(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new FloatEntryMessage();
             case 4:
-                return new FloatEntryMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -23,6 +23,6 @@ public final class FloatSpec {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + ConverterChain.mixFloat(this.value, ConverterChain.mixFloat(0.0f, ConverterChain.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + Registry2.mixFloat(this.value, Registry2.mixFloat(0.0f, Registry2.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }

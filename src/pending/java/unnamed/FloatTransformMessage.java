@@ -28,7 +28,7 @@ public final class FloatTransformMessage extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new InstanceBuilder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
                 }
                 return new FloatTransformMessage();
             }

@@ -1,4 +1,9 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 yields values from a Thunk supplier. Variant 1 tracks whether any pointer is pressed
@@ -20,7 +25,7 @@ class FlowCollectJob(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitResult.VALUE
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val scope = o as YieldScope
@@ -30,7 +35,7 @@ class FlowCollectJob(
                 val scope = o as EventScope
                 (create(o1 as Cont, scope) as FlowCollectJob).invokeSuspend(unit)
                 // Variant 1 never finishes normally; its loop runs until the scope is cancelled.
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -57,7 +62,7 @@ class FlowCollectJob(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val source = this.source
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val state = resumed
@@ -73,7 +78,7 @@ class FlowCollectJob(
                     // If the last yielded value was null the sequence is done. It is normally
                     // non-null, because the loop breaks on null.
                     if (last == null) {
-                        return UnitResult.VALUE
+                        return Unit
                     }
                 } else {
                     ResultUtil.throwOnFailure(result)
@@ -90,7 +95,7 @@ class FlowCollectJob(
                     // supplier again on the next resume.
                     return suspended
                 }
-                return UnitResult.VALUE
+                return Unit
             }
             else -> {
                 val scope = value as EventScope

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class FlowContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation4 extends ContinuationBase {
   public final CoroutineContext3 flow;
   public Object value;
   public int label;
 
-  public FlowContinuation4(CoroutineContext3 coroutineContext3, h41 continuation) {
+  public FlowContinuation4(CoroutineContext3 coroutineContext3, Continuation continuation) {
     flow = coroutineContext3;
     super(continuation);
   }
 
   @Override
-  public final Object resume(Object value) {
+  public final Object invokeSuspend(Object value) {
     this.value = value;
     this.label |= 1 << 31;
     return flow.collect(null, this);

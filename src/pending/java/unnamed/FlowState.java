@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlowState {
     public final FlowScope scope;
-    public final MutableBooleanState pendingAction = MutableStateFactory.create(null);
-    public final MutableBooleanState lastResult = MutableStateFactory.create(null);
-    public final MutableBooleanState busy = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableBooleanState pendingAction = ComposeHelpers2.createState(null);
+    public final MutableBooleanState lastResult = ComposeHelpers2.createState(null);
+    public final MutableBooleanState busy = ComposeHelpers2.createState(Boolean.FALSE);
 
     public FlowState(FlowScope flowScope) {
         this.scope = flowScope;

@@ -327,14 +327,14 @@ public final class FoodClassifier {
         MealCategory cook = MealCategory.COOK;
         Set perishable = perishableGroups;
         if (labeledReady && quantityBasedStock && databaseTinned
-                && (group == cook || !Equality.equalsDouble(0.0, kcalPer100g) && group == none
+                && (group == cook || !ObjectUtils.equalsDouble(0.0, kcalPer100g) && group == none
                 && (category == null || perishable.contains(IntCompare.normalizeName(IntCompare.stripMarkers(category)))))) {
             return FoodClassification.copyWith(result, ready, null, null, "database_tinned", 126);
         }
         if (labeledReady && quantityBasedStock) {
             String densityBand;
             if (kcalPer100g != null && !(kcalPer100g < 0.0) && !(kcalPer100g > 1000.0)) {
-                boolean zeroDensity = Equality.equalsDouble(0.0, kcalPer100g);
+                boolean zeroDensity = ObjectUtils.equalsDouble(0.0, kcalPer100g);
                 densityBand = "none";
                 if (!zeroDensity) {
                     if (kcalPer100g < 250.0) {
@@ -356,13 +356,13 @@ public final class FoodClassifier {
             boolean categoryUnknown = group == none && category == null;
             Pair2 swap = null;
             if (group == cook) {
-                if (Equality.equalsText(densityBand, "")) {
+                if (ObjectUtils.areEqual(densityBand, "")) {
                     swap = new Pair2(ready, "kcal_density");
                 }
             } else if (isLongLife) {
-                if (categoryUnknown && Equality.equalsText(densityBand, "")) {
+                if (categoryUnknown && ObjectUtils.areEqual(densityBand, "")) {
                     swap = new Pair2(ready, "kcal_density");
-                } else if (categoryUnknown && Equality.equalsText(densityBand, "")) {
+                } else if (categoryUnknown && ObjectUtils.areEqual(densityBand, "")) {
                     swap = new Pair2(cook, "kcal_density");
                 } else if (group == none && CollectionUtils.contains((Iterable) perishable, groupKey)) {
                     if (densityBand != null && !densityBand.equals("")
@@ -417,7 +417,7 @@ public final class FoodClassifier {
     public static FoodClassification classifyItem(BeReadyPack item) {
         return classifyWithOverride(item.canonicalCode, item.categoryTags, item.googleCategories, item.name,
                 item.sizeText, item.frozen || item.inFridge ? null : item.placement,
-                Equality.equalsText(item.kind, ""), item.longLife, item.kcalPer100g, item.databaseTinned);
+                ObjectUtils.areEqual(item.kind, ""), item.longLife, item.kcalPer100g, item.databaseTinned);
     }
 
     public static boolean hasDrainedWord(String text) {
@@ -668,7 +668,7 @@ public final class FoodClassifier {
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
             String kind = first.kind;
             String id = first.id;
-            if (Equality.equalsText(kind, "")) {
+            if (ObjectUtils.areEqual(kind, "")) {
                 NutrientValue nutrients = QuantityParser.parse(first.sizeText);
                 ArrayList usable = new ArrayList<>();
                 Iterator itemIt = items.iterator();
@@ -681,7 +681,7 @@ public final class FoodClassifier {
                 }
                 if (classification.group == MealCategory.DRINK && hasUhtMilk(first.categoryTags)
                         && !hasCaffeine(first.categoriesText)) {
-                    if (Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                    if (ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
                         double amount = nutrients.amount;
                         if (!(amount <= 0.0)) {
                             packAmounts.put(id, amount);
@@ -942,8 +942,8 @@ public final class FoodClassifier {
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
             String kind = first.kind;
             String id = first.id;
-            boolean isWater = Equality.equalsText(kind, "");
-            if ((isWater || Equality.equalsText(first.kind, "")) && (isWater || classification.group != MealCategory.NUTRIENTS)) {
+            boolean isWater = ObjectUtils.areEqual(kind, "");
+            if ((isWater || ObjectUtils.areEqual(first.kind, "")) && (isWater || classification.group != MealCategory.NUTRIENTS)) {
                 NutrientValue nutrients = QuantityParser.parse(first.sizeText);
                 boolean isDrink = !isWater && classification.group == MealCategory.DRINK;
                 boolean tracked = isWater || classification.group != MealCategory.NONE;
@@ -991,10 +991,10 @@ public final class FoodClassifier {
                             issues.add(new StockIssue(first.id, first.name, fridge, null, null));
                         }
                         if (isDrink) {
-                            if (availableQuantity > 0.0 && !Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                            if (availableQuantity > 0.0 && !ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
                                 issues.add(new StockIssue(first.id, first.name, noVolume, null, null));
                             }
-                            if (availableQuantity > 0.0 && Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                            if (availableQuantity > 0.0 && ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
                                 double ml = nutrients.amount * availableQuantity;
                                 drinkMl = ml + drinkMl;
                                 contributions.add(new GroupContribution(first, drinkGroup, availableQuantity, ml, null));
@@ -1066,10 +1066,10 @@ public final class FoodClassifier {
                         }
                     }
                 } else {
-                    if (Equality.equalsText(nutrients != null ? nutrients.unit : null, "")) {
+                    if (ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
                         waterMl = nutrients.amount * availableQuantity + waterMl;
                     }
-                    if (Equality.equalsText(nutrients != null ? nutrients.unit : null, "") && availableQuantity > 0.0) {
+                    if (ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "") && availableQuantity > 0.0) {
                         double ml = nutrients.amount * availableQuantity;
                         contributions.add(new GroupContribution(first, waterGroup, availableQuantity, ml, null));
                     } else if (availableQuantity > 0.0) {
@@ -1125,7 +1125,7 @@ public final class FoodClassifier {
                     }
                     match = packs.get(searchIndex);
                     searchIndex++;
-                } while (!Equality.equalsText(((BeReadyPack) match).id, key));
+                } while (!ObjectUtils.areEqual(((BeReadyPack) match).id, key));
                 BeReadyPack milkPack = (BeReadyPack) match;
                 if (milkPack != null) {
                     Double packAmount = (Double) milk.milkPackAmounts.get(key);
@@ -1246,7 +1246,7 @@ public final class FoodClassifier {
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
             String kind = first.kind;
             Integer stockMode = first.stockMode;
-            boolean consumable = Equality.equalsText(kind, "") && (stockMode == null || stockMode.intValue() != 0);
+            boolean consumable = ObjectUtils.areEqual(kind, "") && (stockMode == null || stockMode.intValue() != 0);
             if (!consumable && (!isNamed(first.kind) || stockMode == null || stockMode.intValue() != 1)) {
                 continue;
             }

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
  */
 class FoodDataHelper(
     @JvmField val tag: Byte,
-) : SharedPolicy, ValueMapper, ValueProvider, OpenHelperFactory, Gate, PointerEventHandler, Migration {
+) : SharedPolicy, ValueMapper, ValueProvider, OpenHelperFactory, Gate, PointerEventHandler {
 
     companion object {
         @JvmField
@@ -155,7 +155,7 @@ class FoodDataHelper(
             s: String,
             id1: ZoneId,
         ): String {
-            val locale: Locale = LocaleHolder.currentLocale()
+            val locale: Locale = LocaleHolder.current()
             return try {
                 // Any parse or format failure returns the input unchanged, so callers always get
                 // printable text, never an exception.
@@ -177,11 +177,11 @@ class FoodDataHelper(
     fun getDefaultLabel(): String? {
             // The resolver is looked up once and cached in `AppState`; the same lazy lookup
             // repeats in every label getter below.
-            var resolver: StringResolver? = AppState.stringResolver
+            var resolver: StringResolver? = Strings.resolver
             if (resolver == null) {
                 resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                 if (resolver != null) {
-                    AppState.stringResolver = resolver
+                    Strings.resolver = resolver
                 }
                 if (resolver == null) {
                     // With no resolver installed the failure is reported and null is returned
@@ -195,11 +195,11 @@ class FoodDataHelper(
 
         @JvmStatic
     fun getSecondaryLabel(): String? {
-            var resolver: StringResolver? = AppState.stringResolver
+            var resolver: StringResolver? = Strings.resolver
             if (resolver == null) {
                 resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                 if (resolver != null) {
-                    AppState.stringResolver = resolver
+                    Strings.resolver = resolver
                 }
                 if (resolver == null) {
                     ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -211,11 +211,11 @@ class FoodDataHelper(
 
         @JvmStatic
     fun getTertiaryLabel(): String? {
-            var resolver: StringResolver? = AppState.stringResolver
+            var resolver: StringResolver? = Strings.resolver
             if (resolver == null) {
                 resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                 if (resolver != null) {
-                    AppState.stringResolver = resolver
+                    Strings.resolver = resolver
                 }
                 if (resolver == null) {
                     ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -227,11 +227,11 @@ class FoodDataHelper(
 
         @JvmStatic
     fun getQuaternaryLabel(): String? {
-            var resolver: StringResolver? = AppState.stringResolver
+            var resolver: StringResolver? = Strings.resolver
             if (resolver == null) {
                 resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                 if (resolver != null) {
-                    AppState.stringResolver = resolver
+                    Strings.resolver = resolver
                 }
                 if (resolver == null) {
                     ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -248,7 +248,7 @@ class FoodDataHelper(
             // Only unchecked, undeleted entries of type "adhoc" are kept.
             val arrayList: ArrayList<ShoppingEntryEntity> = ArrayList()
             for (shoppingEntryEntity2 in list) {
-                if (Objects2.areEqual(shoppingEntryEntity2.type, "adhoc") &&
+                if (ObjectUtils.areEqual(shoppingEntryEntity2.type, "adhoc") &&
                     !shoppingEntryEntity2.deleted &&
                     !shoppingEntryEntity2.checked
                 ) {
@@ -626,11 +626,11 @@ class FoodDataHelper(
                     ReportErrors.reportInvariant()
                     return null
                 }
-                var resolver: StringResolver? = AppState.stringResolver
+                var resolver: StringResolver? = Strings.resolver
                 if (resolver == null) {
                     resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                     if (resolver != null) {
-                        AppState.stringResolver = resolver
+                        Strings.resolver = resolver
                     }
                     if (resolver == null) {
                         ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -643,11 +643,11 @@ class FoodDataHelper(
                 val ordinal2: Int = status.ordinal
                 val str: String
                 if (ordinal2 == 0) {
-                    var resolver2: StringResolver? = AppState.stringResolver
+                    var resolver2: StringResolver? = Strings.resolver
                     if (resolver2 == null) {
                         resolver2 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver2 != null) {
-                            AppState.stringResolver = resolver2
+                            Strings.resolver = resolver2
                         }
                         if (resolver2 == null) {
                             ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -656,11 +656,11 @@ class FoodDataHelper(
                     }
                     str = resolver2.resources.getString(R.string.source_manual)
                 } else if (ordinal2 == 1) {
-                    var resolver3: StringResolver? = AppState.stringResolver
+                    var resolver3: StringResolver? = Strings.resolver
                     if (resolver3 == null) {
                         resolver3 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver3 != null) {
-                            AppState.stringResolver = resolver3
+                            Strings.resolver = resolver3
                         }
                         if (resolver3 == null) {
                             ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -669,11 +669,11 @@ class FoodDataHelper(
                     }
                     str = resolver3.resources.getString(R.string.source_web)
                 } else if (ordinal2 == 2) {
-                    var resolver4: StringResolver? = AppState.stringResolver
+                    var resolver4: StringResolver? = Strings.resolver
                     if (resolver4 == null) {
                         resolver4 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver4 != null) {
-                            AppState.stringResolver = resolver4
+                            Strings.resolver = resolver4
                         }
                         if (resolver4 == null) {
                             ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -686,11 +686,11 @@ class FoodDataHelper(
                     // lines use plural forms chosen by the count.
                     if (line.kind == LineKind.KIT) {
                         val objArray: Array<Any> = arrayOf<Any>(line.amount.toInt(), line.count)
-                        var resolver5: StringResolver? = AppState.stringResolver
+                        var resolver5: StringResolver? = Strings.resolver
                         if (resolver5 == null) {
                             resolver5 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                             if (resolver5 != null) {
-                                AppState.stringResolver = resolver5
+                                Strings.resolver = resolver5
                             }
                             if (resolver5 == null) {
                                 ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -711,16 +711,16 @@ class FoodDataHelper(
                         str = AppState.getQuantityString(
                             R.plurals.inv_format_pkg_assoc,
                             c2,
-                            LocaleHolder.localizeDigits(amountText),
+                            LocaleHolder.localize(amountText),
                             line.count,
                         )
                     }
                 } else if (ordinal2 == 4) {
-                    var resolver6: StringResolver? = AppState.stringResolver
+                    var resolver6: StringResolver? = Strings.resolver
                     if (resolver6 == null) {
                         resolver6 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver6 != null) {
-                            AppState.stringResolver = resolver6
+                            Strings.resolver = resolver6
                         }
                         if (resolver6 == null) {
                             ReportErrors.reportState("Strings.resolver not installed (App.onCreate sets it)")
@@ -846,7 +846,7 @@ class FoodDataHelper(
         }
     }
 
-    override fun migrate(db: SqliteDatabase) {
+    override fun handleEvent(db: SqliteDatabase) {
         // Resetting `since_seq` to 0 makes the next sync start again from the beginning.
         db.execute("UPDATE sync_state SET since_seq = 0")
     }

@@ -203,10 +203,10 @@ public final class FoodFormatter {
             String formatTwoDecimals = formatTwoDecimals(d);
             String result = "0";
             if (!ObjectUtils.areEqual(formatTwoDecimals, "0") && !ObjectUtils.areEqual(formatTwoDecimals, "-0")) {
-                Set set = LocaleHolder.lock;
+                Set set = LocaleHolder.values;
                 return LocaleHolder.localize(formatTwoDecimals);
             }
-            Set set = LocaleHolder.lock;
+            Set set = LocaleHolder.values;
             double value = d;
             ProbeResult numberPattern = IntCompare.numberPattern;
             // Values too small for two decimals are shown with four significant digits
@@ -363,7 +363,7 @@ public final class FoodFormatter {
         StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(chunked, ",", null, null, null, 62));
         sb.reverse();
         String sb2 = sb.toString();
-        Set set = LocaleHolder.lock;
+        Set set = LocaleHolder.values;
         return LocaleHolder.localize(new StringBuilder(negative ? "-" : "").append(sb2).append(substringAfter.length() != 0 ? ".".concat(substringAfter) : "").toString());
     }
 
@@ -727,21 +727,21 @@ public final class FoodFormatter {
     public static String formatDate$default(LocalDate localDate, boolean z, Locale locale, int i) {
         boolean z2 = (i & 2) != 0 ? false : z;
         if ((i & 4) != 0) {
-            Set set = LocaleHolder.lock;
-            locale = LocaleHolder.currentLocale();
+            Set set = LocaleHolder.values;
+            locale = LocaleHolder.current();
         }
         return formatDate(localDate, z2, locale);
     }
 
     public static String formatDateOrUnknown(LocalDate localDate, boolean z) {
-        Set set = LocaleHolder.lock;
-        Locale currentLocale = LocaleHolder.currentLocale();
+        Set set = LocaleHolder.values;
+        Locale currentLocale = LocaleHolder.current();
         return localDate == null ? unknownValueString() : formatDate(localDate, z, currentLocale);
     }
 
     public static String formatDayMonth(LocalDate localDate) {
-        Set set = LocaleHolder.lock;
-        Locale currentLocale = LocaleHolder.currentLocale();
+        Set set = LocaleHolder.values;
+        Locale currentLocale = LocaleHolder.current();
         localDate.getClass();
         ConcurrentHashMap concurrentHashMap = dayMonthFormatCache;
         Object obj = concurrentHashMap.get(currentLocale);
@@ -762,7 +762,7 @@ public final class FoodFormatter {
     }
 
     public static String formatMassLabel(double d) {
-        Set set = LocaleHolder.lock;
+        Set set = LocaleHolder.values;
         Object[] args = {LocaleHolder.localize(IntCompare.formatDecimal(d))};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
@@ -909,7 +909,7 @@ public final class FoodFormatter {
         if (round == 0.0d) {
             return "0";
         }
-        Set set = LocaleHolder.lock;
+        Set set = LocaleHolder.values;
         return LocaleHolder.localize(StringUtils.removeSuffix(String.format(Locale.UK, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(round)}, 1)), ".0"));
     }
 

@@ -31,7 +31,7 @@ public abstract class FoodItemViews {
             int itemBits = dirty & 0xe;
             int itemChanged = itemBits != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            FoodDataHelper empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The callback is rebuilt only when the item changed or the slot is still empty on the
             // first composition. Otherwise the remembered instance is reused, so the modifier
             // chain stays equal across recompositions.
@@ -41,17 +41,17 @@ public abstract class FoodItemViews {
             }
             ComposeModifier rowModifier = ClipModifiers.modifierWithCallback(fullWidth, (Callback4) remembered);
             // header row: product image next to the title column
-            OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(12.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.rowAlignment, composer, 54);
+            OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.rowAlignment, composer, 54);
             // The key hash, the local map and the materialized modifier are read before
             // startReusableNode. They describe the node that is about to be emitted, and the
             // setters below apply them in policy, locals, key hash, modifier order.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierMerger.merge(composer, rowModifier);
             AppTheme.Logger2.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaultFactory nodeFactory = DelegatingNode.EventType;
+            NodeConstructor nodeFactory = UiNode.EventType;
             // A fresh node is created only while inserting. On recomposition the existing node at
             // this position is reused, and only its properties are updated.
             if (inserting) {
@@ -74,13 +74,13 @@ public abstract class FoodItemViews {
                 composer.startReplaceableGroup(-1057146836);
                 // 0xc40 | (dirty & 0x70) forwards the locator's changed bits to the loader at the
                 // same slot. The constant bits mark the remaining arguments as static.
-                ImageLoader.loadImage(item.imageSource, fileLocator, Objects2.areEqual(imageState, MissingMarker.instance) ? 1L : 0L, ModifierUtilKt.size(base, 96.0F), null, composer, 0xc40 | dirty & 0x70, 16);
+                ImageLoader.loadImage(item.imageSource, fileLocator, ObjectUtils.areEqual(imageState, MissingMarker.instance) ? 1L : 0L, ModifierUtilKt.size(base, 96.0F), null, composer, 0xc40 | dirty & 0x70, 16);
                 composer.endGroup(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            Alignment columnArrangement = Alignments.CENTER;
+            Alignment columnArrangement = Alignment3.CENTER;
             MeasurePolicy columnPolicy = Layout2.measurePolicy(columnArrangement, horizontal, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierMerger.merge(composer, weight);
             composer.startReusableNode();
@@ -97,14 +97,14 @@ public abstract class FoodItemViews {
             List ingredients = item.ingredients;
             String allergenText = item.allergens;
             ArrayList subIngredients = item.ingredientSub;
-            Colors typographyLocal = LocalAppColors.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             // The title is capped at 2 lines.
             BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 24960, 110590);
             // When the subtitle is blank, an empty group still takes this position. That keeps the
             // group structure the same whichever branch runs.
             if (!StringUtils.isBlank(subtitle)) {
                 composer.startReplaceableGroup(1654904719);
-                AnnotatedText captionStyle = ((Typography) composer.consume(typographyLocal)).k;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
                 BasicText.text(subtitle, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -154,7 +154,7 @@ public abstract class FoodItemViews {
                 composer.startReplaceableGroup(-1430640541);
                 ComposeModifier listModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy listPolicy = Layout2.measurePolicy(columnArrangement, horizontal, composer, 0);
-                int listKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap listLocals = composer.currentCompositionLocalMap();
                 ComposeModifier listMaterialized = ModifierMerger.merge(composer, listModifier);
                 composer.startReusableNode();
@@ -224,7 +224,7 @@ public abstract class FoodItemViews {
                     composer.startReplaceableGroup(2032082127);
                     ComposeModifier listModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy listPolicy = Layout2.measurePolicy(columnArrangement, horizontal, composer, 0);
-                    int listKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap listLocals = composer.currentCompositionLocalMap();
                     ComposeModifier listMaterialized = ModifierMerger.merge(composer, listModifier);
                     AppTheme.Logger2.getClass();
@@ -391,19 +391,19 @@ public abstract class FoodItemViews {
                 ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                 boolean labelChanged = composer.changed(label);
                 Object remembered = composer.rememberedValue();
-                if (labelChanged || remembered == EmptySlot.EmptyValue) {
+                if (labelChanged || remembered == EmptyMarker.EMPTY) {
                     remembered = new Command(label, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeModifier described = ClipModifiers.modifierWithCallback(fullWidth, (Callback4) remembered);
-                MeasurePolicy columnPolicy = Layout2.measurePolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.centerAlignment, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.centerAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
                 AppTheme.Logger2.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(DelegatingNode.EventType);
+                    composer.createNode(UiNode.EventType);
                 } else {
                     composer.useNode();
                 }
@@ -414,7 +414,7 @@ public abstract class FoodItemViews {
                 ViewNodeUtils.addPlaceholderModifier(composer);
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
                 String heading = StringResources.stringResource(2131690900, composer);
-                Colors typographyLocal = LocalAppColors.LocalTypography;
+                ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                 BasicText.text(heading, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0, 131066);
                 BasicText.text(StringResources.stringResource(2131690903, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
                 BasicText.text(StringResources.stringResource(2131690901, composer), null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
@@ -473,18 +473,18 @@ public abstract class FoodItemViews {
             Object remembered = composer.rememberedValue();
             // The description callback is rebuilt only when the formatted description string
             // changes.
-            if (descriptionChanged || remembered == EmptySlot.EmptyValue) {
+            if (descriptionChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new Command(description, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier described = ClipModifiers.modifierWithCallback(padded, (Callback4) remembered);
             float fontScale = ((Density) composer.consume(LocalProviders.LocalDensity)).fontScale();
-            CompositionLocalDefaultFactory nodeFactory = DelegatingNode.EventType;
+            NodeConstructor nodeFactory = UiNode.EventType;
             // large font scales stack name and amount instead of one row
             if (fontScale >= 1.6F) {
                 composer.startReplaceableGroup(1633771877);
-                MeasurePolicy columnPolicy = Layout2.measurePolicy(Alignments.BOTTOM_START, ThemeTextColor.centerAlignment, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                MeasurePolicy columnPolicy = Layout2.measurePolicy(Alignment3.BOTTOM_START, ThemeTextColor.centerAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
                 AppTheme.Logger2.getClass();
@@ -500,18 +500,18 @@ public abstract class FoodItemViews {
                 ViewNodeUtils.addPlaceholderModifier(composer);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
                 String name = row.name;
-                Colors typographyLocal = LocalAppColors.LocalTypography;
+                ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                 BasicText.text(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
                 ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
-                AnnotatedText bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
                 // The value 48 marks the fullWidth modifier argument as static for the text call.
                 BasicText.text(shownAmount, fullWidth, 0L, null, 0L, null, null, 0L, null, new TextLayoutObserver(6), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1634070934);
-                OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.rowAlignment, composer, 54);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.rowAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
                 AppTheme.Logger2.getClass();
@@ -528,9 +528,9 @@ public abstract class FoodItemViews {
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
                 String name = row.name;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                Colors typographyLocal = LocalAppColors.LocalTypography;
+                ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                 BasicText.text(name, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 131068);
-                AnnotatedText bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
                 BasicText.text(shownAmount, null, 0L, null, 0L, null, null, 0L, null, new TextLayoutObserver(6), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130046);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -565,7 +565,7 @@ public abstract class FoodItemViews {
             // recheck and the check reports a change.
             int containerChanged = containerBits != 4 && ((dirty & 8) == 0 || !composer.changed(appContainer)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            FoodDataHelper empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (containerChanged != 0 || remembered == empty) {
                 // The lookup is rebuilt only with the container, because it captures the
                 // repository, scope, handlers and file locator that the container provides.
@@ -673,7 +673,7 @@ public abstract class FoodItemViews {
         boolean routerChanged = composer.changedInstance(router);
         Object remembered = composer.rememberedValue();
         // The callback captures the router, so it is rebuilt when the router instance changes.
-        if (routerChanged || remembered == EmptySlot.EmptyValue) {
+        if (routerChanged || remembered == EmptyMarker.EMPTY) {
             remembered = new CallbackDispatcher(router, (byte) 14);
             composer.updateRememberedValue(remembered);
         }
@@ -684,7 +684,7 @@ public abstract class FoodItemViews {
 
     public static final boolean rememberFlag(int changed, Composer composer) {
         Object remembered = composer.rememberedValue();
-        FoodDataHelper empty = EmptySlot.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // The flag starts as false and is created once. It persists for as long as this call site
         // stays in the composition.
         if (remembered == empty) {

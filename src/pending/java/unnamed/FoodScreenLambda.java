@@ -25,7 +25,7 @@ public final class FoodScreenLambda implements ComposableContent3 {
                     final boolean canIncrease = count < 100000;
                     boolean stateChanged = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
-                    FoodDataHelper empty = EmptyMarker.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EmptyValue;
                     if (stateChanged || rememberedValue == empty) {
                         rememberedValue = new HostAction(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
@@ -38,7 +38,7 @@ public final class FoodScreenLambda implements ComposableContent3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     ValueSource onIncrease = (ValueSource) nextSlot;
-                    AnnotatedText style = AnnotatedText.copyOf(((Typography) composer.consume(LocalTypography.current)).body, 0L, 0L, null, null, 0L, TextUnits.unspecified(), null, 0, 0, 16646143);
+                    TextStyle style = TextStyle.copyOf(((Typography) composer.consume(LocalAppColors.LocalTypography)).body, 0L, 0L, null, null, 0L, TextUnits.unspecified(), null, 0, 0, 16646143);
                     Object defaults = ThemeDefaults.version;
                     String label = StringResources_androidKt.stringResource(2131691046, composer);
                     FoodSection.drawSection(count, canDecrease, canIncrease, onDecrease, onIncrease, style, null, null, null, 32.0F, 48.0F, label, null, null, composer, 805306368, 0, 12736);

@@ -30,7 +30,7 @@ class ForecastRepository(database: Callback4, api: ShoppingRepository) {
     // from the second pass.
     val rows = StockRows.select(allRows)
     val collection = StockRows.select(rows)
-    val destination = ArrayList<Candidate>(CollectionHelpers.collectionSizeOrDefault(collection, 10))
+    val destination = ArrayList<Candidate>(CollectionUtils.collectionSizeOrDefault(collection, 10))
     val iterator = collection.iterator()
     while (iterator.hasNext()) {
       val row = iterator.next() as StockRow
@@ -63,7 +63,7 @@ class ForecastRepository(database: Callback4, api: ShoppingRepository) {
     val nonEmpty = id != null && id.length > 0
     val it2 = DateMath.resolveDate(row2)
     val expiryBucket = DateMath.expiryBucket(it2, clock.value as LocalDate)
-    val remaining = DateMath.remainingAmount(row2.initialQuantity, CollectionHelpers.listOf(row2.consumed))
+    val remaining = DateMath.remainingAmount(row2.initialQuantity, CollectionUtils.listOf(row2.consumed))
     val formattedQuantity = FoodFormatter.formatGramAmount(remaining)
     val formattedExpiry = FoodFormatter.formatDateOrUnknown(
       it2,

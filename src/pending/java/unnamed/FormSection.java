@@ -11,9 +11,9 @@ import java.util.Map;
  * each entry.
  */
 public final class FormSection implements Function1 {
-   public final MutableState selectedId;
-   public final MutableState categoryState;
-   public final MutableState nameState;
+   public final MutableValue selectedId;
+   public final MutableValue categoryState;
+   public final MutableValue nameState;
    public final CameraSettings cameraSettings;
    public final String text;
    public final boolean enabled;
@@ -21,18 +21,18 @@ public final class FormSection implements Function1 {
    public final boolean busy;
    public final RecordingVisitor visitor;
    public final FieldHandler fieldHandler;
-   public final MutableState inputState;
-   public final MutableState messageState;
+   public final MutableValue inputState;
+   public final MutableValue messageState;
    public final ChartState chartState;
    public final IndexState indexState;
-   public final MutableState itemsState;
+   public final MutableValue itemsState;
    public final ValueHolder primaryHolder;
    public final ValueHolder secondaryHolder;
    public final Map itemExtras;
    public final Function1 onItemClick;
-   public final MutableState expandedState;
+   public final MutableValue expandedState;
 
-   public FormSection(MutableState selectedId, MutableState categoryState, MutableState nameState, CameraSettings cameraSettings, String text, boolean enabled, Function0 onAction, boolean busy, RecordingVisitor visitor, FieldHandler fieldHandler, MutableState inputState, MutableState messageState, ChartState chartState, IndexState indexState, MutableState itemsState, MutableState primaryHolder, MutableState secondaryHolder, Map itemExtras, Function1 onItemClick, MutableState expandedState) {
+   public FormSection(MutableValue selectedId, MutableValue categoryState, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled, Function0 onAction, boolean busy, RecordingVisitor visitor, FieldHandler fieldHandler, MutableValue inputState, MutableValue messageState, ChartState chartState, IndexState indexState, MutableValue itemsState, MutableValue primaryHolder, MutableValue secondaryHolder, Map itemExtras, Function1 onItemClick, MutableValue expandedState) {
       this.selectedId = selectedId;
       this.categoryState = categoryState;
       this.nameState = nameState;
@@ -57,24 +57,24 @@ public final class FormSection implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      LazyListScope scope = (LazyListScope)arg;
+      ListScope scope = (ListScope)arg;
       scope.getClass();
       SelectionHeader header = new SelectionHeader(this.selectedId, (byte)0);
       // The header is always the first item and has no key.
-      LazyListScope.d(scope, null, new ComposableLambdaImpl(68717996, true, header), 3);
-      MutableState categoryState = this.categoryState;
+      ListScope.d(scope, null, new ComposableLambdaImpl(68717996, true, header), 3);
+      MutableValue categoryState = this.categoryState;
       Category category = (Category)categoryState.getValue();
-      MutableState itemsState = this.itemsState;
+      MutableValue itemsState = this.itemsState;
       // The form item, keyed "form", is added only while a category is selected.
       if (category != null) {
          CategoryForm form = new CategoryForm(category, this.nameState, this.cameraSettings, this.text, this.enabled, categoryState, this.onAction, this.selectedId, this.busy, this.visitor, this.fieldHandler, this.inputState, this.messageState, this.chartState, this.indexState, itemsState, this.primaryHolder, this.secondaryHolder);
-         LazyListScope.d(scope, "form", new ComposableLambdaImpl(394743900, true, form), 2);
+         ListScope.d(scope, "form", new ComposableLambdaImpl(394743900, true, form), 2);
       }
 
       // The placeholder is added in addition to the items, not instead of them. Because the list
       // is empty at that point, the items call adds zero rows.
       if (((List)itemsState.getValue()).isEmpty()) {
-         LazyListScope.d(scope, null, FormSingletons.emptyListItem, 3);
+         ListScope.d(scope, null, FormSingletons.emptyListItem, 3);
       }
 
       // The list is read again here, so the item count, keys and content types all come from this

@@ -313,7 +313,7 @@ public final class FrameProcessor2 implements FrameConsumer {
                 this.packIndex = next;
                 // Logs the median pack time once per full window of samples.
                 if (next % times.length == 0) {
-                    Long[] boxed = ArrayUtils.L(times);
+                    Long[] boxed = ArrayUtils.toTypedArray(times);
                     Comparable[] comparableArr = (Comparable[]) boxed;
                     if (comparableArr.length > 1) {
                         Arrays.sort(comparableArr);

@@ -280,7 +280,7 @@ public final class FrameRecorder {
          return false;
       } else {
          FrameRecorder recorder = (FrameRecorder)other;
-         if (!Equality.areEqual(this.session, recorder.session)) {
+         if (!ObjectUtils.areEqual(this.session, recorder.session)) {
             return false;
          } else if (this.round != recorder.round) {
             return false;
@@ -290,13 +290,13 @@ public final class FrameRecorder {
             return false;
          } else if (this.dropped != recorder.dropped) {
             return false;
-         } else if (!Equality.areEqual(this.window, recorder.window)) {
+         } else if (!ObjectUtils.areEqual(this.window, recorder.window)) {
             return false;
-         } else if (!Equality.areEqual(this.take, recorder.take)) {
+         } else if (!ObjectUtils.areEqual(this.take, recorder.take)) {
             return false;
          } else if (this.frozen != recorder.frozen) {
             return false;
-         } else if (!Equality.areEqual(this.events, recorder.events)) {
+         } else if (!ObjectUtils.areEqual(this.events, recorder.events)) {
             return false;
          } else {
             return true;

@@ -50,7 +50,7 @@ public final class FrameUpdater implements Callback4 {
       }
       int poolSize = animationPool.size;
       Object[] items = animationPool.content;
-      IndexedIterable range = MathUtils3.until(0, poolSize);
+      IntRange range = MathUtils3.until(0, poolSize);
       int index = range.first;
       int last = range.last;
       // Compact the pool, dropping finished items

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -15,7 +18,7 @@ public final class FunctionReference implements CameraEventCode, EcProvider {
     }
 
     @Override
-    public final FunctionInfo provideEc() {
+    public final kotlin.Function provideEc() {
         byte b = this.$kind;
         Object obj = this.target;
         switch (b) {
@@ -55,7 +58,7 @@ public final class FunctionReference implements CameraEventCode, EcProvider {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.$kind;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;

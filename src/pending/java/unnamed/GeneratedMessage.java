@@ -10,16 +10,16 @@ public final class GeneratedMessage extends GeneratedMessageLite {
 	private String label = "";
 
 	static {
-		GeneratedMessageLite.d(GeneratedMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(GeneratedMessage.class, DEFAULT_INSTANCE);
 	}
 
 	@Override
-	public final Object i(int operation, GeneratedMessageLite message) {
+	public final Object dynamicMethod(int operation, GeneratedMessageLite message) {
 		switch (operation - 1) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
 			case 3:
 				return new GeneratedMessage();
 			case 4:

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -20,7 +23,7 @@ import java.util.List;
  * Decodes a cropped region of a JPEG to grayscale, downsamples it and runs the recogniser
  * once per rotation, folding each pass into the candidate state.
  */
-public final class GrayscaleRecogniser extends SuspendBlock implements ComposableContent3
+public final class GrayscaleRecogniser extends SuspendLambda implements ComposableContent3
 {
     public final LocalDate $today;
     public final DateRecogniser recogniser;
@@ -31,7 +34,7 @@ public final class GrayscaleRecogniser extends SuspendBlock implements Composabl
     public final byte[] $jpegBytes;
     public final int $bound;
 
-    public GrayscaleRecogniser(final byte[] $jpegBytes, final int $bound, final DateOcrState $candidate, final DateRecogniser recogniser, final StillDecision stillDecision, final LocalDate $today, final ValueSource $now, final Resumable continuation) {
+    public GrayscaleRecogniser(final byte[] $jpegBytes, final int $bound, final DateOcrState $candidate, final DateRecogniser recogniser, final StillDecision stillDecision, final LocalDate $today, final ValueSource $now, final Continuation continuation) {
         super(2, continuation);
         this.$jpegBytes = $jpegBytes;
         this.$bound = $bound;
@@ -45,11 +48,11 @@ public final class GrayscaleRecogniser extends SuspendBlock implements Composabl
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final StateProvider2 stateProvider2 = (StateProvider2)o;
-        return ((GrayscaleRecogniser)this.create((Resumable)o2, stateProvider2)).invokeSuspend(Unit.INSTANCE);
+        return ((GrayscaleRecogniser)this.create((Continuation)o2, stateProvider2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(final Resumable continuation, final Object result) {
+    public final Continuation create(final Continuation continuation, final Object result) {
         final GrayscaleRecogniser grayscaleRecogniser = new GrayscaleRecogniser(this.$jpegBytes, this.$bound, this.$candidate, this.recogniser, this.stillDecision, this.$today, this.$now, continuation);
         // The coroutine scope is stashed in result so invokeSuspend can read it back.
         grayscaleRecogniser.result = result;

@@ -6,7 +6,7 @@ public static final MutableValue rememberState(
     Composer composer,
     int changed) {
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = ComposeHelpers2.createState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

@@ -73,10 +73,10 @@ public final class HealthReplySerializer implements GeneratedSerializer {
         if (enc.shouldVisit(desc) || ok) {
             enc.visitBoolean(desc, 0, ok);
         }
-        if (enc.shouldVisit(desc) || !Objects2.areEqual(version, "")) {
+        if (enc.shouldVisit(desc) || !ObjectUtils.areEqual(version, "")) {
             enc.visitString(desc, 1, version);
         }
-        if (enc.shouldVisit(desc) || !Objects2.areEqual(engine, "")) {
+        if (enc.shouldVisit(desc) || !ObjectUtils.areEqual(engine, "")) {
             enc.visitString(desc, 2, engine);
         }
         enc.visitStart(desc);

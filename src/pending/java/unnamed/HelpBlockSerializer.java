@@ -75,7 +75,7 @@ public final class HelpBlockSerializer implements GeneratedSerializer {
         }
         // items is left out when it equals EmptyList.INSTANCE, its default, unless the format asks for every
         // element.
-        if (compositeEncoder.shouldVisit(serialDescriptor2) || !Objects2.areEqual(items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldVisit(serialDescriptor2) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
             compositeEncoder.visitObject(serialDescriptor2, 1, (KSerializer) lazyStateArr[1].getValue(), items);
         }
         compositeEncoder.visitStart(serialDescriptor2);

@@ -22,7 +22,7 @@ public final class HelpCandidate {
         if (this == other) return true;
         if (other instanceof HelpCandidate) {
             HelpCandidate rhs = (HelpCandidate) other;
-            if (Intrinsics.areEqual(this.productId, rhs.productId) && Intrinsics.areEqual(this.barcode, rhs.barcode) && this.side.equals(rhs.side)) {
+            if (ObjectUtils.areEqual(this.productId, rhs.productId) && ObjectUtils.areEqual(this.barcode, rhs.barcode) && this.side.equals(rhs.side)) {
                 return true;
             }
         }

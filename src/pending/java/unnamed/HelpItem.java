@@ -20,9 +20,9 @@ public final class HelpItem {
         if (this == obj) return true;
         if (!(obj instanceof HelpItem)) return false;
         HelpItem column = (HelpItem)obj;
-        return Objects2.areEqual(this.productId, column.productId)
-                && Objects2.areEqual(this.name, column.name)
-                && Objects2.areEqual(this.barcode, column.barcode)
+        return ObjectUtils.areEqual(this.productId, column.productId)
+                && ObjectUtils.areEqual(this.name, column.name)
+                && ObjectUtils.areEqual(this.barcode, column.barcode)
                 && this.gap == column.gap;
     }
 

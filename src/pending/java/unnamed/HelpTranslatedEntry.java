@@ -38,9 +38,9 @@ public final class HelpTranslatedEntry {
     if (this == obj) return true;
     if (!(obj instanceof HelpTranslatedEntry)) return false;
     HelpTranslatedEntry ob = (HelpTranslatedEntry) obj;
-    if (!Objects2.equal(this.route, ob.route)) return false;
-    if (!Objects2.equal(this.title, ob.title)) return false;
-    if (!Objects2.equal(this.body, ob.body)) return false;
+    if (!ObjectUtils.equal(this.route, ob.route)) return false;
+    if (!ObjectUtils.equal(this.title, ob.title)) return false;
+    if (!ObjectUtils.equal(this.body, ob.body)) return false;
     return true;
   }
   @Override

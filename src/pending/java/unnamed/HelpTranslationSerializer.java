@@ -76,7 +76,7 @@ public final class HelpTranslationSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hint);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entries, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !ObjectUtils.equal(entries, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), entries);
       }
 

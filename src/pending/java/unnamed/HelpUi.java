@@ -30,7 +30,7 @@ public abstract class HelpUi {
     public static final ColorRole primaryTextRole = HelpUi.onSurfaceRole;
     public static final ColorRole secondaryTextRole = HelpUi.onSurfaceVariantRole;
 
-    public static final void renderHelpSections(int $changed, Composer $composer, Modifier modifier, String text) {
+    public static final void renderHelpSections(int $changed, Composer $composer, Modifier3 modifier, String text) {
         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
         NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
         NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
@@ -44,7 +44,7 @@ public abstract class HelpUi {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             int textChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object sections = $composer.rememberedValue();
-            FoodDataHelper empty = ComposerCompanion.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The text is parsed only when it is reported changed or nothing is cached yet.
             // Otherwise the stored block list is reused as is.
             if (textChanged != 0 || sections == empty) {
@@ -116,16 +116,16 @@ public abstract class HelpUi {
                 $composer.updateRememberedValue(sections);
             }
             Iterable helpBlocks = (List) sections;
-            TextStyle textStyle = ((AppTypography) $composer.consume(LocalAppColors.current)).bodyStyle;
-            ColumnMeasurePolicy columnPolicy = NavJsonArrayValue.columnMeasurePolicy(
+            TextStyle textStyle = ((Typography) $composer.consume(LocalAppColors.current)).bodyStyle;
+            MeasurePolicy columnPolicy = NavJsonArrayValue.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            LocalMap locals = $composer.currentCompositionLocalMap();
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = NodeConstructors.layoutNode;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -154,12 +154,12 @@ public abstract class HelpUi {
                 if (!bullets.isEmpty()) {
                     $composer.startReplaceGroup(-1620837237);
                     Modifier3 emptyModifier = Modifier3.kind;
-                    Modifier indented = Paddings.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy bulletColumnPolicy = NavJsonArrayValue.columnMeasurePolicy(
+                    Modifier3 indented = Paddings.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    MeasurePolicy bulletColumnPolicy = NavJsonArrayValue.columnMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
                     int bulletColumnHash = Long.hashCode($composer.compoundKeyHash);
-                    EntrySetView bulletColumnLocals = $composer.currentCompositionLocalMap();
-                    Modifier bulletColumnModifier = ModifierMaterializer.materialize($composer, indented);
+                    LocalMap bulletColumnLocals = $composer.currentCompositionLocalMap();
+                    Modifier3 bulletColumnModifier = ModifierMaterializer.materialize($composer, indented);
                     ComposeUiNode.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -177,8 +177,8 @@ public abstract class HelpUi {
                         RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Arrangement.Start, Alignment3.top,
                                 $composer, 0);
                         int rowHash = Long.hashCode($composer.compoundKeyHash);
-                        EntrySetView rowLocals = $composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize($composer, emptyModifier);
+                        LocalMap rowLocals = $composer.currentCompositionLocalMap();
+                        Modifier3 rowModifier = ModifierMaterializer.materialize($composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -229,7 +229,7 @@ public abstract class HelpUi {
     public static final void showHelpScreen(String helpTopic, ValueSource onDismiss, ValueSource onDateSelected,
                                             Composer $composer, int $changed) {
         try {
-            FoodDataHelper empty = ComposerCompanion.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             onDismiss.getClass();
             onDateSelected.getClass();
             $composer.startRestartGroup(62112418);
@@ -246,7 +246,7 @@ public abstract class HelpUi {
                     TextFormat jsonFormat = LocaleUtils.json;
                     context.getClass();
                     LocaleList locales = context.getResources().getConfiguration().getLocales();
-                    IndexRange range = Ranges.until(0, locales.size());
+                    IntRange range = Ranges.until(0, locales.size());
                     int capacity = CollectionExt.collectionSizeOrDefault(range, 10);
                     ArrayList languages = new ArrayList<>(capacity);
                     Iterator iterator = range.iterator();
@@ -320,7 +320,7 @@ public abstract class HelpUi {
                         found = normalized.get(position);
                         position++;
                         candidate = (String) found;
-                    } while (!Equality.areEqual(candidate, "en")
+                    } while (!ObjectUtils.areEqual(candidate, "en")
                             && (!supported.contains(candidate) || !available.contains(candidate)));
                     String language = (String) found;
                     // An empty locale list, or no qualifying language, falls back to English.
@@ -335,7 +335,7 @@ public abstract class HelpUi {
                         if (cached != null) {
                             String cachedLanguage = (String) cached.first;
                             baseDoc = (HelpDoc) cached.second;
-                            if (Equality.areEqual(cachedLanguage, language)) {
+                            if (ObjectUtils.areEqual(cachedLanguage, language)) {
                                 break cacheLookup;
                             }
                         }
@@ -344,12 +344,12 @@ public abstract class HelpUi {
                         JsonCodec codec = LocaleUtils.json;
                         // The base document is always parsed first. A translation only overrides
                         // fields and never adds entries.
-                        baseDoc = (HelpDoc) codec.decodeFromString((Deserializer) HelpDoc.Companion.serializer(), defaultJson);
+                        baseDoc = (HelpDoc) codec.decodeFromString((DeserializationStrategy) HelpDoc.Companion.serializer(), defaultJson);
                         if (!language.equals("en")) {
                             String translatedJson = LocaleUtils.readAsset(context,
                                     !language.equals("en") ? Lookups.concat("help.", language, ".json") : defaultAsset);
                             HelpTranslation translation = (HelpTranslation) codec.decodeFromString(
-                                    (Deserializer) HelpTranslation.Companion.serializer(), translatedJson);
+                                    (DeserializationStrategy) HelpTranslation.Companion.serializer(), translatedJson);
                             baseDoc.getClass();
                             translation.getClass();
                             Iterable translatedEntries = translation.entries;
@@ -427,19 +427,19 @@ public abstract class HelpUi {
                         List replacement;
                         // The "scan" entry is replaced by two entries: itself with a hint
                         // appended, and a generated "scan/date-buttons" entry.
-                        if (!Equality.areEqual(entry.id, "scan")) {
+                        if (!ObjectUtils.areEqual(entry.id, "scan")) {
                             replacement = CollectionExt.listOfOne(entry);
                         } else {
                             TextFormat scanFormat = LocaleUtils.json;
                             String body = entry.body;
                             body.getClass();
-                            AppHolder resolver = ImageBands.stringResolver;
+                            StringResolver resolver = Strings.resolver;
                             // The resolver is looked up once and stored in the static field for
                             // later calls.
                             if (resolver == null) {
-                                resolver = (AppHolder) Lookups.lookupImpl(AppHolder.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ImageBands.stringResolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -452,11 +452,11 @@ public abstract class HelpUi {
                             hint.getClass();
                             HelpEntry scanEntry = HelpEntry.copy(entry, null,
                                     new StringBuilder(body).append("\n\n").append(hint).toString(), 3);
-                            AppHolder titleResolver = ImageBands.stringResolver;
+                            StringResolver titleResolver = Strings.resolver;
                             if (titleResolver == null) {
-                                titleResolver = (AppHolder) Lookups.lookupImpl(AppHolder.class);
+                                titleResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (titleResolver != null) {
-                                    ImageBands.stringResolver = titleResolver;
+                                    Strings.resolver = titleResolver;
                                 } else {
                                     titleResolver = null;
                                 }
@@ -523,7 +523,7 @@ public abstract class HelpUi {
                         } else {
                             topicId = null;
                         }
-                        if (Equality.areEqual(entryId, topicId)) {
+                        if (ObjectUtils.areEqual(entryId, topicId)) {
                             targetIndex = entryIndex;
                             break;
                         }
@@ -543,7 +543,7 @@ public abstract class HelpUi {
                     expandedFactory = new ExpandedStateFactory(targetIndex, helpDoc, (byte) 1);
                     $composer.updateRememberedValue(expandedFactory);
                 }
-                MutableState expandedState = (MutableState) Saveables.rememberSaveable(noInputs, (ValueSource) expandedFactory,
+                MutableValue expandedState = (MutableValue) Saveables.rememberSaveable(noInputs, (ValueSource) expandedFactory,
                         $composer, 0);
                 // Example: at density 2.75, 16dp rounds to 44px.
                 int spacingPx = ((PixelDensity) $composer.consume(UiLocals.localDensity)).roundToPx(16.0F);
@@ -558,7 +558,7 @@ public abstract class HelpUi {
                     scrollFactory = new ScrollTargetFactory(targetIndex, (byte) 2);
                     $composer.updateRememberedValue(scrollFactory);
                 }
-                MutableState pendingScroll = (MutableState) Saveables.rememberSaveable(noScrollInputs, (ValueSource) scrollFactory,
+                MutableValue pendingScroll = (MutableValue) Saveables.rememberSaveable(noScrollInputs, (ValueSource) scrollFactory,
                         $composer, 0);
                 Unit unit = Unit.INSTANCE;
                 boolean effectInputsChanged = $composer.changed(pendingScroll) | $composer.changed(listState)
@@ -569,7 +569,7 @@ public abstract class HelpUi {
                     $composer.updateRememberedValue(effect);
                 }
                 Effects.launchedEffect((SuspendBlock) effect, $composer, unit);
-                Modifier listModifier = Sizes.fillMaxSize(Modifier3.kind, 1.0F);
+                Modifier3 listModifier = Sizes.fillMaxSize(Modifier3.kind, 1.0F);
                 PaddingBox contentPadding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
                 // Bits 32 and 256 are the "changed" marks for onDismiss and onDateSelected from
                 // the dirty mask above.
@@ -582,7 +582,7 @@ public abstract class HelpUi {
                     $composer.updateRememberedValue(listContent);
                     content = listContent;
                 }
-                LazyListDslKt.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, null,
+                LazyColumns.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null,
                         (Callback4) content, $composer, 390, 504);
             } else {
                 $composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public abstract class HelpUi {
         }
     }
 
-    public static final void renderLabeledText(TextLabel label, String text, ValueSource onClick, Modifier modifier,
+    public static final void renderLabeledText(TextLabel label, String text, ValueSource onClick, Modifier3 modifier,
                                                Composer $composer, int $changed, int $default) {
         label.getClass();
         text.getClass();
@@ -619,7 +619,7 @@ public abstract class HelpUi {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier rowModifier;
+        Modifier3 rowModifier;
         // Bit 8 in $default means modifier was omitted. The slot is marked static and the default
         // is substituted only inside the composing branch.
         if (modifierDefault != 0) {
@@ -635,22 +635,22 @@ public abstract class HelpUi {
             if (modifierDefault != 0) {
                 rowModifier = Modifier3.kind;
             }
-            Modifier fullWidth = Sizes.fillMaxWidth(rowModifier, 1.0F);
-            ThemeVersion version = ThemeDefaults.version;
+            Modifier3 fullWidth = Sizes.fillMaxWidth(rowModifier, 1.0F);
+            Object version = ThemeDefaults.version;
             // The row fills the width, is at least 56dp tall, and the whole row is the click
             // target.
-            Modifier clickableRow = CoroutineBridges.clickable(Sizes.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
+            Modifier3 clickableRow = CoroutineBridges.clickable(Sizes.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
                     new SemanticsRole(0), onClick, 11);
             ThemeTextColor centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(
                     new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, clickableRow);
+            LocalMap locals = $composer.currentCompositionLocalMap();
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, clickableRow);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.layoutNode);
+                $composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.useNode();
             }
@@ -660,10 +660,10 @@ public abstract class HelpUi {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, $composer, hash);
             ViewNodeUtils.addPlaceholderModifier($composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
-            ColorLocal colorLocal = ColorPaletteLocal.local;
+            ProvidableCompositionLocal colorLocal = ColorPaletteLocal.local;
             IconViews.icon(label, null, null, ((ColorScheme2) $composer.consume(colorLocal)).contentColor, $composer,
                     $dirty & 0xe | 0x30, 4);
-            TextStyle labelStyle = ((AppTypography) $composer.consume(LocalAppColors.current)).labelStyle;
+            TextStyle labelStyle = ((Typography) $composer.consume(LocalAppColors.current)).labelStyle;
             BasicText.text(text, null, ((ColorScheme2) $composer.consume(colorLocal)).contentColor, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
@@ -678,16 +678,16 @@ public abstract class HelpUi {
         }
     }
 
-    public static final void renderHelpFooter(ValueSource onShowTour, ValueSource onShowHelp, Modifier modifier,
+    public static final void renderHelpFooter(ValueSource onShowTour, ValueSource onShowHelp, Modifier3 modifier,
                                               boolean tourFocused, Composer $composer, int $changed, int $default) {
-        Modifier emptyModifier = Modifier3.kind;
+        Modifier3 emptyModifier = Modifier3.kind;
         onShowTour.getClass();
         onShowHelp.getClass();
         $composer.startRestartGroup(-265707539);
         int $dirty = ($composer.changedInstance(onShowTour) ? 4 : 2) | $changed
                 | ($composer.changedInstance(onShowHelp) ? 32 : 16);
         int modifierDefault = $default & 4;
-        Modifier footerModifier;
+        Modifier3 footerModifier;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             footerModifier = modifier;
@@ -711,13 +711,13 @@ public abstract class HelpUi {
             if (focusDefault != 0) {
                 tourFocused = false;
             }
-            ColumnMeasurePolicy columnPolicy = NavJsonArrayValue.columnMeasurePolicy(Arrangement.Top, Alignment3.start,
+            MeasurePolicy columnPolicy = NavJsonArrayValue.columnMeasurePolicy(Arrangement.Top, Alignment3.start,
                     $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            EntrySetView locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, footerModifier);
+            LocalMap locals = $composer.currentCompositionLocalMap();
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, footerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeConstructors.layoutNode;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -736,11 +736,11 @@ public abstract class HelpUi {
                     tourFocused ? FlowUtils.withScope(emptyModifier, ScreenRow.TOUR_ROW) : emptyModifier,
                     $composer, $dirty << 6 & 0x380, 0);
             TextLabel helpLabel = LabelKeys.mainLabel;
-            AppHolder resolver = ImageBands.stringResolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (AppHolder) Lookups.lookupImpl(AppHolder.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    ImageBands.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -765,7 +765,7 @@ public abstract class HelpUi {
     }
 
     /** Renders the label part in bold, followed by the rest of the text. */
-    public static final AnnotatedText buildAnnotatedText(PathPair line) {
+    public static final TextStyle buildAnnotatedText(PathPair line) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         // A label is bolded only when non-empty. It is appended directly before the text with no
         // separator, so any spacing must be part of the strings.

@@ -32,7 +32,7 @@ public abstract class HelpersKt {
         // Mask 1171 covers the low bit and the "unchanged" bit of the four parameters. 1170 means
         // all four are known unchanged, so the body may be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            StateValue state = StateUtils.collectAsState(periodSummaryLoader.resultFlow, new LocationUiState(), composer, 0, 2);
+            MutableValue state = StateUtils.collectAsState(periodSummaryLoader.resultFlow, new LocationUiState(), composer, 0, 2);
             LocationUiState value = (LocationUiState) state.getValue();
             List entries = ShelfLifeMatcher.ENTRIES;
             String primary = value.primaryLocation;
@@ -49,7 +49,7 @@ public abstract class HelpersKt {
                 // Unknown location: nothing is shown.
                 RecomposeScope u = composer.endRestartGroup();
                 if (u != null) {
-                    u.updateScope = new RecomposeLambda(periodSummaryLoader, str, bool, callback4, i, (byte) 0);
+                    u.block = new RecomposeLambda(periodSummaryLoader, str, bool, callback4, i, (byte) 0);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public abstract class HelpersKt {
                 // Example: with today 2024-01-31 and an offset of 1 month, the date shown is
                 // computed from that offset rather than from today.
                 LocalDate date = ShelfLifeMatcher.addMonths(localDateNow, monthsOffset.months);
-                Set supported = LocaleHolder.SUPPORTED;
+                Set supported = LocaleHolder.values;
                 Locale locale = LocaleHolder.current();
                 FoodFormatter formatter = FoodFormatter.INSTANCE;
                 String dateText = FoodFormatter.formatDateWithDefaults(date, false, locale, 2);
@@ -75,13 +75,13 @@ public abstract class HelpersKt {
                 String monthsText = ImageBands.quantityString(2131558455, months, quantityArgs);
                 String source = monthsOffset.source;
                 Object[] formatArgs = {dateText, monthsText, source == null ? DefaultStrings.fallback() : source};
-                StringResolver resolver = ImageBands.resolver;
+                StringResolver resolver = Strings.resolver;
                 // The resolver is looked up once and then cached in a static field. If none is
                 // found, fail is called and the method returns without closing the restart group.
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.resolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -92,11 +92,11 @@ public abstract class HelpersKt {
                 }
                 strS = ServiceLocator.formatString(formatArgs, 3, resolver.resources, 2131690031);
             } else {
-                StringResolver resolver = ImageBands.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.resolver = resolver;
+                        Strings.resolver = resolver;
                     } else {
                         resolver = null;
                     }
@@ -115,7 +115,7 @@ public abstract class HelpersKt {
         }
         RecomposeScope u2 = composer.endRestartGroup();
         if (u2 != null) {
-            u2.updateScope = new RecomposeLambda(periodSummaryLoader, str, bool, callback4, i, (byte) 1);
+            u2.block = new RecomposeLambda(periodSummaryLoader, str, bool, callback4, i, (byte) 1);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class HelpersKt {
         // other value forces execution.
         if (composer.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
             Object objP = composer.rememberedValue();
-            FoodDataHelper obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             // EmptyMarker.EMPTY marks a slot that has never been remembered. Objects are created
             // only on first composition, then reused.
             if (objP == obj) {
@@ -164,7 +164,7 @@ public abstract class HelpersKt {
                 composer.updateRememberedValue(objP);
             }
             TaskScope taskScope = (TaskScope) objP;
-            StateValue stateA = StateUtils.collectAsState(periodSummaryLoader.keyScope, null, composer, 48, 2);
+            MutableValue stateA = StateUtils.collectAsState(periodSummaryLoader.keyScope, null, composer, 48, 2);
             Object[] objArr = new Object[0];
             Object objP2 = composer.rememberedValue();
             if (objP2 == obj) {
@@ -182,7 +182,7 @@ public abstract class HelpersKt {
             // Padding is applied after the vertical scroll, so the 16 dp inset scrolls together
             // with the content.
             ComposeModifier composeModifierF = PaddingKt.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(alignBy, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f);
-            ColumnPolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), AlignmentCompanion.START, composer, 6);
+            MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.START, composer, 6);
             int depth = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier2 = ComposedModifier.ModifierMerger(composer, composeModifierF);
@@ -202,11 +202,11 @@ public abstract class HelpersKt {
             Integer hash = depth;
             MultiLambda2 lambda = FoodDataHelper.TWELVE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(lambda, composer, hash);
-            ViewNodeUtils.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, modifier2);
-            ThemeColors themeColors = AlignmentCompanion.ThemeTextColor;
-            LayoutState layoutState = ColumnLayoutMeasure.AttributeResolver(Alignments.DefaultAttributes, themeColors, composer, 48);
+            ThemeColors themeColors = Alignment3.ThemeTextColor;
+            MeasurePolicy layoutState = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, themeColors, composer, 48);
             int depth2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             ComposeModifier modifier3 = ComposedModifier.ModifierMerger(composer, alignBy);
@@ -236,7 +236,7 @@ public abstract class HelpersKt {
                 composer.startReplaceGroup(-333165132);
                 composer.end(false);
             }
-            LocalKey typographyKey = LocalAppColors.LocalTypography;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             BasicText.Text(strD, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // The icon button appears only when valueSource2 is non-null. Shifting right by 21
@@ -255,7 +255,7 @@ public abstract class HelpersKt {
             // parameter is the loader.
             int i3 = i2 & 14;
             ComposeRuntimeHelper.bindLoader(periodSummaryLoader, composer, i3);
-            StateValue mutableValueA2 = StateUtils.collectAsState(periodSummaryLoader.listFlow, null, composer, 48, 2);
+            MutableValue mutableValueA2 = StateUtils.collectAsState(periodSummaryLoader.listFlow, null, composer, 48, 2);
             String str2 = (String) mutableValueA2.getValue();
             Object objP4 = composer.rememberedValue();
             if (objP4 == obj) {
@@ -324,7 +324,7 @@ public abstract class HelpersKt {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateScope = new RecomposeCallback(periodSummaryLoader, str, callback4, l, callback42, valueSource, composableContent3, valueSource2, i, (byte) 2);
+            u.block = new RecomposeCallback(periodSummaryLoader, str, callback4, l, callback42, valueSource, composableContent3, valueSource2, i, (byte) 2);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class HelpersKt {
             Object[] objArr = new Object[0];
             boolean z = (i2 & 112) == 32;
             Object objP = composer.rememberedValue();
-            FoodDataHelper obj = EmptyMarker.EMPTY;
+            EmptyMarker obj = EmptyMarker.EMPTY;
             if (z || objP == obj) {
                 objP = new ValueSupplier(str, (byte) 8);
                 composer.updateRememberedValue(objP);
@@ -377,7 +377,7 @@ public abstract class HelpersKt {
             // picked up only by rebuilding the lambda, not by restarting the effect.
             Effects.launchedEffect((ComposableContent3) objP5, composer, str2);
             ComposeModifier composeModifierE = ModifierUtilKt.fillMaxSize(AlignBy.INSTANCE, 1.0f);
-            MeasurePolicy policy = BoxAlignments.boxPolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.TOP_START, false);
             int depth = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier = ComposedModifier.ModifierMerger(composer, composeModifierE);
@@ -392,7 +392,7 @@ public abstract class HelpersKt {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
             Integer hash = depth;
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, hash);
-            ViewNodeUtils.applyKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, modifier);
             String str3 = (String) flowHolderF.labelState.getValue();
             boolean changedHolder = composer.changed(flowHolderF);
@@ -452,7 +452,7 @@ public abstract class HelpersKt {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateScope = new ComposeLambda6(appContainer, str, valueSource, valueSource2, str2, valueSource3, notifier, i, (byte) 12);
+            u.block = new ComposeLambda6(appContainer, str, valueSource, valueSource2, str2, valueSource3, notifier, i, (byte) 12);
         }
     }
 

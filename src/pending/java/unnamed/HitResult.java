@@ -19,7 +19,7 @@ public final class HitResult implements Hit {
                 return false;
             }
             HitResult hitResult = (HitResult) obj;
-            if (!Equality.areEqual(this.product, hitResult.product)) {
+            if (!ObjectUtils.areEqual(this.product, hitResult.product)) {
                 return false;
             }
         }

@@ -94,7 +94,7 @@ public final class HitTracker {
             for (Object segment : chains) {
                 List part = (List) segment;
                 if (part == null) {
-                    part = EmptyList.X;
+                    part = EmptyList.INSTANCE;
                 }
                 CollectionOps.addAll(flat, part);
             }

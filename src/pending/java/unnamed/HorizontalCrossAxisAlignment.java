@@ -19,7 +19,7 @@ public final class HorizontalCrossAxisAlignment extends jw9 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HorizontalCrossAxisAlignment) && Objects2.isEqual(this.alignment, ((HorizontalCrossAxisAlignment) obj).alignment);
+            return (obj instanceof HorizontalCrossAxisAlignment) && ObjectUtils.isEqual(this.alignment, ((HorizontalCrossAxisAlignment) obj).alignment);
         }
         return true;
     }

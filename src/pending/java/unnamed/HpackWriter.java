@@ -163,9 +163,9 @@ public final class HpackWriter {
             // Only a few static entries carry a value worth matching
             if (2 <= headerIndex && headerIndex < 8) {
                HeaderField[] entries = StaticTable.entries;
-               if (Equality.areEqual(entries[index].value, value)) {
+               if (ObjectUtils.areEqual(entries[index].value, value)) {
                   nameIndex = headerIndex;
-               } else if (Equality.areEqual(entries[headerIndex].value, value)) {
+               } else if (ObjectUtils.areEqual(entries[headerIndex].value, value)) {
                   index += 2;
                   nameIndex = headerIndex;
                   headerIndex = index;
@@ -186,8 +186,8 @@ public final class HpackWriter {
             int slot = this.nextSlot + 1;
             int length = this.table.length;
             for (; slot < length; slot++) {
-               if (Equality.areEqual(this.table[slot].name, name)) {
-                  if (Equality.areEqual(this.table[slot].value, value)) {
+               if (ObjectUtils.areEqual(this.table[slot].name, name)) {
+                  if (ObjectUtils.areEqual(this.table[slot].value, value)) {
                      // Dynamic indices follow the static ones; the newest entry gets the static
                      // length + 1.
                      int offset = slot - this.nextSlot;
@@ -214,7 +214,7 @@ public final class HpackWriter {
             ByteSeq prefix = HeaderField.pseudoPrefix;
             // Pseudo-header names other than the authority are written without indexing (4-bit
             // prefix) and never inserted.
-            if (name.rangeEquals(0, prefix, prefix.size()) && !Equality.areEqual(HeaderField.authorityName, name)) {
+            if (name.rangeEquals(0, prefix, prefix.size()) && !ObjectUtils.areEqual(HeaderField.authorityName, name)) {
                this.writeInteger(nameIndex, 15, 0);
                this.writeString(value);
             } else {

@@ -74,7 +74,7 @@ public final class HttpRequestParser {
                 }
                 String contentLength = (String) headers.get("content-length");
                 // A GET always gets an empty body; any content-length it sends is ignored.
-                if (Objects2.areEqual(method, "GET")) {
+                if (ObjectUtils.areEqual(method, "GET")) {
                     return new RequestParseSuccess(new HubRequest(method, path, headers, new byte[0], query));
                 }
                 Long parsedLength;

@@ -1,8 +1,12 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Updates a hub's stored "seen" marker, or its served time and resync flag. */
-public final class HubPlusSyncContinuation extends SuspendBlock implements ComposableContent3 {
+public final class HubPlusSyncContinuation extends SuspendLambda implements ComposableContent3 {
 
   public Object store;
   public final boolean force;
@@ -22,7 +26,7 @@ public final class HubPlusSyncContinuation extends SuspendBlock implements Compo
       boolean force,
       String hubId,
       long timestamp,
-      Resumable completion) {
+      Continuation completion) {
     super(2, completion);
     this.variant = 0;
     this.force = force;
@@ -34,7 +38,7 @@ public final class HubPlusSyncContinuation extends SuspendBlock implements Compo
       String hubId,
       long timestamp,
       boolean force,
-      Resumable completion) {
+      Continuation completion) {
     super(2, completion);
     this.variant = 1;
     this.hubId = hubId;
@@ -52,7 +56,7 @@ public final class HubPlusSyncContinuation extends SuspendBlock implements Compo
 
     PrefMap prefs = (PrefMap) prefsArg;
 
-    Resumable continuation = (Resumable) completionArg;
+    Continuation continuation = (Continuation) completionArg;
     switch (variant) {
       default:
         ((HubPlusSyncContinuation) create(continuation, prefs)).invokeSuspend(unit);
@@ -69,7 +73,7 @@ public final class HubPlusSyncContinuation extends SuspendBlock implements Compo
    * copy.
    */
   @Override
-  public final Resumable create(Resumable completion, Object result) {
+  public final Continuation create(Continuation completion, Object result) {
     switch (this.variant) {
       case 0:
         HubPlusSyncContinuation h =
@@ -103,7 +107,7 @@ public final class HubPlusSyncContinuation extends SuspendBlock implements Compo
 
     switch (variant) {
       case 0:
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // When force is true, the hub's seen key is set to timestamp; otherwise the key is
         // removed.
         if (force) {
@@ -120,7 +124,7 @@ public final class HubPlusSyncContinuation extends SuspendBlock implements Compo
         }
         break;
       default:
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PrefKey key = WorkManagerHelper.createHubServedKey(hubId);
         Long l1 = (Long) store.get(WorkManagerHelper.createHubServedKey(hubId));
         // A missing served time counts as 0, so the first timestamp is always stored.

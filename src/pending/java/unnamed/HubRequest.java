@@ -28,7 +28,7 @@ public final class HubRequest {
             HubRequest other = (HubRequest) object;
             // Only method goes through the null-tolerant helper; a null path, headers, body or
             // query throws here or in hashCode.
-            if (!EqualityHelper.areEqual(this.method, other.method)) {
+            if (!ObjectUtils.areEqual(this.method, other.method)) {
                 return false;
             } else if (!this.path.equals(other.path)) {
                 return false;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 public final class IconContent implements ComposableContent3 {
     public final String text;
     public final ComposeModifier modifier;
-    public final AnnotatedText annotatedText;
+    public final TextStyle annotatedText;
     public final Callback4 onChange;
     public final int overflow;
     public final boolean softWrap;
@@ -14,7 +14,7 @@ public final class IconContent implements ComposableContent3 {
     public final int changed;
     public final short defaults;
 
-    public IconContent(String str, ComposeModifier composeModifier, AnnotatedText annotatedText, Callback4 callback4, int overflow, boolean softWrap, int maxLines, int selectable, TextSelectionRegistrar textSelectionRegistrar, int changed, int defaults) {
+    public IconContent(String str, ComposeModifier composeModifier, TextStyle annotatedText, Callback4 callback4, int overflow, boolean softWrap, int maxLines, int selectable, TextSelectionRegistrar textSelectionRegistrar, int changed, int defaults) {
         this.text = str;
         this.modifier = composeModifier;
         this.annotatedText = annotatedText;
@@ -30,7 +30,7 @@ public final class IconContent implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int updatedFlags = BitFlags.updateChangedFlags(this.changed | 1);
         SelectableTextComposables.SelectableText(this.text, this.modifier, this.annotatedText, this.onChange, this.overflow, this.softWrap, this.maxLines, this.selectable ? 1 : 0, this.selectionRegistrar, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;

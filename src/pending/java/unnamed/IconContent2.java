@@ -21,7 +21,7 @@ public final class IconContent2 implements ComposableContent3 {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             float f = this.childImageSize;
             float f2 = this.imageRatio;
-            BoxAlignments.box(ModifierUtilKt.sized(EmptyModifier.INSTANCE, f, f2), composer, 0);
+            BoxAlignments.box(ModifierUtilKt.sized(ModifierCompanion.INSTANCE, f, f2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

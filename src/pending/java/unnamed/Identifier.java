@@ -133,48 +133,48 @@ public final class Identifier {
             return false;
         }
         final Identifier that = (Identifier) other;
-        if (!Objects2.areEqual(this.id, that.id)) {
+        if (!ObjectUtils.areEqual(this.id, that.id)) {
             return false;
-        } else if (!Objects2.areEqual(this.productId, that.productId)) {
+        } else if (!ObjectUtils.areEqual(this.productId, that.productId)) {
             return false;
-        } else if (!Objects2.areEqual(this.name, that.name)) {
+        } else if (!ObjectUtils.areEqual(this.name, that.name)) {
             return false;
-        } else if (!Objects2.areEqual(this.brand, that.brand)) {
+        } else if (!ObjectUtils.areEqual(this.brand, that.brand)) {
             return false;
-        } else if (!Objects2.areEqual(this.location, that.location)) {
+        } else if (!ObjectUtils.areEqual(this.location, that.location)) {
             return false;
-        } else if (!Objects2.areEqual(this.categoryId, that.categoryId)) {
+        } else if (!ObjectUtils.areEqual(this.categoryId, that.categoryId)) {
             return false;
-        } else if (!Objects2.areEqual(this.locationId, that.locationId)) {
+        } else if (!ObjectUtils.areEqual(this.locationId, that.locationId)) {
             return false;
-        } else if (!Objects2.areEqual(this.typeId, that.typeId)) {
+        } else if (!ObjectUtils.areEqual(this.typeId, that.typeId)) {
             return false;
-        } else if (!Objects2.areEqual(this.thumbSha256, that.thumbSha256)) {
+        } else if (!ObjectUtils.areEqual(this.thumbSha256, that.thumbSha256)) {
             return false;
-        } else if (!Objects2.areEqual(this.barcode, that.barcode)) {
+        } else if (!ObjectUtils.areEqual(this.barcode, that.barcode)) {
             return false;
         } else if (Double.compare(this.remaining, that.remaining) != 0) {
             return false;
-        } else if (!Objects2.areEqual(this.remainingLabel, that.remainingLabel)) {
+        } else if (!ObjectUtils.areEqual(this.remainingLabel, that.remainingLabel)) {
             return false;
-        } else if (!Objects2.areEqual(this.effectiveDate, that.effectiveDate)) {
+        } else if (!ObjectUtils.areEqual(this.effectiveDate, that.effectiveDate)) {
             return false;
-        } else if (!Objects2.areEqual(this.dateStamp, that.dateStamp)) {
+        } else if (!ObjectUtils.areEqual(this.dateStamp, that.dateStamp)) {
             return false;
-        } else if (!Objects2.areEqual(this.bucket, that.bucket)) {
+        } else if (!ObjectUtils.areEqual(this.bucket, that.bucket)) {
             return false;
         } else if (this.colour != that.colour) {
             return false;
-        } else if (!Objects2.areEqual(this.packs, that.packs)) {
+        } else if (!ObjectUtils.areEqual(this.packs, that.packs)) {
             return false;
-        } else if (!Objects2.areEqual(this.frozenOn, that.frozenOn)) {
+        } else if (!ObjectUtils.areEqual(this.frozenOn, that.frozenOn)) {
             return false;
-        } else if (!Objects2.areEqual(this.printedStamp, that.printedStamp)) {
+        } else if (!ObjectUtils.areEqual(this.printedStamp, that.printedStamp)) {
             return false;
-        } else if (!Objects2.areEqual(this.avoid, that.avoid)) {
+        } else if (!ObjectUtils.areEqual(this.avoid, that.avoid)) {
             return false;
         } else {
-            return Objects2.areEqual(this.diet, that.diet);
+            return ObjectUtils.areEqual(this.diet, that.diet);
         }
     }
 

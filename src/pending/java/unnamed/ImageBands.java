@@ -27,11 +27,10 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import uk.co.elvotra.App;
 
 public final class ImageBands implements WindowBoundsCalculator, Clockable, DensityProvider, NodePredicate, ValueSaver, ErrorListener, HitTestSource, Startable, Restorer {
     public static ImageBands instance;
-    public static volatile PlanStrings stringResolver;
+    public static volatile StringResolver stringResolver;
     public static final ImageBands TYPE_1 = new ImageBands((byte) 1);
     public static final ImageBands TYPE_2 = new ImageBands((byte) 2);
     public static final ImageBands TYPE_3 = new ImageBands((byte) 3);
@@ -78,11 +77,11 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         // Checks run in order: name, parent, code, capacity. Only the first failure is reported,
         // and the final string is returned when all checks pass.
         if (!ValueChecks.isValidName(categoryEntity.name)) {
-            PlanStrings resolver = stringResolver;
+            StringResolver resolver = Strings.resolver;
             // Caches the looked-up resolver in the volatile field, so later calls skip the lookup.
             // This pattern repeats in each branch.
-            if (resolver == null && (resolver = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-                stringResolver = resolver;
+            if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                Strings.resolver = resolver;
             }
             if (resolver != null) {
                 return resolver.app.getString(2131689814);
@@ -93,9 +92,9 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         if (!ValueChecks.hasValidParent(categoryEntity.id, categoryEntity.parentId, region)) {
             // A parent that is invalid but not a cycle falls back to the default message.
             if (!ValueChecks.isSelfParent(categoryEntity.id, categoryEntity.parentId, region) && ValueChecks.createsCycle(categoryEntity.id, categoryEntity.parentId, region)) {
-                PlanStrings resolver2 = stringResolver;
-                if (resolver2 == null && (resolver2 = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-                    stringResolver = resolver2;
+                StringResolver resolver2 = Strings.resolver;
+                if (resolver2 == null && (resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                    Strings.resolver = resolver2;
                 }
                 if (resolver2 != null) {
                     return resolver2.app.getString(2131689807);
@@ -106,9 +105,9 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             return getDefaultString();
         }
         if (!ValueChecks.isValidCode(categoryEntity.code)) {
-            PlanStrings resolver3 = stringResolver;
-            if (resolver3 == null && (resolver3 = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-                stringResolver = resolver3;
+            StringResolver resolver3 = Strings.resolver;
+            if (resolver3 == null && (resolver3 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                Strings.resolver = resolver3;
             }
             if (resolver3 != null) {
                 return resolver3.app.getString(2131689824);
@@ -117,9 +116,9 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             return null;
         }
         if (!ValueChecks.isValidCapacity(categoryEntity.capacity)) {
-            PlanStrings resolver4 = stringResolver;
-            if (resolver4 == null && (resolver4 = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-                stringResolver = resolver4;
+            StringResolver resolver4 = Strings.resolver;
+            if (resolver4 == null && (resolver4 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                Strings.resolver = resolver4;
             }
             if (resolver4 != null) {
                 return resolver4.app.getString(2131689802);
@@ -127,9 +126,9 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             Preconditions4.failState("Strings.resolver not installed (App.onCreate sets it)");
             return null;
         }
-        PlanStrings resolver5 = stringResolver;
-        if (resolver5 == null && (resolver5 = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-            stringResolver = resolver5;
+        StringResolver resolver5 = Strings.resolver;
+        if (resolver5 == null && (resolver5 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            Strings.resolver = resolver5;
         }
         if (resolver5 != null) {
             return resolver5.app.getString(2131689837);
@@ -405,9 +404,9 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         str.getClass();
         if (str.equals("standard")) {
             LocaleConfig locale = LocaleUtils.DEFAULT;
-            PlanStrings resolver = stringResolver;
-            if (resolver == null && (resolver = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-                stringResolver = resolver;
+            StringResolver resolver = Strings.resolver;
+            if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                Strings.resolver = resolver;
             }
             if (resolver != null) {
                 return resolver.app.getString(2131691916);
@@ -416,9 +415,9 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             return null;
         }
         LocaleConfig locale2 = LocaleUtils.DEFAULT;
-        PlanStrings resolver2 = stringResolver;
-        if (resolver2 == null && (resolver2 = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-            stringResolver = resolver2;
+        StringResolver resolver2 = Strings.resolver;
+        if (resolver2 == null && (resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            Strings.resolver = resolver2;
         }
         if (resolver2 != null) {
             return resolver2.app.getString(2131691971);
@@ -730,21 +729,21 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
     }
 
     public static String getFormattedString(int resId, Object... args) {
-        PlanStrings resolver = getResolver();
+        StringResolver resolver = getResolver();
         int length = args.length;
-        App app = resolver.app;
+        Context app = resolver.app;
         if (length == 0) {
             String string = app.getString(resId);
             string.getClass();
             return string;
         }
-        return ServiceLocator.formatResource(args, args.length, app, resId);
+        return ServiceLocator.formatString(args, args.length, app, resId);
     }
 
     public static String getDefaultString() {
-        PlanStrings resolver = stringResolver;
-        if (resolver == null && (resolver = (PlanStrings) ServiceLocator.lookup(PlanStrings.class)) != null) {
-            stringResolver = resolver;
+        StringResolver resolver = Strings.resolver;
+        if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            Strings.resolver = resolver;
         }
         if (resolver != null) {
             return resolver.app.getString(2131689820);
@@ -816,7 +815,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
     }
 
     public static String getQuantityString2(int resId, int qty, Object... args) {
-        PlanStrings resolver = getResolver();
+        StringResolver resolver = getResolver();
         int length = args.length;
         Context context = resolver.app;
         if (length == 0) {
@@ -833,14 +832,14 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
      * Unlike the inline copies, this method returns the resolver directly. It does not return null
      * unless failState returns.
      */
-    public static PlanStrings getResolver() {
-        PlanStrings resolver = stringResolver;
+    public static StringResolver getResolver() {
+        StringResolver resolver = Strings.resolver;
         if (resolver != null) {
             return resolver;
         }
-        PlanStrings planStrings = (PlanStrings) ServiceLocator.lookup(PlanStrings.class);
+        StringResolver planStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
         if (planStrings != null) {
-            stringResolver = planStrings;
+            Strings.resolver = planStrings;
         }
         if (planStrings != null) {
             return planStrings;
@@ -881,7 +880,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
     }
 
     @Override
-    public final void childHitTest(DelegatingNode delegatingNode, long position, HitResult hitResult, int pointerType, boolean inLayer) {
+    public final void childHitTest(UiNode delegatingNode, long position, HitResult hitResult, int pointerType, boolean inLayer) {
         NodeLinkHolder nodeLinkHolder = delegatingNode.nodeChain;
         Canvas2 outer = (Canvas2) nodeLinkHolder.outerCoordinator;
         NavAction pointerSource = Canvas2.POINTER_SOURCE;
@@ -895,7 +894,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
     }
 
     @Override
-    public final boolean skipsChildren(HitResult hitResult, DelegatingNode delegatingNode) {
+    public final boolean skipsChildren(HitResult hitResult, UiNode delegatingNode) {
         return false;
     }
 
@@ -925,7 +924,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
     }
 
     @Override
-    public final boolean shouldHitTestChildren(DelegatingNode delegatingNode) {
+    public final boolean shouldHitTestChildren(UiNode delegatingNode) {
         Store semantics = delegatingNode.collapsedSemantics();
         return !(semantics != null && semantics.isClearingSemantics);
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -8,34 +14,34 @@ import android.graphics.BitmapFactory;
  * Suspending block over one byte array; kind 0 makes a scaled thumbnail and any other kind decodes
  * a full Bitmap.
  */
-public final class ImageDecoder2 extends cu6 implements ic2 {
+public final class ImageDecoder2 extends SuspendLambda implements Function2 {
     public final byte kind;
     public final byte[] $data;
 
-    public ImageDecoder2(byte[] bArr, h41 continuation, byte b) {
+    public ImageDecoder2(byte[] bArr, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$data = bArr;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        r61 scope = (r61) obj;
-        h41 continuation = (h41) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Builds a fresh instance bound to the continuation before running it, so each
                 // call starts in a clean state.
-                return ((ImageDecoder2) v(continuation, scope)).y(unit);
+                return ((ImageDecoder2) create(continuation, scope)).invokeSuspend(unit);
             default:
-                return ((ImageDecoder2) v(continuation, scope)).y(unit);
+                return ((ImageDecoder2) create(continuation, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final h41 v(h41 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         byte[] bArr = this.$data;
         switch (b) {
@@ -48,17 +54,17 @@ public final class ImageDecoder2 extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
         byte[] bArr = this.$data;
         switch (b) {
             case 0:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 rd4 pairDecodeScaled = ImageThumbnails.decodeScaled(bArr, 0, null);
                 // Returns only the second element of the pair, or null when decoding failed.
                 return pairDecodeScaled != null ? (byte[]) pairDecodeScaled.Y : null;
             default:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
                 // BitmapFactory gives null for data it cannot decode; that null is passed through
                 // rather than wrapped.

@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Bitmap
 import java.io.File
@@ -7,7 +16,7 @@ import java.io.File
  * One coroutine body serving three jobs picked by variant: 0 exports a file, 1 detects a crop, 2
  * saves a picked image. The meaning of each generic field depends on the variant.
  */
-class ImageImportJob : CoroutineBlock, TwoArgFunction {
+class ImageImportJob : SuspendLambda, TwoArgFunction {
     @JvmField
     var label: Byte = 0
 
@@ -45,7 +54,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
         image: PickedImage,
         index: Int,
         crop: CropRect,
-        services: AppServices,
+        services: AppContainer,
         onSaved: TwoArgFunction,
         primaryState: MutableValue,
         busyState: MutableValue,
@@ -119,7 +128,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitResult.VALUE
+        val unit = Unit
         val scope = o as Scope
         val completion = o1 as Cont
         return when (variant.toInt()) {
@@ -162,7 +171,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                 first as PickedImage,
                 index,
                 second as CropRect,
-                third as AppServices,
+                third as AppContainer,
                 fourth as TwoArgFunction,
                 primaryState,
                 secondaryState,
@@ -176,8 +185,8 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
         val variant = this.variant
         when (variant.toInt()) {
             0 -> {
-                val unit = UnitResult.VALUE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 // label records which suspension point to resume at: 1 check, 2 write, 3 or 4
                 // after the message.
                 val state = label.toInt()
@@ -210,7 +219,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                         label = 1
                         // The check returns a Throwable on failure or null on success; only null
                         // lets the write run.
-                        checkOutcome = CoroutineCalls.withContext(IoDispatcher.INSTANCE, check, this)
+                        checkOutcome = Launcher.withContext(Dispatchers.IO, check, this)
                         if (checkOutcome === suspended) {
                             return suspended
                         }
@@ -224,8 +233,8 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                         // restore error.
                         saved = error
                         label = 2
-                        val written = CoroutineCalls.withContext(
-                            IoDispatcher.INSTANCE,
+                        val written = Launcher.withContext(
+                            Dispatchers.IO,
                             FileWriteBlock(file, mode, source, null, 2),
                             this
                         )
@@ -242,20 +251,20 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                     if (displayName != null) {
                         val messages = fifth as MessageHost
                         val args = arrayOf<Any?>(displayName)
-                        var resolver = Globals.stringResolver
+                        var resolver = Strings.resolver
                         // The resolver is looked up once and cached globally; if it is still
                         // missing, the job stops here.
                         if (resolver == null) {
-                            resolver = AppHelpers.findService(StringResolver::class.java) as StringResolver?
+                            resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                             if (resolver != null) {
-                                Globals.stringResolver = resolver
+                                Strings.resolver = resolver
                             }
                             if (resolver == null) {
                                 Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)")
                                 return null
                             }
                         }
-                        val message = AppHelpers.formatString(args, 1, resolver.source, 2131690795)
+                        val message = ServiceLocator.formatString(args, 1, resolver.source, 2131690795)
                         // saved is cleared before the final suspension so the job does not keep
                         // the error alive.
                         saved = null
@@ -267,18 +276,18 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                 } else {
                     val messages = fifth as MessageHost
                     val args = arrayOf<Any?>("labels.tsv")
-                    var resolver = Globals.stringResolver
+                    var resolver = Strings.resolver
                     if (resolver == null) {
-                        resolver = AppHelpers.findService(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
-                            Globals.stringResolver = resolver
+                            Strings.resolver = resolver
                         }
                         if (resolver == null) {
                             Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)")
                             return null
                         }
                     }
-                    val message = AppHelpers.formatString(args, 1, resolver.source, 2131690818)
+                    val message = ServiceLocator.formatString(args, 1, resolver.source, 2131690818)
                     saved = null
                     label = 4
                     if (MessageHost.show(messages, message, null, null, this, 14) === suspended) {
@@ -289,7 +298,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
             }
             1 -> {
                 val index = this.index
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label.toInt()
                 var detected: Any? = null
                 detect@ do {
@@ -308,10 +317,10 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                         prepared = result
                     } else {
                         ResultUtil.throwOnFailure(result)
-                        val dispatcher = DispatcherHolder.defaultDispatcher
+                        val dispatcher = Dispatchers.Default
                         val block = BitmapPrepareBlock(first as Bitmap, index, null, 4)
                         label = 1
-                        prepared = CoroutineCalls.withContext(dispatcher, block, this)
+                        prepared = Launcher.withContext(dispatcher, block, this)
                         if (prepared === suspended) {
                             return suspended
                         }
@@ -335,12 +344,12 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                     (fourth as MutableValue).setValue(crop ?: CropRect.NONE)
                     (fifth as MutableValue).setValue(false)
                 }
-                return UnitResult.VALUE
+                return Unit
             }
             else -> {
-                val unit = UnitResult.VALUE
+                val unit = Unit
                 val image = first as PickedImage
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label.toInt()
                 var saveResult: PairValue? = null
                 save@ do {
@@ -373,7 +382,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                             "encode([BILuk/co/elvotra/data/CropRect;)Lkotlin/Pair;", 0, 8
                         )
                         val writeRef = FunctionRef(
-                            3, (third as AppServices).imageStore(), ImageStore::class.java, "write",
+                            3, (third as AppContainer).imageStore(), ImageStore::class.java, "write",
                             "write(Ljava/lang/String;[BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             9
                         )
@@ -393,7 +402,7 @@ class ImageImportJob : CoroutineBlock, TwoArgFunction {
                         return unit
                     }
                     if (saveResult != null) {
-                        val services = third as AppServices
+                        val services = third as AppContainer
                         val key = saveResult.first as String
                         val path = saveResult.second as String
                         val origin = if (image.source === ImageSource.CAMERA) "camera" else "gallery"

@@ -48,11 +48,11 @@ public abstract class ImageMetadataReader {
                 field = new CollectPhoto(imageFile, width, height, deg);
             }
         } catch (Throwable th) {
-            field = new ErrorValue(th);
+            field = new kotlin.Result.Failure(th);
         }
 
         Object obj = null;
-        if (field instanceof ErrorValue) {
+        if (field instanceof kotlin.Result.Failure) {
             obj = null;
         } else {
             obj = field;

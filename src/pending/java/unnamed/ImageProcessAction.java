@@ -6,11 +6,11 @@ import android.content.Context;
 public final class ImageProcessAction implements ValueSource {
    public final Tag source;
    public final StateProvider2 scope;
-   public final at3 stateHolder;
-   public final at3 busy;
-   public final at3 done;
+   public final MutableValue stateHolder;
+   public final MutableValue busy;
+   public final MutableValue done;
    public final AnimSpec animSpec;
-   public final at3 colorHolder;
+   public final MutableValue colorHolder;
    public final AppContainer container;
    public final boolean saveToGallery;
    public final EditSection editSection;
@@ -18,14 +18,14 @@ public final class ImageProcessAction implements ValueSource {
    public final boolean nutritionMode;
    public final ComposableContent3 onSaved;
    public final Callback4 onFailure;
-   public final at3 labelHolder;
-   public final at3 resultHolder;
-   public final at3 errorHolder;
+   public final MutableValue labelHolder;
+   public final MutableValue resultHolder;
+   public final MutableValue errorHolder;
    public final ComposableContent3 onDone;
 
-   public ImageProcessAction(Tag source, StateProvider2 coroutineScope, at3 editedImage, at3 isProcessing,
-         at3 appLocale, AnimSpec rotationDegrees, at3 rotatedImage, AppContainer container, boolean saveToGallery, EditSection editSection,
-         Context context, boolean nutritionMode, ComposableContent3 onSaved, Callback4 onFailure, at3 photoLabel, at3 isHeroExit, at3 confirmedLabel,
+   public ImageProcessAction(Tag source, StateProvider2 coroutineScope, MutableValue editedImage, MutableValue isProcessing,
+         MutableValue appLocale, AnimSpec rotationDegrees, MutableValue rotatedImage, AppContainer container, boolean saveToGallery, EditSection editSection,
+         Context context, boolean nutritionMode, ComposableContent3 onSaved, Callback4 onFailure, MutableValue photoLabel, MutableValue isHeroExit, MutableValue confirmedLabel,
          ComposableContent3 onDone) {
       this.source = source;
       this.scope = coroutineScope;

@@ -34,7 +34,7 @@ class ImageSyncHelper(private val client: ShoppingRepository) {
         // The resolver is looked up from Services once and cached in Strings. It fails if neither
         // is set.
         val resolver = Strings.resolver
-            ?: (Services.get(StringResolver::class.java) as StringResolver?)?.also { Strings.resolver = it }
+            ?: (ServiceLocator.lookup(StringResolver::class.java) as StringResolver?)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
         return resolver.resources.getString(resId)
     }

@@ -23,7 +23,7 @@ public class ImmutableEntry3 implements Map.Entry<Object, Object>, KotlinMarker 
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
                 // Compares against any Map.Entry implementation, nulls equal to nulls, matching
                 // the Map.Entry contract.
-                return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
+                return entry != null && ObjectUtils.areEqual(entry.getKey(), this.key) && ObjectUtils.areEqual(entry.getValue(), getValue());
             }
             default:
                 return super.equals(obj);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,7 +32,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
         this.fourth = callback;
     }
 
-    public ImportCoroutine(Object subject, Object first, Object second, Object third, MutableState state, Continuation continuation, byte kind) {
+    public ImportCoroutine(Object subject, Object first, Object second, Object third, MutableValue state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -71,10 +75,10 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                 return coroutine;
             }
             case 1: {
-                return new ImportCoroutine((Long) this.subject, (t70) this.first, (hb1) this.second, (Locale) this.third, (MutableState) this.fourth, continuation, (byte) 1);
+                return new ImportCoroutine((Long) this.subject, (t70) this.first, (hb1) this.second, (Locale) this.third, (MutableValue) this.fourth, continuation, (byte) 1);
             }
             case 2: {
-                return new ImportCoroutine((String) this.subject, (AppContainer) this.first, (CoroutineScope) this.second, (Function0) this.third, (MutableState) this.fourth, continuation, (byte) 2);
+                return new ImportCoroutine((String) this.subject, (AppContainer) this.first, (CoroutineScope) this.second, (Function0) this.third, (MutableValue) this.fourth, continuation, (byte) 2);
             }
             default: {
                 ImportCoroutine coroutine = new ImportCoroutine((String) this.first, (ProductViewModel) this.second, (AppContainer) this.third, (Function0) this.fourth, continuation, (byte) 3);
@@ -108,7 +112,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                     t70 calendar = (t70) first;
                     hb1 format = (hb1) second;
                     Locale locale = (Locale) third;
-                    MutableState state = (MutableState) fourth;
+                    MutableValue state = (MutableValue) fourth;
                     long epochMillis = millis.longValue();
                     String pattern = format.c;
                     ZoneId zone = t70.e;
@@ -145,7 +149,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             }
 
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((Tag) candidate).name(), tagName));
+                        } while (!ObjectUtils.areEqual(((Tag) candidate).name(), tagName));
 
                         Tag tag = (Tag) candidate;
                         Event2 imageType;
@@ -155,7 +159,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             imageType = null;
                         }
 
-                        ProductPhotoUploader uploader = (ProductPhotoUploader) ((MutableState) fourth).getValue();
+                        ProductPhotoUploader uploader = (ProductPhotoUploader) ((MutableValue) fourth).getValue();
                         if (imageType != null && uploader != null && uploader.getRemoteUrl() == null) {
                             File replaced = uploader.replaceFile(imageType, file);
                             if (replaced != null) {
@@ -201,7 +205,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!Intrinsics.areEqual(((Tag) candidate).name(), scan.tagName)) {
+                                if (!ObjectUtils.areEqual(((Tag) candidate).name(), scan.tagName)) {
                                     continue;
                                 }
                             }

@@ -32,7 +32,7 @@ public final class IndexedEntryIterator implements Iterator<Object>, Map.Entry<O
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        return Objects2.areEqual(entry.getKey(), this.container.keyAt(this.index)) && Objects2.areEqual(entry.getValue(), this.container.valueAt(this.index));
+        return ObjectUtils.areEqual(entry.getKey(), this.container.keyAt(this.index)) && ObjectUtils.areEqual(entry.getValue(), this.container.valueAt(this.index));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class IndexedLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Renders unless the changed flags allow skipping this group.
         boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);

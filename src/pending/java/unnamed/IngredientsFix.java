@@ -45,13 +45,13 @@ public final class IngredientsFix {
          return false;
       }
       IngredientsFix fix = (IngredientsFix)other;
-      if (!Equality.areEqual(was, fix.was)) {
+      if (!ObjectUtils.areEqual(was, fix.was)) {
          return false;
       }
-      if (!Equality.areEqual(now, fix.now)) {
+      if (!ObjectUtils.areEqual(now, fix.now)) {
          return false;
       }
-      if (!Equality.areEqual(ref, fix.ref)) {
+      if (!ObjectUtils.areEqual(ref, fix.ref)) {
          return false;
       }
       return true;

@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs once to set up [uiState] from the stored settings, then marks [loadingFlag] and
@@ -11,19 +20,19 @@ class InitialLoadTask(
     @JvmField val billing: NavigationController,
     @JvmField val loadingFlag: at3,
     @JvmField val readyFlag: at3,
-    continuation: h41?,
-) : cu6(2, continuation), ic2 {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), Function2 {
     @JvmField var enabled: Int = 0
     @JvmField var statusCode: Int = 0
     @JvmField var statusText: String? = null
     @JvmField var label: Byte = 0
 
-    override fun i(o: Any?, o1: Any?): Any? {
-        val scope = o as r61
-        return (v(o1 as h41?, scope) as InitialLoadTask).y(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope
+        return (create(o1 as Continuation<Any?>?, scope) as InitialLoadTask).invokeSuspend(Unit)
     }
 
-    override fun v(h: h41?, o: Any?): h41 {
+    override fun create(h: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         return InitialLoadTask(
             key,
             repository,
@@ -35,8 +44,8 @@ class InitialLoadTask(
         )
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = s61.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val enabledValue: Int
         val code: Int
         val text: String?
@@ -46,15 +55,15 @@ class InitialLoadTask(
                 val statusResult: Any?
                 if (label.toInt() == 2) {
                     enabledValue = this.enabled
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     statusResult = o
                 } else {
                     val enabledResult: Any?
                     if (label.toInt() == 1) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                         enabledResult = o
                     } else {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                         // A loading flag that is already set ends the task with no further reads
                         // and leaves both flags as they are.
                         if (loadingFlag.value as Boolean) {
@@ -102,18 +111,18 @@ class InitialLoadTask(
                 code = this.statusCode
                 enabledValue = this.enabled
                 text = this.statusText
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 confirmedResult = o
             }
 
             4 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 highlightStockIfOpen()
                 return finishLoading()
             }
 
             5 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 showStockScreenIfIdle()
                 return finishLoading()
             }

@@ -113,7 +113,7 @@ public final class Initializer implements ValueSource {
                 String ingredients = ((LabelRead) target).ingredients;
                 return ComposeHelpers.createState(ingredients == null ? "" : ingredients);
             case 11:
-                NodeDelegates delegates = ((DelegatingNode) target).delegates;
+                NodeDelegates delegates = ((UiNode) target).delegates;
                 delegates.measurePass.childrenDirty = true;
                 LookaheadPass lookaheadPass = delegates.lookaheadPass;
                 if (lookaheadPass != null) {
@@ -162,7 +162,7 @@ public final class Initializer implements ValueSource {
                     Object[] nodeElements = nodes.elements;
                     int nodeCount = nodes.size;
                     for (int index = 0; index < nodeCount; index++) {
-                        DelegatingNode delegatingNode = (DelegatingNode) nodeElements[index];
+                        UiNode delegatingNode = (UiNode) nodeElements[index];
                         ObjectList nodeStates = detachState.nodeStates;
                         if (nodeStates == null) {
                             nodeStates = new ObjectList();

@@ -31,6 +31,6 @@ public class InsetsLayoutModifier extends LayoutModifierBase implements Nutrient
         final var placeable = measurable.seekTo(ConstraintsFactory.deflate(constraints, -w, -h));
         final var width = w + placeable.measuredWidth;
         final var height = h + placeable.measuredHeight;
-        return measure.layout(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), EmptyMap2.DEFAULT, new InsetPlacement(placeable, left, top, (byte) 0));
+        return measure.layout(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), EmptyMap2.INSTANCE, new InsetPlacement(placeable, left, top, (byte) 0));
     }
 }

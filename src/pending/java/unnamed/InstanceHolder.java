@@ -9,7 +9,7 @@ public final class InstanceHolder implements BiAction {
     static {
         Class<Token2> tokenClass = Token2.class;
         // Registers Token2 once, when this class is first loaded.
-        Registry2.register(Registry2.bind(Token2.class, Registry2.withArg(Registry2.bind(tokenClass, new Flags(1)), 2)));
+        Registry2.register(Registry2.bind(Token2.class, Registry2.withArg(Registry2.bind(tokenClass, new Factory2(1)), 2)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class InstanceHolder2 implements BiAction {
     static {
         // The chain nests four links of AppealResult, wrapping the inner three with indexes 2, 3
         // and 4 from the inside out; only the innermost link holds the Factory2.
-        TypeChain.build(TypeChain.link(AppealResult.class, TypeChain.indexed(TypeChain.link(AppealResult.class, TypeChain.indexed(TypeChain.link(AppealResult.class, TypeChain.indexed(TypeChain.link(AppealResult.class, new Factory2(1)), 2)), 3)), 4)));
+        Registry2.build(Registry2.link(AppealResult.class, Registry2.indexed(Registry2.link(AppealResult.class, Registry2.indexed(Registry2.link(AppealResult.class, Registry2.indexed(Registry2.link(AppealResult.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

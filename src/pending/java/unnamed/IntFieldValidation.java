@@ -1,22 +1,28 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Coroutine with two modes: id 0 syncs quantity text and id 1 syncs threshold text.
  */
-public final class IntFieldValidation extends cu6 implements ic2 {
+public final class IntFieldValidation extends SuspendLambda implements Function2 {
     public final Category $category;
-    public final at3 $state;
+    public final MutableValue $state;
     public final byte $$id;
 
-    public IntFieldValidation(Category category, at3 state, h41 h) {
+    public IntFieldValidation(Category category, MutableValue state, Continuation h) {
         this.$$id = (byte) 0;
         this.$category = category;
         this.$state = state;
         super(2, h);
     }
 
-    public IntFieldValidation(at3 state, Category category, h41 h) {
+    public IntFieldValidation(MutableValue state, Category category, Continuation h) {
         this.$$id = (byte) 1;
         this.$state = state;
         this.$category = category;
@@ -24,22 +30,22 @@ public final class IntFieldValidation extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        r61 scope = (r61) obj;
-        h41 continuation = (h41) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.$$id) {
             case 0:
-                ((IntFieldValidation) v(continuation, scope)).y(unit);
+                ((IntFieldValidation) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((IntFieldValidation) v(continuation, scope)).y(unit);
+                ((IntFieldValidation) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final h41 v(h41 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.$$id) {
             case 0:
                 return new IntFieldValidation(this.$category, this.$state, continuation);
@@ -49,13 +55,13 @@ public final class IntFieldValidation extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Category category = this.$category;
-        at3 state = this.$state;
+        MutableValue state = this.$state;
         Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 String string = null;
                 // Text that does not parse yields a null, which counts as differing from any set
                 // quantity.
@@ -74,7 +80,7 @@ public final class IntFieldValidation extends cu6 implements ic2 {
                 }
                 return unit;
             default:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) state.getValue();
                 String strTrimmed = wq6.k0(str2).toString();
                 Object objA;

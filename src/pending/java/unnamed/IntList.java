@@ -84,7 +84,7 @@ public final class IntList {
                 int[] iArr = this.elements;
                 int[] iArr2 = intList.elements;
                 // Compares slots 0 to size-1 only, so spare capacity never affects equality.
-                IndexedIterable m = MathUtils3.until(0, i2);
+                IntRange m = MathUtils3.until(0, i2);
                 int i3 = m.first;
                 int i4 = m.last;
                 if (i3 <= i4) {

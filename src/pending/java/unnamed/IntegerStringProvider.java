@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives a category number as text: mode 0 reads low-stock alert days, any other mode freezer
  * months.
  */
-public final class IntegerStringProvider implements sb2 {
+public final class IntegerStringProvider implements Function0 {
     public final byte mode;
     public final CategoryEntity counts;
 
@@ -14,7 +15,7 @@ public final class IntegerStringProvider implements sb2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         byte branch = this.mode;
 
@@ -32,7 +33,7 @@ public final class IntegerStringProvider implements sb2 {
                 if (str == null) {
                     str = "";
                 }
-                return ts9.b(str);
+                return ComposeHelpers2.createState(str);
             }
 
             default: {
@@ -46,7 +47,7 @@ public final class IntegerStringProvider implements sb2 {
                 if (str == null) {
                     str = "";
                 }
-                return ts9.b(str);
+                return ComposeHelpers2.createState(str);
             }
         }
     }

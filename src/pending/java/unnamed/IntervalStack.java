@@ -186,7 +186,7 @@ public final class IntervalStack {
 
     public void addSpan(int start, int end, int newLength) {
         if (newLength < 0) {
-            Preconditions3.illegalArgument("Expected newLen to be \u2265 0, was " + newLength);
+            Preconditions4.illegalArgument("Expected newLen to be \u2265 0, was " + newLength);
         }
         int min = Math.min(start, end);
         int oldLength = Math.max(min, end) - min;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IntrinsicMeasurePolicy extends LayoutModifierElement {
+public interface IntrinsicMeasurePolicy extends LifecycleCallbacks {
     MutableDataSource measure(MeasureRequest measureRequest, Sequencer sequencer, long j);
 
     default int minIntrinsicWidth(MeasureScope2 measureScope, Sequencer measurables, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -14,17 +15,17 @@ public final class ItemContentLambda implements ComposeFunction2 {
     public final ProductDetailViewModel viewModel;
     public final AppSettings settings;
     public final SectionConfig sectionConfig;
-    public final Callback0 onSectionClick;
-    public final Callback1 onSectionChange;
-    public final Callback1 onSectionSelect;
-    public final Callback1 onSectionToggle;
-    public final Callback1 onSectionUpdate;
+    public final Function0 onSectionClick;
+    public final Callback4 onSectionChange;
+    public final Callback4 onSectionSelect;
+    public final Callback4 onSectionToggle;
+    public final Callback4 onSectionUpdate;
     public final String statusMessage;
-    public final Callback1 onActionSelected;
+    public final Callback4 onActionSelected;
     public final String actionText;
     public final ActionTarget actionTarget;
     public final MutableValue actionState;
-    public final Callback0 onImageAction;
+    public final Function0 onImageAction;
     public final MutableValue uiState;
     public final ValueHolder fallbackTitle;
     public final MutableValue options;
@@ -35,10 +36,10 @@ public final class ItemContentLambda implements ComposeFunction2 {
     public final MutableValue saving;
 
     public ItemContentLambda(ScrollState scrollState, ProductHeader productHeader, SourceInfo sourceInfo,
-            ProductDetailViewModel viewModel, AppSettings settings, SectionConfig sectionConfig, Callback0 onSectionClick,
-            Callback1 onSectionChange, Callback1 onSectionSelect, Callback1 onSectionToggle, Callback1 onSectionUpdate,
-            String statusMessage, Callback1 onActionSelected, String actionText, ActionTarget actionTarget,
-            MutableValue actionState, Callback0 onImageAction, MutableValue uiState, MutableValue fallbackTitle,
+            ProductDetailViewModel viewModel, AppSettings settings, SectionConfig sectionConfig, Function0 onSectionClick,
+            Callback4 onSectionChange, Callback4 onSectionSelect, Callback4 onSectionToggle, Callback4 onSectionUpdate,
+            String statusMessage, Callback4 onActionSelected, String actionText, ActionTarget actionTarget,
+            MutableValue actionState, Function0 onImageAction, MutableValue uiState, MutableValue fallbackTitle,
             MutableValue options, MutableValue groups, MutableValue selection, MutableValue notice,
             MutableValue editing, MutableValue saving) {
         this.scrollState = scrollState;
@@ -86,20 +87,20 @@ public final class ItemContentLambda implements ComposeFunction2 {
             ComposeModifier modifier = ComposeModifier.INSTANCE;
             // Fill width first, then scroll, then pad 16 dp, so the padding sits inside the
             // scrolled content.
-            Modifier columnModifier = PaddingKt.padding(
+            Modifier3 columnModifier = PaddingKt.padding(
                     VerticalScrollKt.verticalScroll(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), scrollState, true), 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3));
             HorizontalAlignment start = Alignment3.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.ModifierMerger(composer, columnModifier);
+            Modifier3 materialized = ComposedModifier.ModifierMerger(composer, columnModifier);
             // Each layout node below follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash and modifier; changing this order breaks node reuse
             // between compositions.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = DelegatingNode.EventType;
+            NodeConstructor constructor = UiNode.EventType;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -120,7 +121,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
             // groups instead of mismatching slots.
             if (wide != 0) {
                 composer.startReplaceGroup(-1422596075);
-                Modifier rowBase = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
+                Modifier3 rowBase = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
                 // Semantics lambdas are remembered once per slot so the modifier stays equal
                 // across recompositions.
                 Object rowSemantics = composer.rememberedValue();
@@ -128,12 +129,12 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     rowSemantics = new ScrollAction((byte) 5);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                Modifier rowModifier = ClipModifiers.withSemantics(rowBase, false, (Callback1) rowSemantics);
+                Modifier3 rowModifier = ClipModifiers.withSemantics(rowBase, false, (Callback4) rowSemantics);
                 RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 3)), Alignment3.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
+                Modifier3 rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -146,11 +147,11 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowMaterialized);
                 // Image column width matches the 160 passed to imageColumn below; change both
                 // together.
-                Modifier imageModifier = ModifierUtilKt.width(modifier, 160.0F);
-                ColumnMeasurePolicy imagePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, start, composer, 0);
+                Modifier3 imageModifier = ModifierUtilKt.width(modifier, 160.0F);
+                MeasurePolicy imagePolicy = ColumnLayout.columnMeasurePolicy(Alignment3.top, start, composer, 0);
                 int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap imageLocals = composer.currentCompositionLocalMap();
-                Modifier imageMaterialized = ComposedModifier.ModifierMerger(composer, imageModifier);
+                Modifier3 imageMaterialized = ComposedModifier.ModifierMerger(composer, imageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -175,11 +176,11 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 // Weight 1 with fill lets the details column take all width left after the 160 dp
                 // image and 16 dp gap.
                 WeightSpec weight = new WeightSpec(1.0F, true);
-                ColumnMeasurePolicy detailPolicy = ColumnLayout.columnMeasurePolicy(
+                MeasurePolicy detailPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), start, composer, 6);
                 int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap detailLocals = composer.currentCompositionLocalMap();
-                Modifier detailMaterialized = ComposedModifier.ModifierMerger(composer, weight);
+                Modifier3 detailMaterialized = ComposedModifier.ModifierMerger(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -208,7 +209,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(bannerSemantics);
                     }
                     ProductDetailContent.infoBanner(productHeader,
-                            ClipModifiers.withSemantics(modifier, false, (Callback1) bannerSemantics), composer, 0);
+                            ClipModifiers.withSemantics(modifier, false, (Callback4) bannerSemantics), composer, 0);
                     composer.end(false);
                 }
                 // State is read again here, after the image column, so both panes reflect the same
@@ -226,7 +227,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 }
                 ProductDetailContent.detailsSection(viewModel, detailState, optionList, groupList, settings,
                         sectionConfig, onSectionClick, onSectionChange, onSectionSelect, selected, onSectionToggle,
-                        onSectionUpdate, (Callback1) onSelectionChange, composer, 32768);
+                        onSectionUpdate, (Callback4) onSelectionChange, composer, 32768);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -282,7 +283,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 }
                 ProductDetailContent.detailsSection(viewModel, detailState, optionList, groupList, settings,
                         sectionConfig, onSectionClick, onSectionChange, onSectionSelect, selected, onSectionToggle,
-                        onSectionUpdate, (Callback1) onSelectionChange, composer, 32768);
+                        onSectionUpdate, (Callback4) onSelectionChange, composer, 32768);
                 composer.end(false);
             }
             String shownMessage;
@@ -327,19 +328,19 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     color = ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).mutedColor;
                     composer.end(false);
                 }
-                Modifier textBase = ScrollModifiers.bringIntoView(modifier, requester);
+                Modifier3 textBase = ScrollModifiers.bringIntoView(modifier, requester);
                 Object textSemantics = composer.rememberedValue();
                 if (textSemantics == empty) {
                     textSemantics = new ScrollAction((byte) 7);
                     composer.updateRememberedValue(textSemantics);
                 }
-                BasicText.text(shownMessage, ClipModifiers.withSemantics(textBase, false, (Callback1) textSemantics),
+                BasicText.text(shownMessage, ClipModifiers.withSemantics(textBase, false, (Callback4) textSemantics),
                         color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         131064);
                 composer.end(false);
             }
             // Defaults to false until the flag flow emits, so the category action starts hidden.
-            ValueHolder flagState = StateCollectors.collectAsState(settings.preferences().flagFlow, Boolean.FALSE,
+            ValueHolder flagState = StateUtils.collectAsState(settings.preferences().flagFlow, Boolean.FALSE,
                     composer, 48, 2);
             boolean showCategory;
             if ((Boolean) flagState.getValue()) {
@@ -363,7 +364,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 firstActionSlot = new ChoiceCallback(onActionSelected, (byte) 3);
                 composer.updateRememberedValue(firstActionSlot);
             }
-            Callback0 firstAction = (Callback0) firstActionSlot;
+            Function0 firstAction = (Function0) firstActionSlot;
             boolean actionChangedAgain = composer.changed(onActionSelected);
             Object secondActionSlot = composer.rememberedValue();
             if (actionChangedAgain || secondActionSlot == empty) {
@@ -371,15 +372,15 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 composer.updateRememberedValue(secondActionSlot);
             }
             ProductDetailContent.actionRow(showCategory, showEditAction, showSaving, firstAction,
-                    (Callback0) secondActionSlot, composer, 0);
+                    (Function0) secondActionSlot, composer, 0);
             // The bottom button needs both a label and a target; without either an empty group
             // keeps the slot layout the same.
             if (actionText != null && actionTarget != null) {
                 composer.startReplaceGroup(-1419570227);
                 ToolbarColors colors = ButtonDefaults.buttonColors(0L,
                         ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).accentColor, 0L, composer, 13);
-                Modifier paddedModifier = PaddingKt.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                Modifier buttonModifier = ModifierUtilKt.heightIn(paddedModifier, 56.0F, 0.0F, 2);
+                Modifier3 paddedModifier = PaddingKt.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier3 buttonModifier = ModifierUtilKt.heightIn(paddedModifier, 56.0F, 0.0F, 2);
                 // The click handler is rebuilt when the action state holder changes.
                 boolean stateChanged = composer.changed(actionState);
                 Object clickSlot = composer.rememberedValue();
@@ -387,7 +388,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     clickSlot = new ActionClickHandler(actionState, (byte) 15);
                     composer.updateRememberedValue(clickSlot);
                 }
-                Buttons.button((Callback0) clickSlot, buttonModifier, false, null, colors, null, ButtonContentKt.content,
+                ButtonKt.button((Function0) clickSlot, buttonModifier, false, null, colors, null, ButtonContentKt.content,
                         composer, 805306368, 492);
                 composer.end(false);
             } else {

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ItemListMessage extends ja8 {
+public final class ItemListMessage extends GeneratedMessageLite {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-    private pa8 items_;
+    private ProtoList items_;
     private String name_;
     private String title_;
 
     static {
-        ja8.d(ItemListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     public ItemListMessage() {
         this.name_ = "";
-        this.items_ = fb8.d0;
+        this.items_ = EmptyProtoList.EMPTY;
         this.title_ = "";
     }
 
     @Override
-    public final Object i(int n, ja8 generatedMessageLite) {
+    public final Object dynamicMethod(int n, GeneratedMessageLite generatedMessageLite) {
         int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -31,7 +31,7 @@ public final class ItemListMessage extends ja8 {
                 return new ItemListMessage();
             }
             Object[] objectArray = new Object[]{"", "", ProtoDataMessage.class, ""};
-            return new gb8(DEFAULT_INSTANCE, "", objectArray);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
         }
         return (byte) 1;
     }

@@ -7,7 +7,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
     private String title = "";
     private PreferenceHolder items = PreferenceDefaults.EMPTY;
     private String entries = "";
-    private ImmutableList extra = EmptyProtoList.EMPTY;
+    private ProtoList extra = EmptyProtoList.EMPTY;
 
     static {
         ItemListMessage2 instance = new ItemListMessage2();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ItemListRenderer implements ComposeLambda4 {
         int i;
         ListItemScope itemScope = (ListItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Work out which inputs changed since the last pass.
         if ((intValue2 & 6) == 0) {
@@ -55,6 +56,6 @@ public final class ItemListRenderer implements ComposeLambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemSet {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ItemSet && ((ItemSet)other).items.equals(this.items) && Objects2.areEqual(((ItemSet)other).filter, this.filter);
+        return other instanceof ItemSet && ((ItemSet)other).items.equals(this.items) && ObjectUtils.areEqual(((ItemSet)other).filter, this.filter);
     }
 
     @Override

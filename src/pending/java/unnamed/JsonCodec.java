@@ -11,18 +11,18 @@ import kotlinx.serialization.json.JsonKt;
  * serializers carried onto it.
  */
 public class JsonCodec {
-    public static final JsonCodec DEFAULT = new JsonCodec(new JsonBuilder());
+    public static final JsonCodec DEFAULT = new JsonCodec(new JsonSettingsBuilder());
     public static final JsonCodec defaultInstance = DEFAULT;
 
-    public final JsonBuilder config;
+    public final JsonSettingsBuilder config;
     public final ModuleResolver resolver;
     public final Json json;
 
-    public JsonCodec(JsonBuilder config) {
+    public JsonCodec(JsonSettingsBuilder config) {
         this(config, config.resolver);
     }
 
-    public JsonCodec(JsonBuilder config, ModuleResolver resolver) {
+    public JsonCodec(JsonSettingsBuilder config, ModuleResolver resolver) {
         this.config = config;
         this.resolver = resolver;
         this.json = JsonKt.Json(Json.Default, builder -> {
@@ -41,7 +41,7 @@ public class JsonCodec {
 
     /** Builds a codec whose settings the action sets on a fresh builder. */
     public static JsonCodec build(Callback4 builderAction) {
-        JsonBuilder builder = new JsonBuilder();
+        JsonSettingsBuilder builder = new JsonSettingsBuilder();
         builderAction.invoke(builder);
         return new JsonCodec(builder);
     }
@@ -70,5 +70,27 @@ public class JsonCodec {
 
     public final String encode(KSerializer serializer, Object value) {
         return encodeToString(serializer, value);
+    }
+
+    /** Parses JSON text into a tree; malformed text throws. */
+    public final NutrimentValue parseToJsonElement(String string) {
+        return NutrimentValue.fromServed(this.json.parseToJsonElement(string));
+    }
+
+    public final NutrimentValue parseToElement(String string) {
+        return parseToJsonElement(string);
+    }
+
+    public final NutrimentValue parseTree(String string) {
+        return parseToJsonElement(string);
+    }
+
+    public final NutrimentValue parseElement(String string) {
+        return parseToJsonElement(string);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object decodeFromTree(unnamed.DeserializationStrategy deserializer, NutrimentValue tree) {
+        return this.json.decodeFromJsonElement((DeserializationStrategy) ServedSerializers.served(deserializer), tree.toServed());
     }
 }

@@ -33,7 +33,7 @@ public abstract class KeyValueEntry implements Map.Entry {
                     Map.Entry entry2 = (Map.Entry) obj;
                     // Same comparison as case 0 but through a different equality helper; the hash
                     // is identical in both cases.
-                    if (EqualityHelper.equalsValue(getKey(), entry2.getKey()) && EqualityHelper.equalsValue(getValue(), entry2.getValue())) {
+                    if (ObjectUtils.areEqual(getKey(), entry2.getKey()) && ObjectUtils.areEqual(getValue(), entry2.getValue())) {
                         return true;
                     }
                 }

@@ -16,7 +16,7 @@ public final class KeyboardActionHandler
 		if (keyboardActions != null) {
 			return keyboardActions;
 		}
-		Objects2.throwUninitialized("keyboardActions");
+		ObjectUtils.throwUninitialized("keyboardActions");
 		throw null;
 	}
 	
@@ -70,7 +70,7 @@ public final class KeyboardActionHandler
 				((NodeOwner)focusManager).moveFocus(1, true);
 				return b;
 			}
-			Objects2.throwUninitialized("focusManager");
+			ObjectUtils.throwUninitialized("focusManager");
 			throw null;
 		}
 		else if (n == 5) {
@@ -79,7 +79,7 @@ public final class KeyboardActionHandler
 				((NodeOwner)focusManager2).moveFocus(2, true);
 				return b;
 			}
-			Objects2.throwUninitialized("focusManager");
+			ObjectUtils.throwUninitialized("focusManager");
 			throw null;
 		}
 		else {

@@ -57,7 +57,7 @@ public abstract class KeyboardComposables {
         ServiceLocator.renderContent((i10 >> 3) & 14, composableContent3, composer, false, false);
         composer.providersInvalid = intervalStack.pop() != 0;
         composer.providerCache = null;
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ProviderRestart(providedLocal, composableContent3, i10, (byte) 3);
         }
@@ -130,7 +130,7 @@ public abstract class KeyboardComposables {
         ServiceLocator.renderContent((i10 >> 3) & 14, composableContent3, composer, false, false);
         composer.providersInvalid = intervalStack.pop() != 0;
         composer.providerCache = null;
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ProviderRestart(providedLocals, composableContent3, i10, (byte) 4);
         }

@@ -22,7 +22,7 @@ public abstract class KitChecklist {
         }
         Iterator<EmptyValue> it = list.iterator();
         while (it.hasNext()) {
-            if (!Objects2.h(map.get(it.next().a), "none") && (i = i + 1) < 0) {
+            if (!ObjectUtils.h(map.get(it.next().a), "none") && (i = i + 1) < 0) {
                 ComposeUiKt.z();
                 throw null;
             }
@@ -34,19 +34,19 @@ public abstract class KitChecklist {
         Object parsed;
         Iterator<EmptyValue> it = ALL_ITEMS.iterator();
         if (s == null || StringUtils.L(s)) {
-            return EmptyMap2.X;
+            return EmptyMap2.INSTANCE;
         }
         try {
             parsed = JSON.e(s);
         } catch (Throwable th) {
-            parsed = new ErrorValue(th);
+            parsed = new kotlin.Result.Failure(th);
         }
-        if (parsed instanceof ErrorValue) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Nutriments nutriments = parsed instanceof Nutriments ? (Nutriments) parsed : null;
         if (nutriments == null) {
-            return EmptyMap2.X;
+            return EmptyMap2.INSTANCE;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         while (true) {
@@ -138,9 +138,9 @@ public abstract class KitChecklist {
                 try {
                     parsed = LocalDate.parse(str);
                 } catch (Throwable th) {
-                    parsed = new ErrorValue(th);
+                    parsed = new kotlin.Result.Failure(th);
                 }
-                if (!(parsed instanceof ErrorValue)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     return (LocalDate) parsed;
                 }
             }

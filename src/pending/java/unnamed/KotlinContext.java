@@ -43,6 +43,9 @@ public final class KotlinContext implements Continuation2 {
 
     @Override
     public KeyedElement get(Clockable key) {
+        if (key == InterceptorKey.INSTANCE) {
+            return InterceptorKey.find(delegate);
+        }
         CoroutineContext.Element element = delegate.get(key);
         return element instanceof KeyedElement ? (KeyedElement) element : null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LabelComposable implements ComposableContent3 {
     /**
@@ -19,7 +20,7 @@ public final class LabelComposable implements ComposableContent3 {
         ReadableValue label = this.label;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // The content runs only when the changed bits allow it; otherwise the group is
                 // skipped so earlier output is kept.
@@ -39,10 +40,10 @@ public final class LabelComposable implements ComposableContent3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -54,9 +55,9 @@ public final class LabelComposable implements ComposableContent3 {
                     }
                     Callback4 semantics = (Callback4) remembered;
                     ComposeModifier modifier = ClipModifiers.withSemantics(Modifier3.EMPTY, false, semantics);
-                    LayoutPolicy policy = BoxAlignments.policy(Alignment3.BOX_DEFAULT, false);
+                    MeasurePolicy policy = BoxAlignments.policy(Alignment3.BOX_DEFAULT, false);
                     int keyHash = ThemeDefaults.currentKeyHash(composer);
-                    EntrySetView localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new layout node is made only on first insertion; later passes reuse the
@@ -73,7 +74,7 @@ public final class LabelComposable implements ComposableContent3 {
                     // The key hash is written only on insertion or when it changed, to avoid
                     // redundant updates.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ServiceLocator.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeVectorKt.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
                     MapUtils.invokeContent(0, (ComposableContent3) label.getValue(), composer, true);
@@ -81,7 +82,7 @@ public final class LabelComposable implements ComposableContent3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,11 +12,11 @@ public abstract class LabelComposablesKt {
         composer.startRestartGroup(-1620924868);
         if (composer.S(changed & 1, changed != 0)) {
             String text = StringResources.b(R.string.fieldwork_groups_caption, composer);
-            CompositionLocalKey colorsLocal = ColorPaletteLocal.a;
+            ProvidableCompositionLocal colorsLocal = ColorPaletteLocal.a;
             long background = ((ColorScheme2) composer.consume(colorsLocal)).h;
-            ShapeStyle shape = ((Shapes) composer.consume(ShapesLocal.a)).b;
-            Modifier modifier = PaddingKt.g(BackgroundModifiers.a(ModifierCompanion.X, background, shape), 8.0F, 4.0F);
-            TextStyle style = ((Typography) composer.consume(TypographyLocal.a)).o;
+            ShapeStyle shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).b;
+            Modifier3 modifier = PaddingKt.g(BackgroundModifiers.a(ModifierCompanion.X, background, shape), 8.0F, 4.0F);
+            TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).o;
             TextComposables.b(text, modifier, ((ColorScheme2) composer.consume(colorsLocal)).i, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131064);
         } else {
@@ -24,7 +24,7 @@ public abstract class LabelComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExifState(changed, (byte) 29);
+            scope.block = new ExifState(changed, (byte) 29);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class LabelComposablesKt {
                     // The early return still registers a restart lambda so the group can recompose
                     // when items arrive.
                     update = new ItemGroupUpdate(items, selected, onToggle, onAdd, changed, (byte) 0);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -82,7 +82,7 @@ public abstract class LabelComposablesKt {
             int sortInputsChanged = itemsChanged | (selectedBits != 32 && ((dirty & 0x40) == 0 || !composer.changed(selected)) ? 0 : 1);
             // Sorted copy of the items, recomputed when the items or the selection change.
             Object sorted = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The sorted list is rebuilt only when items or selection changed, or on first
             // composition when the slot holds the empty marker.
             if (sortInputsChanged != 0 || sorted == empty) {
@@ -90,7 +90,7 @@ public abstract class LabelComposablesKt {
                 composer.updateRememberedValue(sorted);
             }
             List sortedItems = (List) sorted;
-            Modifier modifier = SizeModifiers.e(ModifierCompanion.X, 1.0F);
+            Modifier3 modifier = ModifierUtilKt.e(ModifierCompanion.X, 1.0F);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger4((byte) 3));
             boolean sortedChanged = composer.changedInstance(sortedItems);
@@ -111,7 +111,7 @@ public abstract class LabelComposablesKt {
             return;
         }
         update = new ItemGroupUpdate(items, selected, onToggle, onAdd, changed, (byte) 1);
-        scope.d = update;
+        scope.block = update;
     }
 
     public static final void SelectionGroup(NutritionRepository repository, Function1 onToggle, Function0 onAdd, Composer composer, int changed) {
@@ -127,16 +127,16 @@ public abstract class LabelComposablesKt {
         // Repository, onToggle and onAdd are compared by instance; 146 means all three unchanged,
         // which permits skipping.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState itemsState = FlowStates.a(repository.y().k, null, composer, 48, 2);
+            MutableValue itemsState = StateUtils.collectAsState(repository.y().k, null, composer, 48, 2);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The selection state is created once, starting as null, and kept across
             // recompositions.
             if (remembered == empty) {
                 remembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState selectionState = (MutableState) remembered;
+            MutableValue selectionState = (MutableValue) remembered;
             Boolean loaded = (List) itemsState.getValue() != null;
             // The load task restarts when the items state or the repository changes.
             boolean restartLoad = composer.changed(itemsState) | ((dirty & 0xe) == 4 || composer.changedInstance(repository) ? true : unchanged);
@@ -153,7 +153,7 @@ public abstract class LabelComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new SelectionGroupUpdate(repository, onToggle, onAdd, changed, (byte) 1);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -170,7 +170,7 @@ public abstract class LabelComposablesKt {
             return;
         }
         update = new SelectionGroupUpdate(repository, onToggle, onAdd, changed, (byte) 2);
-        scope.d = update;
+        scope.block = update;
     }
 
     /** Returns true when the header is not one of the hop-by-hop headers. */
@@ -183,16 +183,16 @@ public abstract class LabelComposablesKt {
     /** Titles of kind "fix" are formatted through the installed string resolver; others are returned as they are. */
     public static final String resolveTitle(Event event) {
         event.getClass();
-        if (Objects2.h(event.k, "fix")) {
+        if (ObjectUtils.h(event.k, "fix")) {
             Object[] args = {event.c};
-            StringResolver resolver = Base64Codec.m0;
+            StringResolver resolver = Strings.resolver;
             // The resolver is looked up once through the service locator and cached in a static
             // field.
-            if (resolver == null && (resolver = (StringResolver) ServiceLocator.j(StringResolver.class)) != null) {
-                Base64Codec.m0 = resolver;
+            if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                Strings.resolver = resolver;
             }
             if (resolver != null) {
-                return ServiceLocator.s(args, 1, resolver.a, 2131691651);
+                return ServiceLocator.formatString(args, 1, resolver.app, 2131691651);
             }
             Logger4.o("Strings.resolver not installed (App.onCreate sets it)");
             // Without a resolver this returns null rather than the raw title.

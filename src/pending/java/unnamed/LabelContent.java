@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LabelContent implements ComposableContent3 {
     public final byte kind;
@@ -11,12 +12,12 @@ public final class LabelContent implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LabelStore store = this.label;
 
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
 
                 // Mask 3 with expected 2 skips when nothing changed and recomposition is allowed.
@@ -39,7 +40,7 @@ public final class LabelContent implements ComposableContent3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -26,15 +26,15 @@ class LabelPhotoSaveCoroutine(
     private val doneState: StateCell<Boolean>
 ) {
     /**
-     * Caches the first ServiceLocator lookup in ImageBands.stringResolver so later calls skip it.
-     * Throws IllegalStateException when neither holds an AppHolder.
+     * Caches the first ServiceLocator lookup in Strings.resolver so later calls skip it.
+     * Throws IllegalStateException when neither holds an StringResolver.
      */
-    private fun appResolver(): AppHolder {
-        var holder = ImageBands.stringResolver
+    private fun appResolver(): StringResolver {
+        var holder = Strings.resolver
         if (holder == null) {
-            holder = ServiceLocator.lookup(AppHolder::class.java)
+            holder = ServiceLocator.lookup(StringResolver::class.java)
             if (holder != null) {
-                ImageBands.stringResolver = holder
+                Strings.resolver = holder
             } else {
                 holder = null
             }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class LabelSource implements sb2 {
+public final class LabelSource implements Function0 {
     public final byte kind;
     public final ArrayList labels;
 
@@ -12,7 +13,7 @@ public final class LabelSource implements sb2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         ArrayList arrayList = this.labels;
         switch (b) {

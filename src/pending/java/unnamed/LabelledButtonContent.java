@@ -45,7 +45,7 @@ public final class LabelledButtonContent implements ComposableContent3 {
             String str = this.subtitle;
             boolean changed = composer.changed(str);
             Object remembered = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Semantics callback is rebuilt only when the subtitle changes.
             if (changed || remembered == empty) {
                 remembered = new SemanticsAction(str, (byte) 27);
@@ -67,12 +67,12 @@ public final class LabelledButtonContent implements ComposableContent3 {
             long contentColor;
             if (this.selected) {
                 composer.startReplaceGroup(1983712724);
-                contentColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).accent;
+                contentColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1983713392);
                 composer.endGroup(false);
-                contentColor = ColorValues.UNSPECIFIED;
+                contentColor = Color2.Unspecified;
             }
             if (this.selected) {
                 composer.startReplaceGroup(1983715255);
@@ -92,7 +92,7 @@ public final class LabelledButtonContent implements ComposableContent3 {
                 remembered2 = new ToggleAction(this.icon, (byte) 17);
                 composer.updateRememberedValue(remembered2);
             }
-            Buttons.button((ValueSource) remembered2, semantic, this.enabled, paddingValues, containerColor, contentColor, 0.0f, 0.0f, border, null, ComposableLambdas.lambda(212145824, new LabelLambda(this.loading, this.tag, (byte) 5), composer), composer, 3078, 704);
+            ButtonKt.button((ValueSource) remembered2, semantic, this.enabled, paddingValues, containerColor, contentColor, 0.0f, 0.0f, border, null, ComposableLambdas.lambda(212145824, new LabelLambda(this.loading, this.tag, (byte) 5), composer), composer, 3078, 704);
 
         } else {
             composer.skipToGroupEnd();

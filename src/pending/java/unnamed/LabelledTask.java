@@ -127,7 +127,7 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                             PreconditionsKt.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         ModifierNode startNode = layoutNode.head;
-                        DelegatingNode delegate = NodeUtils.delegateOf(layoutNode);
+                        UiNode delegate = NodeUtils.delegateOf(layoutNode);
                         // Nodes up to the first counted target take the root's state; those above become ActiveParent.
                         int targetCount = 0;
                         while (delegate != null) {

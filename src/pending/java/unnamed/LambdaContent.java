@@ -27,7 +27,7 @@ public final class LambdaContent implements ComposeFunction2 {
      * Variant 2: two action buttons that are stacked or placed side by side, depending on the
      * measured label widths.
      */
-    public LambdaContent(String title, String subtitle, Density density, TextMeasurer textMeasurer, AnnotatedText annotatedText, ValueSource function1, ValueSource function1_2, boolean isWide) {
+    public LambdaContent(String title, String subtitle, Density density, TextMeasurer textMeasurer, TextStyle annotatedText, ValueSource function1, ValueSource function1_2, boolean isWide) {
         variantIndex = 2;
         this.title = title;
         data = subtitle;
@@ -59,7 +59,7 @@ public final class LambdaContent implements ComposeFunction2 {
      * Variant 0: a product name with trailing text, shown as a row when both fit on one line and
      * as a column otherwise.
      */
-    public LambdaContent(boolean isLeft, BeReadyPack beReadyPack, GuideLineRow guideLineRow, TextMeasurer textMeasurer, AnnotatedText annotatedText, String string, AnnotatedText annotatedText_2, ComposableContent5 composeContentProvider) {
+    public LambdaContent(boolean isLeft, BeReadyPack beReadyPack, GuideLineRow guideLineRow, TextMeasurer textMeasurer, TextStyle annotatedText, String string, TextStyle annotatedText_2, ComposableContent5 composeContentProvider) {
         variantIndex = 0;
         flag = isLeft;
         data = beReadyPack;
@@ -100,14 +100,14 @@ public final class LambdaContent implements ComposeFunction2 {
                 BeReadyPack pack = (BeReadyPack) data;
                 GuideLineRow guideLineRow = (GuideLineRow) state;
                 TextMeasurer textMeasurer = (TextMeasurer) theme;
-                AnnotatedText nameStyle = (AnnotatedText) colors;
+                TextStyle nameStyle = (TextStyle) colors;
                 String trailingText = (String) title;
-                AnnotatedText trailingStyle = (AnnotatedText) modifier;
+                TextStyle trailingStyle = (TextStyle) modifier;
                 ComposableContent5 content = (ComposableContent5) shape;
                 BoxScope boxScope = (BoxScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                CompositionLocalDefaultFactory nodeFactory = DelegatingNode.EventType;
+                NodeConstructor nodeFactory = UiNode.EventType;
                 boxScope.getClass();
                 Integer contentFlags = 6;
                 // If the caller gave no change state for the scope (bits 1-2 clear), ask the
@@ -136,10 +136,10 @@ public final class LambdaContent implements ComposeFunction2 {
                     if (density.toPx(28.0F) + textWidth <= Constraints.maxWidth(boxScope.constraints)) {
                         composer.startReplaceGroup(632144846);
                         VerticalAlignment rowAlignment = Alignment3.ThemeTextColor;
-                        LayoutState rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), rowAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
-                        Modifier rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), rowAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
                         AppTheme.Logger2.getClass();
                         // The node calls must stay in this order: start the node, create or reuse
                         // it, then set the policy, the local map, the key hash and the modifier.
@@ -157,9 +157,9 @@ public final class LambdaContent implements ComposeFunction2 {
                         // content leaves free.
                         WeightModifier boxModifier = BitMath.weighted(composer, rowModifier, setModifier, 1.0F, false);
                         MeasurePolicy boxPolicy = BoxAlignments.align(Alignment3.center, false);
-                        int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView boxLocalMap = composer.currentLocalMap();
-                        Modifier boxMaterialized = ComposedModifier.ModifierMerger(composer, boxModifier);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap boxLocalMap = composer.currentLocalMap();
+                        Modifier3 boxMaterialized = ComposedModifier.ModifierMerger(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -181,10 +181,10 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1226526075);
-                        ColumnPolicy columnPolicy = Layout2.Layout(Alignments.top, Alignment3.primary, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
-                        Modifier columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
+                        MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.top, Alignment3.primary, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
                         AppTheme.Logger2.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -231,8 +231,8 @@ public final class LambdaContent implements ComposeFunction2 {
                 Integer contentFlags = 384;
                 WeightScope weightScope = WeightScope.INSTANCE;
                 VerticalAlignment alignment = Alignment3.secondary;
-                CompositionLocalDefaultFactory nodeFactory = DelegatingNode.EventType;
-                FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+                NodeConstructor nodeFactory = UiNode.EventType;
+                EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(columns) ? 4 : 2;
                 }
@@ -253,11 +253,11 @@ public final class LambdaContent implements ComposeFunction2 {
                     }
                     // The top padding comes from widthSelector for this column count. The mask 13
                     // marks start, end and bottom as defaults.
-                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 0.0F, ((Dp) widthSelector.invoke(columnsBoxed)).value, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = Layout2.Layout(new BorderStroke(spacing, true, new Preconditions4((byte) 3)), Alignment3.primary, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView localMap = composer.currentLocalMap();
-                    Modifier columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
+                    Modifier3 paddedModifier = PaddingKt.padding(baseModifier, 0.0F, ((Dp) widthSelector.invoke(columnsBoxed)).value, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), Alignment3.primary, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
                     AppTheme.Logger2.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -278,10 +278,10 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.startReplaceGroup(2098137398);
                     }
                     composer.endGroup(false);
-                    LayoutState fieldRowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
-                    int fieldRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView fieldRowLocalMap = composer.currentLocalMap();
-                    Modifier fieldRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
+                    MeasurePolicy fieldRowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
+                    int fieldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap fieldRowLocalMap = composer.currentLocalMap();
+                    Modifier3 fieldRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -338,11 +338,11 @@ public final class LambdaContent implements ComposeFunction2 {
                     // dp row.
                     if (columns >= 5) {
                         composer.startReplaceGroup(2099562127);
-                        Modifier headerModifier = ModifierUtilKt.height(baseModifier, 44.0F);
-                        LayoutState headerPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
-                        int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView headerLocalMap = composer.currentLocalMap();
-                        Modifier headerMaterialized = ComposedModifier.ModifierMerger(composer, headerModifier);
+                        Modifier3 headerModifier = ModifierUtilKt.height(baseModifier, 44.0F);
+                        MeasurePolicy headerPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap headerLocalMap = composer.currentLocalMap();
+                        Modifier3 headerMaterialized = ComposedModifier.ModifierMerger(composer, headerModifier);
                         AppTheme.Logger2.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -366,8 +366,8 @@ public final class LambdaContent implements ComposeFunction2 {
                             } else {
                                 composer.startReplaceGroup(673019063);
                                 String label = DateFormatter.formatLabel((DateFormatter) pickerType.getValue(), useShortFormat);
-                                String text = ((DateFormatter) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.getLocale());
-                                Modifier weighted = weightScope.weight(baseModifier, unit.getWeight(), true);
+                                String text = ((DateFormatter) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.current());
+                                Modifier3 weighted = weightScope.weight(baseModifier, unit.getWeight(), true);
                                 boolean headlineChanged = composer.changedInstance(pickerState) | composer.changedInstance(handedPick);
                                 Object headlineAction = composer.rememberedValue();
                                 if (headlineChanged || headlineAction == emptyValue) {
@@ -383,10 +383,10 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2100766756);
-                        LayoutState unitRowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
-                        int unitRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView unitRowLocalMap = composer.currentLocalMap();
-                        Modifier unitRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
+                        MeasurePolicy unitRowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
+                        int unitRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap unitRowLocalMap = composer.currentLocalMap();
+                        Modifier3 unitRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
                         AppTheme.Logger2.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -415,7 +415,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         String label = DateFormatter.formatLabel((DateFormatter) pickerType.getValue(), useShortFormat);
-                        String text = ((DateFormatter) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.getLocale());
+                        String text = ((DateFormatter) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.current());
                         float headlineHeight = 54.0F;
                         // Chooses the smaller of 54 and 44 dp, so four columns give a headline 44
                         // dp high and fewer columns give 54 dp.
@@ -424,7 +424,7 @@ public final class LambdaContent implements ComposeFunction2 {
                             Dp shortHeight = new Dp(44.0F);
                             headlineHeight = (tallHeight.compareTo(shortHeight) > 0 ? shortHeight : tallHeight).value;
                         }
-                        Modifier fullWidth = ModifierUtilKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(baseModifier, 1.0F);
                         boolean headlineChanged = composer.changedInstance(pickerState) | composer.changedInstance(handedPick);
                         Object headlineAction = composer.rememberedValue();
                         if (headlineChanged || headlineAction == emptyValue) {
@@ -450,14 +450,14 @@ public final class LambdaContent implements ComposeFunction2 {
                 String secondLabel = (String) data;
                 Density density = (Density) state;
                 TextMeasurer textMeasurer = (TextMeasurer) theme;
-                AnnotatedText labelStyle = (AnnotatedText) colors;
+                TextStyle labelStyle = (TextStyle) colors;
                 ValueSource onFirst = (ValueSource) modifier;
                 ValueSource onSecond = (ValueSource) shape;
                 boolean isWide = flag;
                 BoxScope boxScope = (BoxScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                CompositionLocalDefaultFactory nodeFactory = DelegatingNode.EventType;
+                NodeConstructor nodeFactory = UiNode.EventType;
                 Integer weightedFlags = 48;
                 Integer fullWidthFlags = 54;
                 boxScope.getClass();
@@ -488,10 +488,10 @@ public final class LambdaContent implements ComposeFunction2 {
                     ComposableContent5 secondButton = ComposableLambdas.rememberLambda(-1093274818, new IconButtonContent(onSecond, (byte) 8), composer);
                     if (stacked) {
                         composer.startReplaceGroup(-462880909);
-                        ColumnPolicy columnPolicy = Layout2.Layout(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), Alignment3.primary, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
-                        Modifier columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
+                        MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.primary, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
                         AppTheme.Logger2.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -502,7 +502,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, columnPolicy);
                         ViewNodeUtils.rememberAndUpdate(setLocalMap, composer, localMap);
                         ViewNodeUtils.rememberAndUpdate(setCompositeKeyHash, composer, keyHash);
-                        ViewNodeUtils.updateCompositeKey(composer);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer, columnModifier);
                         // When stacked, secondButton is drawn above firstButton and both fill the
                         // width.
@@ -512,10 +512,10 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-462675379);
-                        LayoutState rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, false, null), Alignment3.secondary, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
-                        Modifier rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, false, null), Alignment3.secondary, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
                         AppTheme.Logger2.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -526,7 +526,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, rowPolicy);
                         ViewNodeUtils.rememberAndUpdate(setLocalMap, composer, localMap);
                         ViewNodeUtils.rememberAndUpdate(setCompositeKeyHash, composer, keyHash);
-                        ViewNodeUtils.updateCompositeKey(composer);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowModifier);
                         WeightScope weightScope = WeightScope.INSTANCE;
                         // Wide layouts swap the order of the buttons in the row. Each button takes
@@ -562,7 +562,7 @@ public final class LambdaContent implements ComposeFunction2 {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+                EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 columnScope.getClass();
                 // This branch tests bit 4 instead of 0x13, since there is no scope-change bit to
                 // check here.
@@ -571,13 +571,13 @@ public final class LambdaContent implements ComposeFunction2 {
                     // Empty but not loading gives a static empty message instead.
                     if (list.isEmpty() && selectionState.isLoading) {
                         composer.startReplaceGroup(-1522816618);
-                        Modifier paddedModifier = PaddingKt.padding(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy columnPolicy = Layout2.Layout(Alignments.top, Alignment3.primary, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
-                        Modifier columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
+                        Modifier3 paddedModifier = PaddingKt.padding(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.top, Alignment3.primary, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
                         AppTheme.Logger2.getClass();
-                        CompositionLocalDefaultFactory nodeFactory = DelegatingNode.EventType;
+                        NodeConstructor nodeFactory = UiNode.EventType;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -588,7 +588,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
                         Integer keyHashBoxed = keyHash;
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, keyHashBoxed);
-                        ViewNodeUtils.updateCompositeKey(composer);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, columnModifier);
                         ActionButtons.render((ValueSource) coroutineScope3.callback, composer, 0);
                         StringResolver resolver = Strings.resolver;
@@ -596,7 +596,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         // Strings.resolver. If it is missing, an error is raised and the method
                         // returns null.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -613,7 +613,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         if (isWide) {
                             StringResolver hintResolver = Strings.resolver;
                             if (hintResolver == null) {
-                                hintResolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                                hintResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (hintResolver != null) {
                                     Strings.resolver = hintResolver;
                                 } else {
@@ -682,7 +682,7 @@ public final class LambdaContent implements ComposeFunction2 {
                             composer.updateRememberedValue(listContentLambda);
                             listContent = listContentLambda;
                         }
-                        Card.card(null, chartState, contentPadding, null, null, null, false, null, (Callback4) listContent, composer, 0, 505);
+                        LazyColumns.lazyColumn(null, chartState, contentPadding, null, null, null, false, null, (Callback4) listContent, composer, 0, 505);
                         composer.endGroup(false);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Preference.load; the sign bit of result marks a resumed call.
  */
@@ -14,7 +16,7 @@ public final class LambdaContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.result |= 0x80000000;
         // Resume re-enters load with a null first argument and this continuation.

@@ -50,7 +50,7 @@ public final class LambdaWrapper implements ComposableContent3 {
                     String text = (String) label;
                     ValueSource action = (ValueSource) state;
                     PanelStyle style = (PanelStyle) modifier;
-                    ld2 composer = (ld2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = BitFlags.updateChangedFlags(changedFlags | 1);
                     DatePickerContent2.DualPanel(checked, onChange, text, onDismiss, action, enabled, style, composer, flags);
@@ -61,7 +61,7 @@ public final class LambdaWrapper implements ComposableContent3 {
                     ScanResult result = (ScanResult) state;
                     Callback4 callback = (Callback4) label;
                     ComposeModifier layoutModifier = (ComposeModifier) modifier;
-                    ld2 composer = (ld2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = BitFlags.updateChangedFlags(changedFlags | 1);
                     DateScanScreens.ScanFooter(result, checked, callback, onChange, onDismiss, enabled, layoutModifier, composer, flags);

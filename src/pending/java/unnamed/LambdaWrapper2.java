@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public final class LambdaWrapper2 implements ic2
+public final class LambdaWrapper2 implements Function2
 {
     public final byte tag;
     public final Object first;
@@ -31,12 +36,12 @@ public final class LambdaWrapper2 implements ic2
 
     // The tag selects which of the bundled lambda bodies runs.
     @Override
-    public final Object i(Object p1, Object p2)
+    public final Object invoke(Object p1, Object p2)
     {
         byte tag = this.tag;
         k53 eventType = y63.S0;
         op3 modifier = op3.X;
-        ow8 empty = rz0.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -59,8 +64,8 @@ public final class LambdaWrapper2 implements ic2
             case 1:
             {
                 rp3 composeModifier = (rp3) first;
-                ic2 content = (ic2) second;
-                ld2 composer = (ld2) p1;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 en9.b(composeModifier, content, composer, cl9.b(1));
                 return unit;
@@ -69,7 +74,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 ProductFieldParser parser = (ProductFieldParser) first;
                 px0 content = (px0) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 parser.b(content, composer, cl9.b(7));
                 return unit;
@@ -83,12 +88,12 @@ public final class LambdaWrapper2 implements ic2
                 value.intValue();
                 key.getClass();
                 callback.invoke(key);
-                holder.l.i(key, value);
+                holder.l.invoke(key, value);
                 return unit;
             }
             case 4:
             {
-                r61 provider = (r61) first;
+                CoroutineScope provider = (CoroutineScope) first;
                 ShoppingRepository repository = (ShoppingRepository) second;
                 String query = (String) p1;
                 int value = (Integer) p2;
@@ -100,7 +105,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 List items = (List) first;
                 ye4 spec = (ye4) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -122,7 +127,7 @@ public final class LambdaWrapper2 implements ic2
                             lambda = new IndexedLambda(index, spec, (byte) 0);
                             composer.k0(lambda);
                         }
-                        jx6.b(selected, (sb2) lambda, null, false, su9.c(1042903100, new ScreenContentLambda3(itemValue, (byte) 0), composer), 0L, 0L, composer, 24576, 492);
+                        jx6.b(selected, (Function0) lambda, null, false, ComposableLambdas.rememberComposableLambda(1042903100, new ScreenContentLambda3(itemValue, (byte) 0), composer), 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
                 } else composer.V();
@@ -132,7 +137,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 Callback4 callback = (Callback4) first;
                 ez config = (ez) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -143,7 +148,7 @@ public final class LambdaWrapper2 implements ic2
                         lambda = new CallbackLambda(callback, config, (byte) 0);
                         composer.k0(lambda);
                     }
-                    sb2 content = (sb2) lambda;
+                    Function0 content = (Function0) lambda;
                     t33 dp = p67.a;
                     ru9.g(content, rc6.k(modifier, 48.0F, 0.0F, 2), false, null, null, null, ThemeTokens.f, composer, 805306368, 508);
                 } else composer.V();
@@ -153,7 +158,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 String text = (String) first;
                 px0 content = (px0) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ReadinessScreens.showSectionHeader(text, content, composer, cl9.b(49));
                 return unit;
@@ -172,7 +177,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 px0 content = (px0) first;
                 n40 boxScope = (n40) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) content.f(boxScope, composer, 0); else composer.V();
                 return unit;
@@ -181,7 +186,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 ActionHandler handler = (ActionHandler) first;
                 a41 arg = (a41) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 handler.renderContent(arg, composer, cl9.b(1));
                 return unit;
@@ -190,7 +195,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 Waypoint waypoint = (Waypoint) first;
                 Waypoint other = (Waypoint) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2 ? true : flag))
                 {
@@ -202,7 +207,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 bh1 helper = (bh1) first;
                 LayoutNodeSpec spec = (LayoutNodeSpec) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 helper.a(spec, composer, cl9.b(1));
                 return unit;
@@ -211,7 +216,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 ThemedBoxRenderer renderer = (ThemedBoxRenderer) first;
                 wy3 box = (wy3) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.render(box, composer, cl9.b(1));
                 return unit;
@@ -220,7 +225,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 wh1 renderer = (wh1) first;
                 wy3 box = (wy3) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.a(box, composer, cl9.b(1));
                 return unit;
@@ -229,7 +234,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 gi1 painter = (gi1) first;
                 fc6 state = (fc6) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 painter.a(state, composer, cl9.b(1));
                 return unit;
@@ -238,7 +243,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 c07 source = (c07) first;
                 o07 targetModifier = (o07) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -257,7 +262,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 o07 targetModifier = (o07) first;
                 b07 menuData = (b07) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 qi1.a(targetModifier, menuData, composer, cl9.b(1));
                 return unit;
@@ -266,7 +271,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 List list = (List) first;
                 Collection collection = (Collection) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListRenderKt.renderItemStates(list, collection, composer, cl9.b(1));
                 return unit;
@@ -275,7 +280,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 ComposeStateHolder holder = (ComposeStateHolder) first;
                 BackStackEntry entry = (BackStackEntry) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) holder.g0.f(entry, composer, 0); else composer.V();
                 return unit;
@@ -283,7 +288,7 @@ public final class LambdaWrapper2 implements ic2
             case 20:
             {
                 DatePickerState state = (DatePickerState) first;
-                at3 valueHolder = (at3) second;
+                MutableValue valueHolder = (MutableValue) second;
                 DateField field = (DateField) p1;
                 int delta = (Integer) p2;
                 field.getClass();
@@ -364,24 +369,24 @@ public final class LambdaWrapper2 implements ic2
             {
                 as3 emitter = (as3) first;
                 px0 content = (px0) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
                     rp3 base = ju2.a(modifier, emitter, gc5.a(0.0F, 7, 0L, false));
                     rm3 alignment = g40.c(ve2.g0, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    uh4 entries = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap entries = composer.m();
                     rp3 merged = xu9.g(composer, base);
                     lz0.m.getClass();
                     composer.e0();
-                    if (composer.S) composer.l(eventType); else composer.n0();
-                    ox9.d(ow8.f0, composer, alignment);
-                    ox9.d(ow8.e0, composer, entries);
+                    if (composer.inserting) composer.l(eventType); else composer.n0();
+                    Updater.set(ow8.f0, composer, alignment);
+                    Updater.set(ow8.e0, composer, entries);
                     Integer boxed = hashCode;
-                    ox9.d(ow8.g0, composer, boxed);
-                    ox9.b(composer);
-                    ox9.d(ow8.d0, composer, merged);
+                    Updater.set(ow8.g0, composer, boxed);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(ow8.d0, composer, merged);
                     ue0.r(0, content, composer, true);
                 } else composer.V();
                 return unit;
@@ -390,7 +395,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 Host host = (Host) first;
                 ye4 spec = (ye4) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -412,8 +417,8 @@ public final class LambdaWrapper2 implements ic2
             case 24:
             {
                 va brush = (va) first;
-                sb2 label = (sb2) second;
-                ld2 composer = (ld2) p1;
+                Function0 label = (Function0) second;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -427,24 +432,24 @@ public final class LambdaWrapper2 implements ic2
                     Object offsetSlot = composer.P();
                     if (offsetSlot == empty)
                     {
-                        offsetSlot = ts9.b(new c74(0L));
+                        offsetSlot = ComposeHelpers2.createState(new c74(0L));
                         composer.k0(offsetSlot);
                     }
-                    pi6 offsetHolder = (at3) offsetSlot;
+                    pi6 offsetHolder = (MutableValue) offsetSlot;
                     rp3 animated = e15.a(rc6.e(modifier, 1.0F), ku0.b, za9.a);
                     rm3 alignment = g40.c(ve2.Z, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    uh4 entries = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap entries = composer.m();
                     rp3 merged = xu9.g(composer, animated);
                     lz0.m.getClass();
                     composer.e0();
-                    if (composer.S) composer.l(eventType); else composer.n0();
-                    ox9.d(ow8.f0, composer, alignment);
-                    ox9.d(ow8.e0, composer, entries);
+                    if (composer.inserting) composer.l(eventType); else composer.n0();
+                    Updater.set(ow8.f0, composer, alignment);
+                    Updater.set(ow8.e0, composer, entries);
                     Integer boxed = hashCode;
-                    ox9.d(ow8.g0, composer, boxed);
-                    ox9.b(composer);
-                    ox9.d(ow8.d0, composer, merged);
+                    Updater.set(ow8.g0, composer, boxed);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(ow8.d0, composer, merged);
                     String title = rt9.b(2131690119, composer);
                     rp3 padded = rc6.e(modifier, 1.0F);
                     Object pointerSlot = composer.P();
@@ -467,8 +472,8 @@ public final class LambdaWrapper2 implements ic2
             case 25:
             {
                 e73 state = (e73) first;
-                ic2 content = (ic2) second;
-                ld2 composer = (ld2) p1;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -476,10 +481,10 @@ public final class LambdaWrapper2 implements ic2
                     boolean condition = value;
                     composer.d0(value);
                     boolean changed = composer.h(condition);
-                    if (condition) content.i(composer, 0); else
+                    if (condition) content.invoke(composer, 0); else
                     {
                         if (composer.l != 0) vz0.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        if (!composer.S)
+                        if (!composer.inserting)
                         {
                             if (!changed) composer.U(); else
                             {
@@ -530,7 +535,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 p93 provider = (p93) first;
                 o93 state = (o93) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
@@ -559,7 +564,7 @@ public final class LambdaWrapper2 implements ic2
                         callback = new DispatchTask2(state, (byte) 17);
                         composer.k0(callback);
                     }
-                    bz8.a(key, (Callback4) callback, composer);
+                    Effects.disposableEffect(key, (Callback4) callback, composer);
                 } else composer.V();
                 return unit;
             }
@@ -575,7 +580,7 @@ public final class LambdaWrapper2 implements ic2
             {
                 px0 content = (px0) first;
                 cb3 callback = (cb3) second;
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) content.f(callback, composer, 0); else composer.V();
                 return unit;

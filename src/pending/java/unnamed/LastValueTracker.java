@@ -9,8 +9,8 @@ public final class LastValueTracker {
      */
     public final boolean setIfChanged(String current, String previous) {
         String trimmed = TextHelpers.trim(current).toString();
-        if (!Equality.areEqual(trimmed, previous)) {
-            if (Equality.areEqual(trimmed, lastValue)) {
+        if (!ObjectUtils.areEqual(trimmed, previous)) {
+            if (ObjectUtils.areEqual(trimmed, lastValue)) {
                 return false;
             }
             lastValue = trimmed;

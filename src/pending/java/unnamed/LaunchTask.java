@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -7,18 +10,18 @@ import kotlin.Unit;
  */
 public final class LaunchTask implements ValueSource {
     public final boolean enabled;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActionHandler2 context;
     public final Category dispatcher;
     public final ChartState source;
     public final String tag;
     public final ValueSource callback;
-    public final at3 arg0;
-    public final at3 arg1;
-    public final at3 arg2;
-    public final at3 arg3;
+    public final MutableValue arg0;
+    public final MutableValue arg1;
+    public final MutableValue arg2;
+    public final MutableValue arg3;
 
-    public LaunchTask(boolean enabled, CoroutineScope2 scope, ActionHandler2 context, Category dispatcher, ChartState source, String tag, ValueSource callback, at3 arg0, at3 arg1, at3 arg2, at3 arg3) {
+    public LaunchTask(boolean enabled, CoroutineScope scope, ActionHandler2 context, Category dispatcher, ChartState source, String tag, ValueSource callback, MutableValue arg0, MutableValue arg1, MutableValue arg2, MutableValue arg3) {
         this.enabled = enabled;
         this.scope = scope;
         this.context = context;
@@ -42,7 +45,7 @@ public final class LaunchTask implements ValueSource {
         ProductEditCoroutine productEdit = new ProductEditCoroutine(this.context, this.dispatcher, this.source, this.tag, this.callback, this.arg0, this.arg1, this.arg2, this.arg3, null);
         // The trailing 3 is passed unchanged to CoroutineLauncher.e together with two null
         // arguments.
-        CoroutineLauncher.e(this.scope, null, null, productEdit, 3);
+        Launcher.launch(this.scope, null, null, productEdit, 3);
         return unit;
     }
 }

@@ -21,14 +21,14 @@ public final class LaunchTaskFactory implements ValueSource {
         switch (this.variant) {
             case 0:
                 StateProvider2 j = this.container.getStateProvider();
-                DefaultSettings defaultSettings = ThemeDefaults.defaultTheme;
+                Object defaultSettings = ThemeDefaults.defaultTheme;
                 // The read of ThemeDefaults just before this forces its class to initialise before
                 // launch.
                 Launcher.launch(j, MainDispatcherHolder.mainDispatcher, null, new ActionContinuation2(this.task, null, (byte) 0), 2);
                 return Unit.INSTANCE;
             default:
                 StateProvider2 j2 = this.container.getStateProvider();
-                DefaultSettings defaultSettings2 = ThemeDefaults.defaultTheme;
+                Object defaultSettings2 = ThemeDefaults.defaultTheme;
                 Launcher.launch(j2, MainDispatcherHolder.mainDispatcher, null, new ActionContinuation2(this.task, null, (byte) 1), 2);
                 return Unit.INSTANCE;
         }

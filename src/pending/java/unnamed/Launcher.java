@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +15,7 @@ import sun.misc.Unsafe;
 
 public abstract class Launcher
 {
-	public static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask)
+	public static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask)
 	{
 		CoroutineJob coroutineJob;
 
@@ -100,7 +103,7 @@ public abstract class Launcher
 		return dy * dy / semiMinor + dx * dx / semiMajor <= 1.0f;
 	}
 
-	public static final DeferredCoroutine async(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block)
+	public static final DeferredCoroutine async(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block)
 	{
 		DeferredCoroutine deferredCoroutine;
 
@@ -123,7 +126,7 @@ public abstract class Launcher
 	 * Bit 1 of mask replaces the context with the empty one, and bit 2 replaces start with
 	 * DEFAULT.
 	 */
-	public static DeferredCoroutine asyncWithDefaults(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask)
+	public static DeferredCoroutine asyncWithDefaults(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask)
 	{
 		if ((mask & 1) != 0)
 			context = EmptyCoroutineContext.INSTANCE;
@@ -138,10 +141,11 @@ public abstract class Launcher
 	 * Three paths: an unchanged context runs in place, a different dispatcher dispatches and
 	 * suspends, and otherwise the block runs undispatched with the thread context swapped.
 	 */
-	public static final Object withContext(Continuation2 context, Function2 block, Continuation continuation)
+	public static final Object withContext(kotlin.coroutines.CoroutineContext coroutineContext, Object block, Continuation continuation)
 	{
 		try
 		{
+			Continuation2 context = KotlinContext.of(coroutineContext);
 			Continuation2 oldContext = KotlinContext.of(continuation.getContext());
 			Continuation2 ctx;
 			Object result;
@@ -164,7 +168,7 @@ public abstract class Launcher
 
 			InterceptorKey key = InterceptorKey.INSTANCE;
 
-			if (!Objects2.areEqual(ctx.get(key), oldContext.get(key)))
+			if (!ObjectUtils.areEqual(ctx.get(key), oldContext.get(key)))
 			{
 				DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(continuation, ctx);
 
@@ -182,7 +186,7 @@ public abstract class Launcher
 						throwable = ((DispatcherException) throwable).cause;
 					}
 
-					dispatchedCoroutine.resumeWith(new Failure(throwable));
+					dispatchedCoroutine.resumeWith(kotlin.ResultKt.createFailure(throwable));
 					throw throwable;
 				}
 

@@ -23,13 +23,13 @@ public final class LayoutAction3 implements ValueSource {
             case 0: {
                 LookaheadScope lookaheadScope = lookaheadDelegate.lookahead;
                 lookaheadScope.generation = 0;
-                DelegatingNode root = lookaheadScope.root;
+                UiNode root = lookaheadScope.root;
                 NodeSet updated = null;
                 MutableVector vector = root.getChildren();
                 Object[] objArr = vector.content;
                 int size = vector.size;
                 for (int index = 0; index < size; index++) {
-                    LookaheadDelegate child = ((DelegatingNode) objArr[index]).layoutNode.layoutDelegate;
+                    LookaheadDelegate child = ((UiNode) objArr[index]).layoutNode.layoutDelegate;
                     child.lastPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     // InLayoutBlock usage is cleared here; it has to be set again during this pass
@@ -42,7 +42,7 @@ public final class LayoutAction3 implements ValueSource {
                 Object[] objArr2 = vector2.content;
                 int size2 = vector2.size;
                 for (int index2 = 0; index2 < size2; index2++) {
-                    LookaheadDelegate child = ((DelegatingNode) objArr2[index2]).layoutNode.layoutDelegate;
+                    LookaheadDelegate child = ((UiNode) objArr2[index2]).layoutNode.layoutDelegate;
                     child.measurePassDelegate.pending = false;
                 }
                 MeasureScope2 wrapperNode = lookaheadDelegate.coordinator().lookaheadRoot;
@@ -51,7 +51,7 @@ public final class LayoutAction3 implements ValueSource {
                     MutableVectorList sorted = (MutableVectorList) root.getChildrenSorted();
                     int sortedSize = ((MutableVector) sorted.vector).size;
                     for (int index = 0; index < sortedSize; index++) {
-                        DelegatingNode node = (DelegatingNode) sorted.get(index);
+                        UiNode node = (UiNode) sorted.get(index);
                         LookaheadPlaceable lookaheadMeasurable = ((Canvas2) node.nodeChain.value).getLayoutNode();
                         if (lookaheadMeasurable != null) {
                             // Remembers which nodes already needed a remeasure, so that flag can
@@ -69,7 +69,7 @@ public final class LayoutAction3 implements ValueSource {
                     MutableVectorList sorted2 = (MutableVectorList) root.getChildrenSorted();
                     int sortedSize2 = ((MutableVector) sorted2.vector).size;
                     for (int index = 0; index < sortedSize2; index++) {
-                        DelegatingNode node2 = (DelegatingNode) sorted2.get(index);
+                        UiNode node2 = (UiNode) sorted2.get(index);
                         boolean exists = updated != null && updated.contains(node2);
                         LookaheadPlaceable lookaheadMeasurable2 = ((Canvas2) node2.nodeChain.value).getLayoutNode();
                         if (lookaheadMeasurable2 != null) {
@@ -80,7 +80,7 @@ public final class LayoutAction3 implements ValueSource {
                     Object[] elements = vector3.content;
                     int size3 = vector3.size;
                     for (int index3 = 0; index3 < size3; index3++) {
-                        LookaheadDelegate child = ((DelegatingNode) elements[index3]).layoutNode.layoutDelegate;
+                        LookaheadDelegate child = ((UiNode) elements[index3]).layoutNode.layoutDelegate;
                         // A child still at Integer.MAX_VALUE was not placed this pass although it
                         // had an order before.
                         if (child.lastPlaceOrder != child.placeOrder && child.placeOrder == Integer.MAX_VALUE) {
@@ -91,7 +91,7 @@ public final class LayoutAction3 implements ValueSource {
                     Object[] elements2 = vector4.content;
                     int size4 = vector4.size;
                     for (int index4 = 0; index4 < size4; index4++) {
-                        PassState pass = ((DelegatingNode) elements2[index4]).layoutNode.layoutDelegate.measurePassDelegate;
+                        PassState pass = ((UiNode) elements2[index4]).layoutNode.layoutDelegate.measurePassDelegate;
                         // Kept for comparison on the next pass.
                         pass.previousPending = pass.pending;
                     }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class LayoutDataProto extends GeneratedMessageLite {
     private static final LayoutDataProto DEFAULT_INSTANCE = new LayoutDataProto();
-    private ImmutableList values = DefaultProtoList.INSTANCE;
-    private ImmutableList valuesCopy = values;
+    private ProtoList values = EmptyProtoList.EMPTY;
+    private ProtoList valuesCopy = values;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(LayoutDataProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

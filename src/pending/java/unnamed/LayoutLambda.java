@@ -72,7 +72,7 @@ public final class LayoutLambda implements ComposeLambda4 {
             Object remembered = composer.rememberedValue();
             // The deferred action is rebuilt only when the waypoint, provider or container
             // changes, or on first composition.
-            if (changed || remembered == ComposerSentinels.EMPTY) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 remembered = new DeferredAction2(this.waypoint, this.factory, this.stateProvider, this.valueSource2, this.flagState, this.extraState, this.container);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class LayoutModifierElement extends AbstractStyleProvider {
-    public final AnnotatedText source;
+    public final TextStyle source;
     public final int width;
     public final int height;
 
-    public LayoutModifierElement(AnnotatedText textStyleSource, int width, int height) {
+    public LayoutModifierElement(TextStyle textStyleSource, int width, int height) {
         this.source = textStyleSource;
         this.width = width;
         this.height = height;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Context merging, frame lookup and text style defaults.
  */
@@ -62,7 +64,7 @@ public abstract class LayoutUtils {
 	 * Returns a copy of {@code text} with unset style values replaced by defaults,
 	 * resolving direction values against {@code layoutDirection}.
 	 */
-	public static final AnnotatedText copyWithDefaults(AnnotatedText text, LayoutDirection layoutDirection) {
+	public static final TextStyle copyWithDefaults(TextStyle text, LayoutDirection layoutDirection) {
 		SpanStyle span = text.spanStyle;
 		Brush2 brush;
 		if (span.a.equals(UnspecifiedBrush.INSTANCE)) {
@@ -184,6 +186,6 @@ public abstract class LayoutUtils {
 		}
 		ParagraphStyle newParagraph = new ParagraphStyle(alignment, direction, lineHeight, indentStyle, platform, lineStyle, lineBreak, breakMode, motion);
 		PlatformStyle platformStyle = text.platformStyle;
-		return new AnnotatedText(newSpan, newParagraph, platformStyle);
+		return new TextStyle(newSpan, newParagraph, platformStyle);
 	}
 }

@@ -51,14 +51,14 @@ public final class LazyListContent implements ComposeFunction2 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             boolean showLabel = this.showLabel;
             ArrayList items = (ArrayList) this.items;
             String label = (String) this.label;
             Callback4 onSelect = this.onSelect;
             ValueSource primaryAction = (ValueSource) this.primaryAction;
             ValueSource secondaryAction = (ValueSource) this.secondaryAction;
-            UiComposer ui = (UiComposer) composer;
+            Composer ui = (Composer) composer;
             int flags = (Integer) changed;
             // Runs the body unless the changed flags say nothing changed and the composer may
             // skip; otherwise the group is skipped whole.
@@ -72,14 +72,14 @@ public final class LazyListContent implements ComposeFunction2 {
                   ui.startReplaceGroup(-10679895);
                }
                ui.endGroup(false);
-               VerticalAlignment alignment = Alignments.centerVertically;
-               LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, ui, 48);
+               VerticalAlignment alignment = Alignment3.centerVertically;
+               MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, ui, 48);
                // The compound key hash is stored on the node so saved state can be tied to this
                // position in the tree.
                int keyHash = Long.hashCode(ui.compoundKeyHash);
-               LocalsMap locals = ui.currentLocals();
+               LocalMap locals = ui.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(ui, modifier);
-               NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+               NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused and the updates below are applied to it.
                ui.startReusableNode();
@@ -106,9 +106,9 @@ public final class LazyListContent implements ComposeFunction2 {
                }
                SelectionSheet.show(title, items, null, 0L, null, subtitle, 0, 0.0F, (Callback4) remembered, ui, 384, 216);
                Spacing spacing = SpacingTokens.DEFAULT;
-               IconButtons.iconButton(primaryAction, SizeModifiers.size(modifier, 56.0F), false, null, null, null,
+               IconButtons.iconButton(primaryAction, ModifierUtilKt.size(modifier, 56.0F), false, null, null, null,
                      ComposableLambdas.rememberLambda(-74649417, new LabelContent(label, (byte) 23), ui), ui, 1572864, 60);
-               IconButtons.iconButton(secondaryAction, SizeModifiers.size(modifier, 56.0F), false, null, null, null,
+               IconButtons.iconButton(secondaryAction, ModifierUtilKt.size(modifier, 56.0F), false, null, null, null,
                      ComposableLambdas.rememberLambda(-1037254432, new LabelContent(label, (byte) 24), ui), ui, 1572864, 60);
                ui.endGroup(true);
             } else {
@@ -124,7 +124,7 @@ public final class LazyListContent implements ComposeFunction2 {
             boolean enabled = this.showLabel;
             WidthInfo widthInfo = (WidthInfo) this.primaryAction;
             Callback4 onCurrent = (Callback4) this.secondaryAction;
-            UiComposer ui = (UiComposer) composer;
+            Composer ui = (Composer) composer;
             int flags = (Integer) changed;
             ComposeToken empty = ComposeSentinels.EMPTY;
             Unit result;
@@ -148,11 +148,11 @@ public final class LazyListContent implements ComposeFunction2 {
                      Locale locale = AppLocales.current();
                      DateFormatter formatter = DateFormatter.INSTANCE;
                      Object[] args = {DateFormatter.format(candidate.date, candidate.precision == month, locale)};
-                     AppHolder resolver = Strings.resolver;
+                     StringResolver resolver = Strings.resolver;
                      // The resolver is looked up once and cached; if none is installed the body
                      // returns null without closing the open groups.
                      if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                            Strings.resolver = resolver;
                         } else {
@@ -164,12 +164,12 @@ public final class LazyListContent implements ComposeFunction2 {
                         }
                      }
                      String chipText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691081);
-                     EmptyModifier modifier = EmptyModifier.INSTANCE;
+                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                      // From size class 4 upward the button gets a fixed chip width; below that the
                      // chip width is only a minimum.
                      ModifierChain sized = widthInfo.sizeClass() >= 4
-                           ? SizeModifiers.width(modifier, FilterChips.chipWidth)
-                           : SizeModifiers.widthIn(modifier, FilterChips.chipWidth, 0.0F, 2);
+                           ? ModifierUtilKt.width(modifier, FilterChips.chipWidth)
+                           : ModifierUtilKt.widthIn(modifier, FilterChips.chipWidth, 0.0F, 2);
                      boolean changedText = ui.changed(chipText);
                      Object rememberedLabel = ui.rememberedValue();
                      // The semantics label is kept across recompositions and rebuilt only when the

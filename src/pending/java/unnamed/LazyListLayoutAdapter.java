@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -29,7 +32,7 @@ public final class LazyListLayoutAdapter implements LazyListInfoProvider {
         // The state call may suspend; the suspension marker is passed through so the caller
         // suspends too, otherwise Unit is returned.
         Object obCompositionScopeChain = LazyListState.ComparisonChainStrategy(this.state, i, suspendTaskImpl);
-        return obCompositionScopeChain == CoroutineIntrinsics.COROUTINE_SUSPENDED ? obCompositionScopeChain : Unit.INSTANCE;
+        return obCompositionScopeChain == CoroutineSingletons.COROUTINE_SUSPENDED ? obCompositionScopeChain : Unit.INSTANCE;
     }
 
     @Override // unnamed.LazyListInfoProvider

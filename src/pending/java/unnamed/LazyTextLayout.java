@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LazyTextLayout implements ComposableContent3 {
     public final CharSequence text;
@@ -44,11 +45,11 @@ public final class LazyTextLayout implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int minLinesBits = BitFlags.updateChanged(this.minLines | 1);
         int maxLinesBits = BitFlags.updateChanged(this.maxLines);
         TextLayoutUi.layout(this.text, this.label, this.modifier, this.anchor, this.onClick, this.onLongClick, this.onDoubleClick, this.onHover, this.onExit, this.singleLine, this.enabled, this.readOnly, this.options, this.offsetProvider, this.layoutStyle, this.overlay, composer, minLinesBits, maxLinesBits);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,16 @@ public final class LazyValue implements LazyState, Serializable {
     public Object cached;
     public ValueSource initializer;
 
+    public LazyValue(ValueSource initializer) {
+        this.initializer = initializer;
+        this.cached = SynchronizedLazy.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         Object value = this.cached;
         // Holds the UNINITIALIZED sentinel until the first read.
-        if (value == Alignment3.UNINITIALIZED) {
+        if (value == SynchronizedLazy.UNINITIALIZED) {
             ValueSource valueSource = this.initializer;
             valueSource.getClass();
             value = valueSource.getValue3();
@@ -25,9 +30,14 @@ public final class LazyValue implements LazyState, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cached != SynchronizedLazy.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers initialization.
-        if (this.cached != Alignment3.UNINITIALIZED) {
+        if (this.cached != SynchronizedLazy.UNINITIALIZED) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

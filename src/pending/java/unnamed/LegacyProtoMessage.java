@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegacyProtoMessage extends ja8 {
+public final class LegacyProtoMessage extends GeneratedMessageLite {
     private static final LegacyProtoMessage DEFAULT_INSTANCE= new LegacyProtoMessage();
     private int bitField0;
     private String label = "";
@@ -10,16 +10,16 @@ public final class LegacyProtoMessage extends ja8 {
     private byte memoizedIsInitialized = 2;
 
     static {
-        ja8.d(LegacyProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LegacyProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int operation, ja8 carrier) {
+    public final Object dynamicMethod(int operation, GeneratedMessageLite carrier) {
         switch (operation - 1) {
             case 0: return memoizedIsInitialized;
-            case 2: return new gb8(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3: return new LegacyProtoMessage();
-            case 4: return new DelegatingMessage(DEFAULT_INSTANCE);
+            case 4: return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: memoizedIsInitialized = carrier == null ? (byte) 0 : (byte) 1; return null;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,18 +26,18 @@ public final class LicenseListContent implements ComposableAnchor {
     public final Object links;
     public final Object error;
     public final Object theme;
-    public final MutableState itemsState;
+    public final MutableValue itemsState;
     public final Object libraryName;
     public final Clock2 scope;
     public final String label;
-    public final MutableState expandedState;
+    public final MutableValue expandedState;
     public final Function1 state;
 
     /**
      * Sets kind 0, the two-button action row over a loading box; each Object field holds the type
      * given here and is cast back to it in render.
      */
-    public LicenseListContent(Function2 license, Clock2 scope, MutableState itemsState, DateSource query, String label, ScaleState version, Request tags, IconSet showDetails, Locale onClick, Clock2 theme, LocalDate links, Function1 state, Function1 error, MutableState expandedState, MutableState libraryName) {
+    public LicenseListContent(Function2 license, Clock2 scope, MutableValue itemsState, DateSource query, String label, ScaleState version, Request tags, IconSet showDetails, Locale onClick, Clock2 theme, LocalDate links, Function1 state, Function1 error, MutableValue expandedState, MutableValue libraryName) {
         this.kind = 0;
         this.license = license;
         this.scope = scope;
@@ -57,7 +60,7 @@ public final class LicenseListContent implements ComposableAnchor {
      * Sets kind 1, the scrolling license list; the same fields hold different types than in the
      * kind 0 constructor, so a field's meaning depends on kind.
      */
-    public LicenseListContent(String label, ViewModel license, Function1 state, CameraSettings theme, Clock2 scope, String libraryName, String query, String version, ArrayList tags, MutableState showDetails, CoroutineScope2 onClick, AppComponent links, String error, MutableState itemsState, MutableState expandedState) {
+    public LicenseListContent(String label, ViewModel license, Function1 state, CameraSettings theme, Clock2 scope, String libraryName, String query, String version, ArrayList tags, MutableValue showDetails, CoroutineScope onClick, AppContainer links, String error, MutableValue itemsState, MutableValue expandedState) {
         this.kind = 1;
         this.label = label;
         this.license = license;
@@ -84,7 +87,7 @@ public final class LicenseListContent implements ComposableAnchor {
                 {
                     Function2 license = (Function2) this.license;
                     Clock2 scope = this.scope;
-                    MutableState itemsState = this.itemsState;
+                    MutableValue itemsState = this.itemsState;
                     DateSource query = (DateSource) this.query;
                     String label = this.label;
                     ScaleState version = (ScaleState) this.version;
@@ -95,22 +98,22 @@ public final class LicenseListContent implements ComposableAnchor {
                     LocalDate links = (LocalDate) this.links;
                     Function1 state = this.state;
                     Function1 error = (Function1) this.error;
-                    MutableState expandedState = this.expandedState;
-                    MutableState libraryName = (MutableState) this.libraryName;
+                    MutableValue expandedState = this.expandedState;
+                    MutableValue libraryName = (MutableValue) this.libraryName;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed and the 0x11 mask decide whether this group must recompose;
                     // when it needn't, the group is skipped whole.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        Modifier3 fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                        Modifier3 fillModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
                         // The outer column fills the screen and stacks the action row above the
                         // loading box.
-                        ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        MeasurePolicy columnPolicy = Layout2.columnPolicy(Alignment3.top, Alignment3.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 merged = ComposedModifier.ModifierMerger(composer, fillModifier);
-                        Modifier2 nodeFactory = Alignment3.EventType;
+                        NodeConstructor nodeFactory = Alignment3.EventType;
                         // A node is created on first composition and reused afterwards; the four
                         // set calls that follow must keep this order of policy, locals, hash and
                         // modifier.
@@ -121,19 +124,19 @@ public final class LicenseListContent implements ComposableAnchor {
                             composer.useNode();
                         }
                         NodeKey measurePolicyKey = LocalKeys.measurePolicyKey;
-                        ComposeAnimator.set(measurePolicyKey, composer, columnPolicy);
+                        Updater.set(measurePolicyKey, composer, columnPolicy);
                         NodeKey localMapKey = LocalKeys.localMapKey;
-                        ComposeAnimator.set(localMapKey, composer, localMap);
+                        Updater.set(localMapKey, composer, localMap);
                         Integer hashValue = hashCode;
                         NodeKey hashKey = LocalKeys.hashKey;
-                        ComposeAnimator.set(hashKey, composer, hashValue);
-                        ComposeAnimator.applyHash(composer);
+                        Updater.set(hashKey, composer, hashValue);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         NodeKey modifierKey = LocalKeys.modifierKey;
-                        ComposeAnimator.set(modifierKey, composer, merged);
+                        Updater.set(modifierKey, composer, merged);
                         // Row padding is 16 on the left, top and right and 0 at the bottom.
-                        Modifier3 rowModifier = ParentActivityHelper.wrap(DrawPaddingFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
-                        RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, true, new Logger4((byte) 3)), AlignmentCompanion.centerVertically, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundKey);
+                        Modifier3 rowModifier = ParentActivityHelper.wrap(DrawPaddingFactory.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
+                        RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.centerVertically, composer, 6);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier3 rowMerged = ComposedModifier.ModifierMerger(composer, rowModifier);
                         composer.startNode();
@@ -142,10 +145,10 @@ public final class LicenseListContent implements ComposableAnchor {
                         } else {
                             composer.useNode();
                         }
-                        ComposeAnimator.set(measurePolicyKey, composer, rowPolicy);
-                        ComposeAnimator.set(localMapKey, composer, rowLocalMap);
+                        Updater.set(measurePolicyKey, composer, rowPolicy);
+                        Updater.set(localMapKey, composer, rowLocalMap);
                         IntHasher.setHash(rowHash, composer, hashKey, composer);
-                        ComposeAnimator.set(modifierKey, composer, rowMerged);
+                        Updater.set(modifierKey, composer, rowMerged);
                         // The filled button is enabled only while itemsState holds a non-null
                         // pair.
                         boolean hasSelection = (Pair2) itemsState.getValue() != null;
@@ -156,15 +159,15 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         // Weight 1 on each of the two buttons splits the row width evenly between
                         // them.
-                        Modifier3 weighted = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier3 weighted = ModifierUtilKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         ProvidableCompositionLocal compositionLocal = Typography2.DefaultTextStyle;
-                        Modifier3 buttonModifier = SizeModifiers.heightIn(weighted, 56.0F, 0.0F, 2);
+                        Modifier3 buttonModifier = ModifierUtilKt.heightIn(weighted, 56.0F, 0.0F, 2);
                         Padding2 padding = DrawPaddingFactory.paddingValues(12.0F, 0.0F, 2);
                         // The click handler is rebuilt only when license changes, so the
                         // remembered one keeps its captured itemsState across recompositions.
                         boolean licenseChanged = composer.changed(license);
                         Object remembered = composer.rememberedValue();
-                        if (licenseChanged || remembered == EmptySlot.EmptyValue) {
+                        if (licenseChanged || remembered == EmptyMarker.EMPTY) {
                             remembered = new TaskDispatcher(itemsState, license, (byte) 27);
                             composer.updateRememberedValue(remembered);
                         }
@@ -175,16 +178,16 @@ public final class LicenseListContent implements ComposableAnchor {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         ButtonRow.outlinedButton(scope,
-                                SizeModifiers.heightIn(SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                                ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                                         56.0F, 0.0F, 2), false, null, null, null, DrawPaddingFactory.paddingValues(12.0F, 0.0F, 2), ComposableSingletons$KeepLicensesActivityKt.lambda3, composer, 817889280,
                                 380);
                         // Closes the row node; the next end calls close the box and then the outer
                         // column, in that order.
                         composer.end(true);
                         // Weight 1 lets the box take all height left below the row.
-                        Modifier3 boxModifier = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
-                        AppCompatThemeVisibilityAdapter boxPolicy = BoxAlignments.boxPolicy(AlignmentCompanion.center, false);
-                        int boxHash = Long.hashCode(composer.compoundKey);
+                        Modifier3 boxModifier = ModifierUtilKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+                        AppCompatThemeVisibilityAdapter boxPolicy = BoxAlignments.boxPolicy(Alignment3.center, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier3 boxMerged = ComposedModifier.ModifierMerger(composer, boxModifier);
                         composer.startNode();
@@ -193,10 +196,10 @@ public final class LicenseListContent implements ComposableAnchor {
                         } else {
                             composer.useNode();
                         }
-                        ComposeAnimator.set(measurePolicyKey, composer, boxPolicy);
-                        ComposeAnimator.set(localMapKey, composer, boxLocalMap);
+                        Updater.set(measurePolicyKey, composer, boxPolicy);
+                        Updater.set(localMapKey, composer, boxLocalMap);
                         IntHasher.setHash(boxHash, composer, hashKey, composer);
-                        ComposeAnimator.set(modifierKey, composer, boxMerged);
+                        Updater.set(modifierKey, composer, boxMerged);
                         // The loading indicator wraps the whole list body, so every field it needs
                         // is passed into CalendarScreen.
                         LoadingIndicators.indicator(ComposableLambdas.composableLambda(-580740617,
@@ -221,15 +224,15 @@ public final class LicenseListContent implements ComposableAnchor {
                     String query = (String) this.query;
                     String version = (String) this.version;
                     ArrayList tags = (ArrayList) this.tags;
-                    ReadableState showDetails = (ReadableState) this.showDetails;
-                    CoroutineScope2 onClick = (CoroutineScope2) this.onClick;
-                    AppComponent links = (AppComponent) this.links;
+                    ValueHolder showDetails = (ValueHolder) this.showDetails;
+                    CoroutineScope onClick = (CoroutineScope) this.onClick;
+                    AppContainer links = (AppContainer) this.links;
                     String error = (String) this.error;
-                    ReadableState itemsState = this.itemsState;
-                    MutableState expandedState = this.expandedState;
+                    ValueHolder itemsState = this.itemsState;
+                    MutableValue expandedState = this.expandedState;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    LocalKeys empty = EmptySlot.EmptyValue;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     Integer contentFlags = 6;
                     Unit result;
                     // Same skip rule as kind 0: only a change in the parameter bits forces the
@@ -271,15 +274,15 @@ public final class LicenseListContent implements ComposableAnchor {
                         Effects.launchEffect(largeFontValue, hasLabelValue, bottomInset, (Function2) effect, composer);
                         // The header lambda is invoked in exactly one of two places chosen by
                         // largeFont, never both.
-                        ComposableContent header = ComposableLambdas.composableLambda(-661343089, new ComposeFunction(license, label, state, syncListener, inputController, theme, offsetState, scope), composer);
-                        Modifier3 columnModifier = DrawPaddingFactory.paddingSymmetric(IconButton.styled(SizeModifiers.fillMaxSize(modifier, 1.0F), IconButton.defaultStyle), 16.0F, 0.0F, 2);
-                        VerticalArrangement top = Alignments.top;
-                        HorizontalAlignment start = AlignmentCompanion.start;
-                        ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        ComposableContent5 header = ComposableLambdas.composableLambda(-661343089, new ComposeFunction(license, label, state, syncListener, inputController, theme, offsetState, scope), composer);
+                        Modifier3 columnModifier = DrawPaddingFactory.paddingSymmetric(IconButton.styled(ModifierUtilKt.fillMaxSize(modifier, 1.0F), IconButton.defaultStyle), 16.0F, 0.0F, 2);
+                        VerticalArrangement top = Alignment3.top;
+                        HorizontalAlignment start = Alignment3.start;
+                        MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 merged = ComposedModifier.ModifierMerger(composer, columnModifier);
-                        Modifier2 nodeFactory = Alignment3.EventType;
+                        NodeConstructor nodeFactory = Alignment3.EventType;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -287,15 +290,15 @@ public final class LicenseListContent implements ComposableAnchor {
                             composer.useNode();
                         }
                         NodeKey measurePolicyKey = LocalKeys.measurePolicyKey;
-                        ComposeAnimator.set(measurePolicyKey, composer, columnPolicy);
+                        Updater.set(measurePolicyKey, composer, columnPolicy);
                         NodeKey localMapKey = LocalKeys.localMapKey;
-                        ComposeAnimator.set(localMapKey, composer, localMap);
+                        Updater.set(localMapKey, composer, localMap);
                         Integer hashValue = hashCode;
                         NodeKey hashKey = LocalKeys.hashKey;
-                        ComposeAnimator.set(hashKey, composer, hashValue);
-                        ComposeAnimator.applyHash(composer);
+                        Updater.set(hashKey, composer, hashValue);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         NodeKey modifierKey = LocalKeys.modifierKey;
-                        ComposeAnimator.set(modifierKey, composer, merged);
+                        Updater.set(modifierKey, composer, merged);
                         // At normal font the header sits above the list; the empty group in the
                         // other branch keeps group structure matching between branches.
                         if (!largeFont) {
@@ -317,9 +320,9 @@ public final class LicenseListContent implements ComposableAnchor {
                         } else {
                             topOffset = 0.0F;
                         }
-                        Modifier3 listModifier = SizeModifiers.heightIn(InsetsHelper.applyInsets(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insets, true), topOffset, 0.0F, 2);
-                        ColumnMeasurePolicy listPolicy = Layout2.columnPolicy(top, start, composer, 0);
-                        int listHash = Long.hashCode(composer.compoundKey);
+                        Modifier3 listModifier = ModifierUtilKt.heightIn(InsetsHelper.applyInsets(ModifierUtilKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insets, true), topOffset, 0.0F, 2);
+                        MeasurePolicy listPolicy = Layout2.columnPolicy(top, start, composer, 0);
+                        int listHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap listLocalMap = composer.currentLocalMap();
                         Modifier3 listMerged = ComposedModifier.ModifierMerger(composer, listModifier);
                         composer.startNode();
@@ -328,10 +331,10 @@ public final class LicenseListContent implements ComposableAnchor {
                         } else {
                             composer.useNode();
                         }
-                        ComposeAnimator.set(measurePolicyKey, composer, listPolicy);
-                        ComposeAnimator.set(localMapKey, composer, listLocalMap);
+                        Updater.set(measurePolicyKey, composer, listPolicy);
+                        Updater.set(localMapKey, composer, listLocalMap);
                         IntHasher.setHash(listHash, composer, hashKey, composer);
-                        ComposeAnimator.set(modifierKey, composer, listMerged);
+                        Updater.set(modifierKey, composer, listMerged);
                         if (largeFont) {
                             composer.startGroup(-44215876);
                             header.invoke(composer, contentFlags);
@@ -457,7 +460,7 @@ public final class LicenseListContent implements ComposableAnchor {
                             } else if (license.hasNoResults()) {
                                 composer.startGroup(-1368580589);
                                 String emptyText = StringResources.formatString(2131690846, new Object[]{libraryName}, composer);
-                                StaticLocal typographyLocal = LocalAppColors.LocalTypography;
+                                ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                                 BasicText.text(emptyText, DrawPaddingFactory.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -500,7 +503,7 @@ public final class LicenseListContent implements ComposableAnchor {
                                 // Strings.resolver; if none exists, rendering stops here and
                                 // returns null.
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -526,7 +529,7 @@ public final class LicenseListContent implements ComposableAnchor {
                                     Object[] formatArgs = {version};
                                     StringResolver resolver = Strings.resolver;
                                     if (resolver == null) {
-                                        resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                         if (resolver != null) {
                                             Strings.resolver = resolver;
                                         } else {
@@ -537,11 +540,11 @@ public final class LicenseListContent implements ComposableAnchor {
                                             return result;
                                         }
                                     }
-                                    string = ServiceLocator.formatResource(formatArgs, 1, resolver.context, 2131690291);
+                                    string = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131690291);
                                 } else {
                                     StringResolver resolver = Strings.resolver;
                                     if (resolver == null) {
-                                        resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                         if (resolver != null) {
                                             Strings.resolver = resolver;
                                         } else {
@@ -572,7 +575,7 @@ public final class LicenseListContent implements ComposableAnchor {
                             composer.end(false);
                         }
                         // An 8 dp spacer ends the column before its node is closed.
-                        TextSanitizer.applyMetadata(composer, SizeModifiers.height(modifier, 8.0F));
+                        TextSanitizer.applyMetadata(composer, ModifierUtilKt.height(modifier, 8.0F));
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LifecycleBinder implements RequestBinding, sh1 {
 
     public final rz2 task;
@@ -11,7 +13,7 @@ public final class LifecycleBinder implements RequestBinding, sh1 {
     }
 
     @Override // unnamed.RequestBinding
-    public final Object await(Resumable callback) {
+    public final Object await(Continuation callback) {
         return LifecycleWaits.await(this.lifecycle, callback);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LightweightMessage extends LiteMessage {
+public final class LightweightMessage extends GeneratedMessageLite {
     private static final LightweightMessage DEFAULT_INSTANCE;
     private int bitField0;
     private float firstFloat;
@@ -9,11 +9,11 @@ public final class LightweightMessage extends LiteMessage {
     static {
         LightweightMessage lightweightMessage = new LightweightMessage();
         DEFAULT_INSTANCE = lightweightMessage;
-        LiteMessage.registerDefaultInstance(LightweightMessage.class, lightweightMessage);
+        GeneratedMessageLite.registerDefaultInstance(LightweightMessage.class, lightweightMessage);
     }
 
-    @Override // unnamed.LiteMessage
-    public final Object dispatch(int i, LiteMessage liteMessage) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int i, GeneratedMessageLite liteMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,7 +26,7 @@ public final class LightweightMessage extends LiteMessage {
             case 3:
                 return new LightweightMessage();
             case 4:
-                return new LightweightMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

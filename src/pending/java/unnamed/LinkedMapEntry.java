@@ -34,7 +34,7 @@ public final class LinkedMapEntry implements Map.Entry, KotlinMarker {
       Map.Entry e = (Map.Entry) other;
       // Equal to any Map.Entry with equal key and value, so this entry can be compared with
       // entries from other map implementations.
-      if (Objects2.equal(e.getKey(), getKey()) && Objects2.equal(e.getValue(), getValue())) {
+      if (ObjectUtils.equal(e.getKey(), getKey()) && ObjectUtils.equal(e.getValue(), getValue())) {
         return true;
       }
     }

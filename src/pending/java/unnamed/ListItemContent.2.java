@@ -43,9 +43,9 @@ public final class ListItemContent implements ComposeLambda4 {
             Identifier identifier = (Identifier) this.items.get(index);
             composer.startReplaceGroup(472108308);
             ComposeModifier modifier = ItemScope.itemModifier(scope);
-            BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(AlignmentCompanion.ITEM_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.ITEM_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();

@@ -20,7 +20,7 @@ public final class ListItemContent3 implements kc2 {
     public final Object u(Object columnScope, Object idx, Object composer, Object changed) {
         w83 scope = (w83) columnScope;
         int index = ((Number) idx).intValue();
-        ld2 composerState = (ld2) composer;
+        Composer composerState = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
 
         // Bits 0x6 clear means the scope's change state is unknown. The composer is asked: 4 if it

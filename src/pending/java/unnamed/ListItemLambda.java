@@ -55,7 +55,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                     int i = categoryNode.depth;
                     boolean zChanged = ((Composer) p2).changed(callback4) | ((Composer) p2).changedValue(categoryNode);
                     Object objRememberedValue = ((Composer) p2).rememberedValue();
-                    FoodDataHelper foodDataHelper = EmptyMarker.EMPTY;
+                    EmptyMarker foodDataHelper = EmptyMarker.EMPTY;
                     // The click action is rebuilt when either the callback or the node changes, so
                     // it never captures a stale node.
                     if (zChanged || objRememberedValue == foodDataHelper) {
@@ -100,7 +100,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                     boolean zAreEqual = ObjectUtils.areEqual((String) obj2, categoryEntity2.id);
                     boolean zChanged2 = ((Composer) p2).changed(callback4) | ((Composer) p2).changedValue(expandableCategory);
                     Object objRememberedValue3 = ((Composer) p2).rememberedValue();
-                    FoodDataHelper foodDataHelper2 = EmptyMarker.EMPTY;
+                    EmptyMarker foodDataHelper2 = EmptyMarker.EMPTY;
                     if (zChanged2 || objRememberedValue3 == foodDataHelper2) {
                         objRememberedValue3 = new ActionCallback2(callback4, expandableCategory, (byte) 0);
                         ((Composer) p2).updateRememberedValue(objRememberedValue3);

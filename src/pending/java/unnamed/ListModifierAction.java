@@ -38,7 +38,7 @@ public final class ListModifierAction implements ComposableContent3 {
 			case 0:
 				ComposeModifier modifier = (ComposeModifier) content;
 				ComposeFunction2 callback = (ComposeFunction2) provider;
-				ld2 composer = (ld2) any;
+				Composer composer = (Composer) any;
 				((Integer) topbar).getClass();
 				// Setting bit 1 forces the recomposed call to treat its inputs as changed.
 				int changed = BitFlags.changedFlags(size | 1);
@@ -47,7 +47,7 @@ public final class ListModifierAction implements ComposableContent3 {
 			default:
 				List list = (List) content;
 				ComposableContent3 callback2 = (ComposableContent3) provider;
-				ld2 composer2 = (ld2) any;
+				Composer composer2 = (Composer) any;
 				((Integer) topbar).getClass();
 				int changed2 = BitFlags.changedFlags(size | 1);
 				// provider must be a ComposableContent3 here and a ComposeFunction2 in case 0, so

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -6,18 +8,18 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ListRenderKt {
-    public static final void renderVisibleItems(ll1 itemStates, ld2 composer, int i) {
+    public static final void renderVisibleItems(ll1 itemStates, Composer composer, int i) {
         composer.c0(294589392);
         int dirty = (composer.i(itemStates) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             oe5 coordinatorCapabilities = zo9.a(composer);
             w15 backStack = itemStates.b().e;
-            pi6 stackState = rs9.a(backStack, backStack.getValue(), composer, 0, 0);
+            pi6 stackState = StateUtils.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
             Iterable stack = (List) stackState.getValue();
             boolean animateBackStackTransitions = (Boolean) composer.k(ww2.a);
             boolean stackChanged = composer.g(stack);
             Object update = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stackChanged || update == empty) {
                 tf6 visible = new tf6();
                 update = visible;
@@ -35,7 +37,7 @@ public abstract class ListRenderKt {
             tf6 visible = (tf6) update;
             renderItemStates(visible, (List) stackState.getValue(), composer, 0);
             w15 selectionHolder = itemStates.b().f;
-            pi6 selectionState = rs9.a(selectionHolder, selectionHolder.getValue(), composer, 0, 0);
+            pi6 selectionState = StateUtils.collectAsState(selectionHolder, selectionHolder.getValue(), composer, 0, 0);
             Object sorted = composer.P();
             if (sorted == empty) {
                 sorted = new tf6();
@@ -53,8 +55,8 @@ public abstract class ListRenderKt {
                     dismiss = new NavigatorEntryLambda(itemStates, entry, (byte) 5);
                     composer.k0(dismiss);
                 }
-                en9.a((sb2) dismiss, destination.f0,
-                        su9.c(1129586364, new ComposeLambda2(entry, itemStates, coordinatorCapabilities, sortedEntries, destination, (byte) 4), composer),
+                en9.a((Function0) dismiss, destination.f0,
+                        ComposableLambdas.rememberComposableLambda(1129586364, new ComposeLambda2(entry, itemStates, coordinatorCapabilities, sortedEntries, destination, (byte) 4), composer),
                         composer, 384);
             }
             composer.q(false);
@@ -65,17 +67,17 @@ public abstract class ListRenderKt {
                 effect = new ActionContinuation(selectionState, itemStates, sortedEntries, null, (byte) 10);
                 composer.k0(effect);
             }
-            bz8.e(transitions, sortedEntries, (ic2) effect, composer);
+            Effects.launchedEffect(transitions, sortedEntries, (Function2) effect, composer);
         } else {
             composer.V();
         }
-        d45 scopeUpdateScope = composer.u();
+        RecomposeScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RecogniserState(itemStates, i, (byte) 19);
+            scopeUpdateScope.block = new RecogniserState(itemStates, i, (byte) 19);
         }
     }
 
-    public static final void renderItemStates(List list, Collection stack, ld2 composer, int i) {
+    public static final void renderItemStates(List list, Collection stack, Composer composer, int i) {
         composer.c0(1537894851);
         int dirty = (composer.i(list) ? 4 : 2) | i | (composer.i(stack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -84,18 +86,18 @@ public abstract class ListRenderKt {
                 vc3 lifecycle = entry.k0;
                 boolean changed = composer.h(inspectionMode) | composer.i(list) | composer.i(entry);
                 Object wrapper = composer.P();
-                if (changed || wrapper == rz0.a) {
+                if (changed || wrapper == EmptyMarker.EMPTY) {
                     wrapper = new DispatchingFunction(entry, inspectionMode, list, (byte) 0);
                     composer.k0(wrapper);
                 }
-                bz8.a(lifecycle, (Callback4) wrapper, composer);
+                Effects.disposableEffect(lifecycle, (Callback4) wrapper, composer);
             }
         } else {
             composer.V();
         }
-        d45 scopeUpdateScope = composer.u();
+        RecomposeScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LambdaWrapper2(list, stack, i, (byte) 18);
+            scopeUpdateScope.block = new LambdaWrapper2(list, stack, i, (byte) 18);
         }
     }
 

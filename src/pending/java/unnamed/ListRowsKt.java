@@ -18,7 +18,7 @@ public abstract class ListRowsKt {
      * the empty modifier is used instead.
      */
     public static final void ShowRow(ComposeModifier modifier, final ComposableContent3 content, Composer composer, int changedInstance, final int defaults) {
-        RestartScope scope;
+        RecomposeScope scope;
         int dirty;
         composer.startRestartGroup(-1298353104);
         // When the modifier is defaulted, its change flags are forced to 6 so the composer never
@@ -56,7 +56,7 @@ public abstract class ListRowsKt {
         if (scope != null) {
             // The restart block captures the original changedInstance and defaults, not dirty, so
             // a restart re-derives flags the same way.
-            scope.updateBlock = new RowUpdateArgs(modifier, content, changedInstance, defaults);
+            scope.block = new RowUpdateArgs(modifier, content, changedInstance, defaults);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class ListRowsKt {
      * it through rememberAndUpdate.
      */
     public static final void RowContent(final RowState state, ComposeModifier modifier, final ComposableContent3 content, Composer composer, int changedInstance) {
-        RestartScope scope;
+        RecomposeScope scope;
         Object rememberedValue;
         int dirty;
         final RowState rowState = state;
@@ -87,14 +87,14 @@ public abstract class ListRowsKt {
             // The compound key hash is stored on the node so it can be told apart from nodes at
             // other positions.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ColorScheme themePalette2 = ThemeDefaults.current(composer);
+            final ColorScheme2 themePalette2 = ThemeDefaults.current(composer);
             final ComposeModifier composeModifier = ComposedModifier.ModifierMerger(composer, modifier);
             final LocalMap localMap = composer.currentLocalMap();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this slot
             // is reused.
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.EventType);
+                composer.createNode(UiNode.EventType);
             } else {
                 composer.useNode();
             }
@@ -132,7 +132,7 @@ public abstract class ListRowsKt {
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchingComposable((byte) 1, changedInstance, rowState, modifier, content);
+            scope.block = new SwitchingComposable((byte) 1, changedInstance, rowState, modifier, content);
         }
     }
 }

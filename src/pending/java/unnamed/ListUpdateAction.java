@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ public final class ListUpdateAction implements CameraEventCode {
     }
 
     @Override
-    public final Object update(Object event, Resumable continuation) {
+    public final Object update(Object event, Continuation continuation) {
         // Kind 0 pairs NoOpImpl with NoOpRelease; every other kind pairs PairedStart with
         // PairedEnd.
         byte kind = this.$$delegatedEvent;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 
 import android.app.NotificationManager;
@@ -29,7 +33,7 @@ public final class Listener2 implements ValueSource {
             case 0: {
                 // Kind 0 combines four flows, then records them with the fieldsP flow and the
                 // asSeen mapper into one created flow.
-                Flow2[] flows = {owner.userRepository().fieldsN, owner.userRepository().fieldsM, owner.stateFlow, (Flow2) owner.seenState.getValue()};
+                Flow[] flows = {owner.userRepository().fieldsN, owner.userRepository().fieldsM, owner.stateFlow, (Flow) owner.seenState.getValue()};
                 CombinedFlow combined = new CombinedFlow(flows, new FlowBuilder(owner, null), (byte) 4);
                 AsSeenRef asSeen = new AsSeenRef(3, PlusStateMapper.INSTANCE, PlusStateMapper.class, "asSeen", "asSeen(Luk/co/elvotra/core/PlusState;Z)Luk/co/elvotra/core/PlusState;", 4, (byte) 0);
                 return Flows.create(new FlowRecord(combined, owner.userRepository().fieldsP, asSeen));
@@ -75,13 +79,13 @@ public final class Listener2 implements ValueSource {
                 // Kinds 6 and 13 to 16 block the calling thread until the IO-dispatched load
                 // finishes, so they must not be asked for on a thread that the load itself waits
                 // on.
-                return ((Number) Classes3.runBlocking(IoDispatcher.INSTANCE, new LoadAction(owner, null, (byte) 0))).longValue();
+                return ((Number) Classes3.runBlocking(Dispatchers.getIO(), new LoadAction(owner, null, (byte) 0))).longValue();
             case 7:
                 // The database gate gets kinds 17 and 18 as sources, so each database is opened
                 // only when the gate asks for it.
                 return new DbGate(owner.appContext, new Listener2(owner, (byte) 17), new Listener2(owner, (byte) 18));
             case 8: {
-                Boolean bool = (Boolean) DatabaseTransactionsKt.runWithDatabase(owner.elvotraDatabase().getProductDao().session, true, false, new DatabaseOperation((byte) 19));
+                Boolean bool = (Boolean) DatabaseTransactionsKt.runWithDatabase(owner.elvotraDatabase().getProductDao().db, true, false, new DatabaseOperation((byte) 19));
                 bool.getClass();
                 return bool;
             }
@@ -121,13 +125,13 @@ public final class Listener2 implements ValueSource {
                 return new FileCollector(owner.shareDatabase().getShareDao(), owner.userRepository().fieldsA0, new File(owner.appContext.getFilesDir(), "share"), new FileCopier(3, BitmapRegionDecoding.INSTANCE, BitmapRegionDecoding.class, "prepare", "prepare(Ljava/io/File;Ljava/io/File;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4), new Listener2(owner, (byte) 2), new Listener2(owner, (byte) 3));
             }
             case 13:
-                return (String) Classes3.runBlocking(IoDispatcher.INSTANCE, new LoadStringAction(owner, null));
+                return (String) Classes3.runBlocking(Dispatchers.getIO(), new LoadStringAction(owner, null));
             case 14:
-                return (String) Classes3.runBlocking(IoDispatcher.INSTANCE, new LoadAction(owner, null, (byte) 4));
+                return (String) Classes3.runBlocking(Dispatchers.getIO(), new LoadAction(owner, null, (byte) 4));
             case 15:
-                return (String) Classes3.runBlocking(IoDispatcher.INSTANCE, new LoadAction(owner, null, (byte) 1));
+                return (String) Classes3.runBlocking(Dispatchers.getIO(), new LoadAction(owner, null, (byte) 1));
             case 16:
-                return (String) Classes3.runBlocking(IoDispatcher.INSTANCE, new LoadAction(owner, null, (byte) 2));
+                return (String) Classes3.runBlocking(Dispatchers.getIO(), new LoadAction(owner, null, (byte) 2));
             case 17:
                 return (ElvotraDatabase) owner.elvotraLazy.getValue();
             case 18:

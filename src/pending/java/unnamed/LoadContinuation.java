@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SettingsLoader.load; its fields hold the locals that must survive between
  * suspensions.

@@ -29,7 +29,7 @@ final class LoadStateElement extends Element {
          return false;
       } else {
          LoadState otherSource = ((LoadStateElement)other).source;
-         return Objects2.areEqual(this.source, otherSource);
+         return ObjectUtils.areEqual(this.source, otherSource);
       }
    }
 

@@ -5,13 +5,13 @@ suspend fun loadTextJob(source: ShoppingRepository, targetName: String): String?
     val e0 = items.firstOrNull { it.name == targetName }
     // With no row named targetName, returns a fixed resource string instead of counting.
     if (e0 == null) {
-        var m0: AppHolder? = ImageBands.stringResolver
+        var m0: StringResolver? = Strings.resolver
         if (m0 == null) {
             // Falls back to the service locator and caches the result; if neither has a resolver,
             // fail is called and null returned.
-            m0 = ServiceLocator.get(AppHolder::class.java) as AppHolder?
+            m0 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
             if (m0 != null) {
-                ImageBands.stringResolver = m0
+                Strings.resolver = m0
             } else {
                 m0 = null
             }
@@ -51,11 +51,11 @@ suspend fun loadTextJob(source: ShoppingRepository, targetName: String): String?
     val removed = ShoppingRepository.removeItem(source, jg)
     // A null result from removeItem yields a second resource string; otherwise null is returned.
     if (removed == null) {
-        var m1: AppHolder? = ImageBands.stringResolver
+        var m1: StringResolver? = Strings.resolver
         if (m1 == null) {
-            m1 = ServiceLocator.get(AppHolder::class.java) as AppHolder?
+            m1 = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
             if (m1 != null) {
-                ImageBands.stringResolver = m1
+                Strings.resolver = m1
             } else {
                 m1 = null
             }

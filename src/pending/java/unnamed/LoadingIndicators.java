@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class LoadingIndicators {
-    public static final LocalKey lightTint;
-    public static final LocalKey darkTint;
+    public static final ProvidableCompositionLocal lightTint;
+    public static final ProvidableCompositionLocal darkTint;
 
     static {
         // Both keys carry default values built from lambdas; consumers below treat a null value as
         // "not provided".
         DefaultLambda lightDefault = new DefaultLambda((byte) 16);
-        lightTint = new LocalKey(lightDefault, (byte) 1);
+        lightTint = new ProvidableCompositionLocal(lightDefault, (byte) 1);
         DefaultLambda darkDefault = new DefaultLambda((byte) 17);
-        darkTint = new LocalKey(darkDefault, (byte) 1);
+        darkTint = new ProvidableCompositionLocal(darkDefault, (byte) 1);
     }
 
-    public static final void shimmerBox(final NodeTransformer transformer, final ComposableContent5 composableContent5, UiComposer composer, final int i) {
+    public static final void shimmerBox(final NodeTransformer transformer, final ComposableContent5 composableContent5, Composer composer, final int i) {
         AlignmentValue alignment = Alignment3.Center;
         composer.startRestartGroup(1741320084);
         int changed;
@@ -32,7 +32,7 @@ public abstract class LoadingIndicators {
             // Without a lightTint length the box only gets an alpha; with one it is transformed,
             // padded by that length and scaled.
             UiModifier alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scale(ModifierUtilKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
-            Oval d = Alignments.measurePolicy(alignment, false);
+            Oval d = Alignment3.measurePolicy(alignment, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot m = composer.currentLocalMap();
             UiModifier c = ComposedModifier2.materialize(composer, alpha);
@@ -41,22 +41,22 @@ public abstract class LoadingIndicators {
             // and end(true); reordering breaks the node slot layout.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, d);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, m);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, d);
+            Updater.set(NodeSetters.SET_LOCALS, composer, m);
             Integer valueOf = Integer.valueOf(i2);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, valueOf);
-            NodeUpdater.updateKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, c);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, valueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, c);
             composableContent5.invoke(SectionColors.INSTANCE, composer, Integer.valueOf(54));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose block captures the original flags so a restart reruns this call with
             // the same arguments.
@@ -64,7 +64,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void statusLabel(final float f, final String label, final ButtonParams color, UiComposer composer, final int i) {
+    public static final void statusLabel(final float f, final String label, final ButtonParams color, Composer composer, final int i) {
         composer.startRestartGroup(1090868934);
         int i2 = (composer.changedFloat(f) ? 4 : 2) | i;
         // The color ordinal is compared, with -1 standing for null, so a null color still gets a
@@ -74,26 +74,26 @@ public abstract class LoadingIndicators {
         }
         // Both branches only install a restart block; the executing branch never emits content.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            RestartScope recomposeScope = composer.endRestartGroup();
+            RecomposeScope recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                 recomposeScope.block = new StatusLabelLambda(f, label, color, i, (byte) 0);
                 return;
             }
         } else {
             composer.skipToGroupEnd();
-            RestartScope recomposeScope = composer.endRestartGroup();
+            RecomposeScope recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                 recomposeScope.block = new StatusLabelLambda(f, label, color, i, (byte) 1);
             }
         }
     }
 
-    public static final void shimmerRow(ComposableContent5 composableContent5, UiComposer composer, int i) {
+    public static final void shimmerRow(ComposableContent5 composableContent5, Composer composer, int i) {
         composer.startRestartGroup(-476881935);
         // Pattern 2 in the low two bits means unchanged, allowing a skip.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ProvidedLocal[] compositionLocalArr = new ProvidedLocal[2];
-            LocalKey localDensity = Locals.LocalDensity;
+            ProvidableCompositionLocal localDensity = Locals.LocalDensity;
             ScreenDensity current = (ScreenDensity) composer.consume(localDensity);
             // The outer density is exposed under darkTint so contentOrPlaceholder can restore it
             // for its content.
@@ -106,13 +106,13 @@ public abstract class LoadingIndicators {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda(composableContent5, i, (byte) 12);
         }
     }
 
-    public static final void animatedBox(NodeTransformer transformer, boolean z, ComposableContent5 content, UiComposer composer, int i, int i2) {
+    public static final void animatedBox(NodeTransformer transformer, boolean z, ComposableContent5 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(561200882);
         int changed;
         if ((i & 6) == 0) {
@@ -159,37 +159,37 @@ public abstract class LoadingIndicators {
                 a2 = ColorModifiers.animateColor(padded, j, DefaultSpring.spec);
                 composer.end(false);
             }
-            Oval d = Alignments.measurePolicy(Alignment3.Center, false);
+            Oval d = Alignment3.measurePolicy(Alignment3.Center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot m = composer.currentLocalMap();
             UiModifier c = ComposedModifier2.materialize(composer, a2);
             AppTheme.Logger.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, d);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, m);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, d);
+            Updater.set(NodeSetters.SET_LOCALS, composer, m);
             Integer valueOf = Integer.valueOf(i4);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, valueOf);
-            NodeUpdater.updateKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, c);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, valueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, c);
             content.invoke(SectionColors.INSTANCE, composer, Integer.valueOf(54));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AnimatedBoxLambda(transformer, z, content, i, i2);
         }
     }
 
-    public static final void contentOrPlaceholder(ComposableContent5 content, UiComposer composer, int i) {
+    public static final void contentOrPlaceholder(ComposableContent5 content, Composer composer, int i) {
         composer.startRestartGroup(-1248940771);
-        RestartScope recomposeScope;
+        RecomposeScope recomposeScope;
         ContentLambda lambda;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // When darkTint holds no density the content renders as is; otherwise the stored
@@ -223,7 +223,7 @@ public abstract class LoadingIndicators {
         recomposeScope.block = lambda;
     }
 
-    public static final float itemHeight(UiComposer composer) {
+    public static final float itemHeight(Composer composer) {
         composer.startReplaceGroup(1056471019);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.LocalDensity);
         DpLength fixedHeight = null;

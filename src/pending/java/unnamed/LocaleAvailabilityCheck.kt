@@ -59,5 +59,5 @@ class LocaleAvailabilityCheck(
     }
 
     private fun missingName(id: Int): String =
-        ImageBands.resolver().app.getString(id)
+        Strings.resolver().app.getString(id)
 }

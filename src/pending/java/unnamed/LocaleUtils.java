@@ -11,31 +11,31 @@ import java.util.Map;
 
 public abstract class LocaleUtils {
     public static volatile Pair2 cachedTile;
-    public static final Json lazyValue = Lazy2.create(new JsonConfig((byte) 8));
+    public static final JsonCodec json = Lazy2.create(new JsonConfig((byte) 8));
 
     public static String formatString(String str) {
         str.getClass();
         Object[] args = {str};
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
         }
-        return ServiceLocator.formatResource(args, 1, resolver.app, 2131691911);
+        return ServiceLocator.formatString(args, 1, resolver.app, 2131691911);
     }
 
     public static String getHeading() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -48,11 +48,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getSubtitle() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -65,11 +65,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getEmptyMessage() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -82,11 +82,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getSaveLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -99,11 +99,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getCancelLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -116,11 +116,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getConfirmLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -157,11 +157,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getDeleteLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -174,11 +174,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getEditLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -191,11 +191,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getAddLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -208,11 +208,11 @@ public abstract class LocaleUtils {
     }
 
     public static String getNoneLabel() {
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -260,11 +260,11 @@ public abstract class LocaleUtils {
         str.getClass();
         switch (str) {
             case "arc": {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -274,11 +274,11 @@ public abstract class LocaleUtils {
                 return resolver.app.getString(z ? 2131691926 : 2131691925);
             }
             case "pad": {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -288,11 +288,11 @@ public abstract class LocaleUtils {
                 return resolver.app.getString(2131691934);
             }
             case "clock": {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -304,11 +304,11 @@ public abstract class LocaleUtils {
                 return string;
             }
             case "classic": {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -320,11 +320,11 @@ public abstract class LocaleUtils {
                 return string2;
             }
             case "fix": {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -336,11 +336,11 @@ public abstract class LocaleUtils {
                 return string3;
             }
             case "list": {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -352,11 +352,11 @@ public abstract class LocaleUtils {
                 return string4;
             }
         }
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -371,11 +371,11 @@ public abstract class LocaleUtils {
     public static String getKindLabel(CardScanStep cardScanStep) {
         switch (cardScanStep.ordinal()) {
             case 0: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -387,11 +387,11 @@ public abstract class LocaleUtils {
                 return string;
             }
             case 1: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -403,11 +403,11 @@ public abstract class LocaleUtils {
                 return string2;
             }
             case 2: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -419,11 +419,11 @@ public abstract class LocaleUtils {
                 return string3;
             }
             case 3: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -435,11 +435,11 @@ public abstract class LocaleUtils {
                 return string4;
             }
             case 4: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -451,11 +451,11 @@ public abstract class LocaleUtils {
                 return string5;
             }
             case 5: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -467,11 +467,11 @@ public abstract class LocaleUtils {
                 return string6;
             }
             case 6: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -484,25 +484,25 @@ public abstract class LocaleUtils {
             }
             case 7: {
                 Object[] args = {getCancelLabel()};
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }
-                return ServiceLocator.formatResource(args, 1, resolver.app, 2131691908);
+                return ServiceLocator.formatString(args, 1, resolver.app, 2131691908);
             }
             case 8: {
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
@@ -521,17 +521,17 @@ public abstract class LocaleUtils {
 
     public static String formatCount(int i) {
         Object[] args = {i, 9};
-        AppHolder resolver = ImageBands.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.stringResolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
         }
-        return ServiceLocator.formatResource(args, 2, resolver.app, 2131691938);
+        return ServiceLocator.formatString(args, 2, resolver.app, 2131691938);
     }
 }

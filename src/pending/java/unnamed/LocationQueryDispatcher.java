@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,19 +42,19 @@ public final class LocationQueryDispatcher implements Callback4 {
                     // Sorting by name ignoring case and then by id gives a stable order even when
                     // two locations share a name.
                     SqlStatement statement = connection.prepare("SELECT * FROM location WHERE deleted = 0 ORDER BY name COLLATE NOCASE, id");
-                    ArrayList<LocationEntity> list;
+                    ArrayList<LocationRow> list;
                     try {
                         // Column positions are looked up by name once before stepping, because
                         // SELECT * gives no fixed column order.
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updated_at");
-                        int deletedColumn = StatementColumns.indexOf(statement, "deleted");
-                        int seqColumn = StatementColumns.indexOf(statement, "seq");
-                        int parentIdColumn = StatementColumns.indexOf(statement, "parent_id");
-                        int typeIdsColumn = StatementColumns.indexOf(statement, "type_ids");
-                        int freezerColumn = StatementColumns.indexOf(statement, "freezer");
-                        int reserveFoodColumn = StatementColumns.indexOf(statement, "reserve_food");
+                        int idColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "name");
+                        int updatedAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "updated_at");
+                        int deletedColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "deleted");
+                        int seqColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "seq");
+                        int parentIdColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "parent_id");
+                        int typeIdsColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "type_ids");
+                        int freezerColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "freezer");
+                        int reserveFoodColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "reserve_food");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -68,7 +69,7 @@ public final class LocationQueryDispatcher implements Callback4 {
                             String typeIds = statement.isNull(typeIdsColumn) ? null : statement.getText(typeIdsColumn);
                             boolean freezer = (int) statement.getLong(freezerColumn) != 0;
                             String reserveFood = statement.isNull(reserveFoodColumn) ? null : statement.getText(reserveFoodColumn);
-                            list.add(new LocationEntity(id, name, updatedAt, deleted, seq, parentId, typeIds, freezer, reserveFood));
+                            list.add(new LocationRow(id, name, updatedAt, deleted, seq, parentId, typeIds, freezer, reserveFood));
                         }
                     } finally {
                         // The statement is closed in finally, so it is released even when a row
@@ -101,13 +102,13 @@ public final class LocationQueryDispatcher implements Callback4 {
                         // Parameters are 1-based; this binds the single placeholder so only photos
                         // owned by stock items are returned.
                         statement.bindText(1, "stock_item");
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int ownerTypeColumn = StatementColumns.indexOf(statement, "owner_type");
-                        int ownerIdColumn = StatementColumns.indexOf(statement, "owner_id");
-                        int sha256Column = StatementColumns.indexOf(statement, "sha256");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updated_at");
-                        int deletedColumn = StatementColumns.indexOf(statement, "deleted");
-                        int seqColumn = StatementColumns.indexOf(statement, "seq");
+                        int idColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "id");
+                        int ownerTypeColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "owner_type");
+                        int ownerIdColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "owner_id");
+                        int sha256Column = ComposeUtils2.getColumnIndexOrThrow(statement, "sha256");
+                        int updatedAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "updated_at");
+                        int deletedColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "deleted");
+                        int seqColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "seq");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -131,17 +132,17 @@ public final class LocationQueryDispatcher implements Callback4 {
                     SqlStatement statement = connection.prepare("SELECT * FROM shopping_entry WHERE deleted = 0");
                     ArrayList<ShoppingEntryEntity> list;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int kindColumn = StatementColumns.indexOf(statement, "kind");
-                        int refIdColumn = StatementColumns.indexOf(statement, "ref_id");
-                        int textColumn = StatementColumns.indexOf(statement, "text");
-                        int qtyTextColumn = StatementColumns.indexOf(statement, "qty_text");
-                        int tickedColumn = StatementColumns.indexOf(statement, "ticked");
-                        int tickedAtColumn = StatementColumns.indexOf(statement, "ticked_at");
-                        int rankColumn = StatementColumns.indexOf(statement, "rank");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updated_at");
-                        int deletedColumn = StatementColumns.indexOf(statement, "deleted");
-                        int seqColumn = StatementColumns.indexOf(statement, "seq");
+                        int idColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "id");
+                        int kindColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "kind");
+                        int refIdColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "ref_id");
+                        int textColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "text");
+                        int qtyTextColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "qty_text");
+                        int tickedColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "ticked");
+                        int tickedAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "ticked_at");
+                        int rankColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "rank");
+                        int updatedAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "updated_at");
+                        int deletedColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "deleted");
+                        int seqColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "seq");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -208,8 +209,8 @@ public final class LocationQueryDispatcher implements Callback4 {
                     SqlStatement statement = connection.prepare("SELECT category_id, COUNT(*) AS n FROM product WHERE deleted = 0 AND category_id IS NOT NULL GROUP BY category_id");
                     Map<String, Integer> map;
                     try {
-                        int categoryIdColumn = StatementColumns.indexOf(statement, "category_id");
-                        int countColumn = StatementColumns.indexOf(statement, "n");
+                        int categoryIdColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "category_id");
+                        int countColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "n");
                         // A LinkedHashMap keeps the order in which the rows arrive.
                         map = new LinkedHashMap<>();
                         while (statement.step()) {
@@ -267,9 +268,9 @@ public final class LocationQueryDispatcher implements Callback4 {
                     SqlStatement statement = connection.prepare("SELECT * FROM badge");
                     ArrayList<BadgeEntity> list;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int earnedOnColumn = StatementColumns.indexOf(statement, "earnedOn");
-                        int seenColumn = StatementColumns.indexOf(statement, "seen");
+                        int idColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "id");
+                        int earnedOnColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "earnedOn");
+                        int seenColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "seen");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -292,7 +293,7 @@ public final class LocationQueryDispatcher implements Callback4 {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     SqlConnection2 connection = (SqlConnection2) arg0;
@@ -304,7 +305,7 @@ public final class LocationQueryDispatcher implements Callback4 {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     SqlConnection2 connection = (SqlConnection2) arg0;
@@ -314,39 +315,39 @@ public final class LocationQueryDispatcher implements Callback4 {
                     try {
                         // Every column is resolved by name; changing a column name in the table
                         // requires updating the matching string here.
-                        int submissionIdColumn = StatementColumns.indexOf(statement, "submissionId");
-                        int gtinColumn = StatementColumns.indexOf(statement, "gtin");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int brandColumn = StatementColumns.indexOf(statement, "brand");
-                        int quantityColumn = StatementColumns.indexOf(statement, "quantity");
-                        int categoryColumn = StatementColumns.indexOf(statement, "category");
-                        int photoFileColumn = StatementColumns.indexOf(statement, "photoFile");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        int statusColumn = StatementColumns.indexOf(statement, "status");
-                        int photoDroppedColumn = StatementColumns.indexOf(statement, "photoDropped");
-                        int typeColumn = StatementColumns.indexOf(statement, "type");
-                        int changedColumn = StatementColumns.indexOf(statement, "changed");
-                        int kcalColumn = StatementColumns.indexOf(statement, "kcal100g");
-                        int fatColumn = StatementColumns.indexOf(statement, "fat100g");
-                        int carbsColumn = StatementColumns.indexOf(statement, "carbs100g");
-                        int sugarsColumn = StatementColumns.indexOf(statement, "sugars100g");
-                        int proteinColumn = StatementColumns.indexOf(statement, "protein100g");
-                        int saltColumn = StatementColumns.indexOf(statement, "salt100g");
-                        int ingredientsTextColumn = StatementColumns.indexOf(statement, "ingredientsText");
-                        int nutritionPhotoFileColumn = StatementColumns.indexOf(statement, "nutritionPhotoFile");
-                        int ingredientsPhotoFileColumn = StatementColumns.indexOf(statement, "ingredientsPhotoFile");
-                        int nutritionPhotoRefColumn = StatementColumns.indexOf(statement, "nutritionPhotoRef");
-                        int ingredientsPhotoRefColumn = StatementColumns.indexOf(statement, "ingredientsPhotoRef");
-                        int statusKeyColumn = StatementColumns.indexOf(statement, "statusKey");
-                        int sentAtColumn = StatementColumns.indexOf(statement, "sentAt");
-                        int stateColumn = StatementColumns.indexOf(statement, "state");
-                        int partsColumn = StatementColumns.indexOf(statement, "parts");
-                        int reasonColumn = StatementColumns.indexOf(statement, "reason");
-                        int decidedAtColumn = StatementColumns.indexOf(statement, "decidedAt");
-                        int offColumn = StatementColumns.indexOf(statement, "off");
-                        int offSentAtColumn = StatementColumns.indexOf(statement, "offSentAt");
-                        int goneColumn = StatementColumns.indexOf(statement, "gone");
-                        int newResultColumn = StatementColumns.indexOf(statement, "newResult");
+                        int submissionIdColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "submissionId");
+                        int gtinColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "gtin");
+                        int nameColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "name");
+                        int brandColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "brand");
+                        int quantityColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "quantity");
+                        int categoryColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "category");
+                        int photoFileColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "photoFile");
+                        int createdAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "createdAt");
+                        int statusColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "status");
+                        int photoDroppedColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "photoDropped");
+                        int typeColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "type");
+                        int changedColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "changed");
+                        int kcalColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "kcal100g");
+                        int fatColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "fat100g");
+                        int carbsColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "carbs100g");
+                        int sugarsColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "sugars100g");
+                        int proteinColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "protein100g");
+                        int saltColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "salt100g");
+                        int ingredientsTextColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "ingredientsText");
+                        int nutritionPhotoFileColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "nutritionPhotoFile");
+                        int ingredientsPhotoFileColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "ingredientsPhotoFile");
+                        int nutritionPhotoRefColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "nutritionPhotoRef");
+                        int ingredientsPhotoRefColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "ingredientsPhotoRef");
+                        int statusKeyColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "statusKey");
+                        int sentAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "sentAt");
+                        int stateColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "state");
+                        int partsColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "parts");
+                        int reasonColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "reason");
+                        int decidedAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "decidedAt");
+                        int offColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "off");
+                        int offSentAtColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "offSentAt");
+                        int goneColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "gone");
+                        int newResultColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "newResult");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String submissionId = statement.getText(submissionIdColumn);
@@ -404,9 +405,9 @@ public final class LocationQueryDispatcher implements Callback4 {
                     SqlStatement statement = connection.prepare("SELECT * FROM badge");
                     ArrayList<BadgeEntity> list;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int earnedOnColumn = StatementColumns.indexOf(statement, "earnedOn");
-                        int seenColumn = StatementColumns.indexOf(statement, "seen");
+                        int idColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "id");
+                        int earnedOnColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "earnedOn");
+                        int seenColumn = ComposeUtils2.getColumnIndexOrThrow(statement, "seen");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -422,8 +423,8 @@ public final class LocationQueryDispatcher implements Callback4 {
                 case 14: {
                     // Kind 17 does the same thing as this branch.
                     JsonSettingsBuilder builder = (JsonSettingsBuilder) arg0;
-                    builder.settingEnabled = true;
-                    return UnitResult.VALUE;
+                    builder.ignoreUnknownKeys = true;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Map.Entry<?, ?> entry = (Map.Entry<?, ?>) arg0;
@@ -437,11 +438,11 @@ public final class LocationQueryDispatcher implements Callback4 {
                     int resId = resource.resId;
                     // The cached resolver is used first; the registry is consulted only when the
                     // cache is empty, and a resolver found there is stored for later calls.
-                    StringsResolver resolver = AppStrings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringsResolver) ServiceRegistry.lookup(StringsResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            AppStrings.resolver = resolver;
+                            Strings.resolver = resolver;
                         } else {
                             resolver = null;
                         }
@@ -456,28 +457,28 @@ public final class LocationQueryDispatcher implements Callback4 {
                 }
                 case 17: {
                     JsonSettingsBuilder builder = (JsonSettingsBuilder) arg0;
-                    builder.settingEnabled = true;
-                    return UnitResult.VALUE;
+                    builder.ignoreUnknownKeys = true;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    JsonNode node = (JsonNode) arg0;
-                    JsonObjectNode object;
+                    NutrimentValue node = (NutrimentValue) arg0;
+                    Nutriments object;
                     // Any node that is not an object, lacks "text", or has a non-string "text"
                     // value yields the empty string rather than null.
-                    if (node instanceof JsonObjectNode) {
-                        object = (JsonObjectNode) node;
+                    if (node instanceof Nutriments) {
+                        object = (Nutriments) node;
                     } else {
                         object = null;
                     }
-                    JsonNode textNode;
+                    NutrimentValue textNode;
                     if (object != null) {
-                        textNode = (JsonNode) object.get("text");
+                        textNode = (NutrimentValue) object.get("text");
                     } else {
                         textNode = null;
                     }
-                    JsonPrimitiveNode primitive;
-                    if (textNode instanceof JsonPrimitiveNode) {
-                        primitive = (JsonPrimitiveNode) textNode;
+                    StringValue primitive;
+                    if (textNode instanceof StringValue) {
+                        primitive = (StringValue) textNode;
                     } else {
                         primitive = null;
                     }
@@ -523,7 +524,7 @@ public final class LocationQueryDispatcher implements Callback4 {
                 case 24: {
                     RenderScope scope = (RenderScope) arg0;
                     RenderHelpers.render(scope);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     EntryItem item = (EntryItem) arg0;
@@ -531,18 +532,18 @@ public final class LocationQueryDispatcher implements Callback4 {
                 }
                 case 26: {
                     // Ignores its argument and does nothing.
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     RenderScope scope = (RenderScope) arg0;
                     RenderHelpers.render(scope);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Pair2 pair = (Pair2) arg0;
                     // True for every pair whose first element is not this one fixed id, so that
                     // entry is filtered out.
-                    return !Equality.areEqual((String) pair.first, "00000000-0000-7000-8000-000000000101");
+                    return !ObjectUtils.areEqual((String) pair.first, "00000000-0000-7000-8000-000000000101");
                 }
                 default: {
                     Pair2 pair = (Pair2) arg0;

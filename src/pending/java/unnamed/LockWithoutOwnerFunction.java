@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class LockWithoutOwnerFunction extends Callback2 implements ComposableContent3 {
@@ -14,7 +17,7 @@ public final class LockWithoutOwnerFunction extends Callback2 implements Composa
         Object result = ((ot3) obj).j((Continuation) obj2);
         // The suspend marker is passed through so the caller suspends. Any completed result is
         // replaced by Unit.
-        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public LockWithoutOwnerFunction(int i, Class cls, String str, String str2, int i2) {

@@ -97,13 +97,13 @@ public abstract class LookaheadNode extends NodeCoordinator implements Measurabl
             setMeasuredSize(0);
         }
 
-        if (!Objects2.equals(measureResult, value) && value != null) {
+        if (!ObjectUtils.equals(measureResult, value) && value != null) {
             final Map alignmentLines = this.alignmentLines;
             // The alignment cache is cleared only when the alignment lines really change, and not
             // when both the old and new maps are empty.
             if ((alignmentLines != null && !alignmentLines.isEmpty()) ||
                     !value.asMap().isEmpty()) {
-                if (!Objects2.equals(value.asMap(), this.alignmentLines)) {
+                if (!ObjectUtils.equals(value.asMap(), this.alignmentLines)) {
                     final DelegateNode delegate = wrapper.layoutNode.owner.lookaheadDelegate;
                     //noinspection DataFlowIssue
                     delegate.getClass();

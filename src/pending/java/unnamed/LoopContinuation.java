@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LoopContinuation extends Continuation3 {
+public final class LoopContinuation extends ContinuationBase {
     public final AppContext body;
     public Iterator iterator;
     public Object result;
     public int index;
     public int flags;
 
-    public LoopContinuation(AppContext appContext, Continuation3 continuation3) {
+    public LoopContinuation(AppContext appContext, ContinuationBase continuation3) {
         super(continuation3);
         this.body = appContext;
     }

@@ -22,7 +22,7 @@ public final class LowStockNotice {
             LowStockNotice notice = (LowStockNotice)other;
             // Title and text are compared directly, so a null in either throws; only
             // highlightProductId is compared null-tolerantly.
-            if (this.title.equals(notice.title) && this.text.equals(notice.text) && Objects2.areEqual(this.highlightProductId, notice.highlightProductId)) {
+            if (this.title.equals(notice.title) && this.text.equals(notice.text) && ObjectUtils.areEqual(this.highlightProductId, notice.highlightProductId)) {
                return true;
             }
 

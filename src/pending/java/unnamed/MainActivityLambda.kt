@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import uk.co.elvotra.MainActivity
 
@@ -56,7 +57,7 @@ class MainActivityLambda(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val startupCheck = model.startupCheck()
+                    val startupCheck = model.dbGate
                     invoked = true
                     val value = startupCheck.check(this)
                     if (value === COROUTINE_SUSPENDED) return value
@@ -65,21 +66,21 @@ class MainActivityLambda(
                 // Follow-up work starts only when the check returns null; any other value ends the
                 // block with Unit and launches nothing.
                 if (checked == null) {
-                    val initialFlags = MainActivity.INITIAL_FLAGS
+                    val initialFlags = MainActivity.NONE
                     val scrim = DialogComponents.lightScrim
 
                     // Each launch gets a new lambda with a null completion, so it runs as its own
                     // coroutine in the activity scope rather than resuming this one.
-                    Launcher.launch(ScopedStateHolder.getOrCreateScope(activity), null, null, MainActivityLambda(activity, model, null, (2).toByte()), 3)
+                    Launcher.launch(activity.lifecycleScope, null, null, MainActivityLambda(activity, model, null, (2).toByte()), 3)
                     Launcher.launch(
-                        ScopedStateHolder.getOrCreateScope(activity),
+                        activity.lifecycleScope,
                         null,
                         null,
                         MainActivityLambda(activity, model, null, (1).toByte()),
                         3
                     )
                     Launcher.launch(
-                        ScopedStateHolder.getOrCreateScope(activity),
+                        activity.lifecycleScope,
                         null,
                         null,
                         ActivityTaskLambda(model, activity, null, (6).toByte()),
@@ -98,7 +99,7 @@ class MainActivityLambda(
                     invoked = true
                     // Mode 1 runs LoadAction variant 10 on the background context and suspends
                     // until it finishes.
-                    val switched = ContextRunner.runIn(activity.backgroundContext(), loadAction, this)
+                    val switched = ContextRunner.runIn(kotlinx.coroutines.Dispatchers.IO, loadAction, this)
                     if (switched === COROUTINE_SUSPENDED) return switched
                 }
                 Unit
@@ -113,7 +114,7 @@ class MainActivityLambda(
                     invoked = true
                     // Mode 2 runs LoadAction variant 12 on the background context; otherwise it
                     // matches mode 1.
-                    val switched = ContextRunner.runIn(activity.backgroundContext(), loadAction, this)
+                    val switched = ContextRunner.runIn(kotlinx.coroutines.Dispatchers.IO, loadAction, this)
                     if (switched === COROUTINE_SUSPENDED) return switched
                 }
                 Unit

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherHolder {
-    public static final LooperDispatcher mainDispatcher;
+    public static final kotlinx.coroutines.android.HandlerDispatcher mainDispatcher;
 
     static {
         // Reading this field forces SystemProps to initialise before the dispatcher is chosen.
@@ -42,13 +42,13 @@ public abstract class MainDispatcherHolder {
         }
         DispatcherFactory factory = main;
 
-        LooperDispatcher dispatcher = null;
+        kotlinx.coroutines.android.HandlerDispatcher dispatcher = null;
         // If no factory or no main looper exists, an error is raised and mainDispatcher would stay
         // null.
         if (factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new LooperDispatcher(ChoreographerCompat.createMainHandler(mainLooper));
+                dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(ChoreographerCompat.createMainHandler(mainLooper), "Main");
             } else {
                 Preconditions4.error("The main looper is not available");
             }

@@ -146,7 +146,7 @@ public final class MapCollection extends AbstractCollection {
                 } catch (UnsupportedOperationException ignored) {
                     for (Iterator it = backend.entrySet().iterator(); it.hasNext(); ) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        if (EqualityHelper.areEqual(item, entry.getValue())) {
+                        if (ObjectUtils.areEqual(item, entry.getValue())) {
                             backend.remove(entry.getKey());
                             return true;
                         }

@@ -55,7 +55,7 @@ public final class MapViewSet2 extends AbstractSet {
                     int index = backingMap.indexOf(entry.getKey());
                     // An entry matches only if its key is present and the stored value at that
                     // index equals the entry's value.
-                    if (index == -1 || !EqualityHelper.equal(backingMap.valueArray()[index], entry.getValue())) {
+                    if (index == -1 || !ObjectUtils.areEqual(backingMap.valueArray()[index], entry.getValue())) {
                         return false;
                     }
                     return true;

@@ -5,7 +5,7 @@ public final class Marker4Binder implements BiAction {
 
   static {
     Class<Marker4> cls = Marker4.class;
-    Registry2.register(Registry2.bind(cls, Registry2.bindIndexed(Registry2.bind(cls, Registry2.bindIndexed(Registry2.bind(cls, Registry2.bindIndexed(Registry2.bind(cls, new Bridge(1)), 2)), 3)), 4)));
+    Registry2.register(Registry2.bind(cls, Registry2.bindIndexed(Registry2.bind(cls, Registry2.bindIndexed(Registry2.bind(cls, Registry2.bindIndexed(Registry2.bind(cls, new Factory2(1)), 2)), 3)), 4)));
   }
 
   @Override

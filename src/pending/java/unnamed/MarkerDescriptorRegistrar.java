@@ -9,7 +9,7 @@ public final class MarkerDescriptorRegistrar implements BiAction {
 
     static {
         Class<EncodedMarker> markerClass = EncodedMarker.class;
-        DescriptorRegistry.register(DescriptorRegistry.entry(EncodedMarker.class, DescriptorRegistry.withIndex(DescriptorRegistry.entry(markerClass, new FieldTag(1)), 2)));
+        Registry2.register(Registry2.entry(EncodedMarker.class, Registry2.withIndex(Registry2.entry(markerClass, new FieldTag(1)), 2)));
     }
 
     @Override

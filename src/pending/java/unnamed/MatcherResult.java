@@ -24,7 +24,7 @@ public final class MatcherResult {
         return groupOrListView;
     }
 
-    public final IndexRange range() {
+    public final IntRange range() {
         Matcher matcher = this.matcher;
         return MathUtils3.rangeUntil(matcher.start(), matcher.end());
     }

@@ -53,7 +53,7 @@ public final class MaxLengthInputTransformation implements TextInputFilter {
         // Writing into an immutable undo record fails the check.
         if (!undo.mutable) {
           String message = "This buffer is immutable";
-          Preconditions3.check(message);
+          Preconditions4.check(message);
         }
         undo.start = originalValue.start;
         undo.end = originalValue.end;

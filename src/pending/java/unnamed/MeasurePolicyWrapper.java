@@ -27,7 +27,7 @@ public final class MeasurePolicyWrapper implements MeasurePolicy2 {
                 return measureRequest.layout(0, 0, left, new NoOpDefault((byte) 19));
             case 1:
                 list.getClass();
-                Placeable2 placeable2 = ((Sequencer) CollectionHelpers.first(list)).seekTo(ConstraintValues.of(constraints, 0, 0, 0, 0, 10));
+                Placeable2 placeable2 = ((Sequencer) CollectionUtils.first(list)).seekTo(ConstraintValues.of(constraints, 0, 0, 0, 0, 10));
                 int offset = 0;
                 Float oldValue = (Float) ((MutableValue) y).getValue();
                 Float newValue = (Float) x;

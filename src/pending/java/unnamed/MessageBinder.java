@@ -18,6 +18,6 @@ public final class MessageBinder implements BiAction {
 
     static {
         // The Marker4 bridge is registered once, when this class initialises.
-        Registry2.register(Registry2.entry(Marker4.class, new Bridge(1)));
+        Registry2.register(Registry2.entry(Marker4.class, new Factory2(1)));
     }
 }

@@ -13,7 +13,7 @@ public final class MessageBuilder extends MessageBuilder2 {
       MessageData.setCount((MessageData)this.instance, count);
    }
 
-   public MessageBuilder(MessageBase defaultInstance) {
+   public MessageBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

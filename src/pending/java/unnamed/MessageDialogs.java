@@ -93,18 +93,18 @@ public abstract class MessageDialogs {
                   ModifierUtilKt.heightIn(fillModifier, 56.0F, 0.0F, 2),
                   major, minor, new Alignment(1), onAction, 8),
               0.0F, 4.0F, 1);
-      ThemeColors rowAlign = AlignmentCompanion.TOP;
+      ThemeColors rowAlign = Alignment3.TOP;
       AttributeResolver measurePolicy =
-          ColumnLayoutMeasure.measurePolicy(Alignments.DefaultAttributes, rowAlign, $composer, 48);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+          ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, rowAlign, $composer, 48);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, rowModifier);
       // Each layout node follows a fixed order: start the node, create it on first insertion or
       // reuse it otherwise, then set the measure policy, the composition locals, the key hash and
       // the modifier. It must end with endGroup(true). Changing this order breaks node reuse.
       $composer.startNode();
       boolean inserting = $composer.inserting;
-      NodeConstructor constructor = DelegatingNode.EventType;
+      NodeConstructor constructor = UiNode.EventType;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
@@ -127,10 +127,10 @@ public abstract class MessageDialogs {
       // leaves over.
       ComposeModifier columnModifier =
           PaddingKt.sidePaddingDefault(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-      ColumnPolicy columnPolicy =
-          Layout2.measure(Alignments.attributes, AlignmentCompanion.START, $composer, 0);
-      int keyHash1 = Long.hashCode($composer.key);
-      EntrySetView paramsComposable2 = $composer.currentCompositionLocalMap();
+      MeasurePolicy columnPolicy =
+          Layout2.measure(Alignment3.attributes, Alignment3.START, $composer, 0);
+      int keyHash1 = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable2 = $composer.currentCompositionLocalMap();
       ComposeModifier materialized2 = ComposedModifier.ModifierMerger($composer, columnModifier);
       $composer.startNode();
       if ($composer.inserting) {
@@ -142,7 +142,7 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable2);
       ComposeHelpers.updateKeyHash(keyHash1, $composer, keyHashSetter, $composer);
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized2);
-      Colors typographyLocal = LocalAppColors.LocalTypography;
+      ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
       // The title slot at $dirty bits 0x70 is moved into the first slot, 0xe. The last mask tells
       // the renderer which of the many optional arguments take their defaults.
       BasicText.render(
@@ -201,7 +201,7 @@ public abstract class MessageDialogs {
 
     // The restart block captures the arguments that were actually used, including the resolved
     // modifierValue, so the scope can recompose by itself later.
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
           new InfoCardBlock(major, title, message, onAction, minor, modifierValue, $changed, default_$bitfield0$);
@@ -225,15 +225,15 @@ public abstract class MessageDialogs {
     }
     // 146 is 0x92, meaning all three slots are unchanged. Only then is the body skipped.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-      ColumnPolicy columnPolicy =
-          Layout2.measure(Alignments.attributes, AlignmentCompanion.START, $composer, 0);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+      MeasurePolicy columnPolicy =
+          Layout2.measure(Alignment3.attributes, Alignment3.START, $composer, 0);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       Modifier3 modifier = Modifier3.INSTANCE;
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, modifier);
       $composer.startNode();
       boolean inserting = $composer.inserting;
-      NodeConstructor constructor = DelegatingNode.EventType;
+      NodeConstructor constructor = UiNode.EventType;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
@@ -253,7 +253,7 @@ public abstract class MessageDialogs {
       // onto new lines when the width runs short.
       FlowLayouts.flowRow(
           null,
-          new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
+          new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
           null,
           null,
           0,
@@ -266,12 +266,12 @@ public abstract class MessageDialogs {
       // content.
       AttributeResolver rowPolicy =
           ColumnLayoutMeasure.measurePolicy(
-              new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-              AlignmentCompanion.CENTER_VERTICALLY,
+              new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+              Alignment3.CENTER_VERTICALLY,
               $composer,
               54);
-      int keyHash1 = Long.hashCode($composer.key);
-      EntrySetView paramsComposable2 = $composer.currentCompositionLocalMap();
+      int keyHash1 = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable2 = $composer.currentCompositionLocalMap();
       ComposeModifier materialized2 = ComposedModifier.ModifierMerger($composer, modifier);
       $composer.startNode();
       if ($composer.inserting) {
@@ -291,7 +291,7 @@ public abstract class MessageDialogs {
       $composer.skipToGroupEnd();
     }
 
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Tag 12 picks this function's restart path inside the shared WrapperFunction.
       endRestartGroup.block = new WrapperFunction((byte) 12, $changed, label, message, content);
@@ -320,13 +320,13 @@ public abstract class MessageDialogs {
       $composer.endGroup(false);
       // The width is fixed at 48 and the switch is centered in the box.
       ComposeModifier boxModifier = ModifierUtilKt.height(ModifierUtilKt.width(Modifier3.INSTANCE, 48.0F), px2);
-      BoxMeasure measurePolicy = BoxAlignments.measure(AlignmentCompanion.CENTER, false);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+      MeasurePolicy measurePolicy = BoxAlignments.measure(Alignment3.CENTER, false);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, boxModifier);
       $composer.startNode();
       if ($composer.inserting) {
-        $composer.createNode(DelegatingNode.EventType);
+        $composer.createNode(UiNode.EventType);
       } else {
         $composer.useNode();
       }
@@ -352,7 +352,7 @@ public abstract class MessageDialogs {
       $composer.skipToGroupEnd();
     }
 
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ContentBlock($changed, major, onCheckedChange);
     }
@@ -382,10 +382,10 @@ public abstract class MessageDialogs {
         highlighted = true;
       }
       // The string resolver is installed lazily; without it nothing can be shown.
-      AppHolder holder = Strings.resolver;
-      AppHolder located = null;
+      StringResolver holder = Strings.resolver;
+      StringResolver located = null;
       if (holder == null) {
-        holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -402,9 +402,9 @@ public abstract class MessageDialogs {
       // Without an error, a fixed message is used.
       if (error != null) {
         Object[] formatArgs = {error};
-        AppHolder holder2 = Strings.resolver;
+        StringResolver holder2 = Strings.resolver;
         if (holder2 == null) {
-          AppHolder lookup = (AppHolder) ServiceLocator.get(AppHolder.class);
+          StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
           if (lookup != null) {
             Strings.resolver = lookup;
             located = lookup;
@@ -415,11 +415,11 @@ public abstract class MessageDialogs {
           }
           holder2 = located;
         }
-        generic = ServiceLocator.format(formatArgs, 1, holder2.app, 2131690049);
+        generic = ServiceLocator.formatString(formatArgs, 1, holder2.app, 2131690049);
       } else {
-        AppHolder holder2 = Strings.resolver;
+        StringResolver holder2 = Strings.resolver;
         if (holder2 == null) {
-          AppHolder lookup = (AppHolder) ServiceLocator.get(AppHolder.class);
+          StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
           if (lookup != null) {
             Strings.resolver = lookup;
             located = lookup;
@@ -439,7 +439,7 @@ public abstract class MessageDialogs {
     } else {
       $composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ErrorMessageBlock(major, error, retry, $changed);
     }
@@ -459,13 +459,13 @@ public abstract class MessageDialogs {
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
       Modifier3 modifier = Modifier3.INSTANCE;
       ComposeModifier columnModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-      ColumnPolicy columnPolicy =
+      MeasurePolicy columnPolicy =
           Layout2.measure(
-              new BorderStroke(4.0F, true, new Preconditions4((byte) 3)), AlignmentCompanion.START, $composer, 6);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+              new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), Alignment3.START, $composer, 6);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, columnModifier);
-      NodeConstructor constructor = DelegatingNode.EventType;
+      NodeConstructor constructor = UiNode.EventType;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -480,8 +480,8 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
       FlowLayouts.flowRow(
           null,
-          new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-          new BorderStroke(4.0F, true, new Preconditions4((byte) 3)),
+          new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+          new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
           null,
           0,
           0,
@@ -494,9 +494,9 @@ public abstract class MessageDialogs {
       // string. Otherwise the passed string is shown as it is.
       if (highlighted) {
         ProbeResult content2 = ValueChecks.CURRENT;
-        AppHolder holder = Strings.resolver;
+        StringResolver holder = Strings.resolver;
         if (holder == null) {
-          holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+          holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
           if (holder != null) {
             Strings.resolver = holder;
           } else {
@@ -551,7 +551,7 @@ public abstract class MessageDialogs {
       $composer.skipToGroupEnd();
       modifierValue = modifier$;
     }
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
           new MessageBlock(arguments, actionText, enabled, highlighted, modifierValue, $changed, (byte) 3);
@@ -572,13 +572,13 @@ public abstract class MessageDialogs {
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
       Modifier3 modifier = Modifier3.INSTANCE;
       ComposeModifier modifier$iv = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-      BorderStroke sampleStroke = new BorderStroke(8.0F, true, new Preconditions4((byte) 3));
-      HorizontalAlign start = AlignmentCompanion.START;
-      ColumnPolicy measurePolicy = Layout2.measure(sampleStroke, start, $composer, 6);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+      BorderStroke sampleStroke = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
+      HorizontalAlign start = Alignment3.START;
+      MeasurePolicy measurePolicy = Layout2.measure(sampleStroke, start, $composer, 6);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, modifier$iv);
-      NodeConstructor constructor = DelegatingNode.EventType;
+      NodeConstructor constructor = UiNode.EventType;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -598,10 +598,10 @@ public abstract class MessageDialogs {
       // The field icon comes first in the column, then the inner column with the field and the
       // status line.
       IconViews.icon(AppIcons.FIELD_ICON, Labels.getDefault(), null, $composer, 0);
-      ColumnPolicy measurePolicy2 =
-          Layout2.measure(new BorderStroke(4.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
-      int keyHash1 = Long.hashCode($composer.key);
-      EntrySetView paramsComposable2 = $composer.currentCompositionLocalMap();
+      MeasurePolicy measurePolicy2 =
+          Layout2.measure(new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
+      int keyHash1 = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable2 = $composer.currentCompositionLocalMap();
       ComposeModifier materialized2 = ComposedModifier.ModifierMerger($composer, modifier);
       $composer.startNode();
       if ($composer.inserting) {
@@ -634,9 +634,9 @@ public abstract class MessageDialogs {
           // which opens a group inside stringInGroup.
           $composer.startReplaceableGroup(88476492);
           $composer.endGroup(false);
-          AppHolder holder = Strings.resolver;
+          StringResolver holder = Strings.resolver;
           if (holder == null) {
-            holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+            holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (holder != null) {
               Strings.resolver = holder;
             } else {
@@ -663,7 +663,7 @@ public abstract class MessageDialogs {
       // The semantics block depends on no input, so it is created once and remembered for the
       // lifetime of this call site.
       Object semanticsBlock = $composer.rememberedValue();
-      if (semanticsBlock == RememberSentinel.EMPTY) {
+      if (semanticsBlock == EmptyMarker.EMPTY) {
         semanticsBlock = new TextSemanticsBlock((byte) 24);
         $composer.updateRememberedValue(semanticsBlock);
       }
@@ -694,7 +694,7 @@ public abstract class MessageDialogs {
     } else {
       $composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new MessageBlock(detail, contentValue, icon, isSuccess, typeName, $changed, (byte) 4);
     }
@@ -706,9 +706,9 @@ public abstract class MessageDialogs {
     // The only slot here is leaf, which is never compared. The body is skipped only when $changed
     // says it is unchanged.
     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      AppHolder holder = Strings.resolver;
+      StringResolver holder = Strings.resolver;
       if (holder == null) {
-        holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -721,7 +721,7 @@ public abstract class MessageDialogs {
       }
       String UIString = holder.app.getString(2131690042);
       TextStyle footerStyle = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).footerStyle;
-      Colors paletteLocal = ColorPaletteLocal.palette;
+      ProvidableCompositionLocal paletteLocal = ColorPaletteLocal.palette;
       long secondary10 = ((ColorScheme2) $composer.consume(paletteLocal)).secondary;
       // The footnote gets a 1-wide border in the tertiary color with rounded corners from the 8
       // size, and 8 by 4 of padding inside it.
@@ -729,7 +729,7 @@ public abstract class MessageDialogs {
           UIString,
           PaddingKt.symmetricPadding(
               ScopeUpdate.withColor(
-                  leaf, 1.0F, ((ColorScheme2) $composer.consume(paletteLocal)).tertiary, SizeModifiers.width(8.0F)),
+                  leaf, 1.0F, ((ColorScheme2) $composer.consume(paletteLocal)).tertiary, ModifierUtilKt.width(8.0F)),
               8.0F,
               4.0F),
           secondary10,
@@ -755,7 +755,7 @@ public abstract class MessageDialogs {
       $composer.skipToGroupEnd();
     }
 
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new FooterNoteBlock(leaf, $changed, (byte) 3);
     }
@@ -783,9 +783,9 @@ public abstract class MessageDialogs {
     ComposeModifier modifierValue;
     if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
       Modifier3 modifier = Modifier3.INSTANCE;
-      AppHolder holder = Strings.resolver;
+      StringResolver holder = Strings.resolver;
       if (holder == null) {
-        holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -817,7 +817,7 @@ public abstract class MessageDialogs {
       modifierValue = modifier$;
     }
 
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new WarningCardBlock(major, windEntryLength, wind, modifierValue, $changed);
     }
@@ -846,13 +846,13 @@ public abstract class MessageDialogs {
       // starts so it can be captured in the date row lambda.
       String str2 = StringResources.stringResource(localDate == null ? 2131690056 : 2131690037, $composer);
       String str3 = StringResources.stringResource(2131690039, $composer);
-      BorderStroke spacing = new BorderStroke(4.0F, true, new Preconditions4((byte) 3));
+      BorderStroke spacing = new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3));
       Modifier3 modifier = Modifier3.INSTANCE;
-      ColumnPolicy columnPolicy = Layout2.measure(spacing, AlignmentCompanion.START, $composer, 6);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+      MeasurePolicy columnPolicy = Layout2.measure(spacing, Alignment3.START, $composer, 6);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, modifier);
-      NodeConstructor constructor = DelegatingNode.EventType;
+      NodeConstructor constructor = UiNode.EventType;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -874,10 +874,10 @@ public abstract class MessageDialogs {
               340875878, new ContentBlockSource((byte) 4, secondsLeft, startDateLabel), $composer),
           $composer,
           $dirty << 3 & 0x70 | 0x180);
-      AppHolder located = null;
-      AppHolder holder = Strings.resolver;
+      StringResolver located = null;
+      StringResolver holder = Strings.resolver;
       if (holder == null) {
-        holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -896,9 +896,9 @@ public abstract class MessageDialogs {
         FoodFormatter formatter = FoodFormatter.INSTANCE;
         endDateString3 = FoodFormatter.formatDateWithDefaults(localDate, false, null, 6);
       } else {
-        AppHolder holder2 = Strings.resolver;
+        StringResolver holder2 = Strings.resolver;
         if (holder2 == null) {
-          AppHolder lookup = (AppHolder) ServiceLocator.get(AppHolder.class);
+          StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
           if (lookup != null) {
             Strings.resolver = lookup;
             located = lookup;
@@ -984,7 +984,7 @@ public abstract class MessageDialogs {
     } else {
       $composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
           new DatedEntryHost(title, localDate, baseSeconds, chronoUnit, selectedSeconds, elapsedSeconds, secondsLeft, value, (byte) 4);
@@ -1023,22 +1023,22 @@ public abstract class MessageDialogs {
       onClick = $initialValue;
     }
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-      AppHolder located = null;
+      StringResolver located = null;
       if (clickDefault != 0) {
         onClick = null;
       }
       Pair2 filter = FoodItemViews.defaultFilter($composer);
       Dp keyboardOptions = (Dp) filter.first;
       KeyboardActionSet keyboardActions = (KeyboardActionSet) filter.second;
-      ThemeColors this_$iv3 = AlignmentCompanion.CENTER_VERTICALLY;
-      BorderStroke imageModifier$iv = new BorderStroke(8.0F, true, new Preconditions4((byte) 3));
+      ThemeColors this_$iv3 = Alignment3.CENTER_VERTICALLY;
+      BorderStroke imageModifier$iv = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
       ComposeModifier modifier$iv = Modifier3.INSTANCE;
       AttributeResolver measurePolicy =
           ColumnLayoutMeasure.measurePolicy(imageModifier$iv, this_$iv3, $composer, 54);
-      int keyHash = Long.hashCode($composer.key);
-      EntrySetView paramsComposable = $composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, modifier$iv);
-      NodeConstructor constructor = DelegatingNode.EventType;
+      NodeConstructor constructor = UiNode.EventType;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -1057,13 +1057,13 @@ public abstract class MessageDialogs {
       }
       KeyboardActionSet actions = onClick == null ? KeyboardActionSet.DEFAULT : keyboardActions;
       ComposeModifier widthModifier = ModifierUtilKt.width(modifier$iv, 88.0F);
-      Dp defaultOptions = ThemeDefaults.DEFAULT;
+      Object defaultOptions = ThemeDefaults.DEFAULT;
       ComposeModifier fieldModifier = ModifierUtilKt.heightIn(widthModifier, 56.0F, 0.0F, 2);
       // The hint semantics are rebuilt only when the isIndeterminate slot reports a change (value
       // 2048) or nothing is remembered yet.
       int hintChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
       Object hintSemantics = $composer.rememberedValue();
-      if (hintChanged != 0 || hintSemantics == RememberSentinel.EMPTY) {
+      if (hintChanged != 0 || hintSemantics == EmptyMarker.EMPTY) {
         hintSemantics = new HintSemanticsBlock(isIndeterminate, (byte) 25);
         $composer.updateRememberedValue(hintSemantics);
       }
@@ -1086,9 +1086,9 @@ public abstract class MessageDialogs {
           $dirty & 0x7e,
           $dirty << 3 & 0x1c00 | 0xc00000,
           8151032);
-      AppHolder holder = Strings.resolver;
+      StringResolver holder = Strings.resolver;
       if (holder == null) {
-        AppHolder lookup = (AppHolder) ServiceLocator.get(AppHolder.class);
+        StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
         if (lookup != null) {
           Strings.resolver = lookup;
           located = lookup;
@@ -1126,7 +1126,7 @@ public abstract class MessageDialogs {
     } else {
       $composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // onClick is recorded after any default was applied, and mySteps is passed along so the
       // default is still applied on a restart.

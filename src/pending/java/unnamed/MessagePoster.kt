@@ -2,6 +2,10 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,11 +16,11 @@ class MessagePoster(
     @JvmField val text: String,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : SuspendLambda(2, continuation), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     var inFlight: Boolean = false
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as MessagePoster).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -28,7 +32,7 @@ class MessagePoster(
         }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val state = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (inFlight) {
@@ -39,11 +43,11 @@ class MessagePoster(
                     val target = notifier
                     val args = arrayOf<Any?>(text)
                     // The resolver is looked up once and cached in AppState; later posts reuse it.
-                    var resolver = AppState.stringResolver
+                    var resolver = Strings.resolver
                     if (resolver == null) {
-                        resolver = ServiceLocator.find(StringResolver::class.java)
+                        resolver = ServiceLocator.lookup(StringResolver::class.java)
                         if (resolver != null) {
-                            AppState.stringResolver = resolver
+                            Strings.resolver = resolver
                         }
                         // Without a resolver the message cannot be formatted, so posting fails
                         // here instead of posting raw text.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MinOperation extends FunctionReference3 implements ic2 {
+public final class MinOperation extends Callback2 implements Function2 {
 	public static final MinOperation MIN = new MinOperation(2, FloatBits.class, "min", "min(II)I", 1);
 
 	@Override
-	public final Object i(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		return Math.min(((Number) p0).intValue(), ((Number) p1).intValue());
 	}
 

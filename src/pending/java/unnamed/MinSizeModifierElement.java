@@ -2,9 +2,9 @@ package unnamed;
 
 // Modifier element that creates i47 nodes for a text style.
 final class MinSizeModifierElement extends AbstractStyleProvider {
-    public final AnnotatedText minSize;
+    public final TextStyle minSize;
 
-    public MinSizeModifierElement(AnnotatedText minSize) {
+    public MinSizeModifierElement(TextStyle minSize) {
         this.minSize = minSize;
     }
 
@@ -17,7 +17,7 @@ final class MinSizeModifierElement extends AbstractStyleProvider {
     public final void b(ModifierNode node) {
         i47 sizeNode = (i47) node;
         h63 direction = NodeUtils.g(sizeNode).z0;
-        AnnotatedText resolvedMin = LayoutUtils.c(minSize, direction);
+        TextStyle resolvedMin = LayoutUtils.c(minSize, direction);
         sizeNode.e1(resolvedMin, (m82) InputUtils.readCompositionLocal(sizeNode, n01.k));
         g47 minSizeState = sizeNode.q0;
         if (minSizeState == null) {

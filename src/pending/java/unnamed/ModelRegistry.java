@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The static block registers ne8 encodings at the first use of the class.
  */
-public final class ModelRegistry implements y34 {
+public final class ModelRegistry implements BiAction {
     public static final ModelRegistry INSTANCE = new ModelRegistry();
 
     static {
@@ -12,7 +12,7 @@ public final class ModelRegistry implements y34 {
     }
 
     @Override
-    public final void a(Object model, Object context) {
+    public final void accept(Object model, Object context) {
         // A non-null model always gives ClassCastException; a null model throws an NPE through
         // throw null.
         if (model == null) {

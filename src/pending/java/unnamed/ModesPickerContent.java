@@ -45,7 +45,7 @@ public final class ModesPickerContent implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        Object empty = EmptySlot.EmptyValue;
+        Object empty = EmptyMarker.EMPTY;
         boolean enabled = true;
         // Skips the work when the composer reports that the inputs are unchanged and recomposition
         // is not required.
@@ -76,14 +76,14 @@ public final class ModesPickerContent implements ComposableContent3 {
                 String title;
                 if (this.info != null) {
                     int resId = this.info.resId;
-                    AppHolder stringResolver = ImageBands.stringResolver;
+                    StringResolver stringResolver = Strings.resolver;
                     // The resolver is looked up and cached on first use. When it is missing, the
                     // info branch gives up this frame and returns null, while the fallback branch
                     // goes on with a null title.
                     if (stringResolver == null) {
-                        stringResolver = (AppHolder) ServiceLocator.getService(AppHolder.class);
+                        stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (stringResolver != null) {
-                            ImageBands.stringResolver = stringResolver;
+                            Strings.resolver = stringResolver;
                         }
                         if (stringResolver == null) {
                             Preconditions4.warn("Strings.resolver not installed (App.onCreate sets it)");
@@ -93,11 +93,11 @@ public final class ModesPickerContent implements ComposableContent3 {
                     title = stringResolver.context.getString(resId);
                     title.getClass();
                 } else {
-                    AppHolder stringResolver = ImageBands.stringResolver;
+                    StringResolver stringResolver = Strings.resolver;
                     if (stringResolver == null) {
-                        stringResolver = (AppHolder) ServiceLocator.getService(AppHolder.class);
+                        stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (stringResolver != null) {
-                            ImageBands.stringResolver = stringResolver;
+                            Strings.resolver = stringResolver;
                         }
                     }
                     if (stringResolver == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Single shared instance; the static block also registers a converter chain bound to Annotated,
  * with a limit of 2 wrapped around a Factory2.
  */
-public final class ModuleRegistrar implements Binder2 {
+public final class ModuleRegistrar implements BiAction {
 
     public static final ModuleRegistrar INSTANCE;
 
@@ -12,13 +12,13 @@ public final class ModuleRegistrar implements Binder2 {
         ModuleRegistrar registrar = new ModuleRegistrar();
         INSTANCE = registrar;
         // Registration runs once, when the class first loads, after INSTANCE is assigned.
-        ConverterChain.register(ConverterChain.bind(Annotated.class, ConverterChain.limit(
-                ConverterChain.bind(Annotated.class, new Factory2(1)),
+        Registry2.register(Registry2.bind(Annotated.class, Registry2.limit(
+                Registry2.bind(Annotated.class, new Factory2(1)),
                 2)));
     }
 
     @Override
-    public final void bind(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         // Every call fails: a null value throws after the target cast, anything else is rejected.
         if (value == null) {
             CastTarget builder = (CastTarget) target;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -15,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MonthlyBinSummaryLoader extends CoroutineBlock implements ComposeFunction2 {
+public final class MonthlyBinSummaryLoader extends SuspendLambda implements ComposeFunction2 {
     public final byte mode;
     public String date;
     public final Object first;
@@ -23,7 +27,7 @@ public final class MonthlyBinSummaryLoader extends CoroutineBlock implements Com
     public Object items;
 
     // when mode==0
-    public MonthlyBinSummaryLoader(final String date, final String itemName, final AppContext appContext, final ResumeHandle continuation) {
+    public MonthlyBinSummaryLoader(final String date, final String itemName, final AppContext appContext, final Continuation continuation) {
         mode = 0;
         super(3, continuation);
         this.date = date;
@@ -31,7 +35,7 @@ public final class MonthlyBinSummaryLoader extends CoroutineBlock implements Com
         this.second = appContext;
     }
     // when mode==1
-    public MonthlyBinSummaryLoader(final Instant timestamp, final ZoneId zoneId, final ResumeHandle continuation) {
+    public MonthlyBinSummaryLoader(final Instant timestamp, final ZoneId zoneId, final Continuation continuation) {
         mode = 1;
         super(3, continuation);
         this.first = timestamp;
@@ -45,14 +49,14 @@ public final class MonthlyBinSummaryLoader extends CoroutineBlock implements Com
             case 0:
                 final StockItem item = (StockItem) input;
                 final double doubleValue = ((Number) value).doubleValue();
-                final ResumeHandle continuation = (ResumeHandle) continuationObject;
+                final Continuation continuation = (Continuation) continuationObject;
                 final MonthlyBinSummaryLoader onCancelled = new MonthlyBinSummaryLoader(this.date, (String) this.first, (AppContext) this.second, continuation);
                 onCancelled.items = item;
                 return onCancelled.invokeSuspend(Unit.INSTANCE);
             default:
                 final List list = (List) input;
                 final String date = (String) value;
-                final ResumeHandle continuation2 = (ResumeHandle) continuationObject;
+                final Continuation continuation2 = (Continuation) continuationObject;
                 final MonthlyBinSummaryLoader onSetRefreshing = new MonthlyBinSummaryLoader((Instant) this.first, (ZoneId) this.second, continuation2);
                 onSetRefreshing.items = list;
                 onSetRefreshing.date = date;
@@ -68,14 +72,14 @@ public final class MonthlyBinSummaryLoader extends CoroutineBlock implements Com
             case 0: {
                 /// Copies the stock item with the new values and the current time.
                 final StockItem stockItem = (StockItem) items;
-                ResultChecks.throwOnFailure(changed);
+                ResultKt.throwOnFailure(changed);
                 return StockItem.copy(stockItem, null, null, this.date, (String) first, 0.0d, null, AppContext.timestampFormat.format((TemporalAccessor) ((AppContext) second).clock.now()), null, 0L, null, 8039);
             }
             default: {
                 /// Builds per-month totals and the top five binned groups.
                 final List items = (List) this.items;
                 final String firstDate = this.date;
-                ResultChecks.throwOnFailure(changed);
+                ResultKt.throwOnFailure(changed);
                 final DateTimeFormatter formatter = BinDateFormats.FORMATTER;
                 final Instant timestamp = (Instant) first;
                 final ZoneId zoneId = (ZoneId) second;

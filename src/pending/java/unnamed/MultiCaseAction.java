@@ -95,7 +95,7 @@ public final class MultiCaseAction implements Callback4 {
                 Thresholds thresholds = (Thresholds) tertiary;
                 DrawScope2 semantics = (DrawScope2) argObj;
                 semantics.getClass();
-                Set localeTags = LocaleHolder.tags;
+                Set localeTags = LocaleHolder.values;
                 Locale locale = LocaleHolder.current();
                 String description;
                 if (localDate != null) {
@@ -103,11 +103,11 @@ public final class MultiCaseAction implements Callback4 {
                     if (withDate) {
                         Object[] args = new Object[]{ span.displayName(), formatted };
                         formatted.getClass();
-                        AppHolder resolver = ImageBands.stringResolver;
+                        StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                ImageBands.stringResolver = resolver;
+                                Strings.resolver = resolver;
                             }
 
                             if (resolver == null) {
@@ -120,11 +120,11 @@ public final class MultiCaseAction implements Callback4 {
                     } else {
                         Object[] args = new Object[]{ span.displayName(), formatted };
                         formatted.getClass();
-                        AppHolder resolver = ImageBands.stringResolver;
+                        StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                ImageBands.stringResolver = resolver;
+                                Strings.resolver = resolver;
                             }
 
                             if (resolver == null) {
@@ -148,11 +148,11 @@ public final class MultiCaseAction implements Callback4 {
                     }
 
                     Object[] args = new Object[]{ name, shown, span.count };
-                    AppHolder resolver = ImageBands.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            ImageBands.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         }
 
                         if (resolver == null) {
@@ -164,11 +164,11 @@ public final class MultiCaseAction implements Callback4 {
                     description = ServiceLocator.formatString(args, 3, resolver.app, 2131689902);
                 } else {
                     Object[] args = new Object[]{ span.displayName() };
-                    AppHolder resolver = ImageBands.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            ImageBands.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         }
 
                         if (resolver == null) {

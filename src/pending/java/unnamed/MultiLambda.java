@@ -70,7 +70,7 @@ public final class MultiLambda implements ComposableContent3 {
                     composer.skipGroup();
                 } else {
                     Modifier3 fillMaxWidth = Modifier3.INSTANCE;
-                    ThemeVersion padding = ThemeDefaults.version;
+                    Object padding = ThemeDefaults.version;
                     ComposeModifier buttonModifier = ModifierUtilKt.sizeModifier(fillMaxWidth, 56.0F, 0.0F, 2);
                     boolean restartGroup = composer.changedInstance(sessionScope);
                     boolean updateState1 = composer.changed(searchQuery);
@@ -108,7 +108,7 @@ public final class MultiLambda implements ComposableContent3 {
                 // is null, so the result always matches cachedRemoteList in length.
                 if (metadata.equals("mlkit")) {
                     List cachedRemoteList2 = reorderList.cachedRemoteList;
-                    IndexedIterable indices = ComposeUiKt.getIndices(cachedRemoteList);
+                    IntRange indices = ComposeUiKt.getIndices(cachedRemoteList);
                     onValueChange = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(indices, 10));
                     Iterator i = indices.iterator();
                     while (((HasNextFlag) i).hasNext) {
@@ -178,7 +178,7 @@ public final class MultiLambda implements ComposableContent3 {
                 Callback4 onSearchResult = (Callback4) this.captured5;
                 Composer composer2 = (Composer) firstArg;
                 int changed2 = (Integer) secondArg;
-                FoodDataHelper foodDataHelper = EmptyMarker.VALUE;
+                EmptyMarker foodDataHelper = EmptyMarker.VALUE;
                 Integer num = 0;
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.skipGroup();
@@ -580,7 +580,7 @@ public final class MultiLambda implements ComposableContent3 {
                         }
                         ValueSource buttonHandler = (ValueSource) nextSlot6;
                         Modifier3 fillMaxWidth2 = Modifier3.INSTANCE;
-                        ThemeVersion padding2 = ThemeDefaults.version;
+                        Object padding2 = ThemeDefaults.version;
                         ComposeModifier restartGroup4 = ModifierUtilKt.sizeModifier(fillMaxWidth2, 56.0F, 0.0F, 2);
                         ButtonKt.TextButton(buttonHandler, restartGroup4, false, null, null, null, ButtonStyles.DEFAULT, composer2, 805306368, 508);
                         composer2.endGroup(false);
@@ -645,7 +645,7 @@ public final class MultiLambda implements ComposableContent3 {
                     composer4.skipGroup();
                 } else {
                     Modifier3 fillMaxWidth3 = Modifier3.INSTANCE;
-                    ThemeVersion padding3 = ThemeDefaults.version;
+                    Object padding3 = ThemeDefaults.version;
                     ComposeModifier buttonModifier2 = ModifierUtilKt.sizeModifier(fillMaxWidth3, 56.0F, 0.0F, 2);
                     boolean restartGroup6 = composer4.changed(exportJob);
                     boolean updateState8 = composer4.changed(markdownBuilder);
@@ -725,7 +725,7 @@ public final class MultiLambda implements ComposableContent3 {
                     composer6.skipGroup();
                 } else {
                     Modifier3 fillMaxWidth4 = Modifier3.INSTANCE;
-                    ThemeVersion padding4 = ThemeDefaults.version;
+                    Object padding4 = ThemeDefaults.version;
                     ComposeModifier buttonModifier3 = ModifierUtilKt.sizeModifier(fillMaxWidth4, 56.0F, 0.0F, 2);
                     boolean restartGroup10 = composer6.changedInstance(previewCompleteScope);
                     boolean updateState17 = composer6.changed(cleanupJob3);

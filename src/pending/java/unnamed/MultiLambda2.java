@@ -87,11 +87,11 @@ public final class MultiLambda2 implements ComposableContent3 {
                     int flags7 = (Integer) obj2;
                     if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                         PlanStrings planStrings2 = LocaleUtils.JSON;
-                        AppHolder holder = ImageBands.stringResolver;
+                        StringResolver holder = Strings.resolver;
                         if (holder == null) {
-                            holder = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (holder != null) {
-                                ImageBands.stringResolver = holder;
+                                Strings.resolver = holder;
                             } else {
                                 holder = null;
                             }
@@ -122,11 +122,11 @@ public final class MultiLambda2 implements ComposableContent3 {
                     int flags8 = (Integer) obj2;
                     if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                         PlanStrings planStrings3 = LocaleUtils.JSON;
-                        AppHolder holder2 = ImageBands.stringResolver;
+                        StringResolver holder2 = Strings.resolver;
                         if (holder2 == null) {
-                            holder2 = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            holder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (holder2 != null) {
-                                ImageBands.stringResolver = holder2;
+                                Strings.resolver = holder2;
                             } else {
                                 holder2 = null;
                             }
@@ -153,12 +153,12 @@ public final class MultiLambda2 implements ComposableContent3 {
                 case 9:
                     AppTheme target = (AppTheme) obj;
                     ComposeModifier modifier4 = (ComposeModifier) obj2;
-                    ((DelegatingNode) target).setModifier(modifier4);
+                    ((UiNode) target).setModifier(modifier4);
                     return Unit.INSTANCE;
                 case 10:
                     AppTheme target2 = (AppTheme) obj;
                     LocalMapHolder localMap = (LocalMapHolder) obj2;
-                    DelegatingNode node = (DelegatingNode) target2;
+                    UiNode node = (UiNode) target2;
                     node.localMapSource = localMap;
                     NodeLinkHolder links = node.links;
 
@@ -175,7 +175,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                         node.layoutDirection = from2;
 
                         node.invalidateNode();
-                        DelegatingNode parentNode = node.getParentNode();
+                        UiNode parentNode = node.getParentNode();
                         // Invalidates the parent when there is one; a root node instead notifies
                         // its input target.
                         if (parentNode != null) {
@@ -263,12 +263,12 @@ public final class MultiLambda2 implements ComposableContent3 {
                 case 11:
                     AppTheme target3 = (AppTheme) obj;
                     ModifierChange modifier5 = (ModifierChange) obj2;
-                    ((DelegatingNode) target3).removeModifier(modifier5);
+                    ((UiNode) target3).removeModifier(modifier5);
                     return Unit.INSTANCE;
                 case 12:
                     AppTheme target4 = (AppTheme) obj;
                     ((Integer) obj2).getClass();
-                    ((DelegatingNode) target4).getClass();
+                    ((UiNode) target4).getClass();
                     return Unit.INSTANCE;
                 case 13:
                     Continuation2 left = (Continuation2) obj;
@@ -363,7 +363,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     // A missing phase is encoded as -1 so every list has seven entries.
                     return ComposeUiKt.listOfItems(new Integer[]{startIncl, endIncl, stepVal, value0, value1, value2, phase != null ? phase.ordinal() : -1});
                 case 24:
-                    return Objects2.equal(obj, obj2);
+                    return ObjectUtils.equal(obj, obj2);
                 case 25:
                     Scope scope6 = (Scope) obj;
                     Map byCategory = (Map) obj2;

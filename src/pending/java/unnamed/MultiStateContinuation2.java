@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiStateContinuation2 extends i41 {
+import kotlin.coroutines.Continuation;
+
+public final class MultiStateContinuation2 extends ContinuationBase {
     public Object stateA;
     public Object stateB;
     public Object stateC;
@@ -14,13 +16,13 @@ public final class MultiStateContinuation2 extends i41 {
     public int labelState;
 
     @Override
-    public final Object y(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.lastResult = object;
         this.labelState |= Integer.MIN_VALUE;
         return CropRepository.process(null, null, null, null, null, this);
     }
 
-    public MultiStateContinuation2(h41 h) {
+    public MultiStateContinuation2(Continuation h) {
         super(h);
     }
 }

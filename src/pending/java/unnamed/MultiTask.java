@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -127,7 +131,7 @@ public final class MultiTask implements ValueSource
             case 6:
             {
                 AtomicLong currentMillisProvider = (AtomicLong) this.primary;
-                MutableState dateOcrState = (MutableState) this.secondary;
+                MutableValue dateOcrState = (MutableValue) this.secondary;
                 Long launchedAt = ((DateOcrState) dateOcrState.getValue()).roundStartedAtMillis;
                 // A zero start time means no round has started, so the current value of the
                 // provider is used instead.
@@ -137,7 +141,7 @@ public final class MultiTask implements ValueSource
             case 7:
             {
                 ThemeMode theme = (ThemeMode) this.primary;
-                MutableState currentThemeState = (MutableState) this.secondary;
+                MutableValue currentThemeState = (MutableValue) this.secondary;
                 if (theme != (ThemeMode) currentThemeState.getValue())
                     currentThemeState.setValue(theme);
                 return Unit.INSTANCE;
@@ -145,7 +149,7 @@ public final class MultiTask implements ValueSource
             case 8:
             {
                 ItemHolder container = (ItemHolder) this.primary;
-                AimState state = (AimState) ((MutableState) this.secondary).getValue();
+                AimState state = (AimState) ((MutableValue) this.secondary).getValue();
                 long nowMs = container.elapsedMillis();
                 if (state.mode == Mode.AIM)
                 {
@@ -175,7 +179,7 @@ public final class MultiTask implements ValueSource
             case 11:
             {
                 MapSuspendFunction map = (MapSuspendFunction) this.primary;
-                MutableState pointerEventState = (MutableState) this.secondary;
+                MutableValue pointerEventState = (MutableValue) this.secondary;
                 long pointerPosition = ((AndroidPointerEvent) pointerEventState.getValue()).position;
                 MapCoordinates offset = map.coordinates();
                 // Packed unspecified (NaN, NaN) offset
@@ -207,16 +211,16 @@ public final class MultiTask implements ValueSource
             }
             case 12:
             {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.primary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 ProfileRepository repository = (ProfileRepository) this.secondary;
-                CoroutineLauncher.launch$default(coroutineScope, null, null,
+                Launcher.launch(coroutineScope, null, null,
                         new CoroutineTask(repository, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
             case 13:
             {
                 Context context = (Context) this.primary;
-                MutableState enabledState = (MutableState) this.secondary;
+                MutableValue enabledState = (MutableValue) this.secondary;
                 boolean versionSupportsChannels = PermissionCheck.isGranted(context);
                 boolean enabled = true;
                 // Without the permission check passing, notifications count as disabled; a missing
@@ -236,8 +240,8 @@ public final class MultiTask implements ValueSource
             }
             case 14:
             {
-                AppComponent service = (AppComponent) this.primary;
-                MutableState startedState = (MutableState) this.secondary;
+                AppContainer service = (AppContainer) this.primary;
+                MutableValue startedState = (MutableValue) this.secondary;
                 PairingState pairingState = (PairingState) service.pairingState.getValue();
                 String newHub;
                 // Code generation and storing it happen under the state's lock so readers never
@@ -293,7 +297,7 @@ public final class MultiTask implements ValueSource
 
                 // Nothing is done when the scope is already the current one; otherwise its queued
                 // actions are dropped first.
-                if (!Objects2.areEqual(recompositionScope, shared.current))
+                if (!ObjectUtils.areEqual(recompositionScope, shared.current))
                 {
                     CollectionOps.removeAll(shared.queue, new ActionDispatcher(recompositionScope, (byte) 10));
                     ScopeUpdate scopeUpdate = shared.scopeUpdate;

@@ -72,7 +72,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
         return (this.payload as DbContext).upstreamFlow()
     }
 
-    fun add(node: DelegatingNode) {
+    fun add(node: UiNode) {
         // Both add and remove require an attached node and fail fast otherwise.
         if (!node.isAttached()) {
             Preconditions4.illegalState("DepthSortedSet.add called on an unattached node")
@@ -283,7 +283,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
         }
     }
 
-    fun remove(node: DelegatingNode): Boolean {
+    fun remove(node: UiNode): Boolean {
         if (!node.isAttached()) {
             Preconditions4.illegalState("DepthSortedSet.remove called on an unattached node")
         }

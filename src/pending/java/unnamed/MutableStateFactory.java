@@ -59,7 +59,7 @@ public final class MutableStateFactory implements ValueSource {
          case 9: {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-               resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+               resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
                   Strings.resolver = resolver;
                } else {

@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A navigation entry whose equality and hash cover all eight fields.
  */
 public final class NavDestination {
     public final boolean bar;
-    public final sb2 barLabelOf;
+    public final Function0 barLabelOf;
     public final NavGroup group;
     public final ft2 icon;
-    public final sb2 labelOf;
-    public final sb2 panelLabelOf;
+    public final Function0 labelOf;
+    public final Function0 panelLabelOf;
     public final PlusFeature plus;
     public final String route;
 
-    public NavDestination(String str, sb2 callback2, ft2 icon, int i) {
+    public NavDestination(String str, Function0 callback2, ft2 icon, int i) {
         // Bit 16 of i clears bar: bar is true only when that bit is 0. Group, the label callbacks
         // and plus stay null.
         this(str, callback2, icon, null, (i & 16) == 0, null, null, null);
@@ -25,8 +26,8 @@ public final class NavDestination {
      */
     public final String getLabel() {
         String str;
-        sb2 callback2 = this.barLabelOf;
-        return (callback2 == null || (str = (String) callback2.a()) == null) ? (String) this.labelOf.a() : str;
+        Function0 callback2 = this.barLabelOf;
+        return (callback2 == null || (str = (String) callback2.invoke()) == null) ? (String) this.labelOf.invoke() : str;
     }
 
     public final boolean equals(Object other) {
@@ -48,9 +49,9 @@ public final class NavDestination {
         int i2 = (this.icon.hashCode() + i1) * 31;
         NavGroup navGroup = this.group;
         int iC = ServiceLocator.hashWithBoolean((i2 + (navGroup == null ? 0 : navGroup.hashCode())) * 31, 31, this.bar);
-        sb2 callback2 = this.barLabelOf;
+        Function0 callback2 = this.barLabelOf;
         int i3 = (iC + (callback2 == null ? 0 : callback2.hashCode())) * 31;
-        sb2 callback22 = this.panelLabelOf;
+        Function0 callback22 = this.panelLabelOf;
         int i4 = (i3 + (callback22 == null ? 0 : callback22.hashCode())) * 31;
         PlusFeature plusFeature = this.plus;
         return i4 + (plusFeature == null ? 0 : plusFeature.hashCode());
@@ -60,7 +61,7 @@ public final class NavDestination {
         return "Destination(route=" + this.route + ", labelOf=" + this.labelOf + ", icon=" + this.icon + ", group=" + this.group + ", bar=" + this.bar + ", barLabelOf=" + this.barLabelOf + ", panelLabelOf=" + this.panelLabelOf + ", plus=" + this.plus + ")";
     }
 
-    public NavDestination(String str, sb2 callback2, ft2 icon, NavGroup group, boolean z, ClickLambdaOne clickLambdaOne, ClickLambdaOne clickLambdaOne2, PlusFeature plus) {
+    public NavDestination(String str, Function0 callback2, ft2 icon, NavGroup group, boolean z, ClickLambdaOne clickLambdaOne, ClickLambdaOne clickLambdaOne2, PlusFeature plus) {
         // Fails fast on a null icon.
         icon.getClass();
         this.route = str;

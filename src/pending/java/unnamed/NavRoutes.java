@@ -233,7 +233,7 @@ public final class NavRoutes {
      */
     public static boolean isKnownRoute(@Nullable final String route, @Nullable final String mainRoute) {
         // The scanner template answers true before any catalog lookup, whatever mainRoute is.
-        if (Equality.areEqual(route, SCANNER)) {
+        if (ObjectUtils.areEqual(route, SCANNER)) {
             return true;
         }
         final List routes = ALL_ROUTES;
@@ -242,7 +242,7 @@ public final class NavRoutes {
             while (iter.hasNext()) {
                 // Only the first catalog item with this route is examined; the loop breaks after
                 // it either way.
-                if (Equality.areEqual(((NavItem) iter.next()).route, route)) {
+                if (ObjectUtils.areEqual(((NavItem) iter.next()).route, route)) {
                     final ArrayList shown = SHOWN_ROUTES;
                     // When nothing is shown, every catalog route counts as known.
                     if (shown.isEmpty()) {
@@ -251,7 +251,7 @@ public final class NavRoutes {
                     final int sCount = shown.size();
                     int sIdx = 0;
                     while (sIdx < sCount) {
-                        if (Equality.areEqual(((NavItem) shown.get(sIdx)).route, route)) {
+                        if (ObjectUtils.areEqual(((NavItem) shown.get(sIdx)).route, route)) {
                             break;
                         }
                         sIdx++;
@@ -284,7 +284,7 @@ public final class NavRoutes {
         NavItem found = null;
         while (iterator.hasNext()) {
             NavItem item = (NavItem) iterator.next();
-            if (Equality.areEqual(item.route, route)) {
+            if (ObjectUtils.areEqual(item.route, route)) {
                 found = item;
                 break;
             }
@@ -298,8 +298,8 @@ public final class NavRoutes {
             // A non-bar item maps to "more" when it has a group and is not the scanner, or when
             // the route is exactly settings or starts with settings/. Example: settings/sync gives
             // more; a non-bar scanner gives null.
-            if ((found.group == null || Equality.areEqual(routeId, SCANNER))
-                    && !Equality.areEqual(route, "settings")) {
+            if ((found.group == null || ObjectUtils.areEqual(routeId, SCANNER))
+                    && !ObjectUtils.areEqual(route, "settings")) {
                 if (!Affixes.startsWith(route, "settings/", false)) {
                     return null;
                 }
@@ -394,7 +394,7 @@ public final class NavRoutes {
             }
         }
         // More is always last, after the bar items in catalog order.
-        VISIBLE_ROUTES = CollectionHelpers.appendItem(visibleDest, MORE_ROUTE);
+        VISIBLE_ROUTES = CollectionUtils.appendItem(visibleDest, MORE_ROUTE);
         final ArrayList shownDest = new ArrayList();
         final Iterator shownIter = ALL_ROUTES.iterator();
         while (shownIter.hasNext()) {

@@ -385,7 +385,7 @@ public final class NavStateSaver implements ComposableContent3 {
             case 25: {
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) obj;
-                Density2 annotated = (Density2) obj2;
+                AnnotatedString annotated = (AnnotatedString) obj2;
                 values[0] = annotated.text;
                 // Saved as [text, spans]; the spans go through spanAdapter with the same saver
                 // scope.

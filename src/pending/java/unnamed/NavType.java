@@ -64,7 +64,7 @@ public abstract class NavType {
     public abstract void put(Bundle bundle, String key, Object value);
 
     public boolean equals(Object valueA, Object valueB) {
-        return Objects2.isEqual(valueA, valueB);
+        return ObjectUtils.isEqual(valueA, valueB);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class NavigationAction implements ValueProducer {
     NavigationController navigator = this.navigator;
     switch (action) {
       case 0: {
-        MutableFlag backEnabled = navigator.backEnabled;
+        MutableBooleanState backEnabled = navigator.backEnabled;
         // Back is enabled only when the back stack is tracked and holds at least two entries that
         // are not graphs; for example, one graph plus two screens counts 2 and enables it.
         if (navigator.tracksBackStack) {

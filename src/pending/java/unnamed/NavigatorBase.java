@@ -47,7 +47,7 @@ public abstract class NavigatorBase {
         BackStackEntry entry = null;
         while (canPop()) {
             entry = (BackStackEntry) iterator.previous();
-            if (Objects2.areEqual(entry, backStackEntry)) {
+            if (ObjectUtils.areEqual(entry, backStackEntry)) {
                 break;
             }
         }

@@ -10,7 +10,7 @@ public final class NeTypeRegistrar implements BiAction {
    static {
       Class<Token2> tokenClass = Token2.class;
       Class<Token2> outerTokenClass = Token2.class;
-      Registry2.register(Registry2.bindToken(Token2.class, Registry2.withTokenIndex(Registry2.bindToken(outerTokenClass, Registry2.withTokenIndex(Registry2.bindToken(tokenClass, new Flags(1)), 2)), 3)));
+      Registry2.register(Registry2.bindToken(Token2.class, Registry2.withTokenIndex(Registry2.bindToken(outerTokenClass, Registry2.withTokenIndex(Registry2.bindToken(tokenClass, new Factory2(1)), 2)), 3)));
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -46,10 +49,10 @@ public final class NearestPointerHandler implements PointerInputEventHandler {
       // divided by density first. The vertical offset is then added so that y matches the points'
       // frame.
       float y = Float.intBitsToFloat((int)(position & 0xffffffffL)) / density.getDensity() + geometry.verticalOffset;
-      IndexRange range = CollectionHelpers.indices(points);
+      IntRange range = CollectionUtils.indices(points);
       // There is one distance pair per point index, so index i of distances refers to
       // points.get(i) and keys.get(i). The keys list must be at least as long as points.
-      ArrayList distances = new ArrayList(CollectionHelpers.collectionSizeOrDefault(range, 10));
+      ArrayList distances = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
       while(((IndexRangeIterator)iterator).hasMore) {
@@ -116,7 +119,7 @@ public final class NearestPointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(Marker2 pointerScope, CoroutineContinuation continuation) {
       Object result = GestureDetectors.detectGestures(pointerScope, new NearestPointerHandlerScope(this.points, this.keys, this.density, this.offset, this.scope, null), new DeferredAction2(this.points, this.keys, this.density, this.offset, this.callbacks, this.config, this.state), continuation, 3);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

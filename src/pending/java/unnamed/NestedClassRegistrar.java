@@ -18,6 +18,6 @@ public final class NestedClassRegistrar implements BiAction {
    static {
       // Three nested wraps of Token2 with indices 2 and 3 surround Flags(1), registered once at
       // class initialization.
-      Registry2.register(Registry2.wrapNested(Token2.class, Registry2.withNestedIndex(Registry2.wrapNested(Token2.class, Registry2.withNestedIndex(Registry2.wrapNested(Token2.class, new Flags(1)), 2)), 3)));
+      Registry2.register(Registry2.wrapNested(Token2.class, Registry2.withNestedIndex(Registry2.wrapNested(Token2.class, Registry2.withNestedIndex(Registry2.wrapNested(Token2.class, new Factory2(1)), 2)), 3)));
    }
 }

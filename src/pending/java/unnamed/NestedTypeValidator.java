@@ -11,7 +11,7 @@ public final class NestedTypeValidator implements BiAction {
         Class<Token2> cls2 = Token2.class;
         Class<Token2> cls3 = Token2.class;
         // From the innermost out, the wraps are given depths 2, 3 and 4 around Flags(1).
-        TypeChains.register(TypeChains.wrapAll(Token2.class, TypeChains.withDepth(TypeChains.wrapAll(cls3, TypeChains.withDepth(TypeChains.wrapAll(cls2, TypeChains.withDepth(TypeChains.wrapAll(cls, new Flags(1)), 2)), 3)), 4)));
+        Registry2.register(Registry2.wrapAll(Token2.class, Registry2.withDepth(Registry2.wrapAll(cls3, Registry2.withDepth(Registry2.wrapAll(cls2, Registry2.withDepth(Registry2.wrapAll(cls, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.BiAction

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -47,7 +50,7 @@ public abstract class NetworkStatusKt {
         placeholderPainter = qn8.a(new CurveSpec((byte) 28));
     }
 
-    public static final void StatusRow(String text, sb2 onClick, ld2 composer, int changed) {
+    public static final void StatusRow(String text, Function0 onClick, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.c0(-770271508);
@@ -63,29 +66,29 @@ public abstract class NetworkStatusKt {
             rp3 clickable = uf8.c(rc6.k(fullWidth, 56.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (descriptionChanged || semantics == empty) {
                 semantics = new Command(description, (byte) 24);
                 composer.k0(semantics);
             }
             rp3 rowModifier = sq5.b(clickable, false, (Callback4) semantics);
             od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materialized = xu9.g(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, rowPolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, rowPolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer keyHashValue = keyHash;
-            ox9.d(ow8.g0, composer, keyHashValue);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materialized);
+            Updater.set(ow8.g0, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materialized);
             z57 bodyStyle = ((jd7) composer.k(ld7.a)).j;
             qs1 colors = tu0.a;
             long textColor = ((ru0) composer.k(colors)).a;
@@ -105,32 +108,32 @@ public abstract class NetworkStatusKt {
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             // The restart holder receives the caller's changed flags, not dirty. Bits computed in
             // this pass are not carried into the next.
-            restartScope.d = new ScaffoldReplay(text, onClick, changed, (byte) 7);
+            restartScope.block = new ScaffoldReplay(text, onClick, changed, (byte) 7);
         }
     }
 
-    public static final void ErrorBanner(String message, Callback4 onAction, ld2 composer, int changed) {
+    public static final void ErrorBanner(String message, Callback4 onAction, Composer composer, int changed) {
         message.getClass();
         onAction.getClass();
         composer.c0(-222184126);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             l1a.a(null, new tm(8.0F, true, new xw1((byte) 3)), new tm(8.0F, true, new xw1((byte) 3)), null, 0, 0,
-                    su9.c(-1568716249, new LabelLambda((byte) 2, onAction, message), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(-1568716249, new LabelLambda((byte) 2, onAction, message), composer), composer, 1573296, 57);
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextSurfaceContent(message, onAction, changed, (byte) 1);
+            restartScope.block = new TextSurfaceContent(message, onAction, changed, (byte) 1);
         }
     }
 
-    public static final void ConnectionStatusCard(ThemeMode themeMode, TaskState taskState, Callback4 onSelect, sb2 onRetry, ld2 composer, int changed) {
+    public static final void ConnectionStatusCard(ThemeMode themeMode, TaskState taskState, Callback4 onSelect, Function0 onRetry, Composer composer, int changed) {
         themeMode.getClass();
         taskState.getClass();
         onSelect.getClass();
@@ -145,11 +148,11 @@ public abstract class NetworkStatusKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // The section order is fixed: the themeMode selector first, then the task-state retry
             // section.
-            List contents = eu0.u(new ic2[]{su9.c(-1687563939, new ComposableWrapper2(themeMode, onSelect, (byte) 28), composer),
-                    su9.c(-1290982080, new ComposableWrapper2(taskState, onRetry, (byte) 29), composer)});
+            List contents = eu0.u(new Function2[]{ComposableLambdas.rememberComposableLambda(-1687563939, new ComposableWrapper2(themeMode, onSelect, (byte) 28), composer),
+                    ComposableLambdas.rememberComposableLambda(-1290982080, new ComposableWrapper2(taskState, onRetry, (byte) 29), composer)});
             rp3 fullWidth = rc6.g(op3.X, 1.0F);
             Object policy = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (policy == empty) {
                 policy = ClickState.INSTANCE;
                 composer.k0(policy);
@@ -162,33 +165,33 @@ public abstract class NetworkStatusKt {
                 composer.k0(measurePolicy);
             }
             rm3 layoutPolicy = (rm3) measurePolicy;
-            int keyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materialized = xu9.g(composer, fullWidth);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, layoutPolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, layoutPolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer keyHashValue = keyHash;
-            ox9.d(ow8.g0, composer, keyHashValue);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materialized);
+            Updater.set(ow8.g0, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materialized);
             ue0.r(0, combined, composer, true);
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda2(themeMode, taskState, onSelect, onRetry, changed, (byte) 21);
+            restartScope.block = new ComposeLambda2(themeMode, taskState, onSelect, onRetry, changed, (byte) 21);
         }
     }
 
-    public static final void ServerStatusPanel(AppContainer container, BackupMode mode, sb2 onRestrictedClick, px0 restrictedContent, ld2 composer, int changed) {
+    public static final void ServerStatusPanel(AppContainer container, BackupMode mode, Function0 onRestrictedClick, px0 restrictedContent, Composer composer, int changed) {
         oy0 modifierSetter = ow8.d0;
         oy0 keyHashSetter = ow8.g0;
         oy0 localMapSetter = ow8.e0;
@@ -198,7 +201,7 @@ public abstract class NetworkStatusKt {
         op3 modifier = op3.X;
         k53 nodeFactory = y63.S0;
         v10 centerAlignment = ve2.l0;
-        ow8 empty = rz0.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         container.getClass();
         mode.getClass();
         onRestrictedClick.getClass();
@@ -211,50 +214,50 @@ public abstract class NetworkStatusKt {
             Context context = (Context) composer.k(d9.b);
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = bz8.i(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.k0(remembered);
             }
-            r61 scope = (r61) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             fj hubFlow = container.getRuntime().hubState;
             HubState none = HubState.NONE;
-            at3 hubState = rs9.a(hubFlow, none, composer, 48, 2);
-            pi6 peerInfo = rs9.a(container.getRuntime().peerInfo, null, composer, 48, 2);
+            MutableValue hubState = StateUtils.collectAsState(hubFlow, none, composer, 48, 2);
+            pi6 peerInfo = StateUtils.collectAsState(container.getRuntime().peerInfo, null, composer, 48, 2);
             Object addressSlot = composer.P();
             if (addressSlot == empty) {
-                addressSlot = ts9.b(null);
+                addressSlot = ComposeHelpers2.createState(null);
                 composer.k0(addressSlot);
             }
-            at3 hubAddress = (at3) addressSlot;
+            MutableValue hubAddress = (MutableValue) addressSlot;
             Object readySlot = composer.P();
             if (readySlot == empty) {
-                readySlot = ts9.b(Boolean.FALSE);
+                readySlot = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.k0(readySlot);
             }
-            at3 hubReady = (at3) readySlot;
+            MutableValue hubReady = (MutableValue) readySlot;
             Object nowSlot = composer.P();
             if (nowSlot == empty) {
-                nowSlot = ts9.b(System.currentTimeMillis());
+                nowSlot = ComposeHelpers2.createState(System.currentTimeMillis());
                 composer.k0(nowSlot);
             }
-            at3 nowMillis = (at3) nowSlot;
+            MutableValue nowMillis = (MutableValue) nowSlot;
             Object countdownSlot = composer.P();
             if (countdownSlot == empty) {
-                countdownSlot = ts9.b(null);
+                countdownSlot = ComposeHelpers2.createState(null);
                 composer.k0(countdownSlot);
             }
-            at3 countdownStart = (at3) countdownSlot;
+            MutableValue countdownStart = (MutableValue) countdownSlot;
             Object inviteSlot = composer.P();
             if (inviteSlot == empty) {
-                inviteSlot = ts9.b(null);
+                inviteSlot = ComposeHelpers2.createState(null);
                 composer.k0(inviteSlot);
             }
-            pi6 inviteCode = (at3) inviteSlot;
+            pi6 inviteCode = (MutableValue) inviteSlot;
             Object resetSlot = composer.P();
             if (resetSlot == empty) {
-                resetSlot = ts9.b(Boolean.FALSE);
+                resetSlot = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.k0(resetSlot);
             }
-            at3 showResetDialog = (at3) resetSlot;
+            MutableValue showResetDialog = (MutableValue) resetSlot;
             int containerBits = dirty & 0xe;
             // 8 is added to the container's own bits before they are handed to
             // ConnectionChecks.rememberResult.
@@ -273,7 +276,7 @@ public abstract class NetworkStatusKt {
                 nowState = nowMillis;
                 composer.k0(effect);
             }
-            bz8.d((ic2) effect, composer, currentHub);
+            Effects.launchedEffect((Function2) effect, composer, currentHub);
             HubState hubValue = (HubState) hubState.getValue();
             BackupMode local = BackupMode.LOCAL;
             String modeKey = mode == local ? "local" : "server";
@@ -302,13 +305,13 @@ public abstract class NetworkStatusKt {
             // labels. Anything else yields details with the fixed 2131691243 text and no
             // countdown.
             if (BackupModes.fromKey(modeKey) != local) {
-                // Strings.resolver is read first. On a miss, the AppService from ServiceContainer
+                // Strings.resolver is read first. On a miss, the StringResolver from ServiceContainer
                 // is stored there so later lookups skip the container. With neither present, xw1.o
                 // is called and the composable returns. Every string lookup in this file repeats
                 // this.
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -346,9 +349,9 @@ public abstract class NetworkStatusKt {
                 // The warning appears only in the gap where the state is HUB but readiness has not
                 // arrived, i.e. exactly when canStart is false for that state.
                 if (hubValue == hub && !ready) {
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -368,9 +371,9 @@ public abstract class NetworkStatusKt {
                 if (hubValue != client) {
                     clientLabel = null;
                 } else if (hubMismatch != 0) {
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -384,9 +387,9 @@ public abstract class NetworkStatusKt {
                     clientLabel = resolver.resources.getString(2131691227);
                     clientLabel.getClass();
                 } else {
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -427,9 +430,9 @@ public abstract class NetworkStatusKt {
                     // 2 before they are joined after the colon.
                     long seconds = remaining / 1000L;
                     args[0] = seconds / 60L + ":" + wq6.R(2, String.valueOf(seconds % 60L));
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -440,7 +443,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    countdownText = ServiceContainer.format(args, 1, resolver.resources, 2131691232);
+                    countdownText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691232);
                 } else {
                     countdownText = null;
                 }
@@ -486,9 +489,9 @@ public abstract class NetworkStatusKt {
                 composer.b0(1243190674);
                 if (restricted) {
                     composer.b0(1243203663);
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -513,14 +516,14 @@ public abstract class NetworkStatusKt {
                         startAction = new StartHubAction(scope, container, (byte) 4);
                         composer.k0(startAction);
                     }
-                    sb2 onStart = (sb2) startAction;
+                    Function0 onStart = (Function0) startAction;
                     t33 buttonDefaults = p67.a;
                     ru9.a(onStart, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
                     composer.t();
                 }
                 if (restricted) {
                     composer.b0(-929717897);
-                    restrictedContent.i(composer, 6);
+                    restrictedContent.invoke(composer, 6);
                 } else {
                     composer.b0(1243522033);
                 }
@@ -536,9 +539,9 @@ public abstract class NetworkStatusKt {
                 composer.b0(1243809062);
                 if (restricted) {
                     composer.b0(1243601486);
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -561,7 +564,7 @@ public abstract class NetworkStatusKt {
                         inviteAction = new ContentLambda(container, inviteCode, (byte) 14);
                         composer.k0(inviteAction);
                     }
-                    sb2 onInvite = (sb2) inviteAction;
+                    Function0 onInvite = (Function0) inviteAction;
                     t33 buttonDefaults = p67.a;
                     ru9.a(onInvite, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
                     composer.t();
@@ -617,8 +620,8 @@ public abstract class NetworkStatusKt {
                         composer.b0(533509222);
                         rp3 columnModifier = rc6.h(modifier);
                         od5 columnPolicy = nd5.a(wm.d, centerAlignment, composer, 6);
-                        int keyHash = Long.hashCode(tu9.b(composer));
-                        uh4 localMap = composer.z();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.z();
                         rp3 materialized = xu9.g(composer, columnModifier);
                         lz0.m.getClass();
                         composer.e0();
@@ -627,10 +630,10 @@ public abstract class NetworkStatusKt {
                         } else {
                             composer.n0();
                         }
-                        ox9.d(policySetter, composer, columnPolicy);
-                        ox9.d(localMapSetter, composer, localMap);
+                        Updater.set(policySetter, composer, columnPolicy);
+                        Updater.set(localMapSetter, composer, localMap);
                         ue0.s(keyHash, composer, keyHashSetter, composer);
-                        ox9.d(modifierSetter, composer, materialized);
+                        Updater.set(modifierSetter, composer, materialized);
                         String qrDescription = rt9.b(2131691221, composer);
                         rp3 qrSize = rc6.q(modifier, 240.0F);
                         boolean descriptionChanged = composer.g(qrDescription);
@@ -654,8 +657,8 @@ public abstract class NetworkStatusKt {
                         composer.b0(1264189204);
                         xw1 spacingAlignment = new xw1((byte) 3);
                         od5 rowPolicy = nd5.a(new tm(8.0F, true, spacingAlignment), centerAlignment, composer, 6);
-                        int keyHash = Long.hashCode(tu9.b(composer));
-                        uh4 localMap = composer.z();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.z();
                         rp3 materialized = xu9.g(composer, modifier);
                         lz0.m.getClass();
                         composer.e0();
@@ -664,10 +667,10 @@ public abstract class NetworkStatusKt {
                         } else {
                             composer.n0();
                         }
-                        ox9.d(policySetter, composer, rowPolicy);
-                        ox9.d(localMapSetter, composer, localMap);
+                        Updater.set(policySetter, composer, rowPolicy);
+                        Updater.set(localMapSetter, composer, localMap);
                         ue0.s(keyHash, composer, keyHashSetter, composer);
-                        ox9.d(modifierSetter, composer, materialized);
+                        Updater.set(modifierSetter, composer, materialized);
                         // Both share actions are keyed on invite, container and context. They
                         // differ only in the byte passed to ShareAction, 0 versus 1.
                         boolean shareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
@@ -676,7 +679,7 @@ public abstract class NetworkStatusKt {
                             share = new ShareAction(invite, container, context, hubAddress, (byte) 0);
                             composer.k0(share);
                         }
-                        sb2 onShare = (sb2) share;
+                        Function0 onShare = (Function0) share;
                         t33 buttonDefaults = p67.a;
                         ru9.g(onShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
                         boolean secondShareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
@@ -685,7 +688,7 @@ public abstract class NetworkStatusKt {
                             secondShare = new ShareAction(invite, container, context, hubAddress, (byte) 1);
                             composer.k0(secondShare);
                         }
-                        ru9.g((sb2) secondShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
+                        ru9.g((Function0) secondShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
                         composer.s();
                         composer.t();
                     } else {
@@ -718,7 +721,7 @@ public abstract class NetworkStatusKt {
                     viewEffect = new ViewStatusEffect(view, details, (byte) 8);
                     composer.k0(viewEffect);
                 }
-                bz8.a(countingKey, (Callback4) viewEffect, composer);
+                Effects.disposableEffect(countingKey, (Callback4) viewEffect, composer);
                 // While counting, the stop button shows with the countdown text, or an empty
                 // string if the text is null. Otherwise the start button shows, enabled only when
                 // details.canStart holds.
@@ -736,7 +739,7 @@ public abstract class NetworkStatusKt {
                         stop = new StateSetter(countdownStart, (byte) 21);
                         composer.k0(stop);
                     }
-                    sb2 onStop = (sb2) stop;
+                    Function0 onStop = (Function0) stop;
                     t33 buttonDefaults = p67.a;
                     ru9.a(onStop, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
                     composer.t();
@@ -750,7 +753,7 @@ public abstract class NetworkStatusKt {
                         begin = new StateSetter(countdownStart, (byte) 22);
                         composer.k0(begin);
                     }
-                    ru9.a((sb2) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
+                    ru9.a((Function0) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
                     composer.t();
                 }
                 a57.b(rt9.b(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -760,7 +763,7 @@ public abstract class NetworkStatusKt {
                     openReset = new StateSetter(showResetDialog, (byte) 23);
                     composer.k0(openReset);
                 }
-                ru9.g((sb2) openReset, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
+                ru9.g((Function0) openReset, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
                 if ((Boolean) showResetDialog.getValue()) {
                     composer.b0(1250288899);
                     Object dismiss = composer.P();
@@ -768,8 +771,8 @@ public abstract class NetworkStatusKt {
                         dismiss = new StateSetter(showResetDialog, (byte) 18);
                         composer.k0(dismiss);
                     }
-                    km9.a((sb2) dismiss, su9.c(1046621807, new ComposableBlock((byte) 3, showResetDialog, scope, container), composer), null,
-                            su9.c(-677986515, new DismissButtonContent(showResetDialog, (byte) 16), composer), null,
+                    km9.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1046621807, new ComposableBlock((byte) 3, showResetDialog, scope, container), composer), null,
+                            ComposableLambdas.rememberComposableLambda(-677986515, new DismissButtonContent(showResetDialog, (byte) 16), composer), null,
                             ParallelRunner.resetDialogTitle, ParallelRunner.resetDialogText, null, 0L, 0L, 0L, 0L,
                             null, composer, 1772598, 0, 16276);
                     composer.t();
@@ -803,15 +806,15 @@ public abstract class NetworkStatusKt {
                 }
                 // The dialog flag comes from am9.h with an empty key array, so no argument change
                 // resets it.
-                at3 showClientDialog = (at3) am9.h(saveKeys, (sb2) dialogInit, composer, 48);
-                pi6 access = rs9.a(container.getAccessState(), null, composer, 48, 2);
+                MutableValue showClientDialog = (MutableValue) am9.h(saveKeys, (Function0) dialogInit, composer, 48);
+                pi6 access = StateUtils.collectAsState(container.getAccessState(), null, composer, 48, 2);
                 boolean dialogChanged = composer.g(showClientDialog);
                 Object openDialog = composer.P();
                 if (dialogChanged || openDialog == empty) {
                     openDialog = new StateSetter(showClientDialog, (byte) 19);
                     composer.k0(openDialog);
                 }
-                sb2 onOpen = (sb2) openDialog;
+                Function0 onOpen = (Function0) openDialog;
                 t33 buttonDefaults = p67.a;
                 ru9.g(onOpen, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
                 if ((Boolean) showClientDialog.getValue()) {
@@ -830,14 +833,14 @@ public abstract class NetworkStatusKt {
                         confirm = new ClientDialogAction(scope, showClientDialog, container, (byte) 0);
                         composer.k0(confirm);
                     }
-                    sb2 onConfirm = (sb2) confirm;
+                    Function0 onConfirm = (Function0) confirm;
                     boolean dismissKeys = composer.g(showClientDialog);
                     Object dismiss = composer.P();
                     if (dismissKeys || dismiss == empty) {
                         dismiss = new StateSetter(showClientDialog, (byte) 20);
                         composer.k0(dismiss);
                     }
-                    eu0.k(0, onConfirm, (sb2) dismiss, composer, dialogText, confirmLabel);
+                    eu0.k(0, onConfirm, (Function0) dismiss, composer, dialogText, confirmLabel);
                     composer.t();
                 } else {
                     composer.b0(1252129617);
@@ -851,68 +854,68 @@ public abstract class NetworkStatusKt {
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.e(new ServerPanelUpdate(container, mode, onRestrictedClick, restrictedContent, changed, (byte) 1));
         }
     }
 
-    public static final void ResourceErrorBanner(int messageRes, int changed, Callback4 onAction, ld2 composer) {
+    public static final void ResourceErrorBanner(int messageRes, int changed, Callback4 onAction, Composer composer) {
         onAction.getClass();
         composer.c0(-884793517);
         int dirty = (composer.e(messageRes) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             l1a.a(null, new tm(8.0F, true, new xw1((byte) 3)), new tm(8.0F, true, new xw1((byte) 3)), null, 0, 0,
-                    su9.c(-1898061362, new ResourceBannerContent((byte) 2, messageRes, onAction), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(-1898061362, new ResourceBannerContent((byte) 2, messageRes, onAction), composer), composer, 1573296, 57);
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ResourceBannerUpdate((byte) 0, messageRes, changed, onAction);
+            restartScope.block = new ResourceBannerUpdate((byte) 0, messageRes, changed, onAction);
         }
     }
 
-    public static final void SyncDetails(AccountValidator validator, ld2 composer, int changed) {
+    public static final void SyncDetails(AccountValidator validator, Composer composer, int changed) {
         BackupMode local = BackupMode.LOCAL;
         validator.getClass();
         composer.c0(6301905);
         int dirty = changed | (composer.i(validator) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = bz8.i(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.k0(remembered);
             }
-            r61 scope = (r61) remembered;
-            pi6 status = rs9.a(validator.status, new ScreenConfig(), composer, 0, 2);
+            CoroutineScope scope = (CoroutineScope) remembered;
+            pi6 status = StateUtils.collectAsState(validator.status, new ScreenConfig(), composer, 0, 2);
             Object usageSlot = composer.P();
             if (usageSlot == empty) {
-                usageSlot = ts9.b(null);
+                usageSlot = ComposeHelpers2.createState(null);
                 composer.k0(usageSlot);
             }
-            at3 usage = (at3) usageSlot;
-            pi6 taskState = rs9.a(validator.taskState, TaskState.IDLE, composer, 48, 2);
-            at3 region = rs9.a(validator.region, ThemeMode.UK, composer, 48, 2);
+            MutableValue usage = (MutableValue) usageSlot;
+            pi6 taskState = StateUtils.collectAsState(validator.taskState, TaskState.IDLE, composer, 48, 2);
+            MutableValue region = StateUtils.collectAsState(validator.region, ThemeMode.UK, composer, 48, 2);
             Object pendingSlot = composer.P();
             if (pendingSlot == empty) {
-                pendingSlot = ts9.b(null);
+                pendingSlot = ComposeHelpers2.createState(null);
                 composer.k0(pendingSlot);
             }
-            at3 pendingRegion = (at3) pendingSlot;
+            MutableValue pendingRegion = (MutableValue) pendingSlot;
             Object resultSlot = composer.P();
             if (resultSlot == empty) {
-                resultSlot = ts9.b(null);
+                resultSlot = ComposeHelpers2.createState(null);
                 composer.k0(resultSlot);
             }
-            at3 regionResult = (at3) resultSlot;
+            MutableValue regionResult = (MutableValue) resultSlot;
             Object refreshSlot = composer.P();
             if (refreshSlot == empty) {
-                refreshSlot = ts9.b(0);
+                refreshSlot = ComposeHelpers2.createState(0);
                 composer.k0(refreshSlot);
             }
-            at3 refreshCount = (at3) refreshSlot;
+            MutableValue refreshCount = (MutableValue) refreshSlot;
             Long lastSync = ((ScreenConfig) status.getValue()).lastSyncMillis;
             Integer refresh = ((Number) refreshCount.getValue()).intValue();
             boolean validatorChanged = composer.i(validator);
@@ -921,7 +924,7 @@ public abstract class NetworkStatusKt {
                 effect = new SyncInfoEffect(validator, usage, null, (byte) 1);
                 composer.k0(effect);
             }
-            bz8.e(lastSync, refresh, (ic2) effect, composer);
+            Effects.launchedEffect(lastSync, refresh, (Function2) effect, composer);
             ThemeMode currentRegion = (ThemeMode) region.getValue();
             rd4 usageValue = (rd4) usage.getValue();
             String lastDate;
@@ -940,9 +943,9 @@ public abstract class NetworkStatusKt {
             // An empty date, which includes a missing usage value, uses the fixed 2131691300 text
             // instead of the region, date and count summary.
             if (lastDate.length() == 0) {
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -960,9 +963,9 @@ public abstract class NetworkStatusKt {
                 // in English locales.
                 Object[] args = {Formatters.regionName(currentRegion), lastDate,
                         String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1))};
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -973,7 +976,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                summary = ServiceContainer.format(args, 3, resolver.resources, 2131691311);
+                summary = ServiceLocator.formatString(args, 3, resolver.resources, 2131691311);
             }
             qs1 typography = ld7.a;
             z57 titleStyle = ((jd7) composer.k(typography)).k;
@@ -986,12 +989,12 @@ public abstract class NetworkStatusKt {
             }
             // 0x1b0 is 0x180 | 0x30, which marks the mode and onDone slots so SyncActions does not
             // compare them. dirty & 0xe passes on the validator's own bits.
-            SyncActions(validator, local, (sb2) refreshAction, composer, dirty & 0xe | 0x1b0, 0);
+            SyncActions(validator, local, (Function0) refreshAction, composer, dirty & 0xe | 0x1b0, 0);
             ThemeMode selectedRegion = (ThemeMode) region.getValue();
             TaskState currentTask = (TaskState) taskState.getValue();
             boolean regionChanged = composer.g(region);
             Object selectAction = composer.P();
-            at3 pending;
+            MutableValue pending;
             if (!regionChanged && selectAction != empty) {
                 pending = pendingRegion;
             } else {
@@ -1005,7 +1008,7 @@ public abstract class NetworkStatusKt {
                 retry = new RetryAction(validator, (byte) 17);
                 composer.k0(retry);
             }
-            ConnectionStatusCard(selectedRegion, currentTask, onSelect, (sb2) retry, composer, 0);
+            ConnectionStatusCard(selectedRegion, currentTask, onSelect, (Function0) retry, composer, 0);
             Context context = (Context) composer.k(d9.b);
             // The connectivity check is cached and only re-run when the task state's ordinal
             // changes. A network change alone does not refresh `connected` until the task state
@@ -1027,9 +1030,9 @@ public abstract class NetworkStatusKt {
                     TaskState retrying = TaskState.RETRYING;
                     if (state != retrying || connected) {
                         if (state == retrying) {
-                            AppService resolver = Strings.resolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (AppService) ServiceContainer.get(AppService.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -1048,9 +1051,9 @@ public abstract class NetworkStatusKt {
                         break resolveNotice;
                     }
                 }
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1083,7 +1086,7 @@ public abstract class NetworkStatusKt {
                 composer.b0(-1236446334);
                 boolean regionKeys = composer.i(validator) | composer.e(pendingValue.ordinal());
                 Object regionEffect = composer.P();
-                at3 outcome;
+                MutableValue outcome;
                 if (!regionKeys && regionEffect != empty) {
                     outcome = regionResult;
                 } else {
@@ -1092,9 +1095,9 @@ public abstract class NetworkStatusKt {
                 }
                 // The change effect is keyed on the pending region, so choosing a different region
                 // restarts it.
-                bz8.d((ic2) regionEffect, composer, pendingValue);
+                Effects.launchedEffect((Function2) regionEffect, composer, pendingValue);
                 Object dismiss = composer.P();
-                at3 pendingState;
+                MutableValue pendingState;
                 // The dismiss lambda captures only remembered slots, so it is created once with no
                 // keys.
                 if (dismiss == empty) {
@@ -1103,10 +1106,10 @@ public abstract class NetworkStatusKt {
                 } else {
                     pendingState = pending;
                 }
-                km9.a((sb2) dismiss, su9.c(-1320261369, new ConfirmContent(scope, validator, pendingValue, pendingState, outcome, (byte) 20), composer), null,
-                        su9.c(437365769, new CancelContent(pendingState, outcome, (byte) 3), composer), null,
-                        su9.c(-2099974389, new RegionDialogTitle(pendingValue, (byte) 1), composer),
-                        su9.c(926322828, new RegionDialogText(pendingValue, outcome, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                km9.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-1320261369, new ConfirmContent(scope, validator, pendingValue, pendingState, outcome, (byte) 20), composer), null,
+                        ComposableLambdas.rememberComposableLambda(437365769, new CancelContent(pendingState, outcome, (byte) 3), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-2099974389, new RegionDialogTitle(pendingValue, (byte) 1), composer),
+                        ComposableLambdas.rememberComposableLambda(926322828, new RegionDialogText(pendingValue, outcome, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
                 composer.q(false);
             }
@@ -1157,9 +1160,9 @@ public abstract class NetworkStatusKt {
                     staleText = null;
                 } else {
                     Object[] args = {days / 7L};
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -1170,7 +1173,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    staleText = ServiceContainer.format(args, 1, resolver.resources, 2131691310);
+                    staleText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691310);
                 }
             } else {
                 staleText = null;
@@ -1190,9 +1193,9 @@ public abstract class NetworkStatusKt {
             // A lastSyncMillis of 0 or less takes its own string. The elapsed-time branches below
             // only run for a positive timestamp.
             if (lastSyncMillis <= 0L) {
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1216,9 +1219,9 @@ public abstract class NetworkStatusKt {
                 // plural. 60–1439 minutes gives hours, e.g. 150 → 2. 1440 and up gives days, e.g.
                 // 3000 → 2. The int quantity also picks the plural form.
                 if (minutes < 1L) {
-                    AppService resolver = Strings.resolver;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (AppService) ServiceContainer.get(AppService.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -1257,9 +1260,9 @@ public abstract class NetworkStatusKt {
             if (((ScreenConfig) status.getValue()).failureCount < 3) {
                 failureText = null;
             } else {
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1290,9 +1293,9 @@ public abstract class NetworkStatusKt {
             String neededText;
             if (needed != null) {
                 Object[] args = {Formatters.formatAmount(needed.longValue())};
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1303,7 +1306,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                neededText = ServiceContainer.format(args, 1, resolver.resources, 2131691299);
+                neededText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691299);
             } else {
                 neededText = null;
             }
@@ -1319,19 +1322,19 @@ public abstract class NetworkStatusKt {
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SyncDetailsUpdate(validator, changed, (byte) 20);
+            restartScope.block = new SyncDetailsUpdate(validator, changed, (byte) 20);
         }
     }
 
-    public static final void SyncActions(AccountValidator validator, BackupMode mode, sb2 onDone, ld2 composer, int changed, int defaults) {
-        ow8 empty = rz0.a;
+    public static final void SyncActions(AccountValidator validator, BackupMode mode, Function0 onDone, Composer composer, int changed, int defaults) {
+        EmptyMarker empty = EmptyMarker.EMPTY;
         validator.getClass();
         composer.c0(-371152192);
         int dirty = (composer.i(validator) ? 4 : 2) | changed;
         int useDefaultDone = defaults & 4;
-        sb2 onDoneValue;
+        Function0 onDoneValue;
         // With bit 4 of defaults set, onDone is replaced by the remembered DefaultLambdas below.
         // 0x180 then keeps the caller's onDone from being compared.
         if (useDefaultDone != 0) {
@@ -1352,60 +1355,60 @@ public abstract class NetworkStatusKt {
                     fallback = new DefaultLambdas((byte) 8);
                     composer.k0(fallback);
                 }
-                onDoneValue = (sb2) fallback;
+                onDoneValue = (Function0) fallback;
             }
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = bz8.i(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.k0(remembered);
             }
-            r61 scope = (r61) remembered;
-            pi6 status = rs9.a(validator.status, new ScreenConfig(), composer, 0, 2);
+            CoroutineScope scope = (CoroutineScope) remembered;
+            pi6 status = StateUtils.collectAsState(validator.status, new ScreenConfig(), composer, 0, 2);
             Object totalSlot = composer.P();
             if (totalSlot == empty) {
-                totalSlot = ts9.b(0L);
+                totalSlot = ComposeHelpers2.createState(0L);
                 composer.k0(totalSlot);
             }
-            at3 pendingTotal = (at3) totalSlot;
+            MutableValue pendingTotal = (MutableValue) totalSlot;
             Object dialogSlot = composer.P();
             if (dialogSlot == empty) {
-                dialogSlot = ts9.b(Boolean.FALSE);
+                dialogSlot = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.k0(dialogSlot);
             }
-            at3 showDialog = (at3) dialogSlot;
+            MutableValue showDialog = (MutableValue) dialogSlot;
             Object checkedSlot = composer.P();
             if (checkedSlot == empty) {
-                checkedSlot = ts9.b(Boolean.TRUE);
+                checkedSlot = ComposeHelpers2.createState(Boolean.TRUE);
                 composer.k0(checkedSlot);
             }
-            at3 confirmChecked = (at3) checkedSlot;
+            MutableValue confirmChecked = (MutableValue) checkedSlot;
             Object refreshSlot = composer.P();
             if (refreshSlot == empty) {
-                refreshSlot = ts9.b(0);
+                refreshSlot = ComposeHelpers2.createState(0);
                 composer.k0(refreshSlot);
             }
-            pi6 refreshCount = (at3) refreshSlot;
+            pi6 refreshCount = (MutableValue) refreshSlot;
             Context context = (Context) composer.k(d9.b);
             Long lastSync = ((ScreenConfig) status.getValue()).lastSyncMillis;
             Integer refresh = ((Number) refreshCount.getValue()).intValue();
             boolean validatorChanged = composer.i(validator);
             Object effect = composer.P();
             String message = null;
-            AppService installed = null;
+            StringResolver installed = null;
             if (validatorChanged || effect == empty) {
                 effect = new SyncInfoEffect(validator, pendingTotal, null, (byte) 2);
                 composer.k0(effect);
             }
-            bz8.e(lastSync, refresh, (ic2) effect, composer);
+            Effects.launchedEffect(lastSync, refresh, (Function2) effect, composer);
             long total = ((Number) pendingTotal.getValue()).longValue();
             // A total of 0 leaves message null, so the section and dialog are not shown.
             if (total != 0L) {
                 // SERVER mode picks 2131691309, and any other mode picks 2131691308.
                 int messageRes = mode == BackupMode.SERVER ? 2131691309 : 2131691308;
                 Object[] args = {Formatters.formatTotal(total)};
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    AppService found = (AppService) ServiceContainer.get(AppService.class);
+                    StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (found != null) {
                         Strings.resolver = found;
                         installed = found;
@@ -1416,21 +1419,21 @@ public abstract class NetworkStatusKt {
                     }
                     resolver = installed;
                 }
-                message = ServiceContainer.format(args, 1, resolver.resources, messageRes);
+                message = ServiceLocator.formatString(args, 1, resolver.resources, messageRes);
             }
             // With no pending total there is nothing to draw. The restart holder is set here
             // because this return skips the one at the end.
             if (message == null) {
-                d45 restartScope = composer.u();
+                RecomposeScope restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new SyncActionsUpdate(validator, mode, onDoneValue, changed, defaults, (byte) 0);
+                    restartScope.block = new SyncActionsUpdate(validator, mode, onDoneValue, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
             }
             // The pending section and its dialog share confirmChecked. The check state survives
             // opening and closing the dialog.
-            SettingsCard.Section(su9.c(-340084615, new PendingSectionContent(message, context, confirmChecked, showDialog, (byte) 23), composer), composer, 6);
+            SettingsCard.Section(ComposableLambdas.rememberComposableLambda(-340084615, new PendingSectionContent(message, context, confirmChecked, showDialog, (byte) 23), composer), composer, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.b0(-1747944418);
                 Object dismiss = composer.P();
@@ -1438,9 +1441,9 @@ public abstract class NetworkStatusKt {
                     dismiss = new StateSetter(showDialog, (byte) 13);
                     composer.k0(dismiss);
                 }
-                km9.a((sb2) dismiss, su9.c(1795457043, new ConfirmContent(onDoneValue, scope, validator, showDialog, refreshCount, (byte) 19), composer), null,
-                        su9.c(-2088899887, new DismissButtonContent(showDialog, (byte) 15), composer), null, ParallelRunner.syncDialogTitle,
-                        su9.c(674499310, new ComposableWrapper2(mode, confirmChecked, (byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
+                km9.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1795457043, new ConfirmContent(onDoneValue, scope, validator, showDialog, refreshCount, (byte) 19), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-2088899887, new DismissButtonContent(showDialog, (byte) 15), composer), null, ParallelRunner.syncDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(674499310, new ComposableWrapper2(mode, confirmChecked, (byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16276);
                 composer.q(false);
             } else {
@@ -1450,13 +1453,13 @@ public abstract class NetworkStatusKt {
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SyncActionsUpdate(validator, mode, onDoneValue, changed, defaults, (byte) 1);
+            restartScope.block = new SyncActionsUpdate(validator, mode, onDoneValue, changed, defaults, (byte) 1);
         }
     }
 
-    public static final void ImageHeader(ft2 icon, String title, rp3 modifier, ld2 composer, int changed) {
+    public static final void ImageHeader(ft2 icon, String title, rp3 modifier, Composer composer, int changed) {
         icon.getClass();
         title.getClass();
         composer.c0(-1285406123);
@@ -1467,23 +1470,23 @@ public abstract class NetworkStatusKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             v10 centerVertically = ve2.m0;
             od5 rowPolicy = nd5.a(new tm(12.0F, true, new xw1((byte) 3)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             op3 base = op3.X;
             rp3 materialized = xu9.g(composer, base);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, rowPolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, rowPolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer keyHashValue = keyHash;
-            ox9.d(ow8.g0, composer, keyHashValue);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materialized);
+            Updater.set(ow8.g0, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materialized);
             // dirty & 0xe carries the icon's bits. 0x1b0 marks the next two slots, so wq2.a does
             // not compare them.
             wq2.a(icon, null, rc6.q(base, 24.0F), ((ru0) composer.k(tu0.a)).a, composer, dirty & 0xe | 0x1b0, 0);
@@ -1496,13 +1499,13 @@ public abstract class NetworkStatusKt {
             composer.V();
             usedModifier = modifier;
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableBlock((byte) 2, changed, icon, title, usedModifier);
+            restartScope.block = new ComposableBlock((byte) 2, changed, icon, title, usedModifier);
         }
     }
 
-    public static final void InfoCard(String title, String subtitle, sb2 onClick, ld2 composer, int changed) {
+    public static final void InfoCard(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         composer.c0(1076181885);
@@ -1524,12 +1527,12 @@ public abstract class NetworkStatusKt {
             op3 modifier = op3.X;
             rp3 rowModifier = p79.g(uf8.c(rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11), 16.0F, 8.0F);
             od5 rowPolicy = nd5.a(new tm(16.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materialized = xu9.g(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             k53 nodeFactory = y63.S0;
             if (inserting) {
                 composer.l(nodeFactory);
@@ -1537,29 +1540,29 @@ public abstract class NetworkStatusKt {
                 composer.n0();
             }
             oy0 policySetter = ow8.f0;
-            ox9.d(policySetter, composer, rowPolicy);
+            Updater.set(policySetter, composer, rowPolicy);
             oy0 localMapSetter = ow8.e0;
-            ox9.d(localMapSetter, composer, localMap);
+            Updater.set(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             oy0 keyHashSetter = ow8.g0;
-            ox9.d(keyHashSetter, composer, keyHashValue);
-            ox9.b(composer);
+            Updater.set(keyHashSetter, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             oy0 modifierSetter = ow8.d0;
             o73 weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
             fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            uh4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.m();
             rp3 columnModifier = xu9.g(composer, weight);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            ox9.d(policySetter, composer, columnPolicy);
-            ox9.d(localMapSetter, composer, columnLocalMap);
+            Updater.set(policySetter, composer, columnPolicy);
+            Updater.set(localMapSetter, composer, columnLocalMap);
             ue0.s(columnKeyHash, composer, keyHashSetter, composer);
-            ox9.d(modifierSetter, composer, columnModifier);
+            Updater.set(modifierSetter, composer, columnModifier);
             qs1 typography = ld7.a;
             z57 titleStyle = ((jd7) composer.k(typography)).j;
             qs1 colors = tu0.a;
@@ -1583,15 +1586,15 @@ public abstract class NetworkStatusKt {
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InfoCardUpdate(title, subtitle, onClick, changed, (byte) 24);
+            restartScope.block = new InfoCardUpdate(title, subtitle, onClick, changed, (byte) 24);
         }
     }
 
-    public static final void AccountPanel(PostSubmissionStore store, SettingsStore2 settings, t62 itemsFlow, sb2 onPendingClick, sb2 onSettingsClick,
-                                          sb2 onSummaryClick, Notifier notifier, ld2 composer, int changed) {
-        ow8 empty = rz0.a;
+    public static final void AccountPanel(PostSubmissionStore store, SettingsStore2 settings, t62 itemsFlow, Function0 onPendingClick, Function0 onSettingsClick,
+                                          Function0 onSummaryClick, Notifier notifier, Composer composer, int changed) {
+        EmptyMarker empty = EmptyMarker.EMPTY;
         store.getClass();
         settings.getClass();
         onPendingClick.getClass();
@@ -1606,27 +1609,27 @@ public abstract class NetworkStatusKt {
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = bz8.i(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.k0(remembered);
             }
-            r61 scope = (r61) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             y42 enabledFlow = store.enabled;
             Boolean initialEnabled = Boolean.FALSE;
-            pi6 enabled = rs9.a(enabledFlow, initialEnabled, composer, 48, 2);
-            pi6 pendingCount = rs9.a(store.pendingCount, 0, composer, 48, 2);
+            pi6 enabled = StateUtils.collectAsState(enabledFlow, initialEnabled, composer, 48, 2);
+            pi6 pendingCount = StateUtils.collectAsState(store.pendingCount, 0, composer, 48, 2);
             t62 storeItems = store.items;
             ru1 noItems = ru1.X;
-            pi6 items = rs9.a(storeItems, noItems, composer, 48, 2);
+            pi6 items = StateUtils.collectAsState(storeItems, noItems, composer, 48, 2);
             int shifted = dirty >> 6;
             // itemsFlow's bits 128/256 move right by 6 to 2/4, the first slot of rs9.a. 0x30 is
             // added as in the other rs9.a calls.
-            pi6 externalItems = rs9.a(itemsFlow, noItems, composer, shifted & 0xe | 0x30, 2);
+            pi6 externalItems = StateUtils.collectAsState(itemsFlow, noItems, composer, shifted & 0xe | 0x30, 2);
             Object infoSlot = composer.P();
             if (infoSlot == empty) {
-                infoSlot = ts9.b(initialEnabled);
+                infoSlot = ComposeHelpers2.createState(initialEnabled);
                 composer.k0(infoSlot);
             }
-            at3 showInfo = (at3) infoSlot;
+            MutableValue showInfo = (MutableValue) infoSlot;
             ImageHeader(ja6.k0, rt9.b(2131691382, composer), null, composer, 0);
             op3 modifier = op3.X;
             rp3 fullWidth = rc6.g(modifier, 1.0F);
@@ -1645,41 +1648,41 @@ public abstract class NetworkStatusKt {
             }
             rp3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (Callback4) toggle, 10);
             od5 rowPolicy = nd5.a(wm.f, ve2.m0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materialized = xu9.g(composer, toggleable);
             lz0.m.getClass();
             k53 nodeFactory = y63.S0;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
             oy0 policySetter = ow8.f0;
-            ox9.d(policySetter, composer, rowPolicy);
+            Updater.set(policySetter, composer, rowPolicy);
             oy0 localMapSetter = ow8.e0;
-            ox9.d(localMapSetter, composer, localMap);
+            Updater.set(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             oy0 keyHashSetter = ow8.g0;
-            ox9.d(keyHashSetter, composer, keyHashValue);
-            ox9.b(composer);
+            Updater.set(keyHashSetter, composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             oy0 modifierSetter = ow8.d0;
             o73 weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
             fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            uh4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.m();
             rp3 columnModifier = xu9.g(composer, weight);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            ox9.d(policySetter, composer, columnPolicy);
-            ox9.d(localMapSetter, composer, columnLocalMap);
+            Updater.set(policySetter, composer, columnPolicy);
+            Updater.set(localMapSetter, composer, columnLocalMap);
             ue0.s(columnKeyHash, composer, keyHashSetter, composer);
-            ox9.d(modifierSetter, composer, columnModifier);
+            Updater.set(modifierSetter, composer, columnModifier);
             String label = rt9.b(2131691380, composer);
             qs1 typography = ld7.a;
             a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).j, composer,
@@ -1694,7 +1697,7 @@ public abstract class NetworkStatusKt {
                 openInfo = new StateSetter(showInfo, (byte) 14);
                 composer.k0(openInfo);
             }
-            ru9.g((sb2) openInfo, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
+            ru9.g((Function0) openInfo, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
             // The summary card needs both the enabled flag and a pending count above 0. The
             // pending card further down needs only the count.
             if ((Boolean) enabled.getValue() && ((Number) pendingCount.getValue()).intValue() > 0) {
@@ -1709,9 +1712,9 @@ public abstract class NetworkStatusKt {
                     composer.k0(totalSlot);
                 }
                 int total = ((Number) totalSlot).intValue();
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1748,9 +1751,9 @@ public abstract class NetworkStatusKt {
                 // Subtitle choice: a zero total uses 2131689914. Any unsynced external item uses
                 // 2131689913 with the total. Otherwise 2131689912 is used with the total.
                 if (total == 0) {
-                    AppService textResolver = Strings.resolver;
+                    StringResolver textResolver = Strings.resolver;
                     if (textResolver == null) {
-                        textResolver = (AppService) ServiceContainer.get(AppService.class);
+                        textResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (textResolver != null) {
                             Strings.resolver = textResolver;
                         } else {
@@ -1765,9 +1768,9 @@ public abstract class NetworkStatusKt {
                     summarySubtitle.getClass();
                 } else if (hasUnsynced != 0) {
                     Object[] args = {total};
-                    AppService textResolver = Strings.resolver;
+                    StringResolver textResolver = Strings.resolver;
                     if (textResolver == null) {
-                        textResolver = (AppService) ServiceContainer.get(AppService.class);
+                        textResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (textResolver != null) {
                             Strings.resolver = textResolver;
                         } else {
@@ -1778,12 +1781,12 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    summarySubtitle = ServiceContainer.format(args, 1, textResolver.resources, 2131689913);
+                    summarySubtitle = ServiceLocator.formatString(args, 1, textResolver.resources, 2131689913);
                 } else {
                     Object[] args = {total};
-                    AppService textResolver = Strings.resolver;
+                    StringResolver textResolver = Strings.resolver;
                     if (textResolver == null) {
-                        textResolver = (AppService) ServiceContainer.get(AppService.class);
+                        textResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (textResolver != null) {
                             Strings.resolver = textResolver;
                         } else {
@@ -1794,7 +1797,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    summarySubtitle = ServiceContainer.format(args, 1, textResolver.resources, 2131689912);
+                    summarySubtitle = ServiceLocator.formatString(args, 1, textResolver.resources, 2131689912);
                 }
                 // onSummaryClick's bits 65536/131072 move right by 9 to 128/256, which is
                 // InfoCard's onClick slot.
@@ -1806,9 +1809,9 @@ public abstract class NetworkStatusKt {
             }
             if ((Boolean) enabled.getValue()) {
                 composer.b0(-1410478621);
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1821,9 +1824,9 @@ public abstract class NetworkStatusKt {
                 }
                 String settingsTitle = resolver.resources.getString(2131691474);
                 settingsTitle.getClass();
-                AppService subtitleResolver = Strings.resolver;
+                StringResolver subtitleResolver = Strings.resolver;
                 if (subtitleResolver == null) {
-                    subtitleResolver = (AppService) ServiceContainer.get(AppService.class);
+                    subtitleResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (subtitleResolver != null) {
                         Strings.resolver = subtitleResolver;
                     } else {
@@ -1862,7 +1865,7 @@ public abstract class NetworkStatusKt {
                     closeInfo = new StateSetter(showInfo, (byte) 16);
                     composer.k0(closeInfo);
                 }
-                SettingsCard.HelpDialog((sb2) closeInfo, composer, 6);
+                SettingsCard.HelpDialog((Function0) closeInfo, composer, 6);
             } else {
                 composer.b0(-1410170047);
             }
@@ -1870,20 +1873,20 @@ public abstract class NetworkStatusKt {
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AccountPanelUpdate(store, settings, itemsFlow, onPendingClick, onSettingsClick, onSummaryClick, notifier, changed, (byte) 9);
+            restartScope.block = new AccountPanelUpdate(store, settings, itemsFlow, onPendingClick, onSettingsClick, onSummaryClick, notifier, changed, (byte) 9);
         }
     }
 
     /**
-     * Returns null, after calling xw1.o, when no AppService is installed. getOfflineMessage and
+     * Returns null, after calling xw1.o, when no StringResolver is installed. getOfflineMessage and
      * describeHttpError do the same.
      */
     public static final String getLoadingMessage() {
-        AppService resolver = Strings.resolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppService) ServiceContainer.get(AppService.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -1900,9 +1903,9 @@ public abstract class NetworkStatusKt {
     }
 
     public static final String getOfflineMessage() {
-        AppService resolver = Strings.resolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppService) ServiceContainer.get(AppService.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -1949,9 +1952,9 @@ public abstract class NetworkStatusKt {
         if (code != 200 && code != 502 && code != 504 && code != 400) {
             if (code != 401) {
                 Object[] args = {code};
-                AppService resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (AppService) ServiceContainer.get(AppService.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1962,11 +1965,11 @@ public abstract class NetworkStatusKt {
                         return null;
                     }
                 }
-                return ServiceContainer.format(args, 1, resolver.resources, 2131691323);
+                return ServiceLocator.formatString(args, 1, resolver.resources, 2131691323);
             }
-            AppService resolver = Strings.resolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (AppService) ServiceContainer.get(AppService.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -1982,9 +1985,9 @@ public abstract class NetworkStatusKt {
             return string;
         }
         Object[] args = {detail};
-        AppService resolver = Strings.resolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (AppService) ServiceContainer.get(AppService.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -1995,6 +1998,6 @@ public abstract class NetworkStatusKt {
                 return null;
             }
         }
-        return ServiceContainer.format(args, 1, resolver.resources, 2131691325);
+        return ServiceLocator.formatString(args, 1, resolver.resources, 2131691325);
     }
 }

@@ -19,11 +19,11 @@ public final class NewCategory implements OrderMessage {
   public final String getDisplayName() {
     final Object[] args = new Object[]{this.name.firstChain()};
     // Keeps the first resolver found in a static so later calls skip the lookup.
-    StringResolver resolver = ImageBands.stringResolver;
+    StringResolver resolver = Strings.resolver;
     if (resolver == null) {
-      resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+      resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
       if (resolver != null) {
-        ImageBands.stringResolver = resolver;
+        Strings.resolver = resolver;
       } else {
         resolver = null;
       }
@@ -33,7 +33,7 @@ public final class NewCategory implements OrderMessage {
         return null;
       }
     }
-    return ServiceLocator.getString(args, 1, resolver.resources, 2131689816);
+    return ServiceLocator.formatString(args, 1, resolver.resources, 2131689816);
   }
 
   @Override

@@ -7,7 +7,7 @@ public final class NmSchemaRegistry implements BiAction {
         Class<Annotated> first = Annotated.class;
         Class<Annotated> second = Annotated.class;
         Class<Annotated> third = Annotated.class;
-        ExtensionRegistryFactory.seal(ExtensionRegistryFactory.attach(Annotated.class, ExtensionRegistryFactory.withNumber(ExtensionRegistryFactory.attach(third, ExtensionRegistryFactory.withNumber(ExtensionRegistryFactory.attach(second, ExtensionRegistryFactory.withNumber(ExtensionRegistryFactory.attach(first, new NmSchemaRegistrar(1)), 2)), 3)), 4)));
+        Registry2.seal(Registry2.attach(Annotated.class, Registry2.withNumber(Registry2.attach(third, Registry2.withNumber(Registry2.attach(second, Registry2.withNumber(Registry2.attach(first, new NmSchemaRegistrar(1)), 2)), 3)), 4)));
     }
 
     @Override

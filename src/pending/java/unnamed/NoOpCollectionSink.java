@@ -8,7 +8,7 @@ public final class NoOpCollectionSink implements BiAction {
 
     public static final NoOpCollectionSink INSTANCE = new NoOpCollectionSink();
     static {
-        Registry2.seal(Registry2.annotateElement(ElementType.class, Registry2.tagElement(Registry2.annotateElement(ElementType.class, new Flags(1)), 2)));
+        Registry2.seal(Registry2.annotateElement(ElementType.class, Registry2.tagElement(Registry2.annotateElement(ElementType.class, new Factory2(1)), 2)));
     }
 
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NoOpSerializer implements Binder2 {
+public final class NoOpSerializer implements BiAction {
 
     public static final NoOpSerializer INSTANCE = new NoOpSerializer();
 
     static {
-        AnnotationRegistry.register(AnnotationRegistry.add(Annotated.class, AnnotationRegistry.wrap(AnnotationRegistry.add(Annotated.class, AnnotationRegistry.wrap(AnnotationRegistry.add(Annotated.class, new ProtoTag(1)), 2)), 3)));
+        Registry2.register(Registry2.add(Annotated.class, Registry2.wrap(Registry2.add(Annotated.class, Registry2.wrap(Registry2.add(Annotated.class, new ProtoTag(1)), 2)), 3)));
     }
 
     @Override

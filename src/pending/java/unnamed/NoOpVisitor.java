@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpVisitor implements y34 {
+public final class NoOpVisitor implements BiAction {
     public static final NoOpVisitor INSTANCE = new NoOpVisitor();
 
     static {
@@ -12,7 +12,7 @@ public final class NoOpVisitor implements y34 {
      * ClassCastException.
      */
     @Override
-    public final void a(Object element, Object metadata) {
+    public final void accept(Object element, Object metadata) {
         if (element == null) {
             z34 target = (z34) metadata;
             throw null;

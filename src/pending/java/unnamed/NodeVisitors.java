@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -18,7 +21,7 @@ public abstract class NodeVisitors {
             ModifierNode boundaryNode1 = boundaryNode0.node.parent;
             // The search starts from this node's parent inside its own chain, then moves to each
             // ancestor chain from its tail.
-            DelegatingNode delegatingNode = NodeUtils.requireDelegatingNode(boundaryName1);
+            UiNode delegatingNode = NodeUtils.requireDelegatingNode(boundaryName1);
             while (true) {
                 ModifierNode delegatingNode_m = null;
                 // Walks up the ancestors until the nearest ParentRequestNode is found
@@ -112,7 +115,7 @@ public abstract class NodeVisitors {
                     Object result = delegatingNode_m1.onChildRequest(prev, new BoundsLambda(boundaryName, prev, (byte)18), rootFrame);
                     // The suspension marker has to be returned unchanged so the caller suspends
                     // and later resumes rootFrame.
-                    if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }

@@ -22,12 +22,12 @@ public final class NothingInStock implements Command {
             return false;
         }
         NothingInStock nothingInStock = (NothingInStock) obj;
-        if (!Objects2.equalsValue(this.rawBarcode, nothingInStock.rawBarcode)) {
+        if (!ObjectUtils.equalsValue(this.rawBarcode, nothingInStock.rawBarcode)) {
             return false;
         }
         String str = this.productName;
         String str2 = nothingInStock.productName;
-        return Objects2.equalsValue(str, str2);
+        return ObjectUtils.equalsValue(str, str2);
     }
 
     @Override

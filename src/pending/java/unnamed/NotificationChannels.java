@@ -22,14 +22,14 @@ public abstract class NotificationChannels {
      */
     public static void createChannels(Context context) {
         context.getClass();
-        NotificationChannel lowStockChannel = new NotificationChannel("low-stock", ResourceStrings.get(2131690295), 4);
-        lowStockChannel.setDescription(ResourceStrings.get(2131690296));
-        NotificationChannel syncChannel = new NotificationChannel("sync", ResourceStrings.get(2131690299), 2);
-        syncChannel.setDescription(ResourceStrings.get(2131690300));
-        NotificationChannel backupChannel = new NotificationChannel("backup", ResourceStrings.get(2131690293), 3);
-        backupChannel.setDescription(ResourceStrings.get(2131690294));
-        NotificationChannel beReadyChannel = new NotificationChannel("be_ready", ResourceStrings.get(2131690297), 3);
-        beReadyChannel.setDescription(ResourceStrings.get(2131690298));
+        NotificationChannel lowStockChannel = new NotificationChannel("low-stock", Strings.get(2131690295), 4);
+        lowStockChannel.setDescription(Strings.get(2131690296));
+        NotificationChannel syncChannel = new NotificationChannel("sync", Strings.get(2131690299), 2);
+        syncChannel.setDescription(Strings.get(2131690300));
+        NotificationChannel backupChannel = new NotificationChannel("backup", Strings.get(2131690293), 3);
+        backupChannel.setDescription(Strings.get(2131690294));
+        NotificationChannel beReadyChannel = new NotificationChannel("be_ready", Strings.get(2131690297), 3);
+        beReadyChannel.setDescription(Strings.get(2131690298));
         getNotificationManager(context).createNotificationChannels(ComposeUiKt.listOfItems(lowStockChannel, syncChannel, backupChannel, beReadyChannel));
         // Removes the "serve" channel if it exists.
         getNotificationManager(context).deleteNotificationChannel("serve");

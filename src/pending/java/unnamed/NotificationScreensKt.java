@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -81,7 +82,7 @@ public abstract class NotificationScreensKt {
                 rememberedValue3 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue3;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
             Object[] objArr = new Object[0];
             SavedStateRegistry savedStateRegistry = SettingsMerger.secondSerializer;
             Object rememberedValue4 = composer.rememberedValue();
@@ -245,9 +246,9 @@ public abstract class NotificationScreensKt {
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 ValueSource valueSource3 = (ValueSource) rememberedValue22;
-                ComposableContent4 composableLambda = ComposableLambdas.composableLambda(1631562861, new MultiLambda(coroutineScope, rememberStateValue3, resolvedNameFinder, categoryEntity2, rememberChartState, mutableValue3, (byte) 1), composer);
-                ComposableContent4 composableLambda2 = ComposableLambdas.composableLambda(759152299, new StateLabelLambda(mutableValue3, (byte) 7), composer);
-                ComposableContent4 composableLambda3 = ComposableLambdas.composableLambda(-113258263, new RecogniserState(categoryEntity2, (byte) 6), composer);
+                ComposableContent5 composableLambda = ComposableLambdas.composableLambda(1631562861, new MultiLambda(coroutineScope, rememberStateValue3, resolvedNameFinder, categoryEntity2, rememberChartState, mutableValue3, (byte) 1), composer);
+                ComposableContent5 composableLambda2 = ComposableLambdas.composableLambda(759152299, new StateLabelLambda(mutableValue3, (byte) 7), composer);
+                ComposableContent5 composableLambda3 = ComposableLambdas.composableLambda(-113258263, new RecogniserState(categoryEntity2, (byte) 6), composer);
                 ComposableContent4 composableContent4 = DefaultColors.Transparent;
                 ScheduleUtils.drawRow(valueSource3, composableLambda, null, composableLambda2, null, composableLambda3, composableContent4, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceableGroup(false);
@@ -352,10 +353,10 @@ public abstract class NotificationScreensKt {
             UiModifier scaled = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
             // The box aligns its children to the top start and does not propagate minimum
             // constraints.
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment3.TOP_START, false);
             // The composite key hash is stored on the node so saved state can be matched back to
             // this position.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues currentLocals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, scaled);
             UiNode.COMPANION.getClass();
@@ -363,18 +364,18 @@ public abstract class NotificationScreensKt {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and only its setters run.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
             // The setters must run after the node is created or reused and before the children are
             // emitted.
-            NodeUpdater.set(NodeSetter.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetter.setLocals, composer, currentLocals);
+            Updater.set(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetter.setLocals, composer, currentLocals);
             Integer integer = hashCode;
-            NodeUpdater.set(NodeSetter.setKeyHash, composer, integer);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(NodeSetter.setModifier, composer, materialized);
+            Updater.set(NodeSetter.setKeyHash, composer, integer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(NodeSetter.setModifier, composer, materialized);
             UiModifier scaled2 = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
             float dimension = ProductSearchComposables.dimension;
             // The bottom padding of 88 is larger than the other sides' 16, leaving room at the
@@ -395,7 +396,7 @@ public abstract class NotificationScreensKt {
             }
             // The flag values tell the list which arguments are static, and the default mask
             // selects which parameters use their defaults.
-            ListLayouts.lazyColumn(scaled2, rememberChartState, paddingSpec, arrangement, null, null, false, null, (Callback4) rememberedValue28, composer, 24582, 488);
+            LazyColumns.lazyColumn(scaled2, rememberChartState, paddingSpec, arrangement, null, null, false, null, (Callback4) rememberedValue28, composer, 24582, 488);
             // The action button is emitted only while no category is selected.
             if (((CategoryEntity) mutableValue.getValue()) == null) {
                 composer.startReplaceableGroup(-1899063024);
@@ -422,7 +423,7 @@ public abstract class NotificationScreensKt {
         // lambda is stored.
         if (endRestartGroup != null) {
             // On restart the same arguments and flags are replayed into this function.
-            endRestartGroup.updateScope = new ContentBlock(appContainer, str, z, onBack, i, (byte) 2);
+            endRestartGroup.block = new ContentBlock(appContainer, str, z, onBack, i, (byte) 2);
         }
     }
 
@@ -454,7 +455,7 @@ public abstract class NotificationScreensKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays all twelve arguments plus the caller's flags.
-            endRestartGroup.updateScope = new ContentSectionScope(categoryEntity, list, z, onClearMarker, bulkMarkers, categoryNode, historyFoldState, hierarchyNavState, z2, onValueSet, onOpenForm, onConfirmPhotoStep, i);
+            endRestartGroup.block = new ContentSectionScope(categoryEntity, list, z, onClearMarker, bulkMarkers, categoryNode, historyFoldState, hierarchyNavState, z2, onValueSet, onOpenForm, onConfirmPhotoStep, i);
         }
     }
 
@@ -497,7 +498,7 @@ public abstract class NotificationScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentBlock2(str, str2, i, onTextChanged, onImeAction, i2);
+            endRestartGroup.block = new ContentBlock2(str, str2, i, onTextChanged, onImeAction, i2);
         }
     }
 
@@ -601,7 +602,7 @@ public abstract class NotificationScreensKt {
             final MutableValue mutableValue = (MutableValue) rememberedValue;
             // The label text switches between two strings as the expanded flag flips.
             String stringResource2 = StringResources.stringResource(((Boolean) mutableValue.getValue()).booleanValue() ? 2131689510 : 2131689509, composer);
-            BasicText.text(stringResource, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(CompositionLocalsHolder.LocalColors)).labelStyle, composer, 0, 0, 131070);
+            BasicText.text(stringResource, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0, 131070);
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
             Object rememberedValue2 = composer.rememberedValue();
             // The toggle callback only captures the remembered state, so it is created once.
@@ -610,7 +611,7 @@ public abstract class NotificationScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             SwitchRow.render(booleanValue, (Callback4) rememberedValue2, ModifierUtilKt.filled(ModifierCompanion.INSTANCE, 1.0f), ComposableLambdas.composableLambda(689596473, new ComposeBlock3(mutableValue, stringResource, str3, stringResource2, asList, callback4, validCategory), composer), composer, 3504);
-            TextStyle textStyle = ((Typography) composer.consume(CompositionLocalsHolder.LocalColors)).hintStyle;
+            TextStyle textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).hintStyle;
             long j = ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).secondaryText;
             // Shifting by 3 moves str2's slot into the first-parameter position expected by the
             // text call. For example, a str2 "changed" bit of 32 becomes 4.
@@ -623,7 +624,7 @@ public abstract class NotificationScreensKt {
         if (endRestartGroup != null) {
             // On restart the original flags and default mask are replayed, so an omitted z is
             // defaulted again rather than fixed to its last value.
-            endRestartGroup.updateScope = new ScopeCallback(i, i2, callback4, str, str2, z);
+            endRestartGroup.block = new ScopeCallback(i, i2, callback4, str, str2, z);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class NullCheckingAdapter implements BiAction {
 
    static {
       INSTANCE = new NullCheckingAdapter();
-      Registry2.register(Registry2.bind(Token2.class, Registry2.withFlags(Registry2.bind(Token2.class, new Flags(1)), 2)));
+      Registry2.register(Registry2.bind(Token2.class, Registry2.withFlags(Registry2.bind(Token2.class, new Factory2(1)), 2)));
    }
 
    /**

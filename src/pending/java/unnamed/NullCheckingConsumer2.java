@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullCheckingConsumer2 implements y34 {
+public final class NullCheckingConsumer2 implements BiAction {
     public static final NullCheckingConsumer2 INSTANCE;
 
     static {
@@ -10,7 +10,7 @@ public final class NullCheckingConsumer2 implements y34 {
     }
 
     @Override
-    public final void a(Object key, Object providerContext) {
+    public final void accept(Object key, Object providerContext) {
         if (key == null) {
             z34 context = (z34) providerContext;
             throw null;

@@ -4,7 +4,7 @@ public final class NullCheckingConsumer3 implements BiAction {
     public static final NullCheckingConsumer3 INSTANCE = new NullCheckingConsumer3();
 
     static {
-        Registry2.register(Registry2.entry(Marker4.class, new Bridge(1)));
+        Registry2.register(Registry2.entry(Marker4.class, new Factory2(1)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NullCheckingSink implements BiAction {
    static {
       Class<Token2> tokenClass = Token2.class;
       Class<Token2> tokenClass2 = Token2.class;
-      Registry2.register(Registry2.bind(Token2.class, Registry2.wrap(Registry2.bind(tokenClass2, Registry2.wrap(Registry2.bind(tokenClass, new Flags(1)), 2)), 3)));
+      Registry2.register(Registry2.bind(Token2.class, Registry2.wrap(Registry2.bind(tokenClass2, Registry2.wrap(Registry2.bind(tokenClass, new Factory2(1)), 2)), 3)));
    }
 
    @Override

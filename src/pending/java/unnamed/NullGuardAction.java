@@ -8,7 +8,7 @@ public final class NullGuardAction implements BiAction {
     public static final NullGuardAction INSTANCE = new NullGuardAction();
 
     static {
-        Registrar.register(Registrar.forClass(Token2.class, new Flags(1)));
+        Registry2.register(Registry2.forClass(Token2.class, new Factory2(1)));
     }
 
     @Override // unnamed.BiAction

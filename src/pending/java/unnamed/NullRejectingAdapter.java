@@ -4,7 +4,7 @@ public final class NullRejectingAdapter implements BiAction {
     public static final NullRejectingAdapter INSTANCE = new NullRejectingAdapter();
 
     static {
-        Registry2.install(Registry2.createConverter(Token2.class, new Flags(1)));
+        Registry2.install(Registry2.createConverter(Token2.class, new Factory2(1)));
     }
 
     // Never completes normally: a null value fails after the cast, anything else is rejected.

@@ -23,6 +23,6 @@ public final class NullRejectingConsumer implements BiAction {
         Class<Marker8> markerType = Marker8.class;
         Registry2.build(Registry2.of(markerType,
                 Registry2.withDepth(Registry2.of(markerType,
-                        Registry2.withDepth(Registry2.of(markerType, new Bridge(1)), 2)), 3)));
+                        Registry2.withDepth(Registry2.of(markerType, new Factory2(1)), 2)), 3)));
     }
 }

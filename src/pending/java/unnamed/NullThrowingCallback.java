@@ -4,18 +4,18 @@ package unnamed;
  * Binder whose static block registers a three-level converter chain for Token2 when the class
  * loads.
  */
-public final class NullThrowingCallback implements Binder2 {
+public final class NullThrowingCallback implements BiAction {
    public static final NullThrowingCallback a = new NullThrowingCallback();
 
    static {
       // Inner, middle and outer levels all use the same type.
       Class<Token2> innerType = Token2.class;
       Class<Token2> middleType = Token2.class;
-      ConverterChain.register(
-         ConverterChain.chainOf(
+      Registry2.register(
+         Registry2.chainOf(
             Token2.class,
-            ConverterChain.withLevel(
-               ConverterChain.chainOf(middleType, ConverterChain.withLevel(ConverterChain.chainOf(innerType, new SchemaField(1)), 2)), 3
+            Registry2.withLevel(
+               Registry2.chainOf(middleType, Registry2.withLevel(Registry2.chainOf(innerType, new SchemaField(1)), 2)), 3
             )
          )
       );
@@ -23,7 +23,7 @@ public final class NullThrowingCallback implements Binder2 {
 
    // Never succeeds: a null value is rejected, any other value has the wrong type.
    @Override
-   public final void bind(Object value, Object target) {
+   public final void accept(Object value, Object target) {
       if (value == null) {
          StateMachine machine = (StateMachine)target;
          // Throwing null raises a NullPointerException.

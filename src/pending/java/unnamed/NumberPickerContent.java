@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class NumberPickerContent implements ic2 {
+public final class NumberPickerContent implements Function2 {
 
     public final Integer selected;
     public final float width;
@@ -18,8 +20,8 @@ public final class NumberPickerContent implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ld2 composer = (ld2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String str = rt9.b(2131690997, composer);
@@ -28,13 +30,13 @@ public final class NumberPickerContent implements ic2 {
             Callback4 callback = this.onSelect;
             boolean callbackChanged = composer.g(callback);
             Object clickAction = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (callbackChanged || clickAction == empty) {
                 clickAction = new ClickAction3(callback, (byte) 8);
                 composer.k0(clickAction);
             }
             float f = this.width;
-            DatePickerContent2.showSectionHeader(str, z2, f, (sb2) clickAction, composer, 0);
+            DatePickerContent2.showSectionHeader(str, z2, f, (Function0) clickAction, composer, 0);
             Iterator iterator = new qx2(1, this.count, 1).iterator();
             while (((px2) iterator).Z) {
                 int intValue = ((jx2) iterator).nextInt();
@@ -46,7 +48,7 @@ public final class NumberPickerContent implements ic2 {
                     selectAction = new IndexCallback((byte) 5, intValue, callback);
                     composer.k0(selectAction);
                 }
-                DatePickerContent2.showSectionHeader(valueOf, z3, f, (sb2) selectAction, composer, 0);
+                DatePickerContent2.showSectionHeader(valueOf, z3, f, (Function0) selectAction, composer, 0);
             }
         } else {
             composer.V();

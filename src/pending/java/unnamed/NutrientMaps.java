@@ -131,9 +131,9 @@ public abstract class NutrientMaps {
                     result = null;
                 }
             } catch (Throwable th) {
-                result = new ErrorValue(th);
+                result = new kotlin.Result.Failure(th);
             }
-            Nutriments filter_value = (Nutriments) (!(result instanceof ErrorValue) ? result : null);
+            Nutriments filter_value = (Nutriments) (!(result instanceof kotlin.Result.Failure) ? result : null);
             if (filter_value != null) {
                 Map source = filter_value.content;
                 Map<Object, Object> result2 = new LinkedHashMap<>(MathUtils.mapCapacity(source.size()));

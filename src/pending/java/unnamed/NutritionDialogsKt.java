@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -22,18 +26,18 @@ public abstract class NutritionDialogsKt {
         // The body is skipped only when snackbar reports unchanged and bit 0 is clear (dirty & 3
         // == 2). A changed instance gives 4 and forces execution.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StockHelpers.alertDialog(snackbar, ComposableLambdaKt.composableLambda(-357306015, new SwitchableComposable(snackbar, (byte) 0), $composer), null, null, null,
+            StockHelpers.alertDialog(snackbar, ComposableLambdas.rememberComposableLambda(-357306015, new SwitchableComposable(snackbar, (byte) 0), $composer), null, null, null,
                     NutritionLambdas.dialogTitle, NutritionLambdas.dialogText, null, 0L, 0L, 0L, 0L,
                     null, $composer, dirty & 0xe | 0x1b0030, 0, 16284);
         } else {
             $composer.skipToGroupEnd();
         }
         // A null scope means no restart block is registered.
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original $changed, not dirty, so dirty is recomputed from it on
             // every run.
-            scope.updateBlock = new SwitchableComposable(snackbar, $changed, (byte) 1);
+            scope.block = new SwitchableComposable(snackbar, $changed, (byte) 1);
         }
     }
 
@@ -50,7 +54,7 @@ public abstract class NutritionDialogsKt {
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         NodeFactory nodeFactory = ScaleState2.nodeFactory;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        NodeUpdaters empty = RememberSentinel.empty;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         $composer.startRestartGroup(922138233);
         // Slot values: selected 4/2, displayName 32/16, showMealSlots fixed at 0x180,
         // showMealSection 16384/8192, onDismiss 131072/65536, onChanged 8388608/4194304. edSection
@@ -70,7 +74,7 @@ public abstract class NutritionDialogsKt {
                 init = new BooleanStateInit(showMealSlots);
                 $composer.updateRememberedValue(init);
             }
-            MutableState showSlotSection$delegate = (MutableState) StateHelper.rememberSaveable(inputs, (ValueSource) init, $composer, 0);
+            MutableValue showSlotSection$delegate = (MutableValue) StateHelper.rememberSaveable(inputs, (ValueSource) init, $composer, 0);
             // The effect key is a constant, so it never differs between compositions. Only a new
             // state object rebuilds the effect block.
             Boolean effectKey = false;
@@ -88,7 +92,7 @@ public abstract class NutritionDialogsKt {
                 $composer.updateRememberedValue(init2);
             }
             // A separate saved flag that decides whether the dialog at the end is shown.
-            MutableState mealsVisible$delegate = (MutableState) StateHelper.rememberSaveable(inputs2, (ValueSource) init2, $composer, 48);
+            MutableValue mealsVisible$delegate = (MutableValue) StateHelper.rememberSaveable(inputs2, (ValueSource) init2, $composer, 48);
             Iterable allSlots = FoodFormatter.ALL;
             ArrayList selectedSlots = new ArrayList<>();
             // Filters in the order of FoodFormatter.ALL, not the order of selected. Keys in
@@ -135,9 +139,9 @@ public abstract class NutritionDialogsKt {
             // summary instead.
             if (sessionText.length() == 0) {
                 // The resolver is looked up once and cached on Strings
-                StringsResolver resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -153,7 +157,7 @@ public abstract class NutritionDialogsKt {
                 sessionText = resolver.context.getString(2131691159);
             }
             ComposeModifier composeModifierA = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy measurePolicyA = Layout2.columnMeasurePolicy(Alignments.top, AlignmentCompanion.start, $composer, 0);
+            MeasurePolicy measurePolicyA = Layout2.columnMeasurePolicy(Alignment3.top, Alignment3.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, composeModifierA);
@@ -167,10 +171,10 @@ public abstract class NutritionDialogsKt {
             } else {
                 $composer.useNode();
             }
-            ScaleStateHolder.set(setMeasurePolicy, $composer, measurePolicyA);
-            ScaleStateHolder.set(setLocalMap, $composer, currentCompositionLocalMap);
+            Updater.set(setMeasurePolicy, $composer, measurePolicyA);
+            Updater.set(setLocalMap, $composer, currentCompositionLocalMap);
             CompositeKeyUpdater.setCompositeKeyHash(compositeKeyHash, $composer, setKeyHash, $composer);
-            ScaleStateHolder.set(setModifier, $composer, content);
+            Updater.set(setModifier, $composer, content);
             StateValue slotState;
             // Both branches open and close a group under different keys, so flipping showMealSlots
             // swaps the group instead of reusing it.
@@ -187,7 +191,7 @@ public abstract class NutritionDialogsKt {
                     $composer.updateRememberedValue(toggle);
                 }
                 ValueSource onToggle = (ValueSource) toggle;
-                ComposableLambda summary = ComposableLambdaKt.composableLambda(-771136650, new SummaryContent(sessionText, showSlotSection$delegate, (byte) 0), $composer);
+                ComposableLambda summary = ComposableLambdas.rememberComposableLambda(-771136650, new SummaryContent(sessionText, showSlotSection$delegate, (byte) 0), $composer);
                 // slotState is the same state object in both branches. The detailed part below
                 // depends on it, not on showMealSlots.
                 slotState = showSlotSection$delegate;
@@ -202,9 +206,9 @@ public abstract class NutritionDialogsKt {
             // above is hidden.
             if ((Boolean) slotState.getValue()) {
                 $composer.startReplaceGroup(1634759314);
-                StringsResolver resolver = Strings.resolver;
+                StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -221,9 +225,9 @@ public abstract class NutritionDialogsKt {
                 CompositionLocal colorsLocal = ColorPaletteLocal.current;
                 BasicText.text(introText, null, ((ColorScheme2) $composer.consume(colorsLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         introStyle, $composer, 0, 0, 131066);
-                StringsResolver resolver2 = Strings.resolver;
+                StringResolver resolver2 = Strings.resolver;
                 if (resolver2 == null) {
-                    resolver2 = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver2 != null) {
                         Strings.resolver = resolver2;
                     } else {
@@ -250,9 +254,9 @@ public abstract class NutritionDialogsKt {
                 // The button flips mealsVisible through the remembered toggle and has a minimum
                 // height of 56.
                 ButtonKt.textButton(mealsValueSource, ModifierUtilKt.heightIn(companion, 56.0F, 0.0F, 2), false, null, null, null, NutritionLambdas.buttonLabel, $composer, 805306368, 508);
-                StringsResolver resolver3 = Strings.resolver;
+                StringResolver resolver3 = Strings.resolver;
                 if (resolver3 == null) {
-                    resolver3 = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver3 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver3 != null) {
                         Strings.resolver = resolver3;
                     } else {
@@ -293,9 +297,9 @@ public abstract class NutritionDialogsKt {
                     $composer.end(false);
                 }
                 DietType dietType = DietType.DIET;
-                StringsResolver resolver4 = Strings.resolver;
+                StringResolver resolver4 = Strings.resolver;
                 if (resolver4 == null) {
-                    resolver4 = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver4 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver4 != null) {
                         Strings.resolver = resolver4;
                     } else {
@@ -307,9 +311,9 @@ public abstract class NutritionDialogsKt {
                     }
                 }
                 String dietHeading = resolver4.context.getString(2131691154);
-                StringsResolver resolver5 = Strings.resolver;
+                StringResolver resolver5 = Strings.resolver;
                 if (resolver5 == null) {
-                    resolver5 = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver5 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver5 != null) {
                         Strings.resolver = resolver5;
                     } else {
@@ -323,9 +327,9 @@ public abstract class NutritionDialogsKt {
                 String dietSubtitle = resolver5.context.getString(2131691155);
                 ImmutableEntry3 dietHeader = new ImmutableEntry3(dietType, dietHeading, dietSubtitle);
                 DietType nutritionType = DietType.NUTRITION;
-                StringsResolver resolver6 = Strings.resolver;
+                StringResolver resolver6 = Strings.resolver;
                 if (resolver6 == null) {
-                    resolver6 = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver6 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver6 != null) {
                         Strings.resolver = resolver6;
                     } else {
@@ -337,9 +341,9 @@ public abstract class NutritionDialogsKt {
                     }
                 }
                 String nutritionHeading = resolver6.context.getString(2131691160);
-                StringsResolver resolver7 = Strings.resolver;
+                StringResolver resolver7 = Strings.resolver;
                 if (resolver7 == null) {
-                    resolver7 = (StringsResolver) ServiceLocator.find(StringsResolver.class);
+                    resolver7 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver7 != null) {
                         Strings.resolver = resolver7;
                     } else {
@@ -405,7 +409,7 @@ public abstract class NutritionDialogsKt {
                             }
                             ComposeModifier composeModifierA3 = Semantics.semantics(composeModifierC, (Callback4) semanticsBlock);
                             Preconditions4 xw = new Preconditions4((byte) 3);
-                            LayoutState rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(new BorderStroke(8.0F, true, xw), AlignmentCompanion.centerVertically, $composer, 54);
+                            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, xw), Alignment3.centerVertically, $composer, 54);
                             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                             ComposeModifier rowContent = ComposedModifier.materialize($composer, composeModifierA3);
@@ -416,10 +420,10 @@ public abstract class NutritionDialogsKt {
                             } else {
                                 $composer.useNode();
                             }
-                            ScaleStateHolder.set(setMeasurePolicy, $composer, rowPolicy);
-                            ScaleStateHolder.set(setLocalMap, $composer, rowLocalMap);
+                            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+                            Updater.set(setLocalMap, $composer, rowLocalMap);
                             CompositeKeyUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-                            ScaleStateHolder.set(setModifier, $composer, rowContent);
+                            Updater.set(setModifier, $composer, rowContent);
                             IconImage icon = AppIcons.itemIcon;
                             long iconTint = ((ColorScheme2) $composer.consume(ColorPaletteLocal.current)).secondaryText;
                             IconView.icon(icon, null, ModifierUtilKt.size(companion, 24.0F), iconTint, $composer, 432, 0);
@@ -485,9 +489,9 @@ public abstract class NutritionDialogsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectorRestart(selected, displayName, showMealSlots, showMealSection, onDismiss, edSection, onChanged, $changed);
+            scope.block = new SelectorRestart(selected, displayName, showMealSlots, showMealSection, onDismiss, edSection, onChanged, $changed);
         }
     }
 
@@ -531,7 +535,7 @@ public abstract class NutritionDialogsKt {
             if (collapsibleDefault != 0) {
                 collapsible = false;
             }
-            NodeUpdaters empty = RememberSentinel.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The default callback is remembered once, so its identity stays the same across
             // recompositions.
             if (snackbarDefault != 0) {
@@ -581,8 +585,8 @@ public abstract class NutritionDialogsKt {
                 $composer.end(false);
             }
             ComposeModifier headerModifier = composeModifierK.then(interaction);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            LayoutState layoutState = ColumnLayoutMeasure.rowMeasurePolicy(Alignments.start, centerVertically, $composer, 48);
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            MeasurePolicy layoutState = ColumnLayoutMeasure.rowMeasurePolicy(Alignment3.start, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, headerModifier);
@@ -593,13 +597,13 @@ public abstract class NutritionDialogsKt {
             } else {
                 $composer.useNode();
             }
-            ScaleStateHolder.set(NodeUpdaters.setMeasurePolicy, $composer, layoutState);
-            ScaleStateHolder.set(NodeUpdaters.setLocalMap, $composer, currentCompositionLocalMap);
+            Updater.set(NodeUpdaters.setMeasurePolicy, $composer, layoutState);
+            Updater.set(NodeUpdaters.setLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
             // The key hash is set and finishKeyHash runs before the modifier is applied.
-            ScaleStateHolder.set(NodeUpdaters.setCompositeKeyHash, $composer, keyHash);
-            ScaleStateHolder.finishKeyHash($composer);
-            ScaleStateHolder.set(NodeUpdaters.setModifier, $composer, content);
+            Updater.set(NodeUpdaters.setCompositeKeyHash, $composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(NodeUpdaters.setModifier, $composer, content);
             TextStyle headerStyle = ((Typography) $composer.consume(LocalAppColors.current)).headerStyle;
             BasicText.text(label, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer,
                     $dirty & 0xe, 0, 131068);
@@ -616,11 +620,11 @@ public abstract class NutritionDialogsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // snackbar2 may hold the remembered default here. Since i still marks it as defaulted,
             // the next executing run replaces it again.
-            scope.updateBlock = new HeaderRestart(label, collapsible, snackbar2, $changed, i);
+            scope.block = new HeaderRestart(label, collapsible, snackbar2, $changed, i);
         }
     }
 
@@ -637,7 +641,7 @@ public abstract class NutritionDialogsKt {
             ComposeModifier fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             DpValue minTouchTarget = TouchTargets.minimum;
             ComposeModifier composeModifierD = Toggleables.toggleable(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), checked, false, new RoleValue(1), onChanged, 10);
-            LayoutState layoutState = ColumnLayoutMeasure.rowMeasurePolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), AlignmentCompanion.centerVertically, $composer, 54);
+            MeasurePolicy layoutState = ColumnLayoutMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, composeModifierD);
@@ -648,12 +652,12 @@ public abstract class NutritionDialogsKt {
             } else {
                 $composer.useNode();
             }
-            ScaleStateHolder.set(NodeUpdaters.setMeasurePolicy, $composer, layoutState);
-            ScaleStateHolder.set(NodeUpdaters.setLocalMap, $composer, currentCompositionLocalMap);
+            Updater.set(NodeUpdaters.setMeasurePolicy, $composer, layoutState);
+            Updater.set(NodeUpdaters.setLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ScaleStateHolder.set(NodeUpdaters.setCompositeKeyHash, $composer, keyHash);
-            ScaleStateHolder.finishKeyHash($composer);
-            ScaleStateHolder.set(NodeUpdaters.setModifier, $composer, content);
+            Updater.set(NodeUpdaters.setCompositeKeyHash, $composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(NodeUpdaters.setModifier, $composer, content);
             // $dirty >> 3 & 0xe shifts checked's slot onto the checkbox's first slot: 32 >> 3 = 4
             // for changed and 16 >> 3 = 2 for unchanged. 0x30 fills its second slot.
             Checkboxes.checkbox(checked, null, null, false, null, $composer, $dirty >> 3 & 0xe | 0x30, 60);
@@ -664,9 +668,9 @@ public abstract class NutritionDialogsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestart(label, checked, onChanged, $changed);
+            scope.block = new ItemRestart(label, checked, onChanged, $changed);
         }
     }
 
@@ -675,10 +679,10 @@ public abstract class NutritionDialogsKt {
      * returns Unit without running the block. A suspension marker is passed through, and any other
      * result is replaced by Unit.
      */
-    public static final Object runWhenStarted(LifecycleTracker lifecycle, ComposableContent3 block, ContinuationHandle continuation) {
+    public static final Object runWhenStarted(LifecycleTracker lifecycle, ComposableContent3 block, Continuation continuation) {
         if (lifecycle.state != LifecycleState.DESTROYED) {
             Object result = Checks.coroutineScope(new LifecycleBlock(lifecycle, block, null, (byte) 21), continuation);
-            if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -59,7 +59,7 @@ public abstract class NutritionLabelKt {
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          Object[] noInputs = new Object[0];
          Object remembered = composer.rememberedValue();
-         FoodDataHelper empty = EmptyMarker.EmptyValue;
+         EmptyMarker empty = EmptyMarker.EmptyValue;
          if (remembered == empty) {
             remembered = new LocalProviderFactory((byte) 23);
             composer.updateRememberedValue(remembered);
@@ -68,16 +68,16 @@ public abstract class NutritionLabelKt {
          // The expanded flag starts from the remembered initializer and is never given inputs, so
          // it is reset only when this group is removed.
          MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberState(noInputs, (ValueSource) remembered, composer, 48);
-         Layout2Policy columnPolicy = Layout2.createPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.Center, composer, 6);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = Layout2.createPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.Center, composer, 6);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier3 modifier = Modifier3.Companion;
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
          // The node is created on first insertion and reused afterwards. The four updates below
          // apply the policy, the locals, the key hash and the modifier, in that order.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(DelegatingNode.EventType);
+            composer.createNode(UiNode.EventType);
          } else {
             composer.useNode();
          }
@@ -89,8 +89,8 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.addPlaceholderModifier(composer);
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
          String title = StringResources.stringResource(2131690129, composer);
-         CompositionLocalKey typographyKey = LocalAppColors.typography;
-         AnnotatedText titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+         ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
+         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == empty) {
             semanticsBlock = new SemanticsLambda((byte) 29);
@@ -118,7 +118,7 @@ public abstract class NutritionLabelKt {
             composer.endReplaceableGroup(false);
          }
 
-         AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
          // The body text is cut to 4 lines until expanded, then unlimited via Integer.MAX_VALUE. 2
          // as the overflow argument applies to the clipped case.
          BasicText.text(shownText, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
@@ -198,11 +198,11 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition the scope calls this method again with the original changed flags, not
          // dirty, so every comparison is redone.
-         scope.updateBlock = new MutatorLambda(label, unsureWords, ingredientsCut, suggestions, vitaminsAdded, onValueChange, changed, (byte) 1);
+         scope.block = new MutatorLambda(label, unsureWords, ingredientsCut, suggestions, vitaminsAdded, onValueChange, changed, (byte) 1);
       }
 
    }
@@ -211,7 +211,7 @@ public abstract class NutritionLabelKt {
          Callback4 onValueChange, Callback4 caption, ValueSource brandName, ValueSource productName, Map suggestionResults, Callback4 options, Composer composer, int changed,
          int changed1) {
       Modifier3 modifier = Modifier3.Companion;
-      FoodDataHelper empty = EmptyMarker.EmptyValue;
+      EmptyMarker empty = EmptyMarker.EmptyValue;
       composer.startRestartGroup(685372113);
       int dirty;
       if ((changed & 6) == 0) {
@@ -409,11 +409,11 @@ public abstract class NutritionLabelKt {
          MutableValue ingredientsVisible = (MutableValue) visibleState;
          // The column scrolls, with 16dp padding applied after the scroll modifier.
          ComposeModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierUtilKt.fillMaxSize(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-         Layout2Policy columnPolicy = Layout2.createPolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.Center, composer, 6);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = Layout2.createPolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.Center, composer, 6);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, columnModifier);
-         NodeFactory factory = DelegatingNode.EventType;
+         NodeConstructor factory = UiNode.EventType;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -431,9 +431,9 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.addPlaceholderModifier(composer);
          ActionBlock setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.Top, composer, 6);
-         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView rowLocalMap = composer.currentCompositionLocalMap();
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.Top, composer, 6);
+         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier rowMaterialized = ComposedModifier.ModifierMerger(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -446,7 +446,7 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, rowLocalMap);
          // Same key-hash update as at 359, done through a helper that passes the setter
          // explicitly.
-         ServiceLocator.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+         Updater.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowMaterialized);
          Object showImage = composer.rememberedValue();
          if (showImage == empty) {
@@ -478,7 +478,7 @@ public abstract class NutritionLabelKt {
                // returns without a summary.
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
-                  StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                  StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                   if (looked != null) {
                      Strings.resolver = looked;
                      found = looked;
@@ -496,7 +496,7 @@ public abstract class NutritionLabelKt {
             } else {
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
-                  StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                  StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                   if (looked != null) {
                      Strings.resolver = looked;
                      found = looked;
@@ -526,7 +526,7 @@ public abstract class NutritionLabelKt {
 
                      StringResolver resolver = Strings.resolver;
                      if (resolver == null) {
-                        StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                        StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (looked != null) {
                            Strings.resolver = looked;
                            found = looked;
@@ -550,10 +550,10 @@ public abstract class NutritionLabelKt {
                         double doubleValue = portion.doubleValue();
                         // The portion is formatted to two decimals before localizing. The string
                         // resource receives it as its single argument.
-                        args[0] = LocaleHolder.localizeNumber(NutrientCatalog.formatTwoDecimals(doubleValue));
+                        args[0] = LocaleHolder.localize(NutrientCatalog.formatTwoDecimals(doubleValue));
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (looked != null) {
                               Strings.resolver = looked;
                               found = looked;
@@ -567,11 +567,11 @@ public abstract class NutritionLabelKt {
                            resolver = found;
                         }
 
-                        summary = ServiceRegistry.formatString(args, 1, resolver.resources, 2131690094);
+                        summary = ServiceLocator.formatString(args, 1, resolver.resources, 2131690094);
                      } else {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (looked != null) {
                               Strings.resolver = looked;
                               found = looked;
@@ -591,7 +591,7 @@ public abstract class NutritionLabelKt {
                } else {
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                     StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                      if (looked != null) {
                         Strings.resolver = looked;
                         found = looked;
@@ -610,7 +610,7 @@ public abstract class NutritionLabelKt {
             } else {
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
-                  StringResolver looked = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                  StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                   if (looked != null) {
                      Strings.resolver = looked;
                      found = looked;
@@ -628,8 +628,8 @@ public abstract class NutritionLabelKt {
             }
          }
 
-         CompositionLocalKey typographyKey = LocalAppColors.typography;
-         AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
          // The weight of 1 lets the summary fill the row space that the 72dp thumbnail leaves.
          BasicText.text(summary, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                composer, 0, 0, 131068);
@@ -747,7 +747,7 @@ public abstract class NutritionLabelKt {
          }
 
          String footer = StringResources.stringResource(2131690120, composer);
-         AnnotatedText labelStyle = ((AppTypography) composer.consume(LocalAppColors.typography)).labelStyle;
+         TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.typography)).labelStyle;
          BasicText.text(footer, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, labelStyle, composer, 0, 0, 131066);
          ComposeModifier flowModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
@@ -781,11 +781,11 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The second flags word is carried too, because the last three parameters are tracked
          // only in changed1.
-         scope.updateBlock = new NutrientsSectionLambda(label, labelImage, ingredients, allergens, unsureWords, suggestions, ingredientsCut, onValueChange, caption, brandName,
+         scope.block = new NutrientsSectionLambda(label, labelImage, ingredients, allergens, unsureWords, suggestions, ingredientsCut, onValueChange, caption, brandName,
                productName, suggestionResults, options, changed, changed1);
       }
 
@@ -793,7 +793,7 @@ public abstract class NutritionLabelKt {
 
    public static final void drawNutrientRow(String key, ResultEntry label, String amount, String option, Callback4 baseName, Composer composer, int changed) {
       String displayName = key;
-      FoodDataHelper empty = EmptyMarker.EmptyValue;
+      EmptyMarker empty = EmptyMarker.EmptyValue;
       composer.startRestartGroup(-738056130);
       int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(amount) ? 256 : 128)
             | (composer.changed(option) ? 2048 : 1024) | (composer.changedInstance(baseName) ? 16384 : 8192);
@@ -840,7 +840,7 @@ public abstract class NutritionLabelKt {
                   Object[] args = {unitInfo != null ? unitInfo.unit : "mg"};
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                      if (resolver != null) {
                         Strings.resolver = resolver;
                      } else {
@@ -855,11 +855,11 @@ public abstract class NutritionLabelKt {
                      }
                   }
 
-                  note = ServiceRegistry.formatString(args, 1, resolver.resources, 2131690101);
+                  note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690101);
                } else {
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                      if (resolver != null) {
                         Strings.resolver = resolver;
                      } else {
@@ -882,11 +882,11 @@ public abstract class NutritionLabelKt {
          Modifier3 modifier = Modifier3.Companion;
          VerticalArrangement top = Arrangements.top;
          AlignmentValue center = Alignment3.Center;
-         Layout2Policy columnPolicy = Layout2.createPolicy(top, center, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = Layout2.createPolicy(top, center, composer, 0);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
-         NodeFactory factory = DelegatingNode.EventType;
+         NodeConstructor factory = UiNode.EventType;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -914,9 +914,9 @@ public abstract class NutritionLabelKt {
          // clearAndSetSemantics replaces the column's children's semantics with the one combined
          // description built above.
          ComposeModifier labelModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) description);
-         Layout2Policy labelPolicy = Layout2.createPolicy(top, center, composer, 0);
-         int labelHashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView labelLocalMap = composer.currentCompositionLocalMap();
+         MeasurePolicy labelPolicy = Layout2.createPolicy(top, center, composer, 0);
+         int labelHashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap labelLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier labelMaterialized = ComposedModifier.ModifierMerger(composer, labelModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -927,13 +927,13 @@ public abstract class NutritionLabelKt {
 
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, labelPolicy);
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, labelLocalMap);
-         ServiceLocator.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
+         Updater.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, labelMaterialized);
-         CompositionLocalKey typographyKey = LocalAppColors.typography;
+         ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
          BasicText.text(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle,
                composer, 0, 0, 131070);
          String servingLine = formatServingLabel(amountLabel, referenceLabel, composer);
-         AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
          BasicText.text(servingLine, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, bodyStyle, composer, 0, 0, 131066);
          composer.endReplaceableGroup(true);
@@ -988,9 +988,9 @@ public abstract class NutritionLabelKt {
             }
 
             ComposeModifier noteModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) hidden);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment3.Bottom, false);
-            int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-            EntrySetView boxLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment3.Bottom, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = ComposedModifier.ModifierMerger(composer, noteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1001,7 +1001,7 @@ public abstract class NutritionLabelKt {
 
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, boxPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, boxLocalMap);
-            ServiceLocator.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, boxMaterialized);
             // With an entry, the note is a footnote. With no entry, it is a caption.
             if (label != null) {
@@ -1022,9 +1022,9 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NutrientRowLambda(key, label, amount, option, baseName, changed);
+         scope.block = new NutrientRowLambda(key, label, amount, option, baseName, changed);
       }
 
    }
@@ -1033,24 +1033,24 @@ public abstract class NutritionLabelKt {
       composer.startRestartGroup(-1199382272);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AnnotatedText labelStyle = ((AppTypography) composer.consume(LocalAppColors.typography)).labelStyle;
+         TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.typography)).labelStyle;
          BasicText.text(text, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                labelStyle, composer, dirty & 0xe, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda keeps the caller's flags. Recomputing from those flags is what later
          // marks text as changed.
-         scope.updateBlock = new ScreenContent((byte) 20, changed, text);
+         scope.block = new ScreenContent((byte) 20, changed, text);
       }
 
    }
 
    public static final void drawNutrient(ValueKind type, LabelRead label, Double amount, boolean isEditable, String baseName, Callback4 onValueChange, Composer composer, int changed) {
-      FoodDataHelper empty = EmptyMarker.EmptyValue;
+      EmptyMarker empty = EmptyMarker.EmptyValue;
       composer.startRestartGroup(385069014);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1117,7 +1117,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1139,7 +1139,7 @@ public abstract class NutritionLabelKt {
                            Object[] args = {number};
                            StringResolver resolver = Strings.resolver;
                            if (resolver == null) {
-                              resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                              resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                               if (resolver != null) {
                                  Strings.resolver = resolver;
                               } else {
@@ -1152,13 +1152,13 @@ public abstract class NutritionLabelKt {
                               }
                            }
 
-                           note = ServiceRegistry.formatString(args, 1, resolver.resources, 2131690084);
+                           note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690084);
                            break;
                         }
 
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1178,10 +1178,10 @@ public abstract class NutritionLabelKt {
                      {
                         // The entry amount divided by 2.5 is shown. Example: 5.0 becomes 2 before
                         // two-decimal formatting and localizing.
-                        Object[] args = {LocaleHolder.localizeNumber(NutrientCatalog.formatTwoDecimals(entry.amount / 2.5))};
+                        Object[] args = {LocaleHolder.localize(NutrientCatalog.formatTwoDecimals(entry.amount / 2.5))};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1194,7 +1194,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = ServiceRegistry.formatString(args, 1, resolver.resources, 2131690087);
+                        note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690087);
                         break;
                      }
                   case 3:
@@ -1205,10 +1205,10 @@ public abstract class NutritionLabelKt {
                         if (portion != null) {
                            Object[] args = new Object[1];
                            double doubleValue = portion.doubleValue();
-                           args[0] = LocaleHolder.localizeNumber(NutrientCatalog.formatTwoDecimals(doubleValue));
+                           args[0] = LocaleHolder.localize(NutrientCatalog.formatTwoDecimals(doubleValue));
                            StringResolver resolver = Strings.resolver;
                            if (resolver == null) {
-                              resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                              resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                               if (resolver != null) {
                                  Strings.resolver = resolver;
                               } else {
@@ -1221,13 +1221,13 @@ public abstract class NutritionLabelKt {
                               }
                            }
 
-                           note = ServiceRegistry.formatString(args, 1, resolver.resources, 2131690086);
+                           note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690086);
                            break;
                         }
 
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1247,7 +1247,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1267,7 +1267,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1287,7 +1287,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1310,7 +1310,7 @@ public abstract class NutritionLabelKt {
                         Object[] args = {type.unit};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1323,7 +1323,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = ServiceRegistry.formatString(args, 1, resolver.resources, 2131690101);
+                        note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690101);
                         break;
                      }
                   default:
@@ -1354,11 +1354,11 @@ public abstract class NutritionLabelKt {
          Modifier3 modifier = Modifier3.Companion;
          VerticalArrangement top = Arrangements.top;
          AlignmentValue center = Alignment3.Center;
-         Layout2Policy columnPolicy = Layout2.createPolicy(top, center, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = Layout2.createPolicy(top, center, composer, 0);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
-         NodeFactory factory = DelegatingNode.EventType;
+         NodeConstructor factory = UiNode.EventType;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1384,9 +1384,9 @@ public abstract class NutritionLabelKt {
          }
 
          ComposeModifier labelModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) description);
-         Layout2Policy labelPolicy = Layout2.createPolicy(top, center, composer, 0);
-         int labelHashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView labelLocalMap = composer.currentCompositionLocalMap();
+         MeasurePolicy labelPolicy = Layout2.createPolicy(top, center, composer, 0);
+         int labelHashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap labelLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier labelMaterialized = ComposedModifier.ModifierMerger(composer, labelModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1397,14 +1397,14 @@ public abstract class NutritionLabelKt {
 
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, labelPolicy);
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, labelLocalMap);
-         ServiceLocator.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
+         Updater.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, labelMaterialized);
          String title = LabelReadKt.nutrientName(type);
-         CompositionLocalKey typographyKey = LocalAppColors.typography;
+         ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
          BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
                0, 0, 131070);
          String servingLine = formatServingLabel(valueText, referenceText, composer);
-         AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
          BasicText.text(servingLine, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, bodyStyle, composer, 0, 0, 131066);
          composer.endReplaceableGroup(true);
@@ -1461,9 +1461,9 @@ public abstract class NutritionLabelKt {
             }
 
             ComposeModifier noteModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) hidden);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment3.Bottom, false);
-            int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-            EntrySetView boxLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment3.Bottom, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = ComposedModifier.ModifierMerger(composer, noteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1474,7 +1474,7 @@ public abstract class NutritionLabelKt {
 
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, boxPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, boxLocalMap);
-            ServiceLocator.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
+            Updater.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, boxMaterialized);
             // A note from an entry with a unit is drawn as a warning footnote. Other notes are
             // drawn as a plain caption.
@@ -1497,9 +1497,9 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NutrientLambda(type, label, amount, isEditable, baseName, onValueChange, changed, (byte) 3);
+         scope.block = new NutrientLambda(type, label, amount, isEditable, baseName, onValueChange, changed, (byte) 3);
       }
 
    }
@@ -1525,9 +1525,9 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ActionLambda(labelImage, onImageCapture, changed, (byte) 1);
+         scope.block = new ActionLambda(labelImage, onImageCapture, changed, (byte) 1);
       }
 
    }
@@ -1547,7 +1547,7 @@ public abstract class NutritionLabelKt {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          String description = StringResources.stringResource(2131690119, composer);
-         ShapeMetrics shape = ((AppShapes) composer.consume(TypographyLocal.LocalShapes)).shapeMetrics;
+         ShapeMetrics shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).shapeMetrics;
          long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).containerColor;
          // The thumbnail is clickable only when an image exists. It is still drawn without one.
          ComposeModifier thumbnail = ClickableModifiers.clickable(ModifierUtilKt.size(Modifier3.Companion, 72.0F), labelImage != null,
@@ -1567,27 +1567,27 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ActionLambda(labelImage, onImageCapture, changed, (byte) 0);
+         scope.block = new ActionLambda(labelImage, onImageCapture, changed, (byte) 0);
       }
 
    }
 
-   public static final void drawFootnoteText(String text, AnnotatedText style, Composer composer, int changed) {
+   public static final void drawFootnoteText(String text, TextStyle style, Composer composer, int changed) {
       composer.startRestartGroup(1604188473);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // 54 presets the first two argument slots of the row policy. The icon and text sit 6dp
          // apart, aligned to the top.
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), Alignment3.Top, composer, 54);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         EntrySetView localMap = composer.currentCompositionLocalMap();
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), Alignment3.Top, composer, 54);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier3 modifier = Modifier3.Companion;
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(DelegatingNode.EventType);
+            composer.createNode(UiNode.EventType);
          } else {
             composer.useNode();
          }
@@ -1599,7 +1599,7 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.addPlaceholderModifier(composer);
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
          IconVector icon = FontResources.warningIcon;
-         CompositionLocalKey colorsKey = ColorPaletteLocal.colorScheme;
+         ProvidableCompositionLocal colorsKey = ColorPaletteLocal.colorScheme;
          long tint = ((ColorScheme2) composer.consume(colorsKey)).contentColor;
          IconHost.icon(icon, null, ModifierUtilKt.size(modifier, 18.0F), tint, composer, 432, 0);
          BasicText.text(text, null, ((ColorScheme2) composer.consume(colorsKey)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -1609,9 +1609,9 @@ public abstract class NutritionLabelKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FootnoteLambda(text, style, changed);
+         scope.block = new FootnoteLambda(text, style, changed);
       }
 
    }

@@ -50,7 +50,7 @@ public final class NutritionParser {
             raw = null;
         }
         if (raw != null) {
-            var symbols = LocaleHolder.symbols;
+            var symbols = LocaleHolder.values;
             Double value = LocaleHolder.parse(raw);
             return value != null ? value.doubleValue() : Double.NaN;
         } else {

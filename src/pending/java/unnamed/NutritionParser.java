@@ -267,7 +267,7 @@ public abstract class NutritionParser {
                 {
                     if (endIndex <= lowerWords.size()) {
                         Iterator indexIter = ComposeUiKt.getIndices(phraseWords).iterator();
-                        while (((IntProgressionIterator) indexIter).hasNextValue) {
+                        while (((IntProgressionIterator) indexIter).hasNext) {
                             int offset = ((IntIterator) indexIter).nextInt();
                             if (!FoodFormatter.wordMatches((String) lowerWords.get(wordIndex + offset), (String) phraseWords.get(offset))) {
                                 break matchCheck;
@@ -899,7 +899,7 @@ public abstract class NutritionParser {
                     double powFactor = Math.pow(10.0, Math.floor(Math.log10(kjVal)) + 1.0);
                     IntProgression checkTargets = new IntRange(1, 9, 1);
                     Iterator checker = checkTargets.iterator();
-                    while (((IntProgressionIterator) checker).hasNextValue) {
+                    while (((IntProgressionIterator) checker).hasNext) {
                         if (isKjKcalConsistent(((IntIterator) checker).nextInt() * powFactor + kjVal, kcalVal)) {
                             kcalOkWithKj = true;
                             break;
@@ -985,7 +985,7 @@ public abstract class NutritionParser {
 
                     ArrayList suspiciousIndices = new ArrayList();
                     Iterator indexIter = indices.iterator();
-                    while (((IntProgressionIterator) indexIter).hasNextValue) {
+                    while (((IntProgressionIterator) indexIter).hasNext) {
                         Object indexItem = ((IntIterator) indexIter).next();
                         int idx = ((Number) indexItem).intValue();
                         ResultEntry r = (ResultEntry) checkResults.get(idx);
@@ -1238,7 +1238,7 @@ public abstract class NutritionParser {
 
             // When one nutrient appears several times, one entry is kept by these comparators. On
             // a tie, the earliest entry wins.
-            ResultComparator comp = Comparators.compareBy(new ByteTagHolder((byte) 7), new ByteTagHolder((byte) 8));
+            java.util.Comparator comp = Comparators.compareBy(new ByteTagHolder((byte) 7), new ByteTagHolder((byte) 8));
             Iterator vIter = values.iterator();
             if (!vIter.hasNext()) {
                 Errors.throwEmpty();
@@ -1742,7 +1742,7 @@ public abstract class NutritionParser {
         ArrayList splitIndices = new ArrayList();
         Iterator indexIter = indexedIterable.iterator();
         indexLoop:
-        while (((IntProgressionIterator) indexIter).hasNextValue) {
+        while (((IntProgressionIterator) indexIter).hasNext) {
             Object indexItem = ((IntIterator) indexIter).next();
             int index = ((Number) indexItem).intValue();
             MatcherResult currentMatch = (MatcherResult) nutrientMatches.get(index);
@@ -1863,7 +1863,7 @@ public abstract class NutritionParser {
                 } else {
                     boolean touchesFix = false;
                     Iterator iterCheck = range.iterator();
-                    while (((IntProgressionIterator) iterCheck).hasNextValue) {
+                    while (((IntProgressionIterator) iterCheck).hasNext) {
                         if (isMarked[((IntIterator) iterCheck).nextInt()]) {
                             touchesFix = true;
                             break;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -79,7 +82,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 PlanRequest planRequest = (PlanRequest) this.firstArg;
                 Iterable productTypeRows = (List) this.secondArg;
                 // Rethrows a failure carried in $result before any work starts.
-                ResultKt.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 FoodDataHelper foodDataHelper = NutritionDao_Impl.foodDataHelper;
                 List ingredients = planRequest.ingredients;
                 SettingsEntity settings = planRequest.settings;
@@ -106,7 +109,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     Object element = items.get(packIndex);
                     packIndex++;
                     BeReadyPack pack = (BeReadyPack) element;
-                    if (Intrinsics.areEqual(pack.typeId, "00000000-0000-7000-8000-000000000101")) {
+                    if (ObjectUtils.areEqual(pack.typeId, "00000000-0000-7000-8000-000000000101")) {
                         List classifyReceiver = FoodClassifier.dailyEnergyKcal;
                         if (FoodClassifier.classifyItem(pack).category == nutrients) {
                             nutrientPacks.add(element);
@@ -160,10 +163,10 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         // Without stock, the 0109 and 0108 types always count, the 0101 type
                         // counts only when it classifies as a meal category, and every other type
                         // is dropped.
-                        boolean nonInteractive = Intrinsics.areEqual(typeId, "00000000-0000-7000-8000-000000000101");
+                        boolean nonInteractive = ObjectUtils.areEqual(typeId, "00000000-0000-7000-8000-000000000101");
                         boolean isConsumable;
-                        if (!Intrinsics.areEqual(typeId, "00000000-0000-7000-8000-000000000109")
-                                && !Intrinsics.areEqual(typeId, "00000000-0000-7000-8000-000000000108")) {
+                        if (!ObjectUtils.areEqual(typeId, "00000000-0000-7000-8000-000000000109")
+                                && !ObjectUtils.areEqual(typeId, "00000000-0000-7000-8000-000000000108")) {
                             if (nonInteractive) {
                                 Set mealCategories = ArrayUtils.toSet(new MealCategory[]{MealCategory.READY, MealCategory.COOK, MealCategory.SNACK, nutrients});
                                 List classifyReceiver = FoodClassifier.dailyEnergyKcal;
@@ -361,7 +364,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         if (alwaysInclude) {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -382,12 +385,12 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     NutrientPutter put = new NutrientPutter(refByKey, normalAbs, normalRounded, (byte) 25);
                     String typeId = scoredItem.typeId;
                     // The 0109 type must be measured in ml and adds its amount as water.
-                    if (Intrinsics.areEqual(typeId, "00000000-0000-7000-8000-000000000109")) {
+                    if (ObjectUtils.areEqual(typeId, "00000000-0000-7000-8000-000000000109")) {
                         if (!nv.unit.equals("ml")) {
                             if (alwaysInclude) {
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -405,7 +408,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         }
                         put.invoke("water", nv.amount);
                     } else {
-                        boolean isPieces = Intrinsics.areEqual(typeId, "00000000-0000-7000-8000-000000000108");
+                        boolean isPieces = ObjectUtils.areEqual(typeId, "00000000-0000-7000-8000-000000000108");
                         String unit = nv.unit;
                         // The 0108 type must be counted in pieces; other types must not use
                         // pieces, and their amount is scaled per 100 units, e.g. 250 g gives 2.5.
@@ -414,7 +417,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 if (alwaysInclude) {
                                     StringResolver resolver = Strings.resolver;
                                     if (resolver == null) {
-                                        resolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                         if (resolver != null) {
                                             Strings.resolver = resolver;
                                         } else {
@@ -436,7 +439,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 if (alwaysInclude) {
                                     StringResolver resolver = Strings.resolver;
                                     if (resolver == null) {
-                                        resolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                         if (resolver != null) {
                                             Strings.resolver = resolver;
                                         } else {
@@ -516,7 +519,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                     usedRows = GroupingUtils.newListFor(key, maxUsedBy);
                                 }
                                 ((List) usedRows).add(new ReserveRows(scoredItem.productId, scoredItem.productName, scoredItem.total, contributed, 48));
-                            } else if (Intrinsics.areEqual(key, "vitamin-c") && canned) {
+                            } else if (ObjectUtils.areEqual(key, "vitamin-c") && canned) {
                                 Object usedRows = maxUsedBy.get(key);
                                 if (usedRows == null) {
                                     usedRows = GroupingUtils.newListFor(key, maxUsedBy);
@@ -531,7 +534,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 ArrayList shortfalls = new ArrayList<>();
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -580,10 +583,10 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     double recNeed = ref.childRec * childCount + adultRec * adultCount;
                     // Ratios are null for limits, hidden entries and zero needs, so no division by
                     // zero happens.
-                    Double dRatio = !Intrinsics.areEqual(ref.kind, "limit") && !hidden && minNeed > 0.0 ? Double.valueOf(v2 / minNeed) : null;
-                    Double rRatio = !Intrinsics.areEqual(ref.kind, "limit") && !hidden && recNeed > 0.0 ? Double.valueOf(v2 / recNeed) : null;
+                    Double dRatio = !ObjectUtils.areEqual(ref.kind, "limit") && !hidden && minNeed > 0.0 ? Double.valueOf(v2 / minNeed) : null;
+                    Double rRatio = !ObjectUtils.areEqual(ref.kind, "limit") && !hidden && recNeed > 0.0 ? Double.valueOf(v2 / recNeed) : null;
                     double missForReserve;
-                    if (!Intrinsics.areEqual(ref.kind, "limit")) {
+                    if (!ObjectUtils.areEqual(ref.kind, "limit")) {
                         // The shortfall covers all reserve days, e.g. 3 days × 5200 minus 10000
                         // held gives 5600; it never goes negative.
                         missForReserve = Math.max(0.0, reserve * recNeed - v2);
@@ -614,15 +617,15 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     List sortedRows = CollectionUtils.sortedWith(sharedRows, new CompareBy(rowSelector, (byte) 11));
                     PlanEntry entry = new PlanEntry(key, label, unit, kind, v2, minNeed, recNeed, dRatio, rRatio, reserve, missForReserve, n, aiOnly, hidden,
                             sortedRows);
-                    if (Intrinsics.areEqual(ref.key, "water")) {
+                    if (ObjectUtils.areEqual(ref.key, "water")) {
                         water = entry;
-                    } else if (Intrinsics.areEqual(ref.kind, "limit")) {
+                    } else if (ObjectUtils.areEqual(ref.kind, "limit")) {
                         limitEntries.add(entry);
                     } else {
                         dailyKcalRegularEntries.add(entry);
                     }
                     List contrib = (List) contribsBy.get(ref.key);
-                    if (!Intrinsics.areEqual(ref.kind, "limit") && missForReserve > 0.0 && contrib != null) {
+                    if (!ObjectUtils.areEqual(ref.kind, "limit") && missForReserve > 0.0 && contrib != null) {
                         FieldSelector contribSelector = new FieldSelector((byte) 27);
                         Iterable sortedContribs = CollectionUtils.sortedWith(contrib, new CompareBy(contribSelector, (byte) 12));
                         HashSet seen = new HashSet<>();
@@ -709,7 +712,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         break;
                     }
                     kcalEntry = entryIterator.next();
-                } while (!Intrinsics.areEqual(((PlanEntry) kcalEntry).key, "kcal"));
+                } while (!ObjectUtils.areEqual(((PlanEntry) kcalEntry).key, "kcal"));
                 ratioCandidates[0] = (PlanEntry) kcalEntry;
                 ratioCandidates[1] = result.water;
                 ArrayList present = (ArrayList) ArrayUtils.filterNotNull(ratioCandidates);
@@ -737,7 +740,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 if (lowest == null) {
                     StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
-                        labelResolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                        labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (labelResolver != null) {
                             Strings.resolver = labelResolver;
                         } else {
@@ -756,7 +759,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     args[1] = VitaminCParser.formatAmount(lowestRatio);
                     StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
-                        labelResolver = (StringResolver) ResourceLookup.find(StringResolver.class);
+                        labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (labelResolver != null) {
                             Strings.resolver = labelResolver;
                         } else {
@@ -767,7 +770,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             return null;
                         }
                     }
-                    headline = ResourceLookup.formatString(args, 2, labelResolver.resources, 2131690719);
+                    headline = ServiceLocator.formatString(args, 2, labelResolver.resources, 2131690719);
                 }
                 PlanOutput output = new PlanOutput(result, headline, statusRows, hiddenEntries, promoteNutrients);
                 List allItems = KitChecklist.ALL_ITEMS;
@@ -903,7 +906,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
             }
             default: {
                 StockItemRow row = (StockItemRow) this.firstArg;
-                ResultKt.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Returns a copy of the row with the date as ISO text and the captured string; the
                 // bit mask selects which other fields keep their current values.
                 return StockItemRow.copy$default(row, null, null, ((LocalDate) this.secondArg).toString(), (String) this.capture, 0.0, null, null, null,

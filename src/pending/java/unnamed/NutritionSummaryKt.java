@@ -18,16 +18,16 @@ public abstract class NutritionSummaryKt {
         // the whole group is skipped.
         if (composer.shouldExecute(magic & 1, (magic & 19) != 18)) {
             String label = StringResources.stringResource(R.string.nutrition_summary, composer);
-            Modifier mod = new SourceStateAdapter(Alignment3.horizontalAlignment);
+            Modifier3 mod = new SourceStateAdapter(Alignment3.horizontalAlignment);
             MeasurePolicy bAlign = BoxAlignments.boxMeasurePolicy(Alignment3.contentAlignment, false);
             hash = DrawHelpers.hashOf(composer);
             CompositionLocalMap cLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifier.ModifierMerger(composer, mod);
+            Modifier3 mod2 = ComposedModifier.ModifierMerger(composer, mod);
             NavDefaults.Logger2.getClass();
             // Opened here and closed by end(true) below. The two must stay paired.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.EventType);
+                composer.createNode(UiNode.EventType);
             } else {
                 composer.useNode();
             }
@@ -38,7 +38,7 @@ public abstract class NutritionSummaryKt {
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                ServiceLocator.applyCompositeKeyHash(hash, composer, hash, setCollapsed);
+                Updater.setCompositeKeyHash(hash, composer, hash, setCollapsed);
             }
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, mod2);
             TooltipKt.TooltipBox(

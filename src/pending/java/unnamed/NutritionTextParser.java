@@ -41,7 +41,7 @@ public abstract class NutritionTextParser {
             union = ((BoundingBox) union).union((BoundingBox) iterator.next());
         }
         while (true) {
-            IndexedIterable indices = ComposeUiKt.getIndices(boxes);
+            IntRange indices = ComposeUiKt.getIndices(boxes);
             ArrayList added = new ArrayList();
             Iterator indexIterator = indices.iterator();
             while (((HasNextFlag) indexIterator).hasNext) {
@@ -398,7 +398,7 @@ public abstract class NutritionTextParser {
             }
             shortNumbers.add(Boolean.valueOf(isShortNumber));
         }
-        IndexedIterable indices = ComposeUiKt.getIndices(boxes);
+        IntRange indices = ComposeUiKt.getIndices(boxes);
         ArrayList matchingIndices = new ArrayList();
         Iterator iterator = indices.iterator();
         while (((HasNextFlag) iterator).hasNext) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Binder2 whose accept never returns normally: it throws on every call.
+ * BiAction whose accept never returns normally: it throws on every call.
  */
-public final class ObjectAcceptor implements Binder2 {
+public final class ObjectAcceptor implements BiAction {
 
     public static final ObjectAcceptor INSTANCE = new ObjectAcceptor();
 

@@ -19,6 +19,6 @@ public final class ObjectPairConsumer implements BiAction {
         Class<Annotated> first = Annotated.class;
         Class<Annotated> second = Annotated.class;
         Class<Annotated> third = Annotated.class;
-        FieldDescriptors.build(FieldDescriptors.withProperty(Annotated.class, FieldDescriptors.withTag(FieldDescriptors.withProperty(third, FieldDescriptors.withTag(FieldDescriptors.withProperty(second, FieldDescriptors.withTag(FieldDescriptors.withProperty(first, new TagValue(1)), 2)), 3)), 4)));
+        Registry2.build(Registry2.withProperty(Annotated.class, Registry2.withTag(Registry2.withProperty(third, Registry2.withTag(Registry2.withProperty(second, Registry2.withTag(Registry2.withProperty(first, new TagValue(1)), 2)), 3)), 4)));
     }
 }

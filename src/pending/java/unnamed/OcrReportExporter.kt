@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
+
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import java.io.File
 import java.time.Instant
@@ -30,7 +34,7 @@ object OcrReportExporter {
             suffix
 
     suspend fun saveCapture(
-        coroutineScope: CoroutineScope2,
+        coroutineScope: CoroutineScope,
         originalPath: File,
         imagePath: File,
         mode: String,
@@ -42,11 +46,11 @@ object OcrReportExporter {
         // The copy runs on the IO dispatcher; a null result ends the save without launching the
         // follow-up block, so the preview is never updated.
         val savedPreview =
-            CoroutineLauncher.withContext(
-                Dispatchers4.IO,
+            Launcher.withContext(
+                Dispatchers.IO,
                 RegisterPeerRequest(originalPath, imagePath, savedName),
             ) ?: return
-        CoroutineLauncher.launch(
+        Launcher.launch(
             coroutineScope,
             block =
                 SaveCaptureBlock(

@@ -30,11 +30,11 @@ public final class OcrWord {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.text, ((OcrWord) other).text)) {
+        if(!ObjectUtils.areEqual(this.text, ((OcrWord) other).text)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.confidence, ((OcrWord) other).confidence)) {
+        if(!ObjectUtils.areEqual(this.confidence, ((OcrWord) other).confidence)) {
             return false;
         }
 

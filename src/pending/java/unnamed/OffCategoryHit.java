@@ -76,9 +76,9 @@ public final class OffCategoryHit {
         this.tag = tag;
         this.name = name;
         // Absent chain or tags become the shared empty list, never null.
-        chain = (seenMask & 4) == 0 ? EmptyList.X : chain;
+        chain = (seenMask & 4) == 0 ? EmptyList.INSTANCE : chain;
         this.chain = chain;
-        chain = (seenMask & 8) == 0 ? (List)EmptyList.X : tags;
+        chain = (seenMask & 8) == 0 ? (List)EmptyList.INSTANCE : tags;
         this.tags = chain;
     }
 }

@@ -25,7 +25,7 @@ public final class OptionListLambda implements ComposableContent4 {
         byte n = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier3 modifier3 = Modifier3.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
         Callback4 callback4 = this.onSelect;
         int n2 = this.selectedValue;
         switch (n) {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import java.time.LocalDate;
@@ -26,7 +28,7 @@ public abstract class OrderScreenKt {
      */
     public static final void OrderContent(NutritionReport report, PanelStyle actions, Clock2 onEditSecondary,
             Clock2 onClose, int initialMode, Clock2 onEditPrimary, Callback4 onToggle, Map defaultExtras,
-            Map defaultPicks, ld2 composer, int changed) {
+            Map defaultPicks, Composer composer, int changed) {
         LinkedHashMap selections = report.selections;
         LocalDate date = report.date;
         ArrayList entries = report.entries;
@@ -87,7 +89,7 @@ public abstract class OrderScreenKt {
             // flags a change.
             int modeChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object cached = composer.P();
-            LocalKeys emptySlot = EmptySlot.EmptyValue;
+            EmptyMarker emptySlot = EmptyMarker.EMPTY;
             if (modeChanged != 0 || cached == emptySlot) {
                 cached = new ModeInitializer(initialMode, (byte) 0);
                 composer.k0(cached);
@@ -150,7 +152,7 @@ public abstract class OrderScreenKt {
                 cachedDismissed = MutableStateFactory.create(EmptySetRef.INSTANCE);
                 composer.k0(cachedDismissed);
             }
-            at3 dismissed = (at3) cachedDismissed;
+            MutableValue dismissed = (MutableValue) cachedDismissed;
             int reportChanged1 = reportBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(report)) ? 0 : 1;
             Object cachedDismiss = composer.P();
             if (reportChanged1 != 0 || cachedDismiss == emptySlot) {
@@ -176,7 +178,7 @@ public abstract class OrderScreenKt {
                 cachedSync = new SyncEffect(report, dismissed, snapshot, null, (byte) 2);
                 composer.k0(cachedSync);
             }
-            Effects.runOnChange2(entries, dismissedValue, (ic2) cachedSync, composer);
+            Effects.runOnChange2(entries, dismissedValue, (Function2) cachedSync, composer);
             Map snapshotValue = (Map) snapshot.getValue();
             boolean entriesChanged = composer.g(entries);
             boolean increasedChanged = composer.g(snapshotValue) | entriesChanged;
@@ -227,23 +229,23 @@ public abstract class OrderScreenKt {
             }
             // The effect is keyed only on `changedKeys`. It restarts each time that set changes
             // and otherwise keeps running with the last request.
-            Effects.runOnChange((ic2) cachedScroll, composer, changedKeys);
+            Effects.runOnChange((Function2) cachedScroll, composer, changedKeys);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 contentModifier = Paddings.all(
-                    Scrolling.scrollable(SizeModifiers.fillSize(base, 1.0F), scroll, true), 16.0F);
+                    Scrolling.scrollable(ModifierUtilKt.fillSize(base, 1.0F), scroll, true), 16.0F);
             Logger4 spacingAlign = new Logger4((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, spacingAlign);
-            HorizontalAlign start = AlignmentCompanion.START;
-            ColumnPolicy columnPolicy = Columns.policy(spacing, start, composer, 6);
+            HorizontalAlign start = Alignment3.START;
+            MeasurePolicy columnPolicy = Columns.policy(spacing, start, composer, 6);
             // The content column follows the node-creation protocol. The composer inserts a new
             // node the first time and reuses the existing one otherwise; then the policy, locals,
             // hash and modifier are written in that fixed order.
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = xu9.g(composer, contentModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             Modifier2 factory = AlignmentFactory.ComputeLambda;
             if (inserting) {
                 composer.l(factory);
@@ -257,17 +259,17 @@ public abstract class OrderScreenKt {
             Integer hash = hashCode;
             NodeKey hashKey = LocalKeys.TWELVE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(hashKey, composer, hash);
-            ComposeAnimator.addPlaceholderModifier(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeKey modifierKey = LocalKeys.NINE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
-            Modifier3 headerModifier = SizeModifiers.fillWidth(base, 1.0F);
-            VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.ROW_START, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            Modifier3 headerModifier = ModifierUtilKt.fillWidth(base, 1.0F);
+            VerticalAlign centerVertically = Alignment3.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.ROW_START, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.m();
             Modifier3 headerMaterialized = xu9.g(composer, headerModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(factory);
             } else {
                 composer.n0();
@@ -279,11 +281,11 @@ public abstract class OrderScreenKt {
             // The title resource is formatted with the current mode number.
             String title = StringResources.format(2131689655, new Object[]{mode.intValue()}, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            CompositionKey typographyKey = LocalAppColors.LocalTypography;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             BasicText.plain(title, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((jd7) composer.k(typographyKey)).m, composer, 0, 0, 131068);
             MinSize minSize = MinSizes.DEFAULT;
-            Modifier3 closeModifier = SizeModifiers.square(base, 48.0F);
+            Modifier3 closeModifier = ModifierUtilKt.square(base, 48.0F);
             // Moves `onClose`'s change slot down to the first argument position expected by the
             // close button.
             int closeBits = dirtyAll >> 9 & 0xe;
@@ -299,7 +301,7 @@ public abstract class OrderScreenKt {
                 cachedPicks = MutableStateFactory.create(mode.intValue() == initialMode ? picks : emptyMap);
                 composer.k0(cachedPicks);
             }
-            ScaleState pickState = (at3) cachedPicks;
+            ScaleState pickState = (MutableValue) cachedPicks;
             int sectionsMode = mode.intValue();
             Map pickValue = (Map) pickState.getValue();
             Map extraValue = (Map) extraState.getValue();
@@ -778,7 +780,7 @@ public abstract class OrderScreenKt {
             }
             // Row actions are a copy of `actions` with only the item-action callback replaced. The
             // mask selects which fields the copy overrides.
-            PanelStyle rowActions = PanelStyle.copy(actions, null, null, (ic2) cachedItemAction, 63487);
+            PanelStyle rowActions = PanelStyle.copy(actions, null, null, (Function2) cachedItemAction, 63487);
             // The toggle handler is rebuilt only when `onToggle`'s slot reports a change.
             int toggleChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
             Object cachedToggle = composer.P();
@@ -797,13 +799,13 @@ public abstract class OrderScreenKt {
                             null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyKey)).h, composer, 0, 0,
                             131070);
                     Logger4 totalsAlign = new Logger4((byte) 3);
-                    ColumnPolicy totalsPolicy = Columns.policy(new SpacedArrangement(8.0F, true, totalsAlign), start,
+                    MeasurePolicy totalsPolicy = Columns.policy(new SpacedArrangement(8.0F, true, totalsAlign), start,
                             composer, 6);
-                    int totalsHash = Long.hashCode(composer.T);
+                    int totalsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap totalsLocals = composer.m();
                     Modifier3 totalsModifier = xu9.g(composer, base);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
@@ -819,7 +821,7 @@ public abstract class OrderScreenKt {
                             composer, 6);
                     composer.q(true);
                     // In the totals view this outlined button also calls `onClose`.
-                    Buttons.outlined(onClose, SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 48.0F, 0.0F,
+                    ButtonKt.outlined(onClose, ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 48.0F, 0.0F,
                             2), false, null, null, null, null, ButtonContents.EDIT, composer, closeBits | 0x30000000,
                             508);
                     composer.q(false);
@@ -896,7 +898,7 @@ public abstract class OrderScreenKt {
             extras = defaultExtras;
             picks = defaultPicks;
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart block receives the extras and picks that were actually used, so a
             // skipped recomposition keeps them.
@@ -910,7 +912,7 @@ public abstract class OrderScreenKt {
      * until the first report arrives.
      */
     public static final void OrderScreen(TabLayout tabLayout, FoodLog foodLog, Clock2 onEditSecondary,
-            Clock2 onEditPrimary, Clock2 onClose, Callback4 onToggle, int initialMode, ld2 composer, int changed,
+            Clock2 onEditPrimary, Clock2 onClose, Callback4 onToggle, int initialMode, Composer composer, int changed,
             int defaults) {
         tabLayout.getClass();
         foodLog.getClass();
@@ -939,18 +941,18 @@ public abstract class OrderScreenKt {
             // flow is re-collected from the new source.
             int layoutChanged = layoutBits != 4 && !composer.g(tabLayout) ? 0 : 1;
             Object cachedHolder = composer.P();
-            LocalKeys emptySlot = EmptySlot.EmptyValue;
+            EmptyMarker emptySlot = EmptyMarker.EMPTY;
             if (layoutChanged != 0 || cachedHolder == emptySlot) {
                 cachedHolder = new ReportHolder(source);
                 composer.k0(cachedHolder);
             }
-            ScaleState report = Flows.collect(((ReportHolder) cachedHolder).flow, null, composer, 48, 2);
+            ScaleState report = StateUtils.collectAsState(((ReportHolder) cachedHolder).flow, null, composer, 48, 2);
             Object cachedScope = composer.P();
             if (cachedScope == emptySlot) {
                 cachedScope = Effects.scope(composer);
                 composer.k0(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int layoutChanged1 = layoutBits != 4 && !composer.g(tabLayout) ? 0 : 1;
             Object cachedActions = composer.P();
             if (layoutChanged1 != 0 || cachedActions == emptySlot) {
@@ -975,7 +977,7 @@ public abstract class OrderScreenKt {
                 cachedInit = new StateInit((byte) 10);
                 composer.k0(cachedInit);
             }
-            at3 loaded = (at3) StateHelper.rememberSaved(noInputs, (Clock2) cachedInit, composer, 48);
+            MutableValue loaded = (MutableValue) StateHelper.rememberSaved(noInputs, (Clock2) cachedInit, composer, 48);
             boolean loadChanged = composer.g(loaded) | composer.i(source);
             Object cachedLoad = composer.P();
             if (loadChanged || cachedLoad == emptySlot) {
@@ -984,7 +986,7 @@ public abstract class OrderScreenKt {
             }
             // The load effect is keyed on the constant unit value. It runs once per composition
             // lifetime, not on every change.
-            Effects.runOnChange((ic2) cachedLoad, composer, UnitRef.INSTANCE);
+            Effects.runOnChange((Function2) cachedLoad, composer, UnitRef.INSTANCE);
             // The primary-edit callback is wrapped so it also uses the source and the loaded
             // state. It is rebuilt if `onEditPrimary` changes.
             boolean refreshChanged = composer.i(source) | composer.g(loaded) | (dirty & 0x1c00) == 2048;
@@ -1010,7 +1012,7 @@ public abstract class OrderScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OrderScreenRestart(tabLayout, foodLog, onEditSecondary, onEditPrimary, onClose,
                     onToggle, initialMode, changed, defaults);
@@ -1022,7 +1024,7 @@ public abstract class OrderScreenKt {
      * area is omitted when there are no items and no sections.
      */
     public static final void SelectionHeader(String editLabel, Clock2 onEdit, List items, LinkedHashMap selections,
-            PanelStyle actions, Clock2 onNext, boolean hasSections, ld2 composer, int changed) {
+            PanelStyle actions, Clock2 onNext, boolean hasSections, Composer composer, int changed) {
         composer.c0(2027194759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,18 +1052,18 @@ public abstract class OrderScreenKt {
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier3 fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
             MinSize minSize = MinSizes.DEFAULT;
-            Modifier3 buttonModifier = SizeModifiers.minHeight(fullWidth, 48.0F, 0.0F, 2);
-            Modifier3 columnModifier = SizeModifiers.fillWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.START, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            Modifier3 buttonModifier = ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2);
+            Modifier3 columnModifier = ModifierUtilKt.fillWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                    Alignment3.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = xu9.g(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             Modifier2 factory = AlignmentFactory.ComputeLambda;
             if (inserting) {
                 composer.l(factory);
@@ -1075,10 +1077,10 @@ public abstract class OrderScreenKt {
             Integer hash = hashCode;
             NodeKey hashKey = LocalKeys.TWELVE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(hashKey, composer, hash);
-            ComposeAnimator.addPlaceholderModifier(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeKey modifierKey = LocalKeys.NINE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
-            Buttons.filled(onEdit, buttonModifier, false, null, null, null, null,
+            ButtonKt.filled(onEdit, buttonModifier, false, null, null, null, null,
                     Lambdas.composable(-281973905, new LabelContent(editLabel, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             String selectAllLabel = StringResources.get(2131689653, composer);
@@ -1087,13 +1089,13 @@ public abstract class OrderScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(-1747526444);
-                Modifier3 boxModifier = SizeModifiers.fillWidth(base, 1.0F);
-                BoxPolicy boxPolicy = BoxAlignments.policy(AlignmentCompanion.CENTER, false);
-                int boxHash = Long.hashCode(composer.T);
+                Modifier3 boxModifier = ModifierUtilKt.fillWidth(base, 1.0F);
+                MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.CENTER, false);
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.m();
                 Modifier3 boxMaterialized = xu9.g(composer, boxModifier);
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(factory);
                 } else {
                     composer.n0();
@@ -1107,7 +1109,7 @@ public abstract class OrderScreenKt {
                 // without being seen, and its semantics come from the setter below.
                 Modifier3 hidden = Graphics.alpha(base, 0.0F);
                 Object cached = composer.P();
-                LocalKeys emptySlot = EmptySlot.EmptyValue;
+                EmptyMarker emptySlot = EmptyMarker.EMPTY;
                 if (cached == emptySlot) {
                     cached = new SemanticsSetter((byte) 17);
                     composer.k0(cached);
@@ -1121,17 +1123,17 @@ public abstract class OrderScreenKt {
                         cachedClick = new StateInit((byte) 9);
                         composer.k0(cachedClick);
                     }
-                    Buttons.tonal((Clock2) cachedClick, placeholderModifier, false, null, null, null, null,
+                    ButtonKt.tonal((Clock2) cachedClick, placeholderModifier, false, null, null, null, null,
                             Lambdas.composable(85054987, new LabelContent(selectAllLabel, (byte) 1), composer),
                             composer, 805306758, 504);
                     String doneLabel = StringResources.get(2131689650, composer);
-                    CompositionKey paletteKey = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
                     long accent = ((Palette) composer.k(paletteKey)).accent;
                     AnnotatedBuilder builder = new AnnotatedBuilder();
                     InlineContent.appendInline(builder, "check", "\u2713");
                     builder.append(" ");
                     builder.append(doneLabel);
-                    AnnotatedText text = builder.build();
+                    TextStyle text = builder.build();
                     // The done text gets a content description only when the item list is empty.
                     // Otherwise it keeps the base semantics.
                     if (empty) {
@@ -1148,7 +1150,7 @@ public abstract class OrderScreenKt {
                         composer.b0(-1464994972);
                         composer.q(false);
                     }
-                    TextLook style = ((jd7) composer.k(LocalAppColors.LocalTypography)).k;
+                    TextLook style = ((Typography) composer.k(LocalAppColors.LocalTypography)).k;
                     long muted = ((Palette) composer.k(paletteKey)).muted;
                     Map inline = Collections.singletonMap("check",
                             new InlineEntry(new InlinePlaceholder(TextUnits.defaultSize(), TextUnits.defaultSize()),
@@ -1184,13 +1186,13 @@ public abstract class OrderScreenKt {
             }
             // Moves `onNext`'s change slot down to the first argument position of the button.
             int nextBits = dirty >> 15 & 0xe | 0x30000000;
-            Buttons.outlined(onNext, buttonModifier, false, null, null, null, null, ButtonContents.NEXT, composer,
+            ButtonKt.outlined(onNext, buttonModifier, false, null, null, null, null, ButtonContents.NEXT, composer,
                     nextBits, 508);
             composer.q(true);
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new SelectionHeaderRestart(editLabel, onEdit, items, selections, actions, onNext,
                     hasSections, changed);
@@ -1202,7 +1204,7 @@ public abstract class OrderScreenKt {
      * inside the column when the row is the group's only member.
      */
     public static final void ChecklistItemRow(ChecklistRow row, LocalDate date, Callback4 onClick, Clock2 onToggle,
-            ld2 composer, int changed) {
+            Composer composer, int changed) {
         NodeKey modifierKey = LocalKeys.NINE_TAG_BYTE;
         NodeKey hashKey = LocalKeys.TWELVE_TAG_BYTE;
         NodeKey localsKey = LocalKeys.TEN_TAG_BYTE;
@@ -1232,13 +1234,13 @@ public abstract class OrderScreenKt {
             if (firstOfGroup) {
                 composer.b0(1488852947);
                 Modifier3 topPadding = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                BoxPolicy boxPolicy = BoxAlignments.policy(AlignmentCompanion.TOP_END, false);
-                int hashCode = Long.hashCode(composer.T);
+                MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.TOP_END, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 Modifier3 materialized = xu9.g(composer, topPadding);
                 lz0.m.getClass();
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(factory);
                 } else {
                     composer.n0();
@@ -1246,7 +1248,7 @@ public abstract class OrderScreenKt {
                 ComposeAnimator.rememberAndUpdate(policyKey, composer, boxPolicy);
                 ComposeAnimator.rememberAndUpdate(localsKey, composer, locals);
                 ComposeAnimator.rememberAndUpdate(hashKey, composer, hashCode);
-                ComposeAnimator.addPlaceholderModifier(composer);
+                ViewNodeUtils.addPlaceholderModifier(composer);
                 ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
                 ItemDetails(row, composer, 8 | dirty & 0xe);
                 composer.q(true);
@@ -1274,28 +1276,28 @@ public abstract class OrderScreenKt {
             String toggleLabel = StringResources.format(2131691772, toggleArgs, composer);
             summaryArgs[1] = row.quantity;
             String summaryLabel = StringResources.format(2131689642, summaryArgs, composer);
-            Modifier3 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier3 fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
             long background;
             // Missing rows, those taken from picks and absent from the section, are drawn on the
             // warning colour. Other rows have no background.
             if (row.missing) {
                 composer.b0(1488872815);
-                background = ((Palette) composer.k(ColorLocals.LOCAL)).warning;
+                background = ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).warning;
                 composer.q(false);
             } else {
                 composer.b0(1488873644);
                 composer.q(false);
-                background = ColorValues.UNSPECIFIED;
+                background = Color2.Unspecified;
             }
             Modifier3 rowModifier = Paddings.symmetric(Backgrounds.background(fullWidth, background, Shapes.RECT),
                     0.0F, 2.0F, 1);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, AlignmentCompanion.START, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, Alignment3.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = xu9.g(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(factory);
             } else {
                 composer.n0();
@@ -1303,7 +1305,7 @@ public abstract class OrderScreenKt {
             ComposeAnimator.rememberAndUpdate(policyKey, composer, columnPolicy);
             ComposeAnimator.rememberAndUpdate(localsKey, composer, locals);
             ComposeAnimator.rememberAndUpdate(hashKey, composer, hashCode);
-            ComposeAnimator.addPlaceholderModifier(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
             if (row.soleInGroup) {
                 composer.b0(-472493769);
@@ -1319,10 +1321,10 @@ public abstract class OrderScreenKt {
                             (byte) 1),
                     composer);
             RippleState interactions = InteractionSources.remember(composer);
-            CompositionKey typographyKey = LocalAppColors.LocalTypography;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             TextLook bodyStyle = ((jd7) composer.k(typographyKey)).k;
             TextLook titleStyle = ((jd7) composer.k(typographyKey)).h;
-            Cards.card(SizeModifiers.fillWidth(base, 1.0F), null, Lambdas.composable(1802202389,
+            Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(1802202389,
                     new RowContent(label, expiryText, interactions, bodyStyle, row, titleStyle, subtitle, trailing),
                     composer), composer, 3078, 6);
             // Preselected rows get an extra hint below the card.
@@ -1337,7 +1339,7 @@ public abstract class OrderScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new ItemRowRestart(row, date, onClick, onToggle, changed, (byte) 2);
         }
@@ -1348,18 +1350,18 @@ public abstract class OrderScreenKt {
      * enough rows.
      */
     public static final void ChecklistSections(List sections, List pending, LocalDate date, Callback4 onToggle,
-            PanelStyle actions, Callback4 onPick, Clock2 onFinish, ld2 composer, int changed) {
+            PanelStyle actions, Callback4 onPick, Clock2 onFinish, Composer composer, int changed) {
         NodeKey modifierKey = LocalKeys.NINE_TAG_BYTE;
         NodeKey hashKey = LocalKeys.TWELVE_TAG_BYTE;
         NodeKey localsKey = LocalKeys.TEN_TAG_BYTE;
         NodeKey policyKey = LocalKeys.ELEVEN_TAG_BYTE;
-        HorizontalAlign start = AlignmentCompanion.START;
+        HorizontalAlign start = Alignment3.START;
         composer.c0(-1451696005);
         int dirty = changed | (composer.g(sections) ? 4 : 2) | (composer.g(pending) ? 32 : 16)
                 | (composer.i(date) ? 256 : 128) | (composer.i(onToggle) ? 2048 : 1024)
                 | (composer.i(actions) ? 16384 : 8192) | (composer.i(onPick) ? 131072 : 65536)
                 | (composer.i(onFinish) ? 1048576 : 524288);
-        ScopeUpdate scope;
+        RecomposeScope scope;
         SectionsRestart restart;
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             // With nothing to show, the function returns at once, but it still registers its
@@ -1378,18 +1380,18 @@ public abstract class OrderScreenKt {
             boolean noPending = pending.isEmpty();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 factory = AlignmentFactory.ComputeLambda;
-            LocalKeys emptySlot = EmptySlot.EmptyValue;
+            EmptyMarker emptySlot = EmptyMarker.EMPTY;
             if (!noPending) {
                 composer.b0(-1449649581);
-                Modifier3 pendingModifier = SizeModifiers.fillWidth(base, 1.0F);
-                ColumnPolicy pendingPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+                Modifier3 pendingModifier = ModifierUtilKt.fillWidth(base, 1.0F);
+                MeasurePolicy pendingPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
                         start, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 Modifier3 materialized = xu9.g(composer, pendingModifier);
                 lz0.m.getClass();
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(factory);
                 } else {
                     composer.n0();
@@ -1397,7 +1399,7 @@ public abstract class OrderScreenKt {
                 ComposeAnimator.rememberAndUpdate(policyKey, composer, pendingPolicy);
                 ComposeAnimator.rememberAndUpdate(localsKey, composer, locals);
                 ComposeAnimator.rememberAndUpdate(hashKey, composer, hashCode);
-                ComposeAnimator.addPlaceholderModifier(composer);
+                ViewNodeUtils.addPlaceholderModifier(composer);
                 ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
                 String heading = StringResources.get(2131689654, composer);
                 Object cached = composer.P();
@@ -1407,7 +1409,7 @@ public abstract class OrderScreenKt {
                 }
                 BasicText.plain(heading, Semantics.merge(base, false, (Callback4) cached), 0L, null, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(LocalAppColors.LocalTypography)).i, composer, 0, 0, 131068);
+                        ((Typography) composer.k(LocalAppColors.LocalTypography)).i, composer, 0, 0, 131068);
                 composer.b0(-966867083);
                 Iterator iterator = pending.iterator();
                 int index = 0;
@@ -1446,14 +1448,14 @@ public abstract class OrderScreenKt {
             }
             composer.b0(784538803);
             for (SectionRows section : (List<SectionRows>) sections) {
-                Modifier3 sectionModifier = SizeModifiers.fillWidth(base, 1.0F);
-                ColumnPolicy sectionPolicy = Columns.policy(Arrangements.COLUMN_TOP, start, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                Modifier3 sectionModifier = ModifierUtilKt.fillWidth(base, 1.0F);
+                MeasurePolicy sectionPolicy = Columns.policy(Arrangements.COLUMN_TOP, start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 Modifier3 materialized = xu9.g(composer, sectionModifier);
                 lz0.m.getClass();
                 composer.e0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.l(factory);
                 } else {
                     composer.n0();
@@ -1461,7 +1463,7 @@ public abstract class OrderScreenKt {
                 ComposeAnimator.rememberAndUpdate(policyKey, composer, sectionPolicy);
                 ComposeAnimator.rememberAndUpdate(localsKey, composer, locals);
                 ComposeAnimator.rememberAndUpdate(hashKey, composer, hashCode);
-                ComposeAnimator.addPlaceholderModifier(composer);
+                ViewNodeUtils.addPlaceholderModifier(composer);
                 ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
                 // Each section's title is chosen by its ordinal, 0 through 4. Any other ordinal is
                 // treated as unreachable.
@@ -1495,7 +1497,7 @@ public abstract class OrderScreenKt {
                     composer.k0(cached);
                 }
                 BasicText.plain(title, Semantics.merge(base, false, (Callback4) cached), 0L, null, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(LocalAppColors.LocalTypography)).i,
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).i,
                         composer, 0, 0, 131068);
                 // Only the drink section carries a hint under its title.
                 if (section.section == Section.DRINK) {
@@ -1559,9 +1561,9 @@ public abstract class OrderScreenKt {
             if (rowTotal >= 4) {
                 composer.b0(-1448026049);
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
-                Modifier3 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                Modifier3 fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
                 MinSize minSize = MinSizes.DEFAULT;
-                Buttons.outlined(onFinish, SizeModifiers.minHeight(fullWidth, 48.0F, 0.0F, 2), false, null, null, null,
+                ButtonKt.outlined(onFinish, ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2), false, null, null, null,
                         null, ButtonContents.FINISH, composer, dirty >> 18 & 0xe | 0x30000000, 508);
                 composer.q(false);
             } else {
@@ -1579,7 +1581,7 @@ public abstract class OrderScreenKt {
         scope.block = restart;
     }
 
-    public static final void ItemDetails(ChecklistRow row, ld2 composer, int changed) {
+    public static final void ItemDetails(ChecklistRow row, Composer composer, int changed) {
         composer.c0(-1170536969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1599,14 +1601,14 @@ public abstract class OrderScreenKt {
             ComposableLambda details = Lambdas.composable(1338632018, new DetailContent(item, row, largeText, (byte) 0),
                     composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, AlignmentCompanion.START, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            Modifier3 fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, Alignment3.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = xu9.g(composer, fullWidth);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(AlignmentFactory.ComputeLambda);
             } else {
                 composer.n0();
@@ -1615,7 +1617,7 @@ public abstract class OrderScreenKt {
             ComposeAnimator.rememberAndUpdate(LocalKeys.TEN_TAG_BYTE, composer, locals);
             Integer hash = hashCode;
             ComposeAnimator.rememberAndUpdate(LocalKeys.TWELVE_TAG_BYTE, composer, hash);
-            ComposeAnimator.addPlaceholderModifier(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             ComposeAnimator.rememberAndUpdate(LocalKeys.NINE_TAG_BYTE, composer, materialized);
             // Without a total, the details render bare. With one, they are wrapped in a card that
             // also shows the done text.
@@ -1626,11 +1628,11 @@ public abstract class OrderScreenKt {
             } else {
                 composer.b0(1948005495);
                 RippleState interactions = InteractionSources.remember(composer);
-                CompositionKey typographyKey = LocalAppColors.LocalTypography;
+                ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
                 TextLook titleStyle = ((jd7) composer.k(typographyKey)).h;
                 TextLook labelStyle = ((jd7) composer.k(typographyKey)).n;
                 String doneText = StringResources.get(2131689664, composer);
-                Cards.card(SizeModifiers.fillWidth(base, 1.0F), null, Lambdas.composable(-926414969,
+                Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(-926414969,
                         new DetailCardContent(largeText, item, row, interactions, titleStyle, doneText, labelStyle,
                                 details),
                         composer), composer, 3078, 6);
@@ -1638,7 +1640,7 @@ public abstract class OrderScreenKt {
             }
             String serving = item.serving;
             // A blank serving is treated as absent, so no empty hint is drawn.
-            if (serving == null || Strings.isBlank(serving)) {
+            if (serving == null || kotlin.text.StringsKt.isBlank(serving)) {
                 serving = null;
             }
             if (serving == null) {
@@ -1652,25 +1654,25 @@ public abstract class OrderScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new DetailsRestart(row, changed, (byte) 1);
         }
     }
 
-    public static final void DoneBadge(int changed, ld2 composer) {
+    public static final void DoneBadge(int changed, Composer composer) {
         composer.c0(1284732800);
         if (composer.S(changed & 1, changed != 0)) {
-            VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+            VerticalAlign centerVertically = Alignment3.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
                     centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 materialized = xu9.g(composer, base);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(AlignmentFactory.ComputeLambda);
             } else {
                 composer.n0();
@@ -1679,21 +1681,21 @@ public abstract class OrderScreenKt {
             ComposeAnimator.rememberAndUpdate(LocalKeys.TEN_TAG_BYTE, composer, locals);
             Integer hash = hashCode;
             ComposeAnimator.rememberAndUpdate(LocalKeys.TWELVE_TAG_BYTE, composer, hash);
-            ComposeAnimator.addPlaceholderModifier(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             ComposeAnimator.rememberAndUpdate(LocalKeys.NINE_TAG_BYTE, composer, materialized);
             IconVector check = IconSet.CHECK;
-            Modifier3 iconModifier = SizeModifiers.square(base, 16.0F);
-            CompositionKey paletteKey = ColorLocals.LOCAL;
+            Modifier3 iconModifier = ModifierUtilKt.square(base, 16.0F);
+            ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
             IconViews.icon(check, null, iconModifier, ((Palette) composer.k(paletteKey)).accent, composer, 432, 0);
             String doneText = StringResources.get(2131689664, composer);
-            TextLook labelStyle = ((jd7) composer.k(LocalAppColors.LocalTypography)).n;
+            TextLook labelStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).n;
             BasicText.plain(doneText, null, ((Palette) composer.k(paletteKey)).accent, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new BadgeRestart(changed, (byte) 13);
         }
@@ -1703,7 +1705,7 @@ public abstract class OrderScreenKt {
      * One pending item. Status ordinal 0 shows a retry button, ordinal 1 a category picker, and
      * any other ordinal a status hint.
      */
-    public static final void PendingItemRow(PendingItem item, Callback4 onToggle, ic2 onAction, ld2 composer,
+    public static final void PendingItemRow(PendingItem item, Callback4 onToggle, Function2 onAction, Composer composer,
             int changed) {
         composer.c0(168591279);
         int dirty;
@@ -1724,7 +1726,7 @@ public abstract class OrderScreenKt {
             double amount = item.amount;
             // A blank unit is treated as absent. The amount is then shown as a bare number instead
             // of the formatted amount-with-unit string.
-            if (unit == null || Strings.isBlank(unit)) {
+            if (unit == null || kotlin.text.StringsKt.isBlank(unit)) {
                 unit = null;
             }
             String amountText;
@@ -1765,16 +1767,16 @@ public abstract class OrderScreenKt {
             // empty ", " gap in the description.
             String description = ListOps.join(ArrayOps.nonNull(parts), ", ", null, null, null, 62);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
-            HorizontalAlign start = AlignmentCompanion.START;
+            Modifier3 rowModifier = Paddings.symmetric(ModifierUtilKt.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
+            HorizontalAlign start = Alignment3.START;
             ColumnArrangement top = Arrangements.COLUMN_TOP;
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = xu9.g(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             Modifier2 factory = AlignmentFactory.ComputeLambda;
             if (inserting) {
                 composer.l(factory);
@@ -1788,25 +1790,25 @@ public abstract class OrderScreenKt {
             Integer hash = hashCode;
             NodeKey hashKey = LocalKeys.TWELVE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(hashKey, composer, hash);
-            ComposeAnimator.addPlaceholderModifier(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeKey modifierKey = LocalKeys.NINE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
-            Modifier3 textModifier = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier3 textModifier = ModifierUtilKt.fillWidth(base, 1.0F);
             boolean descriptionChanged = composer.g(description);
             Object cached = composer.P();
-            LocalKeys emptySlot = EmptySlot.EmptyValue;
+            EmptyMarker emptySlot = EmptyMarker.EMPTY;
             if (descriptionChanged || cached == emptySlot) {
                 cached = new DescriptionSetter(description, (byte) 8);
                 composer.k0(cached);
             }
             // The whole inner column carries this combined description as one semantic label.
             Modifier3 describedModifier = Semantics.apply(textModifier, (Callback4) cached);
-            ColumnPolicy innerPolicy = Columns.policy(top, start, composer, 0);
-            int innerHash = Long.hashCode(composer.T);
+            MeasurePolicy innerPolicy = Columns.policy(top, start, composer, 0);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();
             Modifier3 innerMaterialized = xu9.g(composer, describedModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(factory);
             } else {
                 composer.n0();
@@ -1817,7 +1819,7 @@ public abstract class OrderScreenKt {
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, innerMaterialized);
             DoneBadge(0, composer);
             String name = item.name;
-            Modifier3 nameModifier = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier3 nameModifier = ModifierUtilKt.fillWidth(base, 1.0F);
             String[] detailParts = {amountText, expiryText};
             BasicText.plain(name, nameModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                     null, composer, 48, 24960, 241660);
@@ -1863,7 +1865,7 @@ public abstract class OrderScreenKt {
                 }
                 Clock2 onClick = (Clock2) cachedClick;
                 MinSize minSize = MinSizes.DEFAULT;
-                Buttons.text(onClick, SizeModifiers.minHeight(base, 48.0F, 0.0F, 2), false, null, null, null,
+                ButtonKt.text(onClick, ModifierUtilKt.minHeight(base, 48.0F, 0.0F, 2), false, null, null, null,
                         ButtonContents.RETRY, composer, 805306368, 508);
                 composer.q(false);
             }
@@ -1871,7 +1873,7 @@ public abstract class OrderScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new PendingRowRestart((byte) 4, changed, item, onToggle, onAction);
         }
@@ -1881,7 +1883,7 @@ public abstract class OrderScreenKt {
      * Shows a kind-choice hint and chips. The guessed kind is recomputed only when the item's name
      * changes.
      */
-    public static final void CategoryPicker(PendingItem item, Callback4 onPick, ld2 composer, int changed) {
+    public static final void CategoryPicker(PendingItem item, Callback4 onPick, Composer composer, int changed) {
         composer.c0(1606713546);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1895,7 +1897,7 @@ public abstract class OrderScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean nameChanged = composer.g(item.name);
             Object cached = composer.P();
-            if (nameChanged || cached == EmptySlot.EmptyValue) {
+            if (nameChanged || cached == EmptyMarker.EMPTY) {
                 Map kindTable = KindGuess.TABLE;
                 cached = KindGuess.guess(item.name);
                 composer.k0(cached);
@@ -1908,7 +1910,7 @@ public abstract class OrderScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new PickerRestart(item, onPick, changed, (byte) 1);
         }
@@ -1919,7 +1921,7 @@ public abstract class OrderScreenKt {
      * start and end items get edge ranges; items in between get middle ranges.
      */
     public static final RangeResult collectSelections(SelectionRange range, ArrayList items, Callback4 idOf,
-            ic2 middleRange, ComposableContent3 edgeRange) {
+            Function2 middleRange, ComposableContent3 edgeRange) {
         long startId = range.start.selectableId;
         RangePoint end = range.end;
         long endId = end.selectableId;
@@ -1986,7 +1988,7 @@ public abstract class OrderScreenKt {
                     } else if (id == endId) {
                         part = (SelectionRange) edgeRange.apply(item, Boolean.FALSE, end.offset, reversed);
                     } else {
-                        part = (SelectionRange) middleRange.i(item, reversed);
+                        part = (SelectionRange) middleRange.invoke(item, reversed);
                     }
                     // A null part from either callback is left out, so the result can have fewer
                     // ids than the span.

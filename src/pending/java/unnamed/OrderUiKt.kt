@@ -251,7 +251,7 @@ fun statusText(r: MealCategory): String {
     // Looks up the resolver once and stores it in Strings.resolver; if neither source has one,
     // this throws.
     val resolver = Strings.resolver
-        ?: ServiceLocator.get(StringResolver::class.java)?.also { Strings.resolver = it }
+        ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
         ?: error("Strings.resolver not installed (App.onCreate sets it)")
     return resolver.app.getString(id)
 }
@@ -458,7 +458,7 @@ fun formatNameList(s: String, list: List<String>): String {
         return s
     }
     val resolver = Strings.resolver
-        ?: ServiceLocator.get(StringResolver::class.java)?.also { Strings.resolver = it }
+        ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
         ?: error("Strings.resolver not installed (App.onCreate sets it)")
     return resolver.app.getString(R.string.partial_ingredients, s, list.joinToString(", "))
 }

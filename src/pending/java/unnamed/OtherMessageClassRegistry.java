@@ -4,7 +4,7 @@ public final class OtherMessageClassRegistry implements BiAction {
     public static final OtherMessageClassRegistry INSTANCE = new OtherMessageClassRegistry();
 
     static {
-        Registry2.finish(Registry2.bindEntry(Marker4.class, Registry2.tagEntry(Registry2.bindEntry(Marker4.class, Registry2.tagEntry(Registry2.bindEntry(Marker4.class, Registry2.tagEntry(Registry2.bindEntry(Marker4.class, new Bridge(1)), 2)), 3)), 4)));
+        Registry2.finish(Registry2.bindEntry(Marker4.class, Registry2.tagEntry(Registry2.bindEntry(Marker4.class, Registry2.tagEntry(Registry2.bindEntry(Marker4.class, Registry2.tagEntry(Registry2.bindEntry(Marker4.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class OverlayLayoutNode extends LayoutNode2 implements StateSource2 {
     @Override
     public final Object handleEvent(Continuation continuation) {

@@ -27,7 +27,7 @@ public abstract class OverscrollKt {
             }
             composer.r();
             Object holder = composer.P();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (holder == empty) {
                 StateProvider provider = ScopeFactory.i(composer);
                 ScopeHolder source = new ScopeHolder(provider);
@@ -69,7 +69,7 @@ public abstract class OverscrollKt {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RowUpdateArgs(modifier, enabled, callback, changed);
+            scope.block = new RowUpdateArgs(modifier, enabled, callback, changed);
         }
     }
 

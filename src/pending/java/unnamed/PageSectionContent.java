@@ -55,22 +55,22 @@ public final class PageSectionContent implements ComposeFunction2 {
                 colorModifiers.getClass();
                 if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
                     ComposeModifier f = PaddingKt.f(modifier, 16.0f);
-                    BorderStroke borderStroke = new BorderStroke(8.0f, true, new Preconditions4((byte) 3));
-                    Alignment2 alignment2 = AlignmentCompanion.o0;
+                    BorderStroke borderStroke = new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3));
+                    Alignment2 alignment2 = Alignment3.o0;
                     // Each node below follows the same order: create or reuse the node, then set
                     // measure policy, locals, hash key and modifier, before its children are
                     // emitted.
                     MeasurePolicy columnPolicy = Layout2.a(borderStroke, alignment2, composer3, 6);
-                    int i4 = Long.hashCode(composer3.T);
-                    EntrySetView localMap = composer3.m();
+                    int i4 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalMap localMap = composer3.m();
                     ComposeModifier gester = ComposedModifier.g(composer3, f);
                     UiNodeHolder.m.getClass();
                     // When the composer is inserting, a new node is created; otherwise the
                     // existing node is reused, and the setters below only apply when a value
                     // changed.
                     composer3.e0();
-                    if (composer3.S) {
-                        composer3.l(DelegatingNode.S0);
+                    if (composer3.inserting) {
+                        composer3.l(UiNode.S0);
                     } else {
                         composer3.n0();
                     }
@@ -79,13 +79,13 @@ public final class PageSectionContent implements ComposeFunction2 {
                     ViewNodeUtils.rememberAndUpdate(NodeSetters.g0, composer3, Integer.valueOf(i4));
                     ViewNodeUtils.addPlaceholderModifier(composer3);
                     ViewNodeUtils.rememberAndUpdate(NodeSetters.d0, composer3, gester);
-                    LayoutState rowPolicy = ColumnLayoutMeasure.a(new BorderStroke(12.0f, true, new Preconditions4((byte) 3)), AlignmentCompanion.m0, composer3, 54);
-                    int i5 = Long.hashCode(composer3.T);
-                    EntrySetView l = composer3.m();
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.a(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.m0, composer3, 54);
+                    int i5 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalMap l = composer3.m();
                     ComposeModifier gester2 = ComposedModifier.g(composer3, modifier);
                     composer3.e0();
-                    if (composer3.S) {
-                        composer3.l(DelegatingNode.S0);
+                    if (composer3.inserting) {
+                        composer3.l(UiNode.S0);
                     } else {
                         composer3.n0();
                     }
@@ -118,13 +118,13 @@ public final class PageSectionContent implements ComposeFunction2 {
                         // branches replaces the content instead of patching it.
                         composer3.b0(201376178);
                         ComposeModifier l2 = ModifierUtilKt.g(modifier, 1.0f);
-                        MeasurePolicy columnPolicy2 = Layout2.a(new BorderStroke(8.0f, true, new Preconditions4((byte) 3)), alignment2, composer3, 6);
-                        int i6 = Long.hashCode(composer3.T);
-                        EntrySetView l3 = composer3.m();
+                        MeasurePolicy columnPolicy2 = Layout2.a(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), alignment2, composer3, 6);
+                        int i6 = Long.hashCode(composer3.compoundKeyHash);
+                        LocalMap l3 = composer3.m();
                         ComposeModifier gester3 = ComposedModifier.g(composer3, l2);
                         composer3.e0();
-                        if (composer3.S) {
-                            composer3.l(DelegatingNode.S0);
+                        if (composer3.inserting) {
+                            composer3.l(UiNode.S0);
                         } else {
                             composer3.n0();
                         }
@@ -134,7 +134,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(NodeSetters.d0, composer3, gester3);
                         ComposeModifier l4 = ModifierUtilKt.g(modifier, 1.0f);
                         // Both stacked buttons fill the width and have a minimum height of 56.
-                        Dp dp = ThemeDefaults.version;
+                        Object dp = ThemeDefaults.version;
                         ButtonKt.d(firstSource2, ModifierUtilKt.k(l4, 56.0f, 0.0f, 2), false, null, null, null, null, ComposableLambdas.c(670573707, new ButtonLabel(firstLabel, (byte) 1), composer3), composer3, 805306368, 508);
                         ButtonKt.g(secondSource2, ModifierUtilKt.k(ModifierUtilKt.g(modifier, 1.0f), 56.0f, 0.0f, 2), false, null, null, null, ComposableLambdas.c(2007209910, new ButtonLabel(secondLabel, (byte) 2), composer3), composer3, 805306368, 508);
                         composer3.q(true);
@@ -144,14 +144,14 @@ public final class PageSectionContent implements ComposeFunction2 {
                     } else {
                         composer3.b0(201924630);
                         ComposeModifier l5 = ModifierUtilKt.g(modifier, 1.0f);
-                        Alignment2 q0 = AlignmentCompanion.q0;
-                        LayoutState rowPolicy2 = ColumnLayoutMeasure.a(new BorderStroke(8.0f, true, new PurchasesListener(q0, (byte) 2)), AlignmentCompanion.l0, composer3, 6);
-                        int i7 = Long.hashCode(composer3.T);
-                        EntrySetView l6 = composer3.m();
+                        Alignment2 q0 = Alignment3.q0;
+                        MeasurePolicy rowPolicy2 = ColumnLayoutMeasure.a(new SpacedArrangement(8.0f, true, new PurchasesListener(q0, (byte) 2)), Alignment3.l0, composer3, 6);
+                        int i7 = Long.hashCode(composer3.compoundKeyHash);
+                        LocalMap l6 = composer3.m();
                         ComposeModifier gester4 = ComposedModifier.g(composer3, l5);
                         composer3.e0();
-                        if (composer3.S) {
-                            composer3.l(DelegatingNode.S0);
+                        if (composer3.inserting) {
+                            composer3.l(UiNode.S0);
                         } else {
                             composer3.n0();
                         }
@@ -159,7 +159,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(NodeSetters.e0, composer3, l6);
                         CompositionHelpers.s(i7, composer3, NodeSetters.g0, composer3);
                         ViewNodeUtils.rememberAndUpdate(NodeSetters.d0, composer3, gester4);
-                        Dp dp2 = ThemeDefaults.version;
+                        Object dp2 = ThemeDefaults.version;
                         // In the row the second action comes first, the reverse of the stacked
                         // order.
                         ButtonKt.g(secondSource2, ModifierUtilKt.k(modifier, 56.0f, 0.0f, 2), false, null, null, null, ComposableLambdas.c(-217072147, new ButtonLabel(secondLabel, (byte) 3), composer3), composer3, 805306368, 508);
@@ -186,7 +186,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                     if (selectionState.d) {
                         composer4.b0(-1031414773);
                         ValueSource firstAction = (ValueSource) actions.e;
-                        Dp dp3 = ThemeDefaults.version;
+                        Object dp3 = ThemeDefaults.version;
                         ButtonKt.g(firstAction, ModifierUtilKt.k(modifier, 56.0f, 0.0f, 2), false, null, null, null, SharedLambdas.g, composer4, 805306368, 508);
                         composer4.q(false);
                     } else {
@@ -196,7 +196,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                     ValueSource secondAction = (ValueSource) actions.f;
                     // The second action is disabled while the count is zero or negative.
                     boolean z = i > 0;
-                    Dp dp4 = ThemeDefaults.version;
+                    Object dp4 = ThemeDefaults.version;
                     // The count label shows the index, so a count of 3 shows 3 on the button.
                     ButtonKt.g(secondAction, ModifierUtilKt.k(modifier, 56.0f, 0.0f, 2), z, null, null, null, ComposableLambdas.c(856798118, new CountLabel(i, (byte) 1), composer4), composer4, 805306368, 504);
                 } else {

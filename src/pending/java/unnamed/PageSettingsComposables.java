@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -20,26 +21,26 @@ public abstract class PageSettingsComposables {
      * The low bits of changed carry the caller's change state. Each parameter then adds two bits:
      * 4 means changed and 2 means unchanged.
      */
-    public static final void ReaderInfoSection(NoArgCallback onClick, UiComposer composer, int changed) {
+    public static final void ReaderInfoSection(NoArgCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1381023536);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // The body is skipped only when onClick's bits read exactly 2, meaning unchanged. Any
         // other value, including an unknown state, runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier root = EmptyModifier.instance;
+            ModifierCompanion root = ModifierCompanion.instance;
             ComposeModifier fillSize = ModifierUtilKt.fillMaxSize(root, 1.0F);
-            CompositionKey colorKey = ColorPaletteLocal.localColors;
+            ProvidableCompositionLocal colorKey = ColorPaletteLocal.localColors;
             ComposeModifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillSize,
                     ((ColorScheme2) composer.consume(colorKey)).surfaceColor, DefaultSpring.value)
                     .then(rememberStateHolder(composer)), 24.0F);
             // Children are stacked vertically with 12 units between them.
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), Alignments.columnAlignment,
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), Alignment3.columnAlignment,
                     composer, 6);
             // The compound key hash, the locals and the materialized modifier must be read before
             // the node is started, because they are written into it just below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, so the updates below apply to it.
@@ -59,11 +60,11 @@ public abstract class PageSettingsComposables {
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
             String title = StringResourceLoader.stringResource(2131690827, composer);
-            CompositionKey typographyKey = LocalAppColors.localTypography;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.localTypography;
             TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             String description = StringResourceLoader.stringResource(2131690826, composer);
-            AnnotatedText bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(description, null, ((ColorScheme2) composer.consume(colorKey)).secondaryTextColor,
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             ComposeModifier fillWidth = ModifierUtilKt.fillMaxWidth(root, 1.0F);
@@ -78,16 +79,16 @@ public abstract class PageSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-runs this composable with the original changed flags, not the
             // computed dirty flags.
-            restartScope.updateBlock = new RestartLambda(onClick, changed, (byte) 4);
+            restartScope.block = new RestartLambda(onClick, changed, (byte) 4);
         }
     }
 
     public static final void LazyItemList(List images, Callback4 callback, NoArgCallback onAddClick,
-            NoArgCallback onClearAll, ComposeModifier modifier, UiComposer composer, int changed) {
+            NoArgCallback onClearAll, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1404543222);
         // Five parameters give five 2-bit fields, at bit offsets 1, 4, 7, 10 and 13.
         int dirty = changed | (composer.changed(images) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
@@ -104,9 +105,9 @@ public abstract class PageSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestartLambda(images, callback, onAddClick, onClearAll, modifier,
+            restartScope.block = new ListRestartLambda(images, callback, onAddClick, onClearAll, modifier,
                     changed, (byte) 3);
         }
     }
@@ -116,7 +117,7 @@ public abstract class PageSettingsComposables {
      * adding, removing or reordering any rememberedValue call shifts all later slots.
      */
     public static final void ReaderSettingsPanel(SettingsStore settings, ToggleListener onToggleChange,
-            BiCallback onExportWithText, UiComposer composer, int changed) {
+            Function2 onExportWithText, Composer composer, int changed) {
         composer.startRestartGroup(-1100807462);
         int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onToggleChange) ? 32 : 16)
                 | (composer.changedInstance(onExportWithText) ? 256 : 128);
@@ -135,7 +136,7 @@ public abstract class PageSettingsComposables {
             // A slot still holding the empty sentinel means this is the first composition at this
             // position. Its value is created once and then kept.
             Object offsetSlot = composer.rememberedValue();
-            FoodDataHelper empty = ComposerConstants.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (offsetSlot == empty) {
                 offsetSlot = ComposeHelpers.mutableStateOf(new FloatValue(0.0F));
                 composer.updateRememberedValue(offsetSlot);
@@ -206,7 +207,7 @@ public abstract class PageSettingsComposables {
                 composer.updateRememberedValue(videoSlot);
             }
             VideoRenderer videoRenderer = (VideoRenderer) videoSlot;
-            MutableValue firstFlagState = StateCollectors.collectAsState(settings.firstPlayerFlag, Boolean.TRUE,
+            MutableValue firstFlagState = StateUtils.collectAsState(settings.firstPlayerFlag, Boolean.TRUE,
                     composer, 48, 2);
             Boolean firstFlag = (Boolean) firstFlagState.getValue();
             boolean firstFlagChanged = composer.changedInstance(videoRenderer) | composer.changed(firstFlagState);
@@ -218,10 +219,10 @@ public abstract class PageSettingsComposables {
                 firstTaskSlot = new RendererFlagTask(videoRenderer, firstFlagState, null, (byte) 0);
                 composer.updateRememberedValue(firstTaskSlot);
             }
-            Effects.launchedEffectTwoKeys(videoRenderer, firstFlag, (BiCallback) firstTaskSlot, composer);
+            Effects.launchedEffectTwoKeys(videoRenderer, firstFlag, (Function2) firstTaskSlot, composer);
             PreferenceFlow secondFlagFlow = settings.secondPlayerFlag;
             Boolean falseValue = Boolean.FALSE;
-            MutableValue secondFlagState = StateCollectors.collectAsState(secondFlagFlow, falseValue, composer, 48, 2);
+            MutableValue secondFlagState = StateUtils.collectAsState(secondFlagFlow, falseValue, composer, 48, 2);
             Boolean secondFlag = (Boolean) secondFlagState.getValue();
             boolean secondFlagChanged = composer.changedInstance(videoRenderer) | composer.changed(secondFlagState);
             Object secondTaskSlot = composer.rememberedValue();
@@ -229,7 +230,7 @@ public abstract class PageSettingsComposables {
                 secondTaskSlot = new RendererFlagTask(videoRenderer, secondFlagState, null, (byte) 1);
                 composer.updateRememberedValue(secondTaskSlot);
             }
-            Effects.launchedEffectTwoKeys(videoRenderer, secondFlag, (BiCallback) secondTaskSlot, composer);
+            Effects.launchedEffectTwoKeys(videoRenderer, secondFlag, (Function2) secondTaskSlot, composer);
             Object uiStateSlot = composer.rememberedValue();
             // The UI state is created once. Its uptime stamp and right-to-left flag come from the
             // default locale at first composition and are not refreshed later.
@@ -242,7 +243,7 @@ public abstract class PageSettingsComposables {
                 composer.updateRememberedValue(uiStateSlot);
             }
             MutableValue uiState = (MutableValue) uiStateSlot;
-            MutableValue directionState = StateCollectors.collectAsState(settings.directionPreference, "auto",
+            MutableValue directionState = StateUtils.collectAsState(settings.directionPreference, "auto",
                     composer, 48, 2);
             String direction = (String) directionState.getValue();
             boolean directionChanged = composer.changed(directionState);
@@ -253,7 +254,7 @@ public abstract class PageSettingsComposables {
                 syncSlot = new StateSyncTask(uiState, directionState, null, (byte) 1);
                 composer.updateRememberedValue(syncSlot);
             }
-            Effects.launchedEffectOneKey((BiCallback) syncSlot, composer, direction);
+            Effects.launchedEffectOneKey((Function2) syncSlot, composer, direction);
             boolean hasSelection;
             if (((ReaderUiState) uiState.getValue()).selection() != null) {
                 hasSelection = true;
@@ -270,7 +271,7 @@ public abstract class PageSettingsComposables {
                 selectionSlot = new SelectionTask(hasSelection, videoRenderer, uiState, null, (byte) 0);
                 composer.updateRememberedValue(selectionSlot);
             }
-            Effects.launchedEffectThreeKeys(videoRenderer, itemIndex, hasSelectionKey, (BiCallback) selectionSlot,
+            Effects.launchedEffectThreeKeys(videoRenderer, itemIndex, hasSelectionKey, (Function2) selectionSlot,
                     composer);
             boolean controlsChanged = composer.changed(renderer);
             Object controlsSlot = composer.rememberedValue();
@@ -309,7 +310,7 @@ public abstract class PageSettingsComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            ObservedState sizeState = StateCollectors.collectAsState(settings.sizePreference, null, composer, 48, 2);
+            ObservedState sizeState = StateUtils.collectAsState(settings.sizePreference, null, composer, 48, 2);
             Object stepsSlot = composer.rememberedValue();
             if (stepsSlot == empty) {
                 stepsSlot = ComposeHelpers.mutableStateOf(EmptyItems.instance);
@@ -319,7 +320,7 @@ public abstract class PageSettingsComposables {
             // The scale depends on both the stored size (null until the flow emits) and the
             // current steps list, which starts empty.
             float scale = ScaleMath.resolve((Float) sizeState.getValue(), (List) stepsState.getValue());
-            MutableValue outputState = StateCollectors.collectAsState(settings.fileOutputPreference, falseValue,
+            MutableValue outputState = StateUtils.collectAsState(settings.fileOutputPreference, falseValue,
                     composer, 48, 2);
             File filesDir = context.getFilesDir();
             // The output task is rebuilt when the output flag, the files directory or the display
@@ -331,7 +332,7 @@ public abstract class PageSettingsComposables {
                 outputTaskSlot = new OutputTask(outputState, filesDir, rotation, uiState);
                 composer.updateRememberedValue(outputTaskSlot);
             }
-            BiCallback outputTask = (BiCallback) outputTaskSlot;
+            Function2 outputTask = (Function2) outputTaskSlot;
             boolean outputTaskChanged = composer.changed(outputTask);
             Object launchSlot = composer.rememberedValue();
             if (outputTaskChanged || launchSlot == empty) {
@@ -362,7 +363,7 @@ public abstract class PageSettingsComposables {
             }
             // Keyed on selection presence and the output flag, so capture relaunches whenever
             // either one flips.
-            Effects.launchedEffectTwoKeys(selectionPresentKey, outputEnabled, (BiCallback) captureSlot, composer);
+            Effects.launchedEffectTwoKeys(selectionPresentKey, outputEnabled, (Function2) captureSlot, composer);
             Object exportingSlot = composer.rememberedValue();
             if (exportingSlot == empty) {
                 exportingSlot = ComposeHelpers.mutableStateOf(falseValue);
@@ -408,9 +409,9 @@ public abstract class PageSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsRestartLambda((byte) 12, changed, settings, onToggleChange,
+            restartScope.block = new SettingsRestartLambda((byte) 12, changed, settings, onToggleChange,
                     onExportWithText);
         }
     }
@@ -420,7 +421,7 @@ public abstract class PageSettingsComposables {
      * omitted. Omitted values are replaced inside the body, after the change checks.
      */
     public static final void DisplayAwareSpacer(long color, float thickness, boolean pulsing, float separationRatio,
-            UiComposer composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(1336034590);
         int defaultColorBit = defaultMask & 1;
         int partialDirty;
@@ -487,7 +488,7 @@ public abstract class PageSettingsComposables {
                 isPortrait = true;
             }
             Object animationSlot = composer.rememberedValue();
-            FoodDataHelper empty = ComposerConstants.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (animationSlot == empty) {
                 animationSlot = Animations.animatedFloat(1.0F);
                 composer.updateRememberedValue(animationSlot);
@@ -502,12 +503,12 @@ public abstract class PageSettingsComposables {
                 pulseSlot = new PulseTask(pulsing, pulseAnimation, null);
                 composer.updateRememberedValue(pulseSlot);
             }
-            Effects.launchedEffectOneKey((BiCallback) pulseSlot, composer, pulsingKey);
-            EmptyModifier root = EmptyModifier.instance;
+            Effects.launchedEffectOneKey((Function2) pulseSlot, composer, pulsingKey);
+            ModifierCompanion root = ModifierCompanion.instance;
             ComposeModifier fillSize = ModifierUtilKt.fillMaxSize(root, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment3.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -537,9 +538,9 @@ public abstract class PageSettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SpacerRestartLambda(color, thickness, pulsing, separationRatio, changed,
+            restartScope.block = new SpacerRestartLambda(color, thickness, pulsing, separationRatio, changed,
                     defaultMask);
         }
     }
@@ -550,7 +551,7 @@ public abstract class PageSettingsComposables {
      */
     public static final void ThumbnailRow(PreviewData thumbnailRow, List thumbnails, float thumbnailSize,
             float thumbnailSpacing, boolean inserting, float progressThreshold, float insertProgress,
-            Callback4 onThumbnailClick, UiComposer composer, int changed, int defaultMask) {
+            Callback4 onThumbnailClick, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-2056201141);
         int dirty;
         if ((changed & 6) == 0) {
@@ -593,9 +594,9 @@ public abstract class PageSettingsComposables {
             // The early exit still ends the restart group and registers a restart lambda, so the
             // row recomposes once the list grows to two or more items.
             if (thumbnails.size() < 2) {
-                RestartScope earlyScope = composer.endRestartGroup();
+                RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new ThumbnailRowRestart(thumbnailRow, thumbnails, thumbnailSize,
+                    earlyScope.block = new ThumbnailRowRestart(thumbnailRow, thumbnails, thumbnailSize,
                             thumbnailSpacing, inserting, progressThreshold, insertProgress, onThumbnailClick, changed,
                             defaultMask, (byte) 0);
                     return;
@@ -604,7 +605,7 @@ public abstract class PageSettingsComposables {
             }
             // resolvedProgress captures the defaulted progress, so the restart lambda replays 0
             // rather than the original argument.
-            ConstrainedLayouts.boxWithConstraints(thumbnailRow.scopedModifier(EmptyModifier.instance), null,
+            ConstrainedLayouts.boxWithConstraints(thumbnailRow.scopedModifier(ModifierCompanion.instance), null,
                     ComposableLambdas.composableLambda(-1866325451,
                             new ThumbnailRowContent(resolvedProgress = insertProgress, progressThreshold, inserting,
                                     thumbnails, thumbnailSize, onThumbnailClick, thumbnailSpacing),
@@ -614,9 +615,9 @@ public abstract class PageSettingsComposables {
             composer.skipToGroupEnd();
             resolvedProgress = insertProgress;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThumbnailRowRestart(thumbnailRow, thumbnails, thumbnailSize,
+            restartScope.block = new ThumbnailRowRestart(thumbnailRow, thumbnails, thumbnailSize,
                     thumbnailSpacing, inserting, progressThreshold, resolvedProgress, onThumbnailClick, changed,
                     defaultMask, (byte) 1);
         }
@@ -635,9 +636,9 @@ public abstract class PageSettingsComposables {
      * Builds a clickable modifier with a click handler that is remembered once. It consumes two
      * remembered slots in a fixed order.
      */
-    public static final ComposeModifier rememberStateHolder(UiComposer $this$rememberStateHolder) {
+    public static final ComposeModifier rememberStateHolder(Composer $this$rememberStateHolder) {
         Object remembered = $this$rememberStateHolder.rememberedValue();
-        FoodDataHelper empty = ComposerConstants.empty;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         InteractionTracker interactions = (InteractionTracker) (remembered == empty
                 ? InteractionTrackers.create($this$rememberStateHolder) : remembered);
         Object clickSlot = $this$rememberStateHolder.rememberedValue();
@@ -646,6 +647,6 @@ public abstract class PageSettingsComposables {
             $this$rememberStateHolder.updateRememberedValue(clickSlot);
         }
         NoArgCallback onClick = (NoArgCallback) clickSlot;
-        return ClickableModifiers.clickable(EmptyModifier.instance, interactions, null, false, null, onClick, 28);
+        return ClickableModifiers.clickable(ModifierCompanion.instance, interactions, null, false, null, onClick, 28);
     }
 }

@@ -156,7 +156,7 @@ class PageSyncContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The resolver is looked up once and cached in Strings.resolver; without one the
                 // summary cannot be formatted and the coroutine throws.
                 if (resolver == null) {
-                    resolver = AppUtils.lookup(StringResolver::class.java)
+                    resolver = ServiceLocator.lookup(StringResolver::class.java)
                     if (resolver != null) {
                         Strings.resolver = resolver
                     }
@@ -164,7 +164,7 @@ class PageSyncContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
                     }
                 }
-                val message = AppUtils.formatString(args, 1, resolver.resources, 2131691799)
+                val message = ServiceLocator.formatString(args, 1, resolver.resources, 2131691799)
                 oldPages = null
                 newPages = null
                 pageOrder = null

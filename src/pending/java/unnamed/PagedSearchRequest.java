@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagedSearchRequest extends LiteMessage {
+public final class PagedSearchRequest extends GeneratedMessageLite {
     private static final PagedSearchRequest DEFAULT_INSTANCE;
     private int pageIndex_;
     private int pageSize_;
@@ -11,7 +11,7 @@ public final class PagedSearchRequest extends LiteMessage {
     static {
         PagedSearchRequest paginatedSearchRequest = new PagedSearchRequest();
         DEFAULT_INSTANCE = paginatedSearchRequest;
-        LiteMessage.registerDefaultInstance(PagedSearchRequest.class, paginatedSearchRequest);
+        GeneratedMessageLite.registerDefaultInstance(PagedSearchRequest.class, paginatedSearchRequest);
     }
 
     public static PagedSearchRequest getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class PagedSearchRequest extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -83,11 +83,11 @@ fun DescriptionPanel(primary: () -> Unit) {
     // Falls back to the service lookup and caches the result in Strings.resolver; throws if
     // neither is available.
     val resolver = Strings.resolver
-        ?: Services.get(StringResolver::class.java)?.also { Strings.resolver = it }
+        ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
         ?: error("Strings.resolver not installed (App.onCreate sets it)")
     val title = resolver.context.getString(R.string.description_panel_title)
     val resolver2 = Strings.resolver
-        ?: Services.get(StringResolver::class.java)?.also { Strings.resolver = it }
+        ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
         ?: error("Strings.resolver not installed (App.onCreate sets it)")
     val subtitle = resolver2.context.getString(R.string.description_panel_subtitle)
     TitleSubtitlePanel(title, subtitle, primary, Modifier.padding(horizontal = 16.dp))
@@ -170,7 +170,7 @@ fun BadgeRow(
         val details = listOfNotNull(value.detail, subtitle).joinToString(", ")
         val tags = value.tags.joinToString(", ")
         val resolver = Strings.resolver
-            ?: Services.get(StringResolver::class.java)?.also { Strings.resolver = it }
+            ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
         // Picks the string variant from which parts are empty, so no dangling separators are read
         // out. details joins detail and subtitle, skipping nulls.

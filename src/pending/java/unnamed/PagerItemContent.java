@@ -70,7 +70,7 @@ public final class PagerItemContent implements ComposeLambda4 {
             Callback4 callback4 = this.$onClick;
             boolean zG = composer.changed(coroutineScope3) | composer.changedInstance(stockItemState);
             Object objP = composer.rememberedValue();
-            FoodDataHelper foodDataHelper = EmptyMarker.EmptyValue;
+            EmptyMarker foodDataHelper = EmptyMarker.EmptyValue;
             // Each remembered value is rebuilt when its keys change or when the slot still holds
             // the empty marker on first composition.
             if (zG || objP == foodDataHelper) {
@@ -134,7 +134,7 @@ public final class PagerItemContent implements ComposeLambda4 {
                     objP5 = new Dispatcher3(this.$onExpand, (byte) 7);
                     composer.updateRememberedValue(objP5);
                 }
-                ComposeModifier springSpecA = SpringSpec.create(RememberCoroutine.bind(animationState, (Callback4) objP5), ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).highlight, DefaultSpring.DEFAULT);
+                ComposeModifier springSpecA = SpringSpec.create(RememberCoroutine.bind(animationState, (Callback4) objP5), ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).highlight, DefaultSpring.DEFAULT);
                 composer.end(false);
                 transitionSpec = springSpecA;
             } else {

@@ -69,10 +69,10 @@ public abstract class PainterContentUtil {
             composer.skipToGroupEnd();
         }
 
-        d45 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda so the group can recompose with the same arguments.
-            scope.d = new DrawPainterContentRestart(viewModel, size, alpha, flags);
+            scope.block = new DrawPainterContentRestart(viewModel, size, alpha, flags);
         }
     }
 }

@@ -32,10 +32,10 @@ public final class PairedPlusFacts {
         HouseholdPlusReply householdPlusReply = this.reply;
         householdPlusReply.getClass();
         if (this.isHub) {
-            return AlignmentCompanion.containsTime(list, j);
+            return Alignment3.containsTime(list, j);
         }
         String str = this.target;
-        return str != null && str.equals(householdPlusReply.target) && householdPlusReply.proof && AlignmentCompanion.containsTime(ComposeUiKt.singletonListOf(householdPlusReply.atMs), j);
+        return str != null && str.equals(householdPlusReply.target) && householdPlusReply.proof && Alignment3.containsTime(ComposeUiKt.singletonListOf(householdPlusReply.atMs), j);
     }
 
     @Override

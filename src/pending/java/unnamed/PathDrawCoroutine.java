@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PathDrawCoroutine extends ContinuationBase {
 
     public PathAnimator first;

@@ -7,7 +7,7 @@ public final class PayloadMessage extends GeneratedMessageLite {
     private byte memoizedIsInitialized = 2;
     private String ids_ = "";
     private String mime_ = "";
-    private ProtobufList items_ = EmptyProtoList.EMPTY;
+    private ProtoList items_ = EmptyProtoList.EMPTY;
 
     static {
         PayloadMessage payloadMessage = new PayloadMessage();

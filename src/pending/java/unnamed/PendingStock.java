@@ -68,13 +68,13 @@ public final class PendingStock {
             return false;
         }
         PendingStock pendingStock = (PendingStock) obj;
-        if (!Objects2.equal(this.gone, pendingStock.gone)) {
+        if (!ObjectUtils.equal(this.gone, pendingStock.gone)) {
             return false;
         }
-        if (!Objects2.equal(this.used, pendingStock.used)) {
+        if (!ObjectUtils.equal(this.used, pendingStock.used)) {
             return false;
         }
-        if (!Objects2.equal(this.goneProducts, pendingStock.goneProducts)) {
+        if (!ObjectUtils.equal(this.goneProducts, pendingStock.goneProducts)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class PercentSize implements SizeMapper {
       }
 
       if (outOfRange) {
-         Preconditions3.fail("The percent should be in the range of [0, 100]");
+         Preconditions4.fail("The percent should be in the range of [0, 100]");
       }
 
    }

@@ -167,10 +167,10 @@ class PeriodSummaryLoader(
     companion object {
 
         fun describeLimit(max: Long?, amount: String, unit: String): String? {
-            val parsed = LocaleHolder.parseAmount(amount)
+            val parsed = LocaleHolder.parse(amount)
             if (parsed == null || parsed <= 0.0) {
-                val app = ImageBands.stringResolver
-                    ?: ServiceLocator.find(StringResolver::class.java)?.also { ImageBands.stringResolver = it }
+                val app = Strings.resolver
+                    ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
                     ?: error("Strings.resolver not installed (App.onCreate sets it)")
                 return app.app.getString(2131689518)
             }
@@ -178,8 +178,8 @@ class PeriodSummaryLoader(
             if (!(parsed <= 100_000.0)) return ValueChecks.overLimitMessage()
             // No message is needed when the unit is "none" or a max is already set.
             if (unit == "none" || max != null) return null
-            val app = ImageBands.stringResolver
-                ?: ServiceLocator.find(StringResolver::class.java)?.also { ImageBands.stringResolver = it }
+            val app = Strings.resolver
+                ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
                 ?: error("Strings.resolver not installed (App.onCreate sets it)")
             return app.app.getString(R.string.add_amount_no_limit_inline)
         }

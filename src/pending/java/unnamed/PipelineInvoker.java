@@ -43,7 +43,7 @@ public final class PipelineInvoker implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The changed-flags mask is always built from 7, whatever the incoming Integer held.
         DateScanScreens.ScanActionBar(this.$point, this.$busy, this.$finalColor, this.$finalColorSource, this.$finalScan, this.$finalLeftStatus, this.$finalLeftTriggerCount, this.$finalOnRowsScanned, this.$finalRightStatus, this.$finalLeft, this.$finalRowsSource, this.$finalLeftBusy, this.$finalScanBusy, this.$finalRowsTotal, composer, BitFlags.changedFlags(7));

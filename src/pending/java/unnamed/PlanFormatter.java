@@ -60,9 +60,9 @@ public abstract class PlanFormatter {
         try {
             parsed = gson.fromJson(json);
         } catch (Throwable t) {
-            parsed = new ErrorValue(t);
+            parsed = new kotlin.Result.Failure(t);
         }
-        if (parsed instanceof ErrorValue) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Nutriments nutriments;
@@ -84,7 +84,7 @@ public abstract class PlanFormatter {
                         numeric = null;
                     } else if (value instanceof StringValue) {
                         StringValue string = (StringValue) value;
-                        if (!string.isMissing() && EMPTY_STRING.matches(string.text())) {
+                        if (!string.isString() && EMPTY_STRING.matches(string.text())) {
                             double parsedValue = Double.parseDouble(string.text());
                             numeric = parsedValue;
                             if (!(Math.abs(parsedValue) <= Double.MAX_VALUE)) {

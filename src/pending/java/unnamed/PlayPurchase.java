@@ -34,7 +34,7 @@ public final class PlayPurchase {
         if (obj instanceof PlayPurchase) {
             PlayPurchase that = (PlayPurchase) obj;
             // All six fields take part; two purchases differing only in acknowledged are unequal.
-            if (this.products.equals(that.products) && this.state == that.state && this.token.equals(that.token) && this.acknowledged == that.acknowledged && Intrinsics.areEqual(this.json, that.json) && Intrinsics.areEqual(this.signature, that.signature)) {
+            if (this.products.equals(that.products) && this.state == that.state && this.token.equals(that.token) && this.acknowledged == that.acknowledged && ObjectUtils.areEqual(this.json, that.json) && ObjectUtils.areEqual(this.signature, that.signature)) {
                 return true;
             }
         }

@@ -40,7 +40,7 @@ public final class PlusProof {
             return false;
         }
         PlusProof proofVar = (PlusProof) obj;
-        return Objects2.areEqual(this.json, proofVar.json) && Objects2.areEqual(this.sig, proofVar.sig);
+        return ObjectUtils.areEqual(this.json, proofVar.json) && ObjectUtils.areEqual(this.sig, proofVar.sig);
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class PlusProofSerializer implements GeneratedSerializer {
         // The serial name and the two elements, both required, define the wire format. Renaming
         // them breaks existing encoded data.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.PlusProof", INSTANCE, 2);
-        descriptorBuilder.element("json", false);
-        descriptorBuilder.element("sig", false);
+        descriptorBuilder.addElement("json", false);
+        descriptorBuilder.addElement("sig", false);
         descriptor = descriptorBuilder;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -16,7 +19,7 @@ public final class PointerEventHandler2 implements PointerInputEventHandler {
    public final Object invoke(Marker2 scope, Continuation continuation) {
       byte mode = this.mode;
       Object unit = Unit.INSTANCE;
-      CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+      CoroutineIntrinsics suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResourceGuard handler = this.handler;
       Object result;
       switch (mode) {

@@ -28,7 +28,7 @@ public final class PointerInputContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips only when the low changed bits equal 2, meaning the inputs are stable and
         // unchanged.
@@ -45,7 +45,7 @@ public final class PointerInputContent implements Lambda2 {
             float offsetPx = ((DensityScale) density).toPx(dpOffset);
             ComposeModifier surfaceModifier = Surfaces.surfaceModifier(this.modifier, this.scrollState, color, this.shape, offsetPx);
             Object semanticsBlock = composer.rememberedValue();
-            ComposeSlots empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             // Semantics block and pointer handler are created once and remembered, keeping the
             // modifier chain stable across recompositions.
             if (semanticsBlock == empty) {
@@ -61,26 +61,26 @@ public final class PointerInputContent implements Lambda2 {
             // Unit is the key, so the blocking handler is never restarted; it stops touches from
             // reaching views behind the surface.
             ComposeModifier withPointer = PointerModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
-            int keyHash = CompositeKeys.currentHash(composer);
-            EntrySetView locals = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, true);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
             AppTheme.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(ComposeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
-            ViewNodeUtils.set(ComposeSlots.SET_LOCALS, composer, locals);
+            Updater.set(ComposeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(ComposeSlots.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = ComposeSlots.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, avoiding needless node updates.
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ViewNodeUtils.set(ComposeSlots.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeSlots.SET_MODIFIER, composer, materialized);
             // The content is drawn inside the box after all node properties are set.
             ComposeHelpers.invokeContent(0, this.content, composer, true);
             return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -111,7 +115,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final Marker2 marker2, final h41 continuation) {
+    public final Object invoke(final Marker2 marker2, final Continuation continuation) {
         // The default branch handles kind 1.
         switch (this.kind) {
             default: {
@@ -122,7 +126,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
                     final float threshold = pointerScope.getDensity() * dividerHeight;
                     final Object d = Checks.runInScope(new PointDragTask(pointerScope, this.selection, threshold, (CollectPhoto) this.source, (MutableValue) this.scope, (MutableValue) this.context, (ComposeFunction2) this.density, null), continuation);
                     // A suspended task is passed up unchanged so the coroutine can resume later.
-                    if (d == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return d;
                     }
                 }
@@ -130,7 +134,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
             }
             case 0: {
                 final Object e = CropRepository.detectGestures(marker2, null, new MultiActionLambda((ComposableStateD) this.source, (Releasable) this.density, (ActionScope) this.scope, (Context) this.context, this.selection, marker2), continuation, 7);
-                if (e == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return e;
                 }
                 return Unit.INSTANCE;

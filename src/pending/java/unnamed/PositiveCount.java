@@ -11,7 +11,7 @@ public final class PositiveCount {
     // Zero or negative counts are reported through the precondition check.
     final boolean isPositive = count > 0;
     if (isPositive == false) {
-      Preconditions3.check("Provided count should be larger than zero");
+      Preconditions4.check("Provided count should be larger than zero");
     }
   }
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.util.Log;
@@ -42,7 +45,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             PresenceFlowTask task = new PresenceFlowTask(3, continuation, (byte)0);
             task.payload = source;
             task.extra = target;
-            return task.resume(unit);
+            return task.invokeSuspend(unit);
          }
          case 1: {
             CameraEventCode code = (CameraEventCode)first;
@@ -52,7 +55,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             // into the new task.
             PresenceFlowTask task = new PresenceFlowTask((PipePresenceSource)this.extra, continuation, (byte)1);
             task.payload = error;
-            task.resume(unit);
+            task.invokeSuspend(unit);
             return unit;
          }
          case 2: {
@@ -61,7 +64,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             Continuation continuation = (Continuation)third;
             PresenceFlowTask task = new PresenceFlowTask((LocalDate)this.extra, continuation, (byte)2);
             task.payload = row;
-            return task.resume(unit);
+            return task.invokeSuspend(unit);
          }
          case 3: {
             StockItemRow row = (StockItemRow)first;
@@ -69,7 +72,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             Continuation continuation = (Continuation)third;
             PresenceFlowTask task = new PresenceFlowTask((ShoppingRepository)this.extra, continuation, (byte)3);
             task.payload = row;
-            return task.resume(unit);
+            return task.invokeSuspend(unit);
          }
          default: {
             List items = (List)first;
@@ -78,13 +81,13 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             PresenceFlowTask task = new PresenceFlowTask(3, continuation, (byte)4);
             task.payload = items;
             task.extra = product;
-            return task.resume(unit);
+            return task.invokeSuspend(unit);
          }
       }
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
       String missing = null;
       switch (variant) {

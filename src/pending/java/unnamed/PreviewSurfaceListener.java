@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
@@ -29,7 +30,7 @@ public final class PreviewSurfaceListener extends BaseComponent implements Textu
         // worker on this thread until it first suspends.
         if (this.handler != null) {
             final SuspendWorker worker = new SuspendWorker(this, surface, null, (byte) 5);
-            this.job = Launcher.launch(this.scope, null, StartMode.UNDISPATCHED, worker, 1);
+            this.job = Launcher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, worker, 1);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class PriceUtils {
-   public static final CoroutineIntrinsics SUSPENDED_MARKER = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+   public static final CoroutineIntrinsics SUSPENDED_MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
 
    public static Double dailyRate(double amount, Double quantity) {
       return (quantity != null && !(quantity <= (double)0.0F)) ? amount / (quantity / (double)7.0F) : null;

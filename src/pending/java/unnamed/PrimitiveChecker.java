@@ -5,7 +5,7 @@ public final class PrimitiveChecker implements BiAction {
 
     static {
         // Nested wraps for indices 2 to 6 are built once when the class loads.
-        TypeChain.finish(TypeChain.wrap(MarkerType.class, TypeChain.withIndex(TypeChain.wrap(MarkerType.class, TypeChain.withIndex(TypeChain.wrap(MarkerType.class, TypeChain.withIndex(TypeChain.wrap(MarkerType.class, TypeChain.withIndex(TypeChain.wrap(MarkerType.class, TypeChain.withIndex(TypeChain.wrap(MarkerType.class, new MarkerSeed(1)), 2)), 3)), 4)), 5)), 6)));
+        Registry2.finish(Registry2.wrap(MarkerType.class, Registry2.withIndex(Registry2.wrap(MarkerType.class, Registry2.withIndex(Registry2.wrap(MarkerType.class, Registry2.withIndex(Registry2.wrap(MarkerType.class, Registry2.withIndex(Registry2.wrap(MarkerType.class, Registry2.withIndex(Registry2.wrap(MarkerType.class, new MarkerSeed(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProcessContinuation extends i41 {
+public final class ProcessContinuation extends ContinuationBase {
     public int index;
     public List cachedIds;
     public Object data;
@@ -11,13 +11,13 @@ public final class ProcessContinuation extends i41 {
     public final Repository repository;
     public Handle type;
 
-    public ProcessContinuation(Repository repository, i41 continuation) {
+    public ProcessContinuation(Repository repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // The top bit marks a resumed call, so process continues from label; the null and 0
         // arguments are placeholders on resume.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the value received in a select into a ChannelResult.

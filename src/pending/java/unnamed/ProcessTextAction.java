@@ -24,7 +24,7 @@ public final class ProcessTextAction implements Lambda5 {
                 Modifier2 modifier = (Modifier2) arg1;
                 ColorSource colors = (ColorSource) arg2;
                 ValueSource valueSource = (ValueSource) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changed = (Integer) arg5;
                 int dirty;
                 // Bits 1-2 of changed describe the modifier's state; when neither is set the
@@ -55,7 +55,7 @@ public final class ProcessTextAction implements Lambda5 {
                 Modifier2 modifier = (Modifier2) arg1;
                 ColorSource colors = (ColorSource) arg2;
                 ValueSource valueSource = (ValueSource) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changed = (Integer) arg5;
                 int dirty;
                 if ((changed & 6) == 0) {

@@ -25,7 +25,7 @@ public final class ProductCardContent implements ComposeFunction2 {
         }
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             int cap = Constraints.maxWidth(scope.constraints);
-            AnnotatedText style = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
+            TextStyle style = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
             TextMeasurer measurer = TextMeasurerUtils.rememberTextMeasurer($composer);
             int gap = ((Density) $composer.consume(DensityLocals.LocalDensity)).roundToPx(ProductSearchComposables.LabelGap);
             Iterator it = ProductSearchComposables.candidateFontSizes(style.spanStyle.fontSize).iterator();
@@ -50,7 +50,7 @@ public final class ProductCardContent implements ComposeFunction2 {
                     index++;
                     NavDestination entry = (NavDestination) element;
                     if ((int) (TextMeasurer.measure(measurer, entry.getLabel(),
-                            AnnotatedText.copy(style, 0L, fontSize, null, null, 0L, 0L, null, 0, 0, 16777213), 1, 0L, 1004).size
+                            TextStyle.copy(style, 0L, fontSize, null, null, 0L, 0L, null, 0, 0, 16777213), 1, 0L, 1004).size
                             >> 32) + (ObjectUtils.areEqual(entry.route, "more") ? gap : 0) > cap) {
                         continue candidates;
                     }
@@ -58,9 +58,9 @@ public final class ProductCardContent implements ComposeFunction2 {
                 break;
             }
             SizeUtils sizeUtils = (SizeUtils) fitting;
-            AnnotatedText tinyTextStyle = AnnotatedText.copy(style, 0L, sizeUtils != null ? sizeUtils.size : ProductSearchComposables.MinFontSize, null, null, 0L, 0L, null, 0, 0, 16777213);
+            TextStyle tinyTextStyle = TextStyle.copy(style, 0L, sizeUtils != null ? sizeUtils.size : ProductSearchComposables.MinFontSize, null, null, 0L, 0L, null, 0, 0, 16777213);
             ThemeColors alignment = Alignment3.RowAlignment;
-            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Alignments.DefaultAttributes, alignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             ComposeModifier modifier = ComposedModifier.materialize($composer, Modifier3.Empty);

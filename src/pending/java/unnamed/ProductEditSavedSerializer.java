@@ -198,7 +198,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
         }
         // The empty list is the default for both chain and chainTags.
         boolean shouldVisitChain = visitor.shouldVisit(descriptor);
-        EmptyList emptyList = EmptyList.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldVisitChain || !DrawerTabsKt.equal(chain, emptyList)) {
             visitor.visitObject(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), chain);
         }

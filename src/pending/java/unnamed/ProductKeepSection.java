@@ -46,14 +46,14 @@ public final class ProductKeepSection implements ComposableContent3 {
                 ProductEntity productEntity = this.productInfo;
                 List list = this.keepInOptions;
                 ValueSource valueSource = this.onDismiss;
-                ld2 composer = (ld2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 and bits 0-1 of this int are read below to decide whether the body may be
                 // skipped.
                 int intValue = ((Integer) obj2).intValue();
                 CompositionLocalDefaultFactory compositionLocalDefaultFactory = y63.S0;
-                TimeEncoder measurePolicy = Alignments.a;
-                ThemeColors themeColors = AlignmentCompanion.m0;
-                FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+                TimeEncoder measurePolicy = Alignment3.a;
+                ThemeColors themeColors = Alignment3.m0;
+                EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 // Skips the whole body when the caller reports nothing changed
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Object P = composer.P();
@@ -95,24 +95,24 @@ public final class ProductKeepSection implements ComposableContent3 {
                     ComposeModifier composeModifier2 = rg9.c(composeModifierK, z, false, role, (Callback4) ((Callback2) P3), 10);
                     // The node setup below (start, create-or-reuse, set policy, locals, hash and
                     // modifier, then close) must stay in this order; each row repeats it.
-                    LayoutState layoutStateA = ColumnLayoutMeasure.a(measurePolicy, themeColors, composer, 48);
-                    int i = Long.hashCode(composer.T);
-                    EntrySetView entrySetViewM = composer.m();
+                    MeasurePolicy layoutStateA = ColumnLayoutMeasure.a(measurePolicy, themeColors, composer, 48);
+                    int i = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap entrySetViewM = composer.m();
                     ComposeModifier composedModifier = ComposedModifier.g(composer, composeModifier2);
                     AppTheme.Logger2.getClass();
                     composer.e0();
                     // Creates a new node on first insertion and reuses the existing one otherwise.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(compositionLocalDefaultFactory);
                     } else {
                         composer.n0();
                     }
-                    ViewNodeUtils.d(multiLambda24, composer, layoutStateA);
-                    ViewNodeUtils.d(multiLambda23, composer, entrySetViewM);
+                    Updater.set(multiLambda24, composer, layoutStateA);
+                    Updater.set(multiLambda23, composer, entrySetViewM);
                     BitMath.s(i, composer, multiLambda22, composer);
-                    ViewNodeUtils.d(multiLambda2, composer, composedModifier);
+                    Updater.set(multiLambda2, composer, composedModifier);
                     nt9.a(productEntity.essential, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
-                    BasicText.b(StringResources.b(2131690504, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
+                    BasicText.b(StringResources.b(2131690504, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
                     // Closes the row node opened by the setup above.
                     composer.q(true);
                     ProductSearchComposables.SubtitleText(StringResources.b(2131690503, composer), null, composer, 0, 2);
@@ -131,13 +131,13 @@ public final class ProductKeepSection implements ComposableContent3 {
                             String str = keepOption.label;
                             if (z2) {
                                 Object[] objArr = {str};
-                                AppHolder provider = ImageBands.stringResolver;
+                                StringResolver provider = Strings.resolver;
                                 // The string resolver is looked up once and cached in a static; if
                                 // it is still absent, the body stops and returns null.
                                 if (provider == null) {
-                                    provider = (AppHolder) ServiceLocator.j(AppHolder.class);
+                                    provider = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                     if (provider != null) {
-                                        ImageBands.stringResolver = provider;
+                                        Strings.resolver = provider;
                                     } else {
                                         provider = null;
                                     }
@@ -146,7 +146,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                                         return null;
                                     }
                                 }
-                                str = ServiceLocator.s(objArr, 1, provider.app, 2131690517);
+                                str = ServiceLocator.formatString(objArr, 1, provider.app, 2131690517);
                             }
                             strA = str;
                         } else {
@@ -193,20 +193,20 @@ public final class ProductKeepSection implements ComposableContent3 {
                             composer.k0(P7);
                         }
                         ComposableHelpers.showNumericField(strB, strA2, d, null, z3, strB2, 0, null, (ComposableContent3) P7, composer, 0, 200);
-                        LayoutState layoutStateA2 = ColumnLayoutMeasure.a(new tm(8.0f, true, new Preconditions4((byte) 3)), AlignmentCompanion.l0, composer, 6);
-                        int i2 = Long.hashCode(composer.T);
-                        EntrySetView entrySetViewM2 = composer.m();
+                        MeasurePolicy layoutStateA2 = ColumnLayoutMeasure.a(new tm(8.0f, true, new Preconditions4((byte) 3)), Alignment3.l0, composer, 6);
+                        int i2 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap entrySetViewM2 = composer.m();
                         ComposeModifier composedModifier2 = ComposedModifier.g(composer, modifier3);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(compositionLocalDefaultFactory);
                         } else {
                             composer.n0();
                         }
-                        ViewNodeUtils.d(multiLambda24, composer, layoutStateA2);
-                        ViewNodeUtils.d(multiLambda23, composer, entrySetViewM2);
+                        Updater.set(multiLambda24, composer, layoutStateA2);
+                        Updater.set(multiLambda23, composer, entrySetViewM2);
                         BitMath.s(i2, composer, multiLambda22, composer);
-                        ViewNodeUtils.d(multiLambda2, composer, composedModifier2);
+                        Updater.set(multiLambda2, composer, composedModifier2);
                         composer.b0(1163585202);
                         // Period choices, keyed by "week" and "month".
                         List<Pair2> listOfItems = (List<Pair2>) ComposeUiKt.listOfItems(new Pair2[]{new Pair2("week", StringResources.b(2131690623, composer)), new Pair2("month", StringResources.b(2131690619, composer))});
@@ -263,23 +263,23 @@ public final class ProductKeepSection implements ComposableContent3 {
                         composer.k0(P10);
                     }
                     ComposeModifier composeModifier4 = rg9.c(composeModifierK3, z4, false, role2, (Callback4) ((Callback2) P10), 10);
-                    LayoutState layoutStateA3 = ColumnLayoutMeasure.a(measurePolicy, themeColors, composer, 48);
-                    int i5 = Long.hashCode(composer.T);
-                    EntrySetView entrySetViewM3 = composer.m();
+                    MeasurePolicy layoutStateA3 = ColumnLayoutMeasure.a(measurePolicy, themeColors, composer, 48);
+                    int i5 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap entrySetViewM3 = composer.m();
                     ComposeModifier composedModifier3 = ComposedModifier.g(composer, composeModifier4);
                     AppTheme.Logger2.getClass();
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(compositionLocalDefaultFactory);
                     } else {
                         composer.n0();
                     }
-                    ViewNodeUtils.d(multiLambda24, composer, layoutStateA3);
-                    ViewNodeUtils.d(multiLambda23, composer, entrySetViewM3);
+                    Updater.set(multiLambda24, composer, layoutStateA3);
+                    Updater.set(multiLambda23, composer, entrySetViewM3);
                     BitMath.s(i5, composer, multiLambda22, composer);
-                    ViewNodeUtils.d(multiLambda2, composer, composedModifier3);
+                    Updater.set(multiLambda2, composer, composedModifier3);
                     nt9.a(productEntity.favourite, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
-                    BasicText.b(StringResources.b(2131690506, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
+                    BasicText.b(StringResources.b(2131690506, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
                     composer.q(true);
                     ProductSearchComposables.SubtitleText(StringResources.b(2131690505, composer), null, composer, 0, 2);
                     si6 mutableStateFlow = productViewModel.state;
@@ -319,7 +319,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         // A missing label is passed as an empty string so formatting never
                         // receives null.
                         String strC = StringResources.c(2131690507, new Object[]{strLabel == null ? "" : strLabel}, composer);
-                        AnnotatedText textStyle = ((jd7) composer.k(LocalAppColors.LocalTypography)).l;
+                        TextStyle textStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).l;
                         long j = ((ColorScheme2) composer.k(ColorPaletteLocal.a)).a;
                         BasicText.b(strC, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -330,7 +330,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ld2 composer2 = (ld2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The mask passed to BitFlags.b is given as the changed flags for the delegated
                 // call.

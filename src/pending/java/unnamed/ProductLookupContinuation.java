@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for a product lookup; the high bit of labelBits marks a resumed call.
  */

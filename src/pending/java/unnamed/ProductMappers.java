@@ -142,7 +142,7 @@ public abstract class ProductMappers {
 		String parentId = entry.parentId;
 		boolean deleted = entry.deleted;
 		long updatedAt = entry.updatedAt;
-		boolean hidden = Objects2.areEqual(entry.hidden, Boolean.TRUE);
+		boolean hidden = ObjectUtils.areEqual(entry.hidden, Boolean.TRUE);
 		Integer shelfLifeDays = entry.shelfLifeDays;
 		return new Category(id, name, defaultAmount, unit, color, icon, parentId, deleted, updatedAt, hidden, (shelfLifeDays == null || shelfLifeDays.intValue() <= 0) ? null : shelfLifeDays, (entry.description == null || entry.description.length() <= 0) ? null : entry.description, (entry.note != null && entry.note.length() > 0) ? entry.note : null);
 	}
@@ -162,7 +162,7 @@ public abstract class ProductMappers {
 		String description = entry.description;
 		String descriptionOrNull = (description == null || description.length() <= 0) ? null : description;
 		Collection tags = entry.tags;
-		return new LocationRow(id, userId, name, deleted, updatedAt, descriptionOrNull, (tags != null && !tags.isEmpty()) ? JsonProvider.json.encodeString(new ViewModelDelegate(vq6.a), tags) : null, Objects2.areEqual(entry.favorite, Boolean.TRUE), (entry.icon != null && entry.icon.length() > 0) ? entry.icon : null);
+		return new LocationRow(id, userId, name, deleted, updatedAt, descriptionOrNull, (tags != null && !tags.isEmpty()) ? JsonProvider.json.encodeString(new ViewModelDelegate(vq6.a), tags) : null, ObjectUtils.areEqual(entry.favorite, Boolean.TRUE), (entry.icon != null && entry.icon.length() > 0) ? entry.icon : null);
 	}
 
 	public static final Photo toPair(PhotoRow row) {
@@ -172,7 +172,7 @@ public abstract class ProductMappers {
 
 	public static final Product toModel(ProductEntry entry) {
 		entry.getClass();
-		return new Product(entry.id, entry.userId, entry.barcode, entry.name, entry.brand, entry.categoryId, entry.imageUrl, entry.ingredients, entry.allergens, entry.kcal100g, entry.nutrient100g, entry.carbs100g, entry.sugars100g, entry.protein100g, entry.salt100g, entry.quantity, entry.packaging, entry.categoriesTags, entry.labels, entry.stores, entry.origins, entry.deleted, entry.updatedAt, Objects2.areEqual(entry.favorite, Boolean.TRUE), (entry.defaultAmount != null && entry.defaultAmount.doubleValue() > 0.0d) ? entry.defaultAmount : null, (entry.defaultUnit != null && entry.defaultUnit.length() > 0) ? entry.defaultUnit : null, (entry.shelfLifeDays != null && entry.shelfLifeDays.intValue() > 0) ? entry.shelfLifeDays : null, Objects2.areEqual(entry.trackOpened, Boolean.TRUE), LanguageCodeParser.parseLanguageCode(entry.languageCode), RegionCodes.normalize(entry.countryCode), entry.source, TagSets.normalize(entry.tags), (entry.note != null && entry.note.length() > 0) ? entry.note : null, Objects2.areEqual(entry.custom, Boolean.TRUE) && entry.categoryId == null, (entry.sortOrder != null && entry.sortOrder.intValue() >= 0) ? entry.sortOrder : null, Objects2.areEqual(entry.archived, Boolean.TRUE));
+		return new Product(entry.id, entry.userId, entry.barcode, entry.name, entry.brand, entry.categoryId, entry.imageUrl, entry.ingredients, entry.allergens, entry.kcal100g, entry.nutrient100g, entry.carbs100g, entry.sugars100g, entry.protein100g, entry.salt100g, entry.quantity, entry.packaging, entry.categoriesTags, entry.labels, entry.stores, entry.origins, entry.deleted, entry.updatedAt, ObjectUtils.areEqual(entry.favorite, Boolean.TRUE), (entry.defaultAmount != null && entry.defaultAmount.doubleValue() > 0.0d) ? entry.defaultAmount : null, (entry.defaultUnit != null && entry.defaultUnit.length() > 0) ? entry.defaultUnit : null, (entry.shelfLifeDays != null && entry.shelfLifeDays.intValue() > 0) ? entry.shelfLifeDays : null, ObjectUtils.areEqual(entry.trackOpened, Boolean.TRUE), LanguageCodeParser.parseLanguageCode(entry.languageCode), RegionCodes.normalize(entry.countryCode), entry.source, TagSets.normalize(entry.tags), (entry.note != null && entry.note.length() > 0) ? entry.note : null, ObjectUtils.areEqual(entry.custom, Boolean.TRUE) && entry.categoryId == null, (entry.sortOrder != null && entry.sortOrder.intValue() >= 0) ? entry.sortOrder : null, ObjectUtils.areEqual(entry.archived, Boolean.TRUE));
 	}
 
 	public static final Account toTag(ProductTypeEntry entry) {

@@ -19,7 +19,7 @@ public final class ProductPanelComposable implements ComposableContent3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Fixed height of 56 with the width taken from size.
             Modifier3 modifier = ModifierUtilKt.size(ModifierCompanion.INSTANCE, this.size, 56.0f);
-            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(AlignmentCompanion.DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.DEFAULT, false);
             int keyHash = ThemeDefaults.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
@@ -37,7 +37,7 @@ public final class ProductPanelComposable implements ComposableContent3 {
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one, which avoids needless updates.
             if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                ServiceLocator.setKeyHash(keyHash, composer, keyHash, key);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, key);
             }
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
             BitMath.emit(0, this.scope, composer, true);

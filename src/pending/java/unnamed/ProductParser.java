@@ -87,7 +87,7 @@ public final class ProductParser {
             stringValue = null;
         }
         if(stringValue != null) {
-            StringValue presentValue = stringValue.isPresent() ? stringValue : null;
+            StringValue presentValue = stringValue.isString() ? stringValue : null;
             if(presentValue != null) {
                 String symbol = presentValue.getValue();
                 // The symbol is trimmed before comparison; HTML-escaped forms of "<" and "<="
@@ -433,7 +433,7 @@ public final class ProductParser {
             NutrimentValue nutrimentValue = (NutrimentValue)nutriments.get(key);
             if(nutrimentValue != null && !(nutrimentValue instanceof NullValue) && nutrimentValue instanceof StringValue) {
                 StringValue stringValue = (StringValue)nutrimentValue;
-                boolean present = stringValue.isPresent();
+                boolean present = stringValue.isString();
                 String text = stringValue.getValue();
                 if(present) {
                     text = IntCompare.trim(text);

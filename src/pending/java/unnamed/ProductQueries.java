@@ -43,7 +43,7 @@ public final class ProductQueries {
          }
          arrayList2.add(arrayList3);
       }
-      return ServiceLocator.concat("WITH RECURSIVE up(tag, parent_tag, en_name, seed) AS (\n           SELECT tag, parent_tag, en_name, 1 FROM categories WHERE ", z ? CollectionHelpers.joinToString(ComposeUiKt.flattenIterables(arrayList2), " OR ", "(", ")", null, 56) : CollectionHelpers.joinToString(arrayList2, " AND ", null, null, new HexAlphabet((byte) 10), 30), " AND en_name NOT LIKE '%:%'\n           UNION\n           SELECT c.tag, c.parent_tag, c.en_name, 0 FROM categories c JOIN up ON c.tag = up.parent_tag)\n           SELECT tag, coalesce(parent_tag, ''), coalesce(en_name, ''), max(seed) FROM up GROUP BY tag");
+      return ServiceLocator.concat("WITH RECURSIVE up(tag, parent_tag, en_name, seed) AS (\n           SELECT tag, parent_tag, en_name, 1 FROM categories WHERE ", z ? CollectionUtils.joinToString(ComposeUiKt.flattenIterables(arrayList2), " OR ", "(", ")", null, 56) : CollectionUtils.joinToString(arrayList2, " AND ", null, null, new HexAlphabet((byte) 10), 30), " AND en_name NOT LIKE '%:%'\n           UNION\n           SELECT c.tag, c.parent_tag, c.en_name, 0 FROM categories c JOIN up ON c.tag = up.parent_tag)\n           SELECT tag, coalesce(parent_tag, ''), coalesce(en_name, ''), max(seed) FROM up GROUP BY tag");
    }
 
    public static final String productSelectColumns(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
@@ -100,7 +100,7 @@ public final class ProductQueries {
          int i2 = i + 1;
          String str = (String) nutrientKeys.next();
          // nutrient columns follow the first seven product columns
-         Object orNull = CollectionHelpers.getOrNull(i + 7, arrayList);
+         Object orNull = CollectionUtils.getOrNull(i + 7, arrayList);
          Number number;
          if (orNull != null) {
             if (orNull instanceof Number) {
@@ -162,9 +162,9 @@ public final class ProductQueries {
             nutrimentValueFromString.getClass();
             errorValue = (NutrimentArray) nutrimentValueFromString;
          } catch (Throwable th) {
-            errorValue = new ErrorValue(th);
+            errorValue = new kotlin.Result.Failure(th);
          }
-         NutrimentArray jsonArray = (NutrimentArray) (errorValue instanceof ErrorValue ? null : errorValue);
+         NutrimentArray jsonArray = (NutrimentArray) (errorValue instanceof kotlin.Result.Failure ? null : errorValue);
          if (jsonArray != null) {
             for (NutrimentValue nutrimentValue : (List<NutrimentValue>) jsonArray.items) {
                StringValue stringValue2;
@@ -207,7 +207,7 @@ public final class ProductQueries {
       List list = null;
       if (z3) {
          Map map = AllergenLabels.LABELS;
-         Object orNull2 = CollectionHelpers.getOrNull((z ? 15 : 13) + (z2 ? 1 : 0), arrayList);
+         Object orNull2 = CollectionUtils.getOrNull((z ? 15 : 13) + (z2 ? 1 : 0), arrayList);
          String str3;
          if (orNull2 instanceof String) {
             str3 = (String) orNull2;
@@ -224,7 +224,7 @@ public final class ProductQueries {
                   matchingLabels.put(entry3.getKey(), entry3.getValue());
                }
             }
-            list = CollectionHelpers.toList((Iterable) matchingLabels.keySet());
+            list = CollectionUtils.toList((Iterable) matchingLabels.keySet());
          }
       }
       String stringAt1 = z4 ? stringAt((z ? 15 : 13) + (z2 ? 1 : 0) + (z3 ? 1 : 0), arrayList) : "";
@@ -244,7 +244,7 @@ public final class ProductQueries {
       if (i == 0) {
          prefix = "0";
       } else {
-         prefix = ServiceLocator.concat("CASE WHEN ", CollectionHelpers.joinToString(MathUtils3.indices(0, i), " AND ", null, null, new HexAlphabet((byte) 12), 30), " THEN 0 ELSE 1 END");
+         prefix = ServiceLocator.concat("CASE WHEN ", CollectionUtils.joinToString(MathUtils3.indices(0, i), " AND ", null, null, new HexAlphabet((byte) 12), 30), " THEN 0 ELSE 1 END");
       }
       return prefix.concat(", CASE WHEN product_name = ?1 COLLATE NOCASE THEN 0 WHEN product_name LIKE ?2 ESCAPE '\\' THEN 1 WHEN (COALESCE(product_name, '') || ' ' || COALESCE(brands, '')) LIKE ?3 ESCAPE '\\' THEN 2 ELSE 3 END, length(product_name)");
    }
@@ -257,7 +257,7 @@ public final class ProductQueries {
    }
 
    public static final String stringAt(int i, ArrayList arrayList) {
-      Object orNull = CollectionHelpers.getOrNull(i, arrayList);
+      Object orNull = CollectionUtils.getOrNull(i, arrayList);
       return orNull == null ? "" : orNull.toString();
    }
 

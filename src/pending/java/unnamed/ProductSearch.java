@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -12,13 +18,13 @@ import java.util.Map;
  * product or null. Any other mode searches by name and returns a list of at most 20 built
  * products.
  */
-public final class ProductSearch extends cu6 implements ic2 {
+public final class ProductSearch extends SuspendLambda implements Function2 {
     public final byte mode;
     public final OffDumpDatabase database;
     public final String query;
     public final List columns;
 
-    public ProductSearch(OffDumpDatabase database, String query, List columns, h41 continuation, byte kind) {
+    public ProductSearch(OffDumpDatabase database, String query, List columns, Continuation continuation, byte kind) {
         super(2, continuation);
         this.mode = kind;
         this.database = database;
@@ -27,24 +33,24 @@ public final class ProductSearch extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte index = this.mode;
         Unit result = Unit.INSTANCE;
-        r61 scope = (r61) obj;
-        h41 continuation = (h41) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
 
         switch (index) {
             case 0:
                 // Both branches do the same thing: copy this block for the given continuation,
                 // then run the copy.
-                return ((ProductSearch) v(continuation, scope)).y(result);
+                return ((ProductSearch) create(continuation, scope)).invokeSuspend(result);
             default:
-                return ((ProductSearch) v(continuation, scope)).y(result);
+                return ((ProductSearch) create(continuation, scope)).invokeSuspend(result);
         }
     }
 
     @Override
-    public final h41 v(h41 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 List columns = this.columns;
@@ -58,7 +64,7 @@ public final class ProductSearch extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte type = this.mode;
         List columns = this.columns;
         Iterable iterable = null;
@@ -69,7 +75,7 @@ public final class ProductSearch extends cu6 implements ic2 {
 
         switch (type) {
             case 0:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 String barcode = query;
                 // The barcode is expanded before lookup. A null result means no match, and the
                 // method then returns null.
@@ -83,7 +89,7 @@ public final class ProductSearch extends cu6 implements ic2 {
                 return result;
 
             default:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 String productName = query;
                 db.getClass();
                 productName.getClass();

@@ -24,8 +24,8 @@ class ProductSyncUseCase(
 
         val earned =
             repository.loadPendingEntries().mapNotNull { entity ->
-                Award.entries.firstOrNull { it.key == entity.key }
-                    ?.let { it to LocalDate.parse(entity.date) }
+                Award.entries.firstOrNull { it.key == entity.id }
+                    ?.let { it to LocalDate.parse(entity.earnedOn) }
             }.toMap()
 
         val today =
@@ -61,7 +61,7 @@ class ProductSyncUseCase(
         // is spread over later days.
         val next = unlocked.firstOrNull { it !in earned } ?: return
 
-        repository.insertAward(AwardEntity(next.key, today.toString(), false))
+        repository.insertAward(BadgeEntity(next.key, today.toString(), false))
     }
 
     suspend fun syncStaleEntries() {

@@ -18,13 +18,13 @@ public final class ProfileSettings2 extends GeneratedMessageLite {
             }
             case 2: {
                 Object[] objects = {"", "", FieldTypes.TYPE_C, ""};
-                return new SchemaInfo(ProfileSettings2.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(ProfileSettings2.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProfileSettings2();
             }
             case 4: {
-                return new ProfileSettingsBuilder(ProfileSettings2.DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(ProfileSettings2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProfileSettings2.DEFAULT_INSTANCE;

@@ -31,9 +31,9 @@ public final class ProfileStateEncoder extends ModifierNodeBase implements Drawa
         // Read before any put so the archive check further down uses the value as it was on entry.
         boolean z = this.dismissed;
         TextFieldValue value = this.snapshot;
-        Density2 localeList = value.text;
+        AnnotatedString localeList = value.text;
         dr.put(Attrs.TEXT_KEY, localeList);
-        Density2 subtext = this.session.text;
+        AnnotatedString subtext = this.session.text;
         dr.put(Attrs.SUBTEXT_KEY, subtext);
         long range = value.selection;
         PackedRange packedRange = new PackedRange(range);

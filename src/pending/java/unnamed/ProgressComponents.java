@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.List;
 
 public abstract class ProgressComponents {
     public static final void renderToggleItem(String title, String description, boolean selected, ft2 icon,
-            boolean locked, sb2 onClick, ld2 composer, int changed, int defaults) {
+            boolean locked, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.c0(-709612875);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(description) ? 32 : 16);
         int selectedDefault = defaults & 4;
@@ -60,14 +62,14 @@ public abstract class ProgressComponents {
                 leadingIcon = null;
             } else {
                 composer.b0(-247713741);
-                leadingIcon = su9.c(898770328, new IconLambda(shownIcon, (byte) 13), composer);
+                leadingIcon = ComposableLambdas.rememberComposableLambda(898770328, new IconLambda(shownIcon, (byte) 13), composer);
                 composer.q(false);
             }
             t33 unusedDefaults = p67.a;
             rp3 sized = rc6.a(op3.X, 56.0F, 56.0F);
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.P();
-            if (descriptionChanged != 0 || semantics == rz0.a) {
+            if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new ContentDescriptionLambda(description, (byte) 1);
                 composer.k0(semantics);
             }
@@ -100,19 +102,19 @@ public abstract class ProgressComponents {
                 colors = yn.c((ru0) composer.k(tu0.a));
                 composer.q(false);
             }
-            po0.b(onClick, su9.c(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
+            po0.b(onClick, ComposableLambdas.rememberComposableLambda(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
                     leadingIcon, null, colors, null, border, composer, flags >> 15 & 0xe | 0x30, 1376);
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleItemLambda(title, description, selected, currentIcon, locked, onClick, changed, defaults);
+            scope.block = new ToggleItemLambda(title, description, selected, currentIcon, locked, onClick, changed, defaults);
         }
     }
 
     public static final void renderValueGrid(SettingsStore settingsStore, String label, double value, rp3 modifier,
-            sb2 onSelect, boolean asGrid, ld2 composer, int changed, int defaults) {
+            Function0 onSelect, boolean asGrid, Composer composer, int changed, int defaults) {
         oy0 setModifier = ow8.d0;
         oy0 setCompositeKeyHash = ow8.g0;
         oy0 setCompositionLocals = ow8.e0;
@@ -161,32 +163,32 @@ public abstract class ProgressComponents {
                 asGrid = false;
             }
             Object remembered = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = bz8.i(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.k0(remembered);
             }
-            r61 scope = (r61) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             if (asGrid) {
                 composer.b0(581333000);
                 fv0 columnPolicy = ev0.a(new tm(8.0F, true, new Preconditions4((byte) 3)), ve2.o0, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.T);
-                uh4 columnLocals = composer.m();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap columnLocals = composer.m();
                 rp3 columnModifier = xu9.g(composer, currentModifier);
                 lz0.m.getClass();
                 composer.e0();
-                boolean inserting = composer.S;
+                boolean inserting = composer.inserting;
                 k53 nodeFactory = y63.S0;
                 if (inserting) {
                     composer.l(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                ox9.d(setMeasurePolicy, composer, columnPolicy);
-                ox9.d(setCompositionLocals, composer, columnLocals);
-                ox9.d(setCompositeKeyHash, composer, columnKeyHash);
-                ox9.b(composer);
-                ox9.d(setModifier, composer, columnModifier);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setCompositionLocals, composer, columnLocals);
+                Updater.set(setCompositeKeyHash, composer, columnKeyHash);
+                ViewNodeUtils.addPlaceholderModifier(composer);
+                Updater.set(setModifier, composer, columnModifier);
                 composer.b0(205812534);
                 // Thresholds are laid out three per row.
                 ArrayList rows = du0.I(settingsStore.thresholds, 3);
@@ -198,21 +200,21 @@ public abstract class ProgressComponents {
                     Iterable rowValues = (List) row;
                     rp3 rowModifier = o29.c(rc6.g(companion, 1.0F));
                     od5 rowPolicy = nd5.a(new tm(8.0F, true, new Preconditions4((byte) 3)), ve2.l0, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    uh4 rowLocals = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.m();
                     rp3 rowMaterialized = xu9.g(composer, rowModifier);
                     lz0.m.getClass();
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setMeasurePolicy, composer, rowPolicy);
-                    ox9.d(setCompositionLocals, composer, rowLocals);
-                    ox9.d(setCompositeKeyHash, composer, rowKeyHash);
-                    ox9.b(composer);
-                    ox9.d(setModifier, composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setCompositionLocals, composer, rowLocals);
+                    Updater.set(setCompositeKeyHash, composer, rowKeyHash);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     composer.b0(-693353608);
                     for (Number number : (Iterable<Number>) rowValues) {
                         double threshold = number.doubleValue();
@@ -236,7 +238,7 @@ public abstract class ProgressComponents {
                             composer.k0(click);
                             onCellClick = click;
                         }
-                        renderLabelItem(valueText, roundedText, selectable, cellModifier, (sb2) onCellClick, composer, 0);
+                        renderLabelItem(valueText, roundedText, selectable, cellModifier, (Function0) onCellClick, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -244,9 +246,9 @@ public abstract class ProgressComponents {
                 composer.q(false);
                 composer.q(true);
                 composer.q(false);
-                d45 restartScope = composer.u();
+                RecomposeScope restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ValueGridLambda(settingsStore, label, value, currentModifier, onSelect, asGrid,
+                    restartScope.block = new ValueGridLambda(settingsStore, label, value, currentModifier, onSelect, asGrid,
                             changed, defaults, (byte) 0);
                     return;
                 }
@@ -256,19 +258,19 @@ public abstract class ProgressComponents {
             composer.q(false);
             l1a.a(currentModifier, new tm(8.0F, true, new Preconditions4((byte) 3)),
                     new tm(8.0F, true, new Preconditions4((byte) 3)), null, 5, 0,
-                    su9.c(-1746582393, new ValueLambda(settingsStore, onSelect, scope, label, value), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1746582393, new ValueLambda(settingsStore, onSelect, scope, label, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1861b0, 40);
         } else {
             composer.V();
         }
-        d45 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ValueGridLambda(settingsStore, label, value, currentModifier, onSelect, asGrid, changed,
+            restartScope.block = new ValueGridLambda(settingsStore, label, value, currentModifier, onSelect, asGrid, changed,
                     defaults, (byte) 1);
         }
     }
 
-    public static final void renderDecimalHint(double value, rp3 modifier, ld2 composer, int changed) {
+    public static final void renderDecimalHint(double value, rp3 modifier, Composer composer, int changed) {
         composer.c0(-841993205);
         int dirty = changed | (composer.c(value) ? 4 : 2) | 0x30;
         rp3 currentModifier;
@@ -284,14 +286,14 @@ public abstract class ProgressComponents {
             composer.V();
             currentModifier = modifier;
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueTextLambda(value, currentModifier, changed, (byte) 1);
+            scope.block = new ValueTextLambda(value, currentModifier, changed, (byte) 1);
         }
     }
 
     public static final void renderLabelItem(String label, String description, boolean selected, rp3 modifier,
-            sb2 onClick, ld2 composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.c0(4358407);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(description) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -303,12 +305,12 @@ public abstract class ProgressComponents {
             rp3 sized = rc6.b(modifier, 0.0F, 56.0F, 1);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.P();
-            if (descriptionChanged != 0 || semantics == rz0.a) {
+            if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new ContentDescriptionLambda(description, (byte) 2);
                 composer.k0(semantics);
             }
             rp3 itemModifier = sq5.b(sized, true, (Callback4) semantics);
-            px0 content = su9.c(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
+            px0 content = ComposableLambdas.rememberComposableLambda(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
             if (selected) {
                 composer.b0(993208231);
                 qs1 colorScheme = tu0.a;
@@ -326,13 +328,13 @@ public abstract class ProgressComponents {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelItemLambda(label, description, selected, modifier, onClick, changed);
+            scope.block = new LabelItemLambda(label, description, selected, modifier, onClick, changed);
         }
     }
 
-    public static final void renderPointerArea(boolean isStart, na5 direction, l37 manager, ld2 composer, int changed) {
+    public static final void renderPointerArea(boolean isStart, na5 direction, l37 manager, Composer composer, int changed) {
         composer.c0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +353,7 @@ public abstract class ProgressComponents {
             int startBits = dirty & 0xe;
             boolean observerChanged = startBits == 4 | composer.g(manager);
             Object observer = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (observerChanged || observer == empty) {
                 observer = new SelectionDragHandler(manager, isStart);
                 composer.k0(observer);
@@ -387,13 +389,13 @@ public abstract class ProgressComponents {
         } else {
             composer.V();
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionHandleLambda(isStart, direction, manager, changed);
+            scope.block = new SelectionHandleLambda(isStart, direction, manager, changed);
         }
     }
 
-    public static final void renderRoundedPercent(double value, rp3 modifier, ld2 composer, int changed) {
+    public static final void renderRoundedPercent(double value, rp3 modifier, Composer composer, int changed) {
         composer.c0(-1890070353);
         int dirty = changed | (composer.c(value) ? 4 : 2) | 0x30;
         rp3 currentModifier;
@@ -418,9 +420,9 @@ public abstract class ProgressComponents {
             composer.V();
             currentModifier = modifier;
         }
-        d45 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueTextLambda(value, currentModifier, changed, (byte) 0);
+            scope.block = new ValueTextLambda(value, currentModifier, changed, (byte) 0);
         }
     }
 

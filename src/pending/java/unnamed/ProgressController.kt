@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 class ProgressController(
     progress: Double,
     currentTotal: Double,
@@ -82,7 +84,7 @@ class ProgressController(
     }
 
     fun requestLoad(
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         amount: Int,
         action: suspend () -> LoadResult,
         callback: Clock2

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ProgressIndicatorContent implements ic2 {
+public final class ProgressIndicatorContent implements Function2 {
     public final rp3 modifier;
     public final long color;
     public final long trackColor;
@@ -21,8 +22,8 @@ public final class ProgressIndicatorContent implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object o2) {
-        final ld2 composer = (ld2) obj;
+    public final Object invoke(Object obj, Object o2) {
+        final Composer composer = (Composer) obj;
         ((Integer) o2).getClass();
         int changedFlags = cl9.b(this.alignment | 1);
         Canvas2.Indicator(this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.strokeWidth,

@@ -31,9 +31,9 @@ public final class ProgressIndicatorContent implements ComposableContent3 {
                 colorModifier = BorderModifier.withBorder(modifier3, 1.5f, this.outlineColor, DpUtils.DEFAULT_SHAPE);
             }
             ComposeModifier modifier = sizeModifier.then(colorModifier);
-            BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(AlignmentCompanion.INDICATOR_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.INDICATOR_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
             UiNode.Companion.getClass();
             // Node setup order matters: create or reuse the node, then apply measure policy,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class ProjectionFunction implements ic2 {
+public final class ProjectionFunction implements Function2 {
    public final byte kind;
 
    public ProjectionFunction(int ignored, byte kind) {
@@ -15,7 +16,7 @@ public final class ProjectionFunction implements ic2 {
    }
 
    @Override
-   public final Object i(Object obj, Object p1) {
+   public final Object invoke(Object obj, Object p1) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
@@ -146,10 +147,10 @@ public final class ProjectionFunction implements ic2 {
             return unit;
          }
          case 14:
-            fy9.b(cl9.b(1), (ld2)obj);
+            fy9.b(cl9.b(1), (Composer)obj);
             return unit;
          default:
-            fy9.b(cl9.b(1), (ld2)obj);
+            fy9.b(cl9.b(1), (Composer)obj);
             return unit;
       }
    }

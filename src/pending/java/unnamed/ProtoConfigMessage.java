@@ -20,7 +20,7 @@ public final class ProtoConfigMessage extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object newMessage(int method, GeneratedMessageLite other) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite other) {
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -32,7 +32,7 @@ public final class ProtoConfigMessage extends GeneratedMessageLite {
       case 3:
          return new ProtoConfigMessage();
       case 4:
-         return new ProtoConfigMessageBuilder(DEFAULT_INSTANCE);
+         return new DefaultInstanceFactory(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoDataMessage2 extends ja8 {
+public final class ProtoDataMessage2 extends GeneratedMessageLite {
     private static final ProtoDataMessage2 zbb = new ProtoDataMessage2();
     private int zbd;
     private a48 zbe;
@@ -13,11 +13,11 @@ public final class ProtoDataMessage2 extends ja8 {
     private byte zbl = 2;
 
     static {
-        ja8.d(ProtoDataMessage2.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDataMessage2.class, zbb);
     }
 
     @Override
-    public final Object i(int method, ja8 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.zbl);
@@ -39,7 +39,7 @@ public final class ProtoDataMessage2 extends ja8 {
                 objects[5] = "";
                 objects[6] = "";
                 objects[7] = "";
-                return new gb8(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoDataMessage2();
             case 4:

@@ -16,7 +16,7 @@ public final class ProtoFloatMessage extends GeneratedMessageLite {
     private int valueCase_ = 0;
 
     @Override
-    public final Object newMessage(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         int switchIndex = methodToInvoke - 1;
         if (switchIndex != 0) {
             if (switchIndex != 2) {

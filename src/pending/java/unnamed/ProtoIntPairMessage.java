@@ -15,7 +15,7 @@ public final class ProtoIntPairMessage extends GeneratedMessageLite {
     private int second_;
 
     @Override
-    public final Object newMessage(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         int switchIndex = methodToInvoke - 1;
         if (switchIndex != 0) {
             if (switchIndex != 2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
-    private pa8 unknownFields;
+    private ProtoList unknownFields;
 
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
@@ -11,11 +11,11 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     {
-        this.unknownFields = fb8.d0;
+        this.unknownFields = EmptyProtoList.EMPTY;
     }
 
     @Override
-    public final Object i(int methodToInvoke, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;

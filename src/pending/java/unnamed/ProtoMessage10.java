@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage10 extends GeneratedMessageLite {
     private static final ProtoMessage10 DEFAULT_INSTANCE;
-    private ProtobufList zbd;
+    private ProtoList zbd;
 
     static {
         ProtoMessage10 x = new ProtoMessage10();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage11 extends ja8 {
+public final class ProtoMessage11 extends GeneratedMessageLite {
     private static final ProtoMessage11 DEFAULT_INSTANCE;
     private int bitField;
     private int memoizedIsInitialized = -1;
@@ -8,11 +8,11 @@ public final class ProtoMessage11 extends ja8 {
     static {
         ProtoMessage11 protoMessage11 = new ProtoMessage11();
         DEFAULT_INSTANCE = protoMessage11;
-        ja8.d(ProtoMessage11.class, protoMessage11);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage11.class, protoMessage11);
     }
 
     @Override
-    public final Object i(int i, ja8 message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

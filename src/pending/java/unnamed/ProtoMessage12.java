@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage12 extends GeneratedMessageLite2 {
+public final class ProtoMessage12 extends GeneratedMessageLite {
     private static final ProtoMessage12 DEFAULT_INSTANCE = new ProtoMessage12();
     private int zzd;
     private int zze;
 
     static {
-        GeneratedMessageLite2.finishBuilding(ProtoMessage12.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage12 getDefaultInstance() {
@@ -14,7 +14,7 @@ public final class ProtoMessage12 extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object newMessage(int i) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite unusedArg) {
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {

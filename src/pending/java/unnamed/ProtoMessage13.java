@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProtoMessage13 extends ja8 {
+public final class ProtoMessage13 extends GeneratedMessageLite {
 	private static final ProtoMessage13 DEFAULT_INSTANCE = new ProtoMessage13();
 	private int count_;
 	private float ratio_;
 	private TourStatus payload_ = TourStatus.EMPTY;
 
 	@Override
-	public final Object i(int i, ja8 message) {
+	public final Object dynamicMethod(int i, GeneratedMessageLite message) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new gb8(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 			case 3:
 				return new ProtoMessage13();
 			case 4:
@@ -25,6 +25,6 @@ public final class ProtoMessage13 extends ja8 {
 	}
 
 	static {
-		ja8.d(ProtoMessage13.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ProtoMessage13.class, DEFAULT_INSTANCE);
 	}
 }

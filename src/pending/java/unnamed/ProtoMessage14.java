@@ -14,7 +14,7 @@ public final class ProtoMessage14 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         int step = method - 1;
         if (step != 0) {
             if (step == 2) {

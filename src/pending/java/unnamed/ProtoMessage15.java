@@ -14,10 +14,10 @@ public final class ProtoMessage15 extends GeneratedMessageLite {
 
     private int bitField;
     private String name = "";
-    private ImmutableList items = EmptyProtoList.EMPTY;
+    private ProtoList items = EmptyProtoList.EMPTY;
 
     @Override
-    public final Object dispatchMethod(final int method, final GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

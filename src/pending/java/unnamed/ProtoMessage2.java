@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProtoMessage2 extends LiteMessageBase implements MessageView {
+public final class ProtoMessage2 extends GeneratedMessageLite implements MessageView {
    private static final ProtoMessage2 DEFAULT_INSTANCE;
-   private ProtoListBase items;
+   private ProtoList items;
 
    public static MessageBuilder newBuilder() {
       return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object dynamicMethod(int method, LiteMessageBase message) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite message) {
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -18,7 +18,7 @@ public final class ProtoMessage2 extends LiteMessageBase implements MessageView 
          return null;
       case 2:
          Object[] objects = new Object[]{"", ItemMessage.class};
-         return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ProtoMessage2();
       case 4:
@@ -31,11 +31,11 @@ public final class ProtoMessage2 extends LiteMessageBase implements MessageView 
    static {
       ProtoMessage2 instance = new ProtoMessage2();
       DEFAULT_INSTANCE = instance;
-      LiteMessageBase.registerDefaultInstance(ProtoMessage2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, instance);
    }
 
    public ProtoMessage2() {
-      this.items = ProtoArrayList.EMPTY;
+      this.items = EmptyProtoList.EMPTY;
    }
 
    public static void addItem(ProtoMessage2 message, ItemMessage item) {

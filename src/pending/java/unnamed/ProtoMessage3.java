@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends GeneratedMessageLite2 {
+public final class ProtoMessage3 extends GeneratedMessageLite {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     // Fields are accessed by the protobuf runtime through the message schema.
     private int bitField0_;
@@ -10,20 +10,20 @@ public final class ProtoMessage3 extends GeneratedMessageLite2 {
     static {
         ProtoMessage3 protoMessage3 = new ProtoMessage3();
         DEFAULT_INSTANCE = protoMessage3;
-        GeneratedMessageLite2.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite unusedArg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new StructuralMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, ""});
             case 3:
                 return new ProtoMessage3();
             case 4:
-                return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,12 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage4 extends LiteMessage {
+public final class ProtoMessage4 extends GeneratedMessageLite {
 
     @Override
-    public final Object dispatch(
-            int methodToInvoke,
-            LiteMessage message
-    ) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -32,7 +29,7 @@ public final class ProtoMessage4 extends LiteMessage {
     private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
     }
 
     // Read and written reflectively through the message info.

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ProtoMessage6 extends LiteMessage {
+public final class ProtoMessage6 extends GeneratedMessageLite {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
     private byte memoizedIsInitialized = 2;
-    private ProtoList fieldList = ProtoLists.EMPTY;
+    private ProtoList fieldList = EmptyProtoList.EMPTY;
 
     static {
-        LiteMessage.registerDefault(ProtoMessage6.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2: {
                 Object[] os = {"", ProtoFieldHolder.class};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", os);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
             }
             case 3:
                 return new ProtoMessage6();

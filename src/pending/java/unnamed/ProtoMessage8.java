@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ProtoMessage8 extends GeneratedMessageLite {
     private static final ProtoMessage8 DEFAULT_INSTANCE;
-    private MessageList fieldInfo = ProtoArrayList.d0;
+    private ProtoList fieldInfo = EmptyProtoList.EMPTY;
 
     static {
         ProtoMessage8 generatedMessageLite = new ProtoMessage8();
         DEFAULT_INSTANCE = generatedMessageLite;
-        GeneratedMessageLite.d(ProtoMessage8.class, generatedMessageLite);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage8.class, generatedMessageLite);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessage9 extends ja8 {
+public final class ProtoMessage9 extends GeneratedMessageLite {
     private static final ProtoMessage9 DEFAULT_INSTANCE;
-    private ProtoList entries = ArrayProtoList.EMPTY;
+    private ProtoList entries = EmptyProtoList.EMPTY;
 
     @Override
-    public final java.lang.Object i(final int i, final ja8 other) {
+    public final java.lang.Object dynamicMethod(final int i, final GeneratedMessageLite other) {
         Object s;
         switch (i - 1) {
             default:
@@ -39,6 +39,6 @@ public final class ProtoMessage9 extends ja8 {
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage9();
-        ja8.d(ProtoMessage9.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessageData extends ja8 {
+public final class ProtoMessageData extends GeneratedMessageLite {
     private static final ProtoMessageData DEFAULT_INSTANCE = new ProtoMessageData();
     // Field names are resolved reflectively by the message schema.
     private String zbd = "";
-    private pa8 zbe = ProtoArrayList.EMPTY;
+    private ProtoList zbe = EmptyProtoList.EMPTY;
 
     static {
-        ja8.d(ProtoMessageData.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageData.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int method, ja8 other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -22,13 +22,13 @@ public final class ProtoMessageData extends ja8 {
                         }
                         return ProtoMessageData.DEFAULT_INSTANCE;
                     }
-                    return new ProtoMessageBuilder(ProtoMessageData.DEFAULT_INSTANCE);
+                    return new DefaultInstanceFactory(ProtoMessageData.DEFAULT_INSTANCE);
                 }
                 return new ProtoMessageData();
             }
             Object[] fieldInfo = {"", "", ProtoEntry.class};
             ProtoMessageData defaultInstance = ProtoMessageData.DEFAULT_INSTANCE;
-            return new gb8(defaultInstance, "", fieldInfo);
+            return new RawMessageInfo(defaultInstance, "", fieldInfo);
         }
         return (byte) 1;
     }

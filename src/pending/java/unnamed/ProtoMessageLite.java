@@ -3,16 +3,16 @@ package unnamed;
 public final class ProtoMessageLite extends GeneratedMessageLite {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField_;
-    private ProtoList unknownFields = ProtoArrayList.d0;
+    private ProtoList unknownFields = EmptyProtoList.EMPTY;
 
     static {
         ProtoMessageLite protoMessageLite = new ProtoMessageLite();
         DEFAULT_INSTANCE = protoMessageLite;
-        GeneratedMessageLite.d(ProtoMessageLite.class, protoMessageLite);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
     }
 
     @Override
-    public final Object dispatch(int methodIndex, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int methodIndex, GeneratedMessageLite message) {
         switch (methodIndex - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class ProtoMessageLite extends GeneratedMessageLite {
             case 3:
                 return new ProtoMessageLite();
             case 4:
-                return new ProtoMessageLiteBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

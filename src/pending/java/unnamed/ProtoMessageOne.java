@@ -8,7 +8,7 @@ public final class ProtoMessageOne extends GeneratedMessageLite {
     private String label = "";
 
     @Override
-    public final Object i(int action, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int action, GeneratedMessageLite arg) {
         switch (action - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class ProtoMessageOne extends GeneratedMessageLite {
             case 3:
                 return new ProtoMessageOne();
             case 4:
-                return new ProtoMessageOneBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -30,5 +30,5 @@ public final class ProtoMessageOne extends GeneratedMessageLite {
 
     private static final ProtoMessageOne DEFAULT_INSTANCE = new ProtoMessageOne();
 
-    static { d(ProtoMessageOne.class, DEFAULT_INSTANCE); }
+    static { GeneratedMessageLite.registerDefaultInstance(ProtoMessageOne.class, DEFAULT_INSTANCE); }
 }

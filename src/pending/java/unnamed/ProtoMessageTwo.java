@@ -8,7 +8,7 @@ public final class ProtoMessageTwo extends GeneratedMessageLite {
     private boolean enabled;
 
     @Override
-    public final Object i(int action, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int action, GeneratedMessageLite arg) {
         switch (action - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class ProtoMessageTwo extends GeneratedMessageLite {
             case 3:
                 return new ProtoMessageTwo();
             case 4:
-                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -30,5 +30,5 @@ public final class ProtoMessageTwo extends GeneratedMessageLite {
 
     private static final ProtoMessageTwo DEFAULT_INSTANCE = new ProtoMessageTwo();
 
-    static { d(ProtoMessageTwo.class, DEFAULT_INSTANCE); }
+    static { GeneratedMessageLite.registerDefaultInstance(ProtoMessageTwo.class, DEFAULT_INSTANCE); }
 }

@@ -20,7 +20,7 @@ public final class ProtoMessageWrapper extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new MessageLayoutInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoPayload extends ja8
+public final class ProtoPayload extends GeneratedMessageLite
 {
     private static final ProtoPayload DEFAULT_INSTANCE;
     // Field names are matched reflectively by the message schema.
@@ -11,17 +11,17 @@ public final class ProtoPayload extends ja8
     private int zbi;
     private boolean zbk;
     private vb8 zbl;
-    private pa8 zbf = fb8.d0;
+    private ProtoList zbf = EmptyProtoList.EMPTY;
     private int zbj = 1;
 
     static
     {
         DEFAULT_INSTANCE = new ProtoPayload();
-        ja8.d(ProtoPayload.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoPayload.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int methodToInvoke, ja8 other)
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite other)
     {
         int index = methodToInvoke - 1;
         if (index != 0)
@@ -36,14 +36,14 @@ public final class ProtoPayload extends ja8
                         return DEFAULT_INSTANCE;
                     } else
                     {
-                        return new v68(DEFAULT_INSTANCE);
+                        return new DefaultInstanceFactory(DEFAULT_INSTANCE);
                     }
                 }
                 return new ProtoPayload();
             }
             Object[] info = {"", "", "", d88.class, "", "", "", "", "", ""};
             ProtoPayload defaultInstance = DEFAULT_INSTANCE;
-            return new gb8(defaultInstance, "", info);
+            return new RawMessageInfo(defaultInstance, "", info);
         }
         return (byte) 1;
     }

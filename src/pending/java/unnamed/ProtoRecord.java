@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoMessageBase implements MessageView {
+public final class ProtoRecord extends GeneratedMessageLite implements MessageView {
     private long elapsedRealtimeMillis_;
     private long endTimeMillis_;
     private String name_ = "";
@@ -11,24 +11,24 @@ public final class ProtoRecord extends ProtoMessageBase implements MessageView {
     static {
         ProtoRecord protoRecord = new ProtoRecord();
         DEFAULT_INSTANCE = protoRecord;
-        ProtoMessageBase.registerDefault(ProtoRecord.class, protoRecord);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, protoRecord);
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = new Object[]{"", "", "", "", ""};
-                return new RawMessageInfo2(ProtoRecord.DEFAULT_INSTANCE, "", fieldInfo);
+                return new RawMessageInfo(ProtoRecord.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new ProtoRecord();
             }
             case 4: {
-                return new ProtoRecordBuilder(ProtoRecord.DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(ProtoRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoRecord.DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ public final class ProtoRecordMessage extends GeneratedMessageLite {
     private String summary = "";
 
     @Override // GeneratedMessageLite
-    public final Object i(int i, GeneratedMessageLite obj) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite obj) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {

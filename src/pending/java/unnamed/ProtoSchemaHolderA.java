@@ -6,7 +6,7 @@ public final class ProtoSchemaHolderA implements BiAction {
     static {
         // Runs once, when the class is initialised; the returned schema is discarded.
         Registry2.build(
-                Registry2.property(Token2.class, Registry2.tag(Registry2.property(Token2.class, Registry2.tag(Registry2.property(Token2.class, Registry2.tag(Registry2.property(Token2.class, new Flags(1)), 2)), 3)), 4)));
+                Registry2.property(Token2.class, Registry2.tag(Registry2.property(Token2.class, Registry2.tag(Registry2.property(Token2.class, Registry2.tag(Registry2.property(Token2.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

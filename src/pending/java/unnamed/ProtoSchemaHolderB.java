@@ -5,7 +5,7 @@ public final class ProtoSchemaHolderB implements BiAction {
 
     static {
         // Runs only for its effect when the class loads; the build result is not kept.
-        Registry2.build(Registry2.field(Marker4.class, Registry2.index(Registry2.field(Marker4.class, new Bridge(1)), 2)));
+        Registry2.build(Registry2.field(Marker4.class, Registry2.index(Registry2.field(Marker4.class, new Factory2(1)), 2)));
     }
 
     @Override

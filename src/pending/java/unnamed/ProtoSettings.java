@@ -11,7 +11,7 @@ public final class ProtoSettings extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object i(int i, GeneratedMessageLite obj) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite obj) {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {

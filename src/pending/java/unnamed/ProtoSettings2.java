@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoSettings2 extends GeneratedMessageLite {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
-    private ProtobufList defaultOptions_ = EmptyProtoList.EMPTY;
+    private ProtoList defaultOptions_ = EmptyProtoList.EMPTY;
 
     static {
         ProtoSettings2 protoSettings2 = new ProtoSettings2();
@@ -11,7 +11,7 @@ public final class ProtoSettings2 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class ProtoSettings2 extends GeneratedMessageLite {
             case 3:
                 return new ProtoSettings2();
             case 4:
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

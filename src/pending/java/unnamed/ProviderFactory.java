@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -10,7 +11,7 @@ import java.util.UUID;
  * Factory of default values, chosen by id; ids 0, 8, 13 and 22 return the unit value, and 1 and 4
  * return null.
  */
-public final class ProviderFactory implements sb2 {
+public final class ProviderFactory implements Function0 {
     public final byte $$id;
 
     public ProviderFactory(byte b) {
@@ -18,7 +19,7 @@ public final class ProviderFactory implements sb2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
@@ -54,13 +55,13 @@ public final class ProviderFactory implements sb2 {
             case 8:
                 return unit;
             case 9:
-                return ts9.b(Boolean.FALSE);
+                return ComposeHelpers2.createState(Boolean.FALSE);
             case 10:
                 return new o56(null, null, null, null, 31);
             case 11:
                 return new g66();
             case 12:
-                return ts9.b(null);
+                return ComposeHelpers2.createState(null);
             case 13:
                 return unit;
             case 14:
@@ -74,7 +75,7 @@ public final class ProviderFactory implements sb2 {
             case 18:
                 return new yd3(vq6.a, vq6.a);
             case 19:
-                return ts9.b(Boolean.FALSE);
+                return ComposeHelpers2.createState(Boolean.FALSE);
             case 20:
                 return new an(vq6.a);
             case 21:
@@ -87,18 +88,18 @@ public final class ProviderFactory implements sb2 {
                 string.getClass();
                 return string;
             case 24:
-                return ts9.b(null);
+                return ComposeHelpers2.createState(null);
             case 25:
-                return ts9.b(Boolean.FALSE);
+                return ComposeHelpers2.createState(Boolean.FALSE);
             case 26:
-                return ts9.b(new SortShare());
+                return ComposeHelpers2.createState(new SortShare());
             case 27:
-                return ts9.b(wu1.X);
+                return ComposeHelpers2.createState(wu1.X);
             case 28:
-                return ts9.b("");
+                return ComposeHelpers2.createState("");
             // Unlisted ids, 29 or above, fall back to a false-valued state, like ids 9, 19 and 25.
             default:
-                return ts9.b(Boolean.FALSE);
+                return ComposeHelpers2.createState(Boolean.FALSE);
         }
     }
 }

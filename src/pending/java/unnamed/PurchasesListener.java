@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -336,7 +339,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
       ComposableContent3 composableContent3 = (ComposableContent3) this.target;
       // The callback list is replaced with a new list under a shared lock, not changed in place.
       synchronized (SequenceCounter.LOCK) {
-         SequenceCounter.callbacks = CollectionHelpers.plus(SequenceCounter.callbacks, composableContent3);
+         SequenceCounter.callbacks = CollectionUtils.plus(SequenceCounter.callbacks, composableContent3);
       }
    }
 
@@ -345,7 +348,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
       Object obj = this.target;
       switch (b) {
          case 10:
-            ((ResumeHandle) obj).resume(Unit.INSTANCE);
+            ((Continuation) obj).resume(Unit.INSTANCE);
             return;
          default:
             ScreenFlashHolder screenFlashHolder = (ScreenFlashHolder) obj;

@@ -22,7 +22,7 @@ public final class QueryTask implements Callback4 {
         // This call throws NullPointerException on a null input before anything is written, so a
         // null scope fails fast instead of half-writing.
         scope.getClass();
-        PacketUtil.writeAnnotated(scope, new Density2(argument));
+        PacketUtil.writeAnnotated(scope, new AnnotatedString(argument));
         return Unit.INSTANCE;
     }
 
@@ -622,7 +622,7 @@ public final class QueryTask implements Callback4 {
     private final Object bindStoredText(Object input) {
         DrawScope2 scope = (DrawScope2) input;
         scope.getClass();
-        PacketUtil.writeAnnotated(scope, new Density2(argument));
+        PacketUtil.writeAnnotated(scope, new AnnotatedString(argument));
         return Unit.INSTANCE;
     }
 

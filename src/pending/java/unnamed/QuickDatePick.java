@@ -71,9 +71,9 @@ public final class QuickDatePick {
         if (this == o) return true;
         if (!(o instanceof QuickDatePick)) return false;
         QuickDatePick that = (QuickDatePick) o;
-        return Equality.areEqual(year, that.year)
-                && Equality.areEqual(month, that.month)
-                && Equality.areEqual(day, that.day);
+        return ObjectUtils.areEqual(year, that.year)
+                && ObjectUtils.areEqual(month, that.month)
+                && ObjectUtils.areEqual(day, that.day);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RangeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendBlock2 ctx;
 
-    public RangeContinuation(SuspendBlock2 value, ContinuationHandle continuation) {
+    public RangeContinuation(SuspendBlock2 value, Continuation continuation) {
         super(continuation);
         this.ctx = value;
     }

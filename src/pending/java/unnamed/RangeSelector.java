@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -45,7 +49,7 @@ public final class RangeSelector {
      * Bit 2 of the mask falls back to the default animation and bit 8 drops the callback; the
      * animation runs inside the mutator scope.
      */
-    public static Object animateTo$default(RangeSelector rangeSelector, Object obj, ScanRequest scanRequest, Callback4 callback4, h41 continuation, int i) {
+    public static Object animateTo$default(RangeSelector rangeSelector, Object obj, ScanRequest scanRequest, Callback4 callback4, Continuation continuation, int i) {
         ScanRequest scanRequest2 = (i & 2) != 0 ? rangeSelector.animation : scanRequest;
         Object k = rangeSelector.converter.fromVector.invoke(rangeSelector.state.Z);
         return MutatorScope.mutate(rangeSelector.scope, new AnimateCoroutine(rangeSelector, k, new AnimationData(scanRequest2, rangeSelector.converter, rangeSelector.getValue(), obj, (bh) rangeSelector.converter.toVector.invoke(k)), rangeSelector.state.d0, (i & 8) != 0 ? null : callback4, null), continuation);
@@ -95,16 +99,16 @@ public final class RangeSelector {
     /**
      * Returns the suspended marker while the mutation is pending, otherwise the unit result.
      */
-    public final Object snapTo(h41 continuation, Object obj) {
+    public final Object snapTo(Continuation continuation, Object obj) {
         Object mutate = MutatorScope.mutate(this.scope, new CaptureCoroutine(this, obj, null, (byte) 0), continuation);
-        return mutate == CoroutineIntrinsics.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
+        return mutate == CoroutineSingletons.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
 
     /**
      * Runs an empty mutation in the scope, which takes the place of any running animation.
      */
-    public final Object stop(cu6 suspendLambda) {
+    public final Object stop(SuspendLambda suspendLambda) {
         Object mutate = MutatorScope.mutate(this.scope, new Limiter(this, null, (byte) 0), suspendLambda);
-        return mutate == CoroutineIntrinsics.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
+        return mutate == CoroutineSingletons.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class RangeSliderDrawer implements Function1 {
     public final long offset;
     public final long size;
     public final long innerColor;
-    public final MutableState showStartCap;
+    public final MutableValue showStartCap;
     public final State showEndCap;
 
-    public RangeSliderDrawer(Brush brush, long offset, long size, ScaleFactors scaleFactors, long innerColor, MutableState showStartCap, MutableState showEndCap) {
+    public RangeSliderDrawer(Brush brush, long offset, long size, ScaleFactors scaleFactors, long innerColor, MutableValue showStartCap, MutableValue showEndCap) {
         this.brush = brush;
         this.offset = offset;
         this.size = size;
@@ -33,7 +33,7 @@ public final class RangeSliderDrawer implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope2 drawScope = (DrawScope2) obj;
         drawScope.getClass();
         long offset = this.offset;
         // Offset and size are two floats packed into one long: the high 32 bits hold x or width,
@@ -50,7 +50,7 @@ public final class RangeSliderDrawer implements Function1 {
         long dstOffset = (((long) roundedX) << 32) | (roundedY & 4294967295L);
         int roundedWidth = FloatBits.roundFloatToInt(Float.intBitsToFloat(widthBits));
         int roundedHeight = FloatBits.roundFloatToInt(Float.intBitsToFloat(heightBits));
-        DrawScope.drawImage(drawScope, this.brush, 0L, dstOffset, (((long) roundedWidth) << 32) | (roundedHeight & 4294967295L), 0.0f, null, 0, 998);
+        DrawScope2.drawImage(drawScope, this.brush, 0L, dstOffset, (((long) roundedWidth) << 32) | (roundedHeight & 4294967295L), 0.0f, null, 0, 998);
         ScaleFactors scaleFactors = this.scaleFactors;
         // Each edge is a fraction of the image size added to its origin, e.g. width 300, offset x
         // 10, left factor 0.2 gives left = 70.
@@ -79,7 +79,7 @@ public final class RangeSliderDrawer implements Function1 {
         // Adding the inner rectangle to the same even-odd path leaves it unfilled, so only the
         // area outside the selection gets shaded.
         path.addRect(selectedRect, Path.Direction.CCW);
-        DrawScope.drawPath(drawScope, pathBuilder, Stroke.DEFAULT, 0.0f, null, 60);
+        DrawScope2.drawPath(drawScope, pathBuilder, Stroke.DEFAULT, 0.0f, null, 60);
         // The grid depends on showStartCap despite the name; steps 1 and 2 give lines at one and
         // two thirds of each side.
         if (((Boolean) this.showStartCap.getValue()).booleanValue()) {
@@ -91,8 +91,8 @@ public final class RangeSliderDrawer implements Function1 {
                 float fraction = step;
                 float lineX = (((right - left) * fraction) / 3.0f) + left;
                 float lineY = (((bottom - top) * fraction) / 3.0f) + top;
-                DrawScope.drawLine(drawScope, gridColor, (((long) Float.floatToRawIntBits(lineX)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), (Float.floatToRawIntBits(bottom) & 4294967295L) | (((long) Float.floatToRawIntBits(lineX)) << 32), gridStrokeWidth, 0, 496);
-                DrawScope.drawLine(drawScope, gridColor, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), gridStrokeWidth, 0, 496);
+                DrawScope2.drawLine(drawScope, gridColor, (((long) Float.floatToRawIntBits(lineX)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), (Float.floatToRawIntBits(bottom) & 4294967295L) | (((long) Float.floatToRawIntBits(lineX)) << 32), gridStrokeWidth, 0, 496);
+                DrawScope2.drawLine(drawScope, gridColor, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), gridStrokeWidth, 0, 496);
                 step++;
             }
         }
@@ -117,8 +117,8 @@ public final class RangeSliderDrawer implements Function1 {
         float rectHeight = bottom - top;
         // The outline grows by twice the inset so it stays centred around the frame on all four
         // sides.
-        DrawScope.drawRect(drawScope, outlineColor, outlineTopLeft, (Float.floatToRawIntBits(rectHeight + outlineGrow) & 4294967295L) | (((long) Float.floatToRawIntBits(rectWidth + outlineGrow)) << 32), 0.0f, new DashStyle(outlineStrokeWidth, 0.0f, 0, 0, null, 30), 104);
-        DrawScope.drawRect(drawScope, Color2.FOREGROUND, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), (((long) Float.floatToRawIntBits(rectWidth)) << 32) | (Float.floatToRawIntBits(rectHeight) & 4294967295L), 0.0f, new DashStyle(frameStrokeWidth, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.drawRect(drawScope, outlineColor, outlineTopLeft, (Float.floatToRawIntBits(rectHeight + outlineGrow) & 4294967295L) | (((long) Float.floatToRawIntBits(rectWidth + outlineGrow)) << 32), 0.0f, new DashStyle(outlineStrokeWidth, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.drawRect(drawScope, Color2.FOREGROUND, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), (((long) Float.floatToRawIntBits(rectWidth)) << 32) | (Float.floatToRawIntBits(rectHeight) & 4294967295L), 0.0f, new DashStyle(frameStrokeWidth, 0.0f, 0, 0, null, 30), 104);
         if (highlightColor != null) {
             long highlightValue = highlightColor.value;
             float highlightStrokeWidth = drawScope.toPx(2.0f);
@@ -127,7 +127,7 @@ public final class RangeSliderDrawer implements Function1 {
             float highlightInset = (highlightStrokeWidth / 2.0f) + (halfFrame + outlineStrokeWidth);
             long highlightTopLeft = (((long) Float.floatToRawIntBits(left - highlightInset)) << 32) | (Float.floatToRawIntBits(top - highlightInset) & 4294967295L);
             float highlightGrow = highlightInset * 2.0f;
-            DrawScope.drawRect(drawScope, highlightValue, highlightTopLeft, (((long) Float.floatToRawIntBits(rectWidth + highlightGrow)) << 32) | (Float.floatToRawIntBits(rectHeight + highlightGrow) & 4294967295L), 0.0f, new DashStyle(highlightStrokeWidth, 0.0f, 0, 0, null, 30), 104);
+            DrawScope2.drawRect(drawScope, highlightValue, highlightTopLeft, (((long) Float.floatToRawIntBits(rectWidth + highlightGrow)) << 32) | (Float.floatToRawIntBits(rectHeight + highlightGrow) & 4294967295L), 0.0f, new DashStyle(highlightStrokeWidth, 0.0f, 0, 0, null, 30), 104);
         }
         // Corner marks: an outlined pass first, then the filled bars
         float cornerLength = drawScope.toPx(32.0f);
@@ -181,12 +181,12 @@ public final class RangeSliderDrawer implements Function1 {
                     float barWidth = Float.intBitsToFloat((int) (barSize >> 32));
                     float shadowGrow = 2.0f * outlineStrokeWidth;
                     float shadowHeight = Float.intBitsToFloat((int) (barSize & 4294967295L)) + shadowGrow;
-                    DrawScope.drawRect(drawScope, shadowColor, shadowOffset, (Float.floatToRawIntBits(shadowHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(barWidth + shadowGrow)) << 32), 0.0f, null, 120);
+                    DrawScope2.drawRect(drawScope, shadowColor, shadowOffset, (Float.floatToRawIntBits(shadowHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(barWidth + shadowGrow)) << 32), 0.0f, null, 120);
                 }
                 for (Pair2 bar : (Iterable<Pair2>) barList) {
                     long barOffset = ((OffsetValue) bar.first).value;
                     long barSize = ((SizeF) bar.second).value;
-                    DrawScope.drawRect(drawScope, Color2.FOREGROUND, barOffset, barSize, 0.0f, null, 120);
+                    DrawScope2.drawRect(drawScope, Color2.FOREGROUND, barOffset, barSize, 0.0f, null, 120);
                 }
             }
         }

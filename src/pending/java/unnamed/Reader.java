@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.RectF;
 import android.util.Size;
 
@@ -11,12 +12,12 @@ public abstract class Reader {
         final int i2 = (composer.changed(settings) ? 4 : 2) | changed | (composer.changedInstance(source) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object scopeRemember = composer.rememberedValue();
-            FoodDataHelper foodDataHelper = EmptyMarker.EmptyValue;
+            EmptyMarker foodDataHelper = EmptyMarker.EmptyValue;
             if (scopeRemember == foodDataHelper) {
                 scopeRemember = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeRemember);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeRemember;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemember;
             Object stateRemember = composer.rememberedValue();
             if (stateRemember == foodDataHelper) {
                 stateRemember = ComposeHelpers2.createState(Boolean.FALSE);
@@ -51,11 +52,11 @@ public abstract class Reader {
             }
             String homeLoc = (String) homeLocationState.getValue();
             Object stringsLocal = LocalStrings.current;
-            StringResolver resolver = ImageBands.stringResolver;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    ImageBands.stringResolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                     return;
@@ -63,11 +64,11 @@ public abstract class Reader {
             }
             String s3 = resolver.resources.getString(2131691927);
             s3.getClass();
-            StringResolver resolver2 = ImageBands.stringResolver;
+            StringResolver resolver2 = Strings.resolver;
             if (resolver2 == null) {
                 resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver2 != null) {
-                    ImageBands.stringResolver = resolver2;
+                    Strings.resolver = resolver2;
                 } else {
                     Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                     return;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a single context element answers: it finds itself by its own key, removes itself, and is
- * combined like any context.
+ * Coroutine context sums (a single element finds itself by its own key, removes itself, and is
+ * combined like any context) and reading text from a Reader.
  */
 public final class ReaderUtils {
     private ReaderUtils() {
@@ -20,6 +20,36 @@ public final class ReaderUtils {
         if (other == EmptyCoroutineContext.INSTANCE) {
             return context;
         }
+        if (context instanceof KotlinContext || other instanceof KotlinContext) {
+            // Kotlin elements are summed the Kotlin way.
+            return KotlinContext.of(KotlinContext.unwrap(context).plus(KotlinContext.unwrap(other)));
+        }
         return (Continuation2) other.fold(new MultiLambda2((byte) 13), context);
+    }
+
+    /** context with the elements of other added; an element of other replaces one with its key. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        if (context instanceof Continuation2 && other instanceof Continuation2) {
+            return combine((Continuation2) context, (Continuation2) other);
+        }
+        return KotlinContext.unwrap(context).plus(KotlinContext.unwrap(other));
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return combine(context, other);
+    }
+
+    /** Calls action with each line of reader, then closes it. */
+    public static void forEachLine(java.io.Reader reader, Object action) {
+        kotlin.io.TextStreamsKt.forEachLine(reader, (kotlin.jvm.functions.Function1) action);
+    }
+
+    public static void readLines(java.io.Reader reader, Object action) {
+        forEachLine(reader, action);
+    }
+
+    /** The rest of reader's text; the reader is not closed. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

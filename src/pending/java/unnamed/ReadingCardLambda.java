@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class ReadingCardLambda implements jc2 {
     /**
      * This constructor always sets kind 5, which routes f to renderContent.
      */
-    public ReadingCardLambda(PlanRowState data, boolean expanded, at3 state, Callback4 callback) {
+    public ReadingCardLambda(PlanRowState data, boolean expanded, MutableValue state, Callback4 callback) {
         this.kind = 5;
         this.data = data;
         this.expanded = expanded;
@@ -63,9 +65,9 @@ public final class ReadingCardLambda implements jc2 {
                 NutritionReport report = (NutritionReport) data;
                 boolean isExpanded = this.expanded;
                 ReportHandler handler = (ReportHandler) callback;
-                at3 toggleState = (at3) state;
+                MutableValue toggleState = (MutableValue) state;
                 w83 scope = (w83) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // This check decides whether the body runs. When it fails, the else branch calls V
@@ -74,9 +76,9 @@ public final class ReadingCardLambda implements jc2 {
                     boolean stateChanged = composer.g(toggleState);
                     Object toggleSlot = composer.P();
                     // A remembered slot is rebuilt only when an input has changed or the slot
-                    // still holds the rz0.a sentinel. Otherwise the stored lambda is reused, so
+                    // still holds the EmptyMarker.EMPTY sentinel. Otherwise the stored lambda is reused, so
                     // its identity stays stable across runs.
-                    if (stateChanged || toggleSlot == rz0.a) {
+                    if (stateChanged || toggleSlot == EmptyMarker.EMPTY) {
                         toggleSlot = new StateLambda(toggleState, (byte) 16);
                         composer.k0(toggleSlot);
                     }
@@ -92,12 +94,12 @@ public final class ReadingCardLambda implements jc2 {
                 ReportModel model = (ReportModel) callback;
                 ReportScreenState screenState = (ReportScreenState) state;
                 w83 scope = (w83) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String title = report.title;
-                    sb2 onTitleClick;
+                    Function0 onTitleClick;
                     if (isExpanded) {
                         // Both branches open a group with b0 and close it with q(false), even when
                         // the group is empty. This keeps the group structure the same whichever
@@ -111,7 +113,7 @@ public final class ReadingCardLambda implements jc2 {
                         composer.b0(-1185596485);
                         boolean inputsChanged = composer.i(model) | composer.g(screenState) | composer.i(report);
                         Object clickSlot = composer.P();
-                        if (inputsChanged || clickSlot == rz0.a) {
+                        if (inputsChanged || clickSlot == EmptyMarker.EMPTY) {
                             clickSlot = new ReportLambda(model, screenState, report, (byte) 8);
                             composer.k0(clickSlot);
                         }
@@ -130,7 +132,7 @@ public final class ReadingCardLambda implements jc2 {
                 Callback4 onSelect = (Callback4) state;
                 boolean isExpanded = this.expanded;
                 q62 scope = (q62) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -144,11 +146,11 @@ public final class ReadingCardLambda implements jc2 {
                         // chip's handler.
                         boolean inputsChanged = composer.g(onSelect) | composer.e(option);
                         Object clickSlot = composer.P();
-                        if (inputsChanged || clickSlot == rz0.a) {
+                        if (inputsChanged || clickSlot == EmptyMarker.EMPTY) {
                             clickSlot = new SelectLambda((byte) 0, option, onSelect);
                             composer.k0(clickSlot);
                         }
-                        po0.e(selected, (sb2) clickSlot, su9.c(1141512310, new ChipLabelLambda(option, (byte) 3), composer), null, isExpanded, null,
+                        po0.e(selected, (sb2) clickSlot, ComposableLambdas.rememberComposableLambda(1141512310, new ChipLabelLambda(option, (byte) 3), composer), null, isExpanded, null,
                                 null, null, null, null, composer, 384, 0, 4072);
                     }
                 } else {
@@ -160,11 +162,11 @@ public final class ReadingCardLambda implements jc2 {
                 boolean isExpanded = this.expanded;
                 fe6 hostState = (fe6) data;
                 ReadingModel model = (ReadingModel) callback;
-                sb2 onButtonClick = (sb2) state;
+                Function0 onButtonClick = (sb2) state;
                 n40 scope = (n40) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ow8 empty = rz0.a;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 scope.getClass();
                 // When bits 6 are clear, nothing is yet known about the scope argument, so its
                 // change state is worked out here (4 when changed, 2 when not). The skip check
@@ -205,14 +207,14 @@ public final class ReadingCardLambda implements jc2 {
                         effectSlot = new ScrollLambda(isExpanded, scrollState, null, (byte) 0);
                         composer.k0(effectSlot);
                     }
-                    bz8.d((ic2) effectSlot, composer, expandedKey);
+                    Effects.launchedEffect((Function2) effectSlot, composer, expandedKey);
                     op3 base = op3.X;
                     rp3 fillModifier = rc6.e(base, 1.0F);
                     rm vertical = wm.c;
                     u10 start = ve2.o0;
                     fv0 columnPolicy = ev0.a(vertical, start, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    uh4 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.m();
                     rp3 columnModifier = xu9.g(composer, fillModifier);
                     lz0.m.getClass();
                     k53 factory = y63.S0;
@@ -221,68 +223,68 @@ public final class ReadingCardLambda implements jc2 {
                     // hash, modifier) must follow before its children. Every node opened this way
                     // is closed by a later q(true).
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
                     oy0 setPolicy = ow8.f0;
-                    ox9.d(setPolicy, composer, columnPolicy);
+                    Updater.set(setPolicy, composer, columnPolicy);
                     oy0 setLocals = ow8.e0;
-                    ox9.d(setLocals, composer, localMap);
+                    Updater.set(setLocals, composer, localMap);
                     Integer hashKey = hashCode;
                     oy0 setHash = ow8.g0;
-                    ox9.d(setHash, composer, hashKey);
-                    ox9.b(composer);
+                    Updater.set(setHash, composer, hashKey);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     oy0 setModifier = ow8.d0;
                     rp3 boxModifier = fh9.d(rc6.g(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), ik1.c(composer).f);
                     rm3 boxPolicy = g40.c(ve2.Z, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    uh4 boxLocals = composer.m();
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap boxLocals = composer.m();
                     rp3 boxMaterialized = xu9.g(composer, boxModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setPolicy, composer, boxPolicy);
-                    ox9.d(setLocals, composer, boxLocals);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     ue0.s(boxHash, composer, setHash, composer);
-                    ox9.d(setModifier, composer, boxMaterialized);
+                    Updater.set(setModifier, composer, boxMaterialized);
                     m40 boxScope = m40.a;
                     rp3 scrollModifier = dc9.h(rc6.e(base, 1.0F), scrollState, true);
                     ve7 insets = ik1.c(composer).l;
                     rp3 paddedScroll = fh9.d(scrollModifier, new fd3(insets, 15));
                     fv0 centeredPolicy = ev0.a(vertical, ve2.p0, composer, 48);
-                    int centeredHash = Long.hashCode(composer.T);
-                    uh4 centeredLocals = composer.m();
+                    int centeredHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap centeredLocals = composer.m();
                     rp3 centeredMaterialized = xu9.g(composer, paddedScroll);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setPolicy, composer, centeredPolicy);
-                    ox9.d(setLocals, composer, centeredLocals);
+                    Updater.set(setPolicy, composer, centeredPolicy);
+                    Updater.set(setLocals, composer, centeredLocals);
                     ue0.s(centeredHash, composer, setHash, composer);
-                    ox9.d(setModifier, composer, centeredMaterialized);
+                    Updater.set(setModifier, composer, centeredMaterialized);
                     rp3 contentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
                     fv0 contentPolicy = ev0.a(new tm(16.0F, true, new xw1((byte) 3)), start, composer, 6);
-                    int contentHash = Long.hashCode(composer.T);
-                    uh4 contentLocals = composer.m();
+                    int contentHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap contentLocals = composer.m();
                     rp3 contentMaterialized = xu9.g(composer, contentModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setPolicy, composer, contentPolicy);
-                    ox9.d(setLocals, composer, contentLocals);
+                    Updater.set(setPolicy, composer, contentPolicy);
+                    Updater.set(setLocals, composer, contentLocals);
                     ue0.s(contentHash, composer, setHash, composer);
-                    ox9.d(setModifier, composer, contentMaterialized);
+                    Updater.set(setModifier, composer, contentMaterialized);
                     ft2 icon = ja6.E;
                     long iconTint = gy8.b(composer).w;
                     wq2.a(icon, null, rc6.q(base, 48.0F), iconTint, composer, 432, 0);
@@ -294,7 +296,7 @@ public final class ReadingCardLambda implements jc2 {
                     // looked up once and stored for later calls. If it is still absent, xw1.o is
                     // called and the whole body returns null instead of Unit.INSTANCE.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -360,7 +362,7 @@ public final class ReadingCardLambda implements jc2 {
                     // still be empty at this point.
                     StringResolver bodyResolver = Strings.resolver;
                     if (bodyResolver == null) {
-                        bodyResolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        bodyResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (bodyResolver != null) {
                             Strings.resolver = bodyResolver;
                         } else {
@@ -382,23 +384,23 @@ public final class ReadingCardLambda implements jc2 {
                     a57.b(rt9.c(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gy8.c(composer).h, composer, 0, 0, 131070);
                     fv0 highlightsPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), start, composer, 6);
-                    int highlightsHash = Long.hashCode(composer.T);
-                    uh4 highlightsLocals = composer.m();
+                    int highlightsHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap highlightsLocals = composer.m();
                     rp3 highlightsModifier = xu9.g(composer, base);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setPolicy, composer, highlightsPolicy);
-                    ox9.d(setLocals, composer, highlightsLocals);
+                    Updater.set(setPolicy, composer, highlightsPolicy);
+                    Updater.set(setLocals, composer, highlightsLocals);
                     ue0.s(highlightsHash, composer, setHash, composer);
-                    ox9.d(setModifier, composer, highlightsModifier);
+                    Updater.set(setModifier, composer, highlightsModifier);
                     a57.b(rt9.b(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, gy8.c(composer).i, composer, 0, 0, 131070);
                     // This q(true) closes the highlights column opened at 339.
-                    ReadingCard.card(null, su9.c(-1155790812, new DietHighlightsLambda(model), composer), composer, 48);
+                    ReadingCard.card(null, ComposableLambdas.rememberComposableLambda(-1155790812, new DietHighlightsLambda(model), composer), composer, 48);
                     composer.q(true);
                     // The extra card is shown only in the expanded state.
                     if (isExpanded) {
@@ -433,34 +435,34 @@ public final class ReadingCardLambda implements jc2 {
                     cy9.a(null, 1.0F, gy8.b(composer).r, composer, 48, 1);
                     rp3 footerModifier = fh9.d(rc6.g(base, 1.0F), ik1.c(composer).e);
                     rm3 footerPolicy = g40.c(ve2.d0, false);
-                    int footerHash = Long.hashCode(composer.T);
-                    uh4 footerLocals = composer.m();
+                    int footerHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap footerLocals = composer.m();
                     rp3 footerMaterialized = xu9.g(composer, footerModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setPolicy, composer, footerPolicy);
-                    ox9.d(setLocals, composer, footerLocals);
+                    Updater.set(setPolicy, composer, footerPolicy);
+                    Updater.set(setLocals, composer, footerLocals);
                     ue0.s(footerHash, composer, setHash, composer);
-                    ox9.d(setModifier, composer, footerMaterialized);
+                    Updater.set(setModifier, composer, footerMaterialized);
                     rp3 footerContentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
                     fv0 footerColumnPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), start, composer, 6);
-                    int footerColumnHash = Long.hashCode(composer.T);
-                    uh4 footerColumnLocals = composer.m();
+                    int footerColumnHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap footerColumnLocals = composer.m();
                     rp3 footerColumnMaterialized = xu9.g(composer, footerContentModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(setPolicy, composer, footerColumnPolicy);
-                    ox9.d(setLocals, composer, footerColumnLocals);
+                    Updater.set(setPolicy, composer, footerColumnPolicy);
+                    Updater.set(setLocals, composer, footerColumnLocals);
                     ue0.s(footerColumnHash, composer, setHash, composer);
-                    ox9.d(setModifier, composer, footerColumnMaterialized);
+                    Updater.set(setModifier, composer, footerColumnMaterialized);
                     // This is the mirror of the check at 361, so the spacer sits in the fixed
                     // footer only when the button area fits within 40% of the height.
                     if (fitsOnScreen != 0) {
@@ -497,7 +499,7 @@ public final class ReadingCardLambda implements jc2 {
                 String shortText = (String) callback;
                 rp3 modifier = (rp3) state;
                 n40 scope = (n40) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -520,7 +522,7 @@ public final class ReadingCardLambda implements jc2 {
                     int maxWidth = f21.i(scope.b);
                     boolean inputsChanged = composer.g(fullText) | composer.g(style) | composer.e(maxWidth) | composer.g(measurer);
                     Object fitsSlot = composer.P();
-                    if (inputsChanged || fitsSlot == rz0.a) {
+                    if (inputsChanged || fitsSlot == EmptyMarker.EMPTY) {
                         // the full text fits when its one-line width stays within the maximum width
                         fitsSlot = (int) (k57.a(measurer, fullText, style, 1, 0L, 996).c >> 32) > maxWidth ? false : fitsDefault;
                         composer.k0(fitsSlot);
@@ -536,11 +538,11 @@ public final class ReadingCardLambda implements jc2 {
                 return renderContent(scopeArg, composerArg, changedArg);
             case 6: {
                 EntryItem item = (EntryItem) data;
-                sb2 primaryAction = (sb2) callback;
-                sb2 secondaryAction = (sb2) state;
+                Function0 primaryAction = (sb2) callback;
+                Function0 secondaryAction = (sb2) state;
                 boolean isExpanded = this.expanded;
                 d83 scope = (d83) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -556,10 +558,10 @@ public final class ReadingCardLambda implements jc2 {
             default: {
                 String title = (String) data;
                 boolean isExpanded = this.expanded;
-                sb2 firstAction = (sb2) callback;
-                sb2 secondAction = (sb2) state;
+                Function0 firstAction = (sb2) callback;
+                Function0 secondAction = (sb2) state;
                 gv0 scope = (gv0) scopeArg;
-                ld2 composer = (ld2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -569,22 +571,22 @@ public final class ReadingCardLambda implements jc2 {
                     rp3 rowModifier = p79.j(rc6.k(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                     v10 centerVertically = ve2.m0;
                     od5 rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    uh4 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.m();
                     rp3 rowMaterialized = xu9.g(composer, rowModifier);
                     lz0.m.getClass();
                     k53 factory = y63.S0;
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.n0();
                     }
-                    ox9.d(ow8.f0, composer, rowPolicy);
-                    ox9.d(ow8.e0, composer, localMap);
+                    Updater.set(ow8.f0, composer, rowPolicy);
+                    Updater.set(ow8.e0, composer, localMap);
                     Integer hashKey = hashCode;
-                    ox9.d(ow8.g0, composer, hashKey);
-                    ox9.b(composer);
+                    Updater.set(ow8.g0, composer, hashKey);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     rp3 textModifier = p79.h(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
                     qs1 typography = ld7.a;
                     a57.b(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -602,13 +604,13 @@ public final class ReadingCardLambda implements jc2 {
                         composer.q(false);
                     }
                     d29.a(firstAction, rc6.q(base, 56.0F), false, null, null, null,
-                            su9.c(-1009886878, new IconLambda(title, (byte) 1), composer), composer, 1572864, 60);
+                            ComposableLambdas.rememberComposableLambda(-1009886878, new IconLambda(title, (byte) 1), composer), composer, 1572864, 60);
                     // The second action button appears only when not expanded. The first button is
                     // always present.
                     if (!isExpanded) {
                         composer.b0(-1272561435);
                         d29.a(secondAction, rc6.q(base, 56.0F), false, null, null, null,
-                                su9.c(1928726068, new IconLambda(title, (byte) 2), composer), composer, 1572864, 60);
+                                ComposableLambdas.rememberComposableLambda(1928726068, new IconLambda(title, (byte) 2), composer), composer, 1572864, 60);
                         composer.q(false);
                     } else {
                         composer.b0(-1272352898);
@@ -631,31 +633,31 @@ public final class ReadingCardLambda implements jc2 {
     private final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         FoodFormatter formatter = FoodFormatter.INSTANCE;
         PlanRowState rowState = (PlanRowState) data;
-        at3 showProducts = (at3) state;
+        MutableValue showProducts = (MutableValue) state;
         Callback4 onProductClick = (Callback4) callback;
         gv0 scope = (gv0) scopeArg;
-        ld2 composer = (ld2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             rp3 padding = p79.f(op3.X, 12.0F);
             fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 columnModifier = xu9.g(composer, padding);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, columnPolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, columnPolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer hashKey = hashCode;
-            ox9.d(ow8.g0, composer, hashKey);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, columnModifier);
+            Updater.set(ow8.g0, composer, hashKey);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, columnModifier);
             PlanEntry entry = rowState.entry;
             String name = entry.name;
             List products = entry.products;
@@ -797,7 +799,7 @@ public final class ReadingCardLambda implements jc2 {
             boolean isShown = (Boolean) showProducts.getValue();
             boolean stateChanged = composer.g(showProducts);
             Object toggleSlot = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (stateChanged || toggleSlot == empty) {
                 toggleSlot = new ToggleLambda(showProducts, (byte) 24);
                 composer.k0(toggleSlot);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+
 public final class ReadonlyFlow implements Flow, CameraEvent, FlowOperator {
     public final Flow delegate;
     private final Observable job;

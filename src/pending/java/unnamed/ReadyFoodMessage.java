@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyFoodMessage extends LiteMessageBase {
+public final class ReadyFoodMessage extends GeneratedMessageLite {
     private static final ReadyFoodMessage defaultInstance = new ReadyFoodMessage();
 
     private int bitField;
@@ -11,17 +11,17 @@ public final class ReadyFoodMessage extends LiteMessageBase {
     private TourStatus extras = TourStatus.EMPTY;
 
     static {
-        LiteMessageBase.registerDefault(ReadyFoodMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ReadyFoodMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessageBase argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
             case 1 -> null;
             case 2 -> {
                 Object[] objects = {"", "", "", "", "", DefaultInstanceMessage.class, ProtoMessage13.class, ""};
-                yield new SchemaInfo(ReadyFoodMessage.defaultInstance, "", objects);
+                yield new RawMessageInfo(ReadyFoodMessage.defaultInstance, "", objects);
             }
             case 3 -> new ReadyFoodMessage();
             case 4 -> new DefaultInstanceFactory(ReadyFoodMessage.defaultInstance);

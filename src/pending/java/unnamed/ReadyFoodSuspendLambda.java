@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class ReadyFoodSuspendLambda extends SuspendLambdaBase {
     public byte state;
     public final ComposableContent3 body;

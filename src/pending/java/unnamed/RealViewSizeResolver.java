@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -35,7 +36,7 @@ public final class RealViewSizeResolver implements SizeResolver
 		if (cachedSize != null) {
 			return cachedSize;
 		}
-		final CancellableContinuation cancellable = new CancellableContinuation(1, ContinuationUtils.intercepted(completion));
+		final EventHandler cancellable = new EventHandler(1, ContinuationUtils.intercepted(completion));
 		cancellable.start();
 		final ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
 		final PreDrawCallback preDrawListener = new PreDrawCallback(this, viewTreeObserver, cancellable);
@@ -83,7 +84,7 @@ public final class RealViewSizeResolver implements SizeResolver
 	
 	@Override
 	public final boolean equals(final Object o) {
-		return this == o || (o instanceof RealViewSizeResolver && Objects2.equal(this.view, ((RealViewSizeResolver)o).view));
+		return this == o || (o instanceof RealViewSizeResolver && ObjectUtils.equal(this.view, ((RealViewSizeResolver)o).view));
 	}
 	
 	@Override

@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Writes the three fields of an event under their fixed keys, in declared order.
  */
-public final class RecognizerEventEncoder implements y34 {
+public final class RecognizerEventEncoder implements BiAction {
     public static final RecognizerEventEncoder INSTANCE = new RecognizerEventEncoder();
     public static final j12 inferenceCommonLogEventKey;
     public static final j12 imageInfoKey;
@@ -23,7 +23,7 @@ public final class RecognizerEventEncoder implements y34 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void accept(Object obj, Object obj2) throws IOException {
         qv9 event = (qv9) obj;
         z34 context = (z34) obj2;
         context.a(inferenceCommonLogEventKey, event.a);

@@ -66,8 +66,8 @@ public final class RecomposeRestartAction implements ComposableContent3 {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    final UiComposer composer;
-    composer = (UiComposer) composerArg;
+    final Composer composer;
+    composer = (Composer) composerArg;
     ((Integer) changed).getClass();
     // Forces bit 0 of the flags on before they are normalized, so the restarted render always gets
     // that bit set whatever flags were captured.

@@ -25,10 +25,10 @@ public final class RecompositionInvalidator implements Function2 {
             case 0:
                 // Bit 1 is forced into the flags before they are updated for the recomposition
                 // pass.
-                Composer2.showServingsSummary(this.state, this.content, composer, Changed.updateFlags(this.changedFlags | 1));
+                Composer2.showServingsSummary(this.state, this.content, composer, BitFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer2.showServingsSummary(this.state, this.content, composer, Changed.updateFlags(this.changedFlags | 1));
+                Composer2.showServingsSummary(this.state, this.content, composer, BitFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

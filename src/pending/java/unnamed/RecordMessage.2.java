@@ -5,8 +5,8 @@ public final class RecordMessage extends GeneratedMessageLite {
     private int bitField0;
     private float score;
     private String text = "";
-    private ImmutableList items;
-    private ImmutableList extraItems;
+    private ProtoList items;
+    private ProtoList extraItems;
 
     public RecordMessage() {
         ImmutableList immutableList = EmptyProtoList.EMPTY;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RecordMessage extends ProtoMessageBase {
+public final class RecordMessage extends GeneratedMessageLite {
 
     private static final RecordMessage defaultInstance;
 
     static {
         defaultInstance = new RecordMessage();
-        ProtoMessageBase.registerDefaultInstance(RecordMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RecordMessage.class, defaultInstance);
     }
 
     private TourStateMessage payload;
@@ -17,19 +17,19 @@ public final class RecordMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(final int method, final ProtoMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         switch (method - 1) {
             default: {
                 return null;
             }
             case 4: {
-                return new RecordMessageBuilder(RecordMessage.defaultInstance);
+                return new DefaultInstanceFactory(RecordMessage.defaultInstance);
             }
             case 3: {
                 return new RecordMessage();
             }
             case 2: {
-                return new MessageLayout(RecordMessage.defaultInstance, "", new Object[]{"", ""});
+                return new RawMessageInfo(RecordMessage.defaultInstance, "", new Object[]{"", ""});
             }
             case 0: {
                 return (byte) 1;

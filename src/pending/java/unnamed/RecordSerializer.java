@@ -8,12 +8,12 @@ public final class RecordSerializer implements BiAction
 	{
 		// The binding for RecordData is nested three deep, with wrap levels 2 and 3 applied around
 		// the innermost bridge.
-		Registrant2.register(
-			Registrant2.bindType(RecordData.class,
-				Registrant2.wrapType(
-					Registrant2.bindType(RecordData.class,
-						Registrant2.wrapType(
-							Registrant2.bindType(RecordData.class, new Bridge(1)),
+		Registry2.register(
+			Registry2.bindType(RecordData.class,
+				Registry2.wrapType(
+					Registry2.bindType(RecordData.class,
+						Registry2.wrapType(
+							Registry2.bindType(RecordData.class, new Factory2(1)),
 							2)),
 					3)));
 	}

@@ -31,11 +31,11 @@ public final class RefRow {
 
     public final String getLabel() {
         int resId = this.labelRes;
-        StringResolver resolver = AppState.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            StringResolver serviceLocatorResult = (StringResolver) ServiceLocator.get(StringResolver.class);
+            StringResolver serviceLocatorResult = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (serviceLocatorResult != null) {
-                AppState.stringResolver = serviceLocatorResult;
+                Strings.resolver = serviceLocatorResult;
                 resolver = serviceLocatorResult;
             } else {
                 resolver = null;
@@ -61,19 +61,19 @@ public final class RefRow {
             return false;
         }
         RefRow that = (RefRow) o;
-        if (!Objects2.equal(this.key, that.key)) {
+        if (!ObjectUtils.equal(this.key, that.key)) {
             return false;
         }
         if (this.labelRes != that.labelRes) {
             return false;
         }
-        if (!Objects2.equal(this.unit, that.unit)) {
+        if (!ObjectUtils.equal(this.unit, that.unit)) {
             return false;
         }
         if (Double.compare(this.scale, that.scale) != 0) {
             return false;
         }
-        if (!Objects2.equal(this.kind, that.kind)) {
+        if (!ObjectUtils.equal(this.kind, that.kind)) {
             return false;
         }
         if (Double.compare(this.adultMin, that.adultMin) != 0) {
@@ -91,7 +91,7 @@ public final class RefRow {
         if (this.aiOnly != that.aiOnly) {
             return false;
         }
-        if (!Objects2.equal(this.source, that.source)) {
+        if (!ObjectUtils.equal(this.source, that.source)) {
             return false;
         }
         return true;

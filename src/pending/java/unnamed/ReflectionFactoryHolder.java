@@ -15,7 +15,7 @@ public abstract class ReflectionFactoryHolder {
         FACTORY = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
     }
 
-    public static ClassReference getOrCreateKotlinClass(Class type) {
-        return new ClassReference(type);
+    public static ClassKey getOrCreateKotlinClass(Class type) {
+        return new ClassKey(type);
     }
 }

@@ -18,6 +18,6 @@ public final class ReflectionFailingEncoder implements BiAction {
 
     static {
         // Registration runs once when the class first loads, before INSTANCE is usable by callers.
-        Registry2.register(Registry2.annotate(Token2.class, Registry2.withTag(Registry2.annotate(Token2.class, new Flags(1)), 2)));
+        Registry2.register(Registry2.annotate(Token2.class, Registry2.withTag(Registry2.annotate(Token2.class, new Factory2(1)), 2)));
     }
 }

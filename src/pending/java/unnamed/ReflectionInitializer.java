@@ -11,8 +11,8 @@ public final class ReflectionInitializer implements BiAction
     static {
         // Runs once at class load, after INSTANCE is set, because static blocks run in source
         // order. Indices 2 to 5 wrap around Factory2(1), from innermost to outermost.
-        Registry.register(Registry.wrap(AbsServer.class,
-                Registry.withIndex(Registry.wrap(AbsServer.class, Registry.withIndex(Registry.wrap(AbsServer.class, Registry.withIndex(Registry.wrap(AbsServer.class, Registry.withIndex(Registry.wrap(AbsServer.class, new Factory2(1)), 2)), 3)), 4)), 5)));
+        Registry2.register(Registry2.wrap(AbsServer.class,
+                Registry2.withIndex(Registry2.wrap(AbsServer.class, Registry2.withIndex(Registry2.wrap(AbsServer.class, Registry2.withIndex(Registry2.wrap(AbsServer.class, Registry2.withIndex(Registry2.wrap(AbsServer.class, new Factory2(1)), 2)), 3)), 4)), 5)));
     }
     
     @Override

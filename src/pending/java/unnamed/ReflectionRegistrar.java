@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectionRegistrar implements y34 {
+public final class ReflectionRegistrar implements BiAction {
     public static final ReflectionRegistrar INSTANCE;
 
     static {
@@ -11,7 +11,7 @@ public final class ReflectionRegistrar implements y34 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Any non-null argument fails with a class cast error.
         if (obj == null) {
             z34 z34Var = (z34) obj2;

@@ -6,7 +6,7 @@ public final class ReflectiveRegistrar implements BiAction {
     static {
         Class<Aggregator3> type = Aggregator3.class;
         // Registration runs once, when the class is first initialised.
-        Registry2.register(Registry2.add(Aggregator3.class, Registry2.wrap(Registry2.add(type, new Bridge(1)), 2)));
+        Registry2.register(Registry2.add(Aggregator3.class, Registry2.wrap(Registry2.add(type, new Factory2(1)), 2)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RegexMatchIterator implements Iterator, KMarkers {
 
     public int state;
 
-    public IndexRange nextRange;
+    public IntRange nextRange;
 
     public int searchStart;
 
@@ -53,11 +53,11 @@ public final class RegexMatchIterator implements Iterator, KMarkers {
             } else {
                 // No further match: the remainder up to the end becomes the last range, even if
                 // empty.
-                this.nextRange = new IndexRange(this.searchStart, input.length() + -1, 1);
+                this.nextRange = new IntRange(this.searchStart, input.length() + -1, 1);
                 this.nextStart = -1;
             }
         } else {
-            this.nextRange = new IndexRange(this.searchStart, input.length() - 1, 1);
+            this.nextRange = new IntRange(this.searchStart, input.length() - 1, 1);
             this.nextStart = -1;
         }
 
@@ -81,7 +81,7 @@ public final class RegexMatchIterator implements Iterator, KMarkers {
             Errors.throwNoSuchElement();
             return null;
         } else {
-            IndexRange range = this.nextRange;
+            IntRange range = this.nextRange;
             // Fails fast if a range was expected but missing.
             range.getClass();
             this.nextRange = null;

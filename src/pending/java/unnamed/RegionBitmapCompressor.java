@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -97,11 +100,11 @@ public final class RegionBitmapCompressor extends SuspendLambda implements Compo
                     try {
                         decoderResult = BitmapRegionDecoder.newInstance(originalData, 0, originalData.length, false);
                     } catch (Throwable exc) {
-                        decoderResult = new ErrorValue(exc);
+                        decoderResult = new kotlin.Result.Failure(exc);
                     }
                     // Decoder creation failures are swallowed, and the original bytes are
                     // returned.
-                    BitmapRegionDecoder decoder = (BitmapRegionDecoder) (decoderResult instanceof ErrorValue ? null : decoderResult);
+                    BitmapRegionDecoder decoder = (BitmapRegionDecoder) (decoderResult instanceof kotlin.Result.Failure ? null : decoderResult);
                     if (decoder != null) {
                         BitmapFactory.Options regionOpts = new BitmapFactory.Options();
                         // RGB_565 halves the memory per pixel and drops alpha, which a JPEG cannot
@@ -112,9 +115,9 @@ public final class RegionBitmapCompressor extends SuspendLambda implements Compo
                             Rect rect = new Rect(cropRect.left, cropRect.top, cropRect.right, cropRect.bottom);
                             regionResult = decoder.decodeRegion(rect, regionOpts);
                         } catch (Throwable exc) {
-                            regionResult = new ErrorValue(exc);
+                            regionResult = new kotlin.Result.Failure(exc);
                         }
-                        Bitmap cropped = (Bitmap) (regionResult instanceof ErrorValue ? null : regionResult);
+                        Bitmap cropped = (Bitmap) (regionResult instanceof kotlin.Result.Failure ? null : regionResult);
                         // The decoder is released whether or not the region was decoded.
                         decoder.recycle();
                         if (cropped != null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RegistryBinder implements Binder2 {
+public final class RegistryBinder implements BiAction {
 
     public static final RegistryBinder INSTANCE;
 
     @Override 
-    public void check(Object objectToBind, Object registry) {
+    public void accept(Object objectToBind, Object registry) {
         EncoderContext encoderContext;
         if (objectToBind == null) {
             encoderContext = (EncoderContext) registry;

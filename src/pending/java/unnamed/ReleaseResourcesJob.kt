@@ -1,4 +1,9 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A long-press timer: it waits for the platform long-press timeout and then fires onLongPress.
@@ -9,13 +14,13 @@ class ReleaseResourcesJob(
     @JvmField val node: ClickableNode,
     completion: Cont?,
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var resumed: Boolean = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitResult.VALUE
+        val unit = Unit
         val scope = o as Scope
         val completion = o1 as Cont
         return when (variant.toInt()) {
@@ -36,8 +41,8 @@ class ReleaseResourcesJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any = UnitResult.VALUE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         val node = this.node
         when (variant.toInt()) {
             0 -> {

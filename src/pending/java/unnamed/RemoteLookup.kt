@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -31,7 +33,7 @@ class RemoteLookup(
             val preferCache = this.preferCache
             val source = this.source
             val key = this.key
-            val state = CoroutineSingletons.COROUTINE_SUSPENDED
+            val state = COROUTINE_SUSPENDED
             if (preferCache) {
                 val client = source.client
                 // step records which call is pending, so a resumption can cast its result the

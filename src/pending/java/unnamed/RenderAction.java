@@ -51,12 +51,12 @@ public final class RenderAction implements ComposableContent3 {
                 // otherwise the group is skipped.
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
 
-                    BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(Alignment3.defaultAlignment, false);
+                    MeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(Alignment3.defaultAlignment, false);
 
-                    int i = Long.hashCode(composer2.keyHash);
+                    int i = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer2.currentLocals();
 
-                    Modifier modifier = ComposedModifier.ModifierMerger(composer2, Modifier3.INSTANCE);
+                    Modifier3 modifier = ComposedModifier.ModifierMerger(composer2, Modifier3.INSTANCE);
 
                     ComposeNode.Companion.getClass();
                     // startNode must be balanced by endNode(true) below; the else branch instead

@@ -20,7 +20,7 @@ public final class RenderAction2 implements ComposableContent3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer            = (UiComposer)o;
+        final Composer composer            = (Composer)o;
         final int      intValue              = (int)o2;
         // Bit 0 is always set in the flags before they are passed on.
         final int      $$default             = BitFlags.update(this.flags | 0x1);

@@ -76,7 +76,7 @@ public abstract class RenderHelpers {
                 // shared registration below.
                 composer.b0(-1384058087);
                 String text2 = StringResources.get(2131690156, composer);
-                BodyTextStyle style = ((Typography) composer.k(TypographyLocal.LOCAL)).l;
+                TextStyle style = ((Typography) composer.k(LocalAppColors.LocalTypography)).l;
                 TextViews.text(text2, null, ((ColorScheme2) composer.k(ColorPaletteLocal.LOCAL)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.q(false);
@@ -84,7 +84,7 @@ public abstract class RenderHelpers {
                 if (n != null) {
                     // Tag 0 distinguishes this restart lambda from the one registered on the
                     // normal path, which uses tag 1.
-                    n.d = new ContentPainter(location, dedupedClusters, setPickerSelection, i, (byte) 0);
+                    n.block = new ContentPainter(location, dedupedClusters, setPickerSelection, i, (byte) 0);
                 }
                 return;
             }
@@ -166,7 +166,7 @@ public abstract class RenderHelpers {
             return;
         }
         ContentPainter painter = new ContentPainter(location, dedupedClusters, setPickerSelection, i, (byte) 1);
-        n.d = painter;
+        n.block = painter;
     }
 
     public static final void renderCard(String label, String value, long themeSchemeKey, boolean isDarkTheme, ArrayList renderHelpers, Callback4 setPickerSelection, ValueSource statusBarContent, ValueSource screenContent, Composer composer, int i) {
@@ -196,7 +196,7 @@ public abstract class RenderHelpers {
                 systemKey32 = ((LazyKey) composer.k(UiLocals.density)).toPx(24.0f);
                 composer.q(false);
             }
-            Cards.card(SizeModifiers.fillWidth(Modifier3.EMPTY, 1.0f), null, null, null, null,
+            Cards.card(ModifierUtilKt.fillWidth(Modifier3.EMPTY, 1.0f), null, null, null, null,
                     ComposableLambdas.lambda(312156048, new ScreenLambda2(themeSchemeKey, accent, systemKey32, onLabelClick, label, value, isDarkTheme, renderHelpers, setPickerSelection, statusBarContent, screenContent), composer), composer, 196614, 30);
         } else {
             composer.V();
@@ -206,7 +206,7 @@ public abstract class RenderHelpers {
             return;
         }
         CardReplay replay = new CardReplay(label, value, themeSchemeKey, isDarkTheme, renderHelpers, setPickerSelection, statusBarContent, screenContent, i);
-        n.d = replay;
+        n.block = replay;
     }
 
     public static final void renderScreen(AppContainer appContainer, String activeTab, Composer composer, int i) {
@@ -219,7 +219,7 @@ public abstract class RenderHelpers {
             // instance is reused across recompositions.
             int tagVal = (which & 0xe) != 4 && !composer.g(appContainer) ? 0 : 1;
             Object it$iv = composer.P();
-            NodeUpdater empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (tagVal != 0 || it$iv == empty) {
                 it$iv = new ScreenViewModel(appContainer.store());
                 composer.k0(it$iv);
@@ -227,7 +227,7 @@ public abstract class RenderHelpers {
             ScreenViewModel viewModel = (ScreenViewModel) it$iv;
             DataFlow locationsFlow = viewModel.locations;
             NoItems noItems = NoItems.INSTANCE;
-            StateValue locations$delegate = FlowStates.collect(locationsFlow, noItems, composer, 48, 2);
+            MutableValue locations$delegate = StateUtils.collectAsState(locationsFlow, noItems, composer, 48, 2);
             // The parent-name map is recomputed only when the locations list instance changes.
             // This avoids a rebuild on every recomposition.
             boolean identityToSlotTable2 = composer.g((List) locations$delegate.getValue());
@@ -278,7 +278,7 @@ public abstract class RenderHelpers {
                 composer.k0(value2);
             }
             Map map = (Map) value2;
-            StateValue streak$delegate = FlowStates.collect(viewModel.tagOptions, noItems, composer, 48, 2);
+            MutableValue streak$delegate = StateUtils.collectAsState(viewModel.tagOptions, noItems, composer, 48, 2);
             Object identityToSlotTable3 = composer.P();
             if (identityToSlotTable3 == empty) {
                 identityToSlotTable3 = Effects.rememberScope(composer);
@@ -532,7 +532,7 @@ public abstract class RenderHelpers {
             // this to pick contrasting icons.
             boolean darkBackground = ColorFactory.luminance(((ColorScheme2) composer.k(ColorPaletteLocal.LOCAL)).background) < 0.5f;
             StatusBarContent centerValue = new StatusBarContent(isAtProgressDays, bottomBar, progressDaysShown$delegate, homeGoal, hasImage$delegate, todayLabel$delegate, getTodayCategoriesLambda, locations$delegate, streak$delegate, showHistory$delegate, showSettings$delegate, map, darkBackground, stateProvider2, appContainer, cancelLogging2, skipNextSignup, syncHelper, today);
-            ScreenScaffold.show(SizeModifiers.fillSize(Modifier3.EMPTY, 1.0f), null, ComposableLambdas.lambda(-1863593256, centerValue, composer), composer, 3078, 6);
+            ScreenScaffold.show(ModifierUtilKt.fillSize(Modifier3.EMPTY, 1.0f), null, ComposableLambdas.lambda(-1863593256, centerValue, composer), composer, 3078, 6);
         } else {
             composer.V();
         }
@@ -541,7 +541,7 @@ public abstract class RenderHelpers {
             return;
         }
         ScreenReplay replay = new ScreenReplay(appContainer, activeTab, i, (byte) 1);
-        n2.d = replay;
+        n2.block = replay;
     }
 
     public static final void renderBadge(Prefs editModeModeState, int hostSettings, boolean isCollapsed, Composer composer, int i) {
@@ -567,7 +567,7 @@ public abstract class RenderHelpers {
             return;
         }
         ChartReplay replay = new ChartReplay(editModeModeState, hostSettings, isCollapsed, i);
-        n.d = replay;
+        n.block = replay;
     }
 
     public static final void renderToolbar(Prefs animateEnterExit, ScanViewModel2 prefs, boolean contextualTexts, SyncHelper transitionEffects, Composer composer, int i) {
@@ -595,7 +595,7 @@ public abstract class RenderHelpers {
             int stateBits = which2 & 0xe;
             boolean effectSlot = collapsedBits == 256 | stateBits == 4 | composer.g(imageLoader);
             Object it$iv = composer.P();
-            NodeUpdater empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (effectSlot || it$iv == empty) {
                 it$iv = new ToolbarSideEffect((byte) 2, null, animateEnterExit, transitionEffects, imageLoader, contextualTexts);
                 composer.k0(it$iv);
@@ -621,7 +621,7 @@ public abstract class RenderHelpers {
             return;
         }
         ContentBlock replay = new ContentBlock(animateEnterExit, prefs, contextualTexts, transitionEffects, i, (byte) 5);
-        n.d = replay;
+        n.block = replay;
     }
 
     public static final void renderScaffold(String scaffoldState, ValueSource content, Composer composer, int i) {
@@ -631,44 +631,44 @@ public abstract class RenderHelpers {
             String visible = StringResources.get(2131690164, composer);
             String gone = StringResources.get(2131690163, composer);
             Modifier3 modifierRoot = Modifier3.EMPTY;
-            ComposeModifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+            ComposeModifier fullWidth = ModifierUtilKt.fillWidth(modifierRoot, 1.0f);
             boolean visibleChanged = composer.g(visible);
             int stateBits = i2 & 0xe;
             boolean it$iv$iv$iv = (i2 & 0x70) == 32 | (stateBits == 4 | visibleChanged | composer.g(gone));
             Object value = composer.P();
-            NodeUpdater empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (it$iv$iv$iv || value == empty) {
                 SwitchLambda hf1 = new SwitchLambda(visible, scaffoldState, gone, content, (byte) 9);
                 composer.k0(hf1);
                 value = hf1;
             }
             ComposeModifier modifier = ClipModifiers.withAction(fullWidth, (Callback4) value);
-            Alignment3 alignment$iv = BoxAlignments.measurePolicy(AlignmentCompanion.DEFAULT, false);
+            Alignment3 alignment$iv = BoxAlignments.measurePolicy(Alignment3.DEFAULT, false);
             // The composite key hash ties the laid-out node to its position in the composition. It
             // is written before the modifier, as the node setters expect.
-            int anchor$iv = Long.hashCode(composer.T);
-            EntrySetView rulerScope = composer.m();
+            int anchor$iv = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rulerScope = composer.m();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and only the set calls below update it.
-            if (composer.S) {
-                composer.l(NodeConstructors.LAYOUT_NODE);
+            if (composer.inserting) {
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
-            ViewNodeUtils.set(NodeUpdater.SET_MEASURE_POLICY, composer, alignment$iv);
-            ViewNodeUtils.set(NodeUpdater.SET_LOCALS, composer, rulerScope);
+            Updater.set(NodeUpdater.SET_MEASURE_POLICY, composer, alignment$iv);
+            Updater.set(NodeUpdater.SET_LOCALS, composer, rulerScope);
             Integer keyHash = anchor$iv;
-            ViewNodeUtils.set(NodeUpdater.SET_KEY_HASH, composer, keyHash);
-            ViewNodeUtils.initialize(composer);
-            ViewNodeUtils.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            ComposeModifier fieldWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f);
-            FieldDefaults fieldDefaults = ThemeDefaults.fieldDefaults;
+            Updater.set(NodeUpdater.SET_KEY_HASH, composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
+            ComposeModifier fieldWidth = ModifierUtilKt.fillWidth(modifierRoot, 1.0f);
+            Object fieldDefaults = ThemeDefaults.fieldDefaults;
             // The field is at least 56dp tall and fills the width. Its height can grow beyond that
             // minimum.
-            ComposeModifier n$iv = ColorFactory.applyStyle(composer, SizeModifiers.sizeIn(fieldWidth, 56.0f, 0.0f, 2));
+            ComposeModifier n$iv = ColorFactory.applyStyle(composer, ModifierUtilKt.sizeIn(fieldWidth, 56.0f, 0.0f, 2));
             Object it$iv$iv = composer.P();
             if (it$iv$iv == empty) {
                 it$iv$iv = new ByteTagHolder((byte) 29);
@@ -692,7 +692,7 @@ public abstract class RenderHelpers {
             return;
         }
         ScaffoldReplay replay = new ScaffoldReplay(scaffoldState, content, i, (byte) 5);
-        n.d = replay;
+        n.block = replay;
     }
 
     public static final void renderSelectionList(int i, ValueSource statusBarContent, Callback4 screenContent, Composer composer, List math2, Set math3) {
@@ -718,7 +718,7 @@ public abstract class RenderHelpers {
             return;
         }
         UpdateLambda replay = new UpdateLambda((byte) 7, i, math2, math3, statusBarContent, screenContent);
-        n.d = replay;
+        n.block = replay;
     }
 
     public static final ArrayList withoutItem(String fp, List confidence) {
@@ -743,11 +743,11 @@ public abstract class RenderHelpers {
         if (count == 0) {
             // The resolver is looked up lazily and cached in ImageBands once found. A missing
             // resolver reports a diagnostic and returns null instead of throwing.
-            AppHolder appHolder2 = ImageBands.stringResolver;
+            StringResolver appHolder2 = Strings.resolver;
             if (appHolder2 == null) {
-                appHolder2 = (AppHolder) ServiceLocator.find(AppHolder.class);
+                appHolder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (appHolder2 != null) {
-                    ImageBands.stringResolver = appHolder2;
+                    Strings.resolver = appHolder2;
                 } else {
                     appHolder2 = null;
                 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class RenderSpec extends AbstractStyleProvider {
-    public final Density2 context;
-    public final AnnotatedText model;
+    public final AnnotatedString context;
+    public final TextStyle model;
     public final FontFamilyResolver settings;
     public final Callback4 mode;
     public final int count;
@@ -16,7 +16,7 @@ public final class RenderSpec extends AbstractStyleProvider {
     public final TextSelectionRegistrar sorter;
     public final Callback4 extra;
 
-    public RenderSpec(Density2 context, AnnotatedText model, FontFamilyResolver settings, Callback4 mode, int count, boolean flag, int offset, int limit, List items, Callback4 filter, TextSelectionRegistrar sorter, Callback4 extra) {
+    public RenderSpec(AnnotatedString context, TextStyle model, FontFamilyResolver settings, Callback4 mode, int count, boolean flag, int offset, int limit, List items, Callback4 filter, TextSelectionRegistrar sorter, Callback4 extra) {
         super();
         this.context = context;
         this.model = model;
@@ -40,7 +40,7 @@ public final class RenderSpec extends AbstractStyleProvider {
     @Override
     public void applyStyle(ModifierNode modifierNode) {
         StaticTextNode node = (StaticTextNode)modifierNode;
-        AnnotatedText previousText = node.previousText;
+        TextStyle previousText = node.previousText;
         boolean textChanged;
         if (this.model != previousText) {
             textChanged = !this.model.text.sameAs(previousText.text);
@@ -61,7 +61,7 @@ public final class RenderSpec extends AbstractStyleProvider {
         else {
             if (other instanceof RenderSpec) {
                 RenderSpec spec = (RenderSpec)other;
-                if (Equality.areEqual(this.context, spec.context) && Equality.areEqual(this.model, spec.model) && Equality.areEqual(this.items, spec.items) && Equality.areEqual(this.settings, spec.settings) && this.mode == spec.mode && this.extra == spec.extra && this.count == spec.count && this.flag == spec.flag && this.offset == spec.offset && this.limit == spec.limit && this.filter == spec.filter) {
+                if (ObjectUtils.areEqual(this.context, spec.context) && ObjectUtils.areEqual(this.model, spec.model) && ObjectUtils.areEqual(this.items, spec.items) && ObjectUtils.areEqual(this.settings, spec.settings) && this.mode == spec.mode && this.extra == spec.extra && this.count == spec.count && this.flag == spec.flag && this.offset == spec.offset && this.limit == spec.limit && this.filter == spec.filter) {
                     return true;
                 }
             }

@@ -1,9 +1,16 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ReplayTimeoutCollector(
     @JvmField val policy: SubscriptionPolicy,
-    completion: ResumeHandle,
-) : SuspendStep(3, completion), Fn3 {
+    completion: Continuation<Any?>,
+) : SuspendLambda(3, completion), Fn3 {
 
     @JvmField
     var step: Byte = 0
@@ -17,7 +24,7 @@ class ReplayTimeoutCollector(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val collector = o as CommandCollector
         val count = (o1 as Number).toInt()
-        val completion = o2 as ResumeHandle
+        val completion = o2 as Continuation<Any?>
         val task = ReplayTimeoutCollector(policy, completion)
         task.collector = collector
         task.subscriptionCount = count
@@ -34,33 +41,33 @@ class ReplayTimeoutCollector(
         val collector = this.collector
         val count = this.subscriptionCount
         val step = this.step.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run reset@{
             run expire@{
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     if (step != 2) {
                         if (step == 3) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             return@expire
                         }
                         if (step == 4) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             return@reset
                         }
                         if (step != 5) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Any active subscriber means START is emitted and nothing else happens.
                     if (count > 0) {
                         this.collector = null

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class RepoContinuation extends i41 {
+public final class RepoContinuation extends ContinuationBase {
     public Object data;
     public int label;
     public final Updater tracker;
     public ResultListener2 updater;
     public MadeChanges version;
 
-    public RepoContinuation(Updater updater, i41 continuation) {
+    public RepoContinuation(Updater updater, ContinuationBase continuation) {
         super(continuation);
         this.tracker = updater;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // The top bit marks a resumed call, so update continues from label and does not start a
         // new call.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -146,11 +149,11 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                         }
                         if (usage != null) {
                             Object[] args = {FoodFormatter.formatNumberOrUnknown(usage.doubleValue() / 8.0)};
-                            StringResolver resolver = ImageBands.resolver;
+                            StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
                                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ImageBands.resolver = resolver;
+                                    Strings.resolver = resolver;
                                 }
                                 if (resolver == null) {
                                     Logger4.failWith("Strings.resolver not installed (App.onCreate sets it)");
@@ -169,11 +172,11 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     if (certificateAnnual != null) {
                         formatMassLabel = FoodFormatter.formatMassLabel(certificateAnnual.doubleValue());
                     } else {
-                        StringResolver resolver = ImageBands.resolver;
+                        StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
                             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                ImageBands.resolver = resolver;
+                                Strings.resolver = resolver;
                             }
                             if (resolver == null) {
                                 Logger4.failWith("Strings.resolver not installed (App.onCreate sets it)");
@@ -272,7 +275,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     Object element = categoryIterator.next();
                     CategoryEntity cat = (CategoryEntity) element;
                     Double expected = cat.expectedConsumptionPerWeek;
-                    if (expected == null || Intrinsics.areEqual(0.0, expected)) {
+                    if (expected == null || ObjectUtils.areEqual(0.0, expected)) {
                         Double usage = (Double) currencyUsageByCategory.get(cat.id);
                         if ((usage != null ? usage.doubleValue() : 0.0) == 0.0 && !cat.essential) {
                             continue;
@@ -303,11 +306,11 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     if (annual2 != null) {
                         daysLabel = FoodFormatter.formatMassLabel(annual2.doubleValue());
                     } else {
-                        StringResolver resolver = ImageBands.resolver;
+                        StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
                             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
-                                ImageBands.resolver = resolver;
+                                Strings.resolver = resolver;
                             }
                             if (resolver == null) {
                                 Logger4.failWith("Strings.resolver not installed (App.onCreate sets it)");

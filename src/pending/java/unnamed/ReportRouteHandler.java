@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -69,7 +70,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer.k0(remembered4);
                 }
                 ExpiryOptionsView.showListOrEmpty(appContainer, callback4, (Callback4) remembered2, productId, (ValueSource) remembered3, (Callback4) remembered4, composer, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BackStackEntry entry2 = (BackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
@@ -115,26 +116,26 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 // Four of the six actions are NavigationAction instances with consecutive byte
                 // codes. The callback at each end is a RouteHandler.
                 ItemGroupScreenKt.ItemGroup(appContainer, callback42, (ValueSource) remembered6, (ValueSource) remembered7, (ValueSource) remembered8, (ValueSource) remembered9, (Callback4) remembered10, composer2, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BackStackEntry entry3 = (BackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 entry3.getClass();
-                LambdaContent content = ComposableLambdas.rememberLambda(-2036864562, new ReportSlotI(appContainer, navigationController, (byte) 1), composer3);
+                ComposableContent5 content = ComposableLambdas.rememberLambda(-2036864562, new ReportSlotI(appContainer, navigationController, (byte) 1), composer3);
                 // Each report branch pairs its own route string with its own ReportKind. The
                 // reserves report goes with READY_REPORT, diet with DIET, and waste with WASTE in
                 // the default branch.
                 ProductSearchComposables.ConditionalContent(appContainer, navigationController, "report/reserves/report", ReportKind.READY_REPORT, content, composer3, 28040);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BackStackEntry entry4 = (BackStackEntry) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 entry4.getClass();
-                LambdaContent content2 = ComposableLambdas.rememberLambda(-1942185711, new ReportSlotI(appContainer, navigationController, (byte) 0), composer4);
+                ComposableContent5 content2 = ComposableLambdas.rememberLambda(-1942185711, new ReportSlotI(appContainer, navigationController, (byte) 0), composer4);
                 ProductSearchComposables.ConditionalContent(appContainer, navigationController, "diet", ReportKind.DIET, content2, composer4, 28040);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 BackStackEntry entry5 = (BackStackEntry) obj;
                 Composer composer5 = (Composer) obj2;
@@ -154,7 +155,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer5.k0(remembered12);
                 }
                 SettingsScreensKt.SettingsScreen(appContainer, callback43, (ValueSource) remembered12, composer5, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BackStackEntry entry6 = (BackStackEntry) obj;
                 Composer composer6 = (Composer) obj2;
@@ -257,7 +258,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 // pick is passed both inside the four callbacks and directly to ScanContent, along
                 // with the possibly null query.
                 ReportSectionF.ScanContent(appContainer, callback44, callback45, callback46, callback47, (ValueSource) remembered21, scanned, (ValueSource) remembered22, pick, query, (ValueSource) remembered23, composer6, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 BackStackEntry entry7 = (BackStackEntry) obj;
                 Composer composer7 = (Composer) obj2;
@@ -276,7 +277,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer7.k0(remembered25);
                 }
                 SettingsScreensKt.ViewSettings(appContainer, (ValueSource) remembered24, (ValueSource) remembered25, composer7, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 BackStackEntry entry8 = (BackStackEntry) obj;
                 Composer composer8 = (Composer) obj2;
@@ -295,7 +296,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer8.k0(remembered27);
                 }
                 SettingsScreensKt.PreferencesPanel(appContainer, (ValueSource) remembered26, (ValueSource) remembered27, composer8, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 BackStackEntry entry9 = (BackStackEntry) obj;
                 Composer composer9 = (Composer) obj2;
@@ -315,7 +316,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer9.k0(remembered29);
                 }
                 LabelComposablesKt.SelectionGroup(appContainer, callback48, (ValueSource) remembered29, composer9, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 BackStackEntry entry10 = (BackStackEntry) obj;
                 Composer composer10 = (Composer) obj2;
@@ -353,7 +354,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 // This branch passes null for the id set and 64 as the last int. Branch 10 passes
                 // a set and 0, with the other arguments in the same positions.
                 ComposeScreens.ScreenContent(appContainer, (ValueSource) remembered30, (ValueSource) remembered31, (Callback4) remembered32, photo, (ValueSource) remembered33, null, composer10, 8, 64);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BackStackEntry entry11 = (BackStackEntry) obj;
                 Composer composer11 = (Composer) obj2;
@@ -400,7 +401,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 }
                 Set ids = CollectionUtils.toSet(arrayList);
                 ComposeScreens.ScreenContent(appContainer, (ValueSource) remembered34, (ValueSource) remembered35, (Callback4) remembered36, photo2, (ValueSource) remembered37, ids, composer11, 8, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 BackStackEntry entry12 = (BackStackEntry) obj;
                 Composer composer12 = (Composer) obj2;
@@ -416,7 +417,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer12.k0(remembered38);
                 }
                 Reader.renderFoodSelector(settingsStore, (ValueSource) remembered38, composer12, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 Composer composer13 = (Composer) obj2;
@@ -431,7 +432,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 // Only appContainer and the scan handler are supplied. The other four arguments
                 // are null or false.
                 RecipeDetailComposablesKt.RecipeContent(appContainer, null, null, false, null, (ComposableContent7) remembered39, composer13, 8, 30);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;
                 Composer composer14 = (Composer) obj2;
@@ -449,7 +450,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer14.k0(remembered40);
                 }
                 NotificationScreensKt.NotificationPermissionPanel(appContainer, stringArgument2, notReadyField, (ValueSource) remembered40, composer14, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 BackStackEntry entry13 = (BackStackEntry) obj;
                 Composer composer15 = (Composer) obj2;
@@ -463,7 +464,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer15.k0(remembered41);
                 }
                 DatasetScreenKt.showDatasetScreen(settingsStore2, (ValueSource) remembered41, composer15, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 BackStackEntry entry14 = (BackStackEntry) obj;
                 Composer composer16 = (Composer) obj2;
@@ -476,16 +477,16 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                     composer16.k0(remembered42);
                 }
                 ExpiryOptionsView.showExpiryList(appContainer, (ValueSource) remembered42, composer16, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch is reached by kind 16 and by every value no case above matches.
             default:
                 BackStackEntry entry15 = (BackStackEntry) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 entry15.getClass();
-                LambdaContent content3 = ComposableLambdas.rememberLambda(-427182743, new ReportNotifier(appContainer, (byte) 2), composer17);
+                ComposableContent5 content3 = ComposableLambdas.rememberLambda(-427182743, new ReportNotifier(appContainer, (byte) 2), composer17);
                 ProductSearchComposables.ConditionalContent(appContainer, navigationController, "report/waste", ReportKind.WASTE, content3, composer17, 28040);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 private suspend fun reportUploadCoroutine(
     scope: CoroutineScope,
     nf: ReportSource,
-    repository: AppComponent,
+    repository: AppContainer,
     stock: StockItem,
     pending: AtomicReference<Pair<String, Long>?>,
     notifier: Dispatcher,

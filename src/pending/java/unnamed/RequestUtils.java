@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.graphics.Bitmap;
 import android.os.Looper;
 

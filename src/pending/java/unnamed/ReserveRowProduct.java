@@ -34,11 +34,11 @@ public final class ReserveRowProduct {
             return false;
         }
 
-        if(!Equality.areEqual(this.productId, ((ReserveRowProduct)other).productId)) {
+        if(!ObjectUtils.areEqual(this.productId, ((ReserveRowProduct)other).productId)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.productName, ((ReserveRowProduct)other).productName)) {
+        if(!ObjectUtils.areEqual(this.productName, ((ReserveRowProduct)other).productName)) {
             return false;
         }
 

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * One class carries 29 small suspend blocks; kind picks which body invoke, create and apply run,
  * and every kind takes two arguments.
  */
-public final class ResetRequest extends SuspendBlock implements BiCallback {
+public final class ResetRequest extends SuspendLambda implements Function2 {
     /**
      * Argument captured by create; apply casts it to the type that matches kind.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.SystemClock;
@@ -7,8 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ResetTask implements sb2 {
-    public final sb2 delegate;
+public final class ResetTask implements Function0 {
+    public final Function0 delegate;
     public final mc2 logger;
     public final AtomicInteger retryCount;
     public final AtomicReference stateHolder;
@@ -17,13 +18,13 @@ public final class ResetTask implements sb2 {
     public final ye4 tracker;
     public final AtomicLong startTime;
     public final AtomicReference resultRef;
-    public final at3 uptimeState;
-    public final at3 loadingFlag;
-    public final at3 errorState;
-    public final at3 busyFlag;
-    public final at3 doneFlag;
+    public final MutableValue uptimeState;
+    public final MutableValue loadingFlag;
+    public final MutableValue errorState;
+    public final MutableValue busyFlag;
+    public final MutableValue doneFlag;
 
-    public ResetTask(sb2 delegate, mc2 logger, AtomicInteger retryCount, AtomicReference stateHolder, String tag, AtomicInteger progress, ye4 tracker, AtomicLong startTime, AtomicReference resultRef, at3 uptimeState, at3 loadingFlag, at3 errorState, at3 busyFlag, at3 doneFlag) {
+    public ResetTask(Function0 delegate, mc2 logger, AtomicInteger retryCount, AtomicReference stateHolder, String tag, AtomicInteger progress, ye4 tracker, AtomicLong startTime, AtomicReference resultRef, MutableValue uptimeState, MutableValue loadingFlag, MutableValue errorState, MutableValue busyFlag, MutableValue doneFlag) {
         this.delegate = delegate;
         this.logger = logger;
         this.retryCount = retryCount;
@@ -45,9 +46,9 @@ public final class ResetTask implements sb2 {
      * value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String traceTag = "left";
-        this.delegate.a();
+        this.delegate.invoke();
 
         this.logger.d(traceTag, null, null, null, null, null);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResolveContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+
+public final class ResolveContinuation extends ContinuationBase
 {
 	public Object result;
 	public int label;

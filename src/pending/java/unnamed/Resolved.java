@@ -27,13 +27,13 @@ public final class Resolved {
             return false;
         }
         Resolved other = (Resolved) o;
-        if (!EqualityHelper.equal(day, other.day)) {
+        if (!ObjectUtils.areEqual(day, other.day)) {
             return false;
         }
         if (month != other.month) {
             return false;
         }
-        if (!EqualityHelper.equal(yearComponent, other.yearComponent)) {
+        if (!ObjectUtils.areEqual(yearComponent, other.yearComponent)) {
             return false;
         }
         return true;

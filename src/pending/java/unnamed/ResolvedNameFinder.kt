@@ -57,8 +57,8 @@ class ResolvedNameFinder(
                     }
                 }
                 if (AppState.resolveAlias(category.name, group, map)) {
-                    val strings = AppState.stringResolver
-                        ?: ServiceLookup.find(StringResolver::class.java)?.also { AppState.stringResolver = it }
+                    val strings = Strings.resolver
+                        ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
                         ?: error("Strings.resolver not installed (App.onCreate sets it)")
                     return strings.app.getString(2131689807)
                 }
@@ -110,8 +110,8 @@ class ResolvedNameFinder(
         }
         if (first != null) {
             onDuplicate(first)
-            val strings = AppState.stringResolver
-                ?: ServiceLookup.find(StringResolver::class.java)?.also { AppState.stringResolver = it }
+            val strings = Strings.resolver
+                ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
                 ?: error("Strings.resolver not installed (App.onCreate sets it)")
             return strings.app.getString(2131690027)
         }

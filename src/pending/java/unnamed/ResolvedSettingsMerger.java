@@ -46,7 +46,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
     @Override
     public final Object invoke(Object database) {
         SchemaStore self = $session;
-        CacheSession cache = self.cache;
+        DatabaseBase cache = self.cache;
         
         DataBundle pullBundle = $pullBundle;
         SyncStateEntity settings = $settings;

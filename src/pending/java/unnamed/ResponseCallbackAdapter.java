@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import java.io.IOException;
 
 public final class ResponseCallbackAdapter implements ResponseCallback, ErrorListener {
@@ -10,12 +11,12 @@ public final class ResponseCallbackAdapter implements ResponseCallback, ErrorLis
     }
 
     @Override // unnamed.ResponseCallback
-    public void onFailure(Call call, IOException e) {
+    public void onFailure(HttpCall call, IOException e) {
         this.callback.resume(new Failure(e));
     }
 
     @Override // unnamed.ResponseCallback
-    public void onResponse(Call call, Response2 response) {
+    public void onResponse(HttpCall call, HttpResponse response) {
         CancellableContinuation continuation = this.callback;
         try {
             Object result;

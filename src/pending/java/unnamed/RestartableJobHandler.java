@@ -28,7 +28,7 @@ public final class RestartableJobHandler implements TransitionListener, ErrorHan
             ex.initCause(null);
             existingJob.cancel(ex);
         }
-        job = CoroutineLauncher.launch(scope, null, null, block, 3);
+        job = Launcher.launch(scope, null, null, block, 3);
     }
 
     @Override

@@ -1,39 +1,43 @@
 package unnamed;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-public final class ResultBuilder extends cu6 implements lc2 {
+public final class ResultBuilder extends SuspendLambda implements lc2 {
    public final PlanContext owner;
    public List entries;
    public DrinkSummary profile;
    public List extras;
    public List extraList;
 
-   public ResultBuilder(PlanContext owner, h41 $completion) {
+   public ResultBuilder(PlanContext owner, Continuation $completion) {
       super(5, $completion);
       this.owner = owner;
    }
 
    @Override
    public final Object l(Object p1, Object p2, Object p3, Object p4, Object p5) {
-      ResultBuilder builder = new ResultBuilder(this.owner, (h41) p5);
+      ResultBuilder builder = new ResultBuilder(this.owner, (Continuation) p5);
       builder.entries = (List) p1;
       builder.profile = (DrinkSummary) p2;
       builder.extras = (List) p3;
       builder.extraList = (List) p4;
-      return builder.y(Unit.INSTANCE);
+      return builder.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object y(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       List entries = this.entries;
       DrinkSummary profile = this.profile;
       List extras = this.extras;
       List extraList = this.extraList;
-      qm9.c($result);
+      ResultKt.throwOnFailure($result);
       FoodDataHelper helper = PlanContext.helper;
       LocalDate today = (LocalDate) this.owner.clock.now();
       List items = NutrientCalculator.items;

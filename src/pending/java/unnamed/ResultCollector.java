@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -52,13 +55,13 @@ public final class ResultCollector extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
         // Unsuccessful responses return an empty list.
-        Object result = EmptyList.X;
+        Object result = EmptyList.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     SettingsEntity settings = this.settings;
                     Response response = this.response;
-                    ResultKt.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (response.a()) {
                         LocaleUtils instance = LocaleUtils.a;
                         // A null settings object passes null on to LocaleUtils.j.
@@ -70,7 +73,7 @@ public final class ResultCollector extends SuspendLambda implements Function3 {
                 {
                     SettingsEntity settings = this.settings;
                     Response response = this.response;
-                    ResultKt.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (response.a()) {
                         LocaleUtils instance = LocaleUtils.a;
                         result = LocaleUtils.j(settings != null ? settings.l : null);

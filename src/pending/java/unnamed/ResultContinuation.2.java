@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the state of a suspended fetch and wraps a finished value in Result2.
  */
@@ -22,7 +24,7 @@ public final class ResultContinuation extends ContinuationBase {
         Object a = this.owner.fetch(null, null, this);
 
         // A suspension marker is passed up as it is. Only a completed value gets wrapped.
-        if (a == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
 

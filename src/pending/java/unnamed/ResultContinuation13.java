@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for [ResultOwner.execute]: on resume it stores the result, marks the
  * state bits and re-enters the owner's body.

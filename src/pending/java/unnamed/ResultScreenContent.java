@@ -62,9 +62,9 @@ public final class ResultScreenContent implements ComposeFunction2 {
 			// the clickable area; reordering padding before clickable would shrink the touch
 			// target.
 			final UiModifier layoutModifier = PaddingKt.padding(InteractionKt.clickable(ModifierUtilKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f), InteractionKt.rememberInteractionSource(composer), true), 16.0f);
-			final ColumnPolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new LayoutLambdas((byte) 3)), Alignment3.Center, composer, 6);
+			final MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new LayoutLambdas((byte) 3)), Alignment3.Center, composer, 6);
 			final int keyHash = Long.hashCode(composer.compoundKeyHash);
-			final LocalsMap locals = composer.currentLocals();
+			final LocalMap locals = composer.currentLocals();
 			final UiModifier materialized = ComposedModifiers.materialize(composer, layoutModifier);
 			// Node creation and the updater calls must stay in this order: start the node, create
 			// or reuse it, then apply measure policy, locals, key hash and modifier before
@@ -75,11 +75,11 @@ public final class ResultScreenContent implements ComposeFunction2 {
 			} else {
 				composer.useNode();
 			}
-			Updaters.set(NodeUpdaters.SET_MEASURE_POLICY, composer, policy);
-			Updaters.set(NodeUpdaters.SET_LOCALS, composer, locals);
-			Updaters.set(NodeUpdaters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-			Updaters.applyKeyHash(composer);
-			Updaters.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
+			Updater.set(NodeUpdaters.SET_MEASURE_POLICY, composer, policy);
+			Updater.set(NodeUpdaters.SET_LOCALS, composer, locals);
+			Updater.set(NodeUpdaters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+			ViewNodeUtils.addPlaceholderModifier(composer);
+			Updater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
 			// A null result shows a fallback message with a back button; otherwise the result must
 			// be a DetailResult or a ListResult, and any other type throws.
 			final LookupResult result = state.result();
@@ -112,7 +112,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 					composer.end(false);
 				}
 				Texts.text(message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+						((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
 				NavigationButtons.backButton(onNavigateBack, null, composer, 0, 2);
 				composer.end(false);
 			} else {
@@ -130,7 +130,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 					final List items = (List) itemList.getValue();
 					final List tagList = (List) tags.getValue();
 					final StringFlow labelFlow = session.preferences().labelFlow;
-					final String label = (String) StateFlows.collectWithInitial(labelFlow, labelFlow.getValue(), composer, 0, 0).getValue();
+					final String label = (String) StateUtils.collectAsState(labelFlow, labelFlow.getValue(), composer, 0, 0).getValue();
 					// Every captured value that ResultActions reads is compared here; adding a
 					// constructor argument without adding its changed check would keep a stale
 					// remembered instance.

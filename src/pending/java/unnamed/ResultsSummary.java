@@ -20,13 +20,13 @@ public final class ResultsSummary {
         if (onlyName != null) {
             int resId = this.accepted == 1 ? 2131691639 : 2131691640;
             Object[] args = {onlyName};
-            StringResolver resolver = ImageBands.resolver;
+            StringResolver resolver = Strings.resolver;
             // The resolver is looked up once and cached in ImageBands; without one, summaryText
             // returns null after a warning.
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    ImageBands.resolver = resolver;
+                    Strings.resolver = resolver;
                 } else {
                     resolver = null;
                 }
@@ -35,7 +35,7 @@ public final class ResultsSummary {
                     return null;
                 }
             }
-            return ServiceLocator.format(args, 1, resolver.source, resId);
+            return ServiceLocator.formatString(args, 1, resolver.source, resId);
         }
         int rejected = this.rejected;
         int accepted = this.accepted;
@@ -49,11 +49,11 @@ public final class ResultsSummary {
         }
         // Mixed outcomes, say 2 accepted and 1 rejected, use one two-argument string.
         Object[] args = {accepted, this.rejected};
-        StringResolver resolver = ImageBands.resolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.resolver = resolver;
+                Strings.resolver = resolver;
             } else {
                 resolver = null;
             }
@@ -62,7 +62,7 @@ public final class ResultsSummary {
                 return null;
             }
         }
-        return ServiceLocator.format(args, 2, resolver.source, 2131691635);
+        return ServiceLocator.formatString(args, 2, resolver.source, 2131691635);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ResumableCall3 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Setting the sign bit marks this frame as resumed, so loadAndCompare continues from the
         // saved state instead of starting over.

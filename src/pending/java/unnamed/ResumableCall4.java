@@ -12,7 +12,7 @@ public final class ResumableCall4 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.loadPlusPurchase(this);

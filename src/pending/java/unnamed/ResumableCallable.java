@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.io.File;
@@ -24,7 +28,7 @@ public final class ResumableCallable extends Callback2 implements Callback4 {
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    CoroutineIntrinsics suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object unit = Unit.INSTANCE;
     Object receiver = this.receiver;
 
@@ -209,7 +213,7 @@ public final class ResumableCallable extends Callback2 implements Callback4 {
           } else {
             if (event instanceof StatePair) {
               StateProvider2 parent = scope.scope;
-              Launcher.launch(parent, null, StartMode.UNDISPATCHED, new RetryCoroutine((StatePair) event, null, (byte)2), 1);
+              Launcher.launch(parent, null, CoroutineStart.UNDISPATCHED, new RetryCoroutine((StatePair) event, null, (byte)2), 1);
             }
           }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final Interactor owner;
 
-   public ResumableContinuation(Interactor interactor, ContinuationHandle continuation) {
+   public ResumableContinuation(Interactor interactor, Continuation continuation) {
       super(continuation);
       this.owner = interactor;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation that stores the result and re-enters the delegate's step with itself. */
 public final class ResumableContinuation extends ContinuationBase {
 
@@ -14,7 +16,7 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks this continuation as resumed before the step runs again with
         // itself.

@@ -14,7 +14,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.countRepeats(null, false, this);

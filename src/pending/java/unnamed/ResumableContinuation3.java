@@ -16,7 +16,7 @@ public final class ResumableContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call so decode can tell it apart from a first call.
         this.label |= 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call on AppContainer.seedLocalData; it stores the resumed
  * result and re-enters the owner.

@@ -20,7 +20,7 @@ public final class ResumableFrame2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flags the frame as being resumed
         this.suspendIndex |= 0x80000000;

@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda shared by several call sites: `label` selects which body runs and
 // `receiver` holds the object that body works on.
@@ -33,7 +42,7 @@ private constructor(
     this(1.toByte(), receiver, started, enabled, completion)
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    val p1 = p1 as CoroutineScope2
+    val p1 = p1 as CoroutineScope
     val completion = p2 as Continuation<Any?>
     // Each call builds a fresh copy through create(), so this instance's started flag is never
     // changed by invoke.
@@ -73,16 +82,16 @@ private constructor(
   override fun invokeSuspend(result: Any?): Any? {
     return when (label.toInt()) {
       0 -> {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
           if (!started) {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           if (enabled) {
             val scroller = receiver as ListScroller
             val index = scroller.indexState.getIntValue()
@@ -98,32 +107,32 @@ private constructor(
       }
 
       1 -> {
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         (receiver as Environment).controller.update(started, enabled)
         Unit
       }
 
       2 -> {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
           if (!started) {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           val notifier: Notifier = receiver as Notifier
           // The enabled flag only chooses which of the two string resources is shown.
           val messageRes: Int = if (enabled) 2131691818 else 2131691817
-          var resolver = AppSingletons.stringResolver
+          var resolver = Strings.resolver
           if (resolver == null) {
             // A resolver found through the lookup is cached in AppSingletons, so later runs skip
             // the lookup.
-            resolver = Services.lookup(StringResolver::class.java) as StringResolver?
+            resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
             if (resolver != null) {
-              AppSingletons.stringResolver = resolver
+              Strings.resolver = resolver
             } else {
               resolver = null
             }
@@ -142,16 +151,16 @@ private constructor(
       }
 
       3 -> {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
           if (!started) {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           // A null receiver is allowed; the body then finishes with Unit and does nothing.
           val it: ValueHolder? = receiver as ValueHolder?
           if (it != null) {
@@ -167,7 +176,7 @@ private constructor(
       }
 
       4 -> {
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         // The cache is deactivated only when both started and enabled are true.
         if (started) {
           if (enabled) {
@@ -180,17 +189,17 @@ private constructor(
       5 -> {
         val manager = receiver as TextSelectionManager
         val unit: Any = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
-        var selected: AnnotatedText? = null
+        var selected: TextStyle? = null
         if (started) {
           if (!started) {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           val enabled = this.enabled
           // Nothing is copied when the selection is collapsed or when a password transformation
           // hides the text.
@@ -229,20 +238,20 @@ private constructor(
 
       else -> {
         val editable = receiver as MutableBooleanState
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
           if (!started) {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           ServiceLocator.registered
           // After resuming from the delay, this sets the value to true, the same as the inline
           // path after a delay that did not suspend.
           editable.setValue(true)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           ServiceLocator.registered
           // The state is false right away and becomes true again only after one second, and only
           // when enabled is true.

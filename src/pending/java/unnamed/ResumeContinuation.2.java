@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended call to SuspendingTask.execute so that the call can be resumed
  * later.
@@ -16,7 +18,7 @@ public final class ResumeContinuation extends SuspendContinuation {
     public int label;
     public final SuspendingTask object;
 
-    public ResumeContinuation(SuspendingTask object, ContinuationHandle completion) {
+    public ResumeContinuation(SuspendingTask object, Continuation completion) {
         super(completion);
         this.object = object;
     }

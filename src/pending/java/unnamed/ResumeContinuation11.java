@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation11 extends ContinuationBase {
     public LoadState savedState;
     public LoadLock savedLock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation14 extends ContinuationBase {
    public final Interactor target;
    public Object result;
@@ -10,7 +12,7 @@ public final class ResumeContinuation14 extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.state |= Integer.MIN_VALUE;
       return this.target.perform(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed value, sets the top bit of state, and re-enters execute with this
  * continuation.

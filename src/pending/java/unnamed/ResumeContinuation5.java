@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends ContinuationBase {
     public Object savedValue;
     public Object result;
@@ -16,6 +19,6 @@ public final class ResumeContinuation5 extends ContinuationBase {
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
         SuspendCalls.run(null, null, null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

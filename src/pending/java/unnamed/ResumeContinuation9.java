@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends i41 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation9 extends ContinuationBase {
     public Object result;
     public int label;
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call when el4.b re-enters.
         this.label |= Integer.MIN_VALUE;
         el4.b(null, null, this);
-        return s61.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public ResumeContinuation9(h41 continuation) {
+    public ResumeContinuation9(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public abstract class ResumeDispatcher {
 
     public static final ProductQueryBuilder UNDEFINED = new ProductQueryBuilder("UNDEFINED");
@@ -88,6 +92,11 @@ public abstract class ResumeDispatcher {
             return;
         }
         continuation.resumeWith(result);
+    }
+
+    /** Resumes through the dispatcher, unless the job of the context was cancelled meanwhile. */
+    public static final void resumeCancellable(final Continuation continuation, final Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
     public static final void dispatchSafely(final CoroutineDispatcher dispatcher, final Continuation2 context, final Runnable runnable) {

@@ -6,7 +6,7 @@ public final class ResumeFrame extends ContinuationBase {
     public Object result;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.b(0L, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends ContinuationBase {
     public ProductEntity context;
     public AppContainer job;
@@ -7,7 +9,7 @@ public final class ResumeState extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as resumed before re-entering resolveAndSync with
         // this state.
@@ -15,7 +17,7 @@ public final class ResumeState extends ContinuationBase {
         return ComposableHelpers.resolveAndSync(null, null, this);
     }
 
-    public ResumeState(Resumable continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class ResumeState2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before proceed runs so that proceed reads it.
         this.result = obj;
         // Sets the sign bit of label and leaves the lower bits unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWrapper extends ContinuationBase {
     public CapturedValue captured;
     public Object result;
@@ -11,7 +13,7 @@ public final class ResumeWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= 0x80000000;
         return this.enclosingInstance.getOrAskLocation(null, this);

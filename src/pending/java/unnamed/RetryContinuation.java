@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ContinuationBase {
     public final CoroutineContext3 function;
     public Object result;

@@ -20,7 +20,7 @@ public final class RippleDrawer implements Callback4 {
         RippleSpec rippleSpec = this.spec;
         switch (b) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope2 drawScope = (DrawScope2) obj;
                 drawScope.getClass();
                 Canvas3 canvas3 = drawScope.canvas;
                 // Draws only while the start size is below the end size.
@@ -42,7 +42,7 @@ public final class RippleDrawer implements Callback4 {
                 return unit;
             // Any other mode draws the same band as mode 0.
             default:
-                DrawScope drawScope2 = (DrawScope) obj;
+                DrawScope2 drawScope2 = (DrawScope2) obj;
                 drawScope2.getClass();
                 Canvas3 canvas32 = drawScope2.canvas;
                 if (rippleSpec.startSize.value() < rippleSpec.endSize.value()) {

@@ -23,7 +23,7 @@ public final class RippleIndicationNode extends ModifierNode implements DrawNode
    }
 
    @Override
-   public final void drawIndication(DrawScope scope) {
+   public final void drawIndication(DrawScope2 scope) {
       // Content is drawn first so the overlay ends up above it.
       scope.drawContent();
       Canvas3 canvas = scope.canvas;

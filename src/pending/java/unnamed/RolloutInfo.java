@@ -43,7 +43,7 @@ public final class RolloutInfo extends AbstractParcelable {
         boolean result = false;
 
         if(other instanceof RolloutInfo) {
-            if(Equality.areEqual(this.name, ((RolloutInfo)other).name)) {
+            if(ObjectUtils.areEqual(this.name, ((RolloutInfo)other).name)) {
                 if(this.getVersion() == ((RolloutInfo)other).getVersion() && this.fullyRolledOut == ((RolloutInfo)other).fullyRolledOut) {
                     result = true;
                 }

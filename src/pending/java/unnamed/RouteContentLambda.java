@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -85,7 +88,7 @@ public final class RouteContentLambda implements Function4Lambda {
                 ValueHolder lifecycleState = StateUtils.collectAsState(lifecycleRegistry, lifecycleRegistry.getValue(), composer, 0, 0);
                 Object[] keys = new Object[]{};
                 Object p2 = composer.rememberedValue();
-                FoodDataHelper zero = EmptyMarker.EmptyValue;
+                EmptyMarker zero = EmptyMarker.EmptyValue;
                 if (p2 == zero) {
                     p2 = new DescriptorFactory((byte)5);
                     composer.updateRememberedValue(p2);
@@ -103,13 +106,13 @@ public final class RouteContentLambda implements Function4Lambda {
 
                 LayoutMeasurePolicy boxMeasure = BoxAlignments.boxMeasurePolicy(Alignment3.DEFAULT, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EntrySetView contLocals = composer.currentCompositionLocalMap();
+                LocalMap contLocals = composer.currentCompositionLocalMap();
                 Integer keyHash2 = keyHash;
                 ComposeModifier mergedModifier = ModifierMaterializer.ModifierMerger(composer, withBackground);
                 AppTheme.Logger2.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(DelegatingNode.EventType);
+                    composer.createNode(UiNode.EventType);
                 } else {
                     composer.useNode();
                 }

@@ -8,7 +8,7 @@ public final class SafeCast implements BiAction {
 
     static {
         // Registers nested Token2 entries with depths 2, 3 and 4 on class load.
-        Registry2.register(Registry2.entry(Token2.class, Registry2.with(Registry2.entry(Token2.class, Registry2.with(Registry2.entry(Token2.class, Registry2.with(Registry2.entry(Token2.class, new Flags(1)), 2)), 3)), 4)));
+        Registry2.register(Registry2.entry(Token2.class, Registry2.with(Registry2.entry(Token2.class, Registry2.with(Registry2.entry(Token2.class, Registry2.with(Registry2.entry(Token2.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.util.Log;
@@ -12,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Coroutine appending one capture round to TSV files under a dateset directory; failures are
  * logged, never rethrown.
  */
-public final class SaveDatasetCoroutine extends SuspendBlock implements BiCallback {
+public final class SaveDatasetCoroutine extends SuspendLambda implements Function2 {
    public Object scope;
    public final File baseDir;
    public final Pair2 still;
@@ -26,7 +32,7 @@ public final class SaveDatasetCoroutine extends SuspendBlock implements BiCallba
    public final String analysisSize;
    public final AtomicBoolean autoAccept;
 
-   public SaveDatasetCoroutine(File baseDir, Pair2 still, Long date, String precision, String source, FrameRecorder recorder, String barcode, int readsDropped, String bindSet, String analysisSize, AtomicBoolean autoAccept, ContinuationFrame completion) {
+   public SaveDatasetCoroutine(File baseDir, Pair2 still, Long date, String precision, String source, FrameRecorder recorder, String barcode, int readsDropped, String bindSet, String analysisSize, AtomicBoolean autoAccept, Continuation completion) {
       super(2, completion);
       this.baseDir = baseDir;
       this.still = still;
@@ -43,16 +49,16 @@ public final class SaveDatasetCoroutine extends SuspendBlock implements BiCallba
 
    @Override
    public final Object invoke(Object first, Object second) {
-      CoroutineScope2 scope = (CoroutineScope2)first;
+      CoroutineScope scope = (CoroutineScope)first;
       // A fresh copy runs per invocation so the captured scope belongs to that call.
-      SaveDatasetCoroutine coroutine = (SaveDatasetCoroutine)this.create((ContinuationFrame)second, scope);
+      SaveDatasetCoroutine coroutine = (SaveDatasetCoroutine)this.create((Continuation)second, scope);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationFrame create(ContinuationFrame completion, Object scope) {
+   public final Continuation create(Continuation completion, Object scope) {
       SaveDatasetCoroutine coroutine = new SaveDatasetCoroutine(
          this.baseDir, this.still, this.date, this.precision, this.source, this.recorder, this.barcode, this.readsDropped, this.bindSet, this.analysisSize, this.autoAccept, completion
       );
@@ -63,8 +69,8 @@ public final class SaveDatasetCoroutine extends SuspendBlock implements BiCallba
    @Override
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 scope = (CoroutineScope2)this.scope;
-      ResultChecks.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.scope;
+      ResultKt.throwOnFailure(result);
       File baseDir = this.baseDir;
       String source = this.source;
       FrameRecorder recorder = this.recorder;

@@ -1,7 +1,11 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SavePrefsCoroutine extends SuspendBlock implements ComposableContent3 {
+public final class SavePrefsCoroutine extends SuspendLambda implements ComposableContent3 {
     public final byte mode;
     public final SettingsStore2 keys;
     public final String firstValue;
@@ -9,7 +13,7 @@ public final class SavePrefsCoroutine extends SuspendBlock implements Composable
 
     public Object editor;
 
-    public SavePrefsCoroutine(String firstValue, SettingsStore2 settingsStore2, String secondValue, ContinuationHandle continuation) {
+    public SavePrefsCoroutine(String firstValue, SettingsStore2 settingsStore2, String secondValue, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.firstValue = firstValue;
@@ -17,7 +21,7 @@ public final class SavePrefsCoroutine extends SuspendBlock implements Composable
         this.secondValue = secondValue;
     }
 
-    public SavePrefsCoroutine(SettingsStore2 settingsStore2, String firstValue, String secondValue, ContinuationHandle continuation) {
+    public SavePrefsCoroutine(SettingsStore2 settingsStore2, String firstValue, String secondValue, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 0;
         this.keys = settingsStore2;
@@ -30,7 +34,7 @@ public final class SavePrefsCoroutine extends SuspendBlock implements Composable
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         PrefMap prefMap = (PrefMap) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
 
         switch (b) {
             case 0:
@@ -43,7 +47,7 @@ public final class SavePrefsCoroutine extends SuspendBlock implements Composable
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+    public final Continuation create(Continuation continuation, Object editor) {
         byte b = this.mode;
 
         switch (b) {
@@ -68,7 +72,7 @@ public final class SavePrefsCoroutine extends SuspendBlock implements Composable
 
         switch (b) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String trimmedUrl = StringHelpers.trim(this.firstValue).toString();
                 String url = StringHelpers.removeSuffix(trimmedUrl, "/");
                 prefMap.put(SettingsStore2.remoteOcrUrl, url);
@@ -76,7 +80,7 @@ public final class SavePrefsCoroutine extends SuspendBlock implements Composable
                 prefMap.put(SettingsStore2.remoteOcrKey, trimmedKey);
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PrefKey prefKey = SettingsStore2.baseUrl;
                 Object obj2 = prefMap.get(prefKey);
                 String str = this.firstValue;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds computeSummary's locals across a suspension.
  */
-public final class SavedStateContinuation extends i41 {
+public final class SavedStateContinuation extends ContinuationBase {
     public String subtitle;
     public double ratio;
     public StockItemRow start;
@@ -19,13 +19,13 @@ public final class SavedStateContinuation extends i41 {
     public final PeriodSummaryLoader owner;
     public PeriodSummaryLoader model;
 
-    public SavedStateContinuation(PeriodSummaryLoader loader, i41 continuation) {
+    public SavedStateContinuation(PeriodSummaryLoader loader, ContinuationBase continuation) {
         super(continuation);
         this.owner = loader;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The sign bit marks a resume. computeSummary is re-entered with this object, and the
         // saved fields carry the state.

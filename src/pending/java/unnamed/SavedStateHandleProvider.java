@@ -25,7 +25,7 @@ public final class SavedStateHandleProvider implements ValueSource {
                         factory.getClass();
                         defaultProviderGetter.getClass();
                         Config2 provider = new Config2(backStackEntry.getViewModelStore(), factory, defaultProviderGetter);
-                        ClassReference modelClass = ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelHolder3.class);
+                        ClassKey modelClass = ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelHolder3.class);
                         String className = modelClass.qualifiedName();
                         if (className != null) {
                             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className;

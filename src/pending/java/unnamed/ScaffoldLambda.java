@@ -143,7 +143,7 @@ public final class ScaffoldLambda implements Function2 {
         final var petaRepairsVs = (ValueSource) this.slotI;
 
         // The low bit is set regardless of the stored value.
-        int b = Changed.updateChangedFlags(this.flags | 1);
+        int b = BitFlags.updateChangedFlags(this.flags | 1);
         ComposableHelpers.showNutritionFacts(
                 viewModel,
                 foodCard,
@@ -185,14 +185,14 @@ public final class ScaffoldLambda implements Function2 {
         int rightInset = sizeMeasurer.measureWidth(scope, scope.getLayoutDirection());
         int bottomInset = sizeMeasurer.measureMinWidth(scope);
 
-        Placeable placeable2 = ((Measurable) CollectionHelpers.firstItem(
+        Placeable placeable2 = ((Measurable) CollectionUtils.firstItem(
                 scope.subcompose(alignmentPredicate, ScaffoldSlot.TopBar))).measure(constraints);
-        Measurable measurable3 = (Measurable) CollectionHelpers.firstItem(
+        Measurable measurable3 = (Measurable) CollectionUtils.firstItem(
                 scope.subcompose(minWidth, ScaffoldSlot.Snackbar));
         Placeable placeable3 = measurable3.measure(
                 ConstraintsFactory.offset(constraints, -leftInset - rightInset, -bottomInset));
 
-        Measurable measurable4 = (Measurable) CollectionHelpers.firstItem(
+        Measurable measurable4 = (Measurable) CollectionUtils.firstItem(
                 scope.subcompose(minHeight, ScaffoldSlot.Fab));
         Placeable placeable4 = measurable4.measure(
                 ConstraintsFactory.offset(constraints, -leftInset - rightInset, -bottomInset));
@@ -228,7 +228,7 @@ public final class ScaffoldLambda implements Function2 {
             anchor = new IntPair(baselineY, fabH);
         }
 
-        Placeable placeable5 = ((Measurable) CollectionHelpers.firstItem(
+        Placeable placeable5 = ((Measurable) CollectionUtils.firstItem(
                 scope.subcompose(iconPackMarkers, ScaffoldSlot.BottomBar)))
                 .measure(constraints);
         boolean bottomBarEmpty = placeable5.measuredWidth == 0 && placeable5.measuredHeight == 0;
@@ -294,7 +294,7 @@ public final class ScaffoldLambda implements Function2 {
         // during that subcomposition sees this pass's padding.
         activeSurface.value.setValue(padding);
 
-        Placeable placeable6 = ((Measurable) CollectionHelpers.firstItem(
+        Placeable placeable6 = ((Measurable) CollectionUtils.firstItem(
                 scope.subcompose(slot1Content, ScaffoldSlot.MainContent)))
                 .measure(constraints);
 
@@ -329,7 +329,7 @@ public final class ScaffoldLambda implements Function2 {
                 sortVs,
                 excludedFormats,
                 composer,
-                Changed.updateChangedFlags(9),
+                BitFlags.updateChangedFlags(9),
                 pinnedMiddle
         );
 

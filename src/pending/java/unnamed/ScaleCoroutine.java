@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -36,7 +39,7 @@ public final class ScaleCoroutine extends SuspendLambda implements ComposableCon
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float mapped = ((FloatMapper2) this.L$0).map(this.amount);
         // Overwrites target each run; nothing is accumulated.
         this.target.value = mapped;

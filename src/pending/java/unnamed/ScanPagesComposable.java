@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.io.File;
@@ -9,7 +11,7 @@ import java.util.Locale;
  * Holds the arguments of one of two composable bodies; variant picks which body i runs, and each
  * field is cast back to the type its constructor took.
  */
-public final class ScanPagesComposable implements ic2 {
+public final class ScanPagesComposable implements Function2 {
 	public final byte variant;
 
 	public final Object modifier;
@@ -71,9 +73,9 @@ public final class ScanPagesComposable implements ic2 {
 	 * target must be a File.
 	 */
 	public ScanPagesComposable(
-			sb2 modifier, boolean enabled, CollectState2 palette, ShotMode shape, sb2 textStyle, Callback4 onDismiss,
-			sb2 insets, sb2 colorScheme, sb2 tonalElevation, Callback4 border, boolean showLabels,
-			sb2 animationSpec, File target, sb2 actionSlot, sb2 trailingSlot, sb2 contentSlot) {
+			Function0 modifier, boolean enabled, CollectState2 palette, ShotMode shape, Function0 textStyle, Callback4 onDismiss,
+			Function0 insets, Function0 colorScheme, Function0 tonalElevation, Callback4 border, boolean showLabels,
+			Function0 animationSpec, File target, Function0 actionSlot, Function0 trailingSlot, Function0 contentSlot) {
 		this.variant = 1;
 		this.modifier = modifier;
 
@@ -96,7 +98,7 @@ public final class ScanPagesComposable implements ic2 {
 	}
 
 	@Override
-	public final Object i(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		switch (variant) {
 			case 0: {
 				g17 modifier = (g17) this.modifier;
@@ -113,7 +115,7 @@ public final class ScanPagesComposable implements ic2 {
 				n87 actionSlot = (n87) this.actionSlot;
 				uk4 trailingSlot = (uk4) this.trailingSlot;
 				t33 contentSlot = (t33) this.contentSlot;
-				ld2 composer = (ld2) p1;
+				Composer composer = (Composer) p1;
 				int changed = (Integer) p2;
 				// Bit 0 of changed is passed through, and the body is skipped only when the low
 				// two bits equal 2; otherwise the composer is told to skip.
@@ -122,7 +124,7 @@ public final class ScanPagesComposable implements ic2 {
 					g17 chosen = modifier ==
 							null ? kx9.Z : modifier;
 
-					chosen.b(su9.c(
+					chosen.b(ComposableLambdas.rememberComposableLambda(
 							1969169726,
 							new yv(palette, shape, textStyle, onDismiss, enabled, insets, colorScheme, tonalElevation, border, showLabels, animationSpec, target, actionSlot, trailingSlot, contentSlot),
 							composer), composer, 6);
@@ -137,21 +139,21 @@ public final class ScanPagesComposable implements ic2 {
 				oy0 setKeyHash = ow8.g0;
 				oy0 setLocals = ow8.e0;
 				oy0 setMeasurePolicy = ow8.f0;
-				sb2 modifier = (sb2) (this.modifier);
+				Function0 modifier = (Function0) (this.modifier);
 				CollectState2 palette = (CollectState2) (this.palette);
 				ShotMode shape = (ShotMode) (this.shape);
-				sb2 textStyle = (sb2) (this.textStyle);
+				Function0 textStyle = (Function0) (this.textStyle);
 				Callback4 onDismiss = (Callback4) (this.onDismiss);
-				sb2 insets = (sb2) (this.insets);
-				sb2 colorScheme = (sb2) (this.colorScheme);
-				sb2 tonalElevation = (sb2) (this.tonalElevation);
+				Function0 insets = (Function0) (this.insets);
+				Function0 colorScheme = (Function0) (this.colorScheme);
+				Function0 tonalElevation = (Function0) (this.tonalElevation);
 				Callback4 border = (Callback4) (this.border);
-				sb2 animationSpec = (sb2) (this.animationSpec);
+				Function0 animationSpec = (Function0) (this.animationSpec);
 				File target = (File) (this.target);
-				sb2 actionSlot = (sb2) (this.actionSlot);
-				sb2 trailingSlot = (sb2) (this.trailingSlot);
-				sb2 contentSlot = (sb2) (this.contentSlot);
-				ld2 composer = (ld2) (p1);
+				Function0 actionSlot = (Function0) (this.actionSlot);
+				Function0 trailingSlot = (Function0) (this.trailingSlot);
+				Function0 contentSlot = (Function0) (this.contentSlot);
+				Composer composer = (Composer) (p1);
 				int changed = (Integer) (p2);
 				v10 columnAlignment = ve2.m0;
 				// The body runs unless the low two bits of changed equal 2, as in variant 0;
@@ -160,52 +162,52 @@ public final class ScanPagesComposable implements ic2 {
 					op3 rootModifier = op3.X;
 					rp3 paddedModifier = p79.g(rootModifier, 12.0F, 8.0F);
 					fv0 rowLayout = ev0.a(new tm(4.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
-					int rowDepth = Long.hashCode(composer.T);
-					uh4 rowLocals = composer.m();
+					int rowDepth = Long.hashCode(composer.compoundKeyHash);
+					LocalMap rowLocals = composer.m();
 					rp3 rowModifier = xu9.g(composer, paddedModifier);
 
 					// Each node follows the same order: start the node, create it when inserting
 					// or reuse it otherwise, then set measure policy, locals, key hash and
 					// modifier.
 					composer.e0();
-					boolean inserting = composer.S;
+					boolean inserting = composer.inserting;
 					k53 nodeFactory = y63.S0;
 					if (inserting)
 						composer.l(nodeFactory);
 					else
 						composer.n0();
 
-					ox9.d(setMeasurePolicy, composer, rowLayout);
+					Updater.set(setMeasurePolicy, composer, rowLayout);
 
-					ox9.d(setLocals, composer, rowLocals);
+					Updater.set(setLocals, composer, rowLocals);
 
 					ue0.s(rowDepth, composer, setKeyHash, composer);
 
-					ox9.d(setModifier, composer, rowModifier);
+					Updater.set(setModifier, composer, rowModifier);
 
 					qm verticalArrangement = wm.a;
 					od5 columnLayout = nd5.a(verticalArrangement, columnAlignment, composer, 48);
-					int columnDepth = Long.hashCode(composer.T);
-					uh4 columnLocals = composer.m();
+					int columnDepth = Long.hashCode(composer.compoundKeyHash);
+					LocalMap columnLocals = composer.m();
 					rp3 columnModifier = xu9.g(composer, rootModifier);
 
 					composer.e0();
-					if (composer.S)
+					if (composer.inserting)
 						composer.l(nodeFactory);
 					else
 						composer.n0();
 
-					ox9.d(setMeasurePolicy, composer, columnLayout);
+					Updater.set(setMeasurePolicy, composer, columnLayout);
 
-					ox9.d(setLocals, composer, columnLocals);
+					Updater.set(setLocals, composer, columnLocals);
 
 					ue0.s(columnDepth, composer, setKeyHash, composer);
 
-					ox9.d(setModifier, composer, columnModifier);
+					Updater.set(setModifier, composer, columnModifier);
 
 					ShotMode packMode = ShotMode.PACK;
 					boolean isEnabled = enabled;
-					ow8 emptyValue = rz0.a;
+					EmptyMarker emptyValue = EmptyMarker.EMPTY;
 					// PACK mode shows only a summary card titled with the row count; the other
 					// modes show pack navigation instead.
 					if (shape == packMode) {
@@ -226,7 +228,7 @@ public final class ScanPagesComposable implements ic2 {
 							composer.k0(setBackListener);
 						}
 						DatasetScreenKt.showSummaryCard(
-								6, textStyle, (sb2) setBackListener,
+								6, textStyle, (Function0) setBackListener,
 								composer, title, isEnabled);
 						composer.q(false);
 					} else {
@@ -295,7 +297,7 @@ public final class ScanPagesComposable implements ic2 {
 						}
 						// Acting on the pack's rows needs at least one row as well as the enabled
 						// flag.
-						d29.a((sb2) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
+						d29.a((Function0) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
 								null, null, ScanPagesContent.packRowsIcon, composer, 1572864, 58);
 						String headlineText = rt9.b(2131690809, composer);
 						a57.b(headlineText, null, 0L, null, 0L,
@@ -339,24 +341,24 @@ public final class ScanPagesComposable implements ic2 {
 					if (pageNumber > 0) {
 						composer.b0(1857457653);
 						od5 rowLayout2 = nd5.a(verticalArrangement, columnAlignment, composer, 48);
-						int rowDepth2 = Long.hashCode(composer.T);
+						int rowDepth2 = Long.hashCode(composer.compoundKeyHash);
 
-						uh4 rowLocals2 = composer.m();
+						LocalMap rowLocals2 = composer.m();
 						rp3 rowModifier2 = xu9.g(composer, rootModifier);
 
 						composer.e0();
-						if (composer.S)
+						if (composer.inserting)
 							composer.l(nodeFactory);
 						else
 							composer.n0();
 
-						ox9.d(setMeasurePolicy, composer, rowLayout2);
+						Updater.set(setMeasurePolicy, composer, rowLayout2);
 
-						ox9.d(setLocals, composer, rowLocals2);
+						Updater.set(setLocals, composer, rowLocals2);
 
 						ue0.s(rowDepth2, composer, setKeyHash, composer);
 
-						ox9.d(setModifier, composer, rowModifier2);
+						Updater.set(setModifier, composer, rowModifier2);
 
 						String thumbnailLabel = rt9.b(2131690793, composer);
 						rp3 thumbnailSize = rc6.q(rootModifier, 48.0F);
@@ -375,7 +377,7 @@ public final class ScanPagesComposable implements ic2 {
 								reshootListener = new ExecutableTask(onDismiss, (byte) 10);
 								composer.k0(reshootListener);
 							}
-							DatasetScreenKt.showSummaryCard(6, actionSlot, (sb2) reshootListener, composer,
+							DatasetScreenKt.showSummaryCard(6, actionSlot, (Function0) reshootListener, composer,
 									reshootText, isEnabled);
 							composer.q(false);
 						} else {
@@ -415,7 +417,7 @@ public final class ScanPagesComposable implements ic2 {
 								nextListener = new ExecutableTask(onDismiss, (byte) 11);
 								composer.k0(nextListener);
 							}
-							d29.a((sb2) nextListener, null, isEnabled, null,
+							d29.a((Function0) nextListener, null, isEnabled, null,
 									null, null, ScanPagesContent.shotActionIcon, composer, 1572864, 58);
 							composer.q(false);
 						}

@@ -9,7 +9,7 @@ public final class ScanRequestProto extends GeneratedMessageLite {
     private int flags;
     private int state = 0;
     private String name = "";
-    private pa8 items = fb8.d0;
+    private ProtoList items = EmptyProtoList.EMPTY;
     private String label = "";
 
     static {
@@ -17,7 +17,7 @@ public final class ScanRequestProto extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object i(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         int step = method - 1;
         if (step != 0) {
             if (step != 2) {
@@ -28,7 +28,7 @@ public final class ScanRequestProto extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ScanRequestProtoBuilder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
                 }
                 return new ScanRequestProto();
             }

@@ -90,7 +90,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          }
 
          UiModifier paddedModifier = PaddingKt.windowPadding(empty, insets);
-         ColumnPolicy columnPolicy = ColumnLayoutMeasure.AttributeResolver(Alignments.DefaultAttributes, AlignmentDefaults.start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, AlignmentDefaults.start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap localMap = $composer.getCurrentLocalMap();
          UiModifier columnModifier = ComposedModifier.ModifierMerger($composer, paddedModifier);
@@ -99,7 +99,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          // local map, key hash and modifier are then written in this fixed order.
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeConstructor constructor = DelegatingNode.EventType;
+         NodeConstructor constructor = UiNode.EventType;
          if (inserting) {
             $composer.createNode(constructor);
          } else {
@@ -117,7 +117,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, $composer, columnModifier);
          boolean showBackground = this.showBackground;
-         FoodDataHelper emptyValue = ComposerDefaults.EMPTY;
+         EmptyMarker emptyValue = EmptyMarker.EMPTY;
          if (isRail) {
             // The two group keys differ so that the composer treats the rail and no-rail branches
             // as separate groups and does not mix up what they remember.
@@ -143,7 +143,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          // The box takes all the width left over after the rail, since its weight is 1 and it
          // fills.
          WeightModifier weight = new WeightModifier(1.0F, true);
-         BoxPolicy boxPolicy = BoxLayout.rememberPolicy(AlignmentDefaults.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(AlignmentDefaults.topStart, false);
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap boxLocalMap = $composer.getCurrentLocalMap();
          UiModifier boxModifier = ComposedModifier.ModifierMerger($composer, weight);
@@ -166,7 +166,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
             isRtl = false;
          }
 
-         UiModifier filledModifier = SizeModifiers.fillMaxSize(empty, 1.0F).then(contentModifier);
+         UiModifier filledModifier = ModifierUtilKt.fillMaxSize(empty, 1.0F).then(contentModifier);
          // With a background, the host content is wrapped with input and draw modifiers; without
          // one, it is only filled to full size.
          UiModifier hostModifier = showBackground ? OuterModifiers.wrap(DrawModifiers.withDraw(PointerModifiers.withInput(filledModifier, new ModifierLambda((byte) 28)), new ModifierLambda((byte) 29))) : filledModifier;

@@ -28,7 +28,7 @@ public final class ScanViewModelHandler implements Callback4 {
                 MutableBooleanState pendingExport = scanViewModel.exporting;
                 TextInputValue textFieldValue = (TextInputValue) t;
                 String text = textFieldValue.annotated.text;
-                Density2 pendingRequest = scanViewModel.pendingRequest;
+                AnnotatedString pendingRequest = scanViewModel.pendingRequest;
                 if (!ObjectUtils.areEqual(text, pendingRequest != null ? pendingRequest.text : null)) {
                     ScanStatus status = ScanStatus.None;
                     scanViewModel.focusState.setValue(status);

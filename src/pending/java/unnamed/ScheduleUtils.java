@@ -12,7 +12,7 @@ public abstract class ScheduleUtils {
      * Each bit pair in changed and changed1 marks one parameter as unchanged, changed or already
      * known. A set bit in defaults means the argument is replaced by its default value.
      */
-    public static final void drawRow(ValueSource onClick, ComposableContent5 title, ComposeModifier modifier, ComposableContent3 icon, ComposableContent3 startRight, ComposableContent3 startLeft, ComposableContent3 endRight, TimedLoader loader, long impassableColor, long wallColor, long doorColor, long sliderStroke, ToolbarSettings settings, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void drawRow(ValueSource onClick, ComposableContent5 title, ComposeModifier modifier, ComposableContent3 icon, ComposableContent3 startRight, ComposableContent3 startLeft, ComposableContent3 endRight, TimedLoader loader, long impassableColor, long wallColor, long doorColor, long sliderStroke, ToolbarSettings settings, Composer composer, int changed, int changed1, int defaults) {
         int i5;
         composer.startRestartGroup(94478519);
         // The bit pair is computed only when the caller has not already supplied it. 4 means the
@@ -99,7 +99,7 @@ public abstract class ScheduleUtils {
                 if (settingsDefault != 0) {
                     settings = new ToolbarSettings(7);
                 }
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             // Drops bit 0 so the inner call never sees a forced flag.
@@ -107,7 +107,7 @@ public abstract class ScheduleUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments and masks so a restart can call drawRow again with
             // the same inputs.
@@ -170,7 +170,7 @@ public abstract class ScheduleUtils {
                         j = -1;
                         break;
                     }
-                    if (Objects2.areEqual(((LabelItem) items.next()).label, targetKey)) {
+                    if (ObjectUtils.areEqual(((LabelItem) items.next()).label, targetKey)) {
                         break;
                     }
                     j += 1;
@@ -208,7 +208,7 @@ public abstract class ScheduleUtils {
             Iterator iterator6 = allGroups.iterator();
             while (iterator6.hasNext()) {
                 Object group = iterator6.next();
-                if (Objects2.areEqual(((GroupRef) group).id, filterA)) {
+                if (ObjectUtils.areEqual(((GroupRef) group).id, filterA)) {
                     resolvedFilterA = filterA;
                     break;
                 }
@@ -238,7 +238,7 @@ public abstract class ScheduleUtils {
         while (iterator3.hasNext()) {
             Object row1 = iterator3.next();
             StockRow stockRow = (StockRow) row1;
-            if (resolvedFilterA == null || Objects2.areEqual(stockRow.groupId, resolvedFilterA)) {
+            if (resolvedFilterA == null || ObjectUtils.areEqual(stockRow.groupId, resolvedFilterA)) {
                 tmpResult2.add(row1);
             }
         }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SchemaMessage extends ja8 {
+public final class SchemaMessage extends GeneratedMessageLite {
    private static final SchemaMessage DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
    // Repeated field; the protobuf runtime resolves it by name.
-   private pa8 zbd;
+   private ProtoList zbd;
 
    static {
       SchemaMessage instance = new SchemaMessage();
       DEFAULT_INSTANCE = instance;
-      ja8.d(SchemaMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SchemaMessage.class, instance);
    }
 
    public SchemaMessage() {
       this.memoizedIsInitialized = (byte)2;
-      this.zbd = fb8.d0;
+      this.zbd = EmptyProtoList.EMPTY;
    }
 
    @Override
-   public final Object i(int methodToInvoke, ja8 other) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite other) {
       switch(methodToInvoke - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -35,11 +35,11 @@ public final class SchemaMessage extends ja8 {
          return null;
       case 2:
          Object[] objects = new Object[]{"", z88.class};
-         return new gb8(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new SchemaMessage();
       case 4:
-         return new s88(DEFAULT_INSTANCE);
+         return new DefaultInstanceFactory(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       }

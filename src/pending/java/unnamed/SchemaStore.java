@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class SchemaStore {
-    public final CacheSession database;
+    public final DatabaseBase database;
     public final Worker workerOfKind10;
     public final Worker workerOfKind11;
     public final Worker workerOfKind12;
@@ -18,7 +18,7 @@ public final class SchemaStore {
     public final Worker workerOfKind8;
     public final Worker workerOfKind9;
 
-    public SchemaStore(CacheSession cacheSession) {
+    public SchemaStore(DatabaseBase cacheSession) {
         this.database = cacheSession;
         this.workerOfKind10 = new Worker((byte) 10);
         this.workerOfKind11 = new Worker((byte) 11);
@@ -33,161 +33,161 @@ public final class SchemaStore {
         this.workerOfKind9 = new Worker((byte) 9);
     }
     public ApplyPlan insertSnapshot(DataBundle dataBundle, SyncStateEntity syncStateEntity, String appliedAt, String currentTime, String currentVersion, FunctionReference newVersionInfo, Set<String> preservedSettingKeys, boolean isDevicePair, Set<String> preserveStockIds, Set<String> preserveShoppingIds, Set<String> preserveConsumptionIds, Set<String> preserveProductIds, Set<String> preserveLocationIds) {
-        return (ApplyPlan) DatabaseAccess.perform(this.database, false, true, new ResolvedSettingsMerger(this, dataBundle, syncStateEntity, appliedAt, currentTime, currentVersion, newVersionInfo, preservedSettingKeys, isDevicePair, preserveStockIds, preserveShoppingIds, preserveConsumptionIds, preserveProductIds, preserveLocationIds));
+        return (ApplyPlan) DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ResolvedSettingsMerger(this, dataBundle, syncStateEntity, appliedAt, currentTime, currentVersion, newVersionInfo, preservedSettingKeys, isDevicePair, preserveStockIds, preserveShoppingIds, preserveConsumptionIds, preserveProductIds, preserveLocationIds));
     }
     public void saveSegment(ShoppingEntryEntity shoppingEntryEntity) {
-        DatabaseAccess.perform(this.database, false, true, new ActionDispatcher5(this, shoppingEntryEntity, (byte) 28));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ActionDispatcher5(this, shoppingEntryEntity, (byte) 28));
     }
     public SettingsEntity findTrack(String settingKey) {
-        return (SettingsEntity) DatabaseAccess.perform(this.database, true, false, new QueryTask(settingKey, (byte) 5));
+        return (SettingsEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(settingKey, (byte) 5));
     }
     public void saveConfig(SyncStateEntity syncStateEntity) {
-        DatabaseAccess.perform(this.database, false, true, new ActionDispatcher5(this, syncStateEntity, (byte) 27));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ActionDispatcher5(this, syncStateEntity, (byte) 27));
     }
     public int countRows(FunctionReference load) {
-        return ((Number) DatabaseAccess.perform(this.database, false, true, new ActionDispatcher5(this, load, (byte) 25))).intValue();
+        return ((Number) DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ActionDispatcher5(this, load, (byte) 25))).intValue();
     }
     public CategoryEntity findUser(String groupId) {
-        return (CategoryEntity) DatabaseAccess.perform(this.database, true, false, new QueryTask(groupId, (byte) 11));
+        return (CategoryEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(groupId, (byte) 11));
     }
     public void updateItem(StockItemRow stockItemRow, Callback4 viewModel) {
-        DatabaseAccess.perform(this.database, false, true, new QueryBinding(this, stockItemRow, viewModel, (byte) 25));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new QueryBinding(this, stockItemRow, viewModel, (byte) 25));
     }
     public void saveItem(StockItemRow stockItemRow) {
-        DatabaseAccess.perform(this.database, false, true, new EntityTask(this, stockItemRow, (byte) 1));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new EntityTask(this, stockItemRow, (byte) 1));
     }
     public void saveLink(LocationRow locationRow) {
-        DatabaseAccess.perform(this.database, false, true, new TagPickerLambda(this, locationRow, (byte) 1));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new TagPickerLambda(this, locationRow, (byte) 1));
     }
     public void saveNote(PhotoEntity photoEntity) {
-        DatabaseAccess.perform(this.database, false, true, new ActionDispatcher5(this, photoEntity, (byte) 29));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ActionDispatcher5(this, photoEntity, (byte) 29));
     }
     public void saveTrack(SettingsEntity settingsEntity) {
-        DatabaseAccess.perform(this.database, false, true, new ActionDispatcher5(this, settingsEntity, (byte) 24));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ActionDispatcher5(this, settingsEntity, (byte) 24));
     }
     public List listAllGroups() {
-        return (List) DatabaseAccess.perform(this.database, true, false, new DatabaseOperation((byte) 20));
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 20));
     }
     public void saveEntry(ConsumptionEventRow consumptionEventRow) {
-        DatabaseAccess.perform(this.database, false, true, new EntityTask(this, consumptionEventRow, (byte) 0));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new EntityTask(this, consumptionEventRow, (byte) 0));
     }
     public void saveRecord(ProductTypeRow productTypeRow) {
-        DatabaseAccess.perform(this.database, false, true, new ActionDispatcher5(this, productTypeRow, (byte) 23));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ActionDispatcher5(this, productTypeRow, (byte) 23));
     }
     public void saveGroup(CategoryEntity categoryEntity) {
-        DatabaseAccess.perform(this.database, false, true, new GroupTask(this, categoryEntity, (byte) 1));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new GroupTask(this, categoryEntity, (byte) 1));
     }
     public SyncStateEntity loadConfig() {
-        return (SyncStateEntity) DatabaseAccess.perform(this.database, true, false, new DatabaseOperation((byte) 18));
+        return (SyncStateEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 18));
     }
     public List listAllTags() {
-        return (List) DatabaseAccess.perform(this.database, true, false, new DatabaseOperation((byte) 22));
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 22));
     }
     public double getScoreByName(String settingKey) {
-        return ((Number) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(settingKey, (byte) 12))).doubleValue();
+        return ((Number) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(settingKey, (byte) 12))).doubleValue();
     }
     public Value findByKind(Kind kind, String itemId) {
         switch (kind.ordinal()) {
             case 0:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(itemId, (byte) 8));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 8));
             case 1:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new QueryTask(itemId, (byte) 21));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 21));
             case 2:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(itemId, (byte) 28));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 28));
             case 3:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(itemId, (byte) 16));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 16));
             case 4:
                 return findByName(itemId);
             case 5:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new QueryTask(itemId, (byte) 18));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 18));
             case 6:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new QueryTask(itemId, (byte) 14));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 14));
             case 7:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(itemId, (byte) 6));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 6));
             case 8:
-                return (Value) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(itemId, (byte) 10));
+                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 10));
             default:
                 Preconditions4.noWhenBranchMatched();
                 return null;
         }
     }
     public List listAll() {
-        return (List) DatabaseAccess.perform(this.database, true, false, new DatabaseOperation((byte) 23));
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 23));
     }
     public String getNameById(String recordId) {
-        return (String) DatabaseAccess.perform(this.database, true, false, new QueryTask(recordId, (byte) 7));
+        return (String) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(recordId, (byte) 7));
     }
     public void saveMarker(ProductEntity productEntity) {
-        DatabaseAccess.perform(this.database, false, true, new MarkerTask(this, productEntity, (byte) 0));
+        DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new MarkerTask(this, productEntity, (byte) 0));
     }
     public ConsumptionEventRow insertValue(String itemId, Double d, Callback4 ruleValueLoader) {
-        return (ConsumptionEventRow) DatabaseAccess.perform(this.database, false, true, new ValueTask(this, itemId, d, ruleValueLoader, (byte) 4));
+        return (ConsumptionEventRow) DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ValueTask(this, itemId, d, ruleValueLoader, (byte) 4));
     }
     public ShoppingEntryEntity findSegment(String recordId) {
-        return (ShoppingEntryEntity) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(recordId, (byte) 18));
+        return (ShoppingEntryEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(recordId, (byte) 18));
     }
     public Value findByName(String name) {
         QueryTask queryTask = new QueryTask(name, (byte) 2);
-        return (Value) DatabaseAccess.perform(this.database, true, false, queryTask);
+        return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, queryTask);
     }
     public List listByPrefix(String prefix) {
-        return (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(prefix, (byte) 22));
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(prefix, (byte) 22));
     }
     public List listPending() {
-        return (List) DatabaseAccess.perform(this.database, true, false, new DatabaseOperation((byte) 21));
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 21));
     }
     public List listBySource(String sourceItemId) {
-        return (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask2(sourceItemId, (byte) 21));
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(sourceItemId, (byte) 21));
     }
     public ProductEntity findItem(String recordId) {
-        return (ProductEntity) DatabaseAccess.perform(this.database, true, false, new QueryTask(recordId, (byte) 12));
+        return (ProductEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(recordId, (byte) 12));
     }
     public DataBundle loadSnapshot(long version) {
-        List settings = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 7));
+        List settings = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 7));
         ArrayList settingsData = new ArrayList(build.collectionSizeOrDefault(settings, 10));
         for (Object element : settings) {
             SettingsEntity settingsEntity = (SettingsEntity) element;
             settingsData.add(new ConfigData(settingsEntity.updatedAt, settingsEntity.intValue, settingsEntity.minValue, settingsEntity.maxValue, settingsEntity.stepValue, settingsEntity.defaultValue, settingsEntity.orderIndex, settingsEntity.groupIndex, settingsEntity.key, settingsEntity.label, settingsEntity.description, settingsEntity.unit, settingsEntity.category, settingsEntity.textValue, settingsEntity.deleted));
         }
-        List locations = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 19));
+        List locations = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 19));
         ArrayList locationData = new ArrayList(build.collectionSizeOrDefault(locations, 10));
         for (Object element : locations) {
             locationData.add(ProductMappers.mapLocation((LocationRow) element));
         }
-        List groups = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 20));
+        List groups = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 20));
         ArrayList groupData = new ArrayList(build.collectionSizeOrDefault(groups, 10));
         for (Object element : groups) {
             groupData.add(ProductMappers.mapCategory((CategoryEntity) element));
         }
-        List records = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 11));
+        List records = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 11));
         ArrayList recordData = new ArrayList(build.collectionSizeOrDefault(records, 10));
         for (Object element : records) {
             ProductTypeRow recordRow = (ProductTypeRow) element;
             recordData.add(new ProductTypeEntry(recordRow.id, recordRow.name, recordRow.description, recordRow.deleted, recordRow.updatedAt, recordRow.note != null ? recordRow.note : ""));
         }
-        List products = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 23));
+        List products = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 23));
         ArrayList productData = new ArrayList(build.collectionSizeOrDefault(products, 10));
         for (Object element : products) {
             productData.add(ProductMappers.mapProduct((ProductEntity) element));
         }
-        List stock = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 22));
+        List stock = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 22));
         ArrayList stockData = new ArrayList(build.collectionSizeOrDefault(stock, 10));
         for (Object element : stock) {
             stockData.add(ProductMappers.mapStockItem((StockItemRow) element));
         }
-        List consumptionEvents = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 18));
+        List consumptionEvents = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 18));
         ArrayList consumptionData = new ArrayList(build.collectionSizeOrDefault(consumptionEvents, 10));
         for (Object element : consumptionEvents) {
             ConsumptionEventRow consumerEvent = (ConsumptionEventRow) element;
             consumptionData.add(new ConsumptionEvent(consumerEvent.id, consumerEvent.stockItemId, consumerEvent.amount, consumerEvent.unit, consumerEvent.consumedAt, consumerEvent.note, consumerEvent.deleted, consumerEvent.updatedAt, consumerEvent.source));
         }
-        List photos = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 9));
+        List photos = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 9));
         ArrayList photoData = new ArrayList(build.collectionSizeOrDefault(photos, 10));
         for (Object element : photos) {
             PhotoEntity image = (PhotoEntity) element;
             photoData.add(new PhotoRow(image.id, image.ownerId, image.ownerType, image.path, image.takenAt, image.deleted, image.updatedAt));
         }
-        List shoppings = (List) DatabaseAccess.perform(this.database, true, false, new SyncQueryTask(version, (byte) 13));
+        List shoppings = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 13));
         ArrayList shoppingData = new ArrayList(build.collectionSizeOrDefault(shoppings, 10));
         for (Object element : shoppings) {
             shoppingData.add(ProductMappers.mapShoppingEntry((ShoppingEntryEntity) element));

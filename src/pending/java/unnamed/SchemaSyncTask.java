@@ -40,7 +40,7 @@ public final class SchemaSyncTask implements ValueSource {
             ShoppingListSync shoppingListSync = this.owner;
             SchemaStore schemaStore = shoppingListSync.db;
             long j = this.version;
-            CacheSession database = schemaStore.database;
+            DatabaseBase database = schemaStore.database;
             // Version-bound write statements that run before the input is applied
             ((Number) DatabaseCalls.run(database, false, true, new VersionStatement(j, (byte) 10))).intValue();
             ((Number) DatabaseCalls.run(database, false, true, new VersionStatement(j, (byte) 14))).intValue();
@@ -684,7 +684,7 @@ public final class SchemaSyncTask implements ValueSource {
                         if (user != null) {
                             schemaLoader.record(str27, user.onHand, user.locationId, user.icon, user.tracked, user.daySupply,
                                     user.variantType, user.storageLocationId);
-                            CacheSession cacheSession = schemaStore9.database;
+                            DatabaseBase cacheSession = schemaStore9.database;
                             SequencedTimestampGenerator generator = schemaLoader.generator;
                             // Child categories move to the survivor, each with a fresh timestamp
                             // and the loader stamp.

@@ -1,5 +1,10 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,14 +14,14 @@ class ScopeLambda(
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var invoked: Boolean = false
 
     /**
      * Every mode builds a fresh copy through create and runs it at once, so this instance is only
      * a factory and its own invoked flag stays false.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         val receiver = p1
         val completion = p2
         return when (mode) {
@@ -61,36 +66,36 @@ class ScopeLambda(
                 // The first pass starts the operation; a later pass is the resume after it
                 // suspended, and it only rethrows a failed result before finishing with Unit.
                 if (!invoked) {
-                    ResultChecks.throwOnFailure(suspendResult)
+                    ResultKt.throwOnFailure(suspendResult)
                     invoked = true
                     // COROUTINE_SUSPENDED must be passed up unchanged so the caller waits for the
                     // resume instead of completing early.
                     if (scope.load(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                } else ResultChecks.throwOnFailure(suspendResult)
+                } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
             3.toByte(), 6.toByte() -> {
                 if (!invoked) {
-                    ResultChecks.throwOnFailure(suspendResult)
+                    ResultKt.throwOnFailure(suspendResult)
                     invoked = true
                     if (scope.sync(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                } else ResultChecks.throwOnFailure(suspendResult)
+                } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
             5.toByte(), 7.toByte() -> {
                 if (!invoked) {
-                    ResultChecks.throwOnFailure(suspendResult)
+                    ResultKt.throwOnFailure(suspendResult)
                     invoked = true
                     if (scope.clear(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                } else ResultChecks.throwOnFailure(suspendResult)
+                } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
             else -> {
                 if (!invoked) {
-                    ResultChecks.throwOnFailure(suspendResult)
+                    ResultKt.throwOnFailure(suspendResult)
                     invoked = true
                     if (scope.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                } else ResultChecks.throwOnFailure(suspendResult)
+                } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -15,6 +17,6 @@ public final class ScopedContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.initialize(this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -23,13 +23,13 @@ public abstract class ScopedStateHolder {
             NonRetryingHandler nonRetryingHandlerEmptyResult = ImageMetadataReader.emptyResult();
             DefaultDispatcher defaultDispatcher = DefaultSettings.defaultTheme;
             // The new owner runs on the main immediate dispatcher combined with a supervising job.
-            LifecycleOwner created = new LifecycleOwner(spec, ReaderUtils.combine(nonRetryingHandlerEmptyResult, MainDispatcherHolder.mainDispatcher.immediate));
+            LifecycleOwner created = new LifecycleOwner(spec, ReaderUtils.combine(nonRetryingHandlerEmptyResult, MainDispatcherHolder.mainDispatcher.getImmediate()));
             AtomicReference reference = (AtomicReference) multiTypeAdapter.payload;
             // Only the instance that wins the race is started; a loser retries and returns the winner
             do {
                 if (reference.compareAndSet(null, created)) {
                     DefaultDispatcher defaultDispatcher2 = DefaultSettings.defaultTheme;
-                    Launcher.launch(created, MainDispatcherHolder.mainDispatcher.immediate, null, new SuspendContinuation4(created, null, (byte) 17), 2);
+                    Launcher.launch(created, MainDispatcherHolder.mainDispatcher.getImmediate(), null, new SuspendContinuation4(created, null, (byte) 17), 2);
                     return created;
                 }
             } while (reference.get() == null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreConfig extends ja8 {
+public final class ScoreConfig extends GeneratedMessageLite {
     private static final ScoreConfig DEFAULT_INSTANCE = new ScoreConfig();
     private int bitField0;
     private wy7 config_;
@@ -19,11 +19,11 @@ public final class ScoreConfig extends ja8 {
     private int depth_ = 3;
 
     static {
-        ja8.d(ScoreConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScoreConfig.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int i, ja8 message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -31,11 +31,11 @@ public final class ScoreConfig extends ja8 {
                 return null;
             case 2:
                 Object[] arrObj = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new gb8(DEFAULT_INSTANCE, "", arrObj);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", arrObj);
             case 3:
                 return new ScoreConfig();
             case 4:
-                return new by7(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

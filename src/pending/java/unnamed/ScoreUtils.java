@@ -22,9 +22,9 @@ public final class ScoreUtils {
             ContribStats parsed = (ContribStats) ContribStats.json.decodeFromString(companion.serializer(), raw);
             res = parsed;
         } catch (Throwable th) {
-            res = new ErrorValue(th);
+            res = new kotlin.Result.Failure(th);
         }
-        if (res instanceof ErrorValue) {
+        if (res instanceof kotlin.Result.Failure) {
             res = null;
         }
         return (ContribStats) res;
@@ -47,33 +47,33 @@ public final class ScoreUtils {
         if(size != 0 && size != 1) {
             if(size == 2) {
                 Object[] strs0 = { listtt.get(0), listtt.get(1) };
-                AppHolder resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 if(resolver == null) {
-                    resolver = (AppHolder) ServiceLocator.find(AppHolder.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if(resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }
-                return ServiceLocator.format(strs0, 2, resolver.resources, 2131691662);
+                return ServiceLocator.formatString(strs0, 2, resolver.resources, 2131691662);
             }
 
             Object[] args = new Object[]{listtt.get(0), listtt.get(1), listtt.get(2)};
-            AppHolder resolver2 = ImageBands.stringResolver;
+            StringResolver resolver2 = Strings.resolver;
             if(resolver2 == null) {
-                resolver2 = (AppHolder) ServiceLocator.find(AppHolder.class);
+                resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if(resolver2 != null) {
-                    ImageBands.stringResolver = resolver2;
+                    Strings.resolver = resolver2;
                 }
                 if(resolver2 == null) {
                     Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
             }
-            return ServiceLocator.format(args, 3, resolver2.resources, 2131691661);
+            return ServiceLocator.formatString(args, 3, resolver2.resources, 2131691661);
         } else {
             return CollectionUtils.joinToString(listtt, null, null, null, null, 63);
         }

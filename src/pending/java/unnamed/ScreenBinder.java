@@ -7,7 +7,7 @@ import kotlin.Unit;
  * scope was first composed.
  */
 public final class ScreenBinder implements Function2 {
-   public final Modifier modifier;
+   public final Modifier3 modifier;
    public final ComposableLambdaImpl header;
    public final TextStyle textStyle;
    public final TextStyle spanStyle;
@@ -19,7 +19,7 @@ public final class ScreenBinder implements Function2 {
    public final int flagsA;
    public final int flagsB;
 
-   public ScreenBinder(Modifier modifier, ComposableLambdaImpl header, TextStyle textStyle, TextStyle spanStyle, ComposableLambdaImpl content, ComposableLambdaImpl label, float weight, SizeMeasurer measurer, LayoutSpec extra, int flagsA, int flagsB) {
+   public ScreenBinder(Modifier3 modifier, ComposableLambdaImpl header, TextStyle textStyle, TextStyle spanStyle, ComposableLambdaImpl content, ComposableLambdaImpl label, float weight, SizeMeasurer measurer, LayoutSpec extra, int flagsA, int flagsB) {
       this.modifier = modifier;
       this.header = header;
       this.textStyle = textStyle;
@@ -39,9 +39,9 @@ public final class ScreenBinder implements Function2 {
       ((Integer)changed).intValue();
       // The low bit is forced on in the first flag word before the flags are re-derived, so the
       // replayed call sees the arguments as changed.
-      int updatedFlagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+      int updatedFlagsA = BitFlags.updateChangedFlags(this.flagsA | 1);
       // The second flag word is re-derived without forcing any bit.
-      int updatedFlagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+      int updatedFlagsB = BitFlags.updateChangedFlags(this.flagsB);
       ScreenLayoutKt.ScreenLayout(this.modifier, this.header, this.textStyle, this.spanStyle, this.content, this.label, this.weight, this.measurer, this.extra, composer, updatedFlagsA, updatedFlagsB);
       return Unit.INSTANCE;
    }

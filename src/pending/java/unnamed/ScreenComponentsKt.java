@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -33,7 +36,7 @@ public abstract class ScreenComponentsKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Dp version = ThemeDefaults.version;
+            Object version = ThemeDefaults.version;
             ButtonKt.Button(onClick, ModifierUtilKt.padding(Modifier3.Companion, 56.0F, 0.0F, 2), false, null, null, null, null,
                     ComposableLambdas.composableLambda(-1649880834, new LabelContent(name, (byte) 8), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
@@ -42,7 +45,7 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScopeBlock(name, onClick, changed, (byte) 14);
+            scope.block = new ScopeBlock(name, onClick, changed, (byte) 14);
         }
     }
 
@@ -83,27 +86,27 @@ public abstract class ScreenComponentsKt {
                 modifier1 = Modifier3.Companion;
             }
             ComposeModifier filled = ModifierUtilKt.weight(modifier1, 1.0F);
-            Dp version = ThemeDefaults.version;
+            Object version = ThemeDefaults.version;
             ComposeModifier clickable = Box.box(ModifierUtilKt.padding(filled, 56.0F, 0.0F, 2), false, null, new Alignment(0), onClick, 11);
             int titleDirty = dirty & 0xe;
             // The remembered semantics block is rebuilt only when the title changed (its slot
             // equals 4) or when nothing has been stored yet.
             int titleChanged = titleDirty == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            if (titleChanged != 0 || semanticsBlock == EmptyValue.EMPTY) {
+            if (titleChanged != 0 || semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new ActionBlock(title, (byte) 27);
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier rowModifier = ClipModifiers.clip(clickable, (Callback4) semanticsBlock);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-                    AlignmentCompanion.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+                    Alignment3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.layoutNode;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -121,9 +124,9 @@ public abstract class ScreenComponentsKt {
             // This helper applies the materialized row modifier and returns a weight-1 modifier
             // for the inner column, so the text column fills the space left beside the indicator.
             WeightModifier columnModifier = LayoutHelpers.weightAfterModifier(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment3.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             ComposeModifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,7 +138,7 @@ public abstract class ScreenComponentsKt {
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap1);
             LayoutHelpers.updateCompositeKeyHash(hashCode1, composer, setHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized1);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            CompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, titleDirty, 0, 131070);
             // A replace group wraps the subtitle Text, so it gets its own slot range.
@@ -153,7 +156,7 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TitleSubtitleBlock(title, subtitle, onClick, modifier1, changed, defaults, (byte) 3);
+            scope.block = new TitleSubtitleBlock(title, subtitle, onClick, modifier1, changed, defaults, (byte) 3);
         }
     }
 
@@ -168,9 +171,9 @@ public abstract class ScreenComponentsKt {
         NodeKey setLocals = LocalKeys.setCompositionLocalMap;
         NodeKey setMeasurePolicy = LocalKeys.setMeasurePolicy;
         Modifier3 base = Modifier3.Companion;
-        NodeFactory factory = NodeConstructors.layoutNode;
-        HorizontalAlignment start = AlignmentCompanion.start;
-        LocalKeys empty = EmptyValue.EMPTY;
+        NodeConstructor factory = NodeFactories.LAYOUT_NODE;
+        HorizontalAlignment start = Alignment3.start;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         billingState.getClass();
         onCardClick.getClass();
         onRetry.getClass();
@@ -261,7 +264,7 @@ public abstract class ScreenComponentsKt {
                 remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState optionsOffset = (MutableState) remembered;
+            MutableValue optionsOffset = (MutableValue) remembered;
             Object[] noInputs = new Object[0];
             Object initRemembered = composer.rememberedValue();
             if (initRemembered == empty) {
@@ -270,7 +273,7 @@ public abstract class ScreenComponentsKt {
             }
             // The "scrolled" flag is saved through rememberSaveable. As a result, the one-shot
             // scroll is not repeated after a configuration change.
-            MutableState scrolled = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (ValueSource) initRemembered, composer, 48);
+            MutableValue scrolled = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, (ValueSource) initRemembered, composer, 48);
             Boolean scrollKey = scrollTrigger;
             Integer offsetKey = (Integer) optionsOffset.getValue();
             // The effect is rebuilt only when scrollTrigger changes (its bits 0x1c00 equal 2048)
@@ -285,10 +288,10 @@ public abstract class ScreenComponentsKt {
             EffectsKt.LaunchedEffect(scrollKey, offsetKey, (ComposableContent3) effect, composer);
             ComposeModifier columnModifier = PaddingKt.padding(
                     ScrollKt.verticalScroll(ModifierUtilKt.weight(base, 1.0F), scrollState, true), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new BorderStroke(16.0F, true, new Preconditions4((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -302,7 +305,7 @@ public abstract class ScreenComponentsKt {
             LayoutHelpers.updateCompositeKeyHash(hashCode, composer, setHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
             ButtonKt.Card(ModifierUtilKt.weight(base, 1.0F), null,
-                    CardDefaults.cardColors(((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceContainer, 0L, composer, 14),
+                    CardDefaults.cardColors(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).surfaceContainer, 0L, composer, 14),
                     null, null,
                     ComposableLambdas.composableLambda(-2018691667,
                             new StatusCardContent(content, billingState, plusPrice, onCardClick, onRetry, (byte) 1), composer),
@@ -362,7 +365,7 @@ public abstract class ScreenComponentsKt {
                 composer.end(false);
             }
             String plansTitle = StringResources.stringResource(2131691266, composer);
-            TextStyle plansTitleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            TextStyle plansTitleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleMedium;
             Object plansSemantics = composer.rememberedValue();
             if (plansSemantics == empty) {
                 plansSemantics = new StaticLambdas((byte) 17);
@@ -375,9 +378,9 @@ public abstract class ScreenComponentsKt {
             for (PlanStatus status : currentStatus == null
                     ? PlanStatus.entries
                     : CollectionsUtils.plus(ListUtils.listOfItem(currentStatus), CollectionsUtils.minus(PlanStatus.entries, currentStatus))) {
-                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                EntrySetView itemLocals = composer.currentCompositionLocalMap();
+                LocalMap itemLocals = composer.currentCompositionLocalMap();
                 ComposeModifier itemModifier = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -396,7 +399,7 @@ public abstract class ScreenComponentsKt {
                 // success. If none is installed, error() is reported and the composable returns
                 // early, leaving its groups unbalanced.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         // The cache is written only on success, so a later call retries the
                         // lookup.
@@ -411,13 +414,13 @@ public abstract class ScreenComponentsKt {
                 }
                 String statusTitle = resolver.context.getString(titleRes);
                 statusTitle.getClass();
-                CompositionLocal typographyLocal = TypographyLocals.localTypography;
+                CompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                 TextKt.Text(statusTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
                 int descriptionRes = status.descriptionRes;
                 StringResolver resolver1 = Strings.resolver;
                 if (resolver1 == null) {
-                    resolver1 = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver1 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver1 != null) {
                         Strings.resolver = resolver1;
                     } else {
@@ -431,13 +434,13 @@ public abstract class ScreenComponentsKt {
                 String statusDescription = resolver1.context.getString(descriptionRes);
                 statusDescription.getClass();
                 TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text(statusDescription, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
+                TextKt.Text(statusDescription, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant,
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                 composer.end(true);
             }
             composer.end(false);
             String detailsTitle = StringResources.stringResource(2131691271, composer);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            CompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             TextStyle detailsTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Object detailsSemantics = composer.rememberedValue();
             if (detailsSemantics == empty) {
@@ -448,7 +451,7 @@ public abstract class ScreenComponentsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, detailsTitleStyle, composer, 0, 0, 131068);
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -463,9 +466,9 @@ public abstract class ScreenComponentsKt {
             details.getClass();
             TextKt.Text(details, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-            ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView footerLocals = composer.currentCompositionLocalMap();
+            LocalMap footerLocals = composer.currentCompositionLocalMap();
             ComposeModifier footerModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -482,7 +485,7 @@ public abstract class ScreenComponentsKt {
             // installed, the null check below fails and the method returns.
             StringResolver resolver1 = Strings.resolver;
             if (resolver1 == null) {
-                StringResolver installed = (StringResolver) ServiceLocator.get(StringResolver.class);
+                StringResolver installed = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (installed != null) {
                     Strings.resolver = installed;
                     lookedUpResolver = installed;
@@ -496,7 +499,7 @@ public abstract class ScreenComponentsKt {
             String footer = resolver1.context.getString(2131690423);
             footer.getClass();
             TextStyle footerStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(footer, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, null,
+            TextKt.Text(footer, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant, null,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
             if (content.showActionButton) {
                 composer.startReplaceGroup(514061078);
@@ -539,7 +542,7 @@ public abstract class ScreenComponentsKt {
         if (scope != null) {
             // The restart lambda captures the original changed masks. On recomposition the
             // function is called again with the same arguments.
-            scope.updateScope = new StatusDialogBlock(content, currentStatus, billingState, plusPrice, message, actionInProgress,
+            scope.block = new StatusDialogBlock(content, currentStatus, billingState, plusPrice, message, actionInProgress,
                     onCardClick, onRetry, onAction, onDismissMessage, onMessageAction, flags, onOptionSelected, scrollTrigger,
                     showMessageWithOptions, changed, changed1);
         }
@@ -566,15 +569,15 @@ public abstract class ScreenComponentsKt {
             if (modifierDefault != 0) {
                 modifier1 = base;
             }
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BorderStroke(4.0F, true, new Preconditions4((byte) 3)),
-                    AlignmentCompanion.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
+                    Alignment3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier1);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -585,11 +588,11 @@ public abstract class ScreenComponentsKt {
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(LocalKeys.setModifier, composer, materialized);
             ImageVector icon = Icons.hintIcon;
-            CompositionLocal colorLocal = ColorSchemeLocals.localColorScheme;
+            CompositionLocal colorLocal = ColorPaletteLocal.LocalColorScheme;
             long iconColor = ((ColorScheme2) composer.consume(colorLocal)).onSurfaceVariant;
             IconKt.Icon(icon, null, ModifierUtilKt.size(base, 20.0F), iconColor, composer, 432, 0);
             String label = StringResources.stringResource(2131691274, composer);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelMedium;
             TextKt.Text(label, null, ((ColorScheme2) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -598,7 +601,7 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NutritionBlock(modifier1, changed, defaults, (byte) 1);
+            scope.block = new NutritionBlock(modifier1, changed, defaults, (byte) 1);
         }
     }
 
@@ -622,7 +625,7 @@ public abstract class ScreenComponentsKt {
             StatusUiState uiState = (StatusUiState) container.uiState.getValue();
             // The status starts as null until the flow emits. While it is null, nothing is drawn;
             // see below.
-            State statusState = FlowStateKt.collectAsState(container.statusFlow(), null, composer, 48, 2);
+            State statusState = StateUtils.collectAsState(container.statusFlow(), null, composer, 48, 2);
             State billingStateState = FlowStateKt.collectStateAsState(uiState.billingState, composer);
             State priceState = FlowStateKt.collectStateAsState(uiState.plusPrice, composer);
             State optionsState = FlowStateKt.collectStateAsState(uiState.optionsByKey, composer);
@@ -630,33 +633,33 @@ public abstract class ScreenComponentsKt {
             State noteState = FlowStateKt.collectStateAsState(uiState.noteVisible, composer);
             FlowSource processing = container.billingClient().processing;
             Boolean falseValue = Boolean.FALSE;
-            State processingState = FlowStateKt.collectAsState(processing, falseValue, composer, 48, 2);
+            State processingState = StateUtils.collectAsState(processing, falseValue, composer, 48, 2);
             Object remembered = composer.rememberedValue();
-            LocalKeys empty = EmptyValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             Object messageRemembered = composer.rememberedValue();
             if (messageRemembered == empty) {
                 messageRemembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(messageRemembered);
             }
-            MutableState messageState = (MutableState) messageRemembered;
+            MutableValue messageState = (MutableValue) messageRemembered;
             Object pendingRemembered = composer.rememberedValue();
             if (pendingRemembered == empty) {
                 pendingRemembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(pendingRemembered);
             }
-            State pendingState = (MutableState) pendingRemembered;
+            State pendingState = (MutableValue) pendingRemembered;
             Object busyRemembered = composer.rememberedValue();
             if (busyRemembered == empty) {
                 busyRemembered = SnapshotStateKt.mutableStateOf(falseValue);
                 composer.updateRememberedValue(busyRemembered);
             }
-            State busyState = (MutableState) busyRemembered;
+            State busyState = (MutableValue) busyRemembered;
             Unit unit = Unit.INSTANCE;
             // The refresh effect is rebuilt whenever the uiState instance changes, and it is
             // launched keyed on Unit.
@@ -681,7 +684,7 @@ public abstract class ScreenComponentsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new ErrorBlock(container, notifier, currentStatus, scrollTrigger, changed, (byte) 0);
-                    scope.updateScope = block;
+                    scope.block = block;
                     return;
                 }
                 return;
@@ -704,7 +707,7 @@ public abstract class ScreenComponentsKt {
                 Object[] formatArgs = {formatter.invoke(active.expiry)};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -727,7 +730,7 @@ public abstract class ScreenComponentsKt {
                     int labelRes = currentStatus.labelRes;
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -742,7 +745,7 @@ public abstract class ScreenComponentsKt {
                     title.getClass();
                     StringResolver resolver1 = Strings.resolver;
                     if (resolver1 == null) {
-                        resolver1 = (StringResolver) ServiceLocator.get(StringResolver.class);
+                        resolver1 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver1 != null) {
                             Strings.resolver = resolver1;
                         } else {
@@ -777,7 +780,7 @@ public abstract class ScreenComponentsKt {
                 }
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -792,7 +795,7 @@ public abstract class ScreenComponentsKt {
                 title.getClass();
                 StringResolver resolver1 = Strings.resolver;
                 if (resolver1 == null) {
-                    resolver1 = (StringResolver) ServiceLocator.get(StringResolver.class);
+                    resolver1 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver1 != null) {
                         Strings.resolver = resolver1;
                     } else {
@@ -875,7 +878,7 @@ public abstract class ScreenComponentsKt {
             return;
         }
         block = new ErrorBlock(container, notifier, currentStatus, scrollTrigger, changed, (byte) 1);
-        scope.updateScope = block;
+        scope.block = block;
     }
 
     /**
@@ -891,14 +894,14 @@ public abstract class ScreenComponentsKt {
             if (plusPrice == null) {
                 composer.startReplaceGroup(363896198);
                 String unavailable = StringResources.stringResource(2131691277, composer);
-                TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
-                TextKt.Text(unavailable, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
+                TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyMedium;
+                TextKt.Text(unavailable, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant,
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new DateBlock(plusPrice, changed, (byte) 0);
-                    scope.updateScope = block;
+                    scope.block = block;
                     return;
                 }
                 return;
@@ -922,20 +925,20 @@ public abstract class ScreenComponentsKt {
             boolean priceChanged = (dirty & 0xe) == 4;
             boolean semanticsChanged = composer.changed(formattedDate) | priceChanged;
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsChanged || semanticsBlock == EmptyValue.EMPTY) {
+            if (semanticsChanged || semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new BoundAction(plusPrice, formattedDate, (byte) 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Callback4 semantics = (Callback4) semanticsBlock;
             ComposeModifier columnModifier = ClipModifiers.clip(Modifier3.Companion, semantics);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment3.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -945,8 +948,8 @@ public abstract class ScreenComponentsKt {
             ViewNodeUtils.rememberAndUpdate(LocalKeys.setCompositeKeyHash, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(LocalKeys.setModifier, composer, materialized);
-            FlowRowKt.FlowRow(null, new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), null,
-                    AlignmentCompanion.centerVertically, 0, 0,
+            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), null,
+                    Alignment3.centerVertically, 0, 0,
                     ComposableLambdas.composableLambda(2034014639, new PriceRowContent(plusPrice, (byte) 15), composer), composer,
                     1575984, 53);
             // A missing label shows a placeholder; a present label shows the label row and, if
@@ -954,8 +957,8 @@ public abstract class ScreenComponentsKt {
             if (label == null) {
                 composer.startReplaceGroup(-1583365397);
                 String missing = StringResources.stringResource(2131691279, composer);
-                TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                TextKt.Text(missing, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
+                TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodySmall;
+                TextKt.Text(missing, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant,
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -976,8 +979,8 @@ public abstract class ScreenComponentsKt {
                 } else {
                     composer.startReplaceGroup(959837961);
                     String dateLine = StringResources.stringResourceFormat(2131691280, new Object[]{formattedDate}, composer);
-                    TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
-                    TextKt.Text(dateLine, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
+                    TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyMedium;
+                    TextKt.Text(dateLine, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant,
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.end(false);
                 }
@@ -992,7 +995,7 @@ public abstract class ScreenComponentsKt {
             return;
         }
         block = new DateBlock(plusPrice, changed, (byte) 1);
-        scope.updateScope = block;
+        scope.block = block;
     }
 
     /**
@@ -1043,11 +1046,11 @@ public abstract class ScreenComponentsKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    containerColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
+                    containerColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).surfaceVariant;
                     dirtyAll &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                    contentColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant;
                     dirtyAll &= ~0x380;
                 }
                 if (trailingDefault != 0) {
@@ -1055,10 +1058,10 @@ public abstract class ScreenComponentsKt {
                 }
             }
             composer.endDefaults();
-            Shape shape = ((Shapes) composer.consume(ShapesLocals.localShapes)).small;
+            Shape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
             ComposeModifier filled = ModifierUtilKt.weight(Modifier3.Companion, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyValue.EMPTY) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new StaticLambdas((byte) 13);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -1075,7 +1078,7 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BulletListBlock(list, containerColor, contentColor, trailing1, changed, defaults, (byte) 1);
+            scope.block = new BulletListBlock(list, containerColor, contentColor, trailing1, changed, defaults, (byte) 1);
         }
     }
 
@@ -1101,15 +1104,15 @@ public abstract class ScreenComponentsKt {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-                    AlignmentCompanion.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+                    Alignment3.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.layoutNode;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1127,10 +1130,10 @@ public abstract class ScreenComponentsKt {
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String title = StringResources.stringResource(2131690448, composer);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            CompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Object headingSemantics = composer.rememberedValue();
-            if (headingSemantics == EmptyValue.EMPTY) {
+            if (headingSemantics == EmptyMarker.EMPTY) {
                 headingSemantics = new StaticLambdas((byte) 14);
                 composer.updateRememberedValue(headingSemantics);
             }
@@ -1140,8 +1143,8 @@ public abstract class ScreenComponentsKt {
                     0, 0, null, titleStyle, composer, 0, 0, 131068);
             TextKt.Text(StringResources.stringResource(2131690444, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-            FlowRowKt.FlowRow(null, new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-                    new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), null, 0, 0,
+            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), null, 0, 0,
                     ComposableLambdas.composableLambda(1261856191, new OptionsRowContent(flags, onOptionSelected, (byte) 16), composer),
                     composer, 1573296, 57);
             // The footer's change bits (slot 2) are passed down as slot 0 of the footer lambda.
@@ -1157,10 +1160,10 @@ public abstract class ScreenComponentsKt {
             }
             if (flags.showWarning) {
                 composer.startReplaceGroup(-1783696419);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BorderStroke(8.0F, true, new Preconditions4((byte) 3)),
-                        AlignmentCompanion.top, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+                        Alignment3.top, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                EntrySetView localMap1 = composer.currentCompositionLocalMap();
+                LocalMap localMap1 = composer.currentCompositionLocalMap();
                 ComposeModifier materialized1 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1173,7 +1176,7 @@ public abstract class ScreenComponentsKt {
                 LayoutHelpers.updateCompositeKeyHash(hashCode1, composer, setHash, composer);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized1);
                 ImageVector icon = Icons.noticeIcon;
-                long iconColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
+                long iconColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).primary;
                 IconKt.Icon(icon, null, ModifierUtilKt.size(base, 20.0F), iconColor, composer, 432, 0);
                 TextKt.Text(StringResources.stringResource(2131690446, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
@@ -1189,7 +1192,7 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SettingsSectionBlock(flags, onOptionSelected, footer, modifier, changed, (byte) 6);
+            scope.block = new SettingsSectionBlock(flags, onOptionSelected, footer, modifier, changed, (byte) 6);
         }
     }
 
@@ -1199,7 +1202,7 @@ public abstract class ScreenComponentsKt {
      */
     public static final boolean hasError(AppContainer container, Composer composer) {
         container.getClass();
-        SubscriptionStatus status = (SubscriptionStatus) FlowStateKt.collectAsState(container.statusFlow(), null, composer, 48, 2).getValue();
+        SubscriptionStatus status = (SubscriptionStatus) StateUtils.collectAsState(container.statusFlow(), null, composer, 48, 2).getValue();
         return status != null && !status.isFinal();
     }
 }

@@ -60,13 +60,13 @@ public final class ScreenContent implements ComposableContent3 {
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeModifier composeModifier = ComposeUtils.rememberModifier(Modifier.INSTANCE, ComposeUtils.currentModifierKey(composer), true);
+                    ComposeModifier composeModifier = ComposeUtils.rememberModifier(Modifier3.INSTANCE, ComposeUtils.currentModifierKey(composer), true);
                     // Children of this column are spaced 12 apart and aligned to the start edge.
                     MeasurePolicy measurePolicy = Layout2.layout(new SpacedArrangement(12.0F, true, new Callbacks((byte) 3)), Alignment.Start, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView currentLocalMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, composeModifier);
-                    ComposeScopeImpl composeScopeImpl = DelegatingNode.EventType;
+                    NodeConstructor composeScopeImpl = UiNode.EventType;
                     // The group start, node creation or reuse, the attribute updates and endNode
                     // must stay in this order so the slot table matches across recompositions.
                     composer.startGroup();
@@ -82,7 +82,7 @@ public final class ScreenContent implements ComposableContent3 {
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measurePolicy);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, currentLocalMap);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, Integer.valueOf(hashCode));
-                    ComposableContent8.addPlaceholderModifier(composer);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialize);
                     TextStyle bodyStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
                     BasicText_androidKt.drawText(str, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textColor, null, 0L, TextDecoration.NONE, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
@@ -91,7 +91,7 @@ public final class ScreenContent implements ComposableContent3 {
                     // so the service lookup runs at most until one is found.
                     if (resolver == null) {
                         // No resolver installed yet: look one up and cache it.
-                        resolver = (StringResolver) Services.lookup(StringResolver.class);
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }
@@ -201,12 +201,12 @@ public final class ScreenContent implements ComposableContent3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Horizontal padding 12 and vertical padding 2 around a box whose content is
                     // centred vertically at the start edge.
-                    ComposeModifier padding = PaddingKt.padding(Modifier.INSTANCE, 12.0F, 2.0F);
+                    ComposeModifier padding = PaddingKt.padding(Modifier3.INSTANCE, 12.0F, 2.0F);
                     BiasAlignment boxPolicy = BoxAlignments.measurePolicy(Alignment.CenterStart, false);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView currentLocalMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, padding);
-                    ComposeScopeImpl composeScopeImpl = DelegatingNode.EventType;
+                    NodeConstructor composeScopeImpl = UiNode.EventType;
                     composer.startGroup();
                     if (composer.inserting) {
                         composer.createNode(composeScopeImpl);
@@ -216,11 +216,11 @@ public final class ScreenContent implements ComposableContent3 {
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, boxPolicy);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, currentLocalMap);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, Integer.valueOf(hashCode));
-                    ComposableContent8.addPlaceholderModifier(composer);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialize);
                     // maxLines is 1, and the ambient text style is merged with the header style so
                     // that the header's fields win.
-                    BasicText_androidKt.drawText(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyle) composer.consume(BasicText_androidKt.LocalTextStyle)).merge(DatePickerKt2.headerTextStyle), composer, 0, 24576, 114686);
+                    BasicText_androidKt.drawText(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyle) composer.consume(ContentLocals.LocalTextStyle)).merge(DatePickerKt2.headerTextStyle), composer, 0, 24576, 114686);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,12 +254,12 @@ public final class ScreenContent implements ComposableContent3 {
                 intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same box layout as the header above, but with padding 10 by 4.
-                    ComposeModifier padding = PaddingKt.padding(Modifier.INSTANCE, 10.0F, 4.0F);
+                    ComposeModifier padding = PaddingKt.padding(Modifier3.INSTANCE, 10.0F, 4.0F);
                     BiasAlignment boxPolicy = BoxAlignments.measurePolicy(Alignment.CenterStart, false);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    EntrySetView currentLocalMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, padding);
-                    ComposeScopeImpl composeScopeImpl = DelegatingNode.EventType;
+                    NodeConstructor composeScopeImpl = UiNode.EventType;
                     composer.startGroup();
                     if (composer.inserting) {
                         composer.createNode(composeScopeImpl);
@@ -269,7 +269,7 @@ public final class ScreenContent implements ComposableContent3 {
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, boxPolicy);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, currentLocalMap);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, Integer.valueOf(hashCode));
-                    ComposableContent8.addPlaceholderModifier(composer);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
                     ComposableContent8.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialize);
                     Map labels = Labels.LABELS;
                     // The text is a key that displayName turns into a label before it is formatted
@@ -405,11 +405,11 @@ public final class ScreenContent implements ComposableContent3 {
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier3 modifier = Modifier3.INSTANCE;
                     // The clip shape is kept in a composer slot, so it is built once on first
                     // composition and the same object is reused on recompositions.
                     Object nextSlot = composer.nextSlot();
-                    if (nextSlot == ComposerCompanion.Empty) {
+                    if (nextSlot == EmptyMarker.EMPTY) {
                         nextSlot = new StateObject((byte) 17);
                         composer.updateValue(nextSlot);
                     }

@@ -34,7 +34,7 @@ public final class ScreenContent2 implements ComposableContent3 {
         this.secondaryFlag = secondary;
     }
 
-    public ScreenContent2(AnnotatedText annotatedText, String str, boolean primary, SyncHelper syncHelper, Callback4 callback4, boolean secondary) {
+    public ScreenContent2(TextStyle annotatedText, String str, boolean primary, SyncHelper syncHelper, Callback4 callback4, boolean secondary) {
         this.kind = 0;
         this.holder = annotatedText;
         this.target = str;
@@ -54,7 +54,7 @@ public final class ScreenContent2 implements ComposableContent3 {
         Object holder = this.holder;
         switch (b) {
             case 0: {
-                AnnotatedText annotatedText = (AnnotatedText) holder;
+                TextStyle annotatedText = (TextStyle) holder;
                 String str = (String) target;
                 SyncHelper syncHelper = (SyncHelper) extra;
                 Callback4 callback4 = (Callback4) handler;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                 long j = constraints.value;
                 long looseConstraints = LayoutConstraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 3);
                 Iterator it = ProductSearchComposables.sizeOptions(annotatedText.settings.sizes).iterator();
-                AnnotatedText chosenText;
+                TextStyle chosenText;
                 boolean chosenFlag;
                 Object sizeChoice;
                 // Pick the first size whose measured content fits the available height.
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                 AppWorkerFactory slot = AppWorkerFactory.CONTENT_SLOT;
                 ScaledTextContent content = new ScaledTextContent(str, chosenFlag, syncHelper, chosenText, j3, callback4, this.secondaryFlag);
                 Iterable measurables = measureScope.subcomposeSlot(new ComposableContent5(-606451791, true, content), slot);
-                ArrayList placeables = new ArrayList<>(CollectionHelpers.sizeOrDefault(measurables, 10));
+                ArrayList placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(measurables, 10));
                 for (MeasurableChild measurable : (Iterable<MeasurableChild>) measurables) {
                     placeables.add(measurable.measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 14)));
                 }
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                 String str3 = (String) holder;
                 ValueSource valueSource = (ValueSource) extra;
                 ComposeModifier composeModifier = (ComposeModifier) handler;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int updatedFlags = BitFlags.updateChangedFlags(1);
                 RowComposables.SwitchRow(str2, str3, this.primaryFlag, this.secondaryFlag, valueSource, composeModifier, composer, updatedFlags);
                 return unit;
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                 ProductEntity product = (ProductEntity) target;
                 Callback4 onAction = (Callback4) handler;
                 List list = (List) extra;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResources.stringResource(R.string.brand, composer2);
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                     boolean expanded = this.primaryFlag;
                     boolean invalid = viewModelChanged | composer2.changedFlag(expanded);
                     Object remembered = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                     if (invalid || remembered == emptyMarker) {
                         remembered = new ReportSlotD(viewModel, expanded, (byte) 9);
                         composer2.updateRememberedValue(remembered);
@@ -183,8 +183,8 @@ public final class ScreenContent2 implements ComposableContent3 {
                         options[1] = new Sequencer("not_vegan", notVeganLabel);
                         String unknownLabel = AppStrings.getString(R.string.nutrition_unknown);
                         options[2] = new Sequencer("unknown", unknownLabel);
-                        Iterable optionList = CollectionHelpers.listOf(options);
-                        ArrayList arrayList3 = new ArrayList<>(CollectionHelpers.sizeOrDefault(optionList, 10));
+                        Iterable optionList = CollectionUtils.listOf(options);
+                        ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(optionList, 10));
                         for (Sequencer sequencer : (Iterable<Sequencer>) optionList) {
                             arrayList3.add(new Sequencer((String) sequencer.first, (String) sequencer.second));
                         }
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                         UiComponents.optionSelector(0, 4, (Callback4) remembered6, composer2, str7, arrayList3, false);
                         if (ObjectUtils.equal(product.source, "manual")) {
                             composer2.startReplaceGroup(-979786744);
-                            TextComposables.Text(StringResources.stringResource(R.string.requires_account, composer2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppColors.typographyLocal)).caption, composer2, 0, 0, 131070);
+                            TextComposables.Text(StringResources.stringResource(R.string.requires_account, composer2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalAppColors.typographyLocal)).caption, composer2, 0, 0, 131070);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-979667580);

@@ -156,7 +156,7 @@ public final class ScreenContent3 implements ComposeFunction2 {
                 int state1 = (Integer) index;
                 scope2.getClass();
                 if (composer3.shouldExecute(state1 & 1, (state1 & 17) != 16)) {
-                    ThemeVersion state2 = ThemeDefaults.version;
+                    Object state2 = ThemeDefaults.version;
                     ComposeModifier composable2 = ModifierUtilKt.heightRange(Modifier3.Companion, 56.0F, 0.0F, 2);
                     ComposableContent5 trailingIcon1 = ButtonContents.LEADING;
                     boolean bl = true;
@@ -270,12 +270,12 @@ public final class ScreenContent3 implements ComposeFunction2 {
                     ComposeModifier gptModel1 = ClickableModifiers.clickable(Modifier3.Companion, (Callback4) changed6);
                     MaterialDesignTheme result1 = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ThemeTextColor, $composer, 54);
                     int apiVersion = Long.hashCode($composer.compoundKeyHash);
-                    EntrySetView paid = $composer.currentCompositionLocalMap();
+                    LocalMap paid = $composer.currentCompositionLocalMap();
                     ComposeModifier changed7 = ModifierMaterializer.materialize($composer, gptModel1);
                     NavDefaults.defaultTheme.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
-                        $composer.createNode(NodeDefaults.EventType);
+                        $composer.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         $composer.useNode();
                     }

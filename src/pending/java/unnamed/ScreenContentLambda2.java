@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final byte switchId;
-    public final AppComponent state;
+    public final AppContainer state;
     public final Clock2 content;
 
-    public ScreenContentLambda2(AppComponent appComponent, Clock2 clock2, int changed, byte b) {
+    public ScreenContentLambda2(AppContainer appComponent, Clock2 clock2, int changed, byte b) {
         this.switchId = b;
         this.state = appComponent;
         this.content = clock2;
@@ -22,35 +22,35 @@ public final class ScreenContentLambda2 implements Function2 {
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
         Clock2 callback = this.content;
-        AppComponent component = this.state;
+        AppContainer component = this.state;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (b) {
             case 0:
-                // Changed.updateChangedFlags(9) always supplies the same changed value, whatever
+                // BitFlags.updateChangedFlags(9) always supplies the same changed value, whatever
                 // value is passed in changedArg.
-                ScreenRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ScreenRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             case 1:
-                ScreenRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ScreenRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             case 2:
-                ScreenRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ScreenRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             case 3:
-                ScreenRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ScreenRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             case 4:
-                ScreenRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ScreenRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             case 5:
-                ItemRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ItemRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             case 6:
-                ItemRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ItemRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             default:
-                ItemRenderer.render(component, callback, composer, Changed.updateChangedFlags(9));
+                ItemRenderer.render(component, callback, composer, BitFlags.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // Treats value as a month number counted from 1: for example, 3 reads index 2
                     // of the names list. A value outside the list's range throws.
                     final String monthName = (String)MonthNames.names().get(value - 1);
-                    args[1] = monthName.toUpperCase(LocaleHolder.getLocale());
+                    args[1] = monthName.toUpperCase(LocaleHolder.current());
                     // The UK locale keeps the two-digit padding in ASCII digits. For example, 3
                     // formats as "03 (" followed by the upper-cased third name and ")".
                     TextBox.Text(String.format(uk, "%02d (%s)", Arrays.copyOf(args, 2)), TextUnits.sp(14), null, composer, 48, 4);
@@ -172,10 +172,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 final int changed = (Integer)changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final String s = StringResources.pluralStringResource(2131558490, value, new Object[] { value }, composer);
-                    final Modifier companion = Modifier.Companion;
+                    final Modifier3 companion = Modifier3.Companion;
                     Object rememberedValue = composer.rememberedValue();
                     // The click callback has no inputs, so it is created once and never rebuilt.
-                    if (rememberedValue == ComposerCompanion.Empty) {
+                    if (rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new LabelNode((byte)16);
                         composer.updateRememberedValue(rememberedValue);
                     }

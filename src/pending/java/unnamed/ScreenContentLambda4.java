@@ -61,7 +61,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 SectionScope sectionScope = (SectionScope) scope;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
-                FoodDataHelper emptyMarker = EmptyMarker.EmptyValue;
+                EmptyMarker emptyMarker = EmptyMarker.EmptyValue;
                 sectionScope.getClass();
 
                 boolean markerIsPlaceholder = composer3.changed(scanViewModel22);
@@ -95,25 +95,25 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 int changed = (Integer) flags;
                 columnScope.getClass();
                 if (composerc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = PaddingKt.padding(modifier, 16.0F);
-                    MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(new BorderStroke(12.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composerc, 6);
+                    MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composerc, 6);
                     int i0 = Long.hashCode(composerc.compoundKeyHash);
-                    EntrySetView compositionLocalMap = composerc.currentCompositionLocalMap();
+                    LocalMap compositionLocalMap = composerc.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composerc, paddedModifier);
-                    CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                    NodeConstructor factory = UiNode.EventType;
                     composerc.startReusableNode();
                     if (composerc.inserting) {
                         composerc.createNode(factory);
                     } else {
                         composerc.useNode();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.MEASURE_POLICY_KEY, composerc, measurePolicy);
-                    ViewNodeUtils.set(FoodDataHelper.LOCAL_MAP_KEY, composerc, compositionLocalMap);
+                    Updater.set(FoodDataHelper.MEASURE_POLICY_KEY, composerc, measurePolicy);
+                    Updater.set(FoodDataHelper.LOCAL_MAP_KEY, composerc, compositionLocalMap);
                     Integer i1 = i0;
-                    ViewNodeUtils.set(FoodDataHelper.HASH_KEY, composerc, i1);
-                    ViewNodeUtils.commitNode(composerc);
-                    ViewNodeUtils.set(FoodDataHelper.MODIFIER_KEY, composerc, finalModifier);
+                    Updater.set(FoodDataHelper.HASH_KEY, composerc, i1);
+                    ViewNodeUtils.addPlaceholderModifier(composerc);
+                    Updater.set(FoodDataHelper.MODIFIER_KEY, composerc, finalModifier);
 
                     String string = statusState.title;
                     ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                         ScreenComponentsKt.priceLabel(plusPrice, composerc, 0);
                         boolean isNotNull = plusPrice != null;
                         Modifier3 weightModifier = ModifierUtilKt.fillWidth(modifier, 1.0F);
-                        Dp dp31 = ThemeDefaults.version;
+                        Object dp31 = ThemeDefaults.version;
                         ButtonKt.primaryButton(upgradeContent, ModifierUtilKt.minHeight(weightModifier, 56.0F, 0.0F, 2), isNotNull, null, null, null, null, FieldSpecs.BY_ID, composerc, 805306368, 504);
                         composerc.end(false);
                     } else {
@@ -170,24 +170,24 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 int div = (Integer) flags;
                 columnScope2.getClass();
                 if (composerv.shouldExecute(div & 1, (div & 0x11) != 16)) {
-                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(Arrangement.COLUMN_DEFAULT, Alignment3.START, composerv, 0);
                     int i0a = Long.hashCode(composerv.compoundKeyHash);
-                    EntrySetView compositionLocalMap = composerv.currentCompositionLocalMap();
+                    LocalMap compositionLocalMap = composerv.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composerv, modifier3);
-                    CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                    NodeConstructor factory = UiNode.EventType;
                     composerv.startReusableNode();
                     if (composerv.inserting) {
                         composerv.createNode(factory);
                     } else {
                         composerv.useNode();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.MEASURE_POLICY_KEY, composerv, measurePolicy);
-                    ViewNodeUtils.set(FoodDataHelper.LOCAL_MAP_KEY, composerv, compositionLocalMap);
+                    Updater.set(FoodDataHelper.MEASURE_POLICY_KEY, composerv, measurePolicy);
+                    Updater.set(FoodDataHelper.LOCAL_MAP_KEY, composerv, compositionLocalMap);
                     Integer i1 = i0a;
-                    ViewNodeUtils.set(FoodDataHelper.HASH_KEY, composerv, i1);
-                    ViewNodeUtils.commitNode(composerv);
-                    ViewNodeUtils.set(FoodDataHelper.MODIFIER_KEY, composerv, finalModifier);
+                    Updater.set(FoodDataHelper.HASH_KEY, composerv, i1);
+                    ViewNodeUtils.addPlaceholderModifier(composerv);
+                    Updater.set(FoodDataHelper.MODIFIER_KEY, composerv, finalModifier);
 
                     String label = ((LabelHolder) geminiStatus.getValue()).label;
                     boolean isChanged = composerv.changed(geminiStatus) | composerv.changed(otherValue) | composerv.changedInstance(stateProvider) | composerv.changed(prefs);
@@ -208,18 +208,18 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
 
             case 3: {
                 TextState textState = (TextState) this.model;
-                AnnotatedText statusText = (AnnotatedText) this.content;
+                TextStyle statusText = (TextStyle) this.content;
                 TextStyle linkStyle = (TextStyle) this.theme;
                 TextStyle linkTextStyle = (TextStyle) this.options;
                 String emptyText = (String) this.modifier;
                 ColorModifiers columnScope3 = (ColorModifiers) scope;
                 Composer waitComposer = (Composer) composer;
                 int div2 = (Integer) flags;
-                FoodDataHelper emptyMarker2 = EmptyMarker.EmptyValue;
+                EmptyMarker emptyMarker2 = EmptyMarker.EmptyValue;
                 columnScope3.getClass();
                 if (waitComposer.shouldExecute(div2 & 1, (div2 & 0x11) != 16)) {
                     List lists = ListUtils.listOf(new ComposableContent3[]{ComposableLambdas.create(-974124265, new SwitchLambda2(statusText, linkStyle, linkTextStyle, (byte) 24), waitComposer), ComposableLambdas.create(175708022, new ComposableContent(statusText, linkStyle, linkTextStyle, emptyText, (byte) 14), waitComposer)});
-                    Modifier3 modifierChain = PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 8.0F);
+                    Modifier3 modifierChain = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 8.0F);
 
                     boolean shouldMakeSlot = waitComposer.changed(textState) | waitComposer.changedInstance(statusText) | waitComposer.changed(linkStyle) | waitComposer.changed(linkTextStyle);
                     Object p_ = waitComposer.rememberedValue();
@@ -239,21 +239,21 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     ListStateWrapper composable = (ListStateWrapper) p2_;
 
                     int i1 = Long.hashCode(waitComposer.compoundKeyHash);
-                    EntrySetView compositionLocalMap = waitComposer.currentCompositionLocalMap();
+                    LocalMap compositionLocalMap = waitComposer.currentCompositionLocalMap();
                     Modifier3 modifier5 = ComposedModifier.materialize(waitComposer, modifierChain);
-                    CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                    NodeConstructor factory = UiNode.EventType;
                     waitComposer.startReusableNode();
                     if (waitComposer.inserting) {
                         waitComposer.createNode(factory);
                     } else {
                         waitComposer.useNode();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.MEASURE_POLICY_KEY, waitComposer, composable);
-                    ViewNodeUtils.set(FoodDataHelper.LOCAL_MAP_KEY, waitComposer, compositionLocalMap);
+                    Updater.set(FoodDataHelper.MEASURE_POLICY_KEY, waitComposer, composable);
+                    Updater.set(FoodDataHelper.LOCAL_MAP_KEY, waitComposer, compositionLocalMap);
                     Integer i2 = i1;
-                    ViewNodeUtils.set(FoodDataHelper.HASH_KEY, waitComposer, i2);
-                    ViewNodeUtils.commitNode(waitComposer);
-                    ViewNodeUtils.set(FoodDataHelper.MODIFIER_KEY, waitComposer, modifier5);
+                    Updater.set(FoodDataHelper.HASH_KEY, waitComposer, i2);
+                    ViewNodeUtils.addPlaceholderModifier(waitComposer);
+                    Updater.set(FoodDataHelper.MODIFIER_KEY, waitComposer, modifier5);
                     BitMath.renderContent(0, lamContent, waitComposer, true);
                 } else {
                     waitComposer.skipToGroupEnd();
@@ -274,12 +274,12 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 Unit u;
                 if (composerh.shouldExecute(div3 & 1, (div3 & 0x11) != 16)) {
                     VerticalBias topAlignment = Alignment3.TOP;
-                    EmptyModifier modifier7 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier7 = ModifierCompanion.INSTANCE;
                     RowMeasure v3 = ColumnLayoutMeasure.AttributeResolver(Arrangement.ROW_DEFAULT, topAlignment, composerh, 48);
                     int i3 = Long.hashCode(composerh.compoundKeyHash);
-                    EntrySetView compositionLocalMap = composerh.currentCompositionLocalMap();
+                    LocalMap compositionLocalMap = composerh.currentCompositionLocalMap();
                     Modifier3 modifier4 = ComposedModifier.materialize(composerh, modifier7);
-                    CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                    NodeConstructor factory = UiNode.EventType;
                     composerh.startReusableNode();
                     if (composerh.inserting) {
                         composerh.createNode(factory);
@@ -287,21 +287,21 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                         composerh.useNode();
                     }
                     MultiLambda2 measureKey = FoodDataHelper.MEASURE_POLICY_KEY;
-                    ViewNodeUtils.set(measureKey, composerh, v3);
+                    Updater.set(measureKey, composerh, v3);
                     MultiLambda2 localMapKey = FoodDataHelper.LOCAL_MAP_KEY;
-                    ViewNodeUtils.set(localMapKey, composerh, compositionLocalMap);
+                    Updater.set(localMapKey, composerh, compositionLocalMap);
                     Integer hash = i3;
                     MultiLambda2 hashKey = FoodDataHelper.HASH_KEY;
-                    ViewNodeUtils.set(hashKey, composerh, hash);
-                    ViewNodeUtils.commitNode(composerh);
+                    Updater.set(hashKey, composerh, hash);
+                    ViewNodeUtils.addPlaceholderModifier(composerh);
                     MultiLambda2 modifierKey = FoodDataHelper.MODIFIER_KEY;
-                    ViewNodeUtils.set(modifierKey, composerh, modifier4);
+                    Updater.set(modifierKey, composerh, modifier4);
 
                     if (!(1.0F > 0.0)) {
                         Checks.require("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    Dp depth = ThemeDefaults.version;
+                    Object depth = ThemeDefaults.version;
                     String noteLabel = notesLabel;
                     Modifier3 attachedModifier = CoroutineBridges.attachDataFlow(ModifierUtilKt.minHeight(weightModifier, 56.0F, 0.0F, 2), false, null, new Alignment(0), expandIconContent, 11);
                     boolean dateChanged = composerh.changed(dateLabel);
@@ -312,10 +312,10 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     }
                     Modifier3 paddedModifier = PaddingKt.paddingSides(ClipModifiers.semanticsOf(attachedModifier, (Callback4) p_), 16.0F, 12.0F, 0.0F, 12.0F, 4);
 
-                    RowMeasure v3a = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(12.0F, true, new Preconditions4((byte) 3)), topAlignment, composerh, 6);
+                    RowMeasure v3a = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), topAlignment, composerh, 6);
                     CompositionLocalDefaultFactory factory2 = factory;
                     int i3a = Long.hashCode(composerh.compoundKeyHash);
-                    EntrySetView compositionLocalMap_ = composerh.currentCompositionLocalMap();
+                    LocalMap compositionLocalMap_ = composerh.currentCompositionLocalMap();
                     Modifier3 dulAttachedModifier = ComposedModifier.materialize(composerh, paddedModifier);
                     composerh.startReusableNode();
                     if (composerh.inserting) {
@@ -323,10 +323,10 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     } else {
                         composerh.useNode();
                     }
-                    ViewNodeUtils.set(measureKey, composerh, v3a);
-                    ViewNodeUtils.set(localMapKey, composerh, compositionLocalMap_);
+                    Updater.set(measureKey, composerh, v3a);
+                    Updater.set(localMapKey, composerh, compositionLocalMap_);
                     BitMath.setHash(i3a, composerh, hashKey, composerh);
-                    ViewNodeUtils.set(modifierKey, composerh, dulAttachedModifier);
+                    Updater.set(modifierKey, composerh, dulAttachedModifier);
 
                     FontFamily fontWeight = FontsKt.MEDIUM;
                     ProvidableCompositionLocal localColorPalette = LocalColorPalette.LOCAL;
@@ -338,9 +338,9 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                         Checks.require("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasureLambda1 skipping = Layout2.columnMeasurePolicy(new BorderStroke(2.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composerh, 6);
+                    MeasureLambda1 skipping = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composerh, 6);
                     int i3b = Long.hashCode(composerh.compoundKeyHash);
-                    EntrySetView compositionLocalMap_2 = composerh.currentCompositionLocalMap();
+                    LocalMap compositionLocalMap_2 = composerh.currentCompositionLocalMap();
                     Modifier3 modifierEtc = ComposedModifier.materialize(composerh, weightModifier2);
                     composerh.startReusableNode();
                     if (composerh.inserting) {
@@ -348,10 +348,10 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     } else {
                         composerh.useNode();
                     }
-                    ViewNodeUtils.set(measureKey, composerh, skipping);
-                    ViewNodeUtils.set(localMapKey, composerh, compositionLocalMap_2);
+                    Updater.set(measureKey, composerh, skipping);
+                    Updater.set(localMapKey, composerh, compositionLocalMap_2);
                     BitMath.setHash(i3b, composerh, hashKey, composerh);
-                    ViewNodeUtils.set(modifierKey, composerh, modifierEtc);
+                    Updater.set(modifierKey, composerh, modifierEtc);
 
                     ProvidableCompositionLocal typographyLocal;
                     if (summary.onlyName != null) {
@@ -407,28 +407,28 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 ColorModifiers columnScope5 = (ColorModifiers) scope;
                 Composer composer2 = (Composer) composer;
                 int flags5 = (Integer) flags;
-                FoodDataHelper emptyMarker3 = EmptyMarker.EmptyValue;
+                EmptyMarker emptyMarker3 = EmptyMarker.EmptyValue;
                 columnScope5.getClass();
                 if (composer2.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
-                    EmptyModifier modifier9 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier9 = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = PaddingKt.padding(DirectionHelper.withState(modifier9, DirectionHelper.rememberState(composer2), true), 16.0F);
-                    MeasureLambda1 layout = Layout2.columnMeasurePolicy(new BorderStroke(12.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composer2, 6);
+                    MeasureLambda1 layout = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composer2, 6);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
-                    EntrySetView localMap = composer2.currentCompositionLocalMap();
+                    LocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composer2, paddedModifier);
-                    CompositionLocalDefaultFactory factory = DelegatingNode.EventType;
+                    NodeConstructor factory = UiNode.EventType;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ViewNodeUtils.set(FoodDataHelper.MEASURE_POLICY_KEY, composer2, layout);
-                    ViewNodeUtils.set(FoodDataHelper.LOCAL_MAP_KEY, composer2, localMap);
+                    Updater.set(FoodDataHelper.MEASURE_POLICY_KEY, composer2, layout);
+                    Updater.set(FoodDataHelper.LOCAL_MAP_KEY, composer2, localMap);
                     Integer hash = i4;
-                    ViewNodeUtils.set(FoodDataHelper.HASH_KEY, composer2, hash);
-                    ViewNodeUtils.commitNode(composer2);
-                    ViewNodeUtils.set(FoodDataHelper.MODIFIER_KEY, composer2, finalModifier);
+                    Updater.set(FoodDataHelper.HASH_KEY, composer2, hash);
+                    ViewNodeUtils.addPlaceholderModifier(composer2);
+                    Updater.set(FoodDataHelper.MODIFIER_KEY, composer2, finalModifier);
 
                     if (entry instanceof StockItem) {
                         composer2.startReplaceGroup(-884603354);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     }
                     ValueSource sellCall = (ValueSource) sellCallback;
                     Modifier3 modifier11 = ModifierUtilKt.fillWidth(modifier9, 1.0F);
-                    Dp dp31 = ThemeDefaults.version;
+                    Object dp31 = ThemeDefaults.version;
                     ButtonKt.secondaryButton(sellCall, ModifierUtilKt.minHeight(modifier11, 56.0F, 0.0F, 2), false, null, null, null,
                             ComposableLambdas.create(603739496, new ComposeLambda(entry, (byte) 20), composer2), composer2, 805306368, 508);
                     composer2.end(true);
@@ -506,8 +506,8 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     for (Pair2 resolvedOption : (List<Pair2>) ListUtils.listOf(pairs)) {
                         int id = ((Number) resolvedOption.kind).intValue();
                         ValueSource chainOnClick = (ValueSource) resolvedOption.value;
-                        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                        Dp dp3 = ThemeDefaults.version;
+                        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                        Object dp3 = ThemeDefaults.version;
                         ButtonKt.secondaryButton(chainOnClick, ModifierUtilKt.minHeight(modifier2, 56.0F, 0.0F, 2), false, null, alignText, null,
                                 ComposableLambdas.create(-1642464565, new OptionLambda(id, (byte) 2), composer3_), composer3_, 805306368, 492);
                     }

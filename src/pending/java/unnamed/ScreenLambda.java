@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.media.ExifInterface;
@@ -39,7 +43,7 @@ public final class ScreenLambda implements ComposeFunction2 {
      * Kind 0 renders the collect screen inside a box scope; the captured arguments are spread
      * across the generic fields, so the field order here does not follow the parameter order.
      */
-    public ScreenLambda(ValueSource valueSource, PreviewController previewController, CollectPhoto collectPhoto, ComposeLambda4 composeLambda4, CoroutineScope2 coroutineScope2, SettingsStore2 settingsStore2, ValueSource valueSource2, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, File file, MutableValueHolder mutableState4) {
+    public ScreenLambda(ValueSource valueSource, PreviewController previewController, CollectPhoto collectPhoto, ComposeLambda4 composeLambda4, CoroutineScope coroutineScope2, SettingsStore2 settingsStore2, ValueSource valueSource2, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, File file, MutableValueHolder mutableState4) {
         this.kind = (byte) 0;
         this.source = valueSource;
         this.sixth = previewController;
@@ -60,7 +64,7 @@ public final class ScreenLambda implements ComposeFunction2 {
      * Kind 3 handles a finished shot given as timestamp, slot and saved path; it records the frame
      * in the shared batch and starts saving.
      */
-    public ScreenLambda(AtomicReference atomicReference, AtomicReference atomicReference2, AtomicInteger atomicInteger, CameraStore cameraStore, AtomicBoolean atomicBoolean, CoroutineScope2 coroutineScope2, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, ThreadPoolExecutor threadPoolExecutor, FileCleaner fileCleaner, File file, AtomicBoolean atomicBoolean2) {
+    public ScreenLambda(AtomicReference atomicReference, AtomicReference atomicReference2, AtomicInteger atomicInteger, CameraStore cameraStore, AtomicBoolean atomicBoolean, CoroutineScope coroutineScope2, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, ThreadPoolExecutor threadPoolExecutor, FileCleaner fileCleaner, File file, AtomicBoolean atomicBoolean2) {
         this.kind = (byte) 3;
         this.source = atomicReference;
         this.fifth = atomicReference2;
@@ -81,7 +85,7 @@ public final class ScreenLambda implements ComposeFunction2 {
      * Kind 1 receives a captured image as bytes, metadata and saved path, resets the preview state
      * and starts processing.
      */
-    public ScreenLambda(ValueSource valueSource, CoroutineScope2 coroutineScope2, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, AnimSpec animSpec, MutableValueHolder mutableState5, MutableValueHolder mutableState6, MutableValueHolder mutableState7, MutableValueHolder mutableState8, ComposeFunction2 composeFunction2) {
+    public ScreenLambda(ValueSource valueSource, CoroutineScope coroutineScope2, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, AnimSpec animSpec, MutableValueHolder mutableState5, MutableValueHolder mutableState6, MutableValueHolder mutableState7, MutableValueHolder mutableState8, ComposeFunction2 composeFunction2) {
         this.kind = (byte) 1;
         this.source = valueSource;
         this.scope = coroutineScope2;
@@ -102,7 +106,7 @@ public final class ScreenLambda implements ComposeFunction2 {
      * Kind 2 renders the day list inside a box scope; firstState and secondState are passed on to
      * the list content unchanged.
      */
-    public ScreenLambda(ButtonStateSource2 buttonStateSource2, BiCallback biCallback, CalendarModel calendarModel, List list, Callback4 callback42, LocalDate localDate, Callback4 callback43, ValueSource valueSource, ButtonParams buttonParams, PhotoBatchFile photoBatchFile, MutableValueHolder mutableState, MutableValueHolder mutableState2) {
+    public ScreenLambda(ButtonStateSource2 buttonStateSource2, Function2 biCallback, CalendarModel calendarModel, List list, Callback4 callback42, LocalDate localDate, Callback4 callback43, ValueSource valueSource, ButtonParams buttonParams, PhotoBatchFile photoBatchFile, MutableValueHolder mutableState, MutableValueHolder mutableState2) {
         this.kind = (byte) 2;
         this.fifth = buttonStateSource2;
         this.sixth = biCallback;
@@ -152,14 +156,14 @@ public final class ScreenLambda implements ComposeFunction2 {
                     PreviewController controller = (PreviewController) this.sixth;
                     CollectPhoto photo = (CollectPhoto) this.seventh;
                     ComposeLambda4 content = (ComposeLambda4) this.eighth;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     SettingsStore2 settings = (SettingsStore2) this.ninth;
                     ValueSource onOpen = (ValueSource) this.fifth;
                     MutableValueHolder previewState = (MutableValueHolder) this.third;
                     File directory = (File) this.tenth;
                     MutableValueHolder detailsState = (MutableValueHolder) this.fourth;
                     BoxLayoutScope boxScope = (BoxLayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     LayoutAlignment alignment = LayoutAlignments.CONTENT;
                     // If bits 1 and 2 of changed carry no stability info for the box scope, it is
@@ -330,7 +334,7 @@ public final class ScreenLambda implements ComposeFunction2 {
             case 1:
                 {
                     ValueSource onFailure = (ValueSource) this.source;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MutableValueHolder previewState = (MutableValueHolder) this.third;
                     MutableValueHolder resultState = (MutableValueHolder) this.fourth;
                     AnimSpec indexState = (AnimSpec) this.fifth;
@@ -398,7 +402,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     ButtonParams params = (ButtonParams) this.fourth;
                     PhotoBatchFile batchFile = (PhotoBatchFile) this.tenth;
                     BoxLayoutScope boxScope = (BoxLayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Only bit 16 matters for the box scope here, so 0x11 equal to 16 means
                     // nothing changed and the block can be skipped.
@@ -426,7 +430,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     AtomicReference pendingReference = (AtomicReference) this.fifth;
                     AtomicInteger counter = (AtomicInteger) this.sixth;
                     AtomicBoolean captureFlag = (AtomicBoolean) this.seventh;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     ValueHolder calendarState = (MutableValueHolder) this.third;
                     ThreadPoolExecutor executor = (ThreadPoolExecutor) this.eighth;
                     FileCleaner cleaner = (FileCleaner) this.ninth;
@@ -538,7 +542,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     ValueHolder timeHolder = (ValueHolder) this.tenth;
                     ValueHolder itemsHolder = (MutableValueHolder) this.third;
                     ListRow row = (ListRow) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Same stability check as kind 0, applied to the row argument.
                     if ((changed & 6) == 0) {
@@ -594,7 +598,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         // Selection is null, not false, while selection mode is inactive, so the
                         // row can tell the two states apart.
                         Boolean selected = selection.isActive() ? Boolean.valueOf(selection.isSelected(row)) : null;
-                        CoroutineScope2 rowScope = container.coroutineScope();
+                        CoroutineScope rowScope = container.coroutineScope();
                         // The row's own change bits are shifted into the flags passed on, combined
                         // with the fixed defaults below.
                         int rowFlags = RowDefaults.FLAGS << 3 | rowBits;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,7 +25,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
     public final Object second;
     public final Object third;
 
-    public ScreenLambda2(BiCallback labelSource, ActionHandler handler, ComposableAnchor content, Clock2 onClose) {
+    public ScreenLambda2(Function2 labelSource, ActionHandler handler, ComposableAnchor content, Clock2 onClose) {
         kind = 6;
         first = labelSource;
         second = handler;
@@ -39,7 +41,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         fourth = onClick;
     }
 
-    public ScreenLambda2(StateHolder open, StateHolder other, UnaryCallback onSave, LabelPack target) {
+    public ScreenLambda2(StateHolder open, StateHolder other, Callback4 onSave, LabelPack target) {
         kind = 12;
         fourth = open;
         first = other;
@@ -63,7 +65,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         third = extra;
     }
 
-    public ScreenLambda2(List items, StateHolder selection, UnaryCallback onApply, Clock2 onCancel) {
+    public ScreenLambda2(List items, StateHolder selection, Callback4 onApply, Clock2 onCancel) {
         kind = 11;
         first = items;
         fourth = selection;
@@ -82,8 +84,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
     private final Object renderTextField(Object scope, Object composerArg, Object changedArg) {
         NavAction action = (NavAction) first;
         ArrayList tags = (ArrayList) second;
-        UnaryCallback onChange = (UnaryCallback) third;
-        UnaryCallback onCommit = (UnaryCallback) fourth;
+        Callback4 onChange = (Callback4) third;
+        Callback4 onCommit = (Callback4) fourth;
         RowArea row = (RowArea) scope;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -95,7 +97,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             changed |= composer.changed(row) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TextElement.draw(StringHelpers.trim(StringResources.format(2131691089, new Object[]{action.name, action.detail}, composer)).toString(), new EmptyModifier(), 0L, null, 0L, null,
+            TextElement.draw(StringHelpers.trim(StringResources.format(2131691089, new Object[]{action.name, action.detail}, composer)).toString(), new ModifierCompanion(), 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             String value = action.value;
             if (value == null) {
@@ -108,7 +110,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContextAction(Object scope, Object composerArg, Object changedArg) {
@@ -123,7 +125,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             changed |= composer.changed(bar) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TextStyling style = ((TypeScale) composer.consume(LocalTypography.LOCAL)).body;
+            TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).body;
             ComposeModifier base = ModifierCompanion.EMPTY;
             TextElement.draw(text, bar.weight(base, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 131068);
@@ -131,22 +133,22 @@ public final class ScreenLambda2 implements ComposableAnchor {
             Object action = composer.rememberedValue();
             // The click action is rebuilt only when the context instance changes. The two state
             // holders are captured once and never trigger a rebuild.
-            if (contextChanged || action == EmptySlot.MARKER) {
+            if (contextChanged || action == EmptyMarker.EMPTY) {
                 action = new ContextAction(context, fourthState, thirdState, (byte) 0);
                 composer.updateRememberedValue(action);
             }
             Clock2 onClick = (Clock2) action;
-            Buttons.textButton(onClick, SizeModifiers.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, ContextActionContent.label, composer, 805306368, 508);
+            ButtonKt.textButton(onClick, ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, ContextActionContent.label, composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSetStatus(Object scope, Object composerArg, Object changedArg) {
         Set allIds = (LinkedHashSet) first;
         Set selected = (Set) second;
-        UnaryCallback onToggle = (UnaryCallback) third;
+        Callback4 onToggle = (Callback4) third;
         Set chosen = (Set) fourth;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -157,22 +159,22 @@ public final class ScreenLambda2 implements ComposableAnchor {
             // selected set holds only ids from allIds.
             boolean allSelected = allIds.size() == selected.size();
             ComposeModifier base = ModifierCompanion.EMPTY;
-            ComposeModifier filled = SizeModifiers.fillWidth(base, 1.0F);
-            ComposeModifier row = SizeModifiers.minHeight(filled, 48.0F, 0.0F, 2);
+            ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
+            ComposeModifier row = ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2);
             RoleTag role = new RoleTag(1);
             // The remembered toggle is rebuilt when the callback, the all-selected flag, or either
             // set instance changes. Otherwise a stale allSelected would invert the wrong way.
             boolean invalid = composer.changed(onToggle) | composer.changedBoolean(allSelected) | composer.changedInstance(chosen) | composer.changedInstance(selected);
             Object toggle = composer.rememberedValue();
-            if (invalid || toggle == EmptySlot.MARKER) {
+            if (invalid || toggle == EmptyMarker.EMPTY) {
                 SelectionLambda selection = new SelectionLambda(onToggle, allSelected, chosen, selected, (byte) 6);
                 composer.updateRememberedValue(selection);
                 toggle = selection;
             }
-            ComposeModifier toggleRow = Paddings.axes(Toggleable.apply(row, allSelected, false, role, (UnaryCallback) toggle, 10), 4.0F, 0.0F, 2);
-            MeasureRule policy = RowMeasure.policy(Alignments.DEFAULT, Alignment3.CENTERED, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            EntrySetView locals = composer.currentLocals();
+            ComposeModifier toggleRow = Paddings.axes(Toggleable.apply(row, allSelected, false, role, (Callback4) toggle, 10), 4.0F, 0.0F, 2);
+            MeasureRule policy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierElement.materialize(composer, toggleRow);
             // The node setters are applied in a fixed order: measure policy, locals, and key, then
             // finishSetup, then the modifier. The matching endGroup(true) closes this node.
@@ -182,20 +184,20 @@ public final class ScreenLambda2 implements ComposableAnchor {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(LocalKeys.SET_MEASURE, composer, policy);
-            ViewNodeUtils.set(LocalKeys.SET_LOCALS, composer, locals);
-            ViewNodeUtils.set(LocalKeys.SET_KEY, composer, keyHash);
-            ViewNodeUtils.finishSetup(composer);
-            ViewNodeUtils.set(LocalKeys.SET_MODIFIER, composer, materialized);
-            CheckMark.show(allSelected, null, Paddings.all(SizeModifiers.size(base, 48.0F), 12.0F), false, null, composer, 48, 56);
+            Updater.set(LocalKeys.SET_MEASURE, composer, policy);
+            Updater.set(LocalKeys.SET_LOCALS, composer, locals);
+            Updater.set(LocalKeys.SET_KEY, composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(LocalKeys.SET_MODIFIER, composer, materialized);
+            CheckMark.show(allSelected, null, Paddings.all(ModifierUtilKt.size(base, 48.0F), 12.0F), false, null, composer, 48, 56);
             TextElement.draw(StringResources.string(2131691750, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(LocalTypography.LOCAL)).title, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
             composer.endGroup(true);
             ColorBox.draw(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDateRange(Object scope, Object composerArg, Object changedArg) {
@@ -217,14 +219,14 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale);
                 args[0] = formatter.format(start);
                 args[1] = formatter.format(end);
-                StringResolver resolver = Resolvers.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 // The resolver is cached in a static field after the first successful lookup. If
                 // none is found, the failure is logged and the lambda returns null instead of the
                 // unit value, leaving the started group open.
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        Resolvers.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.fail("Strings.resolver not installed (App.onCreate sets it)");
@@ -236,11 +238,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 ComposeModifier base = ModifierCompanion.EMPTY;
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
-                if (descriptionChanged || semantics == EmptySlot.MARKER) {
+                if (descriptionChanged || semantics == EmptyMarker.EMPTY) {
                     semantics = new SemanticsLambda(description, (byte) 22);
                     composer.updateRememberedValue(semantics);
                 }
-                RowLayout.render(Semantics.apply(base, (UnaryCallback) semantics), spacing, null, Alignment3.CENTERED, 0, 0, ComposableLambdas.create(93535065, new DateRangeLambda(style, info, (byte) 4), composer), composer,
+                RowLayout.render(Semantics.apply(base, (Callback4) semantics), spacing, null, Alignment3.CENTERED, 0, 0, ComposableLambdas.create(93535065, new DateRangeLambda(style, info, (byte) 4), composer), composer,
                         1575984, 52);
                 composer.endGroup(false);
             } else {
@@ -253,32 +255,32 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggle(Object scope, Object composerArg, Object changedArg) {
         Boolean value = (Boolean) first;
-        UnaryCallback onSelect = (UnaryCallback) second;
+        Callback4 onSelect = (Callback4) second;
         Clock2 onFixed = (Clock2) third;
         StateHolder expanded = (StateHolder) fourth;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The value-dependent menu item exists only for a non-null value. The empty group in
             // the else branch keeps group positions stable when the value toggles between null and
             // non-null.
             if (value != null) {
                 composer.startGroup(1693868195);
-                ComposableContent label = ComposableLambdas.create(-573675858, new ToggleLabel(value, (byte) 1), composer);
+                ComposableContent5 label = ComposableLambdas.create(-573675858, new ToggleLabel(value, (byte) 1), composer);
                 boolean invalid = composer.changed(onSelect) | composer.changed(value);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
                     action = new ThreeArgAction(onSelect, value, expanded, (byte) 23);
                     composer.updateRememberedValue(action);
                 }
-                MenuItems.item(label, (Clock2) action, SizeModifiers.maxWidth(base, 0.0F, 280.0F, 1), false, null, null, composer, 390, 504);
+                MenuItems.item(label, (Clock2) action, ModifierUtilKt.maxWidth(base, 0.0F, 280.0F, 1), false, null, null, composer, 390, 504);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1694171871);
@@ -291,19 +293,19 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.updateRememberedValue(dismiss);
             }
             Clock2 onDismiss = (Clock2) dismiss;
-            ComposeModifier limited = SizeModifiers.maxWidth(base, 0.0F, 280.0F, 1);
+            ComposeModifier limited = ModifierUtilKt.maxWidth(base, 0.0F, 280.0F, 1);
             MenuItems.item(MenuContent.fixedLabel, onDismiss, limited, false, null, null, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAdaptiveCard(Object scope, Object composerArg, Object changedArg) {
         String query = (String) first;
         ComposableContent layout = (ComposableContent) second;
         UiPreferences preferences = (UiPreferences) third;
-        UnaryCallback onQuery = (UnaryCallback) fourth;
+        Callback4 onQuery = (Callback4) fourth;
         SizedArea area = (SizedArea) scope;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -311,12 +313,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
             changed |= composer.changed(area) ? 4 : 2;
         }
         boolean run = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         if (run) {
             AttributeResolver density = (AttributeResolver) composer.consume(UiLocals.DENSITY);
             float maxWidth = area.maxWidth();
             Object cell = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The pane width cell is created once and never invalidated. The measure callback
             // writes the width into it and is rebuilt whenever density changes.
             if (cell == empty) {
@@ -330,7 +332,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 measure = new WidthMeasure(density, paneWidth, (byte) 21);
                 composer.updateRememberedValue(measure);
             }
-            UnaryCallback onMeasured = (UnaryCallback) measure;
+            Callback4 onMeasured = (Callback4) measure;
             // A null query skips all pane logic. The layout is given only the measure callback and
             // no pane or toggle, and the method returns early.
             if (query == null) {
@@ -356,7 +358,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             }
             // The pane effect is keyed on roomForPane, so it relaunches when that flag flips. It
             // is rebuilt whenever room, font scale, or preferences change.
-            Effects.launch((BiCallback) effect, composer, roomKey);
+            Effects.launch((Function2) effect, composer, roomKey);
             boolean showPane;
             if (paneWidth.floatValue() > 0.0F) {
                 float width = paneWidth.floatValue();
@@ -414,21 +416,21 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
-            ComposableContent content = ComposableLambdas.create(-1159657809, new IconRowContent(icon, style, onClick, (byte) 17), composer);
-            RowLayout.render(filled, Alignments.SPREAD, null, Alignment3.CENTERED, 0, 0, content, composer, 1575990, 52);
+            ComposeModifier filled = ModifierUtilKt.fillWidth(modifier, 1.0F);
+            ComposableContent5 content = ComposableLambdas.create(-1159657809, new IconRowContent(icon, style, onClick, (byte) 17), composer);
+            RowLayout.render(filled, Alignment3.SPREAD, null, Alignment3.CENTERED, 0, 0, content, composer, 1575990, 52);
             ColorBox.draw(Paddings.axes(ModifierCompanion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTagChip(Object indexArg, Object composerArg, Object changedArg) {
         String label = (String) first;
         String current = (String) second;
         ArrayList options = (ArrayList) third;
-        UnaryCallback onSelect = (UnaryCallback) fourth;
+        Callback4 onSelect = (Callback4) fourth;
         int index = (Integer) indexArg;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -442,13 +444,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAlignedRows(Object scope, Object composerArg, Object changedArg) {
         SideMode mode = (SideMode) first;
         Iterable entries = (List) second;
-        UnaryCallback onSelect = (UnaryCallback) third;
+        Callback4 onSelect = (Callback4) third;
         StateHolder expanded = (StateHolder) fourth;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -474,13 +476,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
             for (Pair3 entry : (Iterable<Pair3>) entries) {
                 String key = (String) entry.first;
                 String title = (String) entry.second;
-                ComposableContent content = ComposableLambdas.create(87146521, new OptionLabel(key, side, title, (byte) 1), composer);
+                ComposableContent5 content = ComposableLambdas.create(87146521, new OptionLabel(key, side, title, (byte) 1), composer);
                 // The click action and the semantics are remembered separately per entry. The
                 // semantics depend only on key and side, so a changed onSelect alone does not
                 // rebuild them.
                 boolean invalid = composer.changed(key) | composer.changed(side) | composer.changed(onSelect);
                 Object action = composer.rememberedValue();
-                LocalKeys empty = EmptySlot.MARKER;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (invalid || action == empty) {
                     SelectAction select = new SelectAction(key, side, onSelect, expanded, (byte) 9);
                     composer.updateRememberedValue(select);
@@ -493,13 +495,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     semantics = new SelectedSemantics(key, side, (byte) 1);
                     composer.updateRememberedValue(semantics);
                 }
-                UnaryCallback describe = (UnaryCallback) semantics;
+                Callback4 describe = (Callback4) semantics;
                 MenuItems.item(content, onClick, Semantics.merge(ModifierCompanion.EMPTY, false, describe), false, null, null, composer, 6, 504);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object scope, Object composerArg, Object changedArg) {
@@ -509,46 +511,46 @@ public final class ScreenLambda2 implements ComposableAnchor {
         NodeSetter setMeasure = LocalKeys.SET_MEASURE;
         Iterable accounts = (List) first;
         StateHolder selection = (StateHolder) fourth;
-        UnaryCallback onApply = (UnaryCallback) second;
+        Callback4 onApply = (Callback4) second;
         Clock2 onCancel = (Clock2) third;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
-            ComposeModifier columnModifier = Paddings.all(Scrolling.vertical(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 16.0F);
+            ComposeModifier columnModifier = Paddings.all(Scrolling.vertical(ModifierUtilKt.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 16.0F);
             ColumnRule columnPolicy = ColumnMeasure.policy(new Border(4.0F, true, new Logger4((byte) 3)), Alignment3.COLUMN_START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            EntrySetView locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierElement.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(setMeasure, composer, columnPolicy);
-            ViewNodeUtils.set(setLocals, composer, locals);
-            ViewNodeUtils.set(setKey, composer, keyHash);
-            ViewNodeUtils.finishSetup(composer);
-            ViewNodeUtils.set(setModifier, composer, materialized);
+            Updater.set(setMeasure, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setKey, composer, keyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(setModifier, composer, materialized);
             String title = StringResources.string(2131690167, composer);
-            TextElement.draw(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypography.LOCAL)).headline, composer, 0,
+            TextElement.draw(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).headline, composer, 0,
                     0, 131070);
             TextElement.draw(StringResources.string(2131690166, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(LocalTypography.LOCAL)).body, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(LocalAppColors.LocalTypography)).body, composer, 0, 0, 131070);
             composer.startGroup(-1863809759);
             Iterator iterator = accounts.iterator();
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             while (iterator.hasNext()) {
                 Account account = (Account) iterator.next();
                 // Each row's checked state is read from the current selection set on every
                 // recomposition. The toggle is rebuilt when the selection holder, the checked
                 // flag, or the account instance changes.
                 boolean checked = ((Set) selection.getValue()).contains(account.id);
-                ComposeModifier filled = SizeModifiers.fillWidth(base, 1.0F);
-                ComposeModifier rowModifier = SizeModifiers.minHeight(filled, 56.0F, 0.0F, 2);
+                ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
+                ComposeModifier rowModifier = ModifierUtilKt.minHeight(filled, 56.0F, 0.0F, 2);
                 boolean invalid = composer.changed(selection) | composer.changedBoolean(checked) | composer.changedInstance(account);
                 Object toggle = composer.rememberedValue();
                 if (invalid || toggle == empty) {
@@ -556,9 +558,9 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     composer.updateRememberedValue(toggle);
                 }
                 ComposeModifier clickableRow = Border2.clickable(rowModifier, false, null, null, (Clock2) toggle, 15);
-                MeasureRule rowPolicy = RowMeasure.policy(Alignments.DEFAULT, Alignment3.CENTERED, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKey);
-                EntrySetView rowLocals = composer.currentLocals();
+                MeasureRule rowPolicy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentLocals();
                 ComposeModifier rowMaterialized = ModifierElement.materialize(composer, clickableRow);
                 composer.startNode();
                 if (composer.inserting) {
@@ -566,20 +568,20 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 } else {
                     composer.useNode();
                 }
-                ViewNodeUtils.set(setMeasure, composer, rowPolicy);
-                ViewNodeUtils.set(setLocals, composer, rowLocals);
-                ViewNodeUtils.set(setKey, composer, rowKeyHash);
-                ViewNodeUtils.finishSetup(composer);
-                ViewNodeUtils.set(setModifier, composer, rowMaterialized);
-                CheckMark.show(checked, null, SizeModifiers.size(base, 56.0F), false, null, composer, 48, 56);
+                Updater.set(setMeasure, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
+                Updater.set(setKey, composer, rowKeyHash);
+                ViewNodeUtils.addPlaceholderModifier(composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+                CheckMark.show(checked, null, ModifierUtilKt.size(base, 56.0F), false, null, composer, 48, 56);
                 TextElement.draw(account.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(LocalTypography.LOCAL)).title, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             MeasureRule buttonsPolicy = RowMeasure.policy(new Border(8.0F, true, new Logger4((byte) 3)), Alignment3.ROW_TOP, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKey);
-            EntrySetView buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonsLocals = composer.currentLocals();
             ComposeModifier buttonsMaterialized = ModifierElement.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -587,11 +589,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
             } else {
                 composer.useNode();
             }
-            ViewNodeUtils.set(setMeasure, composer, buttonsPolicy);
-            ViewNodeUtils.set(setLocals, composer, buttonsLocals);
-            ViewNodeUtils.set(setKey, composer, buttonsKeyHash);
-            ViewNodeUtils.finishSetup(composer);
-            ViewNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            Updater.set(setMeasure, composer, buttonsPolicy);
+            Updater.set(setLocals, composer, buttonsLocals);
+            Updater.set(setKey, composer, buttonsKeyHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(setModifier, composer, buttonsMaterialized);
             boolean applyInvalid = composer.changed(onApply) | composer.changed(selection);
             Object apply = composer.rememberedValue();
             if (applyInvalid || apply == empty) {
@@ -599,8 +601,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.updateRememberedValue(apply);
             }
             Clock2 onApplyClick = (Clock2) apply;
-            Buttons.button(onApplyClick, SizeModifiers.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, null, ListDialogContent.applyLabel, composer, 805306368, 508);
-            Buttons.textButton(onCancel, SizeModifiers.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, ListDialogContent.cancelLabel, composer, 805306368, 508);
+            ButtonKt.button(onApplyClick, ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, null, ListDialogContent.applyLabel, composer, 805306368, 508);
+            ButtonKt.textButton(onCancel, ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, ListDialogContent.cancelLabel, composer, 805306368, 508);
             // The first of these two endGroup calls closes the buttons row node and the second
             // closes the outer column node, in that order.
             composer.endGroup(true);
@@ -608,38 +610,38 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionRow(Object scope, Object composerArg, Object changedArg) {
         StateHolder open = (StateHolder) fourth;
         StateHolder other = (StateHolder) first;
-        UnaryCallback onSave = (UnaryCallback) second;
+        Callback4 onSave = (Callback4) second;
         LabelPack target = (LabelPack) third;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean closeInvalid = composer.changed(open) | composer.changed(other);
             Object close = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (closeInvalid || close == empty) {
                 close = new CloseAction(open, other, (byte) 5);
                 composer.updateRememberedValue(close);
             }
             Clock2 onClose = (Clock2) close;
             ComposeModifier base = ModifierCompanion.EMPTY;
-            Buttons.textButton(onClose, SizeModifiers.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, ListDialogContent.dismissLabel, composer, 805306368, 508);
+            ButtonKt.textButton(onClose, ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, ListDialogContent.dismissLabel, composer, 805306368, 508);
             boolean saveInvalid = composer.changed(onSave) | composer.changedInstance(target);
             Object save = composer.rememberedValue();
             if (saveInvalid || save == empty) {
                 save = new SaveAction(onSave, target, (byte) 25);
                 composer.updateRememberedValue(save);
             }
-            Buttons.button((Clock2) save, SizeModifiers.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, null, ListDialogContent.saveLabel, composer, 805306368, 508);
+            ButtonKt.button((Clock2) save, ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2), false, null, null, null, null, ListDialogContent.saveLabel, composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScreenBody(Object scope, Object composerArg, Object changedArg) {
@@ -671,7 +673,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             } else {
                 showChrome = true;
             }
-            BiCallback extra;
+            Function2 extra;
             if (state != null) {
                 extra = state.extra;
             } else {
@@ -681,10 +683,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.startGroup(-512227375);
             } else {
                 composer.startGroup(-512227374);
-                LocalProvider.provide(ChromeLocal.LOCAL.provides(showChrome), ComposableLambdas.create(259239866, new ExtraContent(extra, bar, (byte) 5), composer), composer, 56);
+                CompositionLocals.provide(ChromeLocal.LOCAL.provides(showChrome), ComposableLambdas.create(259239866, new ExtraContent(extra, bar, (byte) 5), composer), composer, 56);
             }
             composer.endGroup(false);
-            if (Objects2.same(route, "stock")) {
+            if (ObjectUtils.same(route, "stock")) {
                 composer.startGroup(-511551233);
                 String addLabel = StringResources.string(2131690235, composer);
                 Tooltips.box(TooltipPositions.provider(2, composer, 384), ComposableLambdas.create(1923414321, new TooltipText(addLabel, (byte) 5), composer), Tooltips.rememberState(composer), null, false,
@@ -694,16 +696,16 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.startGroup(-510719007);
                 composer.endGroup(false);
             }
-            boolean showHelp = Objects2.same(route, "product/search");
-            LocalKeys empty = EmptySlot.MARKER;
+            boolean showHelp = ObjectUtils.same(route, "product/search");
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The help action is always shown for product search. It is also shown for any route
             // listed in the registered routes, except settings and the scan route, which are never
             // looked up.
-            if (!showHelp && !Objects2.same(route, "settings") && !Objects2.same(route, "scan?mode={mode}&pairhint={pairhint}&start={start}")) {
+            if (!showHelp && !ObjectUtils.same(route, "settings") && !ObjectUtils.same(route, "scan?mode={mode}&pairhint={pairhint}&start={start}")) {
                 ArrayList routes = NavRoutes.routes;
                 int size = routes.size();
                 for (int index = 0; index < size; index++) {
-                    if (Objects2.same(((RouteEntry) routes.get(index)).path, route)) {
+                    if (ObjectUtils.same(((RouteEntry) routes.get(index)).path, route)) {
                         showHelp = true;
                         break;
                     }
@@ -736,7 +738,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     composer.updateRememberedValue(help);
                 }
                 Clock2 onHelp = (Clock2) help;
-                IconButtons.show(onHelp, Tags.tag(SizeModifiers.sizeIn(ModifierCompanion.EMPTY, 56.0F, 56.0F, 0.0F, 12), TagKey.HELP_ACTION), false, null, null, null, HelpContent.icon,
+                IconButtons.show(onHelp, Tags.tag(ModifierUtilKt.sizeIn(ModifierCompanion.EMPTY, 56.0F, 56.0F, 0.0F, 12), TagKey.HELP_ACTION), false, null, null, null, HelpContent.icon,
                         composer, 1572864, 60);
                 composer.endGroup(false);
             } else {
@@ -747,10 +749,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
             // The stock toggle is shown on the stock route only when there is no state action. A
             // missing onChecked callback is replaced by a remembered no-op so the toggle always
             // gets a callback.
-            if (Objects2.same(route, "stock") && !hasAction) {
+            if (ObjectUtils.same(route, "stock") && !hasAction) {
                 composer.startGroup(-508377360);
                 Boolean checked = state != null ? state.checked : null;
-                UnaryCallback onChecked;
+                Callback4 onChecked;
                 if (state != null) {
                     onChecked = state.onChecked;
                 } else {
@@ -763,7 +765,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         noOp = new NoOpToggle((byte) 0);
                         composer.updateRememberedValue(noOp);
                     }
-                    onChecked = (UnaryCallback) noOp;
+                    onChecked = (Callback4) noOp;
                 } else {
                     composer.startGroup(-293492135);
                 }
@@ -783,7 +785,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPhotoSection(Object scope, Object composerArg, Object changedArg) {
@@ -794,12 +796,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         boolean navChanged = composer.changedInstance(nav);
         Object back = composer.rememberedValue();
-        if (navChanged || back == EmptySlot.MARKER) {
+        if (navChanged || back == EmptyMarker.EMPTY) {
             back = new NavigateLambda(nav, (byte) 9);
             composer.updateRememberedValue(back);
         }
         Common.photoScreen(app, (Clock2) back, routeAction, notifier, composer, 3080);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProposalContent(Object scope, Object composerArg, Object changedArg) {
@@ -819,7 +821,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ScaleState scannedState = NutritionRepository.collect(scanned, scanned.getValue(), composer, 0, 0);
         boolean entryChanged = composer.changed(entry);
         Object proposalSlot = composer.rememberedValue();
-        LocalKeys empty = EmptySlot.MARKER;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // The proposal is decoded from the saved "proposal" JSON once per entry. A missing value
         // or any decode failure leaves it null rather than throwing.
         if (entryChanged || proposalSlot == empty) {
@@ -828,11 +830,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
             if (json != null) {
                 Object decoded;
                 try {
-                    decoded = (Options) JsonCodec.DEFAULT.decode((Deserializer) Options.Companion.serializer(), json);
+                    decoded = (Options) JsonCodec.DEFAULT.decode((DeserializationStrategy) Options.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    decoded = new ErrorValue(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
-                if (!(decoded instanceof ErrorValue)) {
+                if (!(decoded instanceof kotlin.Result.Failure)) {
                     proposalSlot = decoded;
                 }
             }
@@ -844,14 +846,14 @@ public final class ScreenLambda2 implements ComposableAnchor {
         if (pickEntryChanged || pickSlot == empty) {
             // The pick and change flags are true only when the saved value is exactly
             // Boolean.TRUE. A missing or non-boolean value reads as false.
-            pickSlot = Objects2.same(entry.savedState().get("pick"), Boolean.TRUE);
+            pickSlot = ObjectUtils.same(entry.savedState().get("pick"), Boolean.TRUE);
             composer.updateRememberedValue(pickSlot);
         }
         boolean pick = (Boolean) pickSlot;
         boolean changeEntryChanged = composer.changed(entry);
         Object changeSlot = composer.rememberedValue();
         if (changeEntryChanged || changeSlot == empty) {
-            changeSlot = Objects2.same(entry.savedState().get("change"), Boolean.TRUE);
+            changeSlot = ObjectUtils.same(entry.savedState().get("change"), Boolean.TRUE);
             composer.updateRememberedValue(changeSlot);
         }
         boolean change = (Boolean) changeSlot;
@@ -903,14 +905,14 @@ public final class ScreenLambda2 implements ComposableAnchor {
             scanSlot = new RouteLambda(nav, (byte) 24);
             composer.updateRememberedValue(scanSlot);
         }
-        UnaryCallback navigateToScan = (UnaryCallback) scanSlot;
+        Callback4 navigateToScan = (Callback4) scanSlot;
         boolean labelNavChanged = composer.changedInstance(nav);
         Object labelSlot = composer.rememberedValue();
         if (labelNavChanged || labelSlot == empty) {
             labelSlot = new RouteLambda(nav, (byte) 25);
             composer.updateRememberedValue(labelSlot);
         }
-        UnaryCallback navigateToLabel = (UnaryCallback) labelSlot;
+        Callback4 navigateToLabel = (Callback4) labelSlot;
         boolean labelPhotoEntryChanged = composer.changedInstance(entry);
         Object labelPhotoSlot = composer.rememberedValue();
         if (labelPhotoEntryChanged || labelPhotoSlot == empty) {
@@ -924,7 +926,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             photoSlot = new RouteLambda(nav, (byte) 26);
             composer.updateRememberedValue(photoSlot);
         }
-        UnaryCallback navigateToPhoto = (UnaryCallback) photoSlot;
+        Callback4 navigateToPhoto = (Callback4) photoSlot;
         boolean labelScanEntryChanged = composer.changedInstance(entry);
         Object labelScanSlot = composer.rememberedValue();
         if (labelScanEntryChanged || labelScanSlot == empty) {
@@ -938,35 +940,35 @@ public final class ScreenLambda2 implements ComposableAnchor {
             searchSlot = new RouteLambda(nav, (byte) 21);
             composer.updateRememberedValue(searchSlot);
         }
-        UnaryCallback navigateToSearch = (UnaryCallback) searchSlot;
+        Callback4 navigateToSearch = (Callback4) searchSlot;
         boolean editNavChanged = composer.changedInstance(nav);
         Object editSlot = composer.rememberedValue();
         if (editNavChanged || editSlot == empty) {
             editSlot = new RouteLambda(nav, (byte) 22);
             composer.updateRememberedValue(editSlot);
         }
-        UnaryCallback navigateToEdit = (UnaryCallback) editSlot;
+        Callback4 navigateToEdit = (Callback4) editSlot;
         boolean historyNavChanged = composer.changedInstance(nav);
         Object historySlot = composer.rememberedValue();
         if (historyNavChanged || historySlot == empty) {
             historySlot = new RouteLambda(nav, (byte) 23);
             composer.updateRememberedValue(historySlot);
         }
-        UnaryCallback navigateToHistory = (UnaryCallback) historySlot;
+        Callback4 navigateToHistory = (Callback4) historySlot;
         boolean providerChanged = composer.changedInstance(provider);
         Object scanCallbackSlot = composer.rememberedValue();
         if (providerChanged || scanCallbackSlot == empty) {
             scanCallbackSlot = new ScanLambda(provider, notifier, (byte) 0);
             composer.updateRememberedValue(scanCallbackSlot);
         }
-        UnaryCallback scanCallback = (UnaryCallback) scanCallbackSlot;
+        Callback4 scanCallback = (Callback4) scanCallbackSlot;
         boolean pickedInvalid = composer.changedBoolean(pick) | composer.changedInstance(entry);
         Object pickedSlot = composer.rememberedValue();
         if (pickedInvalid || pickedSlot == empty) {
             pickedSlot = new PickedCallback(pick, entry, (byte) 5);
             composer.updateRememberedValue(pickedSlot);
         }
-        UnaryCallback pickedCallback = (UnaryCallback) pickedSlot;
+        Callback4 pickedCallback = (Callback4) pickedSlot;
         boolean doneNavChanged = composer.changedInstance(nav);
         Object doneSlot = composer.rememberedValue();
         if (doneNavChanged || doneSlot == empty) {
@@ -976,7 +978,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Clock2 doneAction = (Clock2) doneSlot;
         ScreenComposables.productEditor(app, productId, confirmProposal, barcode, closeScreen, photoShasValue, photoShasHandler, photosNavigation, scannedValue, scannedHandler, navigateToScan, proposal, navigateToLabel, labelPhotoValue, labelPhotoHandler, navigateToPhoto, labelScanValue, labelScanHandler, notifier, navigateToSearch,
                 navigateToEdit, navigateToHistory, scanCallback, focus, pickedCallback, doneAction, composer, 8);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPickedState(Object scope, Object composerArg, Object changedArg) {
@@ -987,8 +989,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
         BackStackEntry entry = (BackStackEntry) scope;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         String productId = ProductSearchComposables.argument(entry, "productId");
-        UnitResult result = UnitResult.VALUE;
-        LocalKeys empty = EmptySlot.MARKER;
+        Unit result = Unit.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // With no productId, the method launches a remembered back effect and returns without
         // showing the picker.
         if (productId == null) {
@@ -999,7 +1001,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 effect = new BackEffect(nav, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launch((BiCallback) effect, composer, result);
+            Effects.launch((Function2) effect, composer, result);
             composer.endGroup(false);
             return result;
         }
@@ -1035,19 +1037,19 @@ public final class ScreenLambda2 implements ComposableAnchor {
     private final Object renderStringList(Object scope, Object composerArg, Object changedArg) {
         String title = (String) first;
         ArrayList options = (ArrayList) second;
-        UnaryCallback onSelect = (UnaryCallback) third;
-        UnaryCallback onDismiss = (UnaryCallback) fourth;
+        Callback4 onSelect = (Callback4) third;
+        Callback4 onDismiss = (Callback4) fourth;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         int index = 0;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (title == null) {
                 composer.startGroup(-1110697176);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1110697175);
-                ComposableContent label = ComposableLambdas.create(-57395786, new MenuText(title, (byte) 3), composer);
+                ComposableContent5 label = ComposableLambdas.create(-57395786, new MenuText(title, (byte) 3), composer);
                 boolean invalid = composer.changed(onSelect) | composer.changed(onDismiss);
                 Object clear = composer.rememberedValue();
                 if (invalid || clear == empty) {
@@ -1064,7 +1066,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 Pair3 option = (Pair3) item;
                 String key = (String) option.first;
                 String text = (String) option.second;
-                ComposableContent label = ComposableLambdas.create(-911530291, new MenuText(text, (byte) 4), composer);
+                ComposableContent5 label = ComposableLambdas.create(-911530291, new MenuText(text, (byte) 4), composer);
                 boolean invalid = composer.changed(onSelect) | composer.changed(key) | composer.changed(onDismiss);
                 Object select = composer.rememberedValue();
                 if (invalid || select == empty) {
@@ -1076,33 +1078,33 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBadgeList(Object scope, Object composerArg, Object changedArg) {
         BadgeSource source = (BadgeSource) first;
         Iterable items = (List) second;
-        UnaryCallback onSource = (UnaryCallback) third;
-        UnaryCallback onItem = (UnaryCallback) fourth;
+        Callback4 onSource = (Callback4) third;
+        Callback4 onItem = (Callback4) fourth;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (source == null) {
                 composer.startGroup(425970623);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(425970624);
                 String description = StringResources.format(2131689846, new Object[]{source.label()}, composer);
-                ComposeModifier rowModifier = SizeModifiers.minHeight(base, 56.0F, 0.0F, 2);
+                ComposeModifier rowModifier = ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2);
                 boolean semanticsInvalid = composer.changed(description) | composer.changed(onSource) | composer.changedInstance(source);
                 Object semantics = composer.rememberedValue();
                 if (semanticsInvalid || semantics == empty) {
                     semantics = new BadgeSemantics(description, onSource, source, (byte) 4);
                     composer.updateRememberedValue(semantics);
                 }
-                ComposeModifier described = Semantics.apply(rowModifier, (UnaryCallback) semantics);
+                ComposeModifier described = Semantics.apply(rowModifier, (Callback4) semantics);
                 boolean clickInvalid = composer.changed(onSource) | composer.changedInstance(source);
                 Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
@@ -1121,26 +1123,26 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     composer.updateRememberedValue(click);
                 }
                 Clock2 onClick = (Clock2) click;
-                ComposableContent content = ComposableLambdas.create(1512013258, new BadgeContent(item, (byte) 10), composer);
-                ComposeModifier rowModifier = SizeModifiers.minHeight(base, 56.0F, 0.0F, 2);
+                ComposableContent5 content = ComposableLambdas.create(1512013258, new BadgeContent(item, (byte) 10), composer);
+                ComposeModifier rowModifier = ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2);
                 boolean semanticsInvalid = composer.changedInstance(item) | composer.changed(onItem);
                 Object semantics = composer.rememberedValue();
                 if (semanticsInvalid || semantics == empty) {
                     semantics = new ItemSemantics(item, onItem, (byte) 18);
                     composer.updateRememberedValue(semantics);
                 }
-                Pager.listItem(onClick, content, Semantics.apply(rowModifier, (UnaryCallback) semantics), false, null, null, null, null, null, composer, 48, 1016);
+                Pager.listItem(onClick, content, Semantics.apply(rowModifier, (Callback4) semantics), false, null, null, null, null, null, composer, 48, 1016);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMessage(Object scope, Object composerArg, Object changedArg) {
         String name = (String) first;
         Selection active = (Selection) second;
-        UnaryCallback onSelect = (UnaryCallback) third;
+        Callback4 onSelect = (Callback4) third;
         String target = (String) fourth;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -1149,13 +1151,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
             String title = StringResources.format(2131690585, new Object[]{name}, composer);
             // The row is selected only when an active selection exists, it is marked active, and
             // its name equals this row's name.
-            if (active == null || !active.active || !Objects2.same(active.name, name)) {
+            if (active == null || !active.active || !ObjectUtils.same(active.name, name)) {
                 selected = false;
             }
             String description = StringResources.format(2131690584, new Object[]{name}, composer);
             boolean invalid = composer.changed(onSelect) | composer.changed(target) | composer.changed(name);
             Object select = composer.rememberedValue();
-            if (invalid || select == EmptySlot.MARKER) {
+            if (invalid || select == EmptyMarker.EMPTY) {
                 select = new ThreeArgAction(onSelect, target, name, (byte) 4);
                 composer.updateRememberedValue(select);
             }
@@ -1164,7 +1166,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconButtons(Object scope, Object composerArg, Object changedArg) {
@@ -1175,19 +1177,19 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Buttons.textButton(onFirst, modifier, false, null, null, null, ActionContents.firstAction, composer, 805306368, 508);
-            Buttons.textButton(onSecond, modifier, false, null, null, null, ActionContents.secondAction, composer, 805306368, 508);
-            Buttons.textButton(onThird, modifier, false, null, null, null, ActionContents.thirdAction, composer, 805306368, 508);
+            ButtonKt.textButton(onFirst, modifier, false, null, null, null, ActionContents.firstAction, composer, 805306368, 508);
+            ButtonKt.textButton(onSecond, modifier, false, null, null, null, ActionContents.secondAction, composer, 805306368, 508);
+            ButtonKt.textButton(onThird, modifier, false, null, null, null, ActionContents.thirdAction, composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderYearPicker(Object scope, Object composerArg, Object changedArg) {
         MonthMatch match = (MonthMatch) first;
         Clock2 onDone = (Clock2) second;
-        UnaryCallback onYear = (UnaryCallback) third;
+        Callback4 onYear = (Callback4) third;
         LocalDate today = (LocalDate) fourth;
         RowArea row = (RowArea) scope;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
@@ -1199,7 +1201,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             boolean noYear = match.year == null;
             boolean invalid = composer.changed(onDone) | composer.changed(onYear) | composer.changedInstance(match);
             Object clear = composer.rememberedValue();
-            LocalKeys empty = EmptySlot.MARKER;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (invalid || clear == empty) {
                 clear = new ThreeArgAction(onDone, onYear, match, (byte) 10);
                 composer.updateRememberedValue(clear);
@@ -1207,7 +1209,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             Clock2 onClear = (Clock2) clear;
             ComposeModifier base = ModifierCompanion.EMPTY;
             ComposeModifier weighted = row.weight(base, 1.0F, true);
-            ComposeModifier noYearModifier = SizeModifiers.minHeight(weighted, 56.0F, 0.0F, 2);
+            ComposeModifier noYearModifier = ModifierUtilKt.minHeight(weighted, 56.0F, 0.0F, 2);
             Pager.radioItem(noYear, onClear, YearContent.noneLabel, noYearModifier, false, null, null, null, null, null, composer, 384, 0, 4080);
             // The offered years run from last year through ten years ahead, starting with
             // today.getYear() - 1 and a step of 1. For example, 2030 gives 2029 up to 2040 if the
@@ -1224,14 +1226,14 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     composer.updateRememberedValue(select);
                 }
                 Clock2 onSelect = (Clock2) select;
-                ComposableContent label = ComposableLambdas.create(1085323921, new YearLabel(year, (byte) 9), composer);
+                ComposableContent5 label = ComposableLambdas.create(1085323921, new YearLabel(year, (byte) 9), composer);
                 ComposeModifier yearWeighted = row.weight(base, 1.0F, true);
-                Pager.radioItem(checked, onSelect, label, SizeModifiers.minHeight(yearWeighted, 56.0F, 0.0F, 2), false, null, null, null, null, null, composer, 384, 0, 4080);
+                Pager.radioItem(checked, onSelect, label, ModifierUtilKt.minHeight(yearWeighted, 56.0F, 0.0F, 2), false, null, null, null, null, null, composer, 384, 0, 4080);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1249,7 +1251,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     DropScope scope = (DropScope) arg0;
                     ComposeRecorder composer = (ComposeRecorder) arg1;
                     Object dropSlot = composer.rememberedValue();
-                    LocalKeys empty = EmptySlot.MARKER;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The drop state and list state are created once and never invalidated. A
                     // later scope or selection change does not replace them.
                     if (dropSlot == empty) {
@@ -1315,7 +1317,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         }
                         // The disposable effect is keyed on source, drop state, list state, and
                         // host, so it is disposed and re-run when any of them changes.
-                        Effects.disposable(keys, (UnaryCallback) effect, composer);
+                        Effects.disposable(keys, (Callback4) effect, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -1335,8 +1337,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         content = new DropContent(dropState, target, (byte) 28);
                         composer.updateRememberedValue(content);
                     }
-                    ReorderList.render(listState, modifier, (BiCallback) content, composer, 8);
-                    return UnitResult.VALUE;
+                    ReorderList.render(listState, modifier, (Function2) content, composer, 8);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1347,10 +1349,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Clock2 onUnlock = (Clock2) fourth;
                     ComposeRecorder composer = (ComposeRecorder) arg1;
                     int changed = (Integer) arg2;
-                    LocalKeys empty = EmptySlot.MARKER;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String header = StringResources.string(2131689724, composer);
-                        TextStyling style = ((TypeScale) composer.consume(LocalTypography.LOCAL)).label;
+                        TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
                         TextElement.draw(header, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131070);
                         // With no categories, a note is shown whose message depends on whether
@@ -1376,7 +1378,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         composer.startGroup(1601681839);
                         for (CategoryEntity category : (List<CategoryEntity>) categories) {
                             String name = category.name;
-                            Density2 color = new Density2(CategoryHelpers.colorOf(category, composer));
+                            AnnotatedString color = new AnnotatedString(CategoryHelpers.colorOf(category, composer));
                             boolean invalid = composer.changedInstance(recent) | composer.changedInstance(category);
                             Object click = composer.rememberedValue();
                             if (invalid || click == empty) {
@@ -1433,7 +1435,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1446,7 +1448,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean invalid = composer.changedInstance(provider) | composer.changed(dismissal);
                         Object action = composer.rememberedValue();
-                        if (invalid || action == EmptySlot.MARKER) {
+                        if (invalid || action == EmptyMarker.EMPTY) {
                             action = new CardAction(provider, dismissal, (byte) 0);
                             composer.updateRememberedValue(action);
                         }
@@ -1454,7 +1456,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1472,7 +1474,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         List items = view.items;
                         int streak = view.streak;
                         TextElement.draw(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(LocalTypography.LOCAL)).title, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
                         // A total of 0 shows the empty note and suppresses the whole progress
                         // block, as does an empty view.
                         if (total == 0) {
@@ -1510,7 +1512,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                     // the same way, which always yields "0.1".
                                     composer.startGroup(486026487);
                                     addedText = StringResources.format(2131689608,
-                                            new Object[]{LocaleHolder.localizeNumber(0.1 == Math.floor(0.1) ? String.valueOf(0L)
+                                            new Object[]{LocaleHolder.localize(0.1 == Math.floor(0.1) ? String.valueOf(0L)
                                             : String.format(Locale.ROOT, "%.1f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(0.1)}, 1)))}, composer);
                                     composer.endGroup(false);
@@ -1518,7 +1520,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                     composer.startGroup(486028785);
                                     int quantity = added == Math.floor(added) ? (int) added : 2;
                                     addedText = StringResources.plural(2131558410, quantity,
-                                            new Object[]{LocaleHolder.localizeNumber(added == Math.floor(added) ? String.valueOf((long) added)
+                                            new Object[]{LocaleHolder.localize(added == Math.floor(added) ? String.valueOf((long) added)
                                             : String.format(Locale.ROOT, "%.1f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(added)}, 1)))}, composer);
                                     composer.endGroup(false);
@@ -1604,7 +1606,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 int quantity = remaining == Math.floor(remaining) ? (int) remaining : 2;
                                 double shown = view.remaining();
                                 heading = StringResources.plural(2131558405, quantity,
-                                        new Object[]{LocaleHolder.localizeNumber(shown == Math.floor(shown) ? String.valueOf((long) shown)
+                                        new Object[]{LocaleHolder.localize(shown == Math.floor(shown) ? String.valueOf((long) shown)
                                         : String.format(Locale.ROOT, "%.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(shown)}, 1)))}, composer);
                                 composer.endGroup(false);
@@ -1614,7 +1616,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             boolean done = ReadinessScreens.allDone(tips, report.settings);
                             boolean tipsChanged = composer.changedInstance(tips);
                             Object openAll = composer.rememberedValue();
-                            if (tipsChanged || openAll == EmptySlot.MARKER) {
+                            if (tipsChanged || openAll == EmptyMarker.EMPTY) {
                                 openAll = new OpenAll(tips, (byte) 0);
                                 composer.updateRememberedValue(openAll);
                             }
@@ -1651,10 +1653,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         if (pendingSets > 0) {
                             composer.startGroup(1342476875);
                             String label = StringResources.plural(2131558429, pendingSets, new Object[]{pendingSets}, composer);
-                            TextStyling style = ((TypeScale) composer.consume(LocalTypography.LOCAL)).label;
+                            TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
                             long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).primary;
-                            ComposeModifier filled = SizeModifiers.fillWidth(base, 1.0F);
-                            ComposeModifier rowModifier = Paddings.axes(Border2.clickable(SizeModifiers.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), recent.onOpen, 11), 0.0F,
+                            ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
+                            ComposeModifier rowModifier = Paddings.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), recent.onOpen, 11), 0.0F,
                                     12.0F, 1);
                             TextElement.draw(label, rowModifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                     0, 131064);
@@ -1683,10 +1685,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         if (flaggedCount > 0) {
                             composer.startGroup(1342983260);
                             String label = StringResources.plural(2131558426, flaggedCount, new Object[]{flaggedCount}, composer);
-                            TextStyling style = ((TypeScale) composer.consume(LocalTypography.LOCAL)).label;
-                            ComposeModifier filled = SizeModifiers.fillWidth(base, 1.0F);
+                            TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
+                            ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
                             TextElement.draw(label,
-                                    Paddings.axes(Border2.clickable(SizeModifiers.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), onReview, 11), 0.0F,
+                                    Paddings.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), onReview, 11), 0.0F,
                                     12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131068);
                             composer.endGroup(false);
@@ -1697,12 +1699,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String selectedKey = (String) first;
-                    UnaryCallback onSelect = (UnaryCallback) second;
+                    Callback4 onSelect = (Callback4) second;
                     StateHolder expanded = (StateHolder) fourth;
                     RangeSetting setting = (RangeSetting) third;
                     ComposeRecorder composer = (ComposeRecorder) arg1;
@@ -1721,24 +1723,24 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             boolean selected = selectedKey.equals(key);
                             boolean invalid = composer.changed(onSelect) | composer.changed(expanded) | composer.changed(key) | composer.changedInstance(setting);
                             Object select = composer.rememberedValue();
-                            if (invalid || select == EmptySlot.MARKER) {
+                            if (invalid || select == EmptyMarker.EMPTY) {
                                 select = new SelectAction(onSelect, key, setting, expanded, (byte) 4);
                                 composer.updateRememberedValue(select);
                             }
                             Clock2 onClick = (Clock2) select;
-                            ComposableContent text = ComposableLambdas.create(-1238602638, new OptionText(label, (byte) 7), composer);
-                            Pager.radioItem(selected, onClick, text, SizeModifiers.minHeight(ModifierCompanion.EMPTY, 56.0F, 0.0F, 2), false, null, null, null, null, null, composer,
+                            ComposableContent5 text = ComposableLambdas.create(-1238602638, new OptionText(label, (byte) 7), composer);
+                            Pager.radioItem(selected, onClick, text, ModifierUtilKt.minHeight(ModifierCompanion.EMPTY, 56.0F, 0.0F, 2), false, null, null, null, null, null, composer,
                                     384, 0, 4080);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Iterable options = (List) first;
-                    UnaryCallback onSelect = (UnaryCallback) second;
+                    Callback4 onSelect = (Callback4) second;
                     String current = (String) third;
                     StateHolder expanded = (StateHolder) fourth;
                     ComposeRecorder composer = (ComposeRecorder) arg1;
@@ -1747,24 +1749,24 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         for (Pair3 option : (Iterable<Pair3>) options) {
                             String key = (String) option.first;
                             String label = (String) option.second;
-                            ComposableContent content = ComposableLambdas.create(-1392254483, new OptionLabel(label, key, current, (byte) 0), composer);
+                            ComposableContent5 content = ComposableLambdas.create(-1392254483, new OptionLabel(label, key, current, (byte) 0), composer);
                             boolean invalid = composer.changed(onSelect) | composer.changed(key);
                             Object select = composer.rememberedValue();
-                            if (invalid || select == EmptySlot.MARKER) {
+                            if (invalid || select == EmptyMarker.EMPTY) {
                                 select = new CategorySelect(onSelect, key, expanded, (byte) 0);
                                 composer.updateRememberedValue(select);
                             }
                             Clock2 onClick = (Clock2) select;
-                            MenuItems.item(content, onClick, SizeModifiers.minHeight(ModifierCompanion.EMPTY, 56.0F, 0.0F, 2), false, null, null, composer, 6, 504);
+                            MenuItems.item(content, onClick, ModifierUtilKt.minHeight(ModifierCompanion.EMPTY, 56.0F, 0.0F, 2), false, null, null, composer, 6, 504);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    BiCallback labelSource = (BiCallback) first;
+                    Function2 labelSource = (Function2) first;
                     ComposableAnchor content = (ComposableAnchor) third;
                     Clock2 onClose = (Clock2) fourth;
                     AccessibilityNode node = (AccessibilityNode) arg0;
@@ -1777,13 +1779,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         String label = (String) labelSource.call(composer, 0);
                         // A blank label fails the precondition before the entry is built.
                         if (StringHelpers.isBlank(label)) {
-                            Preconditions3.require("Label must not be blank");
+                            Preconditions4.require("Label must not be blank");
                         }
                         MenuEntries.INSTANCE.entry(label, Boolean.TRUE, node, content, onClose, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1813,9 +1815,9 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 try {
                                     parsed = LocalDate.parse(record.date);
                                 } catch (Throwable e) {
-                                    parsed = new ErrorValue(e);
+                                    parsed = new kotlin.Result.Failure(e);
                                 }
-                                if (parsed instanceof ErrorValue) {
+                                if (parsed instanceof kotlin.Result.Failure) {
                                     parsed = null;
                                 }
                                 date = (LocalDate) parsed;
@@ -1825,44 +1827,44 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             // A tag is marked only when a record exists and its key is in the
                             // highlighted set.
                             boolean marked = record != null && highlighted.contains(tag.key);
-                            CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocal.LOCAL)).small;
+                            CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
                             ComposeModifier chip;
                             if (record != null) {
                                 chip = Backgrounds.fill(base, colors.selectedBackground, shape);
                             } else {
                                 chip = Borders.stroke(base, 1.0F, colors.border, shape);
                             }
-                            ComposeModifier padded = Paddings.both(SizeModifiers.minHeight(chip, 32.0F, 0.0F, 2), 8.0F, 4.0F);
+                            ComposeModifier padded = Paddings.both(ModifierUtilKt.minHeight(chip, 32.0F, 0.0F, 2), 8.0F, 4.0F);
                             boolean invalid = composer.changedInt(tag.ordinal()) | composer.changedInstance(date) | composer.changedBoolean(marked) | composer.changedInstance(onTag);
                             Object click = composer.rememberedValue();
-                            if (invalid || click == EmptySlot.MARKER) {
+                            if (invalid || click == EmptyMarker.EMPTY) {
                                 click = new SelectionLambda(tag, date, marked, onTag, (byte) 1);
                                 composer.updateRememberedValue(click);
                             }
-                            ComposeModifier clickable = Semantics.apply(padded, (UnaryCallback) click);
+                            ComposeModifier clickable = Semantics.apply(padded, (Callback4) click);
                             MeasureRule policy = RowMeasure.policy(new Border(6.0F, true, new Logger4((byte) 3)), Alignment3.CENTERED, composer, 54);
-                            int keyHash = Long.hashCode(composer.compoundKey);
-                            EntrySetView locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocals();
                             ComposeModifier materialized = ModifierElement.materialize(composer, clickable);
-                            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+                            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ViewNodeUtils.set(LocalKeys.SET_MEASURE, composer, policy);
-                            ViewNodeUtils.set(LocalKeys.SET_LOCALS, composer, locals);
-                            ViewNodeUtils.set(LocalKeys.SET_KEY, composer, keyHash);
-                            ViewNodeUtils.finishSetup(composer);
-                            ViewNodeUtils.set(LocalKeys.SET_MODIFIER, composer, materialized);
+                            Updater.set(LocalKeys.SET_MEASURE, composer, policy);
+                            Updater.set(LocalKeys.SET_LOCALS, composer, locals);
+                            Updater.set(LocalKeys.SET_KEY, composer, keyHash);
+                            ViewNodeUtils.addPlaceholderModifier(composer);
+                            Updater.set(LocalKeys.SET_MODIFIER, composer, materialized);
                             if (record != null) {
                                 composer.startGroup(1444228908);
                                 long tint = colors.onSelected;
-                                ComposeModifier iconSize = SizeModifiers.size(base, 24.0F);
+                                ComposeModifier iconSize = ModifierUtilKt.size(base, 24.0F);
                                 IconView.draw(Icons2.CHECK, null, iconSize, tint, composer, 432, 0);
                                 String label = tag.label();
-                                TextStyling style = ((TypeScale) composer.consume(LocalTypography.LOCAL)).caption;
+                                TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).caption;
                                 TextElement.draw(label, null, colors.onSelected, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                                 if (marked) {
@@ -1876,9 +1878,9 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             } else {
                                 composer.startGroup(1444550781);
                                 long tint = colors.muted;
-                                IconView.draw(Icons2.ADD, null, SizeModifiers.size(base, 18.0F), tint, composer, 432, 0);
+                                IconView.draw(Icons2.ADD, null, ModifierUtilKt.size(base, 18.0F), tint, composer, 432, 0);
                                 String label = tag.label();
-                                TextStyling style = ((TypeScale) composer.consume(LocalTypography.LOCAL)).caption;
+                                TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).caption;
                                 TextElement.draw(label, null, colors.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(false);
@@ -1888,7 +1890,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return renderIconRow(arg0, arg1, arg2);
@@ -1938,7 +1940,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Feedback feedback = (Feedback) fourth;
                     ComposeModifier modifier = (ComposeModifier) arg0;
                     ComposeRecorder composer = (ComposeRecorder) arg1;
-                    LocalKeys empty = EmptySlot.MARKER;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     composer.startGroup(-84507373);
                     boolean inspection = (Boolean) composer.consume(UiLocals.INSPECTION);
                     boolean inspectionChanged = composer.changedBoolean(inspection);
@@ -1957,7 +1959,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     // attached modifier with an empty one.
                     if (((WindowState) composer.consume(UiLocals.WINDOW_INFO)).focused() && focus.active() && Span.isValid(range.range) && modeActive) {
                         composer.startGroup(-707487962);
-                        Density2 text = range.text;
+                        AnnotatedString text = range.text;
                         long span = range.range;
                         Span key = new Span(span);
                         boolean hintChanged = composer.changedInstance(hint);
@@ -1968,7 +1970,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         }
                         // The hint effect is relaunched whenever the text or the range span
                         // changes.
-                        Effects.launch2(text, key, (BiCallback) effect, composer);
+                        Effects.launch2(text, key, (Function2) effect, composer);
                         boolean invalid = composer.changedInstance(hint) | composer.changedInstance(feedback) | composer.changed(range) | composer.changedInstance(focus) | composer.changed(flag);
                         Object input = composer.rememberedValue();
                         if (invalid || input == empty) {
@@ -1976,7 +1978,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             composer.updateRememberedValue(hintModifier);
                             input = hintModifier;
                         }
-                        result = InputModifiers.attach(modifier, (UnaryCallback) input);
+                        result = InputModifiers.attach(modifier, (Callback4) input);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-705473241);

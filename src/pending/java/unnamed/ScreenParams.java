@@ -16,10 +16,10 @@ public final class ScreenParams implements ComposableContent3 {
    public final float width;
    public final float height;
    public final boolean visible;
-   public final AnnotatedText shape;
+   public final TextStyle shape;
    public final short tertiaryFlags;
    public final String label;
-   public ScreenParams(int id, boolean enabled, boolean visible, ValueSource leadingIcon, ValueSource trailingIcon, AnnotatedText shape, String title, String subtitle, String hint, float width, float height, String label, ColorValue color, ComposeModifier font, int primaryFlags, int secondaryFlags, int tertiaryFlags) {
+   public ScreenParams(int id, boolean enabled, boolean visible, ValueSource leadingIcon, ValueSource trailingIcon, TextStyle shape, String title, String subtitle, String hint, float width, float height, String label, ColorValue color, ComposeModifier font, int primaryFlags, int secondaryFlags, int tertiaryFlags) {
       this.id = id;
       this.enabled = enabled;
       this.visible = visible;

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -38,13 +41,13 @@ public abstract class ScreenSections {
         int dirty = (196608 & flags) == 0 ? supportedCheck | (composer.changedInstance(valueState2) ? 131072 : 65536) : supportedCheck;
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Object scopeOrCreate = composer.rememberedValue();
-            FoodDataHelper empty = EmptyMarker.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EmptyValue;
             if (scopeOrCreate == empty) {
                 scopeOrCreate = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeOrCreate);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) scopeOrCreate;
+            CoroutineScope scope = (CoroutineScope) scopeOrCreate;
             int ownerBits = dirty & 14;
             int ownerFlags = 8 | ownerBits;
             boolean menuBlockChanged = (ownerFlags & 14 ^ 6) > 4 && composer.changedInstance(dependencyContainer) || (ownerFlags & 6) == 4;
@@ -62,7 +65,7 @@ public abstract class ScreenSections {
                 composer.updateRememberedValue(restored);
             }
 
-            CoroutineScope2 scope2 = (CoroutineScope2) restored;
+            CoroutineScope scope2 = (CoroutineScope) restored;
             Object[] keys = new Object[0];
             Object type = composer.rememberedValue();
             if (type == empty) {
@@ -149,13 +152,13 @@ public abstract class ScreenSections {
             composer.skipToGroupEnd();
         }
 
-        RestartScope recomposeScopeCheck = composer.endRestartGroup();
+        RecomposeScope recomposeScopeCheck = composer.endRestartGroup();
         if (recomposeScopeCheck != null) {
             recomposeScopeCheck.updater = new ComposeLambdaWrapper2(dependencyContainer, categoryTitle, s, arrayList, onKeySelected, valueState2, flags, (byte) 2);
         }
     }
 
-    public static final void requestOnce(final String q, final ArrayList asyncUri, final Callback4 asyncProduct, final CoroutineScope2 asyncCall, final MutableValue asyncEventEndDate, final ScaleState asyncStartDate, final AppContainer asyncCategory, final String token) {
+    public static final void requestOnce(final String q, final ArrayList asyncUri, final Callback4 asyncProduct, final CoroutineScope asyncCall, final MutableValue asyncEventEndDate, final ScaleState asyncStartDate, final AppContainer asyncCategory, final String token) {
         if ((Boolean) asyncEventEndDate.getValue()) {
             return;
         }
@@ -192,16 +195,16 @@ public abstract class ScreenSections {
             }
 
             ComposeModifier style = ModifierUtilKt.fillWidth(Modifier3.Companion, 1.0F);
-            ThemeVersion style2 = ThemeDefaults.version;
+            Object style2 = ThemeDefaults.version;
             ComposeModifier url = Paddings.paddingAxes(ClickHandling.clickable(ModifierUtilKt.heightRange(style, 56.0F, 0.0F, 2), includeFontPadding3, null, null, styleResources, 14), 0.0F, 8.0F, 1);
-            RowPolicy modifier = Layout2.rowPolicy(Arrangements.rowDefault, Alignment3.CenteredVertical, composer, 6);
+            MeasurePolicy modifier = Layout2.rowPolicy(Arrangements.rowDefault, Alignment3.CenteredVertical, composer, 6);
             int title = Long.hashCode(composer.compoundKeyHash);
-            EntrySetView body = composer.currentCompositionLocalMap();
+            LocalMap body = composer.currentCompositionLocalMap();
             ComposeModifier whiteContentColor = ModifierMaterializer.materialize(composer, url);
             NavDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeDefaults.EventType);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -212,7 +215,7 @@ public abstract class ScreenSections {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, var25);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, whiteContentColor);
-            CompositionKey usage = LocalAppColors.LocalTypography;
+            ProvidableCompositionLocal usage = LocalAppColors.LocalTypography;
             TextComponents.text(contentDescription, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(usage)).titleStyle, composer,
                     containerWidth3 & 14, 24960, 110590);
             if (s == null) {
@@ -230,7 +233,7 @@ public abstract class ScreenSections {
             composer.skipToGroupEnd();
         }
 
-        RestartScope composeBlocksVar = composer.endRestartGroup();
+        RecomposeScope composeBlocksVar = composer.endRestartGroup();
         if (composeBlocksVar != null) {
             composeBlocksVar.updater = new TitledTextLambda(contentDescription, s, includeFontPadding3, styleResources, n, n2);
         }
@@ -240,14 +243,14 @@ public abstract class ScreenSections {
         comp.startRestartGroup(-1673757921);
         int resId2 = resId | (comp.changed(contentText) ? 4 : 2);
         if (comp.shouldExecute(resId2 & 1, (resId2 & 3) != 2)) {
-            TextAppearance captionStyle = ((TypographySet) comp.consume(LocalAppColors.LocalTypography)).captionStyle;
+            TextAppearance captionStyle = ((Typography) comp.consume(LocalAppColors.LocalTypography)).captionStyle;
             TextComponents.text(contentText, Paddings.paddingSides(Modifier3.Companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, comp, resId2 & 14 | 0x30, 0, 131068);
         } else {
             comp.skipToGroupEnd();
         }
 
-        RestartScope updateDelegate = comp.endRestartGroup();
+        RecomposeScope updateDelegate = comp.endRestartGroup();
         if (updateDelegate != null) {
             updateDelegate.updater = new TextLambda((byte) 0, resId, contentText);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class ScrollDelegate implements LazyListInfoProvider {
@@ -27,7 +30,7 @@ public final class ScrollDelegate implements LazyListInfoProvider {
     @Override // unnamed.LazyListInfoProvider
     public final Object snapTo(int i, SuspendTaskImpl coroutine) {
         Object l = ChartState.scrollToItem(this.track, i, coroutine);
-        if (l == s61.COROUTINE_SUSPENDED) {
+        if (l == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return l;
         }
         return Unit.INSTANCE;

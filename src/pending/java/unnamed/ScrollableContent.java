@@ -22,7 +22,7 @@ public final class ScrollableContent implements ComposableContent3 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on before update, whatever flags were stored.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = BitFlags.updateChangedFlags(this.flags | 1);
         ScrollableRenderer.render(this.state, this.offsetX, this.offsetY, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class SearchRepository {
-    public final CacheSession database;
+    public final DatabaseBase database;
     public final Worker cache;
 
-    public SearchRepository(CacheSession database) {
+    public SearchRepository(DatabaseBase database) {
         this.database = database;
         this.cache = new Worker((byte) 0);
     }

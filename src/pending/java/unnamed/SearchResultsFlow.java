@@ -12,7 +12,7 @@ import java.util.Set;
 public final class SearchResultsFlow implements Callback4 {
     public final IconRef state;
     public final ComposeModifier repository;
-    public final AnnotatedText scope;
+    public final TextStyle scope;
     public final ValueSource filters;
     public final MutableValue selectedIds;
     public final FileLocator pager;
@@ -20,7 +20,7 @@ public final class SearchResultsFlow implements Callback4 {
     public final Callback4 next;
     public final ComposableContent3 errorHandler;
 
-    public SearchResultsFlow(IconRef iconRef, ComposeModifier composeModifier, AnnotatedText annotatedText, ValueSource valueSource, MutableValue mutableValue, FileLocator fileLocator, long j, Callback4 callback4, ComposableContent3 composableContent3) {
+    public SearchResultsFlow(IconRef iconRef, ComposeModifier composeModifier, TextStyle annotatedText, ValueSource valueSource, MutableValue mutableValue, FileLocator fileLocator, long j, Callback4 callback4, ComposableContent3 composableContent3) {
         this.state = iconRef;
         this.repository = composeModifier;
         this.scope = annotatedText;

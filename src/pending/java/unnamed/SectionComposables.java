@@ -50,9 +50,9 @@ public abstract class SectionComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFunction(rememberedDialog, title, dialogModifier, contentDescription, shapes, alertDialogProperties, alertDialogColors, textAlign, changed);
+            scope.block = new ComposeFunction(rememberedDialog, title, dialogModifier, contentDescription, shapes, alertDialogProperties, alertDialogColors, textAlign, changed);
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class SectionComposablesKt {
             composer.V();
         }
         // Registers how this group is recomposed when it is invalidated.
-        RestartScope scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new StringFlagLambda(text, selected, leadingIcon, trailingIcon, i, (byte) 4);
         }
@@ -62,7 +62,7 @@ public abstract class SectionComposablesKt {
             }
             boolean keyChanged = (i2 & 0xe) == 4 | composer.g(key);
             Object effect = composer.P();
-            FoodDataHelper empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (keyChanged || effect == empty) {
                 effect = new ConditionalRunCoroutine(key, colorPalette, null, (byte) 1);
                 composer.k0(effect);
@@ -71,25 +71,25 @@ public abstract class SectionComposablesKt {
             Modifier3 modifier = Modifier3.INSTANCE;
             ComposeModifier composeModifierE = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
             MeasureRule measureRule = BoxAlignments.measurePolicy(Alignment3.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
-            EntrySetView entrySetViewM = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap entrySetViewM = composer.m();
             ComposeModifier composeModifierB = ModifierMaterializer.materialize(composer, composeModifierE);
             composer.e0();
-            if (composer.S) {
-                composer.l(DelegatingNode.EventType);
+            if (composer.inserting) {
+                composer.l(UiNode.EventType);
             } else {
                 composer.n0();
             }
-            ViewNodeUtils.update(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measureRule);
-            ViewNodeUtils.update(FoodDataHelper.TEN_TAG_BYTE, composer, entrySetViewM);
+            Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measureRule);
+            Updater.set(FoodDataHelper.TEN_TAG_BYTE, composer, entrySetViewM);
             Integer numValueOf = hashCode;
-            ViewNodeUtils.update(FoodDataHelper.TWELVE_TAG_BYTE, composer, numValueOf);
-            ViewNodeUtils.finishHashUpdate(composer);
-            ViewNodeUtils.update(FoodDataHelper.NINE_TAG_BYTE, composer, composeModifierB);
+            Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, numValueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, composeModifierB);
             ComposeModifier listModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
             float minTouchTarget = ProductSearchComposables.MinTouchTarget;
             Padding2 padding = new Padding2(16.0F, 16.0F, 16.0F, 88.0F);
-            BorderStroke spacing = new BorderStroke(4.0F, true, new Preconditions4((byte) 3));
+            BorderStroke spacing = new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3));
             // Any changed argument captured by the list content forces a new holder.
             int contentChanged = ((i2 & 0x1c00) != 2048 ? 0 : 1) | ((0xe000 & i2) == 16384 ? 1 : 0)
                     | ((0xe000000 & i2) == 67108864 ? 1 : 0) | ((i2 & 0x380) != 256 ? 0 : 1) | ((i3 & 0xe) == 4 ? 1 : 0)
@@ -101,7 +101,7 @@ public abstract class SectionComposablesKt {
                 composer.k0(holder);
                 content = holder;
             }
-            Card.show(listModifier, colorPalette, padding, spacing, null, null, false, null, (Callback4) content, composer, i2 << 3 & 0x70 | 0x6006, 488);
+            LazyColumns.lazyColumn(listModifier, colorPalette, padding, spacing, null, null, false, null, (Callback4) content, composer, i2 << 3 & 0x70 | 0x6006, 488);
             if (productType == null) {
                 composer.b0(1600971613);
                 String addLabel = StringResources.getString(2131691982, composer);
@@ -114,7 +114,7 @@ public abstract class SectionComposablesKt {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new PreferenceListRecomposer(colorPalette, items, cells, productType, title, addIcon, onSelect, onDelete, onEdit, listContent, addContent, i);
         }
@@ -128,7 +128,7 @@ public abstract class SectionComposablesKt {
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             int helperChanged = (i2 & 0xe) != 4 && !composer.g(appContainer) ? 0 : 1;
             Object object = composer.P();
-            FoodDataHelper empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (helperChanged != 0 || object == empty) {
                 object = new ImageSyncHelper(appContainer.getStore());
                 composer.k0(object);
@@ -293,7 +293,7 @@ public abstract class SectionComposablesKt {
                 }
                 ValueSource dismiss = (ValueSource) object19;
                 ComposableBlock confirmContent = ComposableLambdas.composableLambda(-1539764359, new CellContent(appContainer, imageSyncHelper, cellItem, callback, pendingCellState, (byte) 0), composer);
-                ComposableBlock dismissContent = ComposableLambdas.composableLambda(-1067424713, new ComposableContent4(pendingCellState, (byte) 27), composer);
+                ComposableContent5 dismissContent = ComposableLambdas.composableLambda(-1067424713, new ComposableContent4(pendingCellState, (byte) 27), composer);
                 ComposableBlock iconContent = ComposableLambdas.composableLambda(-358915244, new IconContent(cellItem, (byte) 29), composer);
                 ScheduleUtils.drawRow(dismiss, confirmContent, null, dismissContent, null, DialogContents.TITLE_TEXT, iconContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.q(false);
@@ -301,7 +301,7 @@ public abstract class SectionComposablesKt {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new ContainerNotifierLambda(appContainer, callback, i, (byte) 2);
         }

@@ -43,13 +43,13 @@ public final class SectionedListContent implements ComposableContent3 {
             View view = (View) $composer.consume(CompositionLocals.LocalView);
             boolean viewChanged = $composer.changedInstance(view);
             Object effect = $composer.rememberedValue();
-            NodeOps empty = ComposerDefaults.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (viewChanged || effect == empty) {
                 effect = new ViewCallback(view, this.screenState, (byte) 5);
                 $composer.updateRememberedValue(effect);
             }
             Effects.sideEffect((ValueSource) effect, $composer);
-            ColumnMeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignments.Top, Alignment3.ColumnAlignment, $composer, 0);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignment3.Top, Alignment3.ColumnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier3 emptyModifier = Modifier3.Empty;
@@ -95,7 +95,7 @@ public final class SectionedListContent implements ComposableContent3 {
                 if (title != null) {
                     $composer.startReplaceGroup(1058238178);
                     String upperCase = title.toUpperCase(Locale.ROOT);
-                    AnnotatedText headerStyle = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
+                    TextStyle headerStyle = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
                     TextDecoration weight = TextDecoration.Header;
                     long letterSpacing = TextUnits.fromEm(0.06);
                     long color = ((ColorScheme2) $composer.consume(ColorPaletteLocal.Local)).color;

@@ -14,7 +14,7 @@ public final class SelectableStaticTextNode extends ModifierNodeBase implements 
 
     public boolean selecting;
 
-    public SelectableStaticTextNode(Density2 text, AnnotatedText style, FontFamilyResolver fontFamilyResolver, Callback4 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Callback4 onPlaceholderLayout, SelectionController selectionController, TextSelectionRegistrar registrar) {
+    public SelectableStaticTextNode(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver, Callback4 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Callback4 onPlaceholderLayout, SelectionController selectionController, TextSelectionRegistrar registrar) {
         this.selectionController = selectionController;
         // The controller and registrar are passed to the delegate too, so the delegate can report
         // layout results to the same selection state.
@@ -76,7 +76,7 @@ public final class SelectableStaticTextNode extends ModifierNodeBase implements 
     }
 
     @Override
-    public void draw(DrawScope receiver) {
+    public void draw(DrawScope2 receiver) {
         delegate.draw(receiver);
     }
 

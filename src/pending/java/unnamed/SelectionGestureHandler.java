@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectionGestureHandler implements Callback4 {
     public final ScanViewModel viewModel;
@@ -41,7 +42,7 @@ public final class SelectionGestureHandler implements Callback4 {
                     int mapped = this.offsetMapper.mapOffset(index);
                     // Collapse the selection to the tapped position
                     onValueChange.handle(TextFieldState.copyWith((TextFieldState) viewState.current, null, RangeCodec.pack(mapped, mapped), 5));
-                    if (((Density2) model.coroutineScope.content).text.length() > 0) {
+                    if (((AnnotatedString) model.coroutineScope.content).text.length() > 0) {
                         HandleState cursor = HandleState.Cursor;
                         model.focusStateHolder.setValue(cursor);
                     }
@@ -50,6 +51,6 @@ public final class SelectionGestureHandler implements Callback4 {
                 this.inputTarget.handlePointer(pointer);
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

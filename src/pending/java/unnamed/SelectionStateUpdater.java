@@ -46,7 +46,7 @@ public final class SelectionStateUpdater implements ValueSource {
                 ArrayList<CountItem> destination = new ArrayList<>();
                 for (Object element : allItems) {
                     CountItem candidate = (CountItem) element;
-                    if (Objects2.equal(candidate.locationId, barLocationId)) {
+                    if (ObjectUtils.equal(candidate.locationId, barLocationId)) {
                         destination.add(candidate);
                     }
                 }

@@ -39,7 +39,7 @@ public final class SelectionUpdater2 implements Callback4 {
                 if (nonEmpty != null) {
                     JsonCodec jsonCodec = JsonCodecs.DEFAULT;
                     List list = CollectionUtils.toList(nonEmpty);
-                    ViewPropertyBase config = jsonCodec.config;
+                    JsonSettingsBuilder config = jsonCodec.config;
                     str = jsonCodec.encode(new ViewModelDelegate(StringSerializer.INSTANCE), list);
                 }
                 mutableValue2.setValue(LocationRow.copy(this.state, null, null, null, 0L, null, str, false, null, 447));

@@ -33,18 +33,18 @@ public final class SemanticsClickAction implements Callback4 {
                 // "Delete item. " becomes "Delete item".
                 args[0] = ProductDiet.removeSuffix(ProductDiet.trim(this.description).toString(), ".");
                 // Look up the string resolver once and cache it for later calls.
-                StringResolver resolver = ImageBands.resolver;
+                StringResolver resolver = Strings.resolver;
                 // The static field is filled only on a successful lookup, so a failed lookup is
                 // retried on the next call.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceRegistry.lookup(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         Diagnostics.reportError("Strings.resolver not installed (App.onCreate sets it)");
                         // Returns null instead of Unit when no resolver is installed, and no
                         // semantics are set on the scope.
                         return null;
                     }
-                    ImageBands.resolver = resolver;
+                    Strings.resolver = resolver;
                 }
                 // The copy of args keeps the varargs array passed to getString separate from the
                 // local one.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.io.File;
@@ -12,7 +13,7 @@ import java.util.Set;
  * One class serves many two-argument functions; classId picks the behaviour and must match a case,
  * or the default composable runs.
  */
-public final class SemanticsMerger implements BinaryFunction {
+public final class SemanticsMerger implements Function2 {
     public final byte classId;
 
     public SemanticsMerger(int ignored, byte b) {
@@ -29,7 +30,7 @@ public final class SemanticsMerger implements BinaryFunction {
             case 0:
                 return ((KeyedValue) item2).key;
             case 1: {
-                ld2 composer = (ld2) item1;
+                Composer composer = (Composer) item1;
                 ((Integer) item2).getClass();
                 // The integer argument is only null-checked by the getClass call; the changed
                 // flags are always recomputed from 1.
@@ -227,13 +228,13 @@ public final class SemanticsMerger implements BinaryFunction {
                 return WalkSession.json.d((q23) ShareDraft.Companion.serializer(), new ShareDraft(walkSession.getState(), walkSession.getItems(), walkSession.index.current(), walkSession.getExtras(), ((Boolean) walkSession.loading.getValue()).booleanValue(), ((Boolean) walkSession.refreshing.getValue()).booleanValue(), walkSession.cursor.current(), walkSession.offset.current(), walkSession.retryCount.current()));
             }
             case 26: {
-                ld2 composer2 = (ld2) item1;
+                Composer composer2 = (Composer) item1;
                 ((Integer) item2).getClass();
                 ScaffoldBar.Content(BitFlags.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ld2 composer3 = (ld2) item1;
+                Composer composer3 = (Composer) item1;
                 ((Integer) item2).getClass();
                 NutritionComposables.Content(BitFlags.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
@@ -338,7 +339,7 @@ public final class SemanticsMerger implements BinaryFunction {
                 return saved;
             }
             default: {
-                ld2 composer4 = (ld2) item1;
+                Composer composer4 = (Composer) item1;
                 ((Integer) item2).getClass();
                 LabelComposablesKt.Caption(BitFlags.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public abstract class SerialDescriptorKt {
             if (!abstractValue.equals(fr6.b)) {
                 jp0 jp0Var = new jp0(serialName);
                 builderAction.invoke(jp0Var);
-                return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.I(serialDescriptors), jp0Var);
+                return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.toList(serialDescriptors), jp0Var);
             }
             // CLASS descriptors need their own builder, so this kind is refused here.
             Preconditions4.j("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -36,7 +36,7 @@ public abstract class SerialDescriptorKt {
         if (!StringUtils.L(serialName)) {
             if (!abstractValue.equals(fr6.b)) {
                 jp0 jp0Var = new jp0(serialName);
-                return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.I(serialDescriptors), jp0Var);
+                return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.toList(serialDescriptors), jp0Var);
             }
             Preconditions4.j("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;

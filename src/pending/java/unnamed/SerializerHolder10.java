@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared Serializers instance.
  */
 public final class SerializerHolder10 {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return Serializers.INSTANCE;
     }
 }

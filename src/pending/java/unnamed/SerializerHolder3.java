@@ -13,8 +13,8 @@ public final class SerializerHolder3 implements BiAction {
         Class<ChainNode> level4 = ChainNode.class;
         // Builds a five-level nested type chain of the same node class at class initialization.
         // The indices run from 2 at the innermost level to 5 at the outermost.
-        TypeChain.build(TypeChain.wrap(ChainNode.class,
-                TypeChain.withIndex(TypeChain.wrap(level4, TypeChain.withIndex(TypeChain.wrap(level3, TypeChain.withIndex(TypeChain.wrap(level2, TypeChain.withIndex(TypeChain.wrap(level1, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+        Registry2.build(Registry2.wrap(ChainNode.class,
+                Registry2.withIndex(Registry2.wrap(level4, Registry2.withIndex(Registry2.wrap(level3, Registry2.withIndex(Registry2.wrap(level2, Registry2.withIndex(Registry2.wrap(level1, new ChainSeed(1)), 2)), 3)), 4)), 5)));
     }
 
     /** Always throws: NullPointerException for a null input, ClassCastException otherwise. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder4 {
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return PendingCategorySerializer.INSTANCE;
   }
 }

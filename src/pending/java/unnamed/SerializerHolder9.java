@@ -6,7 +6,7 @@ public final class SerializerHolder9 implements BiAction {
     static {
         // Registering at class-load time means the nested chain is recorded once, before INSTANCE
         // is first used; the wraps go from 2 out to 7 around the innermost Flags(1).
-        Registry2.register(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, new Flags(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Registry2.register(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, Registry2.wrap(Registry2.chain(Token2.class, new Factory2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     // Never succeeds: a null value throws NullPointerException, any other value ClassCastException.

@@ -5,6 +5,6 @@ public final class SerializerProvider4 {
      * Returns the shared serializer instance. No new one is created per call.
      */
     public final KSerializer serializer() {
-        return FixRowSerializers.INSTANCE;
+        return FixRowSerializer.INSTANCE;
     }
 }

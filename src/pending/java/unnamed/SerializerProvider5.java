@@ -2,7 +2,7 @@ package unnamed;
 
 /** Provides the generated serializer for this type. */
 public final class SerializerProvider5 {
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return EntrySerializer.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 import java.util.List;
@@ -11,13 +12,13 @@ import uk.co.elvotra.share.ShareDatabase;
 public final class ServiceFactory implements ValueSource {
 
     public final byte kind;
-    public final AppComponent component;
+    public final AppContainer component;
 
     /**
      * The factory holds only the component and the selector; every call to get() builds a new
      * object, except case 9, whose underlying store is cached on the delegate.
      */
-    public ServiceFactory(AppComponent component, byte kind) {
+    public ServiceFactory(AppContainer component, byte kind) {
         this.kind = kind;
         this.component = component;
     }
@@ -29,9 +30,9 @@ public final class ServiceFactory implements ValueSource {
             default:
                 // Combines five flows: settings changes, DAO changes and status, and reply changes
                 // and status. The trailing 5 is passed together with the five-element array.
-                return new CombinedFlow(new Flow2[]{component.settings().settingsChanges, component.settingsDao().daoChanges, component.settingsDao().daoStatus, component.replies().replyChanges, component.replies().replyStatus}, new FlowList(null, (byte) 0), (byte) 5);
+                return new CombinedFlow(new Flow[]{component.settings().settingsChanges, component.settingsDao().daoChanges, component.settingsDao().daoStatus, component.replies().replyChanges, component.replies().replyStatus}, new FlowList(null, (byte) 0), (byte) 5);
             case 0:
-                AppComponent appComponent = component;
+                AppContainer appComponent = component;
                 return new InventoryRepository(appComponent.services().inventoryService(), appComponent.services().syncService(), appComponent.accounts(), appComponent.deviceId(), new Listener2(appComponent, (byte) 10), appComponent.appScope, new VariantCall(appComponent, null, (byte) 10), new InventoryCallback(appComponent, null));
             case 1:
                 return new ProductRemote(component.productClient());
@@ -40,33 +41,33 @@ public final class ServiceFactory implements ValueSource {
                 // dispatcher, so it must not be reached from the main thread.
                 return (String) ComposeScreens.runBlocking(BackgroundDispatcher.INSTANCE, new ProductLookup(component, null, (byte) 0));
             case 3:
-                AppComponent appComponent25 = component;
+                AppContainer appComponent25 = component;
                 // The validators in cases 3 to 6 differ only in which lambdas they receive and in
                 // the final flag. Cases 3 to 5 share the component's rate limiter; case 6 gets its
                 // own new RateLimiter, so its limits are counted apart from the others.
                 InputValidator inputValidator = new InputValidator(new CommandLambda(appComponent25, null, (byte) 9), new DateParserLambda(2, appComponent25.productRemote(), ProductRemote.class, "productResult", "productResult(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4), new VariantCall(appComponent25, null, (byte) 5), new CommandLambda(appComponent25, null, (byte) 10), (RateLimiter) appComponent25.rateLimiter.getValue(), new CommandLambda(appComponent25, null, (byte) 11), false);
                 return inputValidator;
             case 4:
-                AppComponent appComponent26 = component;
+                AppContainer appComponent26 = component;
                 InputValidator inputValidator2 = new InputValidator(new CommandLambda(appComponent26, null, (byte) 12), new DateParserLambda(2, appComponent26.productRemote(), ProductRemote.class, "productResult", "productResult(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9), new VariantCall(appComponent26, null, (byte) 7), new SuspendLambdaStub(2, null, (byte) 5), (RateLimiter) appComponent26.rateLimiter.getValue(), new CommandLambda(appComponent26, null, (byte) 13), false);
                 return inputValidator2;
             case 5:
-                AppComponent appComponent27 = component;
+                AppContainer appComponent27 = component;
                 // Case 5 is the only validator built with the final flag set to true.
                 InputValidator inputValidator3 = new InputValidator(new CommandLambda(appComponent27, null, (byte) 0), new CommandLambda(appComponent27, null, (byte) 1), new VariantCall(appComponent27, null, (byte) 0), new SuspendLambdaStub(2, null, (byte) 1), (RateLimiter) appComponent27.rateLimiter.getValue(), new CommandLambda(appComponent27, null, (byte) 2), true);
                 return inputValidator3;
             case 6:
-                AppComponent appComponent28 = component;
+                AppContainer appComponent28 = component;
                 InputValidator inputValidator4 = new InputValidator(new CommandLambda(appComponent28, null, (byte) 5), new SuspendLambdaStub(2, null, (byte) 2), new VariantCall(appComponent28, null, (byte) 4), new SuspendLambdaStub(2, null, (byte) 3), new RateLimiter(), new CommandLambda(appComponent28, null, (byte) 6), false);
                 return inputValidator4;
             case 7:
-                AppComponent appComponent3 = component;
+                AppContainer appComponent3 = component;
                 // Uploaded blob ids are read from and recorded in the settings store through
                 // method references, so the syncer sees the same records the settings store
                 // persists.
                 return new BlobSyncer(new ScopeBlock(appComponent3, null, (byte) 0), appComponent3.scheduler(), new VariantCall(appComponent3, null, (byte) 1), new ResumableCallable(1, appComponent3.settings(), SettingsStore2.class, "uploadedBlobs", "uploadedBlobs(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1), new DateParserLambda(2, appComponent3.settings(), SettingsStore2.class, "markBlobUploaded", "markBlobUploaded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0));
             case 8:
-                AppComponent appComponent2 = component;
+                AppContainer appComponent2 = component;
                 DatesetSyncer datesetSyncer = new DatesetSyncer(new Listener2(appComponent2, (byte) 5), new VariantCall(appComponent2, null, (byte) 2), new VariantCall(appComponent2, null, (byte) 3), appComponent2.deviceId(), new NoOpDefault((byte) 27));
                 return datesetSyncer;
             case 9:
@@ -103,11 +104,11 @@ public final class ServiceFactory implements ValueSource {
                 // cached store.
                 return new SettingsStore2(store);
             case 10:
-                AppComponent appComponent4 = component;
+                AppContainer appComponent4 = component;
                 // Most of the coordinator's dependencies are method references bound to settings,
                 // replies or the component. This means reply history and the upstream-reset mark
                 // live in the same stores used elsewhere.
-                SyncCoordinator syncCoordinator = new SyncCoordinator(appComponent4.services().syncService(), appComponent4.accounts(), appComponent4.deviceId(), (ReplyState) appComponent4.replyState.getValue(), new Listener2(appComponent4, (byte) 13), new Listener2(appComponent4, (byte) 14), new ResumableCallable(1, appComponent4, AppComponent.class, "ownsPlus", "ownsPlus(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11), new VariantCall(appComponent4, null, (byte) 14), new ResumableCallable(1, appComponent4.replies(), ReplyStore.class, "lastReply", "lastReply(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12), new DateParserLambda(2, appComponent4.replies(), ReplyStore.class, "recordReply", "recordReply(Luk/co/elvotra/sync/HouseholdPlusReply;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "upstreamResetMark", "upstreamResetMark(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10), new DateParserLambda(2, appComponent4.settings(), SettingsStore2.class, "clearUpstreamReset", "clearUpstreamReset(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15), appComponent4.appScope, new ResumableCallable(1, appComponent4, AppComponent.class, "settingsLocalOnly", "settingsLocalOnly(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "markSettingsShared", "markSettingsShared(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14), new ProductFetchJob(appComponent4, null, (byte) 5));
+                SyncCoordinator syncCoordinator = new SyncCoordinator(appComponent4.services().syncService(), appComponent4.accounts(), appComponent4.deviceId(), (ReplyState) appComponent4.replyState.getValue(), new Listener2(appComponent4, (byte) 13), new Listener2(appComponent4, (byte) 14), new ResumableCallable(1, appComponent4, AppContainer.class, "ownsPlus", "ownsPlus(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11), new VariantCall(appComponent4, null, (byte) 14), new ResumableCallable(1, appComponent4.replies(), ReplyStore.class, "lastReply", "lastReply(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12), new DateParserLambda(2, appComponent4.replies(), ReplyStore.class, "recordReply", "recordReply(Luk/co/elvotra/sync/HouseholdPlusReply;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "upstreamResetMark", "upstreamResetMark(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10), new DateParserLambda(2, appComponent4.settings(), SettingsStore2.class, "clearUpstreamReset", "clearUpstreamReset(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15), appComponent4.appScope, new ResumableCallable(1, appComponent4, AppContainer.class, "settingsLocalOnly", "settingsLocalOnly(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "markSettingsShared", "markSettingsShared(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14), new ProductFetchJob(appComponent4, null, (byte) 5));
                 return syncCoordinator;
             case 11:
                 return new SettingsDao(component.settings().dataStore);
@@ -116,26 +117,26 @@ public final class ServiceFactory implements ValueSource {
                 // separate stored location id.
                 return new LocationPreference(component.settings(), "last_location_id");
             case 13:
-                AppComponent appComponent5 = component;
+                AppContainer appComponent5 = component;
                 ScanState scanState = new ScanState(appComponent5.services().syncService(), appComponent5.accounts(), new ProviderRefTwo(appComponent5, (byte) 1), new ProviderRefTwo(appComponent5, (byte) 2), new Listener2(appComponent5, (byte) 9), new ProviderRefTwo(appComponent5, (byte) 3), new ProviderRefThree(appComponent5, (byte) 0), new ProviderRefFour(appComponent5, (byte) 0), appComponent5.appScope);
                 return scanState;
             case 14:
-                AppComponent appComponent6 = component;
+                AppContainer appComponent6 = component;
                 ProfileSource profileSource = new ProfileSource(new Listener2(appComponent6, (byte) 6), new Listener2(appComponent6, (byte) 8));
                 return profileSource;
             case 15:
-                AppComponent appComponent7 = component;
+                AppContainer appComponent7 = component;
                 ReminderWorker reminderWorker = new ReminderWorker((ScanState) appComponent7.scanState.getValue(), appComponent7.scheduler(), (ScanStatus) appComponent7.scanStatus.getValue(), appComponent7.deviceId(), new Listener2(appComponent7, (byte) 15), new Listener2(appComponent7, (byte) 16), new NoOpDefault((byte) 28), (ProfileSource) appComponent7.profileSource.getValue());
                 return reminderWorker;
             case 16:
-                AppComponent appComponent8 = component;
+                AppContainer appComponent8 = component;
                 UpstreamSync upstreamSync = new UpstreamSync(appComponent8.settingsDao(), appComponent8.services().syncService(), new Limiter(appComponent8, null, (byte) 1), new Store2(appComponent8, null, (byte) 1), new ResumableCallable(1, appComponent8.settings(), SettingsStore2.class, "markSettingsShared", "markSettingsShared(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3), new ResumableCallable(1, appComponent8.settings(), SettingsStore2.class, "markUpstreamReset", "markUpstreamReset(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4), new ResumableCallable(1, appComponent8.settings(), SettingsStore2.class, "markNewUpstream", "markNewUpstream(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5));
                 return upstreamSync;
             case 17:
-                AppComponent appComponent9 = component;
+                AppContainer appComponent9 = component;
                 // Case 17 adds a flow that watches the sync_state table, so the combined result
                 // updates when that table changes as well as when settings or the DAO change.
-                return Flows.from(new CombinedFlow(new Flow2[]{appComponent9.settings().settingsChanges, appComponent9.settingsDao().daoChanges, appComponent9.settingsDao().daoStatus, QueryBuilder.createFlow(appComponent9.inventory().dao.db, false, new String[]{"sync_state"}, new ProductQueryTask((byte) 22))}, new Merge(5, null, (byte) 0), (byte) 4));
+                return Flows.from(new CombinedFlow(new Flow[]{appComponent9.settings().settingsChanges, appComponent9.settingsDao().daoChanges, appComponent9.settingsDao().daoStatus, RoomFlows.createFlow(appComponent9.inventory().dao.db, false, new String[]{"sync_state"}, new ProductQueryTask((byte) 22))}, new Merge(5, null, (byte) 0), (byte) 4));
             case 18:
                 Context appCtx2 = component.context;
                 // getClass() serves only as a null check. It throws before the builder runs if the
@@ -151,12 +152,12 @@ public final class ServiceFactory implements ValueSource {
                 databaseBuilder.queryExecutor = MainThreadExecutor.INSTANCE;
                 return (ElvotraDatabase) databaseBuilder.build();
             case 19:
-                AppComponent appComponent10 = component;
+                AppContainer appComponent10 = component;
                 return new ConsumptionRepository(appComponent10.inventory(), appComponent10.workScope());
             case 20:
                 return new OptionHolder(component.inventory());
             case 21:
-                AppComponent appComponent11 = component;
+                AppContainer appComponent11 = component;
                 return new Coordinator(appComponent11.inventory(), appComponent11.workScope(), appComponent11.changes(), appComponent11.settings().flags);
             case 22:
                 // The events come from the component's syncEvents() on each call, so this wraps
@@ -165,14 +166,14 @@ public final class ServiceFactory implements ValueSource {
             case 23:
                 return new LocationPreference(component.settings(), "quick_scan_location_id");
             case 24:
-                AppComponent appComponent12 = component;
-                ListDiffValidator listDiffValidator = new ListDiffValidator(new ResumableCallable(1, appComponent12, AppComponent.class, "lowSnapshot", "lowSnapshot(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6), new ResumableCallable(1, appComponent12.settings(), SettingsStore2.class, "lastNotifiedLow", "lastNotifiedLow(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7), new DateParserLambda(2, appComponent12.settings(), SettingsStore2.class, "setLastNotifiedLow", "setLastNotifiedLow(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6), new ProviderRefTwo(appComponent12, (byte) 0), new Listener2(appComponent12, (byte) 4));
+                AppContainer appComponent12 = component;
+                ListDiffValidator listDiffValidator = new ListDiffValidator(new ResumableCallable(1, appComponent12, AppContainer.class, "lowSnapshot", "lowSnapshot(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6), new ResumableCallable(1, appComponent12.settings(), SettingsStore2.class, "lastNotifiedLow", "lastNotifiedLow(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7), new DateParserLambda(2, appComponent12.settings(), SettingsStore2.class, "setLastNotifiedLow", "setLastNotifiedLow(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6), new ProviderRefTwo(appComponent12, (byte) 0), new Listener2(appComponent12, (byte) 4));
                 return listDiffValidator;
             case 25:
-                AppComponent appComponent13 = component;
+                AppContainer appComponent13 = component;
                 return new NotificationPolicy(new VariantCall(appComponent13, null, (byte) 9), new ResumableCallable(1, appComponent13.settings(), SettingsStore2.class, "readyArmed", "readyArmed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8), new SetReadyArmed(3, appComponent13.settings(), SettingsStore2.class, "setReadyArmed", "setReadyArmed(Ljava/lang/Boolean;Ljava/lang/Boolean;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3), new ProviderRefFour(appComponent13, (byte) 1), new Listener2(appComponent13, (byte) 11), new ResumableCallable(1, appComponent13.settings(), SettingsStore2.class, "requestNotificationAsk", "requestNotificationAsk(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9));
             case 26:
-                AppComponent appComponent14 = component;
+                AppContainer appComponent14 = component;
                 return new BillingManager(appComponent14.context, appComponent14.settings(), appComponent14.workScope());
             case 27:
                 return new ReplyStore(component.settings().dataStore);

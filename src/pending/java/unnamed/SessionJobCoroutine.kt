@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 /**
  * The stage picks which source this job collects: 0 the view model events, 1 the UI state,
  * anything else the active stage job's updates.
@@ -7,9 +9,9 @@ package unnamed
 class SessionJobCoroutine(
     private val owner: SessionController,
     private val stage: Byte
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope2) {
+    override suspend fun invoke(p1: CoroutineScope) {
         when (stage.toInt()) {
             0 -> {
                 val channel = owner.viewModel.events

@@ -2,6 +2,10 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +17,7 @@ class SessionRunner(
     @JvmField val timeout: Long,
     @JvmField val force: Boolean,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * The lock, store, request, timeout and force are copied into these fields so that a
      * resumption after acquire can restore them.
@@ -36,7 +40,7 @@ class SessionRunner(
     @JvmField
     var started: Boolean = false
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as SessionRunner).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -74,7 +78,7 @@ class SessionRunner(
             // The lock is acquired before the try, so release runs only for a lock this coroutine
             // holds.
             val acquired = currentLock.acquire(this)
-            val state = CoroutineSingletons.COROUTINE_SUSPENDED
+            val state = COROUTINE_SUSPENDED
             if (acquired === state) {
                 return state
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SetComposingTextCommand implements Callback3 {
-   public final Density2 textBuffer;
+   public final AnnotatedString textBuffer;
    public final int newCursorPosition;
 
    public void onResult(EditBuffer buffer) {
@@ -68,7 +68,7 @@ public final class SetComposingTextCommand implements Callback3 {
 
    public SetComposingTextCommand(String text, int newCursorPosition) {
       super();
-      this.textBuffer = new Density2(text);
+      this.textBuffer = new AnnotatedString(text);
       this.newCursorPosition = newCursorPosition;
    }
 }

@@ -35,7 +35,7 @@ public abstract class SetUtils {
         boolean z = false;
         for (Object next : set) {
             boolean z2 = true;
-            if (!z && Objects2.areEqual(next, obj)) {
+            if (!z && ObjectUtils.areEqual(next, obj)) {
                 z = true;
                 z2 = false;
             }

@@ -25,7 +25,7 @@ public final class SettingsContent implements ComposeFunction2 {
         ScreenModel screenModel = this.model;
         ScanProgress progress = screenModel.progress;
         LayoutScope layoutScope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
         boolean z = true;
@@ -45,10 +45,10 @@ public final class SettingsContent implements ComposeFunction2 {
             formatArgs[0] = i2;
             String subtitle = StringResources.format(2131691082, formatArgs, composer);
             String disclaimer = StringResources.get(2131691087, composer);
-            ThemeToken token = ThemeDefaults.token;
+            Object token = ThemeDefaults.token;
             // The callback is created once and kept in the composition
             Object remembered = composer.nextSlot();
-            if (remembered == SlotMarkers.EMPTY) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = new StateCallbacks(this.animSpec, (byte) 17);
                 composer.updateSlot(remembered);
             }
@@ -62,7 +62,7 @@ public final class SettingsContent implements ComposeFunction2 {
             // The key -1184867027 must stay stable so the lambda keeps its slot between
             // recompositions.
             ComposableBlock content = ComposableLambdas.lambda(-1184867027, new ComposeLambda(screenModel, (byte) 25), composer);
-            Buttons.show(this.action, padded, false, null, this.extra, null, content, composer, 805306368, 492);
+            ButtonKt.show(this.action, padded, false, null, this.extra, null, content, composer, 805306368, 492);
         } else {
             composer.skipRest();
         }

@@ -74,7 +74,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
             String text = StringResources.c(stateFlow2 ? 2131691350 : 2131691347, new Object[]{description}, composer);
             String text2 = StringResources.b(2131691182, composer);
             ComposeModifier modifier$iv = ModifierUtilKt.g(Modifier3.X, 1.0f);
-            t33 dp = ThemeDefaults.version;
+            Object dp = ThemeDefaults.version;
             ComposeModifier modifier$iv2 = ModifierUtilKt.k(modifier$iv, 56.0f, 0.0f, 2);
             // The click action is rebuilt when either label or the callback changes, or on first
             // composition. Otherwise the cached one is reused from the slot table.
@@ -86,7 +86,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
                 it$iv$iv = new SemanticsClickAction(text, text2, onClick, (byte) 2);
                 composer.k0(it$iv$iv);
             }
-            ru9.e(onClick, ClipModifiers.a(modifier$iv2, (Callback4) it$iv$iv), false, ((o56) composer.k(TypographyLocal.a)).b, null, null, null, ComposableLambdas.c(550144592, new LabelContent(description, (byte) 20), composer), composer, 805306368, 500);
+            ru9.e(onClick, ClipModifiers.a(modifier$iv2, (Callback4) it$iv$iv), false, ((Shapes) composer.k(TypographyLocal.a)).b, null, null, null, ComposableLambdas.c(550144592, new LabelContent(description, (byte) 20), composer), composer, 805306368, 500);
             int textRes = stateFlow2 ? 2131691351 : 2131691348;
             List features = stateFlow2 ? ModeCatalog.standardItems() : ModeCatalog.otherItems();
             Object it$iv$iv3 = composer.P();

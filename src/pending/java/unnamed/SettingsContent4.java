@@ -1,25 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class SettingsContent4 implements ic2 {
+public final class SettingsContent4 implements Function2 {
     public final h63 owner;
     public final boolean hasSelection;
     public final Host selection;
     public final List items;
-    public final sb2 header;
+    public final Function0 header;
     public final boolean isInteractive;
     public final Callback4 onItemClick;
-    public final sb2 leading;
-    public final sb2 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final List badges;
     public final ye4 topBar;
     public final ye4 bottomBar;
     public final ye4 floatingAction;
     public final ye4 snackbarHost;
 
-    public SettingsContent4(h63 layoutDirection, boolean bl, Host host, List list, sb2 valueSource, boolean bl2, Callback4 callback4, sb2 valueSource2, sb2 valueSource3, List list2, ye4 animSpec, ye4 animSpec2, ye4 animSpec3, ye4 animSpec4) {
+    public SettingsContent4(h63 layoutDirection, boolean bl, Host host, List list, Function0 valueSource, boolean bl2, Callback4 callback4, Function0 valueSource2, Function0 valueSource3, List list2, ye4 animSpec, ye4 animSpec2, ye4 animSpec3, ye4 animSpec4) {
         this.owner = layoutDirection;
         this.hasSelection = bl;
         this.selection = host;
@@ -37,30 +39,30 @@ public final class SettingsContent4 implements ic2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
-        ld2 composer = (ld2)object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
         int n = ((Integer)object2).intValue();
         if (composer.S(n & 1, (n & 3) != 2)) {
             op3 modifier3 = op3.X;
             rp3 composeModifier2 = rc6.g(modifier3, 1.0f);
             od5 layoutState = nd5.a(new tm(8.0f, true, new xw1((byte)3)), ve2.m0, composer, 48);
-            int n2 = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int n2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 composeModifier3 = xu9.g(composer, composeModifier2);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, layoutState);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, layoutState);
+            Updater.set(ow8.e0, composer, localMap);
             Integer object3 = n2;
-            ox9.d(ow8.g0, composer, object3);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, composeModifier3);
-            av9.a(n01.n.a(this.owner), su9.c(1491124605, new SettingsItemsContent(this.items, this.header, this.isInteractive, this.onItemClick, this.leading, this.trailing, this.badges, this.topBar, this.bottomBar, this.floatingAction), composer), composer, 56);
+            Updater.set(ow8.g0, composer, object3);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, composeModifier3);
+            av9.a(n01.n.a(this.owner), ComposableLambdas.rememberComposableLambda(1491124605, new SettingsItemsContent(this.items, this.header, this.isInteractive, this.onItemClick, this.leading, this.trailing, this.badges, this.topBar, this.bottomBar, this.floatingAction), composer), composer, 56);
             if (this.hasSelection) {
                 composer.b0(446318596);
                 Host host = this.selection;
@@ -69,7 +71,7 @@ public final class SettingsContent4 implements ic2 {
                 } else {
                     composer.b0(950974590);
                     Object stored = composer.P();
-                    if (stored == rz0.a) {
+                    if (stored == EmptyMarker.EMPTY) {
                         stored = new StateCallbackLambda(this.snackbarHost, (byte)10);
                         composer.k0(stored);
                     }

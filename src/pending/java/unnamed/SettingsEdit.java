@@ -1,15 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** Suspend block that writes the captured options into the preferences it is created with. */
-public final class SettingsEdit extends cu6 implements ic2 {
+public final class SettingsEdit extends SuspendLambda implements Function2 {
     public final boolean enable;
     public final boolean confirm;
     public Object prefs;
     public final int count;
     public final String label;
 
-    public SettingsEdit(boolean z, boolean z2, int i, String str, h41 continuation) {
+    public SettingsEdit(boolean z, boolean z2, int i, String str, Continuation continuation) {
         super(2, continuation);
         this.enable = z;
         this.confirm = z2;
@@ -18,9 +23,9 @@ public final class SettingsEdit extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         rs3 prefMap = (rs3) this.prefs;
-        qm9.c(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enable) {
             prefMap.f(SettingsStore2.ENABLED_KEY, Boolean.TRUE);
         }
@@ -43,12 +48,12 @@ public final class SettingsEdit extends cu6 implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SettingsEdit) v((h41) obj2, (rs3) obj)).y(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SettingsEdit) create((Continuation) obj2, (rs3) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h41 v(h41 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SettingsEdit settingsEdit = new SettingsEdit(this.enable, this.confirm, this.count, this.label, continuation);
         settingsEdit.prefs = obj;
         return settingsEdit;

@@ -129,19 +129,19 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         composer.startReplaceGroup(-1974205239);
                         ComposeModifier rowModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
                         
-                        VerticalAlignment centered = AlignmentCompanion.centerVertically;
-                        LayoutState rowLayout = ColumnLayoutMeasure.rowPolicy(Alignments.start, centered, composer, 48);
+                        VerticalAlignment centered = Alignment3.centerVertically;
+                        MeasurePolicy rowLayout = ColumnLayoutMeasure.rowPolicy(Alignment3.start, centered, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier materialized = ModifierMerger.materialize(composer, rowModifier);
                         AppTheme.companion.getClass();
                         composer.startReusableNode();
                         // The node is created only on the first composition. After that the
                         // existing node is reused and its properties are reset below.
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, rowLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, localMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, rowLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, localMap);
                         BitMath.setCompositeKeyHash(hash, composer, FoodDataHelper.setHashKey, composer);
 
                         // Weight 1 with fill makes the first slot take the leftover width, pushing
@@ -157,38 +157,38 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         // Vertical Column Fallback
                         composer.startReplaceGroup(-1973968399);
                         ComposeModifier columnModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0f);
-                        MeasurePolicy columnLayout = Layout2.columnPolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
+                        MeasurePolicy columnLayout = Layout2.columnPolicy(Alignment3.top, Alignment3.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier materialized = ModifierMerger.materialize(composer, columnModifier);
                         AppTheme.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, columnLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, localMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, columnLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, localMap);
                         BitMath.setCompositeKeyHash(hash, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, materialized);
+                        Updater.set(FoodDataHelper.setModifier, composer, materialized);
 
                         // Stacked layout: the first slot gets full width on its own line.
                         onClick.invokeWith(ModifierUtilKt.fillMaxWidth(modifier, 1.0f), composer, 54);
 
                         ComposeModifier rowModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
                         
-                        VerticalAlignment centered = AlignmentCompanion.centerVertically;
+                        VerticalAlignment centered = Alignment3.centerVertically;
                         // spaceBetween separates the children of the second row across the full
                         // width.
-                        LayoutState rowLayout = ColumnLayoutMeasure.rowPolicy(Alignments.spaceBetween, centered, composer, 54);
+                        MeasurePolicy rowLayout = ColumnLayoutMeasure.rowPolicy(Alignment3.spaceBetween, centered, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView rowLocalMap = composer.currentLocalMap();
+                        LocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeModifier rowMaterialized = ModifierMerger.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, rowLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, rowLocalMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, rowLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, rowLocalMap);
                         BitMath.setCompositeKeyHash(rowHash, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, rowMaterialized);
+                        Updater.set(FoodDataHelper.setModifier, composer, rowMaterialized);
 
                         onLongPress.invoke(composer, 6);
                         
@@ -225,45 +225,45 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     // 24 dp of spacing here, and the fit threshold below is 240 dp, larger than
                     // kind 0.
                     int wTitle = density.roundToPx(24.0f) + wLabel;
-                    Dp dp = ThemeDefaults.DEFAULT;
+                    Object dp = ThemeDefaults.DEFAULT;
                     int wMax = density.roundToPx(240.0f) + wQty + wTitle;
                     Modifier3 modifier = Modifier3.EMPTY;
-                    VerticalAlignment centered = AlignmentCompanion.centerVertically;
-                    BiasAlignment boxAlignment = AlignmentCompanion.topStart;
+                    VerticalAlignment centered = Alignment3.centerVertically;
+                    BiasAlignment boxAlignment = Alignment3.topStart;
                     
                     if (wMax <= maxWidth) {
                         // Horizontal Row
                         composer.startReplaceGroup(714571423);
                         ComposeModifier rowModifier = ModifierUtilKt.heightIn(modifier, 48.0f, 0.0f, 2);
-                        LayoutState layoutState = ColumnLayoutMeasure.rowPolicy(Alignments.start, centered, composer, 48);
+                        MeasurePolicy layoutState = ColumnLayoutMeasure.rowPolicy(Alignment3.start, centered, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier mergedModifier = ModifierMerger.materialize(composer, rowModifier);
                         AppTheme.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, layoutState);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, localMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, layoutState);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, localMap);
                         BitMath.setCompositeKeyHash(hash, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, mergedModifier);
+                        Updater.set(FoodDataHelper.setModifier, composer, mergedModifier);
 
                         // In the row branch, onClick and onLongPress sit on either side of a
                         // weighted box that holds content.
                         onClick.invoke(composer, flags);
 
                         BoxScopeWeight weight = new BoxScopeWeight(1.0f, true);
-                        BoxMeasurePolicy boxLayout = BoxAlignments.boxPolicy(boxAlignment, false);
+                        MeasurePolicy boxLayout = BoxAlignments.boxPolicy(boxAlignment, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView boxLocalMap = composer.currentLocalMap();
+                        LocalMap boxLocalMap = composer.currentLocalMap();
                         ComposeModifier boxModifier = ModifierMerger.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, boxLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, boxLocalMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, boxLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, boxLocalMap);
                         BitMath.setCompositeKeyHash(hash2, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, boxModifier);
+                        Updater.set(FoodDataHelper.setModifier, composer, boxModifier);
 
                         // The first argument tells content which layout it is in: 1 for row, 2 for
                         // stacked.
@@ -279,45 +279,45 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         // Stack Column
                         composer.startReplaceGroup(714850423);
                         ComposeModifier columnModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0f);
-                        MeasurePolicy measurePolicy = Layout2.columnPolicy(Alignments.top, AlignmentCompanion.start, composer, 0);
+                        MeasurePolicy measurePolicy = Layout2.columnPolicy(Alignment3.top, Alignment3.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier mergedModifier = ModifierMerger.materialize(composer, columnModifier);
                         AppTheme.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, localMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, localMap);
                         BitMath.setCompositeKeyHash(hash, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, mergedModifier);
+                        Updater.set(FoodDataHelper.setModifier, composer, mergedModifier);
 
-                        LayoutState rowLayout = ColumnLayoutMeasure.rowPolicy(Alignments.start, centered, composer, 48);
+                        MeasurePolicy rowLayout = ColumnLayoutMeasure.rowPolicy(Alignment3.start, centered, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView rowLocalMap = composer.currentLocalMap();
+                        LocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeModifier rowModifier = ModifierMerger.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, rowLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, rowLocalMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, rowLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, rowLocalMap);
                         BitMath.setCompositeKeyHash(rowHash, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, rowModifier);
+                        Updater.set(FoodDataHelper.setModifier, composer, rowModifier);
 
                         onClick.invoke(composer, flags);
 
                         BoxScopeWeight weight = new BoxScopeWeight(1.0f, true);
-                        BoxMeasurePolicy boxLayout = BoxAlignments.boxPolicy(boxAlignment, false);
+                        MeasurePolicy boxLayout = BoxAlignments.boxPolicy(boxAlignment, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView boxLocalMap = composer.currentLocalMap();
+                        LocalMap boxLocalMap = composer.currentLocalMap();
                         ComposeModifier boxModifier = ModifierMerger.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, boxLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, boxLocalMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, boxLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, boxLocalMap);
                         BitMath.setCompositeKeyHash(hash2, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, boxModifier);
+                        Updater.set(FoodDataHelper.setModifier, composer, boxModifier);
 
                         content.invokeWith(2, composer, contentFlags);
 
@@ -326,21 +326,21 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         composer.end(true);
                         composer.end(true);
 
-                        HorizontalAlignment centerEnd = AlignmentCompanion.end;
+                        HorizontalAlignment centerEnd = Alignment3.end;
                         // Aligns this row to the end of the column, with a minimum height of 48
                         // dp.
                         ComposeModifier endModifier = ModifierUtilKt.heightIn(new SourceStateAdapter(centerEnd), 48.0f, 0.0f, 2);
-                        LayoutState endLayout = ColumnLayoutMeasure.rowPolicy(Alignments.start, centered, composer, 48);
+                        MeasurePolicy endLayout = ColumnLayoutMeasure.rowPolicy(Alignment3.start, centered, composer, 48);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        EntrySetView endLocalMap = composer.currentLocalMap();
+                        LocalMap endLocalMap = composer.currentLocalMap();
                         ComposeModifier endMaterialized = ModifierMerger.materialize(composer, endModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
-                        ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, endLayout);
-                        ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, endLocalMap);
+                        Updater.set(FoodDataHelper.setMeasurePolicy, composer, endLayout);
+                        Updater.set(FoodDataHelper.setLocalMap, composer, endLocalMap);
                         BitMath.setCompositeKeyHash(hash3, composer, FoodDataHelper.setHashKey, composer);
-                        ViewNodeUtils.set(FoodDataHelper.setModifier, composer, endMaterialized);
+                        Updater.set(FoodDataHelper.setModifier, composer, endMaterialized);
 
                         onLongPress.invoke(composer, flags);
 
@@ -372,22 +372,22 @@ public final class SettingsItemContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeModifier paddedModifier = PaddingKt.padding(Modifier3.EMPTY, 16.0f, 8.0f);
                     // Children are spaced 8 dp apart vertically.
-                    MeasurePolicy measurePolicy = Layout2.columnPolicy(new BorderStroke(8.0f, true, new Preconditions4((byte) 3)), AlignmentCompanion.start, composer, 6);
+                    MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    EntrySetView localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier mergedModifier = ModifierMerger.materialize(composer, paddedModifier);
                     AppTheme.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(EventType.nodeFactory);
+                    if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                     else composer.useNode();
-                    ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
-                    ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, localMap);
+                    Updater.set(FoodDataHelper.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(FoodDataHelper.setLocalMap, composer, localMap);
                     // Kind 2 sets the hash key and commits it directly instead of going through
                     // the helper the other kinds call.
                     Integer boxedHash = hash;
-                    ViewNodeUtils.set(FoodDataHelper.setHashKey, composer, boxedHash);
-                    ViewNodeUtils.commitKeyHash(composer);
-                    ViewNodeUtils.set(FoodDataHelper.setModifier, composer, mergedModifier);
+                    Updater.set(FoodDataHelper.setHashKey, composer, boxedHash);
+                    ViewNodeUtils.addPlaceholderModifier(composer);
+                    Updater.set(FoodDataHelper.setModifier, composer, mergedModifier);
 
                     // Wraps a conditional stringResource call in its own group so the slot table
                     // stays aligned whether or not the resource is read.
@@ -543,7 +543,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     }
                     ValueSource supplier = (ValueSource) rememberedValueRes;
 
-                    Dp pad = ThemeDefaults.DEFAULT;
+                    Object pad = ThemeDefaults.DEFAULT;
                     ComposeModifier buttonModifier = ModifierUtilKt.heightIn(Modifier3.EMPTY, 56.0f, 0.0f, 2);
 
                     // The 56 dp minimum height keeps the reset button a fixed touch size.

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class SettingsMessage extends LiteMessage
+public final class SettingsMessage extends GeneratedMessageLite
 {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private PackedRange fieldList;
 
     static {
-        LiteMessage.registerDefault(SettingsMessage.class, DEFAULT_INSTANCE = new SettingsMessage());
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE = new SettingsMessage());
     }
     
     public SettingsMessage() {
-        this.fieldList = ProtoArrayList.EMPTY;
+        this.fieldList = EmptyProtoList.EMPTY;
     }
     
     // Answers the lite runtime's method codes: initialized flag, message info, new instance, builder, default instance.
     @Override
-    public final Object dynamicMethod(final int n, final LiteMessage generatedMessageLite) {
+    public final Object dynamicMethod(int n, GeneratedMessageLite generatedMessageLite) {
         final int n2 = n - 1;
         if (n2 == 0) {
             return (byte) 1;

@@ -11,13 +11,13 @@ public final class SettingsMessage12 extends GeneratedMessageLite {
    private String description;
    private int size;
 
-   private ImmutableList items;
+   private ProtoList items;
    private String label;
    private TourStatus extras;
-   private ImmutableList lists;
+   private ProtoList lists;
    private int count;
    private String text;
-   private ImmutableList entries;
+   private ProtoList entries;
 
    private TourStatus extrasBytes;
 
@@ -28,7 +28,7 @@ public final class SettingsMessage12 extends GeneratedMessageLite {
       this.name = "";
       this.description = "";
 
-      this.items = ProtoArrayList.EMPTY;
+      this.items = EmptyProtoList.EMPTY;
       this.label = "";
       this.extras = TourStatus.EMPTY;
       this.text = "";
@@ -41,7 +41,7 @@ public final class SettingsMessage12 extends GeneratedMessageLite {
 
    // Protobuf-lite dispatch: the argument selects which message operation is performed
    @Override
-   public final Object dispatch(int method, GeneratedMessageLite arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
       int i = method - 1;
       switch (i) {
          case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends LiteMessage {
+public final class SettingsMessage2 extends GeneratedMessageLite {
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private int bitField0_;
     private boolean enabled_;
@@ -14,11 +14,11 @@ public final class SettingsMessage2 extends LiteMessage {
     private String summary_ = "";
 
     static {
-        LiteMessage.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -40,14 +40,14 @@ public final class SettingsMessage2 extends LiteMessage {
                 objArr[12] = verifier;
                 objArr[13] = "";
                 objArr[14] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objArr);
             }
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new SettingsMessage2Builder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class SettingsMessage3 extends ja8 {
+public final class SettingsMessage3 extends GeneratedMessageLite {
     private static final SettingsMessage3 defaultInstance;
     private int bitField0;
     private String name_ = "";
     private double weight_ = 1.0d;
-    private pa8 items_ = EmptyProtoList.EMPTY;
+    private ProtoList items_ = EmptyProtoList.EMPTY;
 
     static {
         SettingsMessage3 settingsMessage3 = new SettingsMessage3();
         defaultInstance = settingsMessage3;
-        ja8.d(SettingsMessage3.class, settingsMessage3);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage3.class, settingsMessage3);
     }
 
-    @Override // unnamed.ja8
-    public final Object i(int i, ja8 generatedMessageLite) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new gb8(defaultInstance, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new SettingsMessage3();
             case 4:

@@ -10,11 +10,11 @@ public final class SettingsMessage4 extends GeneratedMessageLite {
     static {
         SettingsMessage4 settingsMessage4 = new SettingsMessage4();
         DEFAULT_INSTANCE = settingsMessage4;
-        GeneratedMessageLite.d(SettingsMessage4.class, settingsMessage4);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage4.class, settingsMessage4);
     }
 
     @Override
-    public final Object i(int i, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite {
             case 3:
                 return new SettingsMessage4();
             case 4:
-                return new SettingsMessage4Builder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -5,20 +5,20 @@ public final class SettingsMessage5 extends GeneratedMessageLite {
     private byte memoizedIsInitialized = 2;
 
     // Field names are resolved reflectively through the message info built in dynamicMethod.
-    private ImmutableList zbe = EmptyProtoList.EMPTY;
-    private ImmutableList zbf = zbe;
-    private ImmutableList zbg = zbf;
-    private ImmutableList zbi = zbg;
-    private ImmutableList zbj = zbi;
-    private ImmutableList zbk = zbj;
-    private ImmutableList zbl = zbk;
-    private ImmutableList zbm = zbl;
-    private ImmutableList zbr = zbm;
+    private ProtoList zbe = EmptyProtoList.EMPTY;
+    private ProtoList zbf = zbe;
+    private ProtoList zbg = zbf;
+    private ProtoList zbi = zbg;
+    private ProtoList zbj = zbi;
+    private ProtoList zbk = zbj;
+    private ProtoList zbl = zbk;
+    private ProtoList zbm = zbl;
+    private ProtoList zbr = zbm;
 
     private String zbt = "";
     private String zbu = "";
 
-    private ImmutableList zbw = zbr;
+    private ProtoList zbw = zbr;
     private SettingsHeader zbp;
     private SettingsBody zbq;
 

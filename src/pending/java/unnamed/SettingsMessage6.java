@@ -24,7 +24,7 @@ public final class SettingsMessage6 extends GeneratedMessageLite  {
             case 2: return
                     new FieldInfo(defaultInstance,"",new Object[]{"","","","","","",""});
             case 3: return new SettingsMessage6();
-            case 4: return new DefaultInstanceWrapper(defaultInstance);
+            case 4: return new DefaultInstanceFactory(defaultInstance);
             case 5: return defaultInstance;
         }
         return null;

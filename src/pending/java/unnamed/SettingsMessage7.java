@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SettingsMessage7 extends LiteMessage {
+public final class SettingsMessage7 extends GeneratedMessageLite {
    private static final SettingsMessage7 defaultInstance;
    private ProtoList items = EmptyProtoList.EMPTY;
 
    static {
       SettingsMessage7 instance = new SettingsMessage7();
       defaultInstance = instance;
-      LiteMessage.registerDefaultInstance(SettingsMessage7.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SettingsMessage7.class, instance);
    }
 
    @Override
-   public final Object dynamicMethod(int method, LiteMessage argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -19,7 +19,7 @@ public final class SettingsMessage7 extends LiteMessage {
                if (index != 4) {
                   return index != 5 ? null : defaultInstance;
                } else {
-                  return new SettingsMessageBuilder(defaultInstance);
+                  return new DefaultInstanceFactory(defaultInstance);
                }
             } else {
                return new SettingsMessage7();

@@ -8,15 +8,15 @@ public final class SettingsMessage8 extends GeneratedMessageLite {
     private int maximum;
     private int count;
     private int flags;
-    private ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
-    private ProtobufList extraEntries = entries;
+    private ProtoList entries = ProtobufArrayList.EMPTY_LIST;
+    private ProtoList extraEntries = entries;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SettingsMessage8.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int method, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class SettingsMessage8 extends GeneratedMessageLite {
             case 3:
                 return new SettingsMessage8();
             case 4:
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

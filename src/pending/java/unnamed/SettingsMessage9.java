@@ -14,7 +14,7 @@ public final class SettingsMessage9 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class SettingsMessage9 extends GeneratedMessageLite {
             case 3:
                 return new SettingsMessage9();
             case 4:
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageLite extends LiteMessage {
+public final class SettingsMessageLite extends GeneratedMessageLite {
     private static final SettingsMessageLite DEFAULT_INSTANCE;
     private int bitField0;
     private OptionGroup optionA;
@@ -10,7 +10,7 @@ public final class SettingsMessageLite extends LiteMessage {
     private byte initializedState = 2;
 
     @Override
-    public final Object dispatch(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return this.initializedState;
@@ -19,7 +19,7 @@ public final class SettingsMessageLite extends LiteMessage {
             case 3:
                 return new SettingsMessageLite();
             case 4:
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,6 +31,6 @@ public final class SettingsMessageLite extends LiteMessage {
     static {
         SettingsMessageLite settingsMessageLite = new SettingsMessageLite();
         DEFAULT_INSTANCE = settingsMessageLite;
-        LiteMessage.registerDefault(SettingsMessageLite.class, settingsMessageLite);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessageLite.class, settingsMessageLite);
     }
 }

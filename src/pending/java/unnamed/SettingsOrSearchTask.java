@@ -32,7 +32,7 @@ public final class SettingsOrSearchTask implements ValueSource {
                     route = null;
                 }
 
-                if (Objects2.equal(route, "product/search") && Objects2.equal(entry.arguments().get("pick"), Boolean.TRUE)) {
+                if (ObjectUtils.equal(route, "product/search") && ObjectUtils.equal(entry.arguments().get("pick"), Boolean.TRUE)) {
                     NavigationController.navigateWithFlag(this.navigator, "product/search", true);
                 } else {
                     this.navigator.popBackStack();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -10,7 +12,7 @@ import java.util.List;
  * Composable body for the settings panel: a full-width column holding a wrapping row of point
  * items and, when showHeader is set, the value grid and date section.
  */
-public final class SettingsPanelContent implements ic2 {
+public final class SettingsPanelContent implements Function2 {
     public final ak1 density;
 
     public final float strokeWidth;
@@ -21,11 +23,11 @@ public final class SettingsPanelContent implements ic2 {
     public final Integer initialValue;
     public final boolean enabled;
     public final boolean multiline;
-    public final sb2 shape;
-    public final at3 pageState;
+    public final Function0 shape;
+    public final MutableValue pageState;
     public final Integer maxValue;
     public final LocalDate selectedDate;
-    public final ic2 contentLambda;
+    public final Function2 contentLambda;
     public final ye4 rangeStart;
     public final ye4 rangeEnd;
     public final ye4 leftHandle;
@@ -37,7 +39,7 @@ public final class SettingsPanelContent implements ic2 {
     public final ye4 minProvider;
     public final ye4 maxProvider;
 
-    public SettingsPanelContent(ak1 density, float strokeWidth, n40 tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, sb2 shape, at3 pageState, Integer maxValue, LocalDate selectedDate, ic2 contentLambda, ye4 rangeStart, ye4 rangeEnd, ye4 leftHandle, ye4 rightHandle, List pointItems, DateCandidate palette, Callback4 onSelect, Callback4 onDismiss, ye4 minProvider, ye4 maxProvider) {
+    public SettingsPanelContent(ak1 density, float strokeWidth, n40 tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, Function0 shape, MutableValue pageState, Integer maxValue, LocalDate selectedDate, Function2 contentLambda, ye4 rangeStart, ye4 rangeEnd, ye4 leftHandle, ye4 rightHandle, List pointItems, DateCandidate palette, Callback4 onSelect, Callback4 onDismiss, ye4 minProvider, ye4 maxProvider) {
 
         this.density = density;
         this.strokeWidth = strokeWidth;
@@ -66,8 +68,8 @@ public final class SettingsPanelContent implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ld2 composer = (ld2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed, so the
         // group is skipped via composer.V().
@@ -81,12 +83,12 @@ public final class SettingsPanelContent implements ic2 {
             Preconditions4 columnAlignment = new Preconditions4((byte) 3);
             float spacing = this.strokeWidth;
             fv0 columnPolicy = ev0.a(new tm(spacing, true, columnAlignment), ve2.o0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            uh4 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.m();
             rp3 columnModifier = xu9.g(composer, panelModifier);
             lz0.m.getClass();
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             k53 nodeFactory = y63.S0;
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused and only its properties are updated below.
@@ -98,31 +100,31 @@ public final class SettingsPanelContent implements ic2 {
             oy0 setMeasurePolicy = ow8.f0;
             // Measure policy, local map and composite hash must be applied before the modifier,
             // matching the order used for the inner box.
-            ox9.d(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             oy0 setLocalMap = ow8.e0;
-            ox9.d(setLocalMap, composer, columnLocals);
+            Updater.set(setLocalMap, composer, columnLocals);
             Integer columnHashKey = columnHash;
             oy0 setCompositeHash = ow8.g0;
-            ox9.d(setCompositeHash, composer, columnHashKey);
-            ox9.b(composer);
+            Updater.set(setCompositeHash, composer, columnHashKey);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             oy0 setModifier = ow8.d0;
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
             rp3 boxModifier = rc6.g(CodeOutlines.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
             rm3 boxPolicy = g40.c(ve2.i0, false);
-            int boxHash = Long.hashCode(composer.T);
-            uh4 boxLocals = composer.m();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.m();
             rp3 boxContentModifier = xu9.g(composer, boxModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            ox9.d(setMeasurePolicy, composer, boxPolicy);
-            ox9.d(setLocalMap, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocals);
             CodeOutlines.setCompositeHash(boxHash, composer, setCompositeHash, composer);
-            ox9.d(setModifier, composer, boxContentModifier);
+            Updater.set(setModifier, composer, boxContentModifier);
             Integer startValue = this.rangeStart.g();
             ye4 rangeEnd = this.rangeEnd;
             Integer endValue = rangeEnd.g();
@@ -139,7 +141,7 @@ public final class SettingsPanelContent implements ic2 {
             int maxRows = rangeEnd.g() >= 2 ? 1 : Integer.MAX_VALUE;
             rp3 rowsModifier = rc6.x(rc6.g(modifier, 1.0F), ve2.n0, true);
             Object sizeCallback = composer.P();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The size callback is remembered once; it captures the handle holders, not their
             // values, so it need not be rebuilt when they change.
             if (sizeCallback == empty) {
@@ -158,7 +160,7 @@ public final class SettingsPanelContent implements ic2 {
             Callback4 onSelect = this.onSelect;
             boolean multiline = this.multiline;
             Callback4 onDismiss = this.onDismiss;
-            l1a.a(measuredModifier, rowSpacing, itemSpacing, null, 0, maxRows, su9.c(375528607, new LazyListContent(pointItems, palette, onSelect, multiline, rangeEnd, onDismiss), composer), composer, 1573302, 24);
+            l1a.a(measuredModifier, rowSpacing, itemSpacing, null, 0, maxRows, ComposableLambdas.rememberComposableLambda(375528607, new LazyListContent(pointItems, palette, onSelect, multiline, rangeEnd, onDismiss), composer), composer, 1573302, 24);
             composer.q(false);
             composer.q(true);
             if (this.showHeader) {
@@ -228,7 +230,7 @@ public final class SettingsPanelContent implements ic2 {
                     composer.b0(-1086263982);
                 }
                 composer.q(false);
-                at3 pageState = this.pageState;
+                MutableValue pageState = this.pageState;
                 Integer value = (Integer) pageState.getValue();
                 boolean stateChanged = composer.g(pageState);
                 Object onValueChange = composer.P();

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class SettingsProto extends ja8 {
+public final class SettingsProto extends GeneratedMessageLite {
     private static final SettingsProto DEFAULT_INSTANCE;
-    private pa8 fields;
+    private ProtoList fields;
 
     static {
         SettingsProto instance = new SettingsProto();
         DEFAULT_INSTANCE = instance;
-        ja8.d(SettingsProto.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, instance);
     }
 
     public SettingsProto() {
-        this.fields = fb8.d0;
+        this.fields = EmptyProtoList.EMPTY;
     }
 
-    @Override // unnamed.ja8
-    public final Object i(int i, ja8 other) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int i, GeneratedMessageLite other) {
         switch (i - 1) {
             case 2:
-                return new gb8(DEFAULT_INSTANCE, "", new Object[]{"", sy7.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", sy7.class});
             case 3:
                 return new SettingsProto();
             case 4:
-                return new by7(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:

@@ -13,7 +13,7 @@ public final class SettingsProto3 extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object i(int method, GeneratedMessageLite argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
       int op = method - 1;
       if (op != 0) {
          if (op != 2) {

@@ -47,7 +47,7 @@ public final class SettingsRowContent implements Function2
 		final NodeSetter elevenTAGBYTE = LocalKeys.ELEVEN_TAG_BYTE;
 		final Composer composer = (Composer)o2;
 		final int j2 = j;
-		final ThemeColors default_THEME = AlignmentCompanion.DEFAULT_THEME;
+		final ThemeColors default_THEME = Alignment3.DEFAULT_THEME;
 		if (composer.shouldExecute(j2 & 0x1, (j2 & 0x3) != 0x2)) {
 			if (this.showDivider) {
 				composer.startReplaceableGroup(493983190);
@@ -59,8 +59,8 @@ public final class SettingsRowContent implements Function2
 			composer.endGroup(false);
 			final Logger4 logger2 = new Logger4((byte)3);
 			final float horizontalPadding = this.horizontalPadding;
-			final LayoutState measure = ColumnLayoutMeasure.measure(new SpacedArrangement(horizontalPadding, true, logger2), default_THEME, composer, 0);
-			final int hashCode = Long.hashCode(composer.compositeKey);
+			final MeasurePolicy measure = ColumnLayoutMeasure.measure(new SpacedArrangement(horizontalPadding, true, logger2), default_THEME, composer, 0);
+			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final LocalMap currentLocalMap = composer.currentLocalMap();
 			final Modifier3 modifier = this.modifier;
 			final Modifier3 materialize = ComposedModifier.materialize(composer, modifier);
@@ -90,8 +90,8 @@ public final class SettingsRowContent implements Function2
 			final ValueSource leadingContent = this.leadingContent;
 			CalendarComponents.selectableButton(leadingContent, this.colors.visible, StringResources.getString(R.string.done, composer), this.contentModifier, NutritionLabelKt.defaultStyle, composer, 24576);
 			composer.endGroup(true);
-			final LayoutState measure2 = ColumnLayoutMeasure.measure(Alignments.DefaultAttributes, default_THEME, composer, 0);
-			final int hashCode2 = Long.hashCode(composer.compositeKey);
+			final MeasurePolicy measure2 = ColumnLayoutMeasure.measure(Alignment3.DefaultAttributes, default_THEME, composer, 0);
+			final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			final LocalMap currentLocalMap2 = composer.currentLocalMap();
 			final Modifier3 materialize2 = ComposedModifier.materialize(composer, this.modifier);
 			composer.startNode();
@@ -113,8 +113,8 @@ public final class SettingsRowContent implements Function2
 				composer.startReplaceableGroup(-1865515782);
 				final float microGap = CalendarComponents.microGap;
 				final Logger4 logger3 = new Logger4((byte)3);
-				final MeasurePolicy measure3 = Layout2.measure(new SpacedArrangement(microGap, true, logger3), AlignmentCompanion.CENTER, composer, 6);
-				final int hashCode3 = Long.hashCode(composer.compositeKey);
+				final MeasurePolicy measure3 = Layout2.measure(new SpacedArrangement(microGap, true, logger3), Alignment3.CENTER, composer, 6);
+				final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 				final LocalMap currentLocalMap3 = composer.currentLocalMap();
 				final Modifier3 materialize3 = ComposedModifier.materialize(composer, instance);
 				composer.startNode();

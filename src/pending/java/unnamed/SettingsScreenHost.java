@@ -123,7 +123,7 @@ public final class SettingsScreenHost implements ComposableContent3 {
             // Each remembered slot is read in a fixed order. Adding, removing or reordering slots
             // shifts later ones between recompositions.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // EMPTY means this slot has never been filled; a change to any captured state also
             // forces a rebuild, so the lambda never sees old values.
             if (invalid || rememberedValue == empty) {

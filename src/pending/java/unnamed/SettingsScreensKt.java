@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.app.NotificationManager;
@@ -103,10 +106,10 @@ public abstract class SettingsScreensKt {
         // slots. The messages parameter is not part of this check.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
-            StateValue entitlements = StateUtils.collectState(((PlanState) container.planState.getValue()).entitlements,
+            MutableValue entitlements = StateUtils.collectState(((PlanState) container.planState.getValue()).entitlements,
                     $composer);
             Object scopeValue = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 // The coroutine scope is created once and kept across recompositions, so lambdas
                 // that capture it stay stable.
@@ -132,7 +135,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(loader);
             }
             Effects.launchedEffect((ComposableContent3) loader, $composer, unit);
-            StateValue isAdmin = StateUtils.collect(viewModel.isAdmin, Boolean.FALSE, $composer, 48, 2);
+            MutableValue isAdmin = StateUtils.collect(viewModel.isAdmin, Boolean.FALSE, $composer, 48, 2);
             // Set to 1 when the build is debuggable or the user is an admin. In that case the
             // version-tap unlock below is not needed and onVersionTap stays null.
             int developerUnlocked = !isDebuggable($composer) && !((Boolean) isAdmin.getValue()).booleanValue() ? 0 : 1;
@@ -184,14 +187,14 @@ public abstract class SettingsScreensKt {
                 $composer.end(false);
             }
             String serverInfoText = (String) serverInfoState.getValue();
-            Strings strings = StringRes.resolver;
+            StringResolver strings = Strings.resolver;
             // The string resolver is installed lazily. The first use copies it from the service
             // locator into the static field so later lookups skip the locator. If neither source
             // has one, the call fails and this composable returns early.
             if (strings == null) {
-                strings = (Strings) ServiceLocator.get(Strings.class);
+                strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (strings != null) {
-                    StringRes.resolver = strings;
+                    Strings.resolver = strings;
                 } else {
                     strings = null;
                 }
@@ -260,45 +263,45 @@ public abstract class SettingsScreensKt {
             String description = StringResources.stringResource(2131689561, $composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // 16 dp of vertical padding only; horizontal padding is zero.
-            Modifier padded = PaddingKt.symmetric(modifierRoot, 0.0F, 16.0F);
+            Modifier3 padded = PaddingKt.symmetric(modifierRoot, 0.0F, 16.0F);
             boolean descriptionChanged = $composer.changed(description);
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is rebuilt only when the localized description text changes.
-            if (descriptionChanged || semanticsBlock == ComposerEmpty.EMPTY) {
+            if (descriptionChanged || semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new TextLambda(description, (byte) 27);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             // The true argument merges the row's descendants into a single accessibility node that
             // carries the description.
-            Modifier modifier = Semantics.semantics(padded, true, (Callback4) semanticsBlock);
-            RowPolicy measurePolicy = RowLayoutMeasure.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignments.CENTER_VERTICALLY,
+            Modifier3 modifier = Semantics.semantics(padded, true, (Callback4) semanticsBlock);
+            MeasurePolicy measurePolicy = RowLayoutMeasure.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.CENTER_VERTICALLY,
                     $composer, 54);
             // The composite key hash is stored on the layout node so saved state can be matched to
             // this position.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node at this
             // slot is reused.
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.LAYOUT_NODE);
+                $composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.useNode();
             }
             // The node setters run in this order: measure policy, locals, key hash, then modifier.
-            NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
-            NodeUpdater.set(NodeKeys.SET_LOCALS, $composer, locals);
+            Updater.set(NodeKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeKeys.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeKeys.SET_KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.commitKeyHash($composer);
-            NodeUpdater.set(NodeKeys.SET_MODIFIER, $composer, materialized);
+            Updater.set(NodeKeys.SET_KEY_HASH, $composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(NodeKeys.SET_MODIFIER, $composer, materialized);
             ImageKt.image(PainterResources.painter(2131165303, $composer), null, SizeKt.size(modifierRoot, 40.0F),
                     null, null, 0.0F, null, $composer, 440, 120);
             Painter spotlight = PainterResources.painter(2131165306, $composer);
-            long primary = ((ColorScheme) $composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
+            long primary = ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).primary;
             // The second image is tinted with the scheme's primary colour, so it follows theme
             // changes.
             ImageKt.image(spotlight, null, null, null, null, 0.0F, new TintFilter(primary, 5), $composer, 56, 60);
@@ -349,16 +352,16 @@ public abstract class SettingsScreensKt {
         boolean always = true;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object scopeValue = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // "system", false and 12 are the initial values shown until each store flow emits.
-            StateValue themeSetting = StateUtils.collect(store.theme, "system", $composer, 48, 2);
-            StateValue highContrast = StateUtils.collect(store.highContrast, Boolean.FALSE, $composer, 48, 2);
-            StateValue fontSizeSp = StateUtils.collect(store.fontSize, 12, $composer, 48, 2);
+            MutableValue themeSetting = StateUtils.collect(store.theme, "system", $composer, 48, 2);
+            MutableValue highContrast = StateUtils.collect(store.highContrast, Boolean.FALSE, $composer, 48, 2);
+            MutableValue fontSizeSp = StateUtils.collect(store.fontSize, 12, $composer, 48, 2);
             String currentValue = (String) themeSetting.getValue();
             boolean scopeChanged = $composer.changedInstance(coroutineScope);
             // Slot 1 holds store. storeBits == 4 means the caller reported or this call detected a
@@ -412,7 +415,7 @@ public abstract class SettingsScreensKt {
             Object pinFlowValue = $composer.rememberedValue();
             // The mapped flow is created once and never rebuilt, even if container changes later.
             // It keeps reading the backup prefs flow of the first container seen.
-            if (pinFlowValue == ComposerEmpty.EMPTY) {
+            if (pinFlowValue == EmptyMarker.EMPTY) {
                 MappedFlow backupPrefs = container.settingsStore().backupPrefs;
                 MappedFlow pinFlow = new MappedFlow(backupPrefs, (byte) 10);
                 $composer.updateRememberedValue(pinFlow);
@@ -454,7 +457,7 @@ public abstract class SettingsScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
             Object scopeValue = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -462,7 +465,7 @@ public abstract class SettingsScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean isDebugBuild = isDebuggable($composer);
             // The null initial value means isAdmin can read null before the first emission.
-            StateValue isAdmin = StateUtils.collect(viewModel.isAdmin, null, $composer, 48, 2);
+            MutableValue isAdmin = StateUtils.collect(viewModel.isAdmin, null, $composer, 48, 2);
             Boolean debugKey = isDebugBuild;
             Boolean adminKey = (Boolean) isAdmin.getValue();
             // ($dirty & 0x380) == 256 means localAction changed, which the effect captures.
@@ -479,7 +482,7 @@ public abstract class SettingsScreensKt {
             // Neither debuggable nor admin: the restart group is closed and nothing is drawn. Both
             // return paths still register a restarter, so the panel reappears once the admin value
             // turns true.
-            if (!isDebugBuild && !Objects2.areEqual((Boolean) isAdmin.getValue(), Boolean.TRUE)) {
+            if (!isDebugBuild && !ObjectUtils.areEqual((Boolean) isAdmin.getValue(), Boolean.TRUE)) {
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ActionsRestarter(container, action, localAction, $changed, (byte) 0);
@@ -587,13 +590,13 @@ public abstract class SettingsScreensKt {
             int containerBits = $dirty & 0xe;
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
             Object scopeValue = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            StateValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
+            MutableValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
             Object listFlowValue = $composer.rememberedValue();
             if (listFlowValue == empty) {
                 ObservableFlow settingsFlow = viewModel.settings;
@@ -602,7 +605,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(listFlow);
                 listFlowValue = listFlow;
             }
-            StateValue settingsList = StateUtils.collect((DataSource) listFlowValue, null, $composer, 48, 2);
+            MutableValue settingsList = StateUtils.collect((DataSource) listFlowValue, null, $composer, 48, 2);
             boolean hasAccess = TrackingUtils.hasAccess(container, $composer);
             boolean loaded;
             // loaded becomes true after the first non-null emission, including an empty list.
@@ -684,7 +687,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void TintedLogo(Modifier modifier, Composer $composer, int $changed) {
+    public static final void TintedLogo(Modifier3 modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-680954254);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             float widthDp = WindowInfo.current($composer).widthDp;
@@ -699,9 +702,9 @@ public abstract class SettingsScreensKt {
                 return;
             }
             Painter painter = PainterResources.painter(2131165298, $composer);
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long primary = ((ColorScheme) $composer.consume(colorKey)).primary;
-            long primaryContainer = ((ColorScheme) $composer.consume(colorKey)).primaryContainer;
+            ProvidableCompositionLocal colorKey = ColorPaletteLocal.LocalColorScheme;
+            long primary = ((ColorScheme2) $composer.consume(colorKey)).primary;
+            long primaryContainer = ((ColorScheme2) $composer.consume(colorKey)).primaryContainer;
             // Color matrix mapping the drawable's luminance from primary to primaryContainer
             float red = ColorMath.red(primary);
             float[] redRow = {ColorMath.red(primaryContainer) - red, 0.0F, 0.0F, 0.0F, red * 255.0F};
@@ -741,7 +744,7 @@ public abstract class SettingsScreensKt {
             // rebuilt only when viewModel compares unequal.
             boolean viewModelChanged = $composer.changed(viewModel);
             Object modeFlow = $composer.rememberedValue();
-            if (viewModelChanged || modeFlow == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || modeFlow == EmptyMarker.EMPTY) {
                 MappedFlow syncState = viewModel.syncState;
                 modeFlow = new MappedFlow(syncState, (byte) 11);
                 $composer.updateRememberedValue(modeFlow);
@@ -809,13 +812,13 @@ public abstract class SettingsScreensKt {
             Context appContext = ((Context) $composer.consume(CompositionLocals.LOCAL_CONTEXT)).getApplicationContext();
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
             Object scopeValue = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            StateValue enabled = StateUtils.collect(viewModel.remindersEnabled, Boolean.TRUE, $composer, 48, 2);
+            MutableValue enabled = StateUtils.collect(viewModel.remindersEnabled, Boolean.TRUE, $composer, 48, 2);
             // reminderTime is null until the view model emits, and the time effect runs with that
             // null key first.
             MutableValue reminderTime = StateUtils.collect(viewModel.reminderTime, null, $composer, 48, 2);
@@ -1019,25 +1022,25 @@ public abstract class SettingsScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
             Object scopeValue = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            StateValue showScanLabels = StateUtils.collect(viewModel.showScanLabels, Boolean.FALSE, $composer, 48, 2);
-            StateValue scanLabelDuration = StateUtils.collect(viewModel.scanLabelDurationSec, 10, $composer, 48, 2);
-            StateValue scanCooldown = StateUtils.collect(viewModel.scanCooldown, 7, $composer, 48, 2);
-            StateValue scanMode = StateUtils.collect(viewModel.scanMode, "standard", $composer, 48, 2);
-            StateValue tileStyle = StateUtils.collect(viewModel.tileStyle, "tiles", $composer, 48, 2);
-            StateValue classicStyle = StateUtils.collect(viewModel.classicStyle, "classic", $composer, 48, 2);
+            MutableValue showScanLabels = StateUtils.collect(viewModel.showScanLabels, Boolean.FALSE, $composer, 48, 2);
+            MutableValue scanLabelDuration = StateUtils.collect(viewModel.scanLabelDurationSec, 10, $composer, 48, 2);
+            MutableValue scanCooldown = StateUtils.collect(viewModel.scanCooldown, 7, $composer, 48, 2);
+            MutableValue scanMode = StateUtils.collect(viewModel.scanMode, "standard", $composer, 48, 2);
+            MutableValue tileStyle = StateUtils.collect(viewModel.tileStyle, "tiles", $composer, 48, 2);
+            MutableValue classicStyle = StateUtils.collect(viewModel.classicStyle, "classic", $composer, 48, 2);
             // In "standard" mode the classic style is shown; in every other mode the tile style is
             // shown.
-            String layoutStyle = Objects2.areEqual((String) scanMode.getValue(), "standard")
+            String layoutStyle = ObjectUtils.areEqual((String) scanMode.getValue(), "standard")
                     ? (String) classicStyle.getValue() : (String) tileStyle.getValue();
-            StateValue scanCamera = StateUtils.collect(viewModel.scanCamera, "auto", $composer, 48, 2);
-            StateValue remindersEnabled = StateUtils.collect(viewModel.remindersEnabled, Boolean.TRUE, $composer, 48, 2);
-            StateValue reminderTime = StateUtils.collect(viewModel.reminderTime, null, $composer, 48, 2);
+            MutableValue scanCamera = StateUtils.collect(viewModel.scanCamera, "auto", $composer, 48, 2);
+            MutableValue remindersEnabled = StateUtils.collect(viewModel.remindersEnabled, Boolean.TRUE, $composer, 48, 2);
+            MutableValue reminderTime = StateUtils.collect(viewModel.reminderTime, null, $composer, 48, 2);
             boolean showLabels = (Boolean) showScanLabels.getValue();
             boolean changed = $composer.changedInstance(coroutineScope) | $composer.changedInstance(viewModel);
             Object labelsSetter = $composer.rememberedValue();
@@ -1107,11 +1110,11 @@ public abstract class SettingsScreensKt {
             // Three summaries: disabled; enabled with a valid time and schedule, showing the
             // formatted time; enabled but incomplete or invalid.
             if (!enabled) {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1125,11 +1128,11 @@ public abstract class SettingsScreensKt {
             } else if (!StringUtils.isBlank(timeText) && !StringUtils.isBlank(schedule)
                     && TimeValidator.isValid(schedule)) {
                 Object[] args = {DateTimeUtils.formatTime(timeText)};
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1138,13 +1141,13 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                summary = ServiceLocator.format(args, 1, strings.context, 2131691400);
+                summary = ServiceLocator.formatString(args, 1, strings.context, 2131691400);
             } else {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1187,18 +1190,18 @@ public abstract class SettingsScreensKt {
         }
         int zero = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier cardModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 cardModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             PaddingValuesImpl cardPadding = PaddingKt.values(0.0F, 8.0F, 1);
             // Each term is 1 when that parameter changed (4 in its slot). Any changed input
             // rebuilds the list content lambda, which captures all four.
             int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0)
                     | (($dirty & 0x70) != 32 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : zero);
             Object content = $composer.rememberedValue();
-            if (changed != 0 || content == ComposerEmpty.EMPTY) {
+            if (changed != 0 || content == EmptyMarker.EMPTY) {
                 content = new ItemListContent(items, banner, onItemClick, onDismiss);
                 $composer.updateRememberedValue(content);
             }
-            LazyColumnKt.lazyColumn(cardModifier, null, cardPadding, null, null, null, false, null,
+            LazyColumns.lazyColumn(cardModifier, null, cardPadding, null, null, null, false, null,
                     (Callback4) content, $composer, 390, 506);
         } else {
             $composer.skipToGroupEnd();
@@ -1251,55 +1254,55 @@ public abstract class SettingsScreensKt {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // The card is at least 72 dp tall, fills the width, and is clickable with Role(0). The
             // padding is applied inside the click area.
-            Modifier modifier = PaddingKt.withValues(Clickable.clickable(
+            Modifier3 modifier = PaddingKt.withValues(Clickable.clickable(
                     SizeKt.heightIn(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 72.0F, 0.0F, 2), false, null,
                     new Role(0), onClick, 11), padding);
-            RowPolicy measurePolicy = RowLayoutMeasure.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), Alignments.CENTER_VERTICALLY,
+            MeasurePolicy measurePolicy = RowLayoutMeasure.measurePolicy(
+                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), Alignment3.CENTER_VERTICALLY,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(setMeasurePolicy, $composer, measurePolicy);
             NodeSetter setLocals = NodeKeys.SET_LOCALS;
-            NodeUpdater.set(setLocals, $composer, locals);
+            Updater.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, $composer, keyHashValue);
-            NodeUpdater.commitKeyHash($composer);
+            Updater.set(setKeyHash, $composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier($composer);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-            NodeUpdater.set(setModifier, $composer, materialized);
-            Modifier iconModifier = SizeKt.size(modifierRoot, 24.0F);
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            IconKt.icon(icon, null, iconModifier, ((ColorScheme) $composer.consume(colorKey)).primary, $composer,
+            Updater.set(setModifier, $composer, materialized);
+            Modifier3 iconModifier = SizeKt.size(modifierRoot, 24.0F);
+            ProvidableCompositionLocal colorKey = ColorPaletteLocal.LocalColorScheme;
+            IconKt.icon(icon, null, iconModifier, ((ColorScheme2) $composer.consume(colorKey)).primary, $composer,
                     $dirty3 & 0xe | 0x1b0, 0);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, Alignment3.START,
                     $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize($composer, weight);
+            Modifier3 materialized2 = ModifierMaterializer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeUpdater.set(setLocals, $composer, locals2);
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setLocals, $composer, locals2);
             LayoutHelpers.setKeyHash(keyHash2, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized2);
-            CompositionLocalKey typographyKey = Typographies.LOCAL_TYPOGRAPHY;
+            Updater.set(setModifier, $composer, materialized2);
+            ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typographyKey)).titleMedium, $composer, $dirty3 >> 3 & 0xe, 0,
                     131070);
@@ -1315,10 +1318,10 @@ public abstract class SettingsScreensKt {
                 // Nested groups keep the two colour lookups apart when isCritical toggles.
                 if (isCritical) {
                     $composer.startReplaceGroup(-1987214422);
-                    textColor = ((ColorScheme) $composer.consume(colorKey)).error;
+                    textColor = ((ColorScheme2) $composer.consume(colorKey)).error;
                 } else {
                     $composer.startReplaceGroup(-1987213227);
-                    textColor = ((ColorScheme) $composer.consume(colorKey)).onSurfaceVariant;
+                    textColor = ((ColorScheme2) $composer.consume(colorKey)).onSurfaceVariant;
                 }
                 $composer.end(false);
                 TextKt.text(subtitle, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1330,12 +1333,12 @@ public abstract class SettingsScreensKt {
             if (isCritical) {
                 $composer.startReplaceGroup(1450463497);
                 IconKt.icon(Icons.warning, null, SizeKt.size(modifierRoot, 24.0F),
-                        ((ColorScheme) $composer.consume(colorKey)).error, $composer, 432, 0);
+                        ((ColorScheme2) $composer.consume(colorKey)).error, $composer, 432, 0);
             } else {
                 $composer.startReplaceGroup(2014814613);
             }
             $composer.end(false);
-            IconKt.icon(Icons.chevronRight, null, null, ((ColorScheme) $composer.consume(colorKey)).onSurfaceVariant,
+            IconKt.icon(Icons.chevronRight, null, null, ((ColorScheme2) $composer.consume(colorKey)).onSurfaceVariant,
                     $composer, 48, 4);
             $composer.end(true);
         } else {
@@ -1352,27 +1355,27 @@ public abstract class SettingsScreensKt {
         $composer.startRestartGroup(1014885714);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // Scroll is applied before padding, so the 16 dp inset scrolls with the content.
-            Modifier modifier = PaddingKt.all(ScrollKt.verticalScroll(
+            Modifier3 modifier = PaddingKt.all(ScrollKt.verticalScroll(
                     SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ScrollKt.rememberScrollState($composer),
                     true), 16.0F);
-            ColumnPolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), Alignments.START, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(
+                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), Alignment3.START, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.LAYOUT_NODE);
+                $composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
-            NodeUpdater.set(NodeKeys.SET_LOCALS, $composer, locals);
+            Updater.set(NodeKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeKeys.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeKeys.SET_KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.commitKeyHash($composer);
-            NodeUpdater.set(NodeKeys.SET_MODIFIER, $composer, materialized);
+            Updater.set(NodeKeys.SET_KEY_HASH, $composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier($composer);
+            Updater.set(NodeKeys.SET_MODIFIER, $composer, materialized);
             // 54 tells content that both of its arguments (the scope and the composer slot) are
             // "same".
             Integer contentFlags = 54;
@@ -1402,18 +1405,18 @@ public abstract class SettingsScreensKt {
             // passed through.
             int dumpFlags = 8 | containerBits;
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
-            StateValue syncState = StateUtils.collect(viewModel.syncState, new ServerResult(), $composer, 0, 2);
-            StateValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
+            MutableValue syncState = StateUtils.collect(viewModel.syncState, new ServerResult(), $composer, 0, 2);
+            MutableValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
             Object modeFlow = $composer.rememberedValue();
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (modeFlow == empty) {
                 // The mode flow is taken from the first container and kept, even if container
                 // changes.
                 modeFlow = container.cloudSync().modeFlow;
                 $composer.updateRememberedValue(modeFlow);
             }
-            StateValue cloudMode = StateUtils.collect((DataSource) modeFlow, CloudMode.NONE, $composer, 48, 2);
-            StateValue backupInfo = StateUtils.collect(container.settingsStore().backupInfo, new BackupInfo(),
+            MutableValue cloudMode = StateUtils.collect((DataSource) modeFlow, CloudMode.NONE, $composer, 48, 2);
+            MutableValue backupInfo = StateUtils.collect(container.settingsStore().backupInfo, new BackupInfo(),
                     $composer, 0, 2);
             Boolean hasAccess = TrackingUtils.hasAccess(container, $composer);
             // The admin check is rebuilt when container changed, whether reported by the caller or
@@ -1428,14 +1431,14 @@ public abstract class SettingsScreensKt {
             // treats only an explicit false as "no access".
             StateValue access = ProduceState.produceState(null, hasAccess, (ComposableContent3) adminCheck, $composer, 6);
             Boolean off = Boolean.FALSE;
-            StateValue showScanLabels = StateUtils.collect(viewModel.showScanLabels, off, $composer, 48, 2);
-            StateValue tileStyle = StateUtils.collect(viewModel.tileStyle, "tiles", $composer, 48, 2);
-            StateValue classicStyle = StateUtils.collect(viewModel.classicStyle, "classic", $composer, 48, 2);
-            StateValue scanMode = StateUtils.collect(viewModel.scanMode, "standard", $composer, 48, 2);
-            StateValue theme = StateUtils.collect(container.settingsStore().theme, "system", $composer, 48, 2);
-            StateValue dynamicColor = StateUtils.collect(viewModel.dynamicColor, off, $composer, 48, 2);
-            StateValue widgetDays = StateUtils.collect(viewModel.widgetDays, 30, $composer, 48, 2);
-            StateValue databaseInfo = StateUtils.collect(viewModel.databaseInfo, new DatabaseInfo(), $composer, 0, 2);
+            MutableValue showScanLabels = StateUtils.collect(viewModel.showScanLabels, off, $composer, 48, 2);
+            MutableValue tileStyle = StateUtils.collect(viewModel.tileStyle, "tiles", $composer, 48, 2);
+            MutableValue classicStyle = StateUtils.collect(viewModel.classicStyle, "classic", $composer, 48, 2);
+            MutableValue scanMode = StateUtils.collect(viewModel.scanMode, "standard", $composer, 48, 2);
+            MutableValue theme = StateUtils.collect(container.settingsStore().theme, "system", $composer, 48, 2);
+            MutableValue dynamicColor = StateUtils.collect(viewModel.dynamicColor, off, $composer, 48, 2);
+            MutableValue widgetDays = StateUtils.collect(viewModel.widgetDays, 30, $composer, 48, 2);
+            MutableValue databaseInfo = StateUtils.collect(viewModel.databaseInfo, new DatabaseInfo(), $composer, 0, 2);
             Object dateValue = $composer.rememberedValue();
             if (dateValue == empty) {
                 dateValue = ComposeHelpers2.mutableStateOf("");
@@ -1459,8 +1462,8 @@ public abstract class SettingsScreensKt {
             // The loader reruns whenever the database's updatedAt changes, filling the date and
             // product count.
             Effects.launchedEffect((ComposableContent3) loader, $composer, updatedAt);
-            StateValue linkStatus = StateUtils.collect(container.linkStatus(), null, $composer, 48, 2);
-            StateValue isAdmin = StateUtils.collect(viewModel.isAdmin, off, $composer, 48, 2);
+            MutableValue linkStatus = StateUtils.collect(container.linkStatus(), null, $composer, 48, 2);
+            MutableValue isAdmin = StateUtils.collect(viewModel.isAdmin, off, $composer, 48, 2);
             int showDeveloper;
             if (!isDebuggable($composer) && !(Boolean) isAdmin.getValue()) {
                 showDeveloper = 0;
@@ -1470,7 +1473,7 @@ public abstract class SettingsScreensKt {
             long now = System.currentTimeMillis();
             DateTimeFormatter dateFormat = DateTimeUtils.DATE_FORMAT;
             DumpStatus dumpStatus = DumpStatusReader.collect(container, $composer, dumpFlags);
-            SyncMode mode = ((ServerResult) syncState.getValue()).mode;
+            StorageMode mode = ((ServerResult) syncState.getValue()).mode;
             CloudMode cloud = (CloudMode) cloudMode.getValue();
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
@@ -1500,11 +1503,11 @@ public abstract class SettingsScreensKt {
                     String age = DateTimeUtils.formatAge(startedAt, now, zone, locale).replace(' ', '\u00a0');
                     age.getClass();
                     Object[] ageArgs = {age};
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1513,7 +1516,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    syncSummary = ServiceLocator.format(ageArgs, 1, strings.context, 2131691407);
+                    syncSummary = ServiceLocator.formatString(ageArgs, 1, strings.context, 2131691407);
                 } else {
                     syncSummary = DateTimeUtils.describeSync(mode, cloud, 0L, now, zone, locale, 0L, 64);
                 }
@@ -1524,7 +1527,7 @@ public abstract class SettingsScreensKt {
             String syncTitle = StringResources.stringResource(2131690268, $composer);
             String syncDescription;
             if (syncSummary == null) {
-                SyncMode currentMode = ((ServerResult) syncState.getValue()).mode;
+                StorageMode currentMode = ((ServerResult) syncState.getValue()).mode;
                 CloudMode currentCloud = (CloudMode) cloudMode.getValue();
                 ServerResult result = (ServerResult) syncState.getValue();
                 long lastSync = result.lastSync;
@@ -1542,7 +1545,7 @@ public abstract class SettingsScreensKt {
             // An empty backup path counts as "no backup", whatever the timestamp is.
             int hasBackup = ((BackupInfo) backupInfo.getValue()).path.length() > 0 ? 1 : 0;
             long backupTime = ((BackupInfo) backupInfo.getValue()).timestamp;
-            boolean noAccess = Objects2.areEqual((Boolean) access.getValue(), off);
+            boolean noAccess = ObjectUtils.areEqual((Boolean) access.getValue(), off);
             ZoneId backupZone = ZoneId.systemDefault();
             backupZone.getClass();
             Locale backupLocale = Locale.getDefault();
@@ -1551,11 +1554,11 @@ public abstract class SettingsScreensKt {
             // Order matters: no backup, then no access, then unknown time (0 or less), then "days
             // ago".
             if (hasBackup == 0) {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1567,11 +1570,11 @@ public abstract class SettingsScreensKt {
                 backupDescription = strings.context.getString(2131691386);
                 backupDescription.getClass();
             } else if (noAccess) {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1583,11 +1586,11 @@ public abstract class SettingsScreensKt {
                 backupDescription = strings.context.getString(2131691389);
                 backupDescription.getClass();
             } else if (backupTime <= 0L) {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1600,11 +1603,11 @@ public abstract class SettingsScreensKt {
                 backupDescription.getClass();
             } else {
                 Object[] daysArgs = {DateTimeUtils.formatDaysAgo(backupTime, now, backupZone, backupLocale)};
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1613,16 +1616,16 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                backupDescription = ServiceLocator.format(daysArgs, 1, strings.context, 2131691387);
+                backupDescription = ServiceLocator.formatString(daysArgs, 1, strings.context, 2131691387);
             }
             items.add(new SettingsItem("settings/backup", backupIcon, backupTitle, backupDescription, false));
             IconVector exportIcon = Icons.export;
             String exportTitle = StringResources.stringResource(2131690262, $composer);
-            Strings exportStrings = StringRes.resolver;
+            StringResolver exportStrings = Strings.resolver;
             if (exportStrings == null) {
-                exportStrings = (Strings) ServiceLocator.get(Strings.class);
+                exportStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (exportStrings != null) {
-                    StringRes.resolver = exportStrings;
+                    Strings.resolver = exportStrings;
                 } else {
                     exportStrings = null;
                 }
@@ -1679,11 +1682,11 @@ public abstract class SettingsScreensKt {
             } else if (preferCount > 0) {
                 dietDescription = StringRes.plural(2131558484, preferCount, preferCount);
             } else {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1700,15 +1703,15 @@ public abstract class SettingsScreensKt {
             String scanTitle = StringResources.stringResource(2131690266, $composer);
             boolean labelsOn = (Boolean) showScanLabels.getValue();
             Map scanLabels = ScanModes.LABELS;
-            String modeLabel = ScanModes.label(Objects2.areEqual((String) scanMode.getValue(), "standard")
+            String modeLabel = ScanModes.label(ObjectUtils.areEqual((String) scanMode.getValue(), "standard")
                     ? (String) classicStyle.getValue() : (String) tileStyle.getValue());
             int scanDescriptionId = labelsOn ? 2131691403 : 2131691402;
             Object[] scanArgs = {modeLabel};
-            Strings scanStrings = StringRes.resolver;
+            StringResolver scanStrings = Strings.resolver;
             if (scanStrings == null) {
-                scanStrings = (Strings) ServiceLocator.get(Strings.class);
+                scanStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (scanStrings != null) {
-                    StringRes.resolver = scanStrings;
+                    Strings.resolver = scanStrings;
                 } else {
                     scanStrings = null;
                 }
@@ -1717,7 +1720,7 @@ public abstract class SettingsScreensKt {
                     return;
                 }
             }
-            String scanDescription = ServiceLocator.format(scanArgs, 1, scanStrings.context, scanDescriptionId);
+            String scanDescription = ServiceLocator.formatString(scanArgs, 1, scanStrings.context, scanDescriptionId);
             items.add(new SettingsItem("settings/scanning", scanIcon, scanTitle, scanDescription, false));
             IconVector appearanceIcon = Icons.appearance;
             String appearanceTitle = StringResources.stringResource(2131690258, $composer);
@@ -1737,7 +1740,7 @@ public abstract class SettingsScreensKt {
             items.add(new SettingsItem("settings/widget", widgetIcon, widgetTitle, widgetDescription, false));
             IconVector productsIcon = Icons.products;
             String productsTitle = StringResources.stringResource(2131690264, $composer);
-            SyncMode productsMode = ((ServerResult) syncState.getValue()).mode;
+            StorageMode productsMode = ((ServerResult) syncState.getValue()).mode;
             String dateText = (String) databaseDate.getValue();
             long count = ((Number) productCount.getValue()).longValue();
             Locale productsLocale = Locale.getDefault();
@@ -1760,14 +1763,14 @@ public abstract class SettingsScreensKt {
             }
             String productsText;
             // In server mode the date is never shown; only the count, or a fallback string.
-            if (productsMode == SyncMode.SERVER) {
+            if (productsMode == StorageMode.SERVER) {
                 if (countText != null) {
                     Object[] countArgs = {countText};
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1776,13 +1779,13 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    productsText = ServiceLocator.format(countArgs, 1, strings.context, 2131691397);
+                    productsText = ServiceLocator.formatString(countArgs, 1, strings.context, 2131691397);
                 } else {
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1807,11 +1810,11 @@ public abstract class SettingsScreensKt {
                 String formattedDate = (String) (formatted instanceof ResultFailure ? null : formatted);
                 if (formattedDate != null) {
                     Object[] datedArgs = {formattedDate, countText};
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1820,14 +1823,14 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    countText = ServiceLocator.format(datedArgs, 2, strings.context, 2131691395);
+                    countText = ServiceLocator.formatString(datedArgs, 2, strings.context, 2131691395);
                 }
             } else {
-                Strings strings = StringRes.resolver;
+                StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (Strings) ServiceLocator.get(Strings.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
-                        StringRes.resolver = strings;
+                        Strings.resolver = strings;
                     } else {
                         strings = null;
                     }
@@ -1845,11 +1848,11 @@ public abstract class SettingsScreensKt {
             String aboutTitle = StringResources.stringResource(2131690257, $composer);
             DateTimeFormatter aboutFormat = DateTimeUtils.DATE_FORMAT;
             Object[] versionArgs = {"0.4-beta28 (5997)"};
-            Strings aboutStrings = StringRes.resolver;
+            StringResolver aboutStrings = Strings.resolver;
             if (aboutStrings == null) {
-                aboutStrings = (Strings) ServiceLocator.get(Strings.class);
+                aboutStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (aboutStrings != null) {
-                    StringRes.resolver = aboutStrings;
+                    Strings.resolver = aboutStrings;
                 } else {
                     aboutStrings = null;
                 }
@@ -1858,7 +1861,7 @@ public abstract class SettingsScreensKt {
                     return;
                 }
             }
-            String aboutDescription = ServiceLocator.format(versionArgs, 1, aboutStrings.context, 2131691385);
+            String aboutDescription = ServiceLocator.formatString(versionArgs, 1, aboutStrings.context, 2131691385);
             items.add(new SettingsItem("settings/about", aboutIcon, aboutTitle, aboutDescription, false));
             if (showDeveloper != 0) {
                 $composer.startReplaceGroup(-1524366323);
@@ -1884,11 +1887,11 @@ public abstract class SettingsScreensKt {
                     banner = new Pair2(bannerTitle, bannerText);
                 } else if (status.equals(LinkConnecting.INSTANCE)) {
                     String bannerTitle = LocaleUtils.bannerTitle();
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1906,11 +1909,11 @@ public abstract class SettingsScreensKt {
                     banner = new Pair2(bannerTitle, bannerText);
                 } else if (status.equals(LinkExpired.INSTANCE)) {
                     String bannerTitle = LocaleUtils.bannerTitle();
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1924,11 +1927,11 @@ public abstract class SettingsScreensKt {
                     banner = new Pair2(bannerTitle, bannerText);
                 } else if (status.equals(LinkFailed.INSTANCE)) {
                     String bannerTitle = LocaleUtils.bannerTitle();
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1946,11 +1949,11 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                     String bannerTitle = LocaleUtils.bannerTitle();
-                    Strings strings = StringRes.resolver;
+                    StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (Strings) ServiceLocator.get(Strings.class);
+                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
-                            StringRes.resolver = strings;
+                            Strings.resolver = strings;
                         } else {
                             strings = null;
                         }
@@ -1989,55 +1992,55 @@ public abstract class SettingsScreensKt {
                 | ($composer.changedBoolean(checked) ? 256 : 128)
                 | ($composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             InputConfig inputDefault = InputDefaults.DEFAULT;
             // The whole row, at least 56 dp tall, is the toggle target with Role(2). The switch
             // below gets no click handler, so one tap toggles once.
-            Modifier toggleable = Toggleable.toggleable(SizeKt.heightIn(fullWidth, 56.0F, 0.0F, 2), checked, false,
+            Modifier3 toggleable = Toggleable.toggleable(SizeKt.heightIn(fullWidth, 56.0F, 0.0F, 2), checked, false,
                     new Role(2), onCheckedChange, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayoutMeasure.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayoutMeasure.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, toggleable);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, toggleable);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
             NodeSetter setLocals = NodeKeys.SET_LOCALS;
-            NodeUpdater.set(setLocals, $composer, locals);
+            Updater.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, $composer, keyHashValue);
-            NodeUpdater.commitKeyHash($composer);
+            Updater.set(setKeyHash, $composer, keyHashValue);
+            ViewNodeUtils.addPlaceholderModifier($composer);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
             // The modifier setter and the child column's weight come from one helper call. The
             // column then fills the width left beside the switch.
             LayoutWeight weight = LayoutHelpers.applyWeightedModifier($composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, Alignment3.START,
                     $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize($composer, weight);
+            Modifier3 materialized2 = ModifierMaterializer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeUpdater.set(setLocals, $composer, locals2);
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setLocals, $composer, locals2);
             LayoutHelpers.setKeyHash(keyHash2, $composer, setKeyHash, $composer);
-            NodeUpdater.set(setModifier, $composer, materialized2);
-            CompositionLocalKey typographyKey = Typographies.LOCAL_TYPOGRAPHY;
+            Updater.set(setModifier, $composer, materialized2);
+            ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typographyKey)).bodyLarge, $composer, $dirty & 0xe, 0, 131070);
             if (subtitle == null) {
@@ -2113,10 +2116,10 @@ public abstract class SettingsScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             int containerBits = $dirty & 0xe;
             SubscriptionStatusKt viewModel = createViewModel(container, $composer);
-            StateValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
+            MutableValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
             Object shelfTextValue = $composer.rememberedValue();
             String shelfLifeValue = "";
-            NodeKeys empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (shelfTextValue == empty) {
                 shelfTextValue = ComposeHelpers2.mutableStateOf("");
                 $composer.updateRememberedValue(shelfTextValue);
@@ -2344,7 +2347,7 @@ public abstract class SettingsScreensKt {
         feature.getClass();
         Set accounts = AccountUtils.accounts(container, $composer);
         Object scopeValue = $composer.rememberedValue();
-        NodeKeys empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (scopeValue == empty) {
             scopeValue = Effects.rememberScope($composer);
             $composer.updateRememberedValue(scopeValue);
@@ -2373,7 +2376,7 @@ public abstract class SettingsScreensKt {
         // needsSync, which starts as null.
         Effects.launchedEffectTriple(accounts, readyKey, dataKey, (ComposableContent3) gateEffect, $composer);
         // null and false both read as "no sync required".
-        Boolean required = Objects2.areEqual((Boolean) needsSync.getValue(), Boolean.TRUE);
+        Boolean required = ObjectUtils.areEqual((Boolean) needsSync.getValue(), Boolean.TRUE);
         boolean changed2 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(container);
         Object syncAction = $composer.rememberedValue();
         if (changed2 || syncAction == empty) {
@@ -2393,7 +2396,7 @@ public abstract class SettingsScreensKt {
         // new one, and the old one is dropped from the slot.
         boolean changed = $composer.changed(container);
         Object created = $composer.rememberedValue();
-        if (changed || created == ComposerEmpty.EMPTY) {
+        if (changed || created == EmptyMarker.EMPTY) {
             Repository repository = container.repository();
             SettingsStore2 settingsStore = container.settingsStore();
             ServiceConfig serverConfig = container.serverConfig;

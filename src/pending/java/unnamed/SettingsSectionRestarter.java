@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -6,17 +8,17 @@ import java.util.List;
 /**
  * Calls SettingsSection again with the captured arguments and refreshed change flags.
  */
-public final class SettingsSectionRestarter implements ic2 {
+public final class SettingsSectionRestarter implements Function2 {
     public final q30 $border;
     public final String $caption;
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
-    public final sb2 $enabledState;
+    public final Function0 $enabledState;
     public final float $elevation;
     public final boolean $isAnimationEnabled;
     public final Boolean $isHighlighted;
-    public final sb2 $isSelectedState;
+    public final Function0 $isSelectedState;
     public final List $items;
     public final long $itemsHorizontalPadding;
     public final long $itemsVerticalPadding;
@@ -31,7 +33,7 @@ public final class SettingsSectionRestarter implements ic2 {
      * Argument order mirrors SettingsSection's parameter list; captured values must be passed back
      * in that same order.
      */
-    public SettingsSectionRestarter(String title, String subtitle, String caption, boolean enabled, Callback4 onClick, long itemsVerticalPadding, q30 border, rp3 modifier, long itemsHorizontalPadding, TimedLoader loader, boolean isAnimationEnabled, float elevation, Boolean isHighlighted, boolean showLeadingIcon, sb2 enabledState, sb2 isSelectedState, List items, int changed, int changed1) {
+    public SettingsSectionRestarter(String title, String subtitle, String caption, boolean enabled, Callback4 onClick, long itemsVerticalPadding, q30 border, rp3 modifier, long itemsHorizontalPadding, TimedLoader loader, boolean isAnimationEnabled, float elevation, Boolean isHighlighted, boolean showLeadingIcon, Function0 enabledState, Function0 isSelectedState, List items, int changed, int changed1) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$caption = caption;
@@ -54,8 +56,8 @@ public final class SettingsSectionRestarter implements ic2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        ld2 composer = (ld2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the first change word so the re-invocation is treated as forced;
         // the second word passes through unchanged apart from the same normalising call.

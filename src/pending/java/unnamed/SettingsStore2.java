@@ -4,18 +4,18 @@ package unnamed;
  * Continuation that resumes setShoppingOrder after a suspension, storing the result for the
  * resumed call.
  */
-public final class SettingsStore2 extends i41 {
+public final class SettingsStore2 extends ContinuationBase {
     public Object pendingResult;
     public int resultFlags;
     public final SettingsStore store;
 
-    public SettingsStore2(SettingsStore store, i41 completion) {
+    public SettingsStore2(SettingsStore store, ContinuationBase completion) {
         super(completion);
         this.store = store;
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // The high bit marks this continuation as resumed so setShoppingOrder continues from its
         // saved state rather than starting over.

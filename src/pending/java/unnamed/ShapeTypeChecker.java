@@ -4,9 +4,9 @@ public final class ShapeTypeChecker implements BiAction {
     public static final ShapeTypeChecker INSTANCE = new ShapeTypeChecker();
 
     static {
-        ConverterChain.finish(ConverterChain.link(Token2.class, ConverterChain.linkIndex(
-                ConverterChain.link(Token2.class, ConverterChain.linkIndex(
-                        ConverterChain.link(Token2.class, new Flags(1)), 2)), 3)));
+        Registry2.finish(Registry2.link(Token2.class, Registry2.linkIndex(
+                Registry2.link(Token2.class, Registry2.linkIndex(
+                        Registry2.link(Token2.class, new Factory2(1)), 2)), 3)));
     }
 
     @Override

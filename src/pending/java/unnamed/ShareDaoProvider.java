@@ -14,8 +14,8 @@ public final class ShareDaoProvider implements ValueSource {
     }
 
     /**
-     * Returns a new object on every call. Kind 0 gives PipelineLoader, kind 1 gives
-     * ShareRecordDao, and any other kind gives ContribRepository, all over the same database.
+     * Returns a new object on every call. Kind 0 gives ShareDao, kind 1 gives
+     * ShareLinkDao, and any other kind gives ContribRepository, all over the same database.
      */
     @Override
     public final Object getValue3() {
@@ -25,11 +25,11 @@ public final class ShareDaoProvider implements ValueSource {
         Object dao;
         switch (kind) {
             case 0: {
-                dao = new PipelineLoader(database);
+                dao = new ShareDao(database);
                 return dao;
             }
             case 1: {
-                dao = new ShareRecordDao(database);
+                dao = new ShareLinkDao(database);
                 return dao;
             }
             default: {

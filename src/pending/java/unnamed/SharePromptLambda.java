@@ -22,7 +22,7 @@ public final class SharePromptLambda implements ComposeFunction2 {
         switch (b) {
             case 0:
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -38,7 +38,7 @@ public final class SharePromptLambda implements ComposeFunction2 {
                 return unit;
             default:
                 ColumnLayoutScope scope2 = (ColumnLayoutScope) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {

@@ -58,11 +58,11 @@ public final class SharedCategory {
             return false;
         }
 
-        if(!Equality.areEqual(this.tag, ((SharedCategory)other).tag)) {
+        if(!ObjectUtils.areEqual(this.tag, ((SharedCategory)other).tag)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.label, ((SharedCategory)other).label)) {
+        if(!ObjectUtils.areEqual(this.label, ((SharedCategory)other).label)) {
             return false;
         }
 
@@ -70,11 +70,11 @@ public final class SharedCategory {
             return false;
         }
 
-        if(!Equality.areEqual(this.chain, ((SharedCategory)other).chain)) {
+        if(!ObjectUtils.areEqual(this.chain, ((SharedCategory)other).chain)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.tags, ((SharedCategory)other).tags)) {
+        if(!ObjectUtils.areEqual(this.tags, ((SharedCategory)other).tags)) {
             return false;
         }
 

@@ -1,39 +1,46 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the wrapped continuation with the recorded outcome.
  */
-public class SharedFlowAdapter extends AbstractSubscriber implements Subscription {
-  public final Resumable continuation;
+public class SharedFlowAdapter extends AbstractSubscriber implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+  public final Continuation continuation;
 
-  public SharedFlowAdapter(Resumable continuation, Continuation2 context) {
+  public SharedFlowAdapter(Continuation continuation, Continuation2 context) {
     super(context, true);
     this.continuation = continuation;
   }
 
   @Override
-  public final boolean isCancellable() {
+  public final boolean isScopedCoroutine() {
     return true;
   }
 
   public void onStart() {}
 
   @Override
-  public void resumeWith(Object result) {
+  public void afterCompletion(Object result) {
     // Resumes through the intercepted continuation so the resumption goes through its dispatcher.
-    // resumeDirect resumes it without interception.
-    CoroutineResumer.resume(ContinuationUtils.intercepted(this.continuation), ResultWrapper.wrap(result));
+    // afterResume resumes it without interception.
+    kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(ContinuationUtils.intercepted(this.continuation), kotlinx.coroutines.CompletionStateKt.recoverResult(result, this.continuation));
   }
 
   @Override
-  public final Subscription getParent() {
-    Resumable continuation = this.continuation;
-    if (continuation instanceof Subscription) return (Subscription) continuation;
+  public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+    Continuation continuation = this.continuation;
+    if (continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) return (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
     return null;
   }
 
   @Override
-  public void resumeDirect(Object v) {
-    this.continuation.resume(ResultWrapper.wrap(v));
+  public void afterResume(Object v) {
+    this.continuation.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(v, this.continuation));
+  }
+
+  @Override
+  public final StackTraceElement getStackTraceElement() {
+    return null;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
@@ -39,7 +40,7 @@ public final class SharedStateRepository {
             SharedBuffer buffer = SharedBuffers.create(1, setup.bufferCapacity, (OverflowPolicy) setup.overflowPolicy);
             ExecutionContext context = (ExecutionContext) setup.context;
             CameraEvent upstream = (CameraEvent) setup.upstream;
-            Task job = Launcher.launch(scope, context, policy.equals(SharingPolicies.STANDARD) ? StartMode.DEFAULT : StartMode.UNDISPATCHED, new SharingLoop(policy, upstream, buffer, SharedBuffers.NONE, null));
+            Task job = Launcher.launch(scope, context, policy.equals(SharingPolicies.STANDARD) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingLoop(policy, upstream, buffer, SharedBuffers.NONE, null), 0);
             source = new ReadOnlyShared(buffer, job);
         }
         this.sharedFlow = source;

@@ -18,7 +18,7 @@ public final class Shelf {
     if (this == other) return true;
     if (!(other instanceof Shelf)) return false;
     Shelf ob = (Shelf) other;
-    return this.name.equals(ob.name) && Objects2.equal(this.id, ob.id);
+    return this.name.equals(ob.name) && ObjectUtils.equal(this.id, ob.id);
   }
 
   @Override

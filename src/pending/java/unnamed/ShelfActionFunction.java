@@ -67,7 +67,7 @@ public final class ShelfActionFunction implements Callback4 {
             case 2: {
                 ValueSource imageRequest = (ValueSource) param;
                 imageRequest.getClass();
-                CacheSession cacheSession = container.database();
+                DatabaseBase cacheSession = container.database();
                 AssetDescriptorStream assetDescriptorStream = new AssetDescriptorStream(imageRequest, (byte) 0);
                 cacheSession.getClass();
                 // Reads through the database's transform. The result is cast to DataBundle.

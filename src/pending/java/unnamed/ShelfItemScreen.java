@@ -61,12 +61,12 @@ public final class ShelfItemScreen implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
-        FoodDataHelper empty = EmptySlot.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // Bit 0 of changed forces execution; otherwise the body runs unless bits 0 and 4 read
         // exactly 16, in which case the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier3 padded = PaddingKt.padding(base, 12.0F);
-            ColumnPolicy columnPolicy = Layout2.columnPolicy(new BorderStroke(8.0F, true, new Alignment3((byte) 3)), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy columnPolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Alignment3((byte) 3)), Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, padded);
@@ -85,7 +85,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             ScaffoldRenderer.set(setModifier, composer, materialized);
             String name = item.name;
             InputOptions defaultOptions = InputDefaults.DEFAULT;
-            Modifier3 nameModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            Modifier3 nameModifier = ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
             // Each field keeps its own remembered callback slot; the slots are read in call order,
             // so adding, removing or reordering one shifts every later slot.
             boolean nameChanged = composer.changed(onChange) | composer.changedInstance(item);
@@ -99,7 +99,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             OutlinedFields.textField(name, (Callback4) nameCallback, nameModifier, false, false, null, FieldSlots.nameLabel, null, null, null, null, null, false, null, defaultOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12582912, 8224696);
             String sectionTitle = StringResources.get(2131689818, composer);
-            CompositionKey typographyKey = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             TextViews.text(sectionTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer,
                     0, 0, 131070);
             ItemWidgets.itemList(items, StringResources.get(2131689817, composer), onBack, composer, 0, 0);
@@ -118,7 +118,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                     ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer, 0, 0, 131070);
             // Presizes the id map from the label count, with 10 assumed when the size is unknown,
             // and never below 16 buckets.
-            int capacity = MapSizing.capacity(CollectionHelpers.sizeOrDefault(labels, 10));
+            int capacity = MapSizing.capacity(CollectionUtils.sizeOrDefault(labels, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap labelsById = new LinkedHashMap<>(mapSize);
             Iterator iterator = labels.iterator();
@@ -130,9 +130,9 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             String noneLabel = StringResources.get(2131689813, composer);
             // The "none" choice carries a null id and always heads the list, so an item without a
             // label still matches an option.
-            List noneOption = CollectionHelpers.listOf(new Pair2(null, noneLabel));
+            List noneOption = CollectionUtils.listOf(new Pair2(null, noneLabel));
             ArrayList flattened = LabelTree.flatten(labels);
-            ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(flattened, 10));
+            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(flattened, 10));
             int size = flattened.size();
             int index = 0;
             while (index < size) {
@@ -197,8 +197,8 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(reminderCallback);
             }
             OptionFields.overrideField(0, 4, (Callback4) reminderCallback, composer, reminder, reminderText, false);
-            Modifier3 rowWidth = SizeModifiers.fillWidth(base, 1.0F);
-            Modifier3 rowModifier = SizeModifiers.minHeight(rowWidth, 56.0F, 0.0F, 2);
+            Modifier3 rowWidth = ModifierUtilKt.fillWidth(base, 1.0F);
+            Modifier3 rowModifier = ModifierUtilKt.minHeight(rowWidth, 56.0F, 0.0F, 2);
             boolean pinned = item.pinned;
             SemanticRole role = new SemanticRole(1);
             boolean pinChanged = composer.changed(onChange) | composer.changedInstance(item);
@@ -210,8 +210,8 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             // The whole row toggles the pin; the checkbox below gets no click handler, so it only
             // displays item.pinned.
             Modifier3 toggleRow = ToggleModifiers.toggleable(rowModifier, pinned, false, role, (Callback4) pinCallback, 10);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier3 rowMaterialized = ComposedModifier.materialize(composer, toggleRow);
@@ -225,9 +225,9 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             ScaffoldRenderer.set(setLocalMap, composer, rowLocalMap);
             ComposeHelpers.setCompositeKey(rowKeyHash, composer, setCompositeKey, composer);
             ScaffoldRenderer.set(setModifier, composer, rowMaterialized);
-            Checkboxes.checkbox(item.pinned, null, SizeModifiers.squareSize(base, 56.0F), false, null, composer, 48, 56);
+            Checkboxes.checkbox(item.pinned, null, ModifierUtilKt.squareSize(base, 56.0F), false, null, composer, 48, 56);
             TextViews.text(StringResources.get(2131689811, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0, 131070);
             // Closes the row node opened by startReusableNode above.
             composer.endGroup(true);
             String period = item.period;
@@ -243,10 +243,10 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             // Keyed by item id, so the saved text survives recreation but restarts when a
             // different item is shown.
-            MutableState amountState = (MutableState) SaveableState.rememberSaveable(amountKeys, (ValueSource) amountInit, composer, 0);
+            MutableValue amountState = (MutableValue) SaveableState.rememberSaveable(amountKeys, (ValueSource) amountInit, composer, 0);
             String amountText = (String) amountState.getValue();
             InputOptions decimalOptions = new InputOptions(0, 9, 0, 123);
-            Modifier3 amountModifier = FocusModifiers.withRequester(SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 56.0F, 0.0F, 2), accent);
+            Modifier3 amountModifier = FocusModifiers.withRequester(ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2), accent);
             boolean amountChanged = composer.changed(amountState) | composer.changed(onChange) | composer.changedInstance(item) | composer.changed(periodValue);
             Object amountCallback = composer.rememberedValue();
             if (amountChanged || amountCallback == empty) {
@@ -256,7 +256,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             OutlinedFields.textField(amountText, (Callback4) amountCallback, amountModifier, false, false, null, FieldSlots.amountLabel, null, null, null, null, FieldSlots.amountTrailing, false, null,
                     decimalOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8220600);
-            FlowLayouts.flowRow(null, new BorderStroke(8.0F, true, new Alignment3((byte) 3)), new BorderStroke(8.0F, true, new Alignment3((byte) 3)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Alignment3((byte) 3)), new SpacedArrangement(8.0F, true, new Alignment3((byte) 3)), null, 0, 0,
                     ComposableLambdas.remember(1282089516, new PeriodChips(periodValue, onChange, amountState, item, (byte) 4), composer), composer, 1573296, 57);
             Double amount = item.amount;
             boolean syncChanged = composer.changed(amountState) | composer.changed(periodValue) | composer.changedInstance(item);
@@ -286,10 +286,10 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 countInit = new ItemStateInitializer(item, (byte) 0);
                 composer.updateRememberedValue(countInit);
             }
-            MutableState countState = (MutableState) SaveableState.rememberSaveable(countKeys, (ValueSource) countInit, composer, 0);
+            MutableValue countState = (MutableValue) SaveableState.rememberSaveable(countKeys, (ValueSource) countInit, composer, 0);
             String countText = (String) countState.getValue();
             InputOptions numberOptions = new InputOptions(0, 3, 0, 123);
-            Modifier3 countModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            Modifier3 countModifier = ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
             boolean countChanged = composer.changed(countState) | composer.changed(onChange) | composer.changedInstance(item);
             Object countCallback = composer.rememberedValue();
             if (countChanged || countCallback == empty) {
@@ -314,7 +314,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 minStockInit = new ItemStateInitializer(item, (byte) 1);
                 composer.updateRememberedValue(minStockInit);
             }
-            MutableState minStockState = (MutableState) SaveableState.rememberSaveable(minStockKeys, (ValueSource) minStockInit, composer, 0);
+            MutableValue minStockState = (MutableValue) SaveableState.rememberSaveable(minStockKeys, (ValueSource) minStockInit, composer, 0);
             Integer minStock = item.minStock;
             boolean minStockSyncChanged = composer.changed(minStockState) | composer.changedInstance(item);
             Object minStockSync = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 // Resolves the string source lazily and caches it in Strings.resolver; if none can
                 // be found, composition ends early with null after the failure call.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLookup.find(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -378,12 +378,12 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                         return null;
                     }
                 }
-                supportText = ServiceLookup.format(args, 2, resolver.source, 2131690034);
+                supportText = ServiceLocator.formatString(args, 2, resolver.source, 2131690034);
             } else {
                 Object[] args = {offsetCount};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLookup.find(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -394,7 +394,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                         return null;
                     }
                 }
-                supportText = ServiceLookup.format(args, 1, resolver.source, 2131690033);
+                supportText = ServiceLocator.formatString(args, 1, resolver.source, 2131690033);
             }
             ValidatedFields.numberField(minStockText, onMinStockChange, supportText, invalid, null, composer, 0);
             BottomActions.actions(ComposableLambdas.remember(-1491422070, new ActionButtons(onRetry, invalid, onDismiss, (byte) 0), composer), composer, 6);

@@ -5,9 +5,9 @@ public final class ShelfProto extends GeneratedMessageLite {
     private int bitField;
     private Object payload;
     private SettingsMessage4 row;
-    private ImmutableList items;
-    private ImmutableList entries;
-    private ImmutableList tags;
+    private ProtoList items;
+    private ProtoList entries;
+    private ProtoList tags;
     private String title;
     private FrozenMap status;
     private int version;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -108,25 +113,25 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
         switch (caseId) {
             case 0:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -140,58 +145,58 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                 }
             case 5:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     return ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     return ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     return ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     return ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 15:
@@ -202,19 +207,19 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                 }
             case 16:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((ShelfTask) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -605,7 +610,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                     deleted = DocumentsContract.deleteDocument(contentResolver,
                                             DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId));
                                 } catch (Throwable e) {
-                                    deleted = new ErrorValue(e);
+                                    deleted = new kotlin.Result.Failure(e);
                                 }
                                 Throwable error = ResultValue.exceptionOrNull(deleted);
                                 if (error != null) {
@@ -687,11 +692,11 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                 case 3:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineScope2 scope = (CoroutineScope2) this.capturedD;
+                        CoroutineScope scope = (CoroutineScope) this.capturedD;
                         ListController controller = (ListController) capturedA;
                         EventStream events = (EventStream) capturedB;
                         EventCollector eventCollector = new EventCollector(controller, events, null, (byte) 0);
-                        StartMode start = StartMode.UNDISPATCHED;
+                        StartMode start = CoroutineStart.UNDISPATCHED;
                         // Both collectors are started UNDISPATCHED, so each begins running
                         // immediately in the caller's frame, before this block returns.
                         Launcher.launch(scope, null, start, eventCollector, 1);
@@ -727,10 +732,10 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             copied = target;
                             FileOps.copy(source, target);
                         } catch (Throwable e) {
-                            copied = new ErrorValue(e);
+                            copied = new kotlin.Result.Failure(e);
                         }
                         // Returns the target File on success and null on any failure.
-                        return !(copied instanceof ErrorValue) ? copied : outcome;
+                        return !(copied instanceof kotlin.Result.Failure) ? copied : outcome;
                     }
                 case 6:
                     {
@@ -821,8 +826,8 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             JsonCodec json = PairingApi.JSON;
                             String deviceId = (String) capturedB;
                             PairRequest pairRequest = new PairRequest(deviceId);
-                            requestBuilder.method("POST", RequestBodies.create(json.encodeToString((Serializer) PairRequest.Companion.serializer(), pairRequest), MediaTypes.JSON));
-                            Request request = new Request(requestBuilder);
+                            requestBuilder.method("POST", RequestBodies.create(json.encodeToString((KSerializer) PairRequest.Companion.serializer(), pairRequest), MediaTypes.JSON));
+                            HttpRequest request = new HttpRequest(requestBuilder);
                             HttpClient client = ((PairingApi) capturedC).client;
                             HttpResponse response = new HttpCall(client, request).execute();
                             try {
@@ -830,7 +835,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 if (response.code != 200) {
                                     Log.i("ElvoTra", "pair: refused");
                                 } else {
-                                    ByteSource source = response.body.source();
+                                    BufferedSource source = response.body.source();
                                     // Bodies larger than 4096 bytes are refused.
                                     source.request(4097L);
                                     if (source.getBuffer().size > 4096L) {
@@ -841,11 +846,11 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                             String body = source.readUtf8();
                                             // A body that fails to decode is treated as a refusal
                                             // rather than thrown.
-                                            decoded = (PairClaimed) json.decodeFromString((Serializer) PairClaimed.Companion.serializer(), body);
+                                            decoded = (PairClaimed) json.decodeFromString((DeserializationStrategy) PairClaimed.Companion.serializer(), body);
                                         } catch (Throwable e) {
-                                            decoded = new ErrorValue(e);
+                                            decoded = new kotlin.Result.Failure(e);
                                         }
-                                        PairClaimed claimed = (PairClaimed) (decoded instanceof ErrorValue ? null : decoded);
+                                        PairClaimed claimed = (PairClaimed) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                         String rawToken;
                                         String token;
                                         if (claimed != null && (rawToken = claimed.token) != null) {
@@ -901,11 +906,11 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             try {
                                 FileOps.writeBytes(file, bytes);
                             } catch (Throwable e) {
-                                unit = new ErrorValue(e);
+                                unit = new kotlin.Result.Failure(e);
                             }
                             // counter becomes 1 only when both the write and the rename succeed.
                             // The expected checksum is also the name of the final file.
-                            if (!(unit instanceof ErrorValue) && file.renameTo(locator.fileFor(expected))) {
+                            if (!(unit instanceof kotlin.Result.Failure) && file.renameTo(locator.fileFor(expected))) {
                                 counter = 1;
                             }
                             // On any failure the temporary file is removed, so no partial file is
@@ -1010,7 +1015,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             }
                             written = unit;
                         } catch (Throwable e) {
-                            written = new ErrorValue(e);
+                            written = new kotlin.Result.Failure(e);
                         }
                         // A write failure is logged and never rethrown; the result is always Unit.
                         Throwable error = ResultValue.exceptionOrNull(written);
@@ -1033,7 +1038,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             // or the error when the write fails.
                             FileOps.writeBytes(FileOps.resolve(directory, fileName), bytes);
                         } catch (Throwable e) {
-                            unit = new ErrorValue(e);
+                            unit = new kotlin.Result.Failure(e);
                         }
                         return new ResultValue(unit);
                     }

@@ -53,9 +53,9 @@ class ShelfViewModel(
         val approve = current as? Approve ?: return null
         // never fetch an invalid request, even if called directly
         if (current is Approve && PeriodSummaryLoader.describeLimit(limit, amountText, period) != null) return null
-        val keys = LocaleHolder.keys
+        val keys = LocaleHolder.values
         // Unparsable amount text yields null instead of loading with a default amount.
-        val amount = LocaleHolder.parseAmount(amountText) ?: return null
+        val amount = LocaleHolder.parse(amountText) ?: return null
         return approve.summaryLoader.loadSummary(amount, period, limit, note, enabled, force)
             ?.also { current = null }  // an item was found → clear the current state
     }

@@ -70,7 +70,7 @@ public abstract class ShoppingCategories {
         String category;
         // A negative index means no bucket matched; drink is a scored bucket so drink words can
         // win over others, but it maps to null.
-        if (best >= 0 && !EqualityHelper.equal(names.get(best), "drink")) {
+        if (best >= 0 && !ObjectUtils.areEqual(names.get(best), "drink")) {
             category = (String) names.get(best);
         } else {
             // The empty string falls through to the default branch and yields null.

@@ -111,13 +111,13 @@ class ShoppingRepository(
     }
 
     val settingsQuery
-        get() = QueryBuilder.observe(database.db, false, arrayOf("settings"), RowMapper(21))
+        get() = RoomFlows.createFlow(database.db, false, arrayOf("settings"), RowMapper(21))
 
     fun getShoppingEntryQuery() =
-        QueryBuilder.observe(database.db, false, arrayOf("shopping_entry"), EntryRowMapper(3))
+        RoomFlows.createFlow(database.db, false, arrayOf("shopping_entry"), EntryRowMapper(3))
 
     val consumptionQuery
-        get() = QueryBuilder.observe(database.db, false, arrayOf("consumption_event", "category", "product", "stock_item", "product_type"), RowMapper(26))
+        get() = RoomFlows.createFlow(database.db, false, arrayOf("consumption_event", "category", "product", "stock_item", "product_type"), RowMapper(26))
 
     fun searchQuery(queryText: String): Flow<*> {
         // The full text still goes to the row mapper; only the LIKE pattern is cut to the first
@@ -125,7 +125,7 @@ class ShoppingRepository(
         val words = queryText.trim().split("\\s+".toRegex())
         // Only the first word is matched, with LIKE wildcards escaped.
         val pattern = "%" + words.first().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
-        return QueryBuilder.observe(database.db, false, arrayOf("product"), SearchRowMapper(pattern, queryText, 3))
+        return RoomFlows.createFlow(database.db, false, arrayOf("product"), SearchRowMapper(pattern, queryText, 3))
     }
 
     fun getEntryQuery(id: String) = database.product(id)
@@ -139,7 +139,7 @@ class ShoppingRepository(
         val id = orNewId(entry.id)
         // The owner comes from the stored row with this id, not from the entry, so the caller
         // cannot change who owns it.
-        val dbOwner = DbCalls.performBlocking(productDao.db, true, false, OwnerQuery(entry.id, 6)) as SyncStamp?
+        val dbOwner = DatabaseTransactionsKt.runWithDatabase(productDao.db, true, false, OwnerQuery(entry.id, 6)) as SyncStamp?
         val stamped = entry.copy(id = id, ownerId = resolveUserId(dbOwner?.id))
         // The entry is kept only for product or stock_item entity types; anything failing a check
         // yields null rather than a partial save.
@@ -542,7 +542,7 @@ class ShoppingRepository(
     }
 
     suspend fun loadCatalog(): Serializable {
-        val productNames = (DbCalls.performSuspending(database.db, true, false, RowMapper(18)) as List<ProductName>)
+        val productNames = (RoomFlows.performSuspending(database.db, true, false, RowMapper(18)) as List<ProductName>)
             .associate { it.id to it.name }
         val entries = database.stockRows().first().map { row ->
             var remaining = row.amount - listOf(row.consumed).sum()
@@ -645,7 +645,7 @@ class ShoppingRepository(
     }
 
     suspend fun updateSettings(settings: HouseholdSettingsManualEntity): HouseholdSettingsManualEntity? {
-        val stamp = DbCalls.performBlocking(
+        val stamp = DatabaseTransactionsKt.runWithDatabase(
             productDao.db, true, false, OwnerQuery("00000000-0000-0000-0000-000000000001", 8)
         ) as SyncStamp?
         if (isNotOwnedBy(stamp, settings.ownerId)) return null

@@ -1,22 +1,31 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shows a message on [host]; [caseIndex] selects which text is shown.
  */
 class ShowMessageAction(
     @JvmField val host: FixedHost,
-    continuation: h41?,
+    continuation: Continuation<Any?>?,
     @JvmField val caseIndex: Byte,
-) : cu6(2, continuation), ic2 {
+) : SuspendLambda(2, continuation), Function2 {
     @JvmField var started: Boolean = false
 
-    override fun i(o: Any?, o1: Any?): Any? {
-        val scope = o as r61
-        val continuation = o1 as h41?
-        return (v(continuation, scope) as ShowMessageAction).y(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope
+        val continuation = o1 as Continuation<Any?>?
+        return (create(continuation, scope) as ShowMessageAction).invokeSuspend(Unit)
     }
 
-    override fun v(h: h41?, o: Any?): h41 {
+    override fun create(h: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         // Creates a copy for each new invocation that keeps the same caseIndex, so the copy shows
         // the same text.
         return when (caseIndex.toInt()) {
@@ -29,14 +38,14 @@ class ShowMessageAction(
         }
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = s61.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         // Set before showMessage, so a resume after suspension does not choose and show the
         // message again.
         if (started) {
-            qm9.c(o)
+            ResultKt.throwOnFailure(o)
         } else {
-            qm9.c(o)
+            ResultKt.throwOnFailure(o)
             val message: String = when (caseIndex.toInt()) {
                 // Cases 0 and 2 share one string; when no resolver is found the action returns
                 // null and nothing is shown.
@@ -55,13 +64,13 @@ class ShowMessageAction(
 
     // Looks up the installed string resolver, registering it on first use
     private fun resolveString(resId: Int): String? {
-        // A resolver found in ServiceRegistry is stored in Base64Codec.resolver, so later calls
+        // A resolver found in ServiceRegistry is stored in Strings.resolver, so later calls
         // skip the lookup.
-        var resolver: StringResolver? = Base64Codec.resolver
+        var resolver: StringResolver? = Strings.resolver
         if (resolver == null) {
-            resolver = ServiceRegistry.find(StringResolver::class.java) as StringResolver?
+            resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
             if (resolver != null) {
-                Base64Codec.resolver = resolver
+                Strings.resolver = resolver
             }
             if (resolver == null) {
                 call("Strings.resolver not installed (App.onCreate sets it)")

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun showMessageCoroutine(
     amount: Double,
-    repository: AppComponent,
+    repository: AppContainer,
     notifier2: Dispatcher,
     request: StockItem,
 ) {

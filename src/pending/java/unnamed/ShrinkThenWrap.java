@@ -13,7 +13,7 @@ public final class ShrinkThenWrap implements TextSelectionRegistrar {
    }
 
    @Override
-   public final long resolveFontSize(fr3 value, long middle, Density2 density) {
+   public final long resolveFontSize(fr3 value, long middle, AnnotatedString density) {
       // The constant is 2 to the 32, used as the unit tag together with the computed size.
       return TextUnits.h(xt3.d(this.minSp, this.maxSp, new qb6(value, middle, density, (byte)1)), 4294967296L);
    }

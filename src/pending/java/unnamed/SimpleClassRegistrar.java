@@ -16,6 +16,6 @@ public final class SimpleClassRegistrar implements BiAction {
    static {
       // Two wraps of Marker4 are registered at class load: the inner one around Bridge(1), the
       // outer one at index 2.
-      Registry2.register(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, new Bridge(1)), 2)));
+      Registry2.register(Registry2.wrapClass(Marker4.class, Registry2.withIndex(Registry2.wrapClass(Marker4.class, new Factory2(1)), 2)));
    }
 }

@@ -8,7 +8,7 @@ public final class SimpleTypeValidator implements BiAction {
 
     static {
         Class<Marker4> cls = Marker4.class;
-        TypeChains.register(TypeChains.wrap(Marker4.class, TypeChains.withArity(TypeChains.wrap(cls, new Bridge(1)), 2)));
+        Registry2.register(Registry2.wrap(Marker4.class, Registry2.withArity(Registry2.wrap(cls, new Factory2(1)), 2)));
     }
 
     @Override // unnamed.BiAction

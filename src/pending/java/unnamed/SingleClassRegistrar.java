@@ -15,6 +15,6 @@ public final class SingleClassRegistrar implements JSUtils14 {
 
     static {
         // Registers a single Token2 binding with Flags(1) when the class is first initialized.
-        Registry2.register(Registry2.bind(Token2.class, new Flags(1)));
+        Registry2.register(Registry2.bind(Token2.class, new Factory2(1)));
     }
 }

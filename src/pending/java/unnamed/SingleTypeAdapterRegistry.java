@@ -5,7 +5,7 @@ public final class SingleTypeAdapterRegistry implements BiAction {
 
     static {
         // Three nested Marker4 bindings, tagged 1 to 3, are registered at class load.
-        Registry2.register(Registry2.attach(Marker4.class, Registry2.nest(Registry2.attach(Marker4.class, Registry2.nest(Registry2.attach(Marker4.class, new Bridge(1)), 2)), 3)));
+        Registry2.register(Registry2.attach(Marker4.class, Registry2.nest(Registry2.attach(Marker4.class, Registry2.nest(Registry2.attach(Marker4.class, new Factory2(1)), 2)), 3)));
     }
 
     @Override // unnamed.BiAction

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SkippableUpdater {
-    public final ld2 composer;
+    public final Composer composer;
 
-    public SkippableUpdater(ld2 composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 

@@ -18,9 +18,9 @@ public final class SlideParams {
             return false;
         } else {
             SlideParams other = (SlideParams) bdArch;
-            return !Equality.areEqual(this.slideOffset, other.slideOffset)
+            return !ObjectUtils.areEqual(this.slideOffset, other.slideOffset)
                     ? false
-                    : Equality.areEqual(this.animationSpec, other.animationSpec);
+                    : ObjectUtils.areEqual(this.animationSpec, other.animationSpec);
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class SliderContent {
             Density density = (Density) composer.k(UiLocals.h);
             long containerSize = ((SizeSource) ((SizeKey) composer.k(UiLocals.u))).a();
             Object P = composer.P();
-            FoodDataHelper foodDataHelper = EmptyMarker.EmptyValue;
+            EmptyMarker foodDataHelper = EmptyMarker.EmptyValue;
             IndexState indexState = (IndexState) (P == foodDataHelper ? BitMath.e(0, composer) : P);
             Object P2 = composer.P();
             IndexState indexState2 = (IndexState) (P2 == foodDataHelper ? BitMath.e(0, composer) : P2);
@@ -65,22 +65,22 @@ public abstract class SliderContent {
                 composer.k0(P5);
             }
             ComposeModifier composeModifierB = ModifierUtils.b(composeModifier, (Callback4) P5);
-            BoxMeasurePolicy boxMeasurePolicyC = BoxAlignments.c(Alignment3.Z, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            EntrySetView entrySetViewM = composer.m();
+            MeasurePolicy boxMeasurePolicyC = BoxAlignments.c(Alignment3.Z, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap entrySetViewM = composer.m();
             ComposeModifier modifier$iv = ComposedModifier.g(composer, composeModifierB);
             AppTheme.m.getClass();
             composer.e0();
-            if (composer.S) {
-                composer.l(DelegatingNode.S0);
+            if (composer.inserting) {
+                composer.l(UiNode.S0);
             } else {
                 composer.n0();
             }
-            ViewNodeUtils.d(FoodDataHelper.ELEVEN_TAG_BYTE, composer, boxMeasurePolicyC);
-            ViewNodeUtils.d(FoodDataHelper.TEN_TAG_BYTE, composer, entrySetViewM);
-            ViewNodeUtils.d(FoodDataHelper.TWELVE_TAG_BYTE, composer, Integer.valueOf(currentCompositeKeyHash));
-            ViewNodeUtils.b(composer);
-            ViewNodeUtils.d(FoodDataHelper.NINE_TAG_BYTE, composer, modifier$iv);
+            Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, boxMeasurePolicyC);
+            Updater.set(FoodDataHelper.TEN_TAG_BYTE, composer, entrySetViewM);
+            Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, Integer.valueOf(currentCompositeKeyHash));
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, modifier$iv);
             thumb.i(composer, 6);
             if (enabled && indexState3.g() > 0) {
                 composer.b0(-763827127);
@@ -103,9 +103,9 @@ public abstract class SliderContent {
             composer.V();
             z2 = reverseLayout;
         }
-        ScopeUpdate scopeUpdateU = composer.u();
+        RecomposeScope scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new SliderContentUpdate(enabled, valueSource, z2, composeModifier, thumb, track, changed, defaultsChanged);
+            scopeUpdateU.block = new SliderContentUpdate(enabled, valueSource, z2, composeModifier, thumb, track, changed, defaultsChanged);
         }
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Both kinds render the same slider, so kind has no effect on output.
  */
-public final class SliderDrawLambda implements BiCallback {
+public final class SliderDrawLambda implements Function2 {
    public final byte kind;
    public final DateSetter setter;
    public final float value;
@@ -24,14 +25,14 @@ public final class SliderDrawLambda implements BiCallback {
       Unit unit = Unit.INSTANCE;
       float value = this.value;
       DateSetter setter = this.setter;
-      ComposeContext composer = (ComposeContext)first;
+      Composer composer = (Composer)first;
       ((Integer)second).intValue();
       switch (kind) {
          case 0:
-            CalendarComposablesKt.slider(setter, value, composer, Changed.flags(71));
+            CalendarComposablesKt.slider(setter, value, composer, BitFlags.updateChangedFlags(71));
             return unit;
          default:
-            CalendarComposablesKt.slider(setter, value, composer, Changed.flags(71));
+            CalendarComposablesKt.slider(setter, value, composer, BitFlags.updateChangedFlags(71));
             return unit;
       }
    }

@@ -1,4 +1,11 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Moves the animation held in [velocityTracker] towards [dragState]. Distances of at least
@@ -14,8 +21,8 @@ class SnapToTargetAction(
     @JvmField val controller: SnapHelper,
     @JvmField val stepSize: Float,
     @JvmField val spec: ScrollFlingController,
-    continuation: h41?,
-) : cu6(2, continuation), ic2 {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), Function2 {
     @JvmField var keepGoing: r45? = null
     @JvmField var resultTarget: r45? = null
     @JvmField var durationMillis: Int = 0
@@ -26,12 +33,12 @@ class SnapToTargetAction(
      * Resumes at the step stored in label; each suspension point writes its locals into fields
      * first so the later branch can rebuild them.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val event = o as DragEvent
-        return (v(o1 as h41?, event) as SnapToTargetAction).y(Unit)
+        return (create(o1 as Continuation<Any?>?, event) as SnapToTargetAction).invokeSuspend(Unit)
     }
 
-    override fun v(h: h41?, o: Any?): h41 {
+    override fun create(h: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val action = SnapToTargetAction(
             dragState,
             velocityTracker,
@@ -46,13 +53,13 @@ class SnapToTargetAction(
         return action
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = s61.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val loop: r45
         val event: DragEvent
         when (label.toInt()) {
             0 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 event = scope as DragEvent
                 // Starting with X set to true makes the loop below run at least one round.
                 loop = r45()
@@ -63,7 +70,7 @@ class SnapToTargetAction(
                 val target = resultTarget!!
                 loop = keepGoing!!
                 event = scope as DragEvent
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 // The retarget wait resumed here; its answer decides whether the loop runs another
                 // round.
                 target.X = o as Boolean
@@ -73,7 +80,7 @@ class SnapToTargetAction(
                 val duration = durationMillis
                 loop = keepGoing!!
                 event = scope as DragEvent
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 // The animation's check lambda may already have set X to true, in which case no
                 // wait is needed before the next round.
                 if (!loop.X) {
@@ -103,7 +110,7 @@ class SnapToTargetAction(
                 val target = resultTarget!!
                 loop = keepGoing!!
                 event = scope as DragEvent
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 target.X = o as Boolean
             }
 

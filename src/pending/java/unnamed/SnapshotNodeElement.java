@@ -20,7 +20,7 @@ final class SnapshotNodeElement extends AbstractStyleProvider {
         final InputRouter router = (InputRouter) node;
         final EventEmitter current = router.dispatcher;
         // Reapplying an element with an equal state changes nothing.
-        if (!Objects2.areEqual(current, this.state)) {
+        if (!ObjectUtils.areEqual(current, this.state)) {
             // Runs while the old dispatcher is still set on the router.
             router.releasePending();
             router.dispatcher = this.state;
@@ -33,7 +33,7 @@ final class SnapshotNodeElement extends AbstractStyleProvider {
             return true;
         } else if (!(other instanceof SnapshotNodeElement)) {
             return false;
-        } else if (!Objects2.areEqual(((SnapshotNodeElement) other).state, this.state)) {
+        } else if (!ObjectUtils.areEqual(((SnapshotNodeElement) other).state, this.state)) {
             return false;
         } else {
             return true;

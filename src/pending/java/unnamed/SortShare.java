@@ -41,7 +41,7 @@ public final class SortShare {
             return false;
         }
         SortShare sortShare = (SortShare) obj;
-        return Objects2.equalsValue(this.ids, sortShare.ids) && this.hidden == sortShare.hidden;
+        return ObjectUtils.equalsValue(this.ids, sortShare.ids) && this.hidden == sortShare.hidden;
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class SortedEntry {
             return false;
          } else if (!this.pack.equals(entry.pack)) {
             return false;
-         } else if (!Objects2.equal(this.root, entry.root)) {
+         } else if (!ObjectUtils.equal(this.root, entry.root)) {
             return false;
-         } else if (!Objects2.equal(this.child, entry.child)) {
+         } else if (!ObjectUtils.equal(this.child, entry.child)) {
             return false;
          } else {
-            return Objects2.equal(this.date, entry.date);
+            return ObjectUtils.equal(this.date, entry.date);
          }
       }
    }

@@ -17,9 +17,9 @@ public final class SoundEffectLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        FoodDataHelper emptyValue = EmptyValue.EMPTY;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        EventType nodeFactory = NodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float zero = 0.0F;
         boolean flag = false;
@@ -61,7 +61,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     Modifier3 baseModifier = (Modifier3) spec.modifier;
                     Padding2 defaultPadding = PaddingDefaults.DEFAULT;
                     float f = 280;
-                    Modifier3 sized = SizeModifiers.sizeIn(baseModifier, f, 0, f * 2, 10);
+                    Modifier3 sized = ModifierUtilKt.sizeIn(baseModifier, f, 0, f * 2, 10);
                     boolean descriptionChanged = composer.changed(description);
                     Object remembered = composer.rememberedValue();
                     if (descriptionChanged || remembered == emptyValue) {
@@ -69,8 +69,8 @@ public final class SoundEffectLambda implements ComposableContent3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier3 withSemantics = sized.then(SemanticsModifiers.semantics(modifier, false, (Callback4) remembered));
-                    Modifier2 measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, true);
-                    int keyHash = CompositeKeys.currentHash(composer);
+                    Modifier2 measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ModifierMaterializer.materialize(composer, withSemantics);
                     Logger2.COMPANION.getClass();
@@ -80,13 +80,13 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ViewNodeUtils.update(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
+                    Updater.set(FoodDataHelper.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
                     NodeKey setKeyHash = FoodDataHelper.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ServiceLocator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
                     BitMath.invokeAndEndNode(0, (ComposableContent) spec.content, composer, true);
                     return unit;
                 }
@@ -98,13 +98,13 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 int flags = ((Number) second).intValue();
                 WeightHolder holder = (WeightHolder) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    Modifier3 barModifier = GroupModifiers.selectableGroup(SizeModifiers.heightIn(ModifierPadding.withPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), holder.modifier), 0.0F, BarDefaults.HEIGHT, 1));
+                    Modifier3 barModifier = GroupModifiers.selectableGroup(ModifierUtilKt.heightIn(ModifierPadding.withPadding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), holder.modifier), 0.0F, BarDefaults.HEIGHT, 1));
                     float spacing = BarDefaults.ITEM_SPACING;
-                    BorderStroke arrangement = new BorderStroke(spacing, true, new Registry2((byte) 3));
-                    ThemeTextColor verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    BorderStroke arrangement = new SpacedArrangement(spacing, true, new Registry2((byte) 3));
+                    ThemeTextColor verticalAlignment = Alignment3.CENTER_VERTICALLY;
                     ComposableContent content = holder.content;
-                    LayoutState rowPolicy = ColumnLayoutMeasure.measurePolicy(arrangement, verticalAlignment, composer, 54);
-                    int keyHash = CompositeKeys.currentHash(composer);
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ModifierMaterializer.materialize(composer, barModifier);
                     Logger2.COMPANION.getClass();
@@ -114,13 +114,13 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ViewNodeUtils.update(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
+                    Updater.set(FoodDataHelper.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Updater.set(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
                     NodeKey setKeyHash = FoodDataHelper.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ServiceLocator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
                     composer.end(true);
                     return unit;
@@ -134,7 +134,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 WeightHolder holder = (WeightHolder) target;
                 Integer integer = 6;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 railModifier = SizeModifiers.widthIn(ModifierPadding.withPadding(SizeModifiers.fillMaxHeight(modifier, 1.0F), holder.modifier), DrawHelpers.MIN_WIDTH, 0.0F, 2);
+                    Modifier3 railModifier = ModifierUtilKt.widthIn(ModifierPadding.withPadding(ModifierUtilKt.fillMaxHeight(modifier, 1.0F), holder.modifier), DrawHelpers.MIN_WIDTH, 0.0F, 2);
                     float railWidth = RailDefaults.WIDTH;
                     Modifier3 grouped = GroupModifiers.selectableGroup(PaddingKt.symmetricPadding(railModifier, 0.0F, 4.0F, 1));
                     Object remembered = composer.rememberedValue();
@@ -143,9 +143,9 @@ public final class SoundEffectLambda implements ComposableContent3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier3 withSemantics = SemanticsModifiers.semantics(grouped, false, (Callback4) remembered);
-                    HorizontalBias horizontalAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = Layout2.measurePolicy(new BorderStroke(4.0F, true, new Registry2((byte) 3)), horizontalAlignment, composer, 54);
-                    int keyHash = CompositeKeys.currentHash(composer);
+                    HorizontalBias horizontalAlignment = Alignment3.CENTER_HORIZONTALLY;
+                    MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(4.0F, true, new Registry2((byte) 3)), horizontalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ModifierMaterializer.materialize(composer, withSemantics);
                     Logger2.COMPANION.getClass();
@@ -155,13 +155,13 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ViewNodeUtils.update(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
+                    Updater.set(FoodDataHelper.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updater.set(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
                     NodeKey setKeyHash = FoodDataHelper.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ServiceLocator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
                     composer.startReplaceGroup(-548182273);
                     composer.end(false);
                     holder.content.invoke(ColorModifiers.INSTANCE, composer, integer);
@@ -175,10 +175,10 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    ThemeTextColor verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    ThemeTextColor verticalAlignment = Alignment3.CENTER_VERTICALLY;
                     ComposableContent content = ((ComposableHolder) target).content;
-                    LayoutState rowPolicy = ColumnLayoutMeasure.measurePolicy(Arrangement.START, verticalAlignment, composer, 54);
-                    int keyHash = CompositeKeys.currentHash(composer);
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(Arrangement.START, verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
                     Logger2.COMPANION.getClass();
@@ -188,13 +188,13 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ViewNodeUtils.update(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
+                    Updater.set(FoodDataHelper.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Updater.set(FoodDataHelper.SET_LOCAL_MAP, composer, localMap);
                     NodeKey setKeyHash = FoodDataHelper.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ServiceLocator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ViewNodeUtils.update(FoodDataHelper.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
                     composer.end(true);
                     return unit;

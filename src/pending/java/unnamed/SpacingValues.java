@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class SpacingValues {
    public final float spaceRight;
@@ -13,19 +14,19 @@ public final class SpacingValues {
     * Returns the animated offset. With no interaction source it is a fixed 0 state, with no
     * animation.
     */
-   public final pi6 resolveOffset(boolean enabled, as3 interactionSource, ld2 composer, int changed) {
+   public final pi6 resolveOffset(boolean enabled, as3 interactionSource, Composer composer, int changed) {
       composer.b0(-1763481333);
       float target = 0.0F;
-      ow8 empty = rz0.a;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       if (interactionSource == null) {
          composer.b0(167751211);
          Object remembered = composer.P();
          if (remembered == empty) {
-            remembered = ts9.b(new uo1(0.0F));
+            remembered = ComposeHelpers2.createState(new uo1(0.0F));
             composer.k0(remembered);
          }
 
-         at3 state = (at3)remembered;
+         MutableValue state = (MutableValue)remembered;
          composer.q(false);
          composer.q(false);
          return state;
@@ -50,7 +51,7 @@ public final class SpacingValues {
          composer.k0(collector);
       }
 
-      bz8.d((ic2)collector, composer, interactionSource);
+      Effects.launchedEffect((Function2)collector, composer, interactionSource);
       yx2 last = (yx2)du0.Y(interactions);
       // The target is 0 when disabled or when the last interaction is hp4. um2 maps to spaceRight,
       // and mq1 maps to spaceIn unless it is d72.
@@ -84,7 +85,7 @@ public final class SpacingValues {
          effect = launched;
       }
 
-      bz8.d((ic2)effect, composer, targetDp);
+      Effects.launchedEffect((Function2)effect, composer, targetDp);
       wg value = current.c;
       composer.q(false);
       return value;
@@ -110,8 +111,8 @@ public final class SpacingValues {
 
    @Override
    public final int hashCode() {
-      int partial = ConverterChain.combine(0.0F, ConverterChain.combine(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
-      int withSpace = ConverterChain.combine(this.spaceRight, partial, 31);
+      int partial = Registry2.combine(0.0F, Registry2.combine(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+      int withSpace = Registry2.combine(this.spaceRight, partial, 31);
       return Float.hashCode(0.0F) + withSpace;
    }
 }

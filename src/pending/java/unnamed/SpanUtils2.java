@@ -9,7 +9,7 @@ public abstract class SpanUtils2 {
         return key;
     }
 
-    public static final boolean containsDrawableSpan(Density2 string) {
+    public static final boolean containsDrawableSpan(AnnotatedString string) {
         int end = string.text.length();
         List spans = string.spans;
         if (spans != null) {

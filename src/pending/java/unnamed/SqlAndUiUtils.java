@@ -13,7 +13,7 @@ public abstract class SqlAndUiUtils {
      * the saved flag is true or there is no text.
      */
     public static final void showErrorSection(Object offlineCause, String str, List list, Composer composer, int i) {
-        FoodDataHelper empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-2033090565);
         // Two flag bits per parameter: 4, 32 or 256 when offlineCause, str or list changed, 2, 16
         // or 128 when not.
@@ -59,7 +59,7 @@ public abstract class SqlAndUiUtils {
                 // The resolver is looked up once and cached in Strings.resolver; if neither source
                 // has one, the error is reported and nothing is drawn.
                 if (resolver == null) {
-                    resolver = (StringResolver) ResourceUtils.lookup(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         MiscLambda.reportError("Strings.resolver not installed (App.onCreate sets it)");
                         return;
@@ -121,7 +121,7 @@ public abstract class SqlAndUiUtils {
         // unchanged.
         int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | 384;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionLocalKey colorSchemeKey = ColorSchemes.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeKey = ColorPaletteLocal.LocalColorScheme;
             long contentColor = ((AppColorScheme) composer.consume(colorSchemeKey)).headerContent;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             long backgroundColor = ((AppColorScheme) composer.consume(colorSchemeKey)).headerBackground;
@@ -138,15 +138,15 @@ public abstract class SqlAndUiUtils {
             }
             ComposeModifier a2 = ClipModifiers.semantics(a, (Function1) P);
             RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(2.0f, true, new MiscLambda((byte) 3)), Alignment3.centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            EntrySetView m = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap m = composer.currentCompositionLocalMap();
             ComposeModifier modifierMerger = ComposedModifier.ModifierMerger(composer, a2);
             NavDefaults.defaultTheme.getClass();
             // Node setup order: create or reuse the node, then measure policy, composition locals,
             // key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.EventType);
+                composer.createNode(UiNode.EventType);
             } else {
                 composer.useNode();
             }
@@ -157,7 +157,7 @@ public abstract class SqlAndUiUtils {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, modifierMerger);
             // Icon size tracks text scale: 14sp converted to dp.
             IconView.show(AppIcons.headerIcon, null, ModifierUtilKt.size(companion, density.toDp(TextUnits.sp(14))), contentColor, composer, 48, 0);
-            AppText.text(title, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextStyleLocals.LocalTextStyles)).labelStyle, composer,
+            AppText.text(title, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer,
                     i2 & 14, 0, 131066);
             composer.end(true);
             // The body always builds on the companion modifier, so that is what the restart
@@ -203,16 +203,16 @@ public abstract class SqlAndUiUtils {
             if (defaultModifier != 0) {
                 modifier = companion;
             }
-            long textColor = ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).panelText;
+            long textColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).panelText;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
-            ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.Center, Alignment3.start, composer, 0);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            EntrySetView m = composer.currentCompositionLocalMap();
+            MeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.Center, Alignment3.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap m = composer.currentCompositionLocalMap();
             ComposeModifier modifierMerger = ComposedModifier.ModifierMerger(composer, modifier);
             NavDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = DelegatingNode.EventType;
+            NodeConstructor nodeConstructor = UiNode.EventType;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -227,8 +227,8 @@ public abstract class SqlAndUiUtils {
             composer.startReplaceGroup(352987133);
             for (String str : (List<String>) StringUtils.split(message, new char[]{'\n'}, 0, 6)) {
                 RowMeasurePolicy w0 = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new MiscLambda((byte) 3)), Alignment3.top, composer, 6);
-                int hash2 = Long.hashCode(composer.compositeKeyHash);
-                EntrySetView m2 = composer.currentCompositionLocalMap();
+                int hash2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap m2 = composer.currentCompositionLocalMap();
                 ComposeModifier modifierMerger2 = ComposedModifier.ModifierMerger(composer, companion);
                 NavDefaults.defaultTheme.getClass();
                 composer.startReusableNode();
@@ -245,7 +245,7 @@ public abstract class SqlAndUiUtils {
                 // Icon is 18sp square with 3sp top padding, both converted to dp through density.
                 IconView.show(AppIcons.headerIcon, StringResources.stringResource(2131689888, composer),
                         ModifierUtilKt.size(PaddingKt.paddingEach(companion, 0.0f, density.toDp(TextUnits.sp(3)), 0.0f, 0.0f, 13), density.toDp(TextUnits.sp(18))), textColor, composer, 0, 0);
-                TextStyle style = ((Typography) composer.consume(TextStyleLocals.LocalTextStyles)).bodyStyle;
+                TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
                 TextWeight weight = TextWeight.emphasized;
                 // Weight 1 with fill lets the text take the remaining row width.
                 AppText.text(str, new WeightModifier(1.0f, true), textColor, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -275,7 +275,7 @@ public abstract class SqlAndUiUtils {
         composer.startRestartGroup(2026454295);
         int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | 384;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionLocalKey colorSchemeKey = ColorSchemes.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeKey = ColorPaletteLocal.LocalColorScheme;
             long contentColor = ((AppColorScheme) composer.consume(colorSchemeKey)).footerContent;
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             long backgroundColor = ((AppColorScheme) composer.consume(colorSchemeKey)).footerBackground;
@@ -290,13 +290,13 @@ public abstract class SqlAndUiUtils {
             }
             ComposeModifier a2 = ClipModifiers.semantics(a, (Function1) P);
             RowMeasurePolicy w0 = RowLayout.measurePolicy(new SpacedArrangement(2.0f, true, new MiscLambda((byte) 3)), Alignment3.centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            EntrySetView m = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap m = composer.currentCompositionLocalMap();
             ComposeModifier modifierMerger = ComposedModifier.ModifierMerger(composer, a2);
             NavDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.EventType);
+                composer.createNode(UiNode.EventType);
             } else {
                 composer.useNode();
             }
@@ -306,7 +306,7 @@ public abstract class SqlAndUiUtils {
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, modifierMerger);
             IconView.show(AppIcons.footerIcon, null, ModifierUtilKt.size(companion, density.toDp(TextUnits.sp(14))), contentColor, composer, 48, 0);
-            AppText.text(title, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextStyleLocals.LocalTextStyles)).labelStyle, composer,
+            AppText.text(title, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer,
                     i2 & 14, 0, 131066);
             composer.end(true);
             composeModifier = companion;
@@ -326,10 +326,10 @@ public abstract class SqlAndUiUtils {
      * statement is not closed here.
      */
     public static final List readForeignKeys(SqlStatement sqlStatement) {
-        int idIndex = SqlColumns.indexOf(sqlStatement, "id");
-        int seqIndex = SqlColumns.indexOf(sqlStatement, "seq");
-        int fromIndex = SqlColumns.indexOf(sqlStatement, "from");
-        int toIndex = SqlColumns.indexOf(sqlStatement, "to");
+        int idIndex = ComposeUtils2.getColumnIndexOrThrow(sqlStatement, "id");
+        int seqIndex = ComposeUtils2.getColumnIndexOrThrow(sqlStatement, "seq");
+        int fromIndex = ComposeUtils2.getColumnIndexOrThrow(sqlStatement, "from");
+        int toIndex = ComposeUtils2.getColumnIndexOrThrow(sqlStatement, "to");
         StringList createBuilder = ComposeUiKt.createBuilder();
         while (sqlStatement.step()) {
             // id and seq are narrowed from long to int.
@@ -343,10 +343,10 @@ public abstract class SqlAndUiUtils {
         SqlStatement statement = sqlConnection2.prepare("PRAGMA index_xinfo(`" + str + "`)");
         TableIndex result;
         try {
-            int seqnoIndex = SqlColumns.indexOf(statement, "seqno");
-            int cidIndex = SqlColumns.indexOf(statement, "cid");
-            int nameIndex = SqlColumns.indexOf(statement, "name");
-            int descIndex = SqlColumns.indexOf(statement, "desc");
+            int seqnoIndex = ComposeUtils2.getColumnIndexOrThrow(statement, "seqno");
+            int cidIndex = ComposeUtils2.getColumnIndexOrThrow(statement, "cid");
+            int nameIndex = ComposeUtils2.getColumnIndexOrThrow(statement, "name");
+            int descIndex = ComposeUtils2.getColumnIndexOrThrow(statement, "desc");
             // Any missing result column yields null instead of an index.
             if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
                 result = null;

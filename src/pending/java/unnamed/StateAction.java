@@ -13,10 +13,10 @@ import java.util.ListIterator;
  */
 public final class StateAction implements Function0 {
     public final byte opcode;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final MutableValue firstState;
+    public final MutableValue secondState;
 
-    public StateAction(MutableState mutableState, MutableState mutableState2, byte b) {
+    public StateAction(MutableValue mutableState, MutableValue mutableState2, byte b) {
         this.opcode = b;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -27,8 +27,8 @@ public final class StateAction implements Function0 {
         byte b = this.opcode;
         Object found = null;
         Unit unit = Unit.INSTANCE;
-        MutableState result = this.secondState;
-        MutableState changePlans = this.firstState;
+        MutableValue result = this.secondState;
+        MutableValue changePlans = this.firstState;
         switch (b) {
             case 0:
                 if (!FrameNavigation.j(changePlans)) {
@@ -55,7 +55,7 @@ public final class StateAction implements Function0 {
                     }
                     Number number = (Integer) found;
                     result.setValue(number != null
-                            ? FrameState.a(value, number.intValue(), 0, null, 0, false, 0, 0, null, false, EmptyList.X, 0, false,
+                            ? FrameState.a(value, number.intValue(), 0, null, 0, false, 0, 0, null, false, EmptyList.INSTANCE, 0, false,
                             2534) : value);
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class StateAction implements Function0 {
                     }
                     Number number = (Integer) found;
                     result.setValue(number != null
-                            ? FrameState.a(value, number.intValue(), 0, null, 0, false, 0, 0, null, false, EmptyList.X, 0, false,
+                            ? FrameState.a(value, number.intValue(), 0, null, 0, false, 0, 0, null, false, EmptyList.INSTANCE, 0, false,
                             2534) : value);
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class StateAction implements Function0 {
                     // The new value is one past the larger of the two fields, for example 7 and 4
                     // give 8.
                     int next = Math.max(value.b, value.a) + 1;
-                    result.setValue(FrameState.a(value, next, next, null, 0, false, 0, 0, null, false, EmptyList.X, 0, false, 2532));
+                    result.setValue(FrameState.a(value, next, next, null, 0, false, 0, 0, null, false, EmptyList.INSTANCE, 0, false, 2532));
                 }
                 return unit;
             case 4:

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StateCheck implements sb2
+public final class StateCheck implements Function0
 {
     public final byte mode;
     public final t83 source;
@@ -13,7 +14,7 @@ public final class StateCheck implements sb2
 
     // The mode selects which value of the list state is reported.
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         byte currentMode = this.mode;
         boolean isEmpty = false;

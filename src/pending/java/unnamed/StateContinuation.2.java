@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends ContinuationBase {
     public SuspendedState state;
     public StateValue value;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation2 extends ContinuationBase {
    public Object result;
    public int labelState;
-   public final AppComponent owner;
+   public final AppContainer owner;
 
-   public StateContinuation2(AppComponent owner, Continuation completion) {
+   public StateContinuation2(AppContainer owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation4 extends ContinuationBase {
    public AppContainer stateOwner;
    public BackupMode stateLock;
@@ -7,7 +9,7 @@ public final class StateContinuation4 extends ContinuationBase {
    public int resumeFlags;
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.pendingValue = result;
       this.resumeFlags |= Integer.MIN_VALUE;
       result = ComposeUiKt.awaitPairingPhase(null, null, null, this);

@@ -7,6 +7,6 @@ public final class StateHolder4
 
     public StateHolder4()
     {
-        flow = ts9.b(null);
+        flow = ComposeHelpers2.createState(null);
     }
 }

@@ -21,7 +21,7 @@ public final class StateMachineContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.result = value;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.owner.handle(null, null, this);

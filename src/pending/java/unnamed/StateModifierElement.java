@@ -3,11 +3,11 @@ package unnamed;
 public final class StateModifierElement extends AbstractStyleProvider {
     public final ChipState state;
     public final InteractionState source;
-    public final AnnotatedText shape;
+    public final TextStyle shape;
     public final boolean enabled;
     public final ChipStyle colors;
 
-    public StateModifierElement(ChipState choiceChipState, InteractionState mutableInteractionSource, AnnotatedText shape, boolean enabled, ChipStyle chipColors) {
+    public StateModifierElement(ChipState choiceChipState, InteractionState mutableInteractionSource, TextStyle shape, boolean enabled, ChipStyle chipColors) {
         this.state = choiceChipState;
         this.source = mutableInteractionSource;
         this.shape = shape;
@@ -21,7 +21,7 @@ public final class StateModifierElement extends AbstractStyleProvider {
         ChipStyle colors = this.colors;
         ChipState state = this.state;
         InteractionState source = this.source;
-        AnnotatedText shape = this.shape;
+        TextStyle shape = this.shape;
         return new ChipNode(state, source, shape, enabled, colors);
     }
 
@@ -38,7 +38,7 @@ public final class StateModifierElement extends AbstractStyleProvider {
         boolean hasVariant4 = this.colors.variant == 4;
         InteractionState source = this.source;
         boolean disabled = !enabled;
-        AnnotatedText shape = this.shape;
+        TextStyle shape = this.shape;
         NonMeasureInputs variantUpdate = new NonMeasureInputs(source, shape, enabled, disabled, hasVariant4);
         stateNode.inputs.setValue(variantUpdate);
         if (!ObjectUtils.areEqual(oldState, newState)) {

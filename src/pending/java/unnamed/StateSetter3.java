@@ -5,10 +5,10 @@ import kotlin.Unit;
  * Writes the argument into target according to kind and always returns Unit.INSTANCE.
  */
 public final class StateSetter3 implements Callback4 {
-    public final at3 target;
+    public final MutableValue target;
     public final byte kind;
 
-    public StateSetter3(at3 stateRef, byte typeId) {
+    public StateSetter3(MutableValue stateRef, byte typeId) {
         this.kind = typeId;
         this.target = stateRef;
     }
@@ -19,7 +19,7 @@ public final class StateSetter3 implements Callback4 {
         String empty = "";
         Unit result = Unit.INSTANCE;
 
-        at3 ref = this.target;
+        MutableValue ref = this.target;
 
         switch (index) {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed
 
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.time.LocalDate
 
 /**
@@ -8,9 +14,9 @@ import java.time.LocalDate
  */
 class StateTimerCoroutine(
     val state: at3<Any?>,
-    completion: h41<Unit>?,
+    completion: Continuation<Unit>?,
     val stage: Byte
-) : ContinuationWrapper10<Unit, StateTimerCoroutine>(2, completion), BiCallback {
+) : ContinuationWrapper10<Unit, StateTimerCoroutine>(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * False until the first suspension point is passed, so a resumed call skips the setup work and
      * continues after the delay.
@@ -20,13 +26,13 @@ class StateTimerCoroutine(
     /**
      * This form fixes the stage to 4 and carries a flag that is handed to the stored callback.
      */
-    constructor(resumed: Boolean, state: at3<Any?>, completion: h41<Unit>?) : this(state, completion, 4) {
+    constructor(resumed: Boolean, state: at3<Any?>, completion: Continuation<Unit>?) : this(state, completion, 4) {
         this.resumed = resumed
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
-        val completion = p2 as h41<*>
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<*>
         return when (stage.toInt()) {
             4 -> {
                 (create(completion, scope) as StateTimerCoroutine).resume(Unit)
@@ -38,29 +44,29 @@ class StateTimerCoroutine(
                 (create(completion, scope) as StateTimerCoroutine).resume(Unit)
                 // Stage 5 returns the suspended marker even when resume returned early, so the
                 // caller always sees it as still running.
-                s61.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             else -> (create(completion, scope) as StateTimerCoroutine).resume(Unit)
         }
     }
 
-    override fun create(completion: h41<*>, value: Any?): h41<Unit> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         return when (stage) {
             // Stage 4 keeps the caller's flag; other stages start with resumed false.
-            4.toByte() -> StateTimerCoroutine(resumed, state, completion as h41<Unit>)
-            else -> StateTimerCoroutine(state, completion as h41<Unit>, stage)
+            4.toByte() -> StateTimerCoroutine(resumed, state, completion as Continuation<Unit>)
+            else -> StateTimerCoroutine(state, completion as Continuation<Unit>, stage)
         }
     }
 
     override fun resume(obj: Any?): Any? {
-        val coroutineSuspended = s61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (stage.toInt()) {
             0, 1, 3, 6 -> {
                 if (resumed) {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                 } else {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                     // A null value needs no clearing, so the branch ends without waiting.
                     if (state.value == null) {
                         return Unit
@@ -74,7 +80,7 @@ class StateTimerCoroutine(
                         3 -> 2000L
                         else -> 1200L
                     }
-                    if (mx9.b(delayMillis, this as h41<Unit>) == coroutineSuspended) {
+                    if (mx9.b(delayMillis, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -86,13 +92,13 @@ class StateTimerCoroutine(
 
             2 -> {
                 if (!resumed) {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                     resumed = true
-                    if (mx9.b(300L, this as h41<Unit>) == coroutineSuspended) {
+                    if (mx9.b(300L, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                 }
                 // Set only after the 300 ms wait, so the flag turns true with a delay.
                 state.value = true
@@ -100,20 +106,20 @@ class StateTimerCoroutine(
             }
 
             4 -> {
-                qm9.c(obj)
+                ResultKt.throwOnFailure(obj)
                 (state.value as Callback4).invoke(resumed)
                 return Unit
             }
 
             5 -> {
                 if (!resumed) {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                     resumed = true
-                    if (mx9.b(60000L, this as h41<Unit>) == coroutineSuspended) {
+                    if (mx9.b(60000L, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                 }
                 // Refreshes the current date once a minute
                 do {
@@ -121,19 +127,19 @@ class StateTimerCoroutine(
                     state.value = date
                     // Kept true so each resumption after a delay re-enters the refresh loop.
                     resumed = true
-                } while (mx9.b(60000L, this as h41<Unit>) != coroutineSuspended)
+                } while (mx9.b(60000L, this as Continuation<Unit>) != coroutineSuspended)
                 coroutineSuspended
             }
 
             else -> {
                 if (!resumed) {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                     resumed = true
-                    if (mx9.b(600L, this as h41<Unit>) == coroutineSuspended) {
+                    if (mx9.b(600L, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                 }
                 // The default stage waits 600 ms before setting the flag.
                 state.value = true

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class StateTransition implements Clock2 {
    public final byte opcode;
-   public final MutableState state;
+   public final MutableValue state;
 
-   public StateTransition(MutableState state, byte opcode) {
+   public StateTransition(MutableValue state, byte opcode) {
       this.opcode = opcode;
       this.state = state;
    }

@@ -49,9 +49,9 @@ public final class StateUpdateFunction implements Callback4 {
                 MutableValue mutableValue5 = this.first;
                 MutableValue mutableValue6 = this.second;
                 ((Scope2) obj).getClass();
-                // Installs the action as the global StateRegistry.current as a side effect, then
-                // returns a no-op.
-                StateRegistry.current = new StateAction(mutableValue5, mutableValue6, (byte) 6);
+                // Installs the action as the global ActionRegistry.volumeAction as a side effect, then
+                // returns the disposer that removes it when the effect leaves.
+                ActionRegistry.volumeAction = new StateAction(mutableValue5, mutableValue6, (byte) 6);
                 return new Noop((byte) 3);
             case 3:
                 MutableValue mutableValue7 = this.first;

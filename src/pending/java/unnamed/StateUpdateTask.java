@@ -79,7 +79,7 @@ public final class StateUpdateTask implements ValueSource {
                         // The resolver is looked up once and cached. If it is still missing, the
                         // error is reported and null is returned before the state is changed.
                         if (resolver == null) {
-                            resolver = (StringResolver) StringsSupport.findInstance(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -92,7 +92,7 @@ public final class StateUpdateTask implements ValueSource {
                         }
                         // The message is formatted with the total selected count, not the in-use
                         // count.
-                        String message = StringsSupport.format(formatArgs, 1, resolver.resources, 2131691800);
+                        String message = ServiceLocator.formatString(formatArgs, 1, resolver.resources, 2131691800);
                         int capacity1 = ComposeUiKt.sizeOrDefault(inUse, 10);
                         ArrayList counts = new ArrayList(capacity1);
                         int size2 = inUse.size();
@@ -117,7 +117,7 @@ public final class StateUpdateTask implements ValueSource {
                 // actions.
                 stateRef.setValue(plan.state);
                 if (!plan.actions.isEmpty()) {
-                    Coroutines.launch(scope, null, null, new PerformActionsTask(plan, events, true, analytics, null), 3);
+                    Launcher.launch(scope, null, null, new PerformActionsTask(plan, events, true, analytics, null), 3);
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 public final class StateUpdater3 implements ComposableContent3 {
     public final byte mode;
     public final FlowHolder state;
-    public final MutableState flag;
+    public final MutableValue flag;
 
-    public StateUpdater3(FlowHolder state, MutableState flag, byte mode) {
+    public StateUpdater3(FlowHolder state, MutableValue flag, byte mode) {
         this.mode = mode;
         this.state = state;
         this.flag = flag;
@@ -20,7 +20,7 @@ public final class StateUpdater3 implements ComposableContent3 {
     public final Object invoke(Object amount, Object value) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState flag = this.flag;
+        MutableValue flag = this.flag;
         FlowHolder state = this.state;
         Long l = (Long) amount;
         String v = (String) value;

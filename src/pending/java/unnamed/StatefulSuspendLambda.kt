@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import android.content.Context
@@ -10,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * shared fields source, target, holder and flag. The create branch for a kind must read them back
  * in the same order that kind's constructor stored them.
  */
-class StatefulSuspendLambda : SuspendLambda, BinaryFunction {
+class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 8 and any unlisted value run runDefault.

@@ -87,7 +87,7 @@ public final class StatsLabelContent implements ComposeFunction2 {
  	            	var16.getClass();
  	            }
 
- 				AnnotatedText var22 = ((Typography)var21.k(LocalAppColors.LocalTypography)).labelLarge;
+ 				TextStyle var22 = ((Typography)var21.k(LocalAppColors.LocalTypography)).labelLarge;
  				BasicText.Text(var16, null, ((ColorScheme2)var21.k(ColorPaletteLocal.LocalColors)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, var22, var21, 0, 0, 131066);
  			} else {
  				var21.V();

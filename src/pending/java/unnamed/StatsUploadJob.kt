@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import java.io.IOException
@@ -23,10 +26,10 @@ class StatsUploadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (v(p2 as Continuation<Any?>, p1) as StatsUploadJob).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as StatsUploadJob).invokeSuspend(Unit)
     }
 
-    override fun v(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> StatsUploadJob(source as AppContainer, completion, 0)
             1 -> {

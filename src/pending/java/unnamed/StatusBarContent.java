@@ -114,7 +114,7 @@ public final class StatusBarContent implements ComposeFunction2 {
                     : ModifierUtilKt.fillParent(ModifierUtilKt.animatedAngle(BoxWithConstraints.align(Modifier3.Companion, Alignment3.Center), 0.0f, 720.0f, 1), 1.0f);
             float minTouchTarget = ProductSearchComposables.MinTouchTarget;
             Padding2 padding2 = new Padding2(16.0f, 16.0f, 16.0f, 88.0f);
-            BorderStroke borderStroke = new BorderStroke(4.0f, true, new Preconditions4((byte) 3));
+            BorderStroke borderStroke = new SpacedArrangement(4.0f, true, new Preconditions4((byte) 3));
             // Every field captured by the content lambda must be checked here, or the remembered
             // content keeps stale values; labelStyle, theme and contentStyle are captured but not
             // checked.
@@ -124,7 +124,7 @@ public final class StatusBarContent implements ComposeFunction2 {
                 content = new TourRoomContent(this.compact, this.modifier, fValueOf, this.style, this.padding, this.labelStyle, this.theme, this.shape, this.background, this.textStyle, this.onClick, this.colors, this.iconStyle, this.extras, this.enabled, this.animation, this.spec, this.onSelect, this.contentStyle);
                 composer.updateRememberedValue(content);
             }
-            Card.show(composeModifier, this.icon, padding2, borderStroke, null, null, false, null, (Callback4) content, composer, 24576, 488);
+            LazyColumns.lazyColumn(composeModifier, this.icon, padding2, borderStroke, null, null, false, null, (Callback4) content, composer, 24576, 488);
             // The action button appears only while the padding value holds no location row.
             if (((LocationRow) this.padding.getValue()) == null) {
                 composer.startReplaceableGroup(-1549827332);

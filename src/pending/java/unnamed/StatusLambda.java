@@ -33,7 +33,7 @@ public final class StatusLambda implements ComposableContent3 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (kind) {
       case 0: {
-         UiComposer composer = (UiComposer) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
          // Runs the body unless the composer reports it can be skipped.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +47,7 @@ public final class StatusLambda implements ComposableContent3 {
          return result;
       }
       default: {
-         UiComposer composer = (UiComposer) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
          // Every node started below must be closed by the matching end(true) calls in the same
          // order.
@@ -55,14 +55,14 @@ public final class StatusLambda implements ComposableContent3 {
             // outer column filling the screen
             Modifier3 fillSize = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
             Alignment2 center = Alignment3.center;
-            ColumnPolicy columnPolicy = Layout2.Layout(Alignments.vertical, center, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            EntrySetView localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.vertical, center, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillSize);
             LegacyLogger.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.layoutNode;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -86,9 +86,9 @@ public final class StatusLambda implements ComposableContent3 {
             Modifier3 scrollArea = Paddings.padding(ScrollHelper.verticalScroll(ModifierUtilKt.fillMaxWidth(BitMath.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollHelper.rememberScrollState(composer), true), 16.0F);
 
             // scrollable content column
-            ColumnPolicy contentPolicy = Layout2.Layout(new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), center, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compositionKey);
-            EntrySetView contentLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy contentPolicy = Layout2.Layout(new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), center, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier3 contentModifier = ModifierMaterializer.materialize(composer, scrollArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,12 +118,12 @@ public final class StatusLambda implements ComposableContent3 {
                composer.end(false);
             } else if (status instanceof UnknownBarcode) {
                composer.startReplaceGroup(-819290849);
-               Buttons.container(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(1681902162, new ContentLambda(status, (byte) 22), composer),
+               ButtonKt.container(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(1681902162, new ContentLambda(status, (byte) 22), composer),
                      composer, 196614, 30);
                composer.end(false);
             } else if (status instanceof EmptyStatus) {
                composer.startReplaceGroup(-819277782);
-               Buttons.container(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, StatusContent.emptyContent, composer, 196614, 30);
+               ButtonKt.container(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, StatusContent.emptyContent, composer, 196614, 30);
                composer.end(false);
             } else {
                if (!(status instanceof LoadedStatus)) {
@@ -139,7 +139,7 @@ public final class StatusLambda implements ComposableContent3 {
             composer.end(true);
             // The button spans the width with 16 padding and a minimum height of 56.
             Modifier3 buttonModifier = ModifierUtilKt.defaultMinSize(Paddings.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F), 56.0F, 0.0F, 2);
-            Buttons.button(this.action, buttonModifier, false, null, null, null, null, StatusContent.actionContent, composer, 805306416, 508);
+            ButtonKt.button(this.action, buttonModifier, false, null, null, null, null, StatusContent.actionContent, composer, 805306416, 508);
             composer.end(true);
             return result;
          }

@@ -112,11 +112,11 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         if (quantity.equals(quantityNone)) {
                             // The string resolver is looked up once, then cached in StatusBar; if
                             // it is still missing, this throws.
-                            AppHolder appHolder = StatusBar.stringResolver;
+                            StringResolver appHolder = Strings.resolver;
                             if (appHolder == null) {
-                                appHolder = (AppHolder) ServiceLocator.get(AppHolder.class);
+                                appHolder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (appHolder != null) {
-                                    StatusBar.stringResolver = appHolder;
+                                    Strings.resolver = appHolder;
                                 } else {
                                     appHolder = null;
                                 }
@@ -252,11 +252,11 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         var mappedResult = TaggedConstant.getStatus(input).labelRes;
                         // The resolver is checked again before each use, so a missing resolver
                         // throws before any text is built.
-                        AppHolder appHolder = StatusBar.stringResolver;
+                        StringResolver appHolder = Strings.resolver;
                         if (appHolder == null) {
-                            appHolder = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            appHolder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (appHolder != null) {
-                                StatusBar.stringResolver = appHolder;
+                                Strings.resolver = appHolder;
                             } else {
                                 appHolder = null;
                             }
@@ -268,11 +268,11 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         var timeComponents = new Object[2];
                         timeComponents[0] = dateText;
                         timeComponents[1] = appHolder.app.getString(mappedResult);
-                        AppHolder appHolder2 = StatusBar.stringResolver;
+                        StringResolver appHolder2 = Strings.resolver;
                         if (appHolder2 == null) {
-                            appHolder2 = (AppHolder) ServiceLocator.get(AppHolder.class);
+                            appHolder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (appHolder2 != null) {
-                                StatusBar.stringResolver = appHolder2;
+                                Strings.resolver = appHolder2;
                             } else {
                                 appHolder2 = null;
                             }

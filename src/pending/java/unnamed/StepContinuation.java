@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation3
+public final class StepContinuation extends ContinuationBase
 {
 	public short step;
 	public CoroutineContext2 timer;
@@ -8,7 +8,7 @@ public final class StepContinuation extends Continuation3
 	public Object result;
 	public final StepRunner runner;
 	
-	public StepContinuation(final StepRunner runner, final Continuation3 continuation) {
+	public StepContinuation(final StepRunner runner, final ContinuationBase continuation) {
 		this.runner = runner;
 		super(continuation);
 	}

@@ -19,7 +19,7 @@ public final class StepInvoker implements Lambda2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         SettingsStore settingsStore = this.state;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:

@@ -16,9 +16,9 @@ public final class StepTilesColumn implements ComposableContent3 {
     public final DatePeriod period;
     public final Callback4 onSelect;
     public final SizeTable theme;
-    public final MutableState selectedDay;
+    public final MutableValue selectedDay;
 
-    public StepTilesColumn(final DatePickerState state, final float spacing, final ScrollConfig palette, final float cellSize, final int columns, final float gap, final float padding, final DatePeriod period, final Callback4 onSelect, final SizeTable theme, final MutableState selectedDay) {
+    public StepTilesColumn(final DatePickerState state, final float spacing, final ScrollConfig palette, final float cellSize, final int columns, final float gap, final float padding, final DatePeriod period, final Callback4 onSelect, final SizeTable theme, final MutableValue selectedDay) {
         this.state = state;
         this.spacing = spacing;
         this.palette = palette;
@@ -40,7 +40,7 @@ public final class StepTilesColumn implements ComposableContent3 {
         final int changed = (Integer) changedArg;
         // The group is skipped only when bits 0 and 1 read exactly 2; bit 0 forces execution.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier3 column = TextFieldRow.testTag(SizeModifiers.height(OffsetModifiers.offset(BaseModifier.INSTANCE, base.contentOffsetTop(), this.spacing), base.contentHeight()), "step-tiles-column");
+            Modifier3 column = TextFieldRow.testTag(ModifierUtilKt.height(OffsetModifiers.offset(BaseModifier.INSTANCE, base.contentOffsetTop(), this.spacing), base.contentHeight()), "step-tiles-column");
             ScrollConfig palette = this.palette;
             boolean paletteChanged = composer.changed(palette) | composer.changedInstance(state);
             float cellSize = this.cellSize;
@@ -52,7 +52,7 @@ public final class StepTilesColumn implements ComposableContent3 {
             float gap = this.gap;
             boolean policyChanged = columnsChanged | composer.changedFloat(gap);
             Object measure = composer.rememberedValue();
-            FoodDataHelper empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (policyChanged || measure == empty) {
                 HandedPick pick = new HandedPick(palette, state, cellSize, columns, gap);
                 composer.updateRememberedValue(pick);
@@ -60,7 +60,7 @@ public final class StepTilesColumn implements ComposableContent3 {
             }
             Modifier3 layoutMeasure = AnimationKt.layoutWith(column, (ComposeFunction2) measure);
             final Alignment3 xw = new Alignment3((byte) 3);
-            final ColumnPolicy a2 = Layout2.columnPolicy(new BorderStroke(this.padding, true, xw), AlignmentCompanion.start, composer, 0);
+            final MeasurePolicy a2 = Layout2.columnPolicy(new SpacedArrangement(this.padding, true, xw), Alignment3.start, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalMap m = composer.currentLocalMap();
             final Modifier3 materialized = ComposedModifier.materialize(composer, layoutMeasure);
@@ -79,7 +79,7 @@ public final class StepTilesColumn implements ComposableContent3 {
             ScaffoldRenderer.set(FoodDataHelper.SET_COMPOSITE_KEY, composer, keyHashValue);
             ScaffoldRenderer.updateKeyHash(composer);
             ScaffoldRenderer.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
-            final MutableState selectedDay = this.selectedDay;
+            final MutableValue selectedDay = this.selectedDay;
             final Integer value = (Integer) selectedDay.getValue();
             final FixedSizeList b = this.period.unit;
             final FixedSizeList month = FixedSizeList.MONTH;

@@ -109,7 +109,7 @@ public final class StockCountState {
     public final boolean matchesBarLocation(CountLine line) {
         String barLocationId = this.barLocationId;
         // A null bar location matches every line, including lines whose locationId is null.
-        return barLocationId == null || Equality.areEqual(line.locationId, barLocationId);
+        return barLocationId == null || ObjectUtils.areEqual(line.locationId, barLocationId);
     }
 
     /**
@@ -169,11 +169,11 @@ public final class StockCountState {
         }
         // Grouping runs after sorting, so a product's position is that of its earliest line in
         // sort order, and its other lines follow it directly.
-        ArrayList ordered = CollectionHelpers.flatten((Iterable) groups.values());
+        ArrayList ordered = CollectionUtils.flatten((Iterable) groups.values());
         // Counts lines per product across the filtered set; each row carries this as productTotal.
         Map totals = GroupingCounts.eachCount(new ProductGrouping(ordered));
 
-        ArrayList rows = new ArrayList<>(CollectionHelpers.sizeOrDefault(ordered, 10));
+        ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(ordered, 10));
         int size = ordered.size();
         int index = 0;
         int position = 0;
@@ -183,7 +183,7 @@ public final class StockCountState {
             int next = index + 1;
             // index only goes negative if the int wraps around.
             if (index < 0) {
-                CollectionHelpers.indexOverflow();
+                CollectionUtils.indexOverflow();
                 throw null;
             }
             CountLine line = (CountLine) item;
@@ -219,13 +219,13 @@ public final class StockCountState {
             // to a whole number.
             int quantity = zero ? 0 : Rounding.roundToInt(line.remaining);
             boolean counted = countedOnOrAfterSelectedDay(line) || zero;
-            boolean noGranularity = Equality.areEqual(granularity, "none");
+            boolean noGranularity = ObjectUtils.areEqual(granularity, "none");
             boolean isSelected = selected.contains(line.lineId);
             boolean firstOfProduct;
             if (index != 0) {
                 // This only works because grouping placed all lines of a product next to each
                 // other.
-                firstOfProduct = !Equality.areEqual(((CountLine) ordered.get(index - 1)).productId, productId);
+                firstOfProduct = !ObjectUtils.areEqual(((CountLine) ordered.get(index - 1)).productId, productId);
             } else {
                 firstOfProduct = true;
             }
@@ -262,7 +262,7 @@ public final class StockCountState {
                 position++;
                 // The ++counted < 0 test only fires if the count wraps past Integer.MAX_VALUE.
                 if ((countedOnOrAfterSelectedDay(line) || zeroed.contains(line.lineId)) && ++counted < 0) {
-                    CollectionHelpers.countOverflow();
+                    CollectionUtils.countOverflow();
                     throw null;
                 }
             }
@@ -356,7 +356,7 @@ public final class StockCountState {
      */
     public final ArrayList selectedIds() {
         ArrayList rows = filteredLines();
-        ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(rows, 10));
+        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(rows, 10));
         int size = rows.size();
         int position = 0;
         while (position < size) {
@@ -391,7 +391,7 @@ public final class StockCountState {
             }
             found = rows.get(i);
             i++;
-        } while (!Equality.areEqual(((CountRow) found).lineId, id));
+        } while (!ObjectUtils.areEqual(((CountRow) found).lineId, id));
         CountRow row = (CountRow) found;
         if (row != null) {
             return row.quantity;
@@ -408,35 +408,35 @@ public final class StockCountState {
             return false;
         }
         StockCountState other = (StockCountState) o;
-        if (!Equality.areEqual(items, other.items)) {
+        if (!ObjectUtils.areEqual(items, other.items)) {
             return false;
         }
-        if (!Equality.areEqual(now, other.now)) {
+        if (!ObjectUtils.areEqual(now, other.now)) {
             return false;
         }
-        if (!Equality.areEqual(zone, other.zone)) {
+        if (!ObjectUtils.areEqual(zone, other.zone)) {
             return false;
         }
-        if (!Equality.areEqual(barLocationId, other.barLocationId)) {
+        if (!ObjectUtils.areEqual(barLocationId, other.barLocationId)) {
             return false;
         }
-        if (!Equality.areEqual(search, other.search)) {
+        if (!ObjectUtils.areEqual(search, other.search)) {
             return false;
         }
-        if (!Equality.areEqual(zeroed, other.zeroed)) {
+        if (!ObjectUtils.areEqual(zeroed, other.zeroed)) {
             return false;
         }
-        if (!Equality.areEqual(selected, other.selected)) {
+        if (!ObjectUtils.areEqual(selected, other.selected)) {
             return false;
         }
         // sort is compared by identity, which is enough for enum constants.
         if (sort != other.sort) {
             return false;
         }
-        if (!Equality.areEqual(undo, other.undo)) {
+        if (!ObjectUtils.areEqual(undo, other.undo)) {
             return false;
         }
-        return Equality.areEqual(scanned, other.scanned);
+        return ObjectUtils.areEqual(scanned, other.scanned);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class StockItem implements Command {
    public final String formatSummary() {
       String[] parts = new String[2];
       Object[] args = new Object[]{this.liveCount};
-      AppHolder resolver = Strings.resolver;
+      StringResolver resolver = Strings.resolver;
       if (resolver == null) {
-         resolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
             Strings.resolver = resolver;
          } else {
@@ -61,12 +61,12 @@ public final class StockItem implements Command {
       parts[0] = this.liveCount <= 1 ? null : countText;
       // A bucket missing from the label map gives null here, which listOfNotNull then drops.
       parts[1] = (String) ItemRenderer.bucketLabels().get(this.bucket);
-      String joined = CollectionUtils.joinToString(Objects2.listOfNotNull(parts), "", null, null, new ItemNameFormatter((byte) 19), 30);
+      String joined = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(parts), "", null, null, new ItemNameFormatter((byte) 19), 30);
       String frozenSuffix;
       if (this.frozen) {
-         AppHolder frozenResolver = Strings.resolver;
+         StringResolver frozenResolver = Strings.resolver;
          if (frozenResolver == null) {
-            frozenResolver = (AppHolder) ServiceLocator.lookup(AppHolder.class);
+            frozenResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (frozenResolver != null) {
                Strings.resolver = frozenResolver;
             } else {

@@ -51,7 +51,7 @@ public final class StockItemInput {
             StockItemInput rhs = (StockItemInput) other;
             // initialQuantity uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
             // unlike ==.
-            if (Intrinsics.areEqual(this.id, rhs.id) && Intrinsics.areEqual(this.updatedAt, rhs.updatedAt) && Intrinsics.areEqual(this.productId, rhs.productId) && Intrinsics.areEqual(this.locationId, rhs.locationId) && Intrinsics.areEqual(this.bestBefore, rhs.bestBefore) && Intrinsics.areEqual(this.bestBeforeGranularity, rhs.bestBeforeGranularity) && Double.compare(this.initialQuantity, rhs.initialQuantity) == 0 && Intrinsics.areEqual(this.notes, rhs.notes) && this.deleted == rhs.deleted && Intrinsics.areEqual(this.frozenOn, rhs.frozenOn) && Intrinsics.areEqual(this.addedAt, rhs.addedAt) && Intrinsics.areEqual(this.countedAt, rhs.countedAt)) {
+            if (ObjectUtils.areEqual(this.id, rhs.id) && ObjectUtils.areEqual(this.updatedAt, rhs.updatedAt) && ObjectUtils.areEqual(this.productId, rhs.productId) && ObjectUtils.areEqual(this.locationId, rhs.locationId) && ObjectUtils.areEqual(this.bestBefore, rhs.bestBefore) && ObjectUtils.areEqual(this.bestBeforeGranularity, rhs.bestBeforeGranularity) && Double.compare(this.initialQuantity, rhs.initialQuantity) == 0 && ObjectUtils.areEqual(this.notes, rhs.notes) && this.deleted == rhs.deleted && ObjectUtils.areEqual(this.frozenOn, rhs.frozenOn) && ObjectUtils.areEqual(this.addedAt, rhs.addedAt) && ObjectUtils.areEqual(this.countedAt, rhs.countedAt)) {
                 return true;
             }
         }

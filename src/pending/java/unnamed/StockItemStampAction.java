@@ -1,16 +1,20 @@
 package unnamed;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Suspend-style action whose body is chosen by kind; the kind is carried into each fresh copy made
  * by k.
  */
-public final class StockItemStampAction extends cu6 implements Callback4 {
+public final class StockItemStampAction extends SuspendLambda implements Callback4 {
     public final byte kind;
     public final AppContext appContext;
     public final String itemId;
 
-    public StockItemStampAction(AppContext appContext, String itemId, h41 continuation, byte kind) {
+    public StockItemStampAction(AppContext appContext, String itemId, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.appContext = appContext;
@@ -24,19 +28,19 @@ public final class StockItemStampAction extends cu6 implements Callback4 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 0).y(Unit.INSTANCE);
+                return new StockItemStampAction(this.appContext, this.itemId, (Continuation) obj, (byte) 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 1).y(Unit.INSTANCE);
+                return new StockItemStampAction(this.appContext, this.itemId, (Continuation) obj, (byte) 1).invokeSuspend(Unit.INSTANCE);
             default:
-                return new StockItemStampAction(this.appContext, this.itemId, (h41) obj, (byte) 2).y(Unit.INSTANCE);
+                return new StockItemStampAction(this.appContext, this.itemId, (Continuation) obj, (byte) 2).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 AppContext appContext = this.appContext;
                 AccountIdentity accountIdentity = appContext.productDao;
                 AppContextInitializer appContextInitializer = new AppContextInitializer(appContext, (byte) 17);
@@ -47,15 +51,15 @@ public final class StockItemStampAction extends cu6 implements Callback4 {
                 str.getClass();
                 // Runs the tombstone and photo stamping for this item in one database call and
                 // returns its Boolean result; a null result fails at the getClass check.
-                Boolean result = (Boolean) DatabaseTransactionsKt.runWithDatabase(accountIdentity.database, false, true, new TransactionBlock(accountIdentity, str, appContextInitializer, functionReference, functionReference2));
+                Boolean result = (Boolean) DatabaseTransactionsKt.runWithDatabase(accountIdentity.db, false, true, new TransactionBlock(accountIdentity, str, appContextInitializer, functionReference, functionReference2));
                 result.getClass();
                 return result;
             case 1:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 1 and 2 differ only in the loader variant passed for the item.
                 return this.appContext.productDao.runForItem(this.itemId, null, new StockItemLoader(this.appContext, this.itemId, (byte) 1));
             default:
-                qm9.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.appContext.productDao.runForItem(this.itemId, null, new StockItemLoader(this.appContext, this.itemId, (byte) 2));
         }
     }

@@ -1,5 +1,11 @@
 package unnamed
 
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import uk.co.elvotra.App
 
 /**
@@ -7,27 +13,27 @@ import uk.co.elvotra.App
  * settings.
  */
 class StockPreloader(
-    val state: ViewModelHolder,
+    val state: AppContainer,
     val app: App,
-    completion: h41<Unit>?,
+    completion: Continuation<Unit>?,
     val stage: Byte
-) : ContinuationWrapper10<Unit, StockPreloader>(2, completion), BiCallback {
+) : ContinuationWrapper10<Unit, StockPreloader>(2, completion), Function2<Any?, Any?, Any?> {
     var resumed = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as h41<*>, p1 as CoroutineScope2) as StockPreloader).resume(Unit)
+        return (create(p2 as Continuation<*>, p1 as CoroutineScope) as StockPreloader).resume(Unit)
     }
 
-    override fun create(completion: h41<*>, value: Any?): h41<Unit> {
-        return StockPreloader(state, app, completion as h41<Unit>, stage)
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+        return StockPreloader(state, app, completion as Continuation<Unit>, stage)
     }
 
     override fun resume(obj: Any?): Any? {
-        val coroutineSuspended = s61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (stage.toInt()) {
             0 -> {
                 if (!resumed) {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                     // Any change to these tables re-triggers the collector; the second argument,
                     // 1000 ms, is passed with the flow to Flow2Helper.observe.
                     val observeHelper = Flow2Helper.observe(
@@ -46,24 +52,24 @@ class StockPreloader(
                     // handling.
                     val stockFlowCollector = StockCollector(app, state, 0.toByte())
                     resumed = true
-                    if (observeHelper.collect(stockFlowCollector, this as h41<Unit>) == coroutineSuspended) {
+                    if (observeHelper.collect(stockFlowCollector, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                 }
                 Unit
             }
 
             1 -> {
                 if (!resumed) {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                     val flowOf = state.database().tracker().flowOf(arrayOf("stock_item", "product", "consumption_event"))
                     // Settings changes are merged in so stage 1 also reacts to settings, not just
                     // table changes.
                     val merge = Flows.merge(
                         FlowHelper(
-                            state.settings().store, 12
+                            state.settings.store, 12
                         )
                     )
                     val observeHelper = Flow2Helper.observe(
@@ -80,27 +86,27 @@ class StockPreloader(
                     )
                     val bulkEventCollector = StockCollector(app, state, 1.toByte())
                     resumed = true
-                    if (observeHelper.collect(bulkEventCollector, this as h41<Unit>) == coroutineSuspended) {
+                    if (observeHelper.collect(bulkEventCollector, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
-                    qm9.c(obj)
+                    ResultKt.throwOnFailure(obj)
                 }
                 Unit
             }
 
             else -> {
                 if (!resumed) {
-                    qm9.c(obj)
-                    val merge = Flows.merge(state.settings().flow)
+                    ResultKt.throwOnFailure(obj)
+                    val merge = Flows.merge(state.settings.flow)
                     val stockFlowCollector = StockCollector(app, state, 2.toByte())
                     resumed = true
-                    val o = merge.collect(ActionDispatcher4(SettingsHolder(), stockFlowCollector, 4), this as h41<Unit>)
+                    val o = merge.collect(ActionDispatcher4(SettingsHolder(), stockFlowCollector, 4), this as Continuation<Unit>)
                     // Returns directly so a non-suspending collect ends the stage without falling
                     // through to the resumed path.
                     return if (o == coroutineSuspended) coroutineSuspended else Unit
                 }
-                qm9.c(obj)
+                ResultKt.throwOnFailure(obj)
                 Unit
             }
         }

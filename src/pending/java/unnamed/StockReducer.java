@@ -59,14 +59,14 @@ public abstract class StockReducer {
             if (inStock.isEmpty()) {
                 continue;
             }
-            boolean chilledType = Objects2.equalsValue(typeId, "00000000-0000-7000-8000-000000000109");
-            boolean mealType = Objects2.equalsValue(typeId, "00000000-0000-7000-8000-000000000101");
+            boolean chilledType = ObjectUtils.equalsValue(typeId, "00000000-0000-7000-8000-000000000109");
+            boolean mealType = ObjectUtils.equalsValue(typeId, "00000000-0000-7000-8000-000000000101");
             if (!chilledType && !mealType) {
                 continue;
             }
             // All records of the group are classified here, including empty ones, so the chosen
             // category reflects every pack.
-            ArrayList packs = new ArrayList(CollectionHelpers.sizeOrDefault(records, 10));
+            ArrayList packs = new ArrayList(CollectionUtils.sizeOrDefault(records, 10));
             for (FoodRecord foodRecord : records) {
                 packs.add(foodRecord.product);
             }
@@ -94,12 +94,12 @@ public abstract class StockReducer {
             }
             GroupDecision groupDecision = (GroupDecision) ((Pair2) largest).first;
             NutrientValue parse = QuantityParser.parse(beReadyPack.sizeText);
-            boolean measuredInMl = Objects2.equalsValue(parse != null ? parse.unit : null, "ml");
+            boolean measuredInMl = ObjectUtils.equalsValue(parse != null ? parse.unit : null, "ml");
             // Only meal-type drinks can count as caffeine-free. Chilled types always give false
             // here.
             boolean caffeineFree = (mealType && groupDecision.group == MealCategory.DRINK) ? !FoodClassifier.hasCaffeine(beReadyPack.ingredientsText) : false;
             boolean kitchenReady = mealType ? kitchenStates.contains(groupDecision.group) : false;
-            ArrayList chipped = new ArrayList(CollectionHelpers.sizeOrDefault(inStock, 10));
+            ArrayList chipped = new ArrayList(CollectionUtils.sizeOrDefault(inStock, 10));
             for (Object obj2 : inStock) {
                 FoodRecord foodRecord2 = (FoodRecord) obj2;
                 BeReadyPack product = foodRecord2.product;
@@ -119,7 +119,7 @@ public abstract class StockReducer {
                     unchipped.add(obj3);
                 }
             }
-            ArrayList unchippedRecords = new ArrayList(CollectionHelpers.sizeOrDefault(unchipped, 10));
+            ArrayList unchippedRecords = new ArrayList(CollectionUtils.sizeOrDefault(unchipped, 10));
             for (Object obj4 : unchipped) {
                 unchippedRecords.add((FoodRecord) ((Pair2) obj4).first);
             }
@@ -201,7 +201,7 @@ public abstract class StockReducer {
             }
         }
         Iterable sortedBy = CollectionUtils.sortedBy(reduced, new SortComparator((byte) 11));
-        ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(sortedBy, 10));
+        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(sortedBy, 10));
         Iterator it5 = sortedBy.iterator();
         while (it5.hasNext()) {
             result.add((ReducedStock) ((Pair2) it5.next()).first);
@@ -219,9 +219,9 @@ public abstract class StockReducer {
             try {
                 error = OffsetDateTime.parse(str).toInstant();
             } catch (Throwable th) {
-                error = new ErrorValue(th);
+                error = new kotlin.Result.Failure(th);
             }
-            if (error instanceof ErrorValue) {
+            if (error instanceof kotlin.Result.Failure) {
                 error = null;
             }
             instant = (Instant) error;

@@ -91,7 +91,7 @@ public final class StockSelection {
          return false;
       } else {
          StockSelection selection = (StockSelection) other;
-         if (!Objects2.areEqual(rows, selection.rows)) {
+         if (!ObjectUtils.areEqual(rows, selection.rows)) {
             return false;
          } else {
             return true;

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -34,19 +37,19 @@ public abstract class StorageScreenKt {
         // unless item is known to be unchanged.
         int i = $changed | ($composer.changed(item) ? 4 : 2);
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier3 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier3 modifier = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // The semantics block has no keys, so it is built on first composition and the same
             // instance is reused afterwards.
             Object semanticsBlock = $composer.rememberedValue();
-            if (semanticsBlock == EmptySlot.EmptyValue) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new ModifierLambda((byte) 9);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier3 mergedModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
-            Alignment centerVertically = AlignmentCompanion.Center;
+            Alignment centerVertically = Alignment3.Center;
             // Children are spaced 16 apart and centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new LayoutLambda((byte) 3)), centerVertically, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositionId);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, mergedModifier);
             ComposeUiNode.Companion.getClass();
@@ -66,7 +69,7 @@ public abstract class StorageScreenKt {
             ViewNodeUtils.addPlaceholderModifier($composer);
             ViewNodeUtils.rememberAndUpdate(LocalKeys.SET_MODIFIER, $composer, materializedModifier);
             String str = item.label;
-            CompositionLocalKey localTypography = TypographyLocal.LocalTypography;
+            ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
             TextStyle bodyLarge = ((AppTypography) $composer.consume(localTypography)).bodyLarge;
             // The label takes layout weight 1, so it fills the leftover width and pushes the value
             // text to the row end.
@@ -81,7 +84,7 @@ public abstract class StorageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -98,20 +101,20 @@ public abstract class StorageScreenKt {
         int i = ($composer.changedInstance(item) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer($composer);
-            CompositionLocalKey localTypography = TypographyLocal.LocalTypography;
+            ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
             // Title style is titleMedium with only the text alignment overridden to Start.
             TextStyle dynamicTitleStyle = TextStyle.copy$default(((AppTypography) $composer.consume(localTypography)).titleMedium, 0L, 0L, null, TextAlign.Start, 0L, 0L, null, 0, 0, 16777183);
             TextStyle bodyMedium = ((AppTypography) $composer.consume(localTypography)).bodyMedium;
             String uiStatsCardTitle = StringResources.stringResource(2131690750, $composer);
             String uiStatsCardNoData = StringResources.stringResource(2131690749, $composer);
             LazyKey anchorsByBusId = (LazyKey) $composer.consume(LocalHolder.LocalLazyKey);
-            Scaffold.scaffold(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
+            Scaffold.scaffold(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposableLambdas.composableLambda(1902414112, new ComposeBlock3(textMeasurer, item, dynamicTitleStyle, uiStatsCardNoData, bodyMedium, anchorsByBusId, uiStatsCardTitle, (byte) 6), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -159,7 +162,7 @@ public abstract class StorageScreenKt {
         // are marked unchanged, which is when the body is skipped.
         if ($composer.shouldExecute(i & 1, (i & 147) != 146)) {
             Object semanticsBlock = $composer.rememberedValue();
-            if (semanticsBlock == EmptySlot.EmptyValue) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new ModifierLambda((byte) 6);
                 $composer.updateRememberedValue(semanticsBlock);
             }
@@ -169,7 +172,7 @@ public abstract class StorageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -187,15 +190,15 @@ public abstract class StorageScreenKt {
         // The mask 19 covers the low bit plus the unchanged marks for item (2) and maxValue (16);
         // 18 means both are unchanged.
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Modifier3 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier3 modifier = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object semanticsBlock = $composer.rememberedValue();
-            if (semanticsBlock == EmptySlot.EmptyValue) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new ModifierLambda((byte) 3);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier3 mergedModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 3)), AlignmentCompanion.Start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compositionId);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 3)), Alignment3.Start, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, mergedModifier);
             ComposeUiNode.Companion.getClass();
@@ -212,14 +215,14 @@ public abstract class StorageScreenKt {
             ViewNodeUtils.rememberAndUpdate(LocalKeys.SET_HASH_CODE, $composer, valueOf);
             ViewNodeUtils.addPlaceholderModifier($composer);
             ViewNodeUtils.rememberAndUpdate(LocalKeys.SET_MODIFIER, $composer, materializedModifier);
-            Set localeSet = LocaleHolder.LOCALES;
-            Locale currentLocale = LocaleHolder.currentLocale();
+            Set localeSet = LocaleHolder.values;
+            Locale currentLocale = LocaleHolder.current();
             item.getClass();
             // The pattern "LLLL y" gives the standalone full month name followed by the year, in
             // the current locale.
             String monthLabel = DateTimeFormatter.ofPattern("LLLL y", currentLocale).format(item.month);
             monthLabel.getClass();
-            CompositionLocalKey localTypography = TypographyLocal.LocalTypography;
+            ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
             TextKt.BasicText(monthLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(localTypography)).labelSmall, $composer,
                     0, 0, 131070);
             double first = item.first;
@@ -230,7 +233,7 @@ public abstract class StorageScreenKt {
                 // The resolver is looked up again in each branch; once cached, later calls read
                 // Strings.resolver directly.
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) AppServices.lookup(StringResolver.class);
+                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {
@@ -260,7 +263,7 @@ public abstract class StorageScreenKt {
                 Object[] objArr = {formatOneDecimal, formatOneDecimal2, roundToInt != null ? roundToInt.intValue() : 0};
                 StringResolver stringResolver = Strings.resolver;
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) AppServices.lookup(StringResolver.class);
+                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {
@@ -271,7 +274,7 @@ public abstract class StorageScreenKt {
                         return;
                     }
                 }
-                string = AppServices.formatString(objArr, 3, stringResolver.app, 2131692006);
+                string = ServiceLocator.formatString(objArr, 3, stringResolver.app, 2131692006);
             }
             TextKt.BasicText(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(localTypography)).bodyMedium,
                     $composer, 0, 0, 131070);
@@ -291,7 +294,7 @@ public abstract class StorageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -316,9 +319,9 @@ public abstract class StorageScreenKt {
             if (i3 != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            TextStyle labelLarge = ((AppTypography) $composer.consume(TypographyLocal.LocalTypography)).labelLarge;
+            TextStyle labelLarge = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelLarge;
             Object semanticsBlock = $composer.rememberedValue();
-            if (semanticsBlock == EmptySlot.EmptyValue) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new ModifierLambda((byte) 4);
                 $composer.updateRememberedValue(semanticsBlock);
             }
@@ -330,7 +333,7 @@ public abstract class StorageScreenKt {
         // The resolved modifier is captured so that a restart uses the same value instead of
         // defaulting again.
         modifier2 = modifier;
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -352,16 +355,16 @@ public abstract class StorageScreenKt {
             // gives 0.25, and a tiny total still draws 1%.
             float one = MathUtils3.coerceIn((float) ((first + second) / maxValue), 0.01f, 1.0f);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 this_$iv = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, one), 8.0f);
+            Modifier3 this_$iv = ModifierUtilKt.height(ModifierUtilKt.fillMaxWidth(companion, one), 8.0f);
             Object it = $composer.rememberedValue();
-            if (it == EmptySlot.EmptyValue) {
+            if (it == EmptyMarker.EMPTY) {
                 it = new ModifierLambda((byte) 5);
                 $composer.updateRememberedValue(it);
             }
             Modifier3 overlayFirst = SemanticsModifiers.semantics(this_$iv, (Function1) it);
-            Alignment centerVertically = AlignmentCompanion.Center;
+            Alignment centerVertically = Alignment3.Center;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositionId);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, overlayFirst);
             ComposeUiNode.Companion.getClass();
@@ -387,8 +390,8 @@ public abstract class StorageScreenKt {
                 }
                 // A double above float range casts to Infinity, and the cap turns it into
                 // Float.MAX_VALUE so the weight stays finite.
-                BoxAlignments.box(BackgroundKt.background(SizeModifiers.fillMaxHeight(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f),
-                        ((ThemeColors) $composer.consume(ColorPaletteLocal.LocalColorScheme)).primary, pill), $composer, 0);
+                BoxAlignments.box(BackgroundKt.background(ModifierUtilKt.fillMaxHeight(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f),
+                        ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).primary, pill), $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1068501102);
@@ -397,7 +400,7 @@ public abstract class StorageScreenKt {
             // The 2-wide gap appears only when both segments are drawn.
             if (first > 0.0d && second > 0.0d) {
                 $composer.startReplaceableGroup(1628101676);
-                SpacerKt.Spacer($composer, SizeModifiers.width(companion, 2.0f));
+                SpacerKt.Spacer($composer, ModifierUtilKt.width(companion, 2.0f));
             } else {
                 $composer.startReplaceableGroup(-1068428686);
             }
@@ -408,8 +411,8 @@ public abstract class StorageScreenKt {
                 if (!(weight2 > 0.0f)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                BoxAlignments.box(BackgroundKt.background(SizeModifiers.fillMaxHeight(new LayoutWeight(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f),
-                        ((ThemeColors) $composer.consume(ColorPaletteLocal.LocalColorScheme)).secondary, pill), $composer, 0);
+                BoxAlignments.box(BackgroundKt.background(ModifierUtilKt.fillMaxHeight(new LayoutWeight(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f),
+                        ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).secondary, pill), $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1068271950);
@@ -419,7 +422,7 @@ public abstract class StorageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -441,7 +444,7 @@ public abstract class StorageScreenKt {
                 StringResolver stringResolver = Strings.resolver;
                 StringResolver installed = null;
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) AppServices.lookup(StringResolver.class);
+                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {
@@ -456,7 +459,7 @@ public abstract class StorageScreenKt {
                 uiStatsNoData.getClass();
                 StringResolver stringResolver2 = Strings.resolver;
                 if (stringResolver2 == null) {
-                    StringResolver lookedUp = (StringResolver) AppServices.lookup(StringResolver.class);
+                    StringResolver lookedUp = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (lookedUp != null) {
                         Strings.resolver = lookedUp;
                         installed = lookedUp;
@@ -473,7 +476,7 @@ public abstract class StorageScreenKt {
                 $composer.endReplaceableGroup(false);
                 // This branch ends the restart group itself and returns, so the one at the end of
                 // the method is not reached for it.
-                ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+                RecomposeScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -496,7 +499,7 @@ public abstract class StorageScreenKt {
                 MonthlyUsage p0 = (MonthlyUsage) iterator.next();
                 maxTotal = Math.max(maxTotal, p0.first + p0.second);
             }
-            Modifier3 modifier = SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier3 modifier = ModifierUtilKt.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
             Padding2 contentPadding = new Padding2(16.0f, 8.0f, 16.0f, 32.0f);
             SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new LayoutLambda((byte) 3));
             boolean itemChanged = (i & 14) == 4 || $composer.changedInstance(item);
@@ -504,15 +507,15 @@ public abstract class StorageScreenKt {
             // one is reused.
             boolean invalid = $composer.changed(maxTotal) | itemChanged;
             Object it$iv = $composer.rememberedValue();
-            if (invalid || it$iv == EmptySlot.EmptyValue) {
+            if (invalid || it$iv == EmptyMarker.EMPTY) {
                 it$iv = new BreakdownLambda(item, maxTotal);
                 $composer.updateRememberedValue(it$iv);
             }
-            Card.card(modifier, null, contentPadding, spacing, null, null, false, null, (Function1) it$iv, $composer, 24582, 490);
+            LazyColumns.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Function1) it$iv, $composer, 24582, 490);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -523,13 +526,13 @@ public abstract class StorageScreenKt {
      * Collects the period breakdown from a flow built once and remembered for this call site, and
      * renders it.
      */
-    public static final void renderPeriodSection(final AppComponent sc, Composer $composer, final int $changed) {
+    public static final void renderPeriodSection(final AppContainer sc, Composer $composer, final int $changed) {
         sc.getClass();
         $composer.startRestartGroup(-1443261402);
         int i = ($composer.changedInstance(sc) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object value$iv = $composer.rememberedValue();
-            if (value$iv == EmptySlot.EmptyValue) {
+            if (value$iv == EmptyMarker.EMPTY) {
                 AppContext appContext = sc.getAppContext();
                 ZoneId systemDefault = ZoneId.systemDefault();
                 systemDefault.getClass();
@@ -539,7 +542,7 @@ public abstract class StorageScreenKt {
                 value$iv = new Scheduler(new Clock4(appContext, systemDefault, null, (byte) 15), (byte) 5);
                 $composer.updateRememberedValue(value$iv);
             }
-            BreakdownList breakdown = (BreakdownList) SnapshotState.collectAsState((Flow2) value$iv, null, $composer, 48, 2).getValue();
+            BreakdownList breakdown = (BreakdownList) SnapshotState.collectAsState((Flow) value$iv, null, $composer, 48, 2).getValue();
             // Null comes from the initial collectAsState value, and nothing is drawn until the
             // flow emits.
             if (breakdown == null) {
@@ -552,7 +555,7 @@ public abstract class StorageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -599,7 +602,7 @@ public abstract class StorageScreenKt {
         outAttrs.imeOptions = imeOptions;
         LocaleList2 localeList = config.locales;
         // An empty locale list clears hintLocales rather than setting an empty LocaleList.
-        if (Objects2.equal(localeList, LocaleList2.EMPTY)) {
+        if (ObjectUtils.equal(localeList, LocaleList2.EMPTY)) {
             outAttrs.hintLocales = null;
         } else {
             ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(localeList, 10));

@@ -55,8 +55,8 @@ public final class StreamRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
-        int changedFlags = Changed.flags(this.width | 1);
-        int changedFlags1 = Changed.flags(this.height);
+        int changedFlags = BitFlags.updateChangedFlags(this.width | 1);
+        int changedFlags1 = BitFlags.updateChangedFlags(this.height);
         BasicText.render(this.context, this.spec, this.timeoutMs, this.clock, this.deadlineMs, this.listener, this.policy, this.startOffset, this.buffer, this.format, this.durationUs, this.flags, this.muted, this.channelCount, this.looping ? 1 : 0, this.metadata, this.extras, this.callback, composer1, changedFlags, changedFlags1, this.rotation);
         return Unit.INSTANCE;
     }

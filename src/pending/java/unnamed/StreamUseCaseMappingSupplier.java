@@ -164,7 +164,7 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                             }
                             // Default: 1 for surfaces whose container class is MediaCodec, 0 for
                             // all others.
-                            streamUseCaseMap.put(surface, Objects2.equal(surface.containerClass, MediaCodec.class) ? 1L : 0L);
+                            streamUseCaseMap.put(surface, ObjectUtils.equal(surface.containerClass, MediaCodec.class) ? 1L : 0L);
                         }
                     }
                     return streamUseCaseMap;

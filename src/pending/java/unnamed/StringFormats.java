@@ -26,7 +26,7 @@ public abstract class StringFormats {
                 return null;
             }
         }
-        return ServiceLocator.formatResource(args, 1, resolver.resources, 2131691297);
+        return ServiceLocator.formatString(args, 1, resolver.resources, 2131691297);
     }
 
     public static String formatSize(long bytes) {
@@ -45,7 +45,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            return ServiceLocator.formatResource(args, 1, resolver.resources, 2131691296);
+            return ServiceLocator.formatString(args, 1, resolver.resources, 2131691296);
         }
         if (bytes >= 1000000L) {
             Object[] args = {String.format("", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E06)}, 1))};
@@ -62,7 +62,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            return ServiceLocator.formatResource(args, 1, resolver.resources, 2131691297);
+            return ServiceLocator.formatString(args, 1, resolver.resources, 2131691297);
         }
         Object[] args = {String.format("", Arrays.copyOf(new Object[]{Long.valueOf(bytes)}, 1))};
         StringResolver resolver = Strings.resolver;
@@ -78,7 +78,7 @@ public abstract class StringFormats {
                 return null;
             }
         }
-        return ServiceLocator.formatResource(args, 1, resolver.resources, 2131691289);
+        return ServiceLocator.formatString(args, 1, resolver.resources, 2131691289);
     }
 
     public static String getSourceLabel(BackupMode mode, boolean isExtensionBuild) {

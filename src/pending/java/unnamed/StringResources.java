@@ -17,12 +17,12 @@ public abstract class StringResources {
      * found.
      */
     public static String getTitleText() {
-        StringResolver resolver = AppGlobals.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
             // look the resolver up once and cache it for later calls
-            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                AppGlobals.stringResolver = resolver;
+                Strings.resolver = resolver;
             } else {
                 Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -35,11 +35,11 @@ public abstract class StringResources {
      * Same lookup and caching as getTitleText, differing only in the resource id read.
      */
     public static String getDescriptionText() {
-        StringResolver resolver = AppGlobals.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                AppGlobals.stringResolver = resolver;
+                Strings.resolver = resolver;
             } else {
                 Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -52,11 +52,11 @@ public abstract class StringResources {
      * Same lookup and caching as getTitleText, differing only in the resource id read.
      */
     public static String getActionText() {
-        StringResolver resolver = AppGlobals.stringResolver;
+        StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) CommonUtils.findInstance(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                AppGlobals.stringResolver = resolver;
+                Strings.resolver = resolver;
             } else {
                 Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                 return null;

@@ -22,7 +22,7 @@ public abstract class StringResources2 {
             case 3:
                 int count = spec.count;
                 double value = spec.value;
-                Set entries = LocaleHolder.entries;
+                Set entries = LocaleHolder.values;
                 // Whole values print without a decimal point and others with one digit under
                 // Locale.ROOT, e.g. 3.0 gives "3" and 2.25 gives "2.2" or "2.3" by rounding;
                 // spec.count picks the plural form.
@@ -72,12 +72,12 @@ public abstract class StringResources2 {
 
     // Looks up the installed string resolver once and caches it.
     private static StringResolver resolver() {
-        StringResolver resolver = ImageBands.resolver;
+        StringResolver resolver = Strings.resolver;
         // A failed lookup is not cached, so every later call looks it up again.
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
-                ImageBands.resolver = resolver;
+                Strings.resolver = resolver;
             }
             if (resolver == null) {
                 Preconditions4.error("Strings.resolver not installed (App.onCreate sets it)");

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -6,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class StyleSelectorContent implements ic2 {
+public final class StyleSelectorContent implements Function2 {
     public final ButtonParams alignment;
     public final String styleName;
     public final String selectionMode;
@@ -17,15 +19,15 @@ public final class StyleSelectorContent implements ic2 {
     public final boolean showIcons;
     public final boolean enableHaptics;
     public final LocalDate date;
-    public final ic2 content;
-    public final sb2 leadingIcon;
-    public final sb2 headerContent;
-    public final sb2 footerContent;
-    public final sb2 emptyContent;
+    public final Function2 content;
+    public final Function0 leadingIcon;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
+    public final Function0 emptyContent;
     public final Callback4 onDismiss;
     public final Callback4 onConfirm;
     public final boolean isEnabled;
-    public final sb2 placeholder;
+    public final Function0 placeholder;
     public final List options;
     public final float elevation;
     public final Callback4 onOptionClick;
@@ -35,19 +37,19 @@ public final class StyleSelectorContent implements ic2 {
     public final Callback4 onLongPress;
     public final Map extras;
     public final String tag;
-    public final sb2 titleContent;
-    public final sb2 iconContent;
-    public final sb2 actionContent;
-    public final sb2 suffixContent;
+    public final Function0 titleContent;
+    public final Function0 iconContent;
+    public final Function0 actionContent;
+    public final Function0 suffixContent;
     public final Callback4 onClose;
     public final DateCandidate shape;
     public final Callback4 onDrag;
-    public final ic2 overlayContent;
+    public final Function2 overlayContent;
     public final Integer minItems;
     public final Integer maxItems;
     public final boolean isLoading;
 
-    public StyleSelectorContent(ButtonParams buttonParams, String string, String string2, Callback4 callback4, boolean bl, List list, boolean bl2, boolean bl3, boolean bl4, LocalDate localDate, ic2 composableContent3, sb2 valueSource, sb2 valueSource2, sb2 valueSource3, sb2 valueSource4, Callback4 callback42, Callback4 callback43, boolean bl5, sb2 valueSource5, List list2, float f, Callback4 callback44, boolean bl6, Integer n, String string3, Callback4 callback45, Map map, String string4, sb2 valueSource6, sb2 valueSource7, sb2 valueSource8, sb2 valueSource9, Callback4 callback46, DateCandidate dateCandidate, Callback4 callback47, ic2 composableContent32, Integer n2, Integer n3, boolean bl7) {
+    public StyleSelectorContent(ButtonParams buttonParams, String string, String string2, Callback4 callback4, boolean bl, List list, boolean bl2, boolean bl3, boolean bl4, LocalDate localDate, Function2 composableContent3, Function0 valueSource, Function0 valueSource2, Function0 valueSource3, Function0 valueSource4, Callback4 callback42, Callback4 callback43, boolean bl5, Function0 valueSource5, List list2, float f, Callback4 callback44, boolean bl6, Integer n, String string3, Callback4 callback45, Map map, String string4, Function0 valueSource6, Function0 valueSource7, Function0 valueSource8, Function0 valueSource9, Callback4 callback46, DateCandidate dateCandidate, Callback4 callback47, Function2 composableContent32, Integer n2, Integer n3, boolean bl7) {
         this.alignment = buttonParams;
         this.styleName = string;
         this.selectionMode = string2;
@@ -90,8 +92,8 @@ public final class StyleSelectorContent implements ic2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
-        ld2 composer = (ld2)object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
         int n = ((Integer)object2).intValue();
         if (composer.S(n & 1, (n & 3) != 2)) {
             jb3 composeWorker = (jb3)(sn7)composer.k(n01.u);
@@ -101,12 +103,12 @@ public final class StyleSelectorContent implements ic2 {
             Boolean bl = buttonParams == null;
             rd4 pair2 = new rd4(unsignedInt, bl);
             Object object3 = composer.P();
-            Object object4 = rz0.a;
+            Object object4 = EmptyMarker.EMPTY;
             if (object3 == object4) {
-                object3 = ts9.b(new Navigator(pair2));
+                object3 = ComposeHelpers2.createState(new Navigator(pair2));
                 composer.k0(object3);
             }
-            pi6 valueHolder = (at3)object3;
+            pi6 valueHolder = (MutableValue)object3;
             Navigator navigator = (Navigator)valueHolder.getValue();
             Navigator navigator2 = navigator;
             if (!pair2.equals(navigator2.key)) {
@@ -126,10 +128,10 @@ public final class StyleSelectorContent implements ic2 {
             boolean bl2 = composer.h(string2 == null) | composer.h(n2 != 0);
             Object object5 = composer.P();
             if (bl2 || object5 == object4) {
-                object5 = ts9.b(n2 == 0 && uy2.h(string2, "pick"));
+                object5 = ComposeHelpers2.createState(n2 == 0 && uy2.h(string2, "pick"));
                 composer.k0(object5);
             }
-            at3 valueHolder2 = (at3)object5;
+            MutableValue valueHolder2 = (MutableValue)object5;
             Boolean bl3 = (Boolean)valueHolder2.getValue();
             bl3.booleanValue();
             Callback4 callback4 = this.onChange;
@@ -139,30 +141,30 @@ public final class StyleSelectorContent implements ic2 {
                 object6 = new CloseableCollector(callback4, valueHolder2, null, (byte)1);
                 composer.k0(object6);
             }
-            ic2 composableContent3 = (ic2)object6;
-            bz8.d(composableContent3, composer, bl3);
+            Function2 composableContent3 = (Function2)object6;
+            Effects.launchedEffect(composableContent3, composer, bl3);
             Object object7 = composer.P();
             ye4 animSpec = (ye4)(object7 == object4 ? ue0.e(0, composer) : object7);
             uo1 overlayHost = (uo1)composer.k(oh5.a);
             Object object8 = composer.P();
             if (object8 == object4) {
-                object8 = ts9.b(Boolean.FALSE);
+                object8 = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.k0(object8);
             }
-            at3 valueHolder3 = (at3)object8;
+            MutableValue valueHolder3 = (MutableValue)object8;
             boolean bl5 = this.isCompact;
             List list = this.entries;
             boolean bl6 = this.showLabels;
             LocalDate localDate = this.date;
-            ic2 composableContent32 = this.content;
-            sb2 valueSource = this.leadingIcon;
-            sb2 valueSource2 = this.headerContent;
-            sb2 valueSource3 = this.footerContent;
-            sb2 valueSource4 = this.emptyContent;
+            Function2 composableContent32 = this.content;
+            Function0 valueSource = this.leadingIcon;
+            Function0 valueSource2 = this.headerContent;
+            Function0 valueSource3 = this.footerContent;
+            Function0 valueSource4 = this.emptyContent;
             Callback4 callback42 = this.onDismiss;
             Callback4 callback43 = this.onConfirm;
             boolean bl7 = this.isEnabled;
-            sb2 valueSource5 = this.placeholder;
+            Function0 valueSource5 = this.placeholder;
             List list2 = this.options;
             float f2 = this.elevation;
             Callback4 callback44 = this.onOptionClick;
@@ -171,8 +173,8 @@ public final class StyleSelectorContent implements ic2 {
             String string3 = this.subtitle;
             Callback4 callback45 = this.onLongPress;
             String string4 = this.tag;
-            sb2 valueSource6 = this.titleContent;
-            sb2 valueSource7 = this.iconContent;
+            Function0 valueSource6 = this.titleContent;
+            Function0 valueSource7 = this.iconContent;
             Callback4 callback46 = this.onClose;
             DateCandidate dateCandidate = this.shape;
             if (n2 != 0 && !bl5 && overlayHost == null) {
@@ -190,7 +192,7 @@ public final class StyleSelectorContent implements ic2 {
                     object9 = new ActionLambda(valueSource2, valueHolder2, (byte)4);
                     composer.k0(object9);
                 }
-                sb2 valueSource8 = (sb2)object9;
+                Function0 valueSource8 = (Function0)object9;
                 boolean bl12 = composer.g(valueSource6);
                 boolean bl13 = composer.e(buttonParams == null ? -1 : buttonParams.ordinal()) | bl12 | composer.i(navigator2);
                 Object object10 = composer.P();
@@ -207,12 +209,12 @@ public final class StyleSelectorContent implements ic2 {
                 composer.b0(1883703339);
                 rp3 modifier3 = rc6.e(op3.X, 1.0f);
                 ComposeContentRenderer composeContentRenderer = new ComposeContentRenderer(overlayHost, callback45, animSpec, buttonParams, bl6, callback42, valueSource2, list2, f2, callback44, bl7, valueSource5, bl8, navigator2, callback43, n2 != 0, bl5, string4, n3, string3, valueSource7, valueHolder2, this.actionContent, this.suffixContent, callback46, list, composableContent32, valueSource, valueSource3, valueSource4, dateCandidate, this.onDrag, this.overlayContent, localDate, this.minItems, this.maxItems, this.isLoading, valueSource6);
-                cr9.a(modifier3, null, su9.c(282443846, composeContentRenderer, composer), composer, 3078, 6);
+                cr9.a(modifier3, null, ComposableLambdas.rememberComposableLambda(282443846, composeContentRenderer, composer), composer, 3078, 6);
                 composer.q(false);
             }
             if (((Boolean)valueHolder2.getValue()).booleanValue() && !bl5) {
                 composer.b0(1883992580);
-                oh5.e(su9.c(-720877055, new ComposeModifier(localDate, bl6, valueSource2, valueHolder2, n2 != 0, callback46, dateCandidate, composableContent32, valueSource, buttonParams), composer), composer, 6);
+                oh5.e(ComposableLambdas.rememberComposableLambda(-720877055, new ComposeModifier(localDate, bl6, valueSource2, valueHolder2, n2 != 0, callback46, dateCandidate, composableContent32, valueSource, buttonParams), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.b0(-1724611274);

@@ -33,7 +33,7 @@ public final class StyledCard implements ComposeFunction2 {
         if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
             String title = this.title;
             List items = ComposeUiKt.listOfItems(new ComposableContent3[]{ComposableLambdas.composableLambda(1614539810, new TitleLambda(title, this.subtitle, this.elevation), composer), ComposableLambdas.composableLambda(1479957121, new ActionLambda(this.leading, this.trailing, title), composer)});
-            Modifier3 padding = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier3 padding = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 4.0f, 0.0f, 10);
             int i = this.width;
             boolean changedWidth = composer.changed(i);
             int i2 = this.height;
@@ -41,7 +41,7 @@ public final class StyledCard implements ComposeFunction2 {
             Callback4 function1 = this.color;
             boolean z1 = z | composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
-            FoodDataHelper empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The measure policy is rebuilt only when width, height or color change, or on first
             // composition.
             if (z1 || rememberedValue == empty) {
@@ -59,13 +59,13 @@ public final class StyledCard implements ComposeFunction2 {
                 composer.updateValue(rememberedValue2);
             }
             SetterState measurePolicy = (SetterState) rememberedValue2;
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap map = composer.localMap();
             Modifier3 materializeModifier = ComposedModifier.ModifierMerger(composer, padding);
             composer.startGroup();
             // A new node is created only when inserting; otherwise the existing group is reused.
             if (composer.inserting) {
-                composer.createNode(DelegatingNode.EventType);
+                composer.createNode(UiNode.EventType);
             } else {
                 composer.skipToGroupEnd();
             }

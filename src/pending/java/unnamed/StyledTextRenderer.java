@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StyledTextRenderer implements ComposeFunction2 {
-    public final AnnotatedText style;
+    public final TextStyle style;
     public final float sizeSp;
     public final String text;
 
-    public StyledTextRenderer(AnnotatedText annotatedText, float f, String str) {
+    public StyledTextRenderer(TextStyle annotatedText, float f, String str) {
         this.style = annotatedText;
         this.sizeSp = f;
         this.text = str;
@@ -25,7 +25,7 @@ public final class StyledTextRenderer implements ComposeFunction2 {
             // Line height is 1.2 in the text unit built here. Font size comes from sizeSp and is
             // the only other field changed on the style copy.
             long fromDouble = TextUnits.fromDouble(1.2d);
-            AnnotatedText annotatedText = AnnotatedText.copy(this.style, 0L, fromFloat, null, null, 0L, fromDouble, null, 0, 0, 16646141);
+            TextStyle annotatedText = TextStyle.copy(this.style, 0L, fromFloat, null, null, 0L, fromDouble, null, 0, 0, 16646141);
             SpanList spanList = new SpanList(3);
             TextComposables.text(this.text, null, 0L, null, 0L, null, null, 0L, null, spanList, 0L, 0, false, 2, 0, null, annotatedText, composer, 0, 24576, 113662);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -122,7 +123,7 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
         return chartState.loader.load(index, stateToUse.generation, chartState.scope, new ByteTagHolder(index, stateToUse));
     }
     @Override
-    public Object compute(FloatMapper2 effectsSettings, Float usePolling, Float refreshInterval, Callback4 callback, ResumeHandle networkKey) {
+    public Object compute(FloatMapper2 effectsSettings, Float usePolling, Float refreshInterval, Callback4 callback, Continuation networkKey) {
         return AnimationRunner.run(effectsSettings, usePolling, AnimationSpecs.create(0.0f, refreshInterval, 28), (MotionSpec) this.delegate, callback, networkKey);
     }
     public void onPostMessage(int i, NodeInfo color, String key, Bundle itemManager) {
@@ -169,9 +170,9 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
                     allByName.getClass();
                     resultObject = ArrayConversions.toList(allByName);
                 } catch (Throwable e) {
-                    resultObject = new ErrorValue(e);
+                    resultObject = new kotlin.Result.Failure(e);
                 }
-                if (resultObject instanceof ErrorValue) {
+                if (resultObject instanceof kotlin.Result.Failure) {
                     resultObject = null;
                 }
                 List addresses = (List) resultObject;
@@ -181,9 +182,9 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
                 }
             }
         } catch (Throwable error) {
-            list = new ErrorValue(error);
+            list = new kotlin.Result.Failure(error);
         }
-        if (!(list instanceof ErrorValue)) {
+        if (!(list instanceof kotlin.Result.Failure)) {
             return (List) list;
         }
         return null;
@@ -220,9 +221,9 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
             findCidrMatch.bindSocket(httpUrl);
             bool = Boolean.TRUE;
         } catch (Throwable e) {
-            bool = new ErrorValue(e);
+            bool = new kotlin.Result.Failure(e);
         }
-        if (bool instanceof ErrorValue) {
+        if (bool instanceof kotlin.Result.Failure) {
             return false;
         }
         return (Boolean) bool;

@@ -19,13 +19,13 @@ public final class SubstringMatcher implements ComposableContent3 {
         List list = this.strings;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         ComposableContent3 child = (ComposableContent3) list.get(i);
-                        int hashCode = Long.hashCode(composer.keyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         AppTheme.Logger2.getClass();
                         NodeFactory nodeFactory = FoodDataHelper.DEFAULT_TAG_THIRTEEN;
                         composer.startNode();
@@ -60,7 +60,7 @@ public final class SubstringMatcher implements ComposableContent3 {
                             match = null;
                         }
                     } else {
-                        IndexProgression range = new IndexRange(start = start < 0 ? 0 : start, charSequence.length(), 1);
+                        IntProgression range = new IntRange(start = start < 0 ? 0 : start, charSequence.length(), 1);
                         boolean isString = charSequence instanceof String;
                         int step = range.step;
                         int last = range.last;

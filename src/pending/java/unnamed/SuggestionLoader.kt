@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 class SuggestionLoader(
     private val source: Source?,
     private val mode: Mode,
-    private val appComponent: AppComponent,
+    private val appComponent: AppContainer,
     private val account: Account?,
     private val environment: Controller,
     private val hasEntries: ValueHolder<Boolean>,

@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class SuggestionMatcherKt {
-    public static final void SuggestionPopup(PopupState popupState, ComposeContext composer, int i) {
+    public static final void SuggestionPopup(PopupState popupState, Composer composer, int i) {
         composer.startRestartGroup(1108132791);
         // Bit 4 marks popupState as changed, 2 as unchanged, feeding the skip check below.
         int i2 = i | (composer.changed(popupState) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel emptyValue = EmptyMarker.EmptyValue;
+            EmptyMarker emptyValue = EmptyMarker.EmptyValue;
             if (rememberedValue == emptyValue) {
                 rememberedValue = new ProviderFactory((byte) 28);
                 composer.updateRememberedValue(rememberedValue);
@@ -54,7 +54,7 @@ public abstract class SuggestionMatcherKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this function alone with the same arguments.
             endRestartGroup.block = new PopupLambda(popupState, i);
@@ -87,7 +87,7 @@ public abstract class SuggestionMatcherKt {
                     // A term counts only with the same token count as the name and every position
                     // a plural-equal pair; an empty name breaks out with i unchanged.
                     if (!tokenize.isEmpty() && tokenize.size() == tokenize2.size()) {
-                        IndexedIterable indices = CollectionHelpers.getIndices(tokenize);
+                        IntRange indices = CollectionUtils.getIndices(tokenize);
                         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                             break;
                         }
@@ -207,11 +207,11 @@ public abstract class SuggestionMatcherKt {
         return null;
     }
 
-    public static final PopupState rememberPopupState(ModelBundle modelBundle, ValueConsumer valueConsumer, ComposeContext composer, int i) {
+    public static final PopupState rememberPopupState(ModelBundle modelBundle, ValueConsumer valueConsumer, Composer composer, int i) {
         modelBundle.getClass();
         valueConsumer.getClass();
         Object rememberedValue = composer.rememberedValue();
-        EmptySentinel emptyValue = EmptyMarker.EmptyValue;
+        EmptyMarker emptyValue = EmptyMarker.EmptyValue;
         if (rememberedValue == emptyValue) {
             rememberedValue = Effects.rememberStateProvider(composer);
             composer.updateRememberedValue(rememberedValue);
@@ -255,7 +255,7 @@ public abstract class SuggestionMatcherKt {
                 arrayList.add(next);
             }
         }
-        int capacity = MathUtils.mapCapacity(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
+        int capacity = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         // At least 16 buckets even for short lists.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = arrayList.size();
@@ -366,7 +366,7 @@ public abstract class SuggestionMatcherKt {
         comparator2.getClass();
         Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(iterable, comparator2), 3);
         Map eachCount = Grouper.eachCount(new Counter(arrayList));
-        int capacity3 = MathUtils.mapCapacity(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
+        int capacity3 = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity3 < 16 ? 16 : capacity3);
         int size3 = arrayList.size();
         int index3 = 0;
@@ -375,7 +375,7 @@ public abstract class SuggestionMatcherKt {
             index3++;
             linkedHashMap3.put(((CategoryEntity) next).id, next);
         }
-        ArrayList suggestions = new ArrayList(CollectionHelpers.collectionSizeOrDefault(top, 10));
+        ArrayList suggestions = new ArrayList(CollectionUtils.collectionSizeOrDefault(top, 10));
         for (ScoredCategory scored : (Iterable<ScoredCategory>) top) {
             Integer num2 = (Integer) eachCount.get(SuggestionMatcher4.stripBidiAndLowerCase(scored.entry.name));
             // A parent name is shown only when more than one live category shares the normalized

@@ -55,7 +55,7 @@ public final class SummaryContent implements ComposeFunction2 {
       // Non-short-circuit or so that every changed call runs and records its slot.
       boolean isRLevelOrHigher = composer.changed(this.startIndex) | composer.changed(this.endIndex) | composer.changed(this.onSelect);
       Object rememberedValue = composer.rememberedValue();
-      FoodDataHelper emptyValue = EmptyMarker.EmptyValue;
+      EmptyMarker emptyValue = EmptyMarker.EmptyValue;
       // The measure layout is rebuilt only when an index or the callback changes, or on first
       // composition.
       if (isRLevelOrHigher || rememberedValue == emptyValue) {
@@ -74,7 +74,7 @@ public final class SummaryContent implements ComposeFunction2 {
       }
       MeasurePolicyState currentRComposer = (MeasurePolicyState) nextRLevel;
 
-      Integer num = Long.hashCode(composer.changeToken);
+      Integer num = Long.hashCode(composer.compoundKeyHash);
       LocalMap layoutStyle = composer.getLocalMap();
       ComposeModifier resolvedLayoutModifier = ComposedModifier.ModifierMerger(composer, then);
 
@@ -84,7 +84,7 @@ public final class SummaryContent implements ComposeFunction2 {
       // this order.
       composer.endReplaceGroup();
       if (composer.inserting) {
-        composer.createNode(DelegatingNode.EventType);
+        composer.createNode(UiNode.EventType);
       } else {
         composer.skipCurrentGroup();
       }

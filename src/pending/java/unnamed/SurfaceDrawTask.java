@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SurfaceDrawTask implements ic2 {
+public final class SurfaceDrawTask implements Function2 {
     public final long primary;
     public final long secondary;
     public final byte flags;
@@ -20,8 +21,8 @@ public final class SurfaceDrawTask implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ld2 composer = (ld2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are fixed and do not depend on obj2.
         int changed = cl9.b(49);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation for {@code SuspendBlock2.invoke}: marks the call as resumed and re-enters it. */
 public final class SuspendBlockContinuation extends ContinuationBase {
     public final SuspendBlock2 owner;

@@ -32,7 +32,7 @@ class SuspendBlockContinuation2(
         val file = (third as FileSource).file
         try {
             FileOutputStream(file).use {
-                AlignmentCompanion.writeTo(fourth, FileOutputSink(it))
+                Alignment3.writeTo(fourth, FileOutputSink(it))
                 // Forces the written bytes to the storage device before the stream closes, so a
                 // completed call means the data survived, not just sat in OS buffers.
                 it.fd.sync()

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspending call with
  * itself.
  */
-public final class SuspendCallContinuation extends Continuation3 {
+public final class SuspendCallContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final FallbackSource owner;
 
-   public SuspendCallContinuation(FallbackSource owner, ContinuationFrame completion) {
+   public SuspendCallContinuation(FallbackSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation3 {
+public final class SuspendContinuation extends ContinuationBase {
     public CoroutineContext2 context;
     public int label;
     public Object result;
     public final StateMachine stateMachine;
 
-    public SuspendContinuation(StateMachine stateMachine, Continuation3 continuation3) {
+    public SuspendContinuation(StateMachine stateMachine, ContinuationBase continuation3) {
         super(continuation3);
         this.stateMachine = stateMachine;
     }
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends Continuation3 {
      * the state machine.
      */
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.stateMachine.resume(0L, this);

@@ -11,7 +11,7 @@ public final class SuspendContinuation15 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed before control returns to the
         // owner's execute.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendContinuation16 extends i41
+public final class SuspendContinuation16 extends ContinuationBase
 {
     public final ShoppingRepository owner;
     public ValueResult state;
@@ -14,14 +14,14 @@ public final class SuspendContinuation16 extends i41
     public Object result;
     public int label;
 
-    public SuspendContinuation16(ShoppingRepository owner, i41 continuation)
+    public SuspendContinuation16(ShoppingRepository owner, ContinuationBase continuation)
     {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object object)
+    public final Object invokeSuspend(Object object)
     {
         this.result = object;
         label |= 0x80000000;

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Continuation state for the run call of AppComponent.
+ * Continuation state for the run call of AppContainer.
  */
-public final class SuspendContinuation2 extends i41 {
+public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final AppComponent this$0;
+    public final AppContainer this$0;
 
-    public SuspendContinuation2(AppComponent appComponent, i41 h) {
+    public SuspendContinuation2(AppContainer appComponent, ContinuationBase h) {
         this.this$0 = appComponent;
         super(h);
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as resumed so that run continues from its saved
         // label.

@@ -15,7 +15,7 @@ public final class SuspendContinuation21 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.result = value;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.owner.resumeSuspended(this);

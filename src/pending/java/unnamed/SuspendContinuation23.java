@@ -10,7 +10,7 @@ public final class SuspendContinuation23 extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.state |= Integer.MIN_VALUE;
       return this.owner.setDateTourSeen(false, this);

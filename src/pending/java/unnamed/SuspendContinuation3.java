@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation3 extends ContinuationBase {
     public int label;
     public Object result;
@@ -15,6 +17,6 @@ public final class SuspendContinuation3 extends ContinuationBase {
         // establish returns.
         this.label |= Integer.MIN_VALUE;
         InputSessions.establish(null, null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

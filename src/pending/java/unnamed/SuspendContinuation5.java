@@ -17,7 +17,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this as a resumption, so load continues from the saved label
       // and does not start over.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends ContinuationBase {
     public Object result;
     public int label;
     public final Interactor owner;
 
-    public SuspendContinuation6(Interactor owner, Resumable completion) {
+    public SuspendContinuation6(Interactor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

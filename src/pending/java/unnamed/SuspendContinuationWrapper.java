@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuationWrapper extends i41 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuationWrapper extends ContinuationBase {
     public final Interactor owner;
     public Object input;
     public int state;
 
-    public SuspendContinuationWrapper(Interactor owner, h41 h) { super(h); this.owner = owner; }
+    public SuspendContinuationWrapper(Interactor owner, Continuation h) { super(h); this.owner = owner; }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendHelper extends ContinuationBase {
     public Object fourth;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda: a continuation that is also the block, taking arity arguments (the last one
  * being the continuation); create makes the running copy.
  */
-public abstract class SuspendLambda extends ContinuationBase implements kotlin.jvm.internal.FunctionBase {
+public abstract class SuspendLambda extends ContinuationBase implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

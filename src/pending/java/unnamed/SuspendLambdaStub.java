@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.view.Choreographer;

@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import java.util.concurrent.CancellationException
@@ -13,9 +22,9 @@ class SuspendStateMachine(
     @JvmField val secondArg: Any?,
     @JvmField val thirdArg: Any?,
     @JvmField val fourthArg: Any?,
-    completion: h41?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : cu6(2, completion), ic2 {
+) : SuspendLambda(2, completion), Function2 {
     /**
      * Set just before each suspending call, so a later resume of this same instance takes the
      * "started" branch and reads back what was saved in scope and receiver.
@@ -23,36 +32,36 @@ class SuspendStateMachine(
     @JvmField
     var isStarted = false
 
-    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: h41?, caseId: Byte) :
+    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: Continuation<Any?>?, caseId: Byte) :
         this(null, null, secondArg, thirdArg, fourthArg, completion, caseId)
 
-    constructor(receiver: Any?, secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: h41?, caseId: Byte) :
+    constructor(receiver: Any?, secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: Continuation<Any?>?, caseId: Byte) :
         this(null, receiver, secondArg, thirdArg, fourthArg, completion, caseId)
 
     /**
      * onGesture is stored as thirdArg and onEvent as secondArg, the reverse of the parameter
      * order; case 15 in v and in y reads them back in that same swapped order.
      */
-    constructor(input: en4?, onGesture: jc2?, onEvent: Callback4?, state: fp4?, completion: h41?) :
+    constructor(input: en4?, onGesture: jc2?, onEvent: Callback4?, state: fp4?, completion: Continuation<Any?>?) :
         this(null, input, onEvent, onGesture, state, completion, 15)
 
     /**
      * Builds a fresh instance through v and runs its first step, so every call starts from its own
      * state and never from one left over by an earlier run.
      */
-    override fun i(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseId.toInt()) {
             // these bodies never complete normally
             0, 3 -> {
-                (v(completion as h41?, value as r61?) as SuspendStateMachine).y(unit)
+                (create(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendStateMachine).invokeSuspend(unit)
                 // Case 0 only leaves y by suspending or by throwing, so this reports suspension
                 // whatever y gave back.
-                s61.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            13 -> (v(completion as h41?, value as List<*>?) as SuspendStateMachine).y(unit)
-            in 1..15 -> (v(completion as h41?, value as r61?) as SuspendStateMachine).y(unit)
-            else -> (v(completion as h41?, value as qn5?) as SuspendStateMachine).y(unit)
+            13 -> (create(completion as Continuation<Any?>?, value as List<*>?) as SuspendStateMachine).invokeSuspend(unit)
+            in 1..15 -> (create(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendStateMachine).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>?, value as qn5?) as SuspendStateMachine).invokeSuspend(unit)
         }
     }
 
@@ -61,7 +70,7 @@ class SuspendStateMachine(
      * store the invocation value in scope, which their bodies later read as the coroutine scope or
      * the list.
      */
-    override fun v(h: h41?, value: Any?): h41 {
+    override fun create(h: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (caseId.toInt()) {
             0 -> {
                 val copy = SuspendStateMachine(receiver, secondArg, thirdArg, fourthArg, h, 0)
@@ -100,8 +109,8 @@ class SuspendStateMachine(
         }
     }
 
-    override fun y(result: Any?): Any? {
-        val suspended = s61.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 val holder = thirdArg as hb
@@ -116,14 +125,14 @@ class SuspendStateMachine(
                         return null
                     }
                     error = try {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         throw iw0()
                     } catch (e1: Throwable) {
                         e1
                     }
                 } else {
-                    qm9.c(result)
-                    val coroutineScope = scope as r61?
+                    ResultKt.throwOnFailure(result)
+                    val coroutineScope = scope as CoroutineScope?
                     val view = host.X
                     val bw = bw2(view)
                     val sb = sb3(host.X, eb(fourthArg as lb3?), bw)
@@ -159,13 +168,13 @@ class SuspendStateMachine(
                         return null
                     }
                     error = try {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e1: Throwable) {
                         e1
                     }
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     error = try {
                         val source = receiver as at3
                         val ga = rs9.d(NutritionStep(source, 4))
@@ -193,9 +202,9 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val host = scope as x40
                     val value = receiver as o47
                     val a1 = (secondArg as rb3).a
@@ -232,14 +241,14 @@ class SuspendStateMachine(
                     if (!started) {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         // A resume of case 3 reaches xw1.r and returns null, so the event
                         // collection is not expected to end normally.
                         xw1.r()
                     }
                     outcome = null
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val i1 = (scope as EventHub).events
                     val xm = FlowStep(receiver as AppController?, secondArg as fe6?, thirdArg as at3?, fourthArg as at3?, 5)
                     this.isStarted = true
@@ -252,14 +261,14 @@ class SuspendStateMachine(
                 val outcome: Any?
                 if (started) {
                     if (started) {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val cut = scope as xs2
                     // A non-null fourthArg only switches the last flag on; its value is never
                     // read.
@@ -276,8 +285,8 @@ class SuspendStateMachine(
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (!started) {
-                    qm9.c(result)
-                    rz = oi8.d((scope as r61).p())
+                    ResultKt.throwOnFailure(result)
+                    rz = oi8.d((scope as CoroutineScope).p())
                     val i0 = secondArg as i45
                     // All recomposer checks and the claim of i0.d happen under i0.c, so two
                     // runners cannot both pass the "already running" check.
@@ -329,7 +338,7 @@ class SuspendStateMachine(
                             // points back to the old tail.
                             updated = di4(current.X, info, map.c(last, zd3(link.a, info)).c(info, zd3(last, end)))
                         }
-                    } while (current !== updated && !state.i(current, updated))
+                    } while (current !== updated && !state.invoke(current, updated))
                     try {
                         val owner = secondArg as i45
                         // The compositions are copied out under the lock, then walked without
@@ -367,7 +376,7 @@ class SuspendStateMachine(
                     handle = receiver as ObserverHandle
                     rz = scope as rz2
                     try {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         error = e1
                     }
@@ -398,15 +407,15 @@ class SuspendStateMachine(
                 val v: v45
                 var error: Throwable? = null
                 if (!started) {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     // Returns at once if the lifecycle is already destroyed, so no observer is
                     // added.
                     if (i0.i === ec3.DESTROYED) return unit
                     v1 = v45()
                     v = v45()
                     try {
-                        val coroutineScope = thirdArg as r61?
-                        val block = fourthArg as ic2?
+                        val coroutineScope = thirdArg as CoroutineScope?
+                        val block = fourthArg as Function2?
                         this.scope = v1
                         this.receiver = v
                         this.isStarted = true
@@ -433,7 +442,7 @@ class SuspendStateMachine(
                     v = receiver as v45
                     v1 = scope as v45
                     try {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         error = e1
                     }
@@ -458,10 +467,10 @@ class SuspendStateMachine(
                         return null
                     }
                     g0 = scope as String?
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     // With no selected id, nothing is loaded or launched.
                     g0 = (j0.getValue() as DetailState).selectedId ?: return unit
                     val flow = (receiver as AppController).repository().source.observe(g0)
@@ -476,7 +485,7 @@ class SuspendStateMachine(
                 val navLaunch = NavLaunch(loaded as LoadedItem?, fourthArg as fe6?, g0, j0, null, 0)
                 // Navigation is launched in secondArg's scope, so it does not run inside this
                 // coroutine.
-                gr9.e(secondArg as r61?, null, null, navLaunch, 3)
+                gr9.e(secondArg as CoroutineScope?, null, null, navLaunch, 3)
                 return unit
             }
             8 -> {
@@ -489,10 +498,10 @@ class SuspendStateMachine(
                         return null
                     }
                     j0 = scope as at3
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     exists = result
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     j0 = fourthArg as at3
                     val g0 = receiver as FormModel
                     val value = (secondArg as at3).getValue() as String?
@@ -512,7 +521,7 @@ class SuspendStateMachine(
                     if (resolver == null) {
                         // The resolver is looked up once and cached in Strings.resolver. If it
                         // cannot be found, the case returns null.
-                        resolver = ServiceRegistry.lookup(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -531,7 +540,7 @@ class SuspendStateMachine(
                 val unit = Unit
                 val started = isStarted
                 if (!started) {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val value = j0.getValue() as String?
                     if (value == null || (fourthArg as at3).getValue() as Boolean) return unit
                     var index = 0
@@ -563,7 +572,7 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // Also runs after resuming from the scroll, so the same key is not used to scroll
                 // a second time.
@@ -578,10 +587,10 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     processed = result
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val processor = scope as ItemProcessor
                     val items = receiver as Set<*>?
                     this.isStarted = true
@@ -600,7 +609,7 @@ class SuspendStateMachine(
                 val size1 = list.size
                 // The count is passed both as the plural quantity and as its format argument.
                 args[0] = size1
-                ItemResults.report(controller, snackbar, state, processor, Strings.plural(2131558505, size, *args), list)
+                ItemResults.report(controller, snackbar, state, processor, Strings.plural(2131558505, size, args), list)
                 return Unit
             }
             11 -> {
@@ -608,14 +617,14 @@ class SuspendStateMachine(
                 val started = isStarted
                 val snackbarResult: Any?
                 if (!started) {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     // Without a suggestion, no snackbar is shown.
                     val g0 = scope as Suggestion? ?: return unit
                     val fe6 = receiver as fe6?
                     val a = g0.message
                     var resolver: StringResolver? = Strings.resolver
                     if (resolver == null) {
-                        resolver = ServiceRegistry.lookup(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
                             Strings.resolver = resolver
                         }
@@ -635,13 +644,13 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     snackbarResult = result
                 }
                 // Only the snackbar's action applies the suggestion. Any other outcome just writes
                 // a copy of the state built with mask 767.
                 if ((snackbarResult as ne6?) === ne6.ActionPerformed) {
-                    val coroutineScope = thirdArg as r61?
+                    val coroutineScope = thirdArg as CoroutineScope?
                     val uiState = secondArg as at3
                     val snackbar = receiver as fe6?
                     val controller = fourthArg as AppController?
@@ -688,9 +697,9 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     val value = (fourthArg as at3).getValue() as List<*>?
                     this.isStarted = true
                     val sent = ThreadActions.send(
@@ -709,20 +718,20 @@ class SuspendStateMachine(
                 val outcome: Any?
                 if (started) {
                     if (started) {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     // scope is cleared before submit, so this instance does not keep the list
                     // while it is suspended.
                     this.scope = null
                     this.isStarted = true
                     val o3 = ThreadActions.submit(
-                        secondArg as sb2?, thirdArg as SessionState?, fourthArg as Repository?, receiver as String?,
+                        secondArg as Function0<*>?, thirdArg as SessionState?, fourthArg as Repository?, receiver as String?,
                         items, this
                     )
                     outcome = if (o3 === suspended) suspended else o3
@@ -742,13 +751,13 @@ class SuspendStateMachine(
                         return null
                     }
                     try {
-                        qm9.c(result)
+                        ResultKt.throwOnFailure(result)
                         found = result
                     } catch (e1: Exception) {
                         error = e1
                     }
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     // The list is reset to empty before any checks, so an early return still
                     // leaves it empty.
                     j0.setValue(list)
@@ -796,10 +805,10 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    qm9.c(result)
-                    val coroutineScope = scope as r61?
+                    ResultKt.throwOnFailure(result)
+                    val coroutineScope = scope as CoroutineScope?
                     val input = receiver as en4?
                     val aq = GestureBlock(coroutineScope, thirdArg as jc2?, secondArg as Callback4?, fourthArg as fp4?, null, 2)
                     this.isStarted = true
@@ -824,10 +833,10 @@ class SuspendStateMachine(
                     }
                     holder = receiver as v45
                     g0 = scope as qn5
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     received = result
                 } else {
-                    qm9.c(result)
+                    ResultKt.throwOnFailure(result)
                     g0 = scope as qn5
                     // The first event is applied before the loop. If it is already marked done, no
                     // receive is started.

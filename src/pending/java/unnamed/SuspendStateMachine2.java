@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
  * This is the continuation state for EventCollector.collectEvents. The fields hold locals across
  * suspension points.
  */
-public final class SuspendStateMachine2 extends Continuation3 {
+public final class SuspendStateMachine2 extends ContinuationBase {
     public EventChannel channel;
     public CameraEventCode code;
     public Options2 options;

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +14,7 @@ class SuspendStringRequest(
     @JvmField val key: MutableValue<String?>,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, continuation), BinaryFunction {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -67,7 +70,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             // and lands in the generic exception branch.
             healthClientBuilder.callTimeout(300L, unit);
             HttpClient healthClient = new HttpClient(healthClientBuilder);
-            HttpResponse healthResponse = new Call(healthClient, healthRequest).execute();
+            HttpResponse healthResponse = new HttpCall(healthClient, healthRequest).execute();
             String failureMessage = null;
             String serverInfo = null;
             try {
@@ -77,7 +80,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // none is found this throws, which the outer catch turns into the unreachable
                     // message.
                     if (resolver == null) {
-                        resolver = (StringResolver) IterableUtils.firstOrNull(ServiceLoader.load(StringResolver.class));
+                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }
@@ -95,7 +98,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (!reply.ok) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) IterableUtils.firstOrNull(ServiceLoader.load(StringResolver.class));
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -127,7 +130,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             if (!TextChecks.hasText(endpoint.second)) {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) IterableUtils.firstOrNull(ServiceLoader.load(StringResolver.class));
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -147,7 +150,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             // The OCR probe allows 1500 ms, longer than the health check, since it does real work.
             ocrClientBuilder.timeoutMillis = DurationChecks.toMillis(1500L, unit);
             HttpClient ocrClient = new HttpClient(ocrClientBuilder);
-            HttpResponse ocrResponse = new Call(ocrClient, ocrRequest).execute();
+            HttpResponse ocrResponse = new HttpCall(ocrClient, ocrRequest).execute();
             String status;
             try {
                 // describe maps the OCR status code, together with the server label from the
@@ -164,7 +167,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLookup.loadFirst(StringResolver.class);
+                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 }
@@ -336,10 +339,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (!ImportMessages.headerPattern.matches(StringUtils.take(512, json))) {
                         return new RefusedResult(ImportMessages.notABackup());
                     }
-                    JsonObjectNode root;
+                    Nutriments root;
                     try {
-                        JsonNode tree = JsonCodecs.json.parseTree(json);
-                        root = tree instanceof JsonObjectNode ? (JsonObjectNode) tree : null;
+                        NutrimentValue tree = JsonCodecs.json.parseTree(json);
+                        root = tree instanceof Nutriments ? (Nutriments) tree : null;
                     } catch (Throwable th) {
                         // OutOfMemoryError is rethrown; any other parse failure, or JSON that is
                         // not an object, counts as a damaged backup.
@@ -353,25 +356,25 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     }
                     String format;
                     try {
-                        JsonNode formatNode = (JsonNode) root.get("format");
-                        format = formatNode != null ? JsonNodes.asValue(formatNode).getContent() : null;
+                        NutrimentValue formatNode = (NutrimentValue) root.get("format");
+                        format = formatNode != null ? JsonElements.asValue(formatNode).getContent() : null;
                     } catch (Throwable th2) {
                         format = null;
                     }
                     // A missing or different format string means the file is not a backup at all,
                     // which is a different message from damaged.
-                    if (!Equality.areEqual(format, "elvotra-backup")) {
+                    if (!ObjectUtils.areEqual(format, "elvotra-backup")) {
                         return new RefusedResult(ImportMessages.notABackup());
                     }
                     Integer num;
                     try {
-                        JsonNode versionNode = (JsonNode) root.get("version");
+                        NutrimentValue versionNode = (NutrimentValue) root.get("version");
                         if (versionNode != null) {
-                            JsonValueNode versionValue = JsonNodes.asValue(versionNode);
+                            StringValue versionValue = JsonElements.asValue(versionNode);
                             Long asLong = null;
                             try {
-                                asLong = JsonNodes.asLong(versionValue);
-                            } catch (JsonConversionException ignored) {
+                                asLong = JsonElements.asLong(versionValue);
+                            } catch (NumberFormatException ignored) {
                             }
                             if (asLong != null) {
                                 long longValue = asLong;
@@ -400,7 +403,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (intValue > 1) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLookup.loadFirst(StringResolver.class);
+                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -718,7 +721,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     HttpClient httpClient = timeoutClients.client;
                     ApiConfig apiConfig = timeoutClients.config;
                     HttpRequest request = ApiRequests.newGetRequest(apiConfig, ApiRequests.buildUrl(apiConfig, "api", "meta"));
-                    HttpResponse response = new Call(httpClient, request).execute();
+                    HttpResponse response = new HttpCall(httpClient, request).execute();
                     String value3;
                     try {
                         // A non-2xx reply throws an HTTP error after the response is closed by the
@@ -726,7 +729,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         if (!response.successful) {
                             throw ApiRequests.httpError(response);
                         }
-                        JsonFormat json = JsonCodecs.json;
+                        JsonCodec json = JsonCodecs.json;
                         String body = response.body.string();
                         value3 = ((StatusReply) json.decodeFromString(StatusReply.Companion.serializer(), body)).value;
                     } catch (Throwable e) {
@@ -762,7 +765,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // The flag is raised if it was never set and there is no data, or if it is
                     // false while a validation error is present.
                     if ((Boolean) flagState.getValue() == null && viewState.hasNoData()
-                            || viewState.hasValidationError() && Equality.areEqual((Boolean) flagState.getValue(), Boolean.FALSE)) {
+                            || viewState.hasValidationError() && ObjectUtils.areEqual((Boolean) flagState.getValue(), Boolean.FALSE)) {
                         flagState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
@@ -988,7 +991,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                         if (CameraLog.isLoggable(5, "CXCP")) {
                                             Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                         }
-                                        CoroutineBuilders.launch(surfaceSetup.threads.scope, null, null,
+                                        Launcher.launch(surfaceSetup.threads.scope, null, null,
                                                 new SurfaceFailureTask(setupState, closedException, null, (byte) 13), 3);
                                         setupResult = DeferredResults.completed(Boolean.FALSE);
                                         break setup;

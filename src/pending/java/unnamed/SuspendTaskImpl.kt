@@ -1,4 +1,11 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.drawable.ColorDrawable
 
@@ -8,7 +15,7 @@ import uk.co.elvotra.MainActivity
  * variant selects the body; create copies the captured fields into a fresh instance per call, and
  * flag marks that the single suspension has happened.
  */
-class SuspendTaskImpl : SuspendStep, Fn2 {
+class SuspendTaskImpl : SuspendLambda, Fn2 {
 
     @JvmField
     val variant: Byte
@@ -22,30 +29,30 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
     @JvmField
     var flag: Boolean = false
 
-    constructor(owner: ItemRepositoryOwner, completion: ResumeHandle, value: Int) : super(2, completion) {
+    constructor(owner: ItemRepositoryOwner, completion: Continuation, value: Int) : super(2, completion) {
         variant = 2
         target = owner
         this.value = value
     }
 
-    constructor(model: PagerModel, completion: ResumeHandle) : super(2, completion) {
+    constructor(model: PagerModel, completion: Continuation) : super(2, completion) {
         variant = 6
         target = model
     }
 
-    constructor(target: Any?, value: Int, completion: ResumeHandle, variant: Byte) : super(2, completion) {
+    constructor(target: Any?, value: Int, completion: Continuation, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.value = value
     }
 
-    constructor(value: Int, state: MutableFlag, completion: ResumeHandle) : super(2, completion) {
+    constructor(value: Int, state: MutableFlag, completion: Continuation) : super(2, completion) {
         variant = 1
         this.value = value
         target = state
     }
 
-    constructor(activity: MainActivity, color: Int, flag: Boolean, completion: ResumeHandle) : super(2, completion) {
+    constructor(activity: MainActivity, color: Int, flag: Boolean, completion: Continuation) : super(2, completion) {
         variant = 4
         target = activity
         value = color
@@ -57,22 +64,22 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
         val unit = Unit
         when (variant.toInt()) {
             0, 1, 2, 3, 5 -> {
-                return (create(o1 as ResumeHandle, o) as SuspendTaskImpl).invokeSuspend(unit)
+                return (create(o1 as Continuation, o) as SuspendTaskImpl).invokeSuspend(unit)
             }
             4 -> {
-                (create(o1 as ResumeHandle, o) as SuspendTaskImpl).invokeSuspend(unit)
+                (create(o1 as Continuation, o) as SuspendTaskImpl).invokeSuspend(unit)
                 return unit
             }
             else -> {
                 val intValue = (o as Number).toInt()
                 // The else variant takes its int from the first argument instead of a captured
                 // value.
-                return (create(o1 as ResumeHandle, intValue) as SuspendTaskImpl).invokeSuspend(unit)
+                return (create(o1 as Continuation, intValue) as SuspendTaskImpl).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: ResumeHandle, o: Any?): ResumeHandle {
+    override fun create(completion: Continuation, o: Any?): Continuation {
         val variant = this.variant
         val target = this.target
         return when (variant.toInt()) {
@@ -94,7 +101,7 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
     override fun invokeSuspend(o: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {
             0 -> {
@@ -102,13 +109,13 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val store = (target as StoreOwner).store()
                     val value = this.value
                     this.flag = true
@@ -127,9 +134,9 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // A zero value returns immediately and leaves the flag untouched.
                     if (this.value == 0) {
                         return outcome
@@ -149,13 +156,13 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val call = (target as ItemRepositoryOwner).repository().loadItem(this.value)
                     this.flag = true
                     result = (call as CallImpl).await(this)
@@ -169,13 +176,13 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val actions = (target as ScreenModel).actions
                     val value = this.value
                     this.flag = true
@@ -186,16 +193,16 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                 return outcome
             }
             4 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
                 val activity = target as MainActivity
                 val flag = this.flag
                 // Status and navigation bars each get their own dark-mode check built from flag.
-                val statusCheck = DarkModeCheck(4.toByte(), flag)
+                val statusCheck = DarkDetector(4.toByte(), flag)
                 val statusStyle = BarStyle(0, 0, statusCheck)
-                val lightScrim = ScrimColors.LIGHT
-                val darkScrim = ScrimColors.DARK
-                val navigationCheck = DarkModeCheck(4.toByte(), flag)
-                EdgeToEdgeSupport.enable(activity, statusStyle, BarStyle(lightScrim, darkScrim, navigationCheck))
+                val lightScrim = EdgeToEdge.SCRIM_LIGHT
+                val darkScrim = EdgeToEdge.SCRIM_DARK
+                val navigationCheck = DarkDetector(4.toByte(), flag)
+                EdgeToEdge.applySystemBars(activity, statusStyle, BarStyle(lightScrim, darkScrim, navigationCheck))
                 // The window background takes the captured colour.
                 activity.window.setBackgroundDrawable(ColorDrawable(this.value))
                 return outcome
@@ -204,13 +211,13 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val controller = target as PageController
                     val value = this.value
                     this.flag = true
@@ -224,13 +231,13 @@ class SuspendTaskImpl : SuspendStep, Fn2 {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // Only a value of 1 or -1 runs the sheet task, and only when a sheet exists;
                     // otherwise it returns Unit.
                     if (Math.abs(this.value) == 1) {

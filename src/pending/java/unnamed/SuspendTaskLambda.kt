@@ -48,7 +48,7 @@ class SuspendTaskLambda(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val hubState = (argument as App).appComponent.authManager().hubState
+                    val hubState = (argument as App).appComponent.hub.role
                     invoked = true
                     val first = firstElement(hubState, this)
                     // Returning the suspended marker hands control back; the same instance is
@@ -56,8 +56,8 @@ class SuspendTaskLambda(
                     if (first === COROUTINE_SUSPENDED) return first
                     first
                 }
-                // The block's result is only whether the first hub state equals HubState.HUB.
-                state == HubState.HUB
+                // The block's result is only whether the first hub role equals HubRole.HUB.
+                state == HubRole.HUB
             }
 
             1 -> {

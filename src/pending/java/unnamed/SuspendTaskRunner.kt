@@ -1,4 +1,11 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.graphics.Rect
@@ -13,7 +20,7 @@ import java.util.function.Consumer
 /**
  * One suspending block among several; [kind] selects which one runs.
  */
-class SuspendTaskRunner : SuspendBlock, Callback2 {
+class SuspendTaskRunner : SuspendLambda, Callback2 {
 
     val kind: Byte
     var first: Any? = null
@@ -25,8 +32,8 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
     var state: Any? = null
 
     constructor(
-        deliver: Callback1,
-        producer: Callback1,
+        deliver: Callback4,
+        producer: Callback4,
         busy: MutableValue,
         completion: TaskContinuation?,
     ) : super(2, completion) {
@@ -60,7 +67,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
     constructor(
         state: Any?,
         second: Any?,
-        first: Callback1?,
+        first: Callback4?,
         third: Any?,
         completion: TaskContinuation?,
         kind: Byte,
@@ -98,7 +105,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
         service: LookupService,
         query: String,
         background: Boolean,
-        onStale: Callback0,
+        onStale: Function0<Any?>,
         completion: TaskContinuation?,
     ) : super(2, completion) {
         kind = 18
@@ -113,7 +120,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
         return when (kind.toInt()) {
             0 -> {
                 (create(p2 as TaskContinuation, p1) as SuspendTaskRunner).invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             14 -> {
                 val received = (p1 as ChannelResultBox).holder
@@ -155,14 +162,14 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 return runner
             }
             18 -> {
-                val runner = SuspendTaskRunner(first as LookupService, second as String, started, third as Callback0, completion)
+                val runner = SuspendTaskRunner(first as LookupService, second as String, started, third as Function0<Any?>, completion)
                 runner.state = value
                 return runner
             }
             21, 24 ->
-                return SuspendTaskRunner(state, second, first as Callback1?, third, completion, kind)
+                return SuspendTaskRunner(state, second, first as Callback4?, third, completion, kind)
             23 ->
-                return SuspendTaskRunner(state as Callback1, second as Callback1, third as MutableValue, completion)
+                return SuspendTaskRunner(state as Callback4, second as Callback4, third as MutableValue, completion)
             26 ->
                 return SuspendTaskRunner(second, third, completion, 26)
             else ->
@@ -172,18 +179,18 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // On resume the block has already run; reaching the end of kind 0 always ends in
                 // nothingReturned.
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val block = EventBlock(
                         state as EventScope,
-                        first as Callback1,
+                        first as Callback4,
                         second as EventHandler,
                         third as EventOptions,
                         null,
@@ -198,9 +205,9 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             1 -> {
                 val animated = first as AnimatedValue
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // No animation starts when the target already equals the requested value, and
                     // then the finished callback is not called.
                     if (state == animated.target.value) return Unit
@@ -210,17 +217,17 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 }
                 // The finished callback is read at completion rather than at start, so the latest
                 // value held by the reference is used.
-                val onFinished = (third as ReadableValue).value as Callback1?
+                val onFinished = (third as ReadableValue).value as Callback4?
                 onFinished?.invoke(animated.currentValue())
                 return Unit
             }
             2 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val context = state as Context
-                    val services = first as AppServices
+                    val services = first as AppContainer
                     val accountId = ((third as MutableValue).value as AccountRef).id
                     val link = (second as Uri).toString()
                     started = true
@@ -233,13 +240,13 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val loaded: Any?
                 if (started) {
                     target = state as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     target = third as MutableValue
                     val query = (first as ListLoader).query
-                    val argument = (second as Callback0).invoke()
+                    val argument = (second as Function0<Any?>).invoke()
                     state = target
                     started = true
                     loaded = query.invoke(argument, this)
@@ -252,10 +259,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val session = first as SurfaceSession
                 val outcome: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val surface = (second as SurfaceHolderRef).surface
                     started = true
                     // The suspension is bridged by hand: the surface callback resumes this
@@ -284,10 +291,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 var loaded: LoadedFile? = null
                 if (started) {
                     target = state as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result as LoadedFile?
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     target = third as MutableValue
                     val name = first as String?
                     if (name != null) {
@@ -295,7 +302,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                         val block = FileLoadBlock(directory, name, null, 0)
                         state = target
                         started = true
-                        val fetched = Coroutines.withContext(IoDispatcher.INSTANCE, block, this)
+                        val fetched = Launcher.withContext(Dispatchers.IO, block, this)
                         if (fetched === suspended) return suspended
                         loaded = fetched as LoadedFile?
                     }
@@ -306,10 +313,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             6 -> {
                 val captured: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     captured = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val handler = state as ScrollCaptureHandler
                     val session = first as ScrollCaptureSession
                     val area = second as Rect
@@ -325,11 +332,11 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             7 -> {
                 val unit = Unit
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val listState = state as ListState
-                    val onChange = first as Callback1
+                    val onChange = first as Callback4
                     val channel = second as ScrollChannel
                     val spacing = third as Spacing
                     started = true
@@ -343,14 +350,14 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val selection = first as DateSelection
                 val pendingFile = second as MutableValue
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val file = pendingFile.value as File?
                     val writer = third as Callback2
                     val block = FileExportBlock(file, writer, null, 0)
                     started = true
-                    if (Coroutines.withContext(IoDispatcher.INSTANCE, block, this) === suspended) return suspended
+                    if (Launcher.withContext(Dispatchers.IO, block, this) === suspended) return suspended
                 }
                 // The pending file is cleared only after the IO write finishes; a failure in the
                 // write throws before this line and leaves it set.
@@ -367,12 +374,12 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             9 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Kinds 9, 10 and 24 return the awaited result directly, so whatever the store
                     // call or block yields is the result of this block.
                     return result
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val write = (state as DataModule).store()
                     .update(first as Map<*, *>, second as ChangeSet, third as WriteOptions)
                 started = true
@@ -380,10 +387,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             10 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val write = (state as DataModule).store()
                     .replaceAll(first as List<*>, second as List<*>, third as List<*>)
                 started = true
@@ -391,15 +398,15 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             11 -> {
                 val latest = second as ValueRef
-                val onDelta: Callback1
+                val onDelta: Callback4
                 if (started) {
                     val ref = first as ValueRef
-                    onDelta = state as Callback1
-                    ResultChecks.throwOnFailure(result)
+                    onDelta = state as Callback4
+                    ResultKt.throwOnFailure(result)
                     ref.held = result as DragEvent?
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    onDelta = state as Callback1
+                    ResultKt.throwOnFailure(result)
+                    onDelta = state as Callback4
                 }
                 while (true) {
                     val event = latest.held
@@ -434,9 +441,9 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             12 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = state as DragScope
                     val body = first as SuspendTaskRunner
                     val node = second as DragNode
@@ -451,9 +458,9 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             13 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = state as TaskScope
                     val node = first as DragNode
                     val callback = node.onDragStopped
@@ -479,12 +486,12 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val holder: ValueRef
                 if (started) {
                     holder = first as ValueRef
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // DONE is written after the pending value is emitted, on both the resumed and
                     // the direct path, so no value is flushed twice.
                     holder.held = Sentinels.DONE
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     holder = second as ValueRef
                     // A failed channel result carries no element: a closed result with a cause
                     // rethrows it, otherwise the last held value is flushed to the collector once.
@@ -518,9 +525,9 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val store = second as SharedStore
                 val command = state as ShareCommand
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Command ordinal 0 collects upstream into the store until it ends, 1 does
                     // nothing, and 2 resets the replay cache or re-emits the initial value.
                     when (command.ordinal) {
@@ -554,17 +561,17 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val name: Any?
                 if (started) {
                     target = state as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     name = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     target = third as MutableValue
                     val lookup = first as RecordLookup
                     val id = (second as Record).id
                     state = target
                     started = true
                     val repository = lookup.repository
-                    name = Coroutines.withContext(repository.ioContext, NameLoadBlock(repository, id, null), this)
+                    name = Launcher.withContext(repository.ioContext, NameLoadBlock(repository, id, null), this)
                     if (name === suspended) return suspended
                 }
                 target.value = name as String?
@@ -573,11 +580,11 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             17 -> {
                 val count: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     count = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val repository = (state as AppServices).repository()
+                    ResultKt.throwOnFailure(result)
+                    val repository = (state as AppContainer).repository()
                     val id = (first as RecordHolder).record.id
                     val query = second as String
                     started = true
@@ -589,7 +596,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 return Unit
             }
             18 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val service = first as LookupService
                 val config = service.config
                 val url = ApiRequests.endpoint(config, "api", "lookup", second as String).newBuilder()
@@ -604,7 +611,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val request = ApiRequests.newRequest(config, built)
                 val response = ApiCall(client, request).execute()
                 val body = response.body
-                val onStale = third as Callback0
+                val onStale = third as Function0<Any?>
                 // use closes the response on every path, including the thrown errors below.
                 return response.use {
                     val live = response.headers.get("X-Lookup-Live")
@@ -643,19 +650,19 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 }
             }
             19 -> {
-                val services = first as AppServices
+                val services = first as AppContainer
                 val request = state as FetchRequest
                 // Any IOException while fetching or parsing returns the fallback string in third
                 // instead of failing.
                 val fetched: Any? = if (started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     } catch (e: IOException) {
                         return third as String
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val client = ClientWrapper(services.httpClient())
                         val options = services.requestOptions()
@@ -678,9 +685,9 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val unit = Unit
                 val hints = first as HintController
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val enabled = second as ReadableValue
                     // The hint is scheduled only when both flags are true, the mode is "stock" and
                     // no hint is showing.
@@ -703,12 +710,12 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             21 -> {
                 val resolved: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     resolved = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val resolver = Lookups.resolver
-                    val repository = (state as AppServices).repository()
+                    ResultKt.throwOnFailure(result)
+                    val resolver = Strings.resolver
+                    val repository = (state as AppContainer).repository()
                     val query = second as String
                     started = true
                     resolved = resolver.resolve(repository, query, this)
@@ -717,7 +724,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val link = resolved as ResolvedLink?
                 (third as MutableValue).value = false
                 if (link != null) {
-                    val onResolved = first as Callback1
+                    val onResolved = first as Callback4
                     onResolved.invoke(KeyedEntry(link.target).key)
                 }
                 return Unit
@@ -727,9 +734,9 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val source = first as ReadableValue
                 val selected = state as MutableValue
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val changes = SnapshotFlows.observe(PairReader(selected, source))
                     val filter = second as ItemFilter
                     val output = third as MutableValue
@@ -743,12 +750,12 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             23 -> {
                 val busy = third as MutableValue
-                val deliver: Callback1
+                val deliver: Callback4
                 val produced: Any?
                 if (started) {
-                    deliver = first as Callback1
+                    deliver = first as Callback4
                     produced = try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
                         // The busy flag is cleared on every exit, including a failure in the
@@ -757,10 +764,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    deliver = state as Callback1
+                    ResultKt.throwOnFailure(result)
+                    deliver = state as Callback4
                     produced = try {
-                        val producer = second as Callback1
+                        val producer = second as Callback4
                         // The deliver callback is moved into first before suspending, because
                         // state is not read again on the resumed path.
                         first = deliver
@@ -784,14 +791,14 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
             }
             24 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val block = DownloadBlock(
                     state as String,
                     second as File,
-                    first as Callback1?,
+                    first as Callback4?,
                     third as ProgressListener,
                     null,
                     1
@@ -804,16 +811,16 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val loaded: Any?
                 if (started) {
                     target = state as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     target = third as MutableValue
-                    val services = first as AppServices
+                    val services = first as AppContainer
                     val key = (second as Selection).key
                     state = target
                     started = true
-                    loaded = Coroutines.withContext(Dispatching.background, LoadBlock(services, key, null, 1), this)
+                    loaded = Launcher.withContext(Dispatchers.Default, LoadBlock(services, key, null, 1), this)
                     if (loaded === suspended) return suspended
                 }
                 target.value = loaded as LoadedItem?
@@ -824,10 +831,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val records: Any?
                 if (started) {
                     current = first as Record
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     records = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = second as Repository
                     current = third as Record
                     val query = repository.database.allRecords()
@@ -852,10 +859,10 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val outcome: Any?
                 if (started) {
                     waiter = state as TaskContinuation
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The transaction block runs on the caller's dispatcher, with a thread-local
                     // marker from the runner added to the context.
                     val dispatcher = (state as TaskScope).context().get(Globals.dispatcherKey) as TaskDispatcher
@@ -867,7 +874,7 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                     val block = third as TransactionBlock
                     state = waiter
                     started = true
-                    outcome = Coroutines.withContext(context, block, this)
+                    outcome = Launcher.withContext(context, block, this)
                     if (outcome === suspended) return suspended
                 }
                 // The outcome is handed to the waiting continuation rather than returned, so this
@@ -880,17 +887,17 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 val entries: Any?
                 if (started) {
                     target = state as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     entries = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     target = third as MutableValue
                     val group = first as String?
                     if (group == null) {
                         target.value = null
                         return Unit
                     }
-                    val repository = (second as AppServices).repository()
+                    val repository = (second as AppContainer).repository()
                     val query = repository.database.recordsIn(group)
                     state = target
                     started = true
@@ -918,13 +925,13 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                     // Entries without a category are grouped under one shared fallback label taken
                     // from resources.
                     if (category == null) {
-                        var resolver = Globals.stringResolver
+                        var resolver = Strings.resolver
                         // The resolver is looked up once and cached in Globals; when it cannot be
                         // found this throws an illegal state error.
                         if (resolver == null) {
-                            resolver = Locator.find(StringResolver::class.java) as StringResolver?
+                            resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                             if (resolver != null) {
-                                Globals.stringResolver = resolver
+                                Strings.resolver = resolver
                             }
                             if (resolver == null) {
                                 Errors.illegalState("Strings.resolver not installed (App.onCreate sets it)")
@@ -948,28 +955,28 @@ class SuspendTaskRunner : SuspendBlock, Callback2 {
                 var label: Any? = null
                 if (summary != null) {
                     val args = arrayOf<Any?>(summary)
-                    var resolver = Globals.stringResolver
+                    var resolver = Strings.resolver
                     if (resolver == null) {
-                        resolver = Locator.find(StringResolver::class.java) as StringResolver?
+                        resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                         if (resolver != null) {
-                            Globals.stringResolver = resolver
+                            Strings.resolver = resolver
                         }
                         if (resolver == null) {
                             Errors.illegalState("Strings.resolver not installed (App.onCreate sets it)")
                             return null
                         }
                     }
-                    label = Locator.format(args, 1, resolver.context, 2131690911)
+                    label = ServiceLocator.formatString(args, 1, resolver.context, 2131690911)
                 }
                 target.value = label
                 return Unit
             }
             else -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     (first as Refresher).refresh()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val paused = second as ReadableValue
                     // While paused nothing is scheduled and no refresh happens.
                     if (!(paused.value as Boolean)) {

@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.Build
 import android.util.Log
@@ -11,7 +20,7 @@ import java.util.ArrayList
  * Several two-argument suspend lambdas that share one class; [variant] selects the body.
  * [label] is set once the body has been started, or carries a flag captured by some bodies.
  */
-class SuspendWorker2 : cu6, ic2 {
+class SuspendWorker2 : SuspendLambda, Function2 {
     @JvmField
     val variant: Byte
 
@@ -28,7 +37,7 @@ class SuspendWorker2 : cu6, ic2 {
      * Keeps both the invocation-time value and the target; used for bodies whose fresh copy is
      * built from the existing captured value rather than from the invocation argument.
      */
-    constructor(captured: Any?, target: Any?, completion: h41?, variant: Byte) : super(2, completion) {
+    constructor(captured: Any?, target: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.captured = captured
         this.target = target
@@ -38,7 +47,7 @@ class SuspendWorker2 : cu6, ic2 {
      * Leaves captured null; the copy made for bodies 1, 3, 6 and 22 sets it to the invocation
      * argument right after construction.
      */
-    constructor(target: Any?, completion: h41?, variant: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.target = target
     }
@@ -47,7 +56,7 @@ class SuspendWorker2 : cu6, ic2 {
      * Always selects body 21, where label says whether the key is added to or removed from the
      * stored set.
      */
-    constructor(label: Boolean, key: String?, completion: h41?) : super(2, completion) {
+    constructor(label: Boolean, key: String?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 21
         this.label = label
         this.target = key
@@ -57,7 +66,7 @@ class SuspendWorker2 : cu6, ic2 {
      * For bodies 8, 9, 10 and 17, label is a flag passed in at construction, not a started marker,
      * so it must be carried into each fresh copy.
      */
-    constructor(label: Boolean, captured: Any?, target: Any?, completion: h41?, variant: Byte) : super(2, completion) {
+    constructor(label: Boolean, captured: Any?, target: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.label = label
         this.captured = captured
@@ -68,22 +77,22 @@ class SuspendWorker2 : cu6, ic2 {
      * Each call builds a fresh copy through v and runs it with the unit value, so one instance can
      * be invoked many times without sharing state between runs.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         when (variant.toInt()) {
-            1 -> return (v(o1 as h41?, o as zd0?) as SuspendWorker2).y(unit)
-            3 -> return (v(o1 as h41?, o as z42?) as SuspendWorker2).y(unit)
+            1 -> return (create(o1 as Continuation<Any?>?, o as zd0?) as SuspendWorker2).invokeSuspend(unit)
+            3 -> return (create(o1 as Continuation<Any?>?, o as z42?) as SuspendWorker2).invokeSuspend(unit)
             // These bodies never suspend, so their result is dropped and unit returned directly.
             8, 9, 10, 17 -> {
-                (v(o1 as h41?, o as r61?) as SuspendWorker2).y(unit)
+                (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as SuspendWorker2).invokeSuspend(unit)
                 return unit
             }
             // Body 21 also completes without suspending; its result is dropped in the same way.
             21 -> {
-                (v(o1 as h41?, o as rs3?) as SuspendWorker2).y(unit)
+                (create(o1 as Continuation<Any?>?, o as rs3?) as SuspendWorker2).invokeSuspend(unit)
                 return unit
             }
-            else -> return (v(o1 as h41?, o as r61?) as SuspendWorker2).y(unit)
+            else -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as SuspendWorker2).invokeSuspend(unit)
         }
     }
 
@@ -91,7 +100,7 @@ class SuspendWorker2 : cu6, ic2 {
      * Copies this lambda for one run; label must start false in the copy unless it carries a
      * captured flag, or the body would take its resumed branch at once.
      */
-    override fun v(h: h41?, g0: Any?): h41 {
+    override fun create(h: Continuation<Any?>?, g0: Any?): Continuation<Any?> {
         val target = this.target
         when (variant.toInt()) {
             1, 3, 6, 22 -> {
@@ -120,11 +129,11 @@ class SuspendWorker2 : cu6, ic2 {
      * true means a resumption; label is set before any suspending call, so a resume after
      * suspension goes straight to completion.
      */
-    override fun y(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var unit: Any? = Unit
         // Comparing by identity against this marker tells whether a callee suspended; when it did,
         // the marker must be returned unchanged.
-        val suspended: Any? = s61.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {
             0 -> {
@@ -132,14 +141,14 @@ class SuspendWorker2 : cu6, ic2 {
                 val result: Any?
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                         result = o
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val source = captured as vr2?
                     val file = target as File?
                     val wrapped = xz1(file)
@@ -151,7 +160,7 @@ class SuspendWorker2 : cu6, ic2 {
             1 -> {
                 val started = label
                 if (!started) {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val event = captured as zd0?
                     val handler = target as uw4
                     label = true
@@ -187,7 +196,7 @@ class SuspendWorker2 : cu6, ic2 {
                     return unit
                 }
                 if (started) {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     return unit
                 }
                 xw1.o("call to 'resume' before 'invoke' with coroutine")
@@ -197,19 +206,19 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     Log.d("CXCP", "PruningProcessingQueue: Processing $target")
                     val processor = (captured as vn).e as SuspendWorker2
                     label = true
                     // The processor is run as a two-argument lambda with the target as its first
                     // argument and this as the continuation.
-                    if (processor.i(target, this) === suspended) {
+                    if (processor.invoke(target, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -221,13 +230,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val catalogFlow = lh8.a(
                         repository.a.a, false,
                         arrayOf("consumption_event", "product", "category", "product_type", "stock_item"),
@@ -271,14 +280,14 @@ class SuspendWorker2 : cu6, ic2 {
                 val result: Any?
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                         result = o
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val dao = (captured as w85).a
                     val key = (target as kp6).a
                     label = true
@@ -291,14 +300,14 @@ class SuspendWorker2 : cu6, ic2 {
                 val result: Any?
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                         result = o
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val dao = (captured as w85).a
                     val barcodes = target as ArrayList<*>
                     label = true
@@ -318,14 +327,14 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
-                    val scope = captured as r61?
+                    ResultKt.throwOnFailure(o)
+                    val scope = captured as CoroutineScope?
                     val flow = owner.o0.a()
                     val collector = j80(owner, scope, 10.toByte())
                     label = true
@@ -339,13 +348,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val model = captured as rg5
                     val text = target as String?
                     label = true
@@ -356,7 +365,7 @@ class SuspendWorker2 : cu6, ic2 {
                 return unit
             }
             8 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 // Here label is a flag captured at construction, not a started marker.
                 if (label && captured as uz4? != null) {
                     (target as at3).setValue(true)
@@ -365,7 +374,7 @@ class SuspendWorker2 : cu6, ic2 {
             }
             9 -> {
                 val host = target as by4
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 if (label) {
                     val feedback = captured as uj2?
                     val flags = if (host.b.a is uz4 && Build.VERSION.SDK_INT >= 30) 16 else 0
@@ -375,7 +384,7 @@ class SuspendWorker2 : cu6, ic2 {
                 return unit
             }
             10 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 // Sets the value false when the captured flag is set or the host reports j as
                 // true.
                 if (label || (captured as by4).j) {
@@ -387,13 +396,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val model = captured as rg5
                     val request = target as q05?
                     label = true
@@ -410,9 +419,9 @@ class SuspendWorker2 : cu6, ic2 {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val mode: pi6 = captured as at3
                     // Does nothing unless the current mode is AIM.
                     if ((mode.getValue() as jn2).a != fn2.AIM) {
@@ -435,13 +444,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val store = (captured as tl).w()
                     val key = (target as ee1).X
                     label = true
@@ -455,13 +464,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val fling = captured as sp1
                     // The direction sign is negative when fling.b is set, and it scales the offset
                     // passed to the scroller.
@@ -479,13 +488,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val sink = captured as zp0?
                     val payload = rt9.d(target as hh?)
                     label = true
@@ -497,13 +506,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val handler = captured as x40
                     val item = (target as v45).X as o45?
                     label = true
@@ -514,10 +523,10 @@ class SuspendWorker2 : cu6, ic2 {
                 return unit
             }
             17 -> {
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 // Calls the action only when the flag is false and the stored value equals false.
                 if (!label && uy2.h((target as at3).getValue() as Boolean?, false)) {
-                    (captured as sb2).a()
+                    (captured as Function0<*>).invoke()
                 }
                 return unit
             }
@@ -529,9 +538,9 @@ class SuspendWorker2 : cu6, ic2 {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val model = captured as wv5?
                     label = true
                     if (gr9.f(ph1.Z, iv5(model, null, 0.toByte()), this) === suspended) {
@@ -547,13 +556,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val store = (captured as tl).w()
                     val key = (target as zl4).X
                     label = true
@@ -571,9 +580,9 @@ class SuspendWorker2 : cu6, ic2 {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val request = target as cs1?
                     label = true
                     if (model.k(request, this) === suspended) {
@@ -586,7 +595,7 @@ class SuspendWorker2 : cu6, ic2 {
             }
             21 -> {
                 val prefs = captured as rs3
-                qm9.c(o)
+                ResultKt.throwOnFailure(o)
                 val key = c56.K0
                 var set = prefs.d(key) as Set<*>?
                 if (set == null) {
@@ -609,13 +618,13 @@ class SuspendWorker2 : cu6, ic2 {
                     // On resume the result is either the number delivered or the failure caught
                     // from it; both are wrapped by the same result type.
                     outcome = try {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                         (o as Number).toInt()
                     } catch (e: Throwable) {
                         bb5(e)
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val task = target as ew0
                     outcome = try {
                         // Cleared before the call so this frame keeps no reference to the argument
@@ -639,13 +648,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     // The captured flow is run through a 300 millisecond time-based operator
                     // before collection.
                     val flow = r0a.a(captured as ys3?, 300L)
@@ -661,13 +670,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val events = (captured as as3).a
                     val collector = k60(target as tf6?, 4.toByte())
                     label = true
@@ -687,9 +696,9 @@ class SuspendWorker2 : cu6, ic2 {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     // The busy flag is set before the guarded user-input call and cleared only
                     // after it completes, on either path; if the call throws, the flag stays true.
                     busy.setValue(true)
@@ -708,7 +717,7 @@ class SuspendWorker2 : cu6, ic2 {
                 val snackbar = captured as ce6?
                 val started = label
                 if (!started) {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     if (snackbar == null) {
                         return unit
                     }
@@ -745,7 +754,7 @@ class SuspendWorker2 : cu6, ic2 {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                 }
                 // Reached only after the wait, so the snackbar is dismissed once its timeout has
                 // elapsed; a null snackbar returned earlier.
@@ -756,13 +765,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val flow = captured as y42
                     val collector = rf6(target as qq4?, 1.toByte())
                     label = true
@@ -776,13 +785,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val index = captured as Int?
                     if (index != null) {
                         val owner = target as tl
@@ -799,13 +808,13 @@ class SuspendWorker2 : cu6, ic2 {
                 val started = label
                 if (started) {
                     if (started) {
-                        qm9.c(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qm9.c(o)
+                    ResultKt.throwOnFailure(o)
                     val animatable = (captured as ld).c as mf
                     val zero: Float = 0.0f
                     val spec = target as vg?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends ContinuationBase {
     public Object result;
     public int resultState;
@@ -10,7 +12,7 @@ public final class SuspendWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= 0x80000000;
         return this.enclosingInstance.invokeSuspend(null, this);

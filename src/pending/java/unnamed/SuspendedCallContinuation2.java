@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendedCallContinuation2 extends Continuation3 {
+public final class SuspendedCallContinuation2 extends ContinuationBase {
 	public List args;
 	public PlayPurchase context;
 	public Object item;
@@ -13,7 +13,7 @@ public final class SuspendedCallContinuation2 extends Continuation3 {
 	public int labelState;
 	public final BillingManager owner;
 
-	public SuspendedCallContinuation2(BillingManager owner, Continuation3 completion) {
+	public SuspendedCallContinuation2(BillingManager owner, ContinuationBase completion) {
 		super(completion);
 		this.owner = owner;
 	}

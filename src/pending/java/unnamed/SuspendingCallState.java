@@ -12,7 +12,7 @@ public final class SuspendingCallState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= 0x80000000;
         return this.repository.handleMode(null, this);

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendingCollector extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCollector extends ContinuationBase {
 	public Object value;
 	public int state;
 	public final UserRepository source;
 
-	public SuspendingCollector(UserRepository repo, h41 completion) {
+	public SuspendingCollector(UserRepository repo, Continuation completion) {
 		this.source = repo;
 		super(completion);
 	}
 
 	@Override
-	public final Object resume(Object p0) {
+	public final Object invokeSuspend(Object p0) {
 		this.value = p0;
 		this.state |= Integer.MIN_VALUE;
 		return this.source.saveLastSync(0L, this);

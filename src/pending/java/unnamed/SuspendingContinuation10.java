@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation10 extends ContinuationBase {
     public ScaledDensityScope source;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for a suspending call on suspendBlock; result and label are written
  * before each re-entry.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends Continuation3 {
+public final class SuspendingContinuation8 extends ContinuationBase {
     public boolean savedFlag;
     public int savedIndex;
     public int savedCount;
@@ -9,7 +9,7 @@ public final class SuspendingContinuation8 extends Continuation3 {
     public int label;
     public final SettingsStore2 this$0;
 
-    public SuspendingContinuation8(SettingsStore2 $receiver, Continuation3 owner) {
+    public SuspendingContinuation8(SettingsStore2 $receiver, ContinuationBase owner) {
         super(owner);
         this.this$0 = $receiver;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation9 extends ContinuationBase {
     public Object result;
     public int label;

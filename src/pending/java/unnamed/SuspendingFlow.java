@@ -24,7 +24,7 @@ public final class SuspendingFlow extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.resumeState |= Integer.MIN_VALUE;
         // Null arguments are passed on resume; the real inputs are kept in this frame.

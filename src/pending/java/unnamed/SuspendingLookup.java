@@ -27,7 +27,7 @@ public final class SuspendingLookup extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // The sign bit tells runCatchUp to resume from the stored state.
         this.resumeState |= Integer.MIN_VALUE;

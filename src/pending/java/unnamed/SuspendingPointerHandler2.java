@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -33,7 +36,7 @@ public final class SuspendingPointerHandler2 implements PointerInputEventHandler
 
         // A suspended result is returned as it is, so the caller can resume later. Any finished
         // outcome becomes Unit.
-        coroutineLauncher = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        coroutineLauncher = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object arg = this.third;
         Object prev = this.first;
         Object next = this.second;

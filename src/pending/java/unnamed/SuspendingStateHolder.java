@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for StateMachine.runStep; extra and extraBits keep further state across
  * suspensions.

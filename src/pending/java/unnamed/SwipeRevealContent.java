@@ -11,10 +11,10 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 	public final boolean expanded;
 	public final CaptureMode shape;
 	public final FileSource source;
-	public final at3 offsetState;
-	public final at3 targetState;
-	public final at3 anchorState;
-	public final at3 velocityState;
+	public final MutableValue offsetState;
+	public final MutableValue targetState;
+	public final MutableValue anchorState;
+	public final MutableValue velocityState;
 	public final String title;
 	public final boolean rightSwipe;
 	public final String label;
@@ -27,7 +27,7 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 	public final boolean showIcon;
 	public final boolean animate;
 
-	public SwipeRevealContent(boolean enabled, boolean expanded, CaptureMode shape, FileSource source, at3 offsetState, at3 targetState, at3 anchorState, at3 velocityState, String title, boolean rightSwipe, String label, String description, ComposableContent3 content, ValueSource leadingIcon, ValueSource trailingIcon, List actions, Callback4 onClick, boolean showIcon, boolean animate) {
+	public SwipeRevealContent(boolean enabled, boolean expanded, CaptureMode shape, FileSource source, MutableValue offsetState, MutableValue targetState, MutableValue anchorState, MutableValue velocityState, String title, boolean rightSwipe, String label, String description, ComposableContent3 content, ValueSource leadingIcon, ValueSource trailingIcon, List actions, Callback4 onClick, boolean showIcon, boolean animate) {
 		this.enabled = enabled;
 		this.expanded = expanded;
 		this.shape = shape;
@@ -53,7 +53,7 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 	public final Object invoke(Object onPageChangeCallback1, Object any2, Object topbar3)
 	{
 		n40 scope = (n40) onPageChangeCallback1;
-		ld2 composer = (ld2) any2;
+		Composer composer = (Composer) any2;
 		int dirty = (Integer) topbar3;
 		scope.getClass();
 		// If the scope bits are unset, the composer decides whether the scope changed: 4 means

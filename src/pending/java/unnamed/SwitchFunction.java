@@ -16,7 +16,7 @@ public final class SwitchFunction implements Callback4 {
     @Override
     public final Object invoke(Object arg) {
         byte tag = this.kind;
-        DelegatingNode delegatingNode = null;
+        UiNode delegatingNode = null;
         Object value = null;
         Unit unit = Unit.INSTANCE;
 
@@ -54,8 +54,8 @@ public final class SwitchFunction implements Callback4 {
                 return unit;
             case 7:
                 AppTheme appTheme = (AppTheme) arg;
-                if (appTheme instanceof DelegatingNode) {
-                    delegatingNode = (DelegatingNode) appTheme;
+                if (appTheme instanceof UiNode) {
+                    delegatingNode = (UiNode) appTheme;
                     value = delegatingNode;
                 }
                 if (value != null && delegatingNode.Q0) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 import android.os.SystemClock;
@@ -34,7 +37,7 @@ public final class SwitchFunction2 implements Callback4 {
       case 1: {
         SerialDescriptor descriptor = ((SerialDescriptor)target);
         int index = (Integer) arg;
-        return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+        return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
       }
       case 2: {
         TouchEventHolder holder = ((TouchEventHolder)target);
@@ -95,15 +98,15 @@ public final class SwitchFunction2 implements Callback4 {
       case 11: {
         TimelineStep step = ((TimelineStep)target);
         DrawScope2 scope = ((DrawScope2)arg);
-        Locale locale = LocaleHolder.currentLocale();
+        Locale locale = LocaleHolder.current();
         String description;
         if(step.kind == FetchState.FUTURE) {
           Object[] formatArgs = new Object[]{step.title};
-          AppHolder strings = ImageBands.stringResolver;
+          StringResolver strings = Strings.resolver;
           if(strings == null) {
-            strings = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+            strings = (StringResolver)ServiceLocator.lookup(StringResolver.class);
             if(strings != null) {
-              ImageBands.stringResolver = strings;
+              Strings.resolver = strings;
             }
             else {
               strings = null;
@@ -126,11 +129,11 @@ public final class SwitchFunction2 implements Callback4 {
             Object[] formatArgs = new Object[2];
             formatArgs[0] = title;
             formatArgs[1] = DateTimeFormatter.ofPattern("", locale).format(date);
-            AppHolder strings2 = ImageBands.stringResolver;
+            StringResolver strings2 = Strings.resolver;
             if(strings2 == null) {
-              strings2 = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+              strings2 = (StringResolver)ServiceLocator.lookup(StringResolver.class);
               if(strings2 != null) {
-                ImageBands.stringResolver = strings2;
+                Strings.resolver = strings2;
               }
               else {
                 strings2 = null;
@@ -146,11 +149,11 @@ public final class SwitchFunction2 implements Callback4 {
           }
           else {
             Object[] formatArgs = new Object[]{title};
-            AppHolder app = ImageBands.stringResolver;
+            StringResolver app = Strings.resolver;
             if(app == null) {
-              app = (AppHolder)ServiceLocator.lookup(AppHolder.class);
+              app = (StringResolver)ServiceLocator.lookup(StringResolver.class);
               if(app != null) {
-                ImageBands.stringResolver = app;
+                Strings.resolver = app;
               }
               else {
                 app = null;

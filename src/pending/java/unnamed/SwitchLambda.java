@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function1 {
             case 1: {
                 final StateProvider2 stateProvider2 = (StateProvider2) this.first;
                 final Context context = (Context) this.second;
-                final AppComponent appComponent = (AppComponent) this.third;
+                final AppContainer appComponent = (AppContainer) this.third;
                 final MutableValue value = (MutableValue) this.fourth;
                 final Uri uri = (Uri) o;
                 final Unit instance = Unit.INSTANCE;
@@ -158,10 +158,10 @@ public final class SwitchLambda implements Function1 {
                 input.getClass();
                 text.setValue(input);
                 // reads LocaleHolder's static state before parsing
-                final Set entries = LocaleHolder.entries;
+                final Set entries = LocaleHolder.values;
                 // A result of null means the input could not be parsed. The amount then stays null
                 // and no conversion runs.
-                final Double parseAmount = LocaleHolder.parseAmount(input);
+                final Double parseAmount = LocaleHolder.parse(input);
                 Double amount = parseAmount;
                 if (parseAmount != null && s.equals("month")) {
                     // monthly figure converted to a weekly one
@@ -561,7 +561,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 19: {
                 final Pair2 pair = (Pair2) this.first;
-                final AppComponent appComponent = (AppComponent) this.second;
+                final AppContainer appComponent = (AppContainer) this.second;
                 final File file = (File) this.third;
                 final MutableValue state = (MutableValue) this.fourth;
                 final Scope2 scope = (Scope2) o;
@@ -604,7 +604,7 @@ public final class SwitchLambda implements Function1 {
             case 23: {
                 final BackupTracker backupTracker = (BackupTracker) this.first;
                 final DataStore dataStore = (DataStore) this.second;
-                final AppComponent appComponent = (AppComponent) this.third;
+                final AppContainer appComponent = (AppContainer) this.third;
                 final Notifier notifier = (Notifier) this.fourth;
                 final String name = (String) o;
                 final LockHolder lock = backupTracker.lock;
@@ -747,7 +747,7 @@ public final class SwitchLambda implements Function1 {
                 final MutableValue state = (MutableValue) this.first;
                 final StateProvider2 stateProvider = (StateProvider2) this.second;
                 final Notifier notifier = (Notifier) this.third;
-                final AppComponent appComponent = (AppComponent) this.fourth;
+                final AppContainer appComponent = (AppContainer) this.fourth;
                 final String locationId = (String) o;
                 final StockCountState stockCountState = (StockCountState)state.getValue();
                 final ArrayList selectedIds = stockCountState.getSelectedIds();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;
@@ -11,7 +16,7 @@ import java.util.Set;
  * One class backs many two-argument callbacks; switching_field picks the body, and the three
  * capture slots hold different types for each kind.
  */
-public final class SwitchLambda2 implements ic2 {
+public final class SwitchLambda2 implements Function2 {
     public final byte switching_field;
     public final Object capture1;
     public final Object capture2;
@@ -61,7 +66,7 @@ public final class SwitchLambda2 implements ic2 {
     /**
      * The state goes to capture3 and the content to capture2, matching cases 1 and 15.
      */
-    public SwitchLambda2(Object object, at3 state, px0 content, byte b) {
+    public SwitchLambda2(Object object, MutableValue state, px0 content, byte b) {
         this.switching_field = b;
         this.capture1 = object;
         this.capture3 = state;
@@ -98,7 +103,7 @@ public final class SwitchLambda2 implements ic2 {
     /**
      * Fixes kind 18, where the first state is the one set from the first argument.
      */
-    public SwitchLambda2(at3 state, at3 state2, at3 state3) {
+    public SwitchLambda2(MutableValue state, MutableValue state2, MutableValue state3) {
         this.switching_field = (byte)18;
         this.capture3 = state;
         this.capture1 = state2;
@@ -107,10 +112,10 @@ public final class SwitchLambda2 implements ic2 {
 
     // Runs the lambda body selected by switching_field.
     @Override
-    public final Object i(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         byte kind = this.switching_field;
-        sb2 noCallback = null;
-        ow8 empty = rz0.a;
+        Function0 noCallback = null;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         k53 nodeFactory = y63.S0;
         op3 baseModifier = op3.X;
         int zero = 0;
@@ -123,7 +128,7 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     Callback4 onText = (Callback4) captured1;
                     Callback4 onNumber = (Callback4) captured2;
-                    at3 visible = (at3) captured3;
+                    MutableValue visible = (MutableValue) captured3;
                     Long number = (Long) firstArg;
                     // Forces a NullPointerException on a null argument before any state is
                     // changed.
@@ -140,9 +145,9 @@ public final class SwitchLambda2 implements ic2 {
             case 1:
                 {
                     rp3 modifier = (rp3) captured1;
-                    at3 state = (at3) captured3;
+                    MutableValue state = (MutableValue) captured3;
                     px0 content = (px0) captured2;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // Bit 0 and the low two bits of changed decide whether the body runs.
                     // Otherwise V() skips the group and keeps what was emitted before.
@@ -156,27 +161,27 @@ public final class SwitchLambda2 implements ic2 {
                         }
                         rp3 boxModifier = y59.b(modifier, (Callback4) remembered);
                         rm3 measurePolicy = g40.c(ve2.Z, true);
-                        int compoundKey = Long.hashCode(composer.T);
-                        uh4 locals = composer.m();
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         rp3 materialized = xu9.g(composer, boxModifier);
                         lz0.m.getClass();
                         // Emit the layout node and apply its policy, locals, key and modifier.
                         composer.e0();
                         // When true, a new node is created from the factory; otherwise the
                         // existing node is reused, and the updates below apply to it.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
                         // Policy, locals and key are set in the same order in every case that
                         // emits a node; keep ox9.b between the key and the modifier.
-                        ox9.d(ow8.f0, composer, measurePolicy);
-                        ox9.d(ow8.e0, composer, locals);
+                        Updater.set(ow8.f0, composer, measurePolicy);
+                        Updater.set(ow8.e0, composer, locals);
                         Integer key = compoundKey;
-                        ox9.d(ow8.g0, composer, key);
-                        ox9.b(composer);
-                        ox9.d(ow8.d0, composer, materialized);
+                        Updater.set(ow8.g0, composer, key);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(ow8.d0, composer, materialized);
                         ue0.r(0, content, composer, true);
                     } else {
                         composer.V();
@@ -188,7 +193,7 @@ public final class SwitchLambda2 implements ic2 {
                     Callback4 onFirst = (Callback4) captured1;
                     rp3 modifier = (rp3) captured3;
                     Callback4 onSecond = (Callback4) captured2;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // The flag value passed through cl9.b is fixed per call site, so each kind
                     // passes its own constant.
@@ -199,8 +204,8 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     String label = (String) captured1;
                     DisplayValue value = (DisplayValue) captured2;
-                    sb2 onClick = (sb2) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Function0 onClick = (Function0) captured3;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     Formatter.showLabeledValue(label, value, onClick, composer, cl9.b(1));
                     return unit;
@@ -208,9 +213,9 @@ public final class SwitchLambda2 implements ic2 {
             case 4:
                 {
                     List items = (List) captured2;
-                    sb2 onClick = (sb2) captured3;
+                    Function0 onClick = (Function0) captured3;
                     Callback4 onItem = (Callback4) captured1;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     Formatter.showItemsSection(items, onClick, onItem, composer, cl9.b(1));
                     return unit;
@@ -220,7 +225,7 @@ public final class SwitchLambda2 implements ic2 {
                     DrinkItem drinkItem = (DrinkItem) captured3;
                     Callback4 onFirst = (Callback4) captured1;
                     Callback4 onSecond = (Callback4) captured2;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ComposeScreens3.ItemSummary(drinkItem, onFirst, onSecond, composer, cl9.b(1));
                     return unit;
@@ -228,9 +233,9 @@ public final class SwitchLambda2 implements ic2 {
             case 6:
                 {
                     SyncPlan plan = (SyncPlan) captured2;
-                    sb2 onClick = (sb2) captured3;
+                    Function0 onClick = (Function0) captured3;
                     Callback4 onChange = (Callback4) captured1;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     WorkManagerHelper.DetailScreen(plan, onClick, onChange, composer, cl9.b(1));
                     return unit;
@@ -238,9 +243,9 @@ public final class SwitchLambda2 implements ic2 {
             case 7:
                 {
                     BeReadySettings settings = (BeReadySettings) captured2;
-                    sb2 onClick = (sb2) captured3;
+                    Function0 onClick = (Function0) captured3;
                     Callback4 onChange = (Callback4) captured1;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     WorkManagerHelper.ScaffoldContent(settings, onClick, onChange, composer, cl9.b(1));
                     return unit;
@@ -250,7 +255,7 @@ public final class SwitchLambda2 implements ic2 {
                     px0 firstContent = (px0) captured1;
                     px0 secondContent = (px0) captured2;
                     rp3 modifier = (rp3) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // This kind passes 55 rather than 1, so its flags differ from the simple
                     // forwarding cases.
@@ -261,8 +266,8 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     DatasetEntry entry = (DatasetEntry) captured1;
                     DateRange range = (DateRange) captured2;
-                    sb2 onClick = (sb2) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Function0 onClick = (Function0) captured3;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DatasetScreenKt.showDateRange(entry, range, onClick, composer, cl9.b(385));
                     return unit;
@@ -272,7 +277,7 @@ public final class SwitchLambda2 implements ic2 {
                     ShapeSpec spec = (ShapeSpec) captured1;
                     ShapeOutline outline = (ShapeOutline) captured2;
                     px0 content = (px0) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ShapedContainers.ShapedContainer(spec, outline, content, composer, cl9.b(1));
                     return unit;
@@ -282,7 +287,7 @@ public final class SwitchLambda2 implements ic2 {
                     rp3 modifier = (rp3) captured1;
                     InputTarget target = (InputTarget) captured2;
                     px0 content = (px0) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     aw9.b(modifier, target, content, composer, cl9.b(385));
                     return unit;
@@ -291,8 +296,8 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     NavigationSource source = (NavigationSource) captured1;
                     LocationTask task = (LocationTask) captured2;
-                    ic2 content = (ic2) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Function2 content = (Function2) captured3;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     PageSettingsComposables.ReaderSettingsPanel(source, task, content, composer, cl9.b(65));
                     return unit;
@@ -302,26 +307,26 @@ public final class SwitchLambda2 implements ic2 {
                     ft2 icon = (ft2) captured1;
                     Boolean status = (Boolean) captured2;
                     String label = (String) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.l0, composer, 6);
-                        int compoundKey = Long.hashCode(composer.T);
-                        uh4 locals = composer.m();
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         rp3 materialized = xu9.g(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ox9.d(ow8.f0, composer, rowPolicy);
-                        ox9.d(ow8.e0, composer, locals);
+                        Updater.set(ow8.f0, composer, rowPolicy);
+                        Updater.set(ow8.e0, composer, locals);
                         Integer key = compoundKey;
-                        ox9.d(ow8.g0, composer, key);
-                        ox9.b(composer);
-                        ox9.d(ow8.d0, composer, materialized);
+                        Updater.set(ow8.g0, composer, key);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(ow8.d0, composer, materialized);
                         // The icon tint follows the tri-state status: true, false or unset.
                         long tint;
                         if (uy2.h(status, Boolean.TRUE)) {
@@ -356,7 +361,7 @@ public final class SwitchLambda2 implements ic2 {
                     String title = (String) captured2;
                     Callback4 onChange = (Callback4) captured1;
                     px0 content = (px0) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     TitledSections.Section(title, onChange, content, composer, cl9.b(433));
                     return unit;
@@ -364,9 +369,9 @@ public final class SwitchLambda2 implements ic2 {
             case 15:
                 {
                     String title = (String) captured1;
-                    at3 state = (at3) captured3;
+                    MutableValue state = (MutableValue) captured3;
                     px0 content = (px0) captured2;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // zero != 0 is always false, so this test equals the one in case 1.
                     if (composer.S(1 & changed, (changed & 3) != 2 ? true : zero != 0)) {
@@ -376,7 +381,7 @@ public final class SwitchLambda2 implements ic2 {
                             composer.k0(remembered);
                         }
                         TitledSections.Section(title, (Callback4) remembered,
-                                su9.c(355718488, new ContentWrapper(content, (byte) 4), composer), composer, 432);
+                                ComposableLambdas.rememberComposableLambda(355718488, new ContentWrapper(content, (byte) 4), composer), composer, 432);
                     } else {
                         composer.V();
                     }
@@ -385,29 +390,29 @@ public final class SwitchLambda2 implements ic2 {
             case 16:
                 {
                     FocusState state = (FocusState) captured1;
-                    sb2 onRetry = (sb2) captured2;
+                    Function0 onRetry = (Function0) captured2;
                     String message = (String) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         rp3 padded = p79.g(baseModifier, 12.0F, 4.0F);
                         od5 rowPolicy = nd5.a(new tm(6.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
-                        int compoundKey = Long.hashCode(composer.T);
-                        uh4 locals = composer.m();
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         rp3 materialized = xu9.g(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ox9.d(ow8.f0, composer, rowPolicy);
-                        ox9.d(ow8.e0, composer, locals);
+                        Updater.set(ow8.f0, composer, rowPolicy);
+                        Updater.set(ow8.e0, composer, locals);
                         Integer key = compoundKey;
-                        ox9.d(ow8.g0, composer, key);
-                        ox9.b(composer);
-                        ox9.d(ow8.d0, composer, materialized);
+                        Updater.set(ow8.g0, composer, key);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(ow8.d0, composer, materialized);
                         // States 0 and 2 show a progress indicator, 1 a retry action, 3 nothing.
                         int ordinal = state.ordinal();
                         if (ordinal != 0) {
@@ -454,27 +459,27 @@ public final class SwitchLambda2 implements ic2 {
                     HqUiState uiState = (HqUiState) captured1;
                     String text = (String) captured2;
                     z57 style = (z57) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         rp3 padded = p79.g(baseModifier, 12.0F, 2.0F);
                         od5 rowPolicy = nd5.a(new tm(6.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
-                        int compoundKey = Long.hashCode(composer.T);
-                        uh4 locals = composer.m();
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         rp3 materialized = xu9.g(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ox9.d(ow8.f0, composer, rowPolicy);
-                        ox9.d(ow8.e0, composer, locals);
+                        Updater.set(ow8.f0, composer, rowPolicy);
+                        Updater.set(ow8.e0, composer, locals);
                         Integer key = compoundKey;
-                        ox9.d(ow8.g0, composer, key);
-                        ox9.b(composer);
-                        ox9.d(ow8.d0, composer, materialized);
+                        Updater.set(ow8.g0, composer, key);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(ow8.d0, composer, materialized);
                         // Both branches open a group, and the single q(false) after them closes
                         // whichever one was opened.
                         if (!uiState.cancels) {
@@ -496,9 +501,9 @@ public final class SwitchLambda2 implements ic2 {
                 }
             case 18:
                 {
-                    at3 selectedFirst = (at3) captured3;
-                    at3 selectedSecond = (at3) captured1;
-                    at3 fieldValue = (at3) captured2;
+                    MutableValue selectedFirst = (MutableValue) captured3;
+                    MutableValue selectedSecond = (MutableValue) captured1;
+                    MutableValue fieldValue = (MutableValue) captured2;
                     LocationRow first = (LocationRow) firstArg;
                     LocationRow second = (LocationRow) secondArg;
                     // Both selections are stored even when first is null. In that case the field
@@ -519,7 +524,7 @@ public final class SwitchLambda2 implements ic2 {
                 }
             case 19:
                 {
-                    r61 scope = (r61) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     ViewState viewState = (ViewState) captured2;
                     cu3 entry = (cu3) captured3;
                     // The second Float is only checked for null and type; only the first value
@@ -535,7 +540,7 @@ public final class SwitchLambda2 implements ic2 {
                     av3 navController = (av3) captured1;
                     DialogConfig config = (DialogConfig) captured2;
                     String route = (String) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         cu3 entry = navController.b();
@@ -548,7 +553,7 @@ public final class SwitchLambda2 implements ic2 {
                         } else {
                             currentRoute = null;
                         }
-                        sb2 confirm;
+                        Function0 confirm;
                         if (config != null) {
                             confirm = config.confirmLabel;
                         } else {
@@ -557,7 +562,7 @@ public final class SwitchLambda2 implements ic2 {
                         // Pick the first available action for the icon button.
                         if ((config != null ? config.negativeButton : noCallback) != null) {
                             composer.b0(419261379);
-                            sb2 negative = config.negativeButton;
+                            Function0 negative = config.negativeButton;
                             t33 defaults = p67.a;
                             d29.a(negative, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                     ToolbarIcons.dismissIcon, composer, 1572864, 60);
@@ -566,7 +571,7 @@ public final class SwitchLambda2 implements ic2 {
                             composer.b0(419609943);
                             t33 defaults = p67.a;
                             d29.a(confirm, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
-                                    su9.c(-1483626246, new DialogIconContent(config), composer), composer, 1572864, 60);
+                                    ComposableLambdas.rememberComposableLambda(-1483626246, new DialogIconContent(config), composer), composer, 1572864, 60);
                             composer.q(false);
                         } else {
                             Set routes = NavRoutes.all;
@@ -580,7 +585,7 @@ public final class SwitchLambda2 implements ic2 {
                                     remembered = new NavigationAction(navController, (byte) 1);
                                     composer.k0(remembered);
                                 }
-                                sb2 onNavigate = (sb2) remembered;
+                                Function0 onNavigate = (Function0) remembered;
                                 t33 defaults = p67.a;
                                 d29.a(onNavigate, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                         ToolbarIcons.routeIcon, composer, 1572864, 60);
@@ -601,7 +606,7 @@ public final class SwitchLambda2 implements ic2 {
                     ProductViewModel viewModel = (ProductViewModel) captured2;
                     ProductEntity product = (ProductEntity) captured3;
                     Callback4 onChange = (Callback4) captured1;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ComposableHelpers.showNutritionFacts(viewModel, product, onChange, composer, cl9.b(1));
                     return unit;
@@ -610,7 +615,7 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     AppContainer container = (AppContainer) captured2;
                     Callback4 onResult = (Callback4) captured1;
-                    at3 pending = (at3) captured3;
+                    MutableValue pending = (MutableValue) captured3;
                     File file = (File) firstArg;
                     LabelRead label = (LabelRead) secondArg;
                     file.getClass();
@@ -629,7 +634,7 @@ public final class SwitchLambda2 implements ic2 {
                     Event event = (Event) captured1;
                     HelpItem helpItem = (HelpItem) captured2;
                     HelpScreenState screenState = (HelpScreenState) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     HelpScreens.HelpEntry(event, helpItem, screenState, composer, cl9.b(1));
                     return unit;
@@ -639,26 +644,26 @@ public final class SwitchLambda2 implements ic2 {
                     ItemKey item = (ItemKey) captured1;
                     z57 titleStyle = (z57) captured2;
                     z57 subtitleStyle = (z57) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
-                        int compoundKey = Long.hashCode(composer.T);
-                        uh4 locals = composer.m();
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         rp3 materialized = xu9.g(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ox9.d(ow8.f0, composer, columnPolicy);
-                        ox9.d(ow8.e0, composer, locals);
+                        Updater.set(ow8.f0, composer, columnPolicy);
+                        Updater.set(ow8.e0, composer, locals);
                         Integer key = compoundKey;
-                        ox9.d(ow8.g0, composer, key);
-                        ox9.b(composer);
-                        ox9.d(ow8.d0, composer, materialized);
+                        Updater.set(ow8.g0, composer, key);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
+                        Updater.set(ow8.d0, composer, materialized);
                         item.getClass();
                         FoodFormatter formatter = FoodFormatter.INSTANCE;
                         // The title combines label and source; item.getClass() above throws first
@@ -715,7 +720,7 @@ public final class SwitchLambda2 implements ic2 {
                     EntryGroup group = (EntryGroup) captured2;
                     Callback4 onSelect = (Callback4) captured1;
                     LinkedHashMap names = (LinkedHashMap) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         Iterator iterator = group.entries.iterator();
@@ -744,7 +749,7 @@ public final class SwitchLambda2 implements ic2 {
                             }
                             // One row is emitted per entry, in group order; an empty group emits
                             // no rows.
-                            SelectionRows.SelectionRow(title, subtitle, (sb2) remembered, composer, 0);
+                            SelectionRows.SelectionRow(title, subtitle, (Function0) remembered, composer, 0);
                         }
                     } else {
                         composer.V();
@@ -756,7 +761,7 @@ public final class SwitchLambda2 implements ic2 {
                     Iterable keys = (List) captured2;
                     Callback4 onSelect = (Callback4) captured1;
                     LinkedHashMap names = (LinkedHashMap) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         // Rows follow list order; an empty list emits nothing.
@@ -771,7 +776,7 @@ public final class SwitchLambda2 implements ic2 {
                                 remembered = new KeyedCallback((byte) 7, onSelect, key);
                                 composer.k0(remembered);
                             }
-                            SelectionRows.SelectionRow(title, subtitle, (sb2) remembered, composer, 0);
+                            SelectionRows.SelectionRow(title, subtitle, (Function0) remembered, composer, 0);
                         }
                     } else {
                         composer.V();
@@ -782,8 +787,8 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     String label = (String) captured1;
                     Integer count = (Integer) captured2;
-                    at3 state = (at3) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    MutableValue state = (MutableValue) captured3;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // zero != 0 is always false, so this reduces to the usual skip test.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
@@ -795,7 +800,7 @@ public final class SwitchLambda2 implements ic2 {
                             remembered = new StateCallback(state, (byte) 3);
                             composer.k0(remembered);
                         }
-                        CountBadges.CountBadge(label, count, true, (sb2) remembered, composer, 384, 0);
+                        CountBadges.CountBadge(label, count, true, (Function0) remembered, composer, 384, 0);
                     } else {
                         composer.V();
                     }
@@ -805,50 +810,50 @@ public final class SwitchLambda2 implements ic2 {
                 {
                     String label = (String) captured1;
                     Integer count = (Integer) captured2;
-                    sb2 onClick = (sb2) captured3;
-                    ld2 composer = (ld2) firstArg;
+                    Function0 onClick = (Function0) captured3;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         v10 verticalAlignment = ve2.m0;
                         od5 rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
-                        int compoundKey = Long.hashCode(composer.T);
-                        uh4 locals = composer.m();
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.m();
                         rp3 materialized = xu9.g(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
                         oy0 setMeasurePolicy = ow8.f0;
-                        ox9.d(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
                         oy0 setLocals = ow8.e0;
-                        ox9.d(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Integer key = compoundKey;
                         oy0 setKey = ow8.g0;
-                        ox9.d(setKey, composer, key);
-                        ox9.b(composer);
+                        Updater.set(setKey, composer, key);
+                        ViewNodeUtils.addPlaceholderModifier(composer);
                         oy0 setModifier = ow8.d0;
                         // Applies the row modifier and yields weight 1.0 with fill true for the
                         // nested box.
                         o73 weighted = ue0.c(composer, materialized, setModifier, 1.0F, true);
                         // Nested box taking the remaining row width.
                         rm3 boxPolicy = g40.c(ve2.Z, false);
-                        int boxKey = Long.hashCode(composer.T);
-                        uh4 boxLocals = composer.m();
+                        int boxKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap boxLocals = composer.m();
                         rp3 boxModifier = xu9.g(composer, weighted);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ox9.d(setMeasurePolicy, composer, boxPolicy);
-                        ox9.d(setLocals, composer, boxLocals);
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
                         // Sets the box key the way the explicit key updates do in the other cases.
                         ue0.s(boxKey, composer, setKey, composer);
-                        ox9.d(setModifier, composer, boxModifier);
+                        Updater.set(setModifier, composer, boxModifier);
                         CountBadges.CountBadge(label, count, true, onClick, composer, 384, 0);
                         // The first q(true) closes the box and the second closes the row; both are
                         // needed.

@@ -38,25 +38,25 @@ public final class SwitchingComposable implements ComposableContent3 {
             case 0: {
                 // The changed flags passed in are ORed with 1 before being forwarded, so each call
                 // forces the low flag bit on.
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeScreens2.renderLabeledValue((LabelData) first, (String) second, (String) third, composer, BitFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ld2 composer1 = (ld2) p1;
+                Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListRowsKt.RowContent((RowState) first, (ComposeModifier) second, (ComposableContent3) third, composer1, BitFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ld2 composer2 = (ld2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ((RowHelper) first).render((Object[]) second, (Callback4) third, composer2, BitFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ld2 composer3 = (ld2) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers.labeledText((String) second, (String) third, (ComposeModifier) first, composer3, BitFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

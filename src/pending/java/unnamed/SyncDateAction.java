@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -13,7 +16,7 @@ public final class SyncDateAction implements Callback4 {
     public final MutableValue startTime;
     public final String regionCode;
     public final ComposeFunction2 options;
-    public final CoroutineScope2 settings;
+    public final CoroutineScope settings;
     public final ValueSource sink;
     public final ButtonParams client;
     public final Environment session;
@@ -26,7 +29,7 @@ public final class SyncDateAction implements Callback4 {
             ValueSource fallback,
             ButtonParams client,
             String regionCode,
-            CoroutineScope2 settings,
+            CoroutineScope settings,
             MutableValue startTime,
             MutableValue endTime,
             MutableValue cutoffTime,

@@ -86,8 +86,8 @@ public final class SyncHelper {
                                     result = true;
                                     break search;
                                 }
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode)current).delegate;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof UiNode) {
+                                ModifierNode delegate = ((UiNode)current).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {

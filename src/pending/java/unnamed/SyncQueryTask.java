@@ -769,7 +769,7 @@ implements Callback4 {
                     return unit;
                 }
                 case 3: {
-                    DrawScope scope = (DrawScope)obj;
+                    DrawScope2 scope = (DrawScope2)obj;
                     ColorRef colorRef = Colors2.KEY;
                     AnchorPoint anchorPoint = AnchorPoint.Middle;
                     CursorKind cursor = CursorKind.Cursor;
@@ -810,7 +810,7 @@ implements Callback4 {
                                 result = callback.invoke(pPl);
                             }
                             catch (Throwable throwable) {
-                                result = new ErrorValue(throwable);
+                                result = new kotlin.Result.Failure(throwable);
                             }
                             eventHandler.resume(result);
                         }

@@ -112,7 +112,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
 
         boolean writeChanges = enc.shouldVisit(descriptor);
         DataBundle chanages = value.changes;
-        if (writeChanges || !Objects2.areEqual(chanages, new DataBundle(null, null, null, null, null, null, null, null, 511))) {
+        if (writeChanges || !ObjectUtils.areEqual(chanages, new DataBundle(null, null, null, null, null, null, null, null, 511))) {
             enc.visitObject(descriptor, 1, ChangeSetSerializer.INSTANCE, chanages);
         }
 

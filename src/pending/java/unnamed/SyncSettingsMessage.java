@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncSettingsMessage extends ja8 {
+public final class SyncSettingsMessage extends GeneratedMessageLite {
     private static final SyncSettingsMessage DEFAULT_INSTANCE;
     private Object value_;
     private int valueCase_ = 0;
@@ -8,7 +8,7 @@ public final class SyncSettingsMessage extends ja8 {
 
     static {
         SyncSettingsMessage instance = new SyncSettingsMessage();
-        ja8.d(SyncSettingsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SyncSettingsMessage.class, instance);
         DEFAULT_INSTANCE = instance;
     }
 
@@ -17,7 +17,7 @@ public final class SyncSettingsMessage extends ja8 {
     }
 
     @Override
-    public final Object i(int methodToInvoke, ja8 obj) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite obj) {
         int idx = methodToInvoke - 1;
         if (idx != 0) {
             if (idx != 2) {
@@ -30,14 +30,14 @@ public final class SyncSettingsMessage extends ja8 {
                         return SyncSettingsMessage.DEFAULT_INSTANCE;
                     }
 
-                    return new iv7(SyncSettingsMessage.DEFAULT_INSTANCE);
+                    return new DefaultInstanceFactory(SyncSettingsMessage.DEFAULT_INSTANCE);
                 }
 
                 return new SyncSettingsMessage();
             }
             Object[] obj2 = new Object[]{"", "", kv7.class, w78.class, u78.class};
             SyncSettingsMessage defaultInstance = SyncSettingsMessage.DEFAULT_INSTANCE;
-            return new gb8(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     obj2
             );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public abstract class SyncStatusFormatter {
         // The body runs only when some argument changed; if the masked bits all equal the
         // unchanged pattern, the group is skipped.
         if (composer.shouldExecute(i12 & 1, (i12 & 1171) != 1170)) {
-            Colors colors = ColorPaletteLocal.LOCAL;
+            ProvidableCompositionLocal colors = ColorPaletteLocal.LOCAL;
             // The semantics block has no inputs, so it is built once and kept for the life of this
             // composition slot.
             Object objP = composer.rememberedValue();
@@ -37,11 +38,11 @@ public abstract class SyncStatusFormatter {
                 objP = new SemanticsLambda((byte) 28);
                 composer.updateRememberedValue(objP);
             }
-            CardComposables.Card(ClipModifiers.semantics(SizeModifiers.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), false, (Callback4) objP), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1983160108, new StatusCardContent(str, valueSource, z10, valueSource2), composer), composer, 12582912, 112);
+            CardComposables.Card(ClipModifiers.semantics(ModifierUtilKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), false, (Callback4) objP), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1983160108, new StatusCardContent(str, valueSource, z10, valueSource2), composer), composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart block re-invokes the card with the same arguments when its scope is
             // invalidated.
@@ -63,7 +64,7 @@ public abstract class SyncStatusFormatter {
             String strC = StringResources.formattedStringResource(2131691869, new Object[]{str}, composer);
             String strB = StringResources.stringResource(2131691867, composer);
             String strB2 = StringResources.stringResource(2131690111, composer);
-            Colors colors = ColorPaletteLocal.LOCAL;
+            ProvidableCompositionLocal colors = ColorPaletteLocal.LOCAL;
             // The remembered semantics block is rebuilt when either callback or any of the texts changed
             boolean zG3 = (i12 & 112) == 32 | (composer.changed(strC) | composer.changed(strB)) | composer.changed(strB2) | (i12 & 896) == 256;
             Object objP = composer.rememberedValue();
@@ -74,11 +75,11 @@ public abstract class SyncStatusFormatter {
             Callback4 callback4 = (Callback4) objP;
             // clearAndSetSemantics hides the children's own semantics, so everything a screen
             // reader announces must come from callback4.
-            CardComposables.Card(ClipModifiers.clearAndSetSemantics(SizeModifiers.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), callback4), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-423517466, new StatusTextContent(str, valueSource2, strB2, valueSource, strB, (byte) 1), composer), composer, 12582912, 112);
+            CardComposables.Card(ClipModifiers.clearAndSetSemantics(ModifierUtilKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), callback4), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-423517466, new StatusTextContent(str, valueSource2, strB2, valueSource, strB, (byte) 1), composer), composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new StatusTextRestart(str, valueSource, valueSource2, i10, (byte) 5);
         }
@@ -110,7 +111,7 @@ public abstract class SyncStatusFormatter {
             objP = appContainer.hubState().flow;
             composer.updateRememberedValue(objP);
         }
-        ValueHolder valueHolderA2 = StateUtils.collectAsState((Flow2) objP, null, composer, 48, 2);
+        ValueHolder valueHolderA2 = StateUtils.collectAsState((Flow) objP, null, composer, 48, 2);
         Long lValueOf = System.currentTimeMillis();
         Object objP2 = composer.rememberedValue();
         if (objP2 == emptyMarker) {
@@ -231,12 +232,12 @@ public abstract class SyncStatusFormatter {
             int intValue = ((Number) ((Pair2) next).first).intValue();
             // The resolver is cached in a static field after the first successful lookup; a failed
             // lookup is retried on the next call.
-            StringResolver stringResolver = ImageBands.stringResolver;
+            StringResolver stringResolver = Strings.resolver;
             if (stringResolver == null) {
                 Object objJ = ServiceLocator.lookup(StringResolver.class);
                 stringResolver = (StringResolver) objJ;
                 if (objJ != null) {
-                    ImageBands.stringResolver = stringResolver;
+                    Strings.resolver = stringResolver;
                 }
             }
             if (stringResolver == null) {
@@ -249,12 +250,12 @@ public abstract class SyncStatusFormatter {
         Pair2 pair2 = (Pair2) next;
         if (pair2 != null) {
             int intValue = ((Number) pair2.second).intValue();
-            StringResolver stringResolver = ImageBands.stringResolver;
+            StringResolver stringResolver = Strings.resolver;
             if (stringResolver == null) {
                 Object objJ = ServiceLocator.lookup(StringResolver.class);
                 stringResolver = (StringResolver) objJ;
                 if (objJ != null) {
-                    ImageBands.stringResolver = stringResolver;
+                    Strings.resolver = stringResolver;
                 }
             }
             if (stringResolver == null) {
@@ -280,12 +281,12 @@ public abstract class SyncStatusFormatter {
                 if (backupMode == BackupMode.LOCAL) {
                     return null;
                 }
-                StringResolver stringResolver = ImageBands.stringResolver;
+                StringResolver stringResolver = Strings.resolver;
                 if (stringResolver == null) {
                     Object objJ = ServiceLocator.lookup(StringResolver.class);
                     stringResolver = (StringResolver) objJ;
                     if (objJ != null) {
-                        ImageBands.stringResolver = stringResolver;
+                        Strings.resolver = stringResolver;
                     }
                 }
                 if (stringResolver == null) {
@@ -297,12 +298,12 @@ public abstract class SyncStatusFormatter {
                 return string;
             case 1:
             case 2:
-                StringResolver stringResolver2 = ImageBands.stringResolver;
+                StringResolver stringResolver2 = Strings.resolver;
                 if (stringResolver2 == null) {
                     Object objJ2 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver2 = (StringResolver) objJ2;
                     if (objJ2 != null) {
-                        ImageBands.stringResolver = stringResolver2;
+                        Strings.resolver = stringResolver2;
                     }
                 }
                 if (stringResolver2 == null) {
@@ -314,12 +315,12 @@ public abstract class SyncStatusFormatter {
                 return string2;
             case 3:
             case 8:
-                StringResolver stringResolver3 = ImageBands.stringResolver;
+                StringResolver stringResolver3 = Strings.resolver;
                 if (stringResolver3 == null) {
                     Object objJ3 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver3 = (StringResolver) objJ3;
                     if (objJ3 != null) {
-                        ImageBands.stringResolver = stringResolver3;
+                        Strings.resolver = stringResolver3;
                     }
                 }
                 if (stringResolver3 == null) {
@@ -330,12 +331,12 @@ public abstract class SyncStatusFormatter {
                 string3.getClass();
                 return string3;
             case 4:
-                StringResolver stringResolver4 = ImageBands.stringResolver;
+                StringResolver stringResolver4 = Strings.resolver;
                 if (stringResolver4 == null) {
                     Object objJ4 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver4 = (StringResolver) objJ4;
                     if (objJ4 != null) {
-                        ImageBands.stringResolver = stringResolver4;
+                        Strings.resolver = stringResolver4;
                     }
                 }
                 if (stringResolver4 == null) {
@@ -346,12 +347,12 @@ public abstract class SyncStatusFormatter {
                 string4.getClass();
                 return string4;
             case 5:
-                StringResolver stringResolver5 = ImageBands.stringResolver;
+                StringResolver stringResolver5 = Strings.resolver;
                 if (stringResolver5 == null) {
                     Object objJ5 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver5 = (StringResolver) objJ5;
                     if (objJ5 != null) {
-                        ImageBands.stringResolver = stringResolver5;
+                        Strings.resolver = stringResolver5;
                     }
                 }
                 if (stringResolver5 == null) {
@@ -362,12 +363,12 @@ public abstract class SyncStatusFormatter {
                 string5.getClass();
                 return string5;
             case 6:
-                StringResolver stringResolver6 = ImageBands.stringResolver;
+                StringResolver stringResolver6 = Strings.resolver;
                 if (stringResolver6 == null) {
                     Object objJ6 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver6 = (StringResolver) objJ6;
                     if (objJ6 != null) {
-                        ImageBands.stringResolver = stringResolver6;
+                        Strings.resolver = stringResolver6;
                     }
                 }
                 if (stringResolver6 == null) {
@@ -378,12 +379,12 @@ public abstract class SyncStatusFormatter {
                 string6.getClass();
                 return string6;
             case 7:
-                StringResolver stringResolver7 = ImageBands.stringResolver;
+                StringResolver stringResolver7 = Strings.resolver;
                 if (stringResolver7 == null) {
                     Object objJ7 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver7 = (StringResolver) objJ7;
                     if (objJ7 != null) {
-                        ImageBands.stringResolver = stringResolver7;
+                        Strings.resolver = stringResolver7;
                     }
                 }
                 if (stringResolver7 == null) {
@@ -423,12 +424,12 @@ public abstract class SyncStatusFormatter {
         if (fetchStatus instanceof CodeStatus) {
             String strDescribeStatusType = describeStatusType(((CodeStatus) fetchStatus).code, backupMode);
             if (strDescribeStatusType == null) {
-                StringResolver stringResolver = ImageBands.stringResolver;
+                StringResolver stringResolver = Strings.resolver;
                 if (stringResolver == null) {
                     Object objJ = ServiceLocator.lookup(StringResolver.class);
                     stringResolver = (StringResolver) objJ;
                     if (objJ != null) {
-                        ImageBands.stringResolver = stringResolver;
+                        Strings.resolver = stringResolver;
                     }
                 }
                 if (stringResolver == null) {
@@ -447,12 +448,12 @@ public abstract class SyncStatusFormatter {
                 String strReplace = DateTimeUtils.formatRange(j11, j10, zoneIdSystemDefault, localeDefault).replace(' ', (char) 160);
                 Object[] objArr2 = {strReplace, strDescribeStatusType};
                 strReplace.getClass();
-                StringResolver stringResolver2 = ImageBands.stringResolver;
+                StringResolver stringResolver2 = Strings.resolver;
                 if (stringResolver2 == null) {
                     Object objJ2 = ServiceLocator.lookup(StringResolver.class);
                     stringResolver2 = (StringResolver) objJ2;
                     if (objJ2 != null) {
-                        ImageBands.stringResolver = stringResolver2;
+                        Strings.resolver = stringResolver2;
                     }
                 }
                 if (stringResolver2 == null) {
@@ -462,12 +463,12 @@ public abstract class SyncStatusFormatter {
                 return ServiceLocator.formatString(objArr2, 2, stringResolver2.resources, 2131691866);
             }
             Object[] objArr3 = {strDescribeStatusType};
-            StringResolver stringResolver3 = ImageBands.stringResolver;
+            StringResolver stringResolver3 = Strings.resolver;
             if (stringResolver3 == null) {
                 Object objJ3 = ServiceLocator.lookup(StringResolver.class);
                 stringResolver3 = (StringResolver) objJ3;
                 if (objJ3 != null) {
-                    ImageBands.stringResolver = stringResolver3;
+                    Strings.resolver = stringResolver3;
                 }
             }
             if (stringResolver3 == null) {

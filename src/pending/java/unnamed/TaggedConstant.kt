@@ -174,7 +174,7 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, Eq
         val sqlString = sb.toString()
         val stmt = db.compileStatement(sqlString)
         QueryArgs.bind(stmt, bindArgs)
-        stmt.delegate.executeUpdateDelete()
+        stmt.statement.executeUpdateDelete()
     }
 
 	override fun loadVariableTypeface(request: FontRequest, fontFamily: FontFamily, style: Int): Typeface {

@@ -148,11 +148,11 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, CancelListener
         // Label 0 is the first entry; this path always throws after rethrowing any earlier
         // failure.
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             throw NullPointerException()
         }
         if (label == 1) {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // Only a PENDING to CREATING transition succeeds; a second start, or one after
             // creation, throws.
             if (!(target as AtomicValue).compareAndSet(CreationState.PENDING, CreationState.CREATING)) {

@@ -32,7 +32,7 @@ public final class Take {
         if (ms != other.ms) {
             return false;
         }
-        if (!EqualityHelper.equal(evict, other.evict)) {
+        if (!ObjectUtils.areEqual(evict, other.evict)) {
             return false;
         }
         return true;

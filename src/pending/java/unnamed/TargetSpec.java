@@ -72,11 +72,11 @@ public final class TargetSpec {
    }
 
    /**
-    * A missing history reads as EmptyList.X, never null.
+    * A missing history reads as EmptyList.INSTANCE, never null.
     */
    public final List getHistorical() {
       List historical = this.historical;
-      return historical == null ? EmptyList.X : historical;
+      return historical == null ? EmptyList.INSTANCE : historical;
    }
 
    /**
@@ -94,7 +94,7 @@ public final class TargetSpec {
 
    @Override
    public final String toString() {
-      String id = Objects2.describe(this.id);
+      String id = ObjectUtils.describe(this.id);
       String position = Offset.i(this.position);
       String previousPosition = Offset.i(this.previousPosition);
       boolean consumedChain = this.isConsumedChain();

@@ -1,4 +1,11 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.net.NetworkRequest
@@ -14,7 +21,7 @@ import java.util.concurrent.CancellationException
  * Body shared by several suspend lambdas; [kind] selects which one runs.
  * [flag] is set once the body has suspended, or holds a captured boolean for kinds 14 and 26.
  */
-class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
+class TaskContinuation2 : SuspendLambda, TwoArgFunction {
     @JvmField
     val kind: Byte
 
@@ -261,7 +268,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             0 -> {
                 val progress = this.tertiary as ProgressState
                 val source = this.primary as ValueFlow?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
@@ -269,7 +276,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         return o1
                     }
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } catch (e: CancellationException) {
                         // On cancellation the progress is reset to 0 before the exception is
                         // rethrown, so the bar never stays partly filled after the collection
@@ -279,7 +286,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     try {
                         val collector = CollectorBlock(progress, 8.toByte())
                         // Cleared before collecting, since the source is not needed after collect
@@ -308,16 +315,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             1 -> {
                 val scope = this.primary as TaskScope?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val engine = (this.secondary as MainController).syncEngine()
                     // The scope is stored in primary so it is still there after resuming, because
                     // the notice posted below needs it.
@@ -332,7 +339,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 // Looks up the resolver lazily and caches it in Strings.resolver. If none can be
                 // found, this fails with an illegal-state error and posts no notice.
                 if (resolver == null) {
-                    resolver = Util.find(StringResolver::class.java) as StringResolver?
+                    resolver = ServiceLocator.lookup(StringResolver::class.java) as StringResolver?
                     if (resolver != null) {
                         Strings.resolver = resolver
                     } else {
@@ -352,16 +359,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             2 -> {
                 val state = this.primary as ViewState?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val first = this.secondary as MutableValue?
                     val second = this.tertiary as MutableValue?
                     val stream = StreamFactory.create(CaptureBlock(state, first, second, 27.toByte()))
@@ -378,16 +385,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             3 -> {
                 val scope = this.primary as TaskScope?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // The scope is kept across the 50 ms pause even though only secondary and
                     // tertiary are read afterwards.
                     this.primary = scope
@@ -407,16 +414,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             4 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = this.primary as ChannelScope
                     // A request supplied by the constraints wins. Only when it is null is a
                     // request built from the network type, and NOT_REQUIRED gives no request at
@@ -463,7 +470,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                     val netRequest: NetworkRequest = request
                     // The monitoring job is launched before any callback is registered, so the
                     // listener can already refer to it when the first state arrives.
-                    val job = CoroutineBuilders.launch(scope, null, null, MonitorBlock(this.tertiary as NetworkMonitor?, scope, null, 20.toByte()), 3)
+                    val job = Launcher.launch(scope, null, null, MonitorBlock(this.tertiary as NetworkMonitor?, scope, null, 20.toByte()), 3)
                     val listener = ConstraintListener(job, scope, 3.toByte())
                     // The block gives back the action that awaitClose runs when the channel
                     // closes. Each path returns an action that undoes what that path registered.
@@ -553,7 +560,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 // When the work resumes, the target is read from secondary, because primary is
                 // cleared before loading.
                 var target = this.primary as StateValue?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -562,10 +569,10 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         return o1
                     }
                     target = this.secondary as StateValue?
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val loader = ContextLoader.INSTANCE
                     val applicationContext = (this.tertiary as Context).applicationContext
                     // primary is cleared and the target moved to secondary. Both slots are live
@@ -587,19 +594,19 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             6 -> {
                 val firstRun = this.tertiary as BoolHolder
                 val source = this.secondary as PresenceSource
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // Reached after the awaited fresh query resumes, so the first-run state is
                     // cleared only once that query has finished.
                     firstRun.value = false
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val cameras = this.primary as List<*>?
                     Log.d("PipePresenceSrc",
                         "Flow emitted new camera set: " + ListFormat.join(cameras, null, null, null, null, 63))
@@ -625,16 +632,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             7 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val processor = this.primary as BatchProcessor
                     val target = this.secondary as BatchTarget
                     val items = this.tertiary as List<*>?
@@ -647,7 +654,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             8 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 val holder: ValueHolder
@@ -657,10 +664,10 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         return o1
                     }
                     holder = this.primary as ValueHolder
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     holder = this.secondary as ValueHolder
                     val supplier = this.tertiary as SuspendSupplier
                     // The holder is kept in primary because the resume branch reads it from there,
@@ -677,16 +684,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             9 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val model = this.primary as DetailViewModel
                     val key = this.secondary as String?
                     val controller = this.tertiary as MainController
@@ -705,7 +712,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             10 -> {
                 val model = this.secondary as DetailViewModel
                 val selection = this.primary as Selection?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -713,10 +720,10 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // An empty key is treated like a missing one, and the update is skipped with a
                     // unit result. The state and its key are assumed to be non-null.
                     var key: String? = (model.state.value as DetailState).key
@@ -770,7 +777,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             11 -> {
                 val scope = this.primary as TaskScope?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -778,10 +785,10 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val messenger = this.secondary as Messenger?
                     if (messenger == null) {
                         (this.tertiary as MutableValue).value = Placeholders.defaultMessage()
@@ -804,7 +811,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             12 -> {
                 var target = this.primary as StateValue?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -813,19 +820,19 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         return o1
                     }
                     target = this.secondary as StateValue?
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // Touching the dispatcher holder first makes sure it is initialised before the
                     // IO pool is used.
-                    DispatcherHolder.DEFAULT
+                    Dispatchers.Default
                     val io = IoPool.INSTANCE
                     val block = SuspendBlock(this.tertiary as Loader?, null, 27.toByte())
                     this.primary = null
                     this.secondary = target
                     this.flag = true
-                    result = CoroutineBuilders.withContext(io, block, this)
+                    result = Launcher.withContext(io, block, this)
                     if (result === s) {
                         return s
                     }
@@ -835,7 +842,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             13 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -843,15 +850,15 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
-                    DispatcherHolder.DEFAULT
+                    ResultKt.throwOnFailure(o)
+                    Dispatchers.Default
                     val io = IoPool.INSTANCE
                     val block = UriBlock(this.secondary as Context?, this.tertiary as Uri?, null, 19.toByte())
                     this.flag = true
-                    result = CoroutineBuilders.withContext(io, block, this)
+                    result = Launcher.withContext(io, block, this)
                     if (result === s) {
                         return s
                     }
@@ -863,7 +870,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             14 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
                 // Here flag is the captured boolean, not a resume marker. The once-flag makes the
                 // feedback and the cancel run at most one time across all instances that share it.
                 if (this.flag) {
@@ -883,17 +890,17 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             15 -> {
                 val search = this.tertiary as SearchModel
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     (this.secondary as Action).run()
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val query = this.primary as String?
                     if (query != null) {
                         search.setQuery(query)
@@ -912,7 +919,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 // The lock-free queue of pending items. The scope, the holder and any error decide
                 // how the loop below exits.
                 val pending = queue.items as ItemDeque
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 var error: Throwable? = null
                 // The labelled blocks are exit paths. Leaving l6 logs an error, l5 logs a
@@ -934,7 +941,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                                         holder = this.secondary as ValueHolder
                                         scope = this.primary as TaskScope
                                         try {
-                                            ResultChecks.throwOnFailure(o)
+                                            ResultKt.throwOnFailure(o)
                                         } catch (e: CancellationException) {
                                             return@l5
                                         } catch (e: Throwable) {
@@ -958,7 +965,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                                             holder.value = job
                                         }
                                     } else {
-                                        ResultChecks.throwOnFailure(o)
+                                        ResultKt.throwOnFailure(o)
                                         scope = this.primary as TaskScope
                                         holder = ValueHolder()
                                     }
@@ -1025,16 +1032,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             17 -> {
                 val selection = this.primary as Selection?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val repository = (this.secondary as MainController).repository()
                     val key = this.tertiary as String?
                     val primaryList = selection!!.primaryList
@@ -1052,7 +1059,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             18 -> {
                 var target = this.primary as StateValue?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -1061,17 +1068,17 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         return o1
                     }
                     target = this.secondary as StateValue?
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
-                    DispatcherHolder.DEFAULT
+                    ResultKt.throwOnFailure(o)
+                    Dispatchers.Default
                     val io = IoPool.INSTANCE
                     val block = FileBlock(this.tertiary as File?, null, 1.toByte())
                     this.primary = null
                     this.secondary = target
                     this.flag = true
-                    result = CoroutineBuilders.withContext(io, block, this)
+                    result = Launcher.withContext(io, block, this)
                     if (result === s) {
                         return s
                     }
@@ -1084,21 +1091,21 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 val request = this.tertiary as Request?
                 val worker = this.secondary as Worker
                 val scope = this.primary as TaskScope?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 var result: Any?
                 if (f) {
                     // The result of the deferred is returned as is, without being stored, so a
                     // suspended marker passes straight through.
                     if (f) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         result = o
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // The async job is bound to the request before it is awaited, and runs in the
                     // worker's dispatcher context.
                     val deferred = RequestJobs.bind(request, CoroutineBuilders.async(scope, worker.components.dispatcherContext.value as ContextElement?, WorkBlock(worker, request, null, 1.toByte()), 2))
@@ -1113,17 +1120,17 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return result
             }
             20 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (f) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         o1 = Unit
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = this.primary as TaskScope?
                     val runner = this.secondary as Runner
                     val params = this.tertiary as Params?
@@ -1136,24 +1143,24 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             21 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = this.primary as TaskScope?
-                    DispatcherHolder.DEFAULT
+                    Dispatchers.Default
                     // The block runs on the immediate main dispatcher, which avoids a redispatch
                     // when the caller is already on the main thread.
                     val dispatcher = MainDispatchers.INSTANCE.immediate
                     val block = LaunchBlock(this.secondary as Host?, scope, this.tertiary as TwoArgFunction?, null, 6.toByte())
                     this.flag = true
-                    if (CoroutineBuilders.withContext(dispatcher, block, this) === s) {
+                    if (Launcher.withContext(dispatcher, block, this) === s) {
                         return s
                     }
                 }
@@ -1161,16 +1168,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             22 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     Registry.items
                     val index = Pages.indexOf((this.tertiary as MutableValue).value as PageList?, this.primary as String?)
                     // A negative index means the id is not in the current page list, and no scroll
@@ -1189,7 +1196,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             23 -> {
                 val expected = this.primary as String?
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
@@ -1197,10 +1204,10 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     if (expected == null) {
                         // A null expected label returns false without querying the database.
                         return z
@@ -1232,7 +1239,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return z
             }
             24 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val target: CompletableValue
                 val result: Any? = run l8@{
@@ -1246,13 +1253,13 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                         }
                         target = this.primary as CompletableValue
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             return@l8 o
                         } catch (e: Throwable) {
                             failure = e
                         }
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val scope = this.primary as TaskScope?
                         target = this.secondary as CompletableValue
                         val block = this.tertiary as TwoArgFunction
@@ -1283,7 +1290,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 val unit = Unit
                 val nav = this.secondary as NavModel
                 val busy = this.tertiary as MutableValue
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 run l9@{
                     val failure: Throwable
@@ -1293,13 +1300,13 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                             return o1
                         }
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             return@l9
                         } catch (e: Throwable) {
                             failure = e
                         }
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         if (this.primary as Screen? == null) {
                             return unit
                         }
@@ -1335,7 +1342,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 val id = this.primary as String?
                 val current = this.tertiary as MutableValue
                 val unit = Unit
-                ResultChecks.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
                 // Here flag is the captured boolean. The state is replaced only when the id
                 // changes, so a repeated id keeps the existing status.
                 if (this.flag) {
@@ -1348,16 +1355,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return unit
             }
             27 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val messenger = this.primary as Messenger?
                     val camera = (this.secondary as CaptureInfo).camera
                     val text = (this.tertiary as Exception).toString()
@@ -1387,16 +1394,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             28 -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val handle = this.primary as SessionHandle?
                     val gate = this.secondary as Gate
                     val manager = this.tertiary as SessionManager?
@@ -1410,16 +1417,16 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 return o1
             }
             else -> {
-                val s = SuspendMarker.COROUTINE_SUSPENDED
+                val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val info = this.primary as SessionInfo?
                     val manager = this.secondary as SessionManager
                     // The current session info is set before the block runs, so the block sees it

@@ -304,7 +304,7 @@ public final class TaskDispatcher implements ValueSource {
                 // Validation runs before any names are collected, so a failing check throws before
                 // the map is built.
                 SchemaChecks.check(nameState, serialDescriptor);
-                int elementsCount = serialDescriptor.elementCount();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int descriptorIndex = 0; descriptorIndex < elementsCount; descriptorIndex++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(descriptorIndex);
                     ArrayList nameAnnotations = new ArrayList();
@@ -451,7 +451,7 @@ public final class TaskDispatcher implements ValueSource {
                 Bounds unreachableCount = new Bounds(itemsRange, snapshot);
                 return new SnapshotResult(state2, snapshot, unreachableCount);
             case 24:
-                LocalKey node3 = (LocalKey) this.target;
+                ProvidableCompositionLocal node3 = (ProvidableCompositionLocal) this.target;
                 LocalDescriptor pass = (LocalDescriptor) this.argument;
                 return new ModifierValue(node3, EmptyEntries.INSTANCE, pass);
             case 25:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -484,7 +485,7 @@ public final class TaskFunction implements Callback4 {
 					break;
 				}
 			}
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

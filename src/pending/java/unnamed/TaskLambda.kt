@@ -1,5 +1,10 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,10 +14,10 @@ class TaskLambda(
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var invoked: Boolean = false
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         val receiver = p1
         val completion = p2
         // The receiver scope is not used by any mode; only the completion is handed on to the new
@@ -38,7 +43,7 @@ class TaskLambda(
         // The first pass runs the selected operation once; a resumed pass only rethrows a failure
         // and returns Unit.
         if (!invoked) {
-            ResultChecks.throwOnFailure(suspendResult)
+            ResultKt.throwOnFailure(suspendResult)
             invoked = true
             when (mode) {
                 0.toByte() -> if (EntryOps.process(
@@ -81,7 +86,7 @@ class TaskLambda(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(suspendResult)
+            ResultKt.throwOnFailure(suspendResult)
         }
         return Unit
     }

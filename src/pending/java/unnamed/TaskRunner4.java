@@ -101,7 +101,7 @@ public final class TaskRunner4 implements ValueSource {
                 // not launch a second one.
                 if (!scanSession.isLoading()) {
                     scanSession.loading.setValue(true);
-                    Launcher.launch$default(scanSession.scope, null, null, new BackgroundJob(scanSession, locationRow, true, null, (byte) 8), 3);
+                    Launcher.launch(scanSession.scope, null, null, new BackgroundJob(scanSession, locationRow, true, null, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -126,7 +126,7 @@ public final class TaskRunner4 implements ValueSource {
                 ValueSource onDone = (ValueSource) this.second;
                 AppContainer appContainer = (AppContainer) this.third;
                 // OnDone runs right after the launch and does not wait for the launched work.
-                Launcher.launch$default(scope4, null, null, new LoadAction(appContainer, null, (byte) 6), 3);
+                Launcher.launch(scope4, null, null, new LoadAction(appContainer, null, (byte) 6), 3);
                 onDone.getValue3();
                 return Unit.INSTANCE;
             case 5:
@@ -136,7 +136,7 @@ public final class TaskRunner4 implements ValueSource {
                 // When the guard is not acquired, nothing is launched and the flag keeps its
                 // value.
                 if (resourceGuard.isAcquired()) {
-                    Launcher.launch$default(scope5, null, null, new SuspendTask2(resourceGuard, null, (byte) 2), 3);
+                    Launcher.launch(scope5, null, null, new SuspendTask2(resourceGuard, null, (byte) 2), 3);
                     mutableValue5.setValue(false);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class TaskRunner4 implements ValueSource {
                 callback7.invoke(linkedHashMap);
                 return Unit.INSTANCE;
             case 8:
-                Launcher.launch$default((StateProvider2) this.first, null, null, new StateLambda((Prefs) this.second, (NutritionReport) this.third, null, (byte) 10), 3);
+                Launcher.launch((StateProvider2) this.first, null, null, new StateLambda((Prefs) this.second, (NutritionReport) this.third, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             case 9:
                 ((ListSink) this.first).listener.invoke((List) this.second);
@@ -195,7 +195,7 @@ public final class TaskRunner4 implements ValueSource {
                 DragAnimationController dragAnimationController = placementHelper.dragController;
                 // The check runs when the raw offset equals the packed -1 value.
                 if (UnsignedInt.equalsPacked(dragAnimationController.rawOffset, -1L)) {
-                    Preconditions3.check("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    Preconditions4.check("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // The XOR flips the top bit of both 32-bit halves of the packed offset.
                 return findPlacement.translate(dragAnimationController.computeAnimationOffset(findPlacement, dragAnimationController.getOffsetOrZero(), 0L) ^ 0x8000000080000000L);
@@ -292,13 +292,13 @@ public final class TaskRunner4 implements ValueSource {
                     StockService lastRowForPack3 = ((CollectState2) collectValue.getValue()).lastRowForPack();
                     List files = ComposeUiKt.listOfNotNull(lastRowForPack3 != null ? lastRowForPack3.file : null);
                     Object[] formatArgs = {"labels.tsv"};
-                    StringResolver resolver = ImageBands.stringResolver;
+                    StringResolver resolver = Strings.resolver;
                     // The resolver is looked up once and cached on ImageBands, and later calls
                     // reuse it.
                     if (resolver == null) {
                         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            ImageBands.stringResolver = resolver;
+                            Strings.resolver = resolver;
                         }
                         // Without a resolver nothing is rendered and null is returned instead of
                         // Unit.
@@ -307,7 +307,7 @@ public final class TaskRunner4 implements ValueSource {
                             return null;
                         }
                     }
-                    composeLambda4.render(value4, files, null, ServiceLocator.formatWith(formatArgs, 1, resolver.app, R.string.saved_in));
+                    composeLambda4.render(value4, files, null, ServiceLocator.formatString(formatArgs, 1, resolver.app, R.string.saved_in));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -511,7 +511,7 @@ public final class TaskRunner4 implements ValueSource {
                 StateProvider2 scope24 = (StateProvider2) this.second;
                 ScopeHolder scopeHolder2 = (ScopeHolder) this.third;
                 if (((Boolean) ((Callback4) scopeHolder.sheet.onExpanded).invoke(Visibility.Expanded)).booleanValue()) {
-                    Launcher.launch$default(scope24, null, null, new ExpandAction(scopeHolder2, null, (byte) 7), 3);
+                    Launcher.launch(scope24, null, null, new ExpandAction(scopeHolder2, null, (byte) 7), 3);
                 }
                 // Returns TRUE whether or not the sheet accepted the expanded state.
                 return Boolean.TRUE;

@@ -9,7 +9,7 @@ public abstract class Telemetry {
    public static final RolloutInfo[] FEATURES;
 
    public static String formatDecimal(double value) {
-      Set localeTags = LocaleHolder.TAGS;
+      Set localeTags = LocaleHolder.values;
       boolean fractional;
       // Whole numbers print with no decimals; other values are rounded to one decimal with
       // Locale.ROOT. For example 3.0 prints as "3" and 2.46 as "2.5".

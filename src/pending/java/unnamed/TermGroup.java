@@ -35,22 +35,22 @@ public final class TermGroup {
             return false;
         }
         TermGroup other = (TermGroup) o;
-        if (!Objects2.areEqual(key, other.key)) {
+        if (!ObjectUtils.areEqual(key, other.key)) {
             return false;
         }
-        if (!Objects2.areEqual(names, other.names)) {
+        if (!ObjectUtils.areEqual(names, other.names)) {
             return false;
         }
-        if (!Objects2.areEqual(phrases, other.phrases)) {
+        if (!ObjectUtils.areEqual(phrases, other.phrases)) {
             return false;
         }
-        if (!Objects2.areEqual(not, other.not)) {
+        if (!ObjectUtils.areEqual(not, other.not)) {
             return false;
         }
         if (head != other.head) {
             return false;
         }
-        if (!Objects2.areEqual(replacement, other.replacement)) {
+        if (!ObjectUtils.areEqual(replacement, other.replacement)) {
             return false;
         }
         return true;

@@ -86,7 +86,7 @@ public abstract class TextClassificationUtils {
         TextActionHelper.appendActions(actionHost, context, enabled, charSequence, range.packedValue);
     }
 
-    public static final TextActionState rememberTextActions(TextMode textMode, LocaleList2 localeList2, ld2 composer, int changedFlags) {
+    public static final TextActionState rememberTextActions(TextMode textMode, LocaleList2 localeList2, Composer composer, int changedFlags) {
         boolean localeChanged;
         Object remembered;
         composer.b0(430530635);

@@ -27,7 +27,7 @@ public final class TextComposable implements ComposeFunction2 {
 	@Override
 	public final Object invoke(Object onPageChangeCallback1, Object any2, Object topbar3) {
 		n40 scope = (n40) onPageChangeCallback1;
-		ld2 composer = (ld2) any2;
+		Composer composer = (Composer) any2;
 		int dirty = (Integer) topbar3;
 		scope.getClass();
 		// If the scope bits are unset, the composer decides whether the scope changed: 4 means

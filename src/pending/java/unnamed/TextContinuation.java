@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TextContinuation extends Continuation3 {
+public final class TextContinuation extends ContinuationBase {
    public String tag;
    public Object result;
    public int labelState;
-   public final AppComponent owner;
+   public final AppContainer owner;
 
-   public TextContinuation(AppComponent owner, Continuation3 completion) {
+   public TextContinuation(AppContainer owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -76,10 +76,10 @@ public final class TextFieldCoreModifier extends AbstractStyleProvider {
                     old.cancel(null);
                 }
             }
-        } else if (!isFocused || !Intrinsics.areEqual(textFieldState, this.textFieldState) || !hasFocus) {
+        } else if (!isFocused || !ObjectUtils.areEqual(textFieldState, this.textFieldState) || !hasFocus) {
             textFieldCoreNode.restartInput();
         }
-        if (Intrinsics.areEqual(textFieldState, this.textFieldState) && Intrinsics.areEqual(textLayoutState, this.textLayoutState) && Intrinsics.areEqual(textFieldSelectionState, this.textFieldSelectionState) && Intrinsics.areEqual(scrollState, this.scrollState)) {
+        if (ObjectUtils.areEqual(textFieldState, this.textFieldState) && ObjectUtils.areEqual(textLayoutState, this.textLayoutState) && ObjectUtils.areEqual(textFieldSelectionState, this.textFieldSelectionState) && ObjectUtils.areEqual(scrollState, this.scrollState)) {
             return;
         }
         TextFieldInvalidator.invalidate(textFieldCoreNode);
@@ -88,7 +88,7 @@ public final class TextFieldCoreModifier extends AbstractStyleProvider {
     @Override
     public final boolean equals(Object other) {
         TextFieldCoreModifier other2;
-        return this == other || ((other instanceof TextFieldCoreModifier) && this.isFocused == (other2 = (TextFieldCoreModifier) other).isFocused && this.isDragHovered == other2.isDragHovered && this.isTouchDragInProgress == other2.isTouchDragInProgress && Intrinsics.areEqual(this.textLayoutState, other2.textLayoutState) && Intrinsics.areEqual(this.textFieldState, other2.textFieldState) && this.textFieldSelectionState == other2.textFieldSelectionState && Intrinsics.areEqual(this.cursorBrush, other2.cursorBrush) && this.writeable == other2.writeable && Intrinsics.areEqual(this.scrollState, other2.scrollState) && this.orientation == other2.orientation && Intrinsics.areEqual(this.toolbarRequester, other2.toolbarRequester) && Intrinsics.areEqual(this.platformSelectionBehaviors, other2.platformSelectionBehaviors));
+        return this == other || ((other instanceof TextFieldCoreModifier) && this.isFocused == (other2 = (TextFieldCoreModifier) other).isFocused && this.isDragHovered == other2.isDragHovered && this.isTouchDragInProgress == other2.isTouchDragInProgress && ObjectUtils.areEqual(this.textLayoutState, other2.textLayoutState) && ObjectUtils.areEqual(this.textFieldState, other2.textFieldState) && this.textFieldSelectionState == other2.textFieldSelectionState && ObjectUtils.areEqual(this.cursorBrush, other2.cursorBrush) && this.writeable == other2.writeable && ObjectUtils.areEqual(this.scrollState, other2.scrollState) && this.orientation == other2.orientation && ObjectUtils.areEqual(this.toolbarRequester, other2.toolbarRequester) && ObjectUtils.areEqual(this.platformSelectionBehaviors, other2.platformSelectionBehaviors));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class TextFieldEffect implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is or-ed into the changed mask to force this call to be treated as changed on
         // restart.

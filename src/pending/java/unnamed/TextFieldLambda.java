@@ -25,14 +25,14 @@ public final class TextFieldLambda implements ComposeFunction2 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       ColorModifiers scope = (ColorModifiers) first;
-      UiComposer composer = (UiComposer) second;
+      Composer composer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       // Bit 0 and the bits masked by 17 decide whether to run the body or skip to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          Object remembered = composer.rememberedValue();
          // The state transition is created once and reused on later compositions.
-         if (remembered == ComposerCompanion.empty) {
+         if (remembered == EmptyMarker.EMPTY) {
             remembered = new StateTransition(this.state, (byte) 16);
             composer.updateRememberedValue(remembered);
          }

@@ -50,11 +50,11 @@ public final class TextInputHandler implements Callback4 {
                     // marked as an error and never passed on.
                     if (u == null || !ValueChecks.isValid((Integer)u)) {
                         IllegalArgumentException e = new IllegalArgumentException();
-                        u = new ErrorValue(e);
+                        u = new kotlin.Result.Failure(e);
                     }
                 }
                 // invalid input leaves the template untouched
-                if (u instanceof ErrorValue == false) {
+                if (u instanceof kotlin.Result.Failure == false) {
                     next.invoke(CategoryEntity.copy(template, null, null, null, null, null, null, null, 0L, false, (Integer)u, null, null, 7167));
                 }
                 return result;

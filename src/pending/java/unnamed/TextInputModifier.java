@@ -28,7 +28,7 @@ public final class TextInputModifier extends ModifierNode implements ResultMarke
         // Only one node may be attached to a session at a time; a second attach trips the
         // precondition check.
         if (session.node != null) {
-            Preconditions3.check("Expected textInputModifierNode to be null");
+            Preconditions4.check("Expected textInputModifierNode to be null");
         }
         session.node = this;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class TextLayoutInput {
-    public final Density2 text;
-    public final AnnotatedText style;
+    public final AnnotatedString text;
+    public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -14,7 +14,7 @@ public final class TextLayoutInput {
     public final FontFamilyResolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(Density2 text, AnnotatedText style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;
@@ -44,7 +44,7 @@ public final class TextLayoutInput {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        AnnotatedText textStyle = style;
+        TextStyle textStyle = style;
         int softWrapHash = ServiceLocator.hashBooleanField((MapUtils.hashListField(ServiceLocator.hashField(textStyle, hashCode, 31), 31, this.placeholders) + maxLines) * 31, 31, softWrap);
         int overflowHash = BitMath.hashIntField(overflow, softWrapHash, 31);
         int densityHash = (density.hashCode() + overflowHash) * 31;

@@ -43,7 +43,7 @@ public abstract class TextLayoutUtils2 {
          builder.append(" and maxLines ");
          builder.append(maxLines);
          builder.append(" must be greater than zero");
-         Preconditions3.throwIllegalArgument(builder.toString());
+         Preconditions4.throwIllegalArgument(builder.toString());
       }
 
       if (!(minLines <= maxLines)) {
@@ -51,7 +51,7 @@ public abstract class TextLayoutUtils2 {
          builder.append(minLines);
          builder.append(" must be less than or equal to maxLines ");
          builder.append(maxLines);
-         Preconditions3.throwIllegalArgument(builder.toString());
+         Preconditions4.throwIllegalArgument(builder.toString());
       }
    }
 

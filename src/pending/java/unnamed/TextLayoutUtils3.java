@@ -72,10 +72,10 @@ public abstract class TextLayoutUtils3 {
                 onTextLayout = (Callback4) rememberedValue;
             }
             Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
-            AnnotatedText textStyle = typography.textStyle;
+            TextStyle textStyle = typography.textStyle;
             // Line height becomes the ratio of line height to font size, e.g. 24 / 16 = 1.5,
             // packed with its own unit type.
-            AnnotatedText textStyle2 = AnnotatedText.copy(textStyle, 0L, 0L, null, null, 0L, TextUnits.pack(SizeUtils.unitValue(textStyle.paragraphStyle.lineHeight) / SizeUtils.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646143);
+            TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, null, null, 0L, TextUnits.pack(SizeUtils.unitValue(textStyle.paragraphStyle.lineHeight) / SizeUtils.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646143);
             float intValue = ((Number) composer.consume(ThemeDefaults.borderWidthLocal)).intValue();
             float unitValue = SizeUtils.unitValue(textStyle2.spanStyle.fontSize);
             int widestWord = minWordWidthIndex(text, composer, dirty & 14);
@@ -90,7 +90,7 @@ public abstract class TextLayoutUtils3 {
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original flags, not the computed
             // dirty bits.
-            endRestartGroup.updateBlock = new DispatchInvoker(text, fillParent, textModifier, maxLines, onTextLayout, changedFlags, defaultFlags, (byte) 0);
+            endRestartGroup.block = new DispatchInvoker(text, fillParent, textModifier, maxLines, onTextLayout, changedFlags, defaultFlags, (byte) 0);
         }
     }
 
@@ -98,12 +98,12 @@ public abstract class TextLayoutUtils3 {
      * Font size is capped at the theme int value, e.g. 20 against 16 keeps 16. Line height is
      * packed as the same ratio AutoSizeText uses.
      */
-    public static final AnnotatedText rememberTextStyle(Composer composer) {
+    public static final TextStyle rememberTextStyle(Composer composer) {
         Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
-        AnnotatedText textStyle = typography.textStyle;
+        TextStyle textStyle = typography.textStyle;
         float intValue = ((Number) composer.consume(ThemeDefaults.borderWidthLocal)).intValue();
         float fontSize = SizeUtils.unitValue(textStyle.spanStyle.fontSize);
-        return AnnotatedText.copy(textStyle, 0L, TextUnits.pack(intValue > fontSize ? fontSize : intValue, 4294967296L), null, null, 0L, TextUnits.pack(SizeUtils.unitValue(textStyle.paragraphStyle.lineHeight) / SizeUtils.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646141);
+        return TextStyle.copy(textStyle, 0L, TextUnits.pack(intValue > fontSize ? fontSize : intValue, 4294967296L), null, null, 0L, TextUnits.pack(SizeUtils.unitValue(textStyle.paragraphStyle.lineHeight) / SizeUtils.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646141);
     }
 
     // First size from the steps accepted by the preferred check, then by the fallback check, then the fallback over the smaller sizes
@@ -167,7 +167,7 @@ public abstract class TextLayoutUtils3 {
 
     public static final Callback4 rememberTextMeasurer(String str, Composer composer) {
         TextMeasurer textMeasurer = TextMeasurerHelpers.rememberMeasurer(composer);
-        AnnotatedText textStyle = rememberTextStyle(composer);
+        TextStyle textStyle = rememberTextStyle(composer);
         boolean changed = composer.changed(str) | composer.changed(textStyle) | composer.changed((Object) textMeasurer);
         Object rememberedValue = composer.rememberedValue();
         // The measuring function is rebuilt whenever the text, the style or the measurer changes.
@@ -181,7 +181,7 @@ public abstract class TextLayoutUtils3 {
     // Measured width of the widest word, splitting at whitespace and after hyphens or slashes
     public static final int minWordWidthIndex(String str, Composer composer, int flags) {
         TextMeasurer textMeasurer = TextMeasurerHelpers.rememberMeasurer(composer);
-        AnnotatedText textStyle = rememberTextStyle(composer);
+        TextStyle textStyle = rememberTextStyle(composer);
         // Text counts as changed when the caller's bits say changed, or when they are uncertain
         // and the composer reports a change. The non-short-circuit | always runs the style and
         // measurer checks.

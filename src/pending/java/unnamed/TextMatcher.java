@@ -133,7 +133,7 @@ public abstract class TextMatcher {
      */
     public static boolean matchesAt(List words, ArrayList tokens, int i) {
         words.getClass();
-        IndexedIterable indices = ComposeUiKt.getIndices(tokens);
+        IntRange indices = ComposeUiKt.getIndices(tokens);
         boolean z = indices instanceof Collection;
         if (!z || !((Collection) indices).isEmpty()) {
             Iterator it = indices.iterator();

@@ -8,9 +8,9 @@ public abstract class TextSanitizer {
      */
     public static final void applyMetadata(Composer composer, ComposeModifier composeModifier) {
         DefaultKey key = DefaultKey.INSTANCE;
-        int hashCode = Long.hashCode(composer.compositeKeyHash);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
         ComposeModifier merged = ComposedModifier.ModifierMerger(composer, composeModifier);
-        EntrySetView localMap = composer.currentLocalMap();
+        LocalMap localMap = composer.currentLocalMap();
 
 
         AppTheme.logger2.getClass();

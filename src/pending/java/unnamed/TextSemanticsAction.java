@@ -5,9 +5,9 @@ public final class TextSemanticsAction implements Callback4 {
     public final byte kind;
     public final String label;
     public final String altLabel;
-    public final at3 state;
+    public final MutableValue state;
 
-    public TextSemanticsAction(String label, String altLabel, at3 state, byte kind) {
+    public TextSemanticsAction(String label, String altLabel, MutableValue state, byte kind) {
         this.kind = kind;
         this.label = label;
         this.altLabel = altLabel;
@@ -17,7 +17,7 @@ public final class TextSemanticsAction implements Callback4 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        at3 mutableValue = this.state;
+        MutableValue mutableValue = this.state;
         String str = this.altLabel;
         String str2 = this.label;
         dr5 receiver = (dr5) obj;

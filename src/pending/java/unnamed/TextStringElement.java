@@ -8,7 +8,7 @@ public final class TextStringElement extends AbstractStyleProvider {
 
     public final String text;
 
-    public final AnnotatedText style;
+    public final TextStyle style;
 
     public final FontFamilyResolver fontFamily;
 
@@ -20,7 +20,7 @@ public final class TextStringElement extends AbstractStyleProvider {
 
     public final int minLines;
 
-    public TextStringElement(String text, AnnotatedText style, FontFamilyResolver fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextStringElement(String text, TextStyle style, FontFamilyResolver fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -49,13 +49,13 @@ public final class TextStringElement extends AbstractStyleProvider {
         node.getClass();
         // Draw-only differences are tracked apart from layout differences, so a colour-style
         // change can redraw without remeasuring.
-        AnnotatedText currentStyle = node.style;
+        TextStyle currentStyle = node.style;
         boolean textChanged = false;
         boolean changed = true;
 
         boolean labelChanged;
 
-        AnnotatedText newStyle = this.style;
+        TextStyle newStyle = this.style;
         if (newStyle != currentStyle) {
             if (!newStyle.drawAttributes.isSame(currentStyle.drawAttributes))
                 labelChanged = true;
@@ -116,7 +116,7 @@ public final class TextStringElement extends AbstractStyleProvider {
             TextLayoutState textInputs = node.layoutState();
 
             String newText = node.text;
-            AnnotatedText newTextStyle = node.style;
+            TextStyle newTextStyle = node.style;
             FontFamilyResolver newFontFamilyResolver = node.fontFamily;
             int newOverflowState = node.overflow;
             boolean newSoftWrapFlag = node.softWrap;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextStyledComposable implements ComposableContent3 {
     public final ValueSource layout;
@@ -34,10 +35,10 @@ public final class TextStyledComposable implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         // The low bit is forced on before the update so the render call always sees that flag set.
         int flag = BitFlags.update(this.fontWeight | 1);
         StyledTextField.render(this.context, this.layout, this.modifier, this.enabled, this.textStyle, this.fontFamily, composer, flag, this.fontStyle);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Composable content chosen by kind: 0 shows options, 1 shows an error banner, anything else a
  * clickable text.
  */
-public final class TextSurfaceContent implements ic2 {
+public final class TextSurfaceContent implements Function2 {
     public final byte kind;
     public final String label;
     public final Callback4 content;
@@ -29,39 +31,39 @@ public final class TextSurfaceContent implements ic2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         String s = this.label;
         Callback4 ub = this.content;
         switch(b) {
             case 0: {
-                ld2 composer = (ld2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
                 ReadinessScreens.showOptions(s, ub, composer, cl9.b(1));
                 return unit;
             }
             case 1: {
-                ld2 composer = (ld2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
                 NetworkStatusKt.ErrorBanner(s, ub, composer, cl9.b(1));
                 return unit;
             }
             default: {
-                ld2 composer = (ld2)obj;
+                Composer composer = (Composer)obj;
                 int changed = (Integer)obj1;
                 if(composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean inputsChanged = composer.g(ub) | composer.g(s);
                     Object onClick = composer.P();
                     // The click callback is recreated whenever the content or label changes, so it
                     // never captures stale values.
-                    if(inputsChanged || onClick == rz0.a) {
+                    if(inputsChanged || onClick == EmptyMarker.EMPTY) {
                         onClick = new ArgumentLambda((byte) 13, ub, s);
                         composer.k0(onClick);
                     }
-                    sb2 onClickFn = (sb2)onClick;
+                    Function0 onClickFn = (Function0)onClick;
                     t33 style = p67.a;
-                    ru9.e(onClickFn, rc6.k(op3.X, 48.0F, 0.0F, 2), false, null, null, null, null, su9.c(-2028363459, new TextLambda(s, (byte) 8), composer), composer, 805306368, 508);
+                    ru9.e(onClickFn, rc6.k(op3.X, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2028363459, new TextLambda(s, (byte) 8), composer), composer, 805306368, 508);
                 }
                 else {
                     composer.V();

@@ -13,12 +13,13 @@ import java.util.Set;
 public abstract class ThemeDefaults {
 
     public static final TextStyle defaultTextStyle;
-    public static final ColorScheme lightColorScheme;
-    public static final ColorScheme darkColorScheme;
+    public static final ColorScheme2 lightColorScheme;
+    public static final ColorScheme2 darkColorScheme;
     public static final Typography typography;
     public static final Shapes shapes;
-    public static final ProvidableComposition borderWidthLocal;
+    public static final ProvidableCompositionLocal borderWidthLocal;
     public static final Color4 version;
+    public static final ThemeConfig config;
 
     static {
         // Stored as the public version value; the four arguments are kept as given.
@@ -26,7 +27,7 @@ public abstract class ThemeDefaults {
         version = color4;
         long labelSize = TextUnits.fromInt(13);
         long labelSpacing = TextUnits.fromDouble(1.6);
-        FontWeights primaryWeight = FontWeights.primaryWeight;
+        FontWeight primaryWeight = FontWeights.primaryWeight;
         // Default label style: size 13 and spacing 1.6 through TextUnits, with the primary font
         // weight; the last argument marks which fields were set.
         defaultTextStyle = new TextStyle(0L, labelSize, primaryWeight, labelSpacing, 0, 0, 0L, 16777049);
@@ -108,7 +109,8 @@ public abstract class ThemeDefaults {
         shapes = new Shapes(DpUtils.roundedShape(8.0f), DpUtils.roundedShape(12.0f), DpUtils.roundedShape(16.0f), DpUtils.roundedShape(16.0f), 1);
         // Composition local later read as a number: provideTheme supplies customTonalLevel through
         // it and showLabel uses it as the minimum font size.
-        borderWidthLocal = new ProvidableComposition(new LocalDefaultFactory((byte) 15), (byte) 1);
+        borderWidthLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> 12, (byte) 1);
+        config = new ThemeConfig(lightColorScheme, darkColorScheme, typography, shapes);
 
     }
 
@@ -147,9 +149,9 @@ public abstract class ThemeDefaults {
             if (hexColor.equals("none")) {
                 composer.startReplaceGroup(1062736809);
                 TextStyle textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
-                BasicText.text(label, modifier3, ((ColorScheme) composer.consume(ColorPaletteLocal.LocalColorScheme)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x30 | (dirty & 0xE), 0, 131064);
+                BasicText.text(label, modifier3, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x30 | (dirty & 0xE), 0, 131064);
                 composer.end(false);
-                ScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Each return path registers its own restart block so recomposition calls back
                     // with the same arguments.
@@ -162,10 +164,10 @@ public abstract class ThemeDefaults {
                 composer.end(false);
                 // A background luminance below 0.5 counts as dark, which flips the contrast color
                 // chosen for the label.
-                boolean isDarkColor = ColorFactory.luminance(((ColorScheme) composer.consume(ColorPaletteLocal.LocalColorScheme)).background) < 0.5f;
+                boolean isDarkColor = ColorFactory.luminance(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).background) < 0.5f;
                 // Uses the first configured locale so uppercasing follows the user's language
                 // rules.
-                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0);
                 locale.getClass();
                 String uppercase = label.toUpperCase(locale);
                 uppercase.getClass();
@@ -175,7 +177,7 @@ public abstract class ThemeDefaults {
                 Object remembered = composer.rememberedValue();
                 // Reuses the remembered lambda across recompositions unless label changed or no
                 // slot exists yet.
-                if (labelChanged || remembered == EmptySlot.EMPTY) {
+                if (labelChanged || remembered == EmptyMarker.EMPTY) {
                     LambdaWrapper lambdaWrapper = new LambdaWrapper(label, (byte) 24);
                     composer.updateRememberedValue(lambdaWrapper);
                     remembered = lambdaWrapper;
@@ -190,12 +192,12 @@ public abstract class ThemeDefaults {
                     TextStyle textStyle2 = defaultTextStyle;
                     SpanStyle spanStyle = textStyle2.spanStyle;
                     SpanStyle spanStyle2 = textStyle2.spanStyle;
-                    float styleFontSize = SizeUtils.value(spanStyle.fontSize);
+                    float styleFontSize = TextUnits.value(spanStyle.fontSize);
                     if (minFontSize > styleFontSize) {
                         minFontSize = styleFontSize;
                     }
-                    float fontSize = SizeUtils.value(spanStyle2.fontSize);
-                    float letterSpacing = SizeUtils.value(spanStyle2.letterSpacing);
+                    float fontSize = TextUnits.value(spanStyle2.fontSize);
+                    float letterSpacing = TextUnits.value(spanStyle2.letterSpacing);
 
                     // letter spacing relative to the font size, so it scales with the auto-sized text
                     long letterSpacingEm = TextUnits.pack(letterSpacing / fontSize, 8589934592L);
@@ -203,12 +205,12 @@ public abstract class ThemeDefaults {
                     TextStyle textStyle3 = TextStyle.copy(textStyle2, 0L, 0L, null, null, letterSpacingEm, 0L, null, 0, 0, 16777087);
                     // Auto-sizes between the clamped minimum and the style font size; maxLines is
                     // 1.
-                    BasicText.text(uppercase, modifier1, labelColor, new SizeConstraints(minFontSize, SizeUtils.value(spanStyle2.fontSize)), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 27648, 106480);
+                    BasicText.text(uppercase, modifier1, labelColor, new SizeConstraints(minFontSize, TextUnits.value(spanStyle2.fontSize)), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 27648, 106480);
                 } else {
                     composer.startReplaceGroup(1063174560);
                     BasicText.text(uppercase, modifier1, labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 12582912, 131064);
                     composer.end(false);
-                    ScopeUpdate scope = composer.endRestartGroup();
+                    RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
                         LabelRestartBlock labelRestartBlock = new LabelRestartBlock(label, hexColor, modifier3, compact, changed, changed1, (byte) 1);
                         scope.block = labelRestartBlock;
@@ -222,18 +224,52 @@ public abstract class ThemeDefaults {
             // Nothing changed: skip the group and keep the previous output.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             LabelRestartBlock labelRestartBlock = new LabelRestartBlock(label, hexColor, modifier, compact, changed, changed1, (byte) 2);
             scope.block = labelRestartBlock;
         }
     }
 
+    /** The compound key hash of the current group. */
+    public static final int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static final int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static final long compositionHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** The colour scheme provided at this point of the composition. */
+    public static final ColorScheme2 current(Composer composer) {
+        return (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
+    }
+
+    /** The colour with the given alpha. */
+    public static final long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    /** A label ({@link #showLabel}). */
+    public static final void valueText(String label, String hexColor, Modifier3 modifier,
+                                       boolean compact, Composer composer, int changed, int changed1) {
+        showLabel(label, hexColor, modifier, compact, composer, changed, changed1);
+    }
+
+    /** The app theme around content ({@link #provideTheme}). */
+    public static final void apply(boolean isDarkTheme, boolean isDynamicColor, int customTonalLevel, ComposableContent5 content, Composer composer, int changed, int changed1) {
+        provideTheme(isDarkTheme, isDynamicColor, customTonalLevel, content, composer, changed, changed1);
+    }
+
     /**
      * Provides the color scheme and tonal level to content; dynamic color applies only on API 31+,
      * otherwise the static schemes are used.
      */
-    public static final void provideTheme(boolean isDarkTheme, boolean isDynamicColor, int customTonalLevel, Composition1 content, Composer composer, int changed, int changed1) {
+    public static final void provideTheme(boolean isDarkTheme, boolean isDynamicColor, int customTonalLevel, ComposableContent5 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1907277545);
 
         // Bit 1 of changed1 marks isDarkTheme as defaulted; it then counts as unchanged here and
@@ -259,7 +295,7 @@ public abstract class ThemeDefaults {
             } else {
 
                 if ((changed1 & 1) != 0) {
-                    android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration);
+                    android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration);
                     // Night mode is on when the UI_MODE_NIGHT mask bits (48) equal
                     // UI_MODE_NIGHT_YES (32).
                     isDarkTheme = (configuration.uiMode & 48) == 32;
@@ -277,13 +313,13 @@ public abstract class ThemeDefaults {
 
             composer.endDefaults();
 
-            ColorScheme colorScheme;
+            ColorScheme2 colorScheme;
             int sdkInt = Build.VERSION.SDK_INT;
             // Dynamic color needs API 31 because the system color resources first appear there.
             if (isDynamicColor && sdkInt >= 31) {
 
                 composer.startReplaceGroup(-1582419923);
-                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                 if (isDarkTheme) {
                     if (sdkInt >= 34) {
                         // API 34+: read the system color roles directly
@@ -437,11 +473,11 @@ public abstract class ThemeDefaults {
             }
             // The tonal level rides on borderWidthLocal, so showLabel's compact minimum font size
             // follows it.
-            LocalProvider.provide(borderWidthLocal.provides(customTonalLevel), ComposableLambdas.rememberLambda(1848230999, new ThemeContentBlock(colorScheme, content, (byte) 10), composer), composer, 56);
+            CompositionLocals.provide(borderWidthLocal.provides(customTonalLevel), ComposableLambdas.rememberLambda(1848230999, new ThemeContentBlock(colorScheme, content, (byte) 10), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ThemeRestartBlock themeRestartBlock = new ThemeRestartBlock(isDarkTheme, isDynamicColor, customTonalLevel, content, changed, changed1);
             scope.block = themeRestartBlock;
@@ -489,7 +525,7 @@ public abstract class ThemeDefaults {
                         (dirtyFlags << 12) & 29360128,
                         131064);
                 composer.end(false);
-                ScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     HighlightRestartBlock highlightRestartBlock = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier5, changed, (byte) 0);
                     scope.block = highlightRestartBlock;
@@ -498,7 +534,7 @@ public abstract class ThemeDefaults {
             } else {
                 composer.startReplaceGroup(-1745235391);
                 composer.end(false);
-                boolean isDarkColor = ColorFactory.luminance(((ColorScheme) composer.consume(ColorPaletteLocal.LocalColorScheme)).background) < 0.5f;
+                boolean isDarkColor = ColorFactory.luminance(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).background) < 0.5f;
                 long highlightColor = ColorFactory.fromColorInt((int) LuminanceUtils.contrastColor(textColor, isDarkColor));
                 TextStyle textStyle2 = defaultTextStyle;
                 SpanStyle spanStyle = SpanStyle.copy(textStyle2.spanStyle, highlightColor, 0L, 65534);
@@ -510,9 +546,9 @@ public abstract class ThemeDefaults {
                 int styleIndex = annotatedStringBuilder.pushStyle(spanStyle);
 
                 try {
-                    Set locales = LocaleHolder.locales;
+                    Set locales = LocaleHolder.values;
 
-                    Locale locale = LocaleHolder.currentLocale();
+                    Locale locale = LocaleHolder.current();
                     String uppercase = highlight.toUpperCase(locale);
                     uppercase.getClass();
                     // Non-breaking spaces keep a multi-word highlight on a single line.
@@ -533,7 +569,7 @@ public abstract class ThemeDefaults {
                 // True only when text was flagged changed, which rebuilds the clip lambda.
                 boolean textChanged = (dirtyFlags & 14) == 4;
                 Object remembered = composer.rememberedValue();
-                if (textChanged || remembered == EmptySlot.EMPTY) {
+                if (textChanged || remembered == EmptyMarker.EMPTY) {
                     LambdaWrapper lambdaWrapper = new LambdaWrapper(text, (byte) 25);
                     composer.updateRememberedValue(lambdaWrapper);
                     remembered = lambdaWrapper;
@@ -548,7 +584,7 @@ public abstract class ThemeDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             HighlightRestartBlock highlightRestartBlock = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier, changed, (byte) 1);
             scope.block = highlightRestartBlock;

@@ -6,6 +6,6 @@ public abstract class ThemeDefaults2 {
     static {
         // Default pair is one colour and the same colour at 40 percent alpha.
         long color = ColorFactory.fromArgb(4282550004L);
-        DEFAULT = new ColorPair(color, ColorValues.withAlpha(0.4f, color));
+        DEFAULT = new ColorPair(color, Color2.withAlpha(0.4f, color));
     }
 }

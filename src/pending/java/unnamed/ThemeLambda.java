@@ -18,7 +18,7 @@ public final class ThemeLambda implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        LocalKeys empty = EmptyMarker.EmptyValue;
+        EmptyMarker empty = EmptyMarker.EmptyValue;
         ValueHolder state = this.state;
         switch (b) {
             case 0:

@@ -17,7 +17,7 @@ public abstract class ThemeTokens {
 
     public static final Canvas rememberCanvasState(Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerCompanion.Empty) {
+        if (slot == EmptyMarker.EMPTY) {
             slot = new Canvas();
             composer.updateRememberedValue(slot);
         }
@@ -35,7 +35,7 @@ public abstract class ThemeTokens {
         Float num = initialValue;
         Float num2 = targetValue;
         Object slot = composer.rememberedValue();
-        LocalKeys value = ComposerCompanion.Empty;
+        EmptyMarker value = EmptyMarker.EMPTY;
         if (slot == value) {
             slot = new PaddingHolder(canvas, num, num2, spec);
             composer.updateRememberedValue(slot);

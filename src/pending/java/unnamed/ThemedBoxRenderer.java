@@ -21,7 +21,7 @@ public final class ThemedBoxRenderer {
         // flags.
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new LambdaWrapper2(this, styleConfig, i, (byte) 13);
+            scope.block = new LambdaWrapper2(this, styleConfig, i, (byte) 13);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ThemedContentLambda implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocals, composer, locals);
                     MultiLambda2 setKeyHash = FoodDataHelper.setKeyHash;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ServiceLocator.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, mergedModifier);
                     Color2 color = (Color2) animatedColor.getValue();
@@ -105,7 +105,7 @@ public final class ThemedContentLambda implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocals, composer, locals);
                     MultiLambda2 setKeyHash = FoodDataHelper.setKeyHash;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ServiceLocator.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, mergedModifier);
                     Color2 color = (Color2) animatedColor.getValue();

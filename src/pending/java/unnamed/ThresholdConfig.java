@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdConfig extends LiteMessage {
+public final class ThresholdConfig extends GeneratedMessageLite {
     private static final ThresholdConfig DEFAULT_INSTANCE;
     private int bitField0;
     private ScaleOptions scale;
@@ -12,7 +12,7 @@ public final class ThresholdConfig extends LiteMessage {
     private boolean visible_ = true;
 
     @Override
-    public final Object dispatch(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class ThresholdConfig extends LiteMessage {
             case 3:
                 return new ThresholdConfig();
             case 4:
-                return new ThresholdConfigBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -33,6 +33,6 @@ public final class ThresholdConfig extends LiteMessage {
     static {
         ThresholdConfig defaultInstance = new ThresholdConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(ThresholdConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ThresholdConfig.class, defaultInstance);
     }
 }

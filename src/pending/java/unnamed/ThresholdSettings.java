@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdSettings extends ja8 {
+public final class ThresholdSettings extends GeneratedMessageLite {
     private static final ThresholdSettings DEFAULT_INSTANCE;
     private int bitField;
     private float ratio;
@@ -9,7 +9,7 @@ public final class ThresholdSettings extends ja8 {
 
     // Dispatch on the requested operation: 0 init check, 2 message info, 3 new instance, 4 builder, 5 default instance.
     @Override
-    public final Object i(int method, ja8 other) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
         switch (method - 1) {
             case 0:
                 return (byte)1;
@@ -19,13 +19,13 @@ public final class ThresholdSettings extends ja8 {
             case 2:
                 Object[] objects = new Object[]{"", "", ThresholdModeVerifier.INSTANCE, "", ""};
                 ThresholdSettings instance = DEFAULT_INSTANCE;
-                return new gb8(
+                return new RawMessageInfo(
                         instance, "", objects
                 );
             case 3:
                 return new ThresholdSettings();
             case 4:
-                return new ThresholdSettingsBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -34,6 +34,6 @@ public final class ThresholdSettings extends ja8 {
     static {
         ThresholdSettings instance = new ThresholdSettings();
         DEFAULT_INSTANCE = instance;
-        ja8.d(ThresholdSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ThresholdSettings.class, instance);
     }
 }

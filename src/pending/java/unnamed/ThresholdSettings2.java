@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThresholdSettings2 extends ja8 {
+public final class ThresholdSettings2 extends GeneratedMessageLite {
 
     private int bitField;
     private float threshold;
     private boolean enabled;
-    private pa8 levelSpec;
+    private ProtoList levelSpec;
 
     public ThresholdSettings2() {
         this.threshold = 0.2F;
@@ -13,7 +13,7 @@ public final class ThresholdSettings2 extends ja8 {
     }
 
     @Override
-    public final Object i(int method, ja8 schema) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite schema) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,11 +22,11 @@ public final class ThresholdSettings2 extends ja8 {
             case 2:
                 Object[] args = new Object[]{"", "", "", "", LevelSpec.class};
                 String pattern = "";
-                return new gb8(DEFAULT_INSTANCE, pattern, args);
+                return new RawMessageInfo(DEFAULT_INSTANCE, pattern, args);
             case 3:
                 return new ThresholdSettings2();
             case 4:
-                return new ThresholdSettingsBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -38,6 +38,6 @@ public final class ThresholdSettings2 extends ja8 {
     static {
         ThresholdSettings2 defaultInstance = new ThresholdSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        ja8.d(ThresholdSettings2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ThresholdSettings2.class, defaultInstance);
     }
 }

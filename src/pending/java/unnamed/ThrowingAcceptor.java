@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ThrowingAcceptor implements Binder2 {
+public final class ThrowingAcceptor implements BiAction {
     public static final ThrowingAcceptor $INSTANCE = new ThrowingAcceptor();
 
     static {
-    	Registry.register(Registry.bind(Annotated.class, new Factory2(1)));
+    	Registry2.register(Registry2.bind(Annotated.class, new Factory2(1)));
     }
     @Override
 	public final void accept(Object receiver, Object resource) {

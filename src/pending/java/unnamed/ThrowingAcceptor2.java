@@ -5,7 +5,7 @@ public final class ThrowingAcceptor2 implements BiAction {
 
     static {
         Registry2.register(
-          Registry2.bind(Marker4.class, Registry2.withCount(Registry2.bind(Marker4.class, new Bridge(1)), 2))
+          Registry2.bind(Marker4.class, Registry2.withCount(Registry2.bind(Marker4.class, new Factory2(1)), 2))
         );
     }
 

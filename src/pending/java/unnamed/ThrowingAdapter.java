@@ -21,6 +21,6 @@ public final class ThrowingAdapter implements BiAction {
         Class cls = Marker4.class;
         Class cls2 = Marker4.class;
         // Registers the bridge for Marker4 at arities 1, 2 and 3, nested in that order.
-        TypeRegistry.register(TypeRegistry.bind(Marker4.class, TypeRegistry.withArity(TypeRegistry.bind(cls2, TypeRegistry.withArity(TypeRegistry.bind(cls, new Bridge(1)), 2)), 3)));
+        TypeRegistry.register(TypeRegistry.bind(Marker4.class, TypeRegistry.withArity(TypeRegistry.bind(cls2, TypeRegistry.withArity(TypeRegistry.bind(cls, new Factory2(1)), 2)), 3)));
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingBiConsumer implements BiAction {
     static {
         Class<Token2> cls = Token2.class;
         // The static block registers the schema for Token2 once, when the class is loaded.
-        SchemaError.register(SchemaError.of(cls, SchemaError.withCount(SchemaError.of(cls, new Flags(1)), 2)));
+        SchemaError.register(SchemaError.of(cls, SchemaError.withCount(SchemaError.of(cls, new Factory2(1)), 2)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ThrowingCastAdapter implements BiAction {
     Class<Token2> first = Token2.class;
     Class<Token2> second = Token2.class;
     // Registers the nested binding once, when the class is loaded.
-    Registry2.register(Registry2.bind(Token2.class, Registry2.tag(Registry2.bind(second, Registry2.tag(Registry2.bind(first, new Flags(1)), 2)), 3)));
+    Registry2.register(Registry2.bind(Token2.class, Registry2.tag(Registry2.bind(second, Registry2.tag(Registry2.bind(first, new Factory2(1)), 2)), 3)));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ThrowingCastAdapter2 implements BiAction {
         Class<Marker> fourth = Marker.class;
         // Registers Marker wrapped five levels deep, tagging the layers 2 through 5 around a
         // DrawPeer5(1) core.
-        Registry.register(Registry.wrap(Marker.class,
-                Registry.withTag(Registry.wrap(fourth, Registry.withTag(Registry.wrap(third, Registry.withTag(Registry.wrap(second, Registry.withTag(Registry.wrap(first, new DrawPeer5(1)), 2)), 3)), 4)), 5)));
+        Registry2.register(Registry2.wrap(Marker.class,
+                Registry2.withTag(Registry2.wrap(fourth, Registry2.withTag(Registry2.wrap(third, Registry2.withTag(Registry2.wrap(second, Registry2.withTag(Registry2.wrap(first, new DrawPeer5(1)), 2)), 3)), 4)), 5)));
     }
 }

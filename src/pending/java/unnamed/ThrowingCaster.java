@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A binder whose accept never returns.
  */
-public final class ThrowingCaster implements Binder2 {
+public final class ThrowingCaster implements BiAction {
     public static final ThrowingCaster INSTANCE = new ThrowingCaster();
 
     static {
         Class<Token2> wireType = Token2.class;
         Class<Token2> innerWireType = Token2.class;
-        ConverterChain.p(ConverterChain.i(Token2.class, ConverterChain.m(ConverterChain.i(innerWireType, ConverterChain.m(ConverterChain.i(wireType, new Flags(1)), 2)), 3)));
+        Registry2.p(Registry2.i(Token2.class, Registry2.m(Registry2.i(innerWireType, Registry2.m(Registry2.i(wireType, new Factory2(1)), 2)), 3)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ThrowingConsumer2 implements Filter {
     static {
         Class<Token2> clazz = Token2.class;
         // Runs once at class load, before INSTANCE is first used.
-        Registry2.freeze(Registry2.entry(Token2.class, Registry2.withCount(Registry2.entry(clazz, new Flags(1)), 2)));
+        Registry2.freeze(Registry2.entry(Token2.class, Registry2.withCount(Registry2.entry(clazz, new Factory2(1)), 2)));
     }
 
     // Always fails: throws on a null receiver, otherwise reports a bad cast.

@@ -6,7 +6,7 @@ public final class ThrowingConsumer3 implements BiAction {
     static {
         // This static block registers the type tags as soon as the class loads.
         Class<Token2> type = Token2.class;
-        Registry2.register(Registry2.entry(Token2.class, Registry2.annotate(Registry2.entry(type, Registry2.annotate(Registry2.entry(type, new Flags(1)), 2)), 3)));
+        Registry2.register(Registry2.entry(Token2.class, Registry2.annotate(Registry2.entry(type, Registry2.annotate(Registry2.entry(type, new Factory2(1)), 2)), 3)));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ThrowingConsumer4 implements Binder2 {
+public final class ThrowingConsumer4 implements BiAction {
     public static final ThrowingConsumer4 INSTANCE = new ThrowingConsumer4();
 
     static {
         Class<Token2> type = Token2.class;
-        ConverterChain.p(
-                ConverterChain.i(Token2.class,
-                        ConverterChain.m(ConverterChain.i(type, new Flags(1)),
+        Registry2.p(
+                Registry2.i(Token2.class,
+                        Registry2.m(Registry2.i(type, new Factory2(1)),
                                 2)));
     }
 

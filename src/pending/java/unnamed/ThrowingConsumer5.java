@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer5 implements Binder2 {
+public final class ThrowingConsumer5 implements BiAction {
    public static final ThrowingConsumer5 INSTANCE = new ThrowingConsumer5();
 
    static {

@@ -5,7 +5,7 @@ package unnamed;
  * ClassCastException otherwise.
  */
 public final class ThrowingConsumer6
-	implements Binder2
+	implements BiAction
 {
 	public static final ThrowingConsumer6 INSTANCE = new ThrowingConsumer6();
 
@@ -14,7 +14,7 @@ public final class ThrowingConsumer6
 		Class cls = Token2.class;
 		Class cls2 = Token2.class;
 		// Registration runs once, when the class is first loaded.
-		ConverterChain.register(ConverterChain.wrap(Token2.class, ConverterChain.withIndex(ConverterChain.wrap(cls2, ConverterChain.withIndex(ConverterChain.wrap(cls, new Flags(1)), 2)), 3)));
+		Registry2.register(Registry2.wrap(Token2.class, Registry2.withIndex(Registry2.wrap(cls2, Registry2.withIndex(Registry2.wrap(cls, new Factory2(1)), 2)), 3)));
 	}
 
 	@Override

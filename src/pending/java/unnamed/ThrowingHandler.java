@@ -5,7 +5,7 @@ public final class ThrowingHandler implements BiAction {
 
     static {
         Factory2 factory = new Factory2(1);
-        HavokConfig registry = Registry2.bind(Annotated.class, factory);
+        Registry2 registry = Registry2.bind(Annotated.class, factory);
         Registry2.install(registry);
     }
 

@@ -22,7 +22,7 @@ public final class ThrowingNestedCastAdapter implements BiAction {
                         Registry2.bind(
                             second,
                             Registry2.tag(
-                                Registry2.bind(first, new Flags(1)),
+                                Registry2.bind(first, new Factory2(1)),
                                 2)),
                         3)),
                 4)));

@@ -4,7 +4,7 @@ public final class ThrowingSerializer implements BiAction {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
-        ConverterChain.build(ConverterChain.ofType(Marker4.class, ConverterChain.withTag(ConverterChain.ofType(Marker4.class, ConverterChain.withTag(ConverterChain.ofType(Marker4.class, new Bridge(1)), 2)), 3)));
+        Registry2.build(Registry2.ofType(Marker4.class, Registry2.withTag(Registry2.ofType(Marker4.class, Registry2.withTag(Registry2.ofType(Marker4.class, new Factory2(1)), 2)), 3)));
     }
 
     @Override

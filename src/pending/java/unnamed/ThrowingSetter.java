@@ -6,7 +6,7 @@ public final class ThrowingSetter implements BiAction {
     static {
         Class<CastTarget> targetClass = CastTarget.class;
         // Loading the class registers bindings for CastTarget in Registry2 once.
-        Registry2.register(Registry2.bind(CastTarget.class, Registry2.wrap(Registry2.bind(targetClass, new Bridge(1)), 2)));
+        Registry2.register(Registry2.bind(CastTarget.class, Registry2.wrap(Registry2.bind(targetClass, new Factory2(1)), 2)));
     }
 
     @Override

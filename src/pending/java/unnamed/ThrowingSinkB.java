@@ -4,7 +4,7 @@ public final class ThrowingSinkB implements BiAction {
     public static final ThrowingSinkB INSTANCE = new ThrowingSinkB();
 
     static {
-        Registry2.register(Registry2.bindSingle(Marker4.class, new Bridge(1)));
+        Registry2.register(Registry2.bindSingle(Marker4.class, new Factory2(1)));
     }
 
     // Every call fails: a null value throws a NullPointerException, anything else a ClassCastException.

@@ -5,7 +5,7 @@ public final class ThrowingTypeSink implements BiAction {
 
     static {
         // The static block binds Marker4 to a Bridge once, when this class is first loaded.
-        Registry2.register(Registry2.bindSingle(Marker4.class, new Bridge(1)));
+        Registry2.register(Registry2.bindSingle(Marker4.class, new Factory2(1)));
     }
 
     // Every call fails: a null value throws a NullPointerException, anything else a ClassCastException.

@@ -6,7 +6,7 @@ public final class ThrowingTypedConsumer implements BiAction {
     static {
         Class<Marker4> type = Marker4.class;
         // This static block registers the type tags as soon as the class loads.
-        Registry2.register(Registry2.define(Marker4.class, Registry2.tag(Registry2.define(type, new Bridge(1)), 2)));
+        Registry2.register(Registry2.define(Marker4.class, Registry2.tag(Registry2.define(type, new Factory2(1)), 2)));
     }
 
     @Override

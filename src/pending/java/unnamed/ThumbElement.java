@@ -45,7 +45,7 @@ final class ThumbElement extends Element {
         if (this == other) return true;
         if (!(other instanceof ThumbElement)) return false;
         ThumbElement that = (ThumbElement) other;
-        return Objects2.areEqual(this.interactionSource, that.interactionSource)
+        return ObjectUtils.areEqual(this.interactionSource, that.interactionSource)
                 && this.checked == that.checked
                 && this.animationSpec.equals(that.animationSpec);
     }

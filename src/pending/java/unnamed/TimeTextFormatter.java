@@ -55,17 +55,17 @@ public abstract class TimeTextFormatter {
                     decimalPlaces = (int) calories;
                 }
 
-                Set locales = LocaleHolder.a;
+                Set locales = LocaleHolder.values;
                 String caloriesLabel;
                 if (calories == Math.floor(calories)) {
                     // Whole values print without a decimal (3.0 gives "3"); others keep one digit
                     // (2.46 gives "2.5").
                     String intText = String.valueOf((long) calories);
-                    caloriesLabel = LocaleHolder.f(intText);
+                    caloriesLabel = LocaleHolder.localize(intText);
                 } else {
                     Object[] formatArgs = new Object[]{calories};
                     String decimalText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(formatArgs, 1));
-                    caloriesLabel = LocaleHolder.f(decimalText);
+                    caloriesLabel = LocaleHolder.localize(decimalText);
                 }
 
                 fullSummary = ImageBands.getQuantityString2(2131558473, decimalPlaces, elapsedMinutes, caloriesLabel, waterGoalL);
@@ -99,6 +99,6 @@ public abstract class TimeTextFormatter {
         }
 
         // Joins the two optional parts with a space; null parts are dropped first.
-        return new DurationSummary(summaryDisplay, CollectionUtils.joinToString(ArrayUtils.v(new String[]{fullSummary, caloriesText}), " ", null, null, null, 62));
+        return new DurationSummary(summaryDisplay, CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{fullSummary, caloriesText}), " ", null, null, null, 62));
     }
 }

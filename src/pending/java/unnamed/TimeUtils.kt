@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 abstract class TimeUtils {
     companion object {
 
@@ -46,9 +48,9 @@ abstract class TimeUtils {
                 // On resume the holder and logic are read back from the frame.
                 holder = state.holder
                 current = state.logic
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 holder = LongHolder()
                 val block = FlingBlock(logic, velocity, holder, null)
                 state.logic = logic
@@ -56,7 +58,7 @@ abstract class TimeUtils {
                 // The label is set before scrolling so a suspension resumes at label 1.
                 state.label = 1
                 val outcome = logic.scroll(MutationPriority.Default, block, state)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -12,11 +12,11 @@ public final class TimelineContent implements ComposeFunction2 {
     public final StepList steps;
     public final LinkedHashMap titles;
     public final LinkedHashMap descriptions;
-    public final AnnotatedText headerStyle;
-    public final AnnotatedText detailStyle;
-    public final AnnotatedText dateStyle;
+    public final TextStyle headerStyle;
+    public final TextStyle detailStyle;
+    public final TextStyle dateStyle;
 
-    public TimelineContent(float n, float n2, boolean b, float n3, final StepList list, final LinkedHashMap titles, final LinkedHashMap descriptions, final AnnotatedText headerStyle, final AnnotatedText detailStyle, final AnnotatedText dateStyle) {
+    public TimelineContent(float n, float n2, boolean b, float n3, final StepList list, final LinkedHashMap titles, final LinkedHashMap descriptions, final TextStyle headerStyle, final TextStyle detailStyle, final TextStyle dateStyle) {
         this.spacing = n;
         this.iconSize = n2;
         this.showDetails = b;
@@ -57,15 +57,15 @@ public final class TimelineContent implements ComposeFunction2 {
                 fits = 0;
             }
             final float gap = fits != 0 ? 4.0f : 8.0f;
-            final MeasurePolicy measurePolicy = Layout2.createPolicy(new BorderStroke(gap, true, new Preconditions4((byte) 3)), start_ALIGNMENT, composer, 0);
+            final MeasurePolicy measurePolicy = Layout2.createPolicy(new SpacedArrangement(gap, true, new Preconditions4((byte) 3)), start_ALIGNMENT, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap compositionLocalMap = composer.compositionLocalMap();
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             final ComposeModifier modifierMerger = ComposedModifier.ModifierMerger(composer, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = DelegatingNode.EventType;
+            final NodeConstructor nodeFactory = UiNode.EventType;
             if (inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -92,7 +92,7 @@ public final class TimelineContent implements ComposeFunction2 {
                     contentDescription = StringResources.format(2131691573, new Object[]{entry.info.getTitle(), description}, composer);
                     composer.endGroup(false);
                 }
-                final ComposeModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                final ComposeModifier fullWidth = ModifierUtilKt.fillWidth(emptyModifier, 1.0f);
                 final boolean changed = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == RememberedValues.EMPTY) {
@@ -100,12 +100,12 @@ public final class TimelineContent implements ComposeFunction2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final ComposeModifier itemModifier = ClipModifiers.semantics(fullWidth, (Callback4) rememberedValue);
-                final AnnotatedText headerStyle = this.headerStyle;
-                final AnnotatedText detailStyle = this.detailStyle;
-                final AnnotatedText dateStyle = this.dateStyle;
+                final TextStyle headerStyle = this.headerStyle;
+                final TextStyle detailStyle = this.detailStyle;
+                final TextStyle dateStyle = this.dateStyle;
                 if (fits != 0) {
                     composer.startReplaceableGroup(2129464511);
-                    final LayoutState attributeResolver = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(12.0f, true, new Preconditions4((byte) 3)), Alignment3.CENTER_ALIGNMENT, composer, 6);
+                    final MeasurePolicy attributeResolver = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.CENTER_ALIGNMENT, composer, 6);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap rowLocalMap = composer.compositionLocalMap();
                     final ComposeModifier rowModifier = ComposedModifier.ModifierMerger(composer, itemModifier);
@@ -122,17 +122,17 @@ public final class TimelineContent implements ComposeFunction2 {
                     ViewNodeUtils.rememberAndUpdate(setCompositeKeyHash, composer, rowHashCode);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowModifier);
-                    BasicText.text(entry.info.getTitle(), SizeModifiers.width(emptyModifier, spacing), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 3072, 122876);
+                    BasicText.text(entry.info.getTitle(), ModifierUtilKt.width(emptyModifier, spacing), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 3072, 122876);
                     if (showDetails) {
                         composer.startReplaceableGroup(967941387);
-                        BasicText.text(title, SizeModifiers.width(emptyModifier, padding), ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 3072, 122872);
+                        BasicText.text(title, ModifierUtilKt.width(emptyModifier, padding), ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 3072, 122872);
                         composer.endGroup(false);
                     }
                     else {
                         composer.startReplaceableGroup(968089350);
                         composer.endGroup(false);
                     }
-                    BasicText.text(description, SizeModifiers.width(emptyModifier, iconSize), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 3072, 122876);
+                    BasicText.text(description, ModifierUtilKt.width(emptyModifier, iconSize), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 3072, 122876);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

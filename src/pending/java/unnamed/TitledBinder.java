@@ -5,7 +5,7 @@ public final class TitledBinder implements BiAction {
 
     static {
         Class<Marker4> type0 = Marker4.class;
-        Registry2.seal(Registry2.attachMarker(Marker4.class, Registry2.tagMarker(Registry2.attachMarker(type0, Registry2.tagMarker(Registry2.attachMarker(type0, Registry2.tagMarker(Registry2.attachMarker(type0, new Bridge(1)), 2)), 3)), 4)));
+        Registry2.seal(Registry2.attachMarker(Marker4.class, Registry2.tagMarker(Registry2.attachMarker(type0, Registry2.tagMarker(Registry2.attachMarker(type0, Registry2.tagMarker(Registry2.attachMarker(type0, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleTextField implements ComposeLambda2 {
     public final boolean bold;
@@ -23,12 +24,12 @@ public final class ToggleTextField implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the force bit on the saved changed flags, so the card recomposes on each
         // invocation. $default keeps the record of which parameters used their defaults.
-        int flags = Changed.updateChangedFlags(this.$changed | 1);
+        int flags = BitFlags.updateChangedFlags(this.$changed | 1);
         ComposeScreens2.renderInfoCard(this.text, this.label, this.fontSize, this.bold, this.leadingIcon, this.trailingIcon, composer, flags, this.$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

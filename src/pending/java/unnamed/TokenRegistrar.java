@@ -9,7 +9,7 @@ public final class TokenRegistrar implements BiAction {
         Class cls = Token2.class;
         Class cls2 = Token2.class;
         Class cls3 = Token2.class;
-        Registry2.finish(Registry2.addClass(Token2.class, Registry2.addNumber(Registry2.addClass(cls3, Registry2.addNumber(Registry2.addClass(cls2, Registry2.addNumber(Registry2.addClass(cls, new Flags(1)), 2)), 3)), 4)));
+        Registry2.finish(Registry2.addClass(Token2.class, Registry2.addNumber(Registry2.addClass(cls3, Registry2.addNumber(Registry2.addClass(cls2, Registry2.addNumber(Registry2.addClass(cls, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -38,9 +38,9 @@ public abstract class TourOverlayKt {
      * layoutTooltip. In i and i2, each parameter has a 3-bit slot: 4 means changed and 2 means
      * unchanged, and a nonzero slot skips the comparison here.
      */
-    public static final void showTourTooltip(CameraPresenter camera, String macAddress, String tip, boolean altText, Integer num, TourState tourState, Bounds bounds, Bounds bounds2, boolean ready, Bounds viewport, float f, Clock2 callback, UiComposer composer, int i, int i2) {
+    public static final void showTourTooltip(CameraPresenter camera, String macAddress, String tip, boolean altText, Integer num, TourState tourState, Bounds bounds, Bounds bounds2, boolean ready, Bounds viewport, float f, Clock2 callback, Composer composer, int i, int i2) {
         Integer step = num;
-        SlotMarker empty = RememberSlots.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1143886802);
         int flags;
         if ((i & 6) == 0) {
@@ -90,7 +90,7 @@ public abstract class TourOverlayKt {
             TooltipText text;
             // Completed and error states override the step text. Any other state falls through to
             // the per-step switch.
-            if (Equality.areEqual(tourState, CompletedState.INSTANCE)) {
+            if (ObjectUtils.areEqual(tourState, CompletedState.INSTANCE)) {
                 String title = TourTexts.expiryTitle();
                 String body = TourTexts.expiryBody();
                 text = new TooltipText(title, body);
@@ -99,7 +99,7 @@ public abstract class TourOverlayKt {
                 // The resolver is looked up once and cached in Strings.resolver. If none is found,
                 // the error is reported and the method returns without drawing a tooltip.
                 if (resolver == null) {
-                    resolver = (StringResolver) ResolverSupport.find(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -114,7 +114,7 @@ public abstract class TourOverlayKt {
                 Object[] args = {((ErrorState) tourState).message, 9};
                 StringResolver formatResolver = Strings.resolver;
                 if (formatResolver == null) {
-                    formatResolver = (StringResolver) ResolverSupport.find(StringResolver.class);
+                    formatResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (formatResolver != null) {
                         Strings.resolver = formatResolver;
                     } else {
@@ -126,7 +126,7 @@ public abstract class TourOverlayKt {
                     }
                 }
                 // The second argument to format is the length of args.
-                String body = ResolverSupport.format(args, 2, formatResolver.resources, 2131691940);
+                String body = ServiceLocator.formatString(args, 2, formatResolver.resources, 2131691940);
                 text = new TooltipText(title, body);
             } else {
                 // A null step is treated as step 1. Step 6 has no case because showTourStep
@@ -180,7 +180,7 @@ public abstract class TourOverlayKt {
                             Object[] args = {TourTexts.expiryBody()};
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ResolverSupport.find(StringResolver.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -191,7 +191,7 @@ public abstract class TourOverlayKt {
                                     return;
                                 }
                             }
-                            String body = ResolverSupport.format(args, 1, resolver.resources, 2131691957);
+                            String body = ServiceLocator.formatString(args, 1, resolver.resources, 2131691957);
                             text = new TooltipText(title, body);
                             break;
                         }
@@ -253,7 +253,7 @@ public abstract class TourOverlayKt {
                 measureAction = new TooltipMeasureAction(camera, density, compactForm, (byte) 8);
                 composer.updateRememberedValue(measureAction);
             }
-            Callback1 onMeasured = (Callback1) measureAction;
+            Callback4 onMeasured = (Callback4) measureAction;
             boolean cameraChanged = cameraFlag == 4;
             boolean heightChanged = composer.changed(density) | cameraChanged;
             Object heightAction = composer.rememberedValue();
@@ -264,14 +264,14 @@ public abstract class TourOverlayKt {
             // The shift moves this method's slots for bounds, bounds2, ready and viewport into
             // layoutTooltip's first four slots, and moves f into its alpha slot. An i2 of 512
             // marks alignBottom as defaulted.
-            layoutTooltip(bounds, bounds2, ready, viewport, color, f, title, maxHeight, onMeasured, false, compactForm, (Callback1) heightAction,
+            layoutTooltip(bounds, bounds2, ready, viewport, color, f, title, maxHeight, onMeasured, false, compactForm, (Callback4) heightAction,
                     ComposableLambdas.remember(952118218, new TooltipTitleContent(compactForm, step, text, tip, camera, (byte) 6), composer),
                     ComposableLambdas.remember(548820133, new TooltipBodyContent(tourState, camera, step, compactForm, tip, callback, altText), composer), composer,
                     dirty >> 18 & 0x1ffe | dirty1 << 15 & 0x70000, 512);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this method with the same arguments.
             scope.block = new TourTooltip(camera, macAddress, tip, altText, num, tourState, bounds, bounds2, ready, viewport, f, callback, i, i2);
@@ -283,7 +283,7 @@ public abstract class TourOverlayKt {
      * bits 0x100, 0x200, 0x400 and 0x800 mark onMeasured, alignBottom, compact and onMinHeight as
      * defaulted.
      */
-    public static final void layoutTooltip(Bounds anchorBounds, Bounds bounds, boolean ready, Bounds viewport, long color, float alpha, String tip, float maxHeight, Callback1 onMeasured, boolean alignBottom, boolean compact, Callback1 onMinHeight, ComposableContent titleContent, ComposableContent bodyContent, UiComposer composer, int i, int i2) {
+    public static final void layoutTooltip(Bounds anchorBounds, Bounds bounds, boolean ready, Bounds viewport, long color, float alpha, String tip, float maxHeight, Callback4 onMeasured, boolean alignBottom, boolean compact, Callback4 onMinHeight, ComposableContent titleContent, ComposableContent bodyContent, Composer composer, int i, int i2) {
         Bounds target = bounds;
         float top = viewport.top;
         float bottom = viewport.bottom;
@@ -347,12 +347,12 @@ public abstract class TourOverlayKt {
         }
         boolean alignFlag;
         boolean compactFlag;
-        Callback1 measuredCallback;
-        Callback1 minHeightCallback;
+        Callback4 measuredCallback;
+        Callback4 minHeightCallback;
         // The 0x493 mask on dirty1 covers the compact and onMinHeight slots and the restart bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            SlotMarker empty = RememberSlots.EMPTY;
-            Callback1 measured;
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            Callback4 measured;
             // Defaulted callbacks are replaced with remembered constants, so they stay stable
             // across recompositions.
             if (measuredDefault != 0) {
@@ -361,7 +361,7 @@ public abstract class TourOverlayKt {
                     fallback = new ConstantCallbacks((byte) 28);
                     composer.updateRememberedValue(fallback);
                 }
-                measured = (Callback1) fallback;
+                measured = (Callback4) fallback;
             } else {
                 measured = onMeasured;
             }
@@ -375,7 +375,7 @@ public abstract class TourOverlayKt {
                     fallback = new ConstantCallbacks((byte) 29);
                     composer.updateRememberedValue(fallback);
                 }
-                minHeightCallback = (Callback1) fallback;
+                minHeightCallback = (Callback4) fallback;
             } else {
                 minHeightCallback = onMinHeight;
             }
@@ -459,7 +459,7 @@ public abstract class TourOverlayKt {
             }
             SnapshotValue measuredSize = (SnapshotValue) sizeState;
             float x = side != null ? side.x : (right - left - cardWidth) / 2.0F;
-            TextStyles styles = (TextStyles) composer.consume(TextStyleLocals.current);
+            TextStyles styles = (TextStyles) composer.consume(LocalAppColors.LocalTypography);
             Object heightState = composer.rememberedValue();
             MeasuredValue actionsHeight = (MeasuredValue) (heightState == empty ? MeasureStates.create(0, composer) : heightState);
             float minHeight;
@@ -605,7 +605,7 @@ public abstract class TourOverlayKt {
             boolean moveChanged = (dirty & 0x380) == 256 | composer.changedInstance(animatedOffset) | composer.changedLong(offset);
             Object moveEffect = composer.rememberedValue();
             AnimatedValue offsetAnimation;
-            ReadableState shownValue;
+            ValueHolder shownValue;
             if (!moveChanged && moveEffect != empty) {
                 offsetAnimation = animatedOffset;
                 shownValue = shown;
@@ -616,7 +616,7 @@ public abstract class TourOverlayKt {
             }
             Effects.launchedEffect3(targetOffset, measuredKey, readyKey, (SuspendBlock) moveEffect, composer);
             long current = ((PackedPosition) offsetAnimation.value()).value;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The arrow is drawn only once the card is shown, has an arrow side and an anchor, and
             // is not compact.
             if (anchorBounds != null && arrowSide != null && (Boolean) shownValue.getValue() && !isCompact) {
@@ -640,14 +640,14 @@ public abstract class TourOverlayKt {
                     arrowSemantics = new TooltipSemantics((byte) 0);
                     composer.updateRememberedValue(arrowSemantics);
                 }
-                UiModifier arrowModifier = Semantics.clearAndSet(fill, (Callback1) arrowSemantics);
+                UiModifier arrowModifier = Semantics.clearAndSet(fill, (Callback4) arrowSemantics);
                 boolean arrowChanged = composer.changedInt(arrowSide.ordinal()) | composer.changedLong(current) | composer.changedFloat(arrowX) | composer.changedFloat(arrowSize) | composer.changedFloat(arrowY) | (dirty & 0xe000) == 16384;
                 Object drawer = composer.rememberedValue();
                 if (arrowChanged || drawer == empty) {
                     drawer = new ArrowDrawer(color, arrowSide, current, arrowX, arrowSize, arrowY, measuredSize);
                     composer.updateRememberedValue(drawer);
                 }
-                ComposeFactories.drawCanvas(arrowModifier, (Callback1) drawer, composer, 0);
+                ComposeFactories.drawCanvas(arrowModifier, (Callback4) drawer, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(726785768);
@@ -660,7 +660,7 @@ public abstract class TourOverlayKt {
                 offsetBlock = new OffsetProvider(current, (byte) 24);
                 composer.updateRememberedValue(offsetBlock);
             }
-            UiModifier sized = Sizing.heightIn(Sizing.width(Placement.offset((Callback1) offsetBlock), density.toDp(cardWidth)), 0.0F, heightLimit, 1);
+            UiModifier sized = Sizing.heightIn(Sizing.width(Placement.offset((Callback4) offsetBlock), density.toDp(cardWidth)), 0.0F, heightLimit, 1);
             int measuredChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object sizeBlock = composer.rememberedValue();
             if (measuredChanged == 0 && sizeBlock != empty) {
@@ -669,14 +669,14 @@ public abstract class TourOverlayKt {
                 sizeBlock = new SizeChangeHandler(measuredCallback = measured, measuredSize, (byte) 5);
                 composer.updateRememberedValue(sizeBlock);
             }
-            UiModifier tracked = SizeTracking.onSizeChanged(sized, (Callback1) sizeBlock);
+            UiModifier tracked = SizeTracking.onSizeChanged(sized, (Callback4) sizeBlock);
             int alphaChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged != 0 || layerBlock == empty) {
                 layerBlock = new AlphaLayer(alpha, shownValue, (byte) 3);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier layered = Layers.graphicsLayer(tracked, (Callback1) layerBlock);
+            UiModifier layered = Layers.graphicsLayer(tracked, (Callback4) layerBlock);
             UiModifier interaction;
             // While hidden, the card clears its semantics and swallows pointer input, so taps do
             // not reach the card early.
@@ -688,7 +688,7 @@ public abstract class TourOverlayKt {
                     description = new DescriptionSemantics(tip, (byte) 27);
                     composer.updateRememberedValue(description);
                 }
-                interaction = Semantics.semantics(base, false, (Callback1) description);
+                interaction = Semantics.semantics(base, false, (Callback4) description);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(727701570);
@@ -697,7 +697,7 @@ public abstract class TourOverlayKt {
                     hidden = new TooltipSemantics((byte) 1);
                     composer.updateRememberedValue(hidden);
                 }
-                interaction = PointerInput.pointerInput(Semantics.clearAndSet(base, (Callback1) hidden), unit, PointerHandlers.swallow);
+                interaction = PointerInput.pointerInput(Semantics.clearAndSet(base, (Callback4) hidden), unit, PointerHandlers.swallow);
                 composer.endGroup(false);
             }
             Surfaces.surface(layered.then(interaction), shape, color, 0L, 3.0F, 0.0F, null,
@@ -710,7 +710,7 @@ public abstract class TourOverlayKt {
             compactFlag = compact;
             minHeightCallback = onMinHeight;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TourFrame(anchorBounds, bounds, ready, viewport, color, alpha, tip, maxHeight, measuredCallback, alignFlag, compactFlag, minHeightCallback, titleContent, bodyContent, i, i2);
         }
@@ -724,12 +724,12 @@ public abstract class TourOverlayKt {
      * Entry point for the overlay. It returns without drawing when there is no step or state, on
      * step 6, and while the window is unfocused.
      */
-    public static final void showTourStep(CameraPresenter camera, String macAddress, String tip, boolean altText, Clock2 callback, UiComposer composer, int i) {
+    public static final void showTourStep(CameraPresenter camera, String macAddress, String tip, boolean altText, Clock2 callback, Composer composer, int i) {
         AnchorMap anchors = camera.anchors;
         composer.startRestartGroup(-1174745519);
         int dirty = i | (composer.changed(camera) ? 4 : 2) | (composer.changed(macAddress) ? 32 : 16) | (composer.changed(tip) ? 256 : 128) | (composer.changedBoolean(altText) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         TourModal restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -760,9 +760,9 @@ public abstract class TourOverlayKt {
                 }
                 return;
             }
-            boolean loading = Equality.areEqual(tourState, LoadingState.INSTANCE);
+            boolean loading = ObjectUtils.areEqual(tourState, LoadingState.INSTANCE);
             CompletedState completed = CompletedState.INSTANCE;
-            SlotMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // While loading, the skip prompt is offered when visible, and back is routed to the
             // presenter.
             if (loading) {
@@ -788,7 +788,7 @@ public abstract class TourOverlayKt {
                 }
                 BackHandling.handleBack(false, (Clock2) back, composer, 0, 1);
                 composer.endGroup(false);
-            } else if (Equality.areEqual(tourState, completed)) {
+            } else if (ObjectUtils.areEqual(tourState, completed)) {
                 composer.startReplaceGroup(645977335);
                 int cameraChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object back = composer.rememberedValue();
@@ -835,7 +835,7 @@ public abstract class TourOverlayKt {
                 composer.updateRememberedValue(sizeState);
             }
             SnapshotValue rootSize = (SnapshotValue) sizeState;
-            boolean expiry = Equality.areEqual(tourState, completed);
+            boolean expiry = ObjectUtils.areEqual(tourState, completed);
             TourAnchor panel = TourAnchor.PANEL_LOCATIONS;
             TourAnchor tourRow = TourAnchor.TOUR_ROW;
             TourAnchor anchor = TourAnchor.TAB_EXPIRY;
@@ -913,7 +913,7 @@ public abstract class TourOverlayKt {
                 timeoutState = ComposeFactories.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(timeoutState);
             }
-            ReadableState anchorTimedOut = (SnapshotValue) timeoutState;
+            ValueHolder anchorTimedOut = (SnapshotValue) timeoutState;
             Boolean missingKey = missingAnchor;
             boolean missingChanged = composer.changedBoolean(missingAnchor);
             Object timeoutEffect = composer.rememberedValue();
@@ -926,14 +926,14 @@ public abstract class TourOverlayKt {
             Pair2 fade = rememberArrowPosition(composer);
             float alpha = ((Number) fade.first).floatValue();
             Clock2 onBackgroundTap = (Clock2) fade.second;
-            UiModifier fill = Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier fill = Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
             Object tracker = composer.rememberedValue();
             if (tracker == empty) {
                 tracker = new PositionTracker(rootOffset, rootSize, (byte) 16);
                 composer.updateRememberedValue(tracker);
             }
-            UiModifier tracked = Positioning.onPlaced(fill, (Callback1) tracker);
-            MeasureRules policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            UiModifier tracked = Positioning.onPlaced(fill, (Callback4) tracker);
+            MeasureRules policy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
@@ -943,12 +943,12 @@ public abstract class TourOverlayKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(SlotMarker.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(SlotMarker.SET_LOCALS, composer, locals);
+            Updater.set(SlotMarker.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(SlotMarker.SET_LOCALS, composer, locals);
             Integer hashKey = keyHash;
-            NodeUpdater.set(SlotMarker.SET_KEY_HASH, composer, hashKey);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(SlotMarker.SET_MODIFIER, composer, materialized);
+            Updater.set(SlotMarker.SET_KEY_HASH, composer, hashKey);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(SlotMarker.SET_MODIFIER, composer, materialized);
             Bounds screen = new Bounds(0.0F, 0.0F, (int) (((PackedSize) rootSize.getValue()).value >> 32),
                     (int) (((PackedSize) rootSize.getValue()).value & 0xffffffffL));
             // Step 9 highlights without cutting a hole in the scrim.
@@ -956,7 +956,7 @@ public abstract class TourOverlayKt {
             boolean helpAnchor = IterableHelpers.contains((Iterable) helpActionSet, anchor);
             Bounds hole = cutOut != 0 && anchorBounds != null
                     ? animatedHighlight != null ? animatedHighlight.intersect(anchorBounds.translate(((PackedOffset) rootOffset.getValue()).value ^ 0x8000000080000000L)) : null : null;
-            ReadableState offsetValue;
+            ValueHolder offsetValue;
             if (tourState instanceof ErrorState) {
                 composer.startReplaceGroup(260690409);
                 int cameraChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1029,7 +1029,7 @@ public abstract class TourOverlayKt {
      * Draws the dimming scrim with a rounded, outlined highlight, plus tap regions around the hole
      * that forward taps to callback.
      */
-    public static final void drawHighlightBorders(Bounds highlight, boolean helpAnchor, Bounds hole, Bounds screen, Clock2 callback, UiComposer composer, int i) {
+    public static final void drawHighlightBorders(Bounds highlight, boolean helpAnchor, Bounds hole, Bounds screen, Clock2 callback, Composer composer, int i) {
         composer.startRestartGroup(496816256);
         int flags = i | (composer.changed(highlight) ? 4 : 2);
         int dirty = ((i & 0x30) == 0 ? flags | (composer.changedBoolean(helpAnchor) ? 32 : 16) : flags) | (composer.changed(hole) ? 256 : 128) | (composer.changed(screen) ? 2048 : 1024)
@@ -1043,20 +1043,20 @@ public abstract class TourOverlayKt {
             long accent = ((Palette) composer.consume(colors)).primary;
             float cornerRadius = density.toPx(largePadding);
             float strokeWidth = density.toPx(2.0F);
-            UiModifier fill = Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier fill = Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
             Object layer = composer.rememberedValue();
-            SlotMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (layer == empty) {
                 layer = new ConstantCallbacks((byte) 25);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier layered = Layers.graphicsLayer(fill, (Callback1) layer);
+            UiModifier layered = Layers.graphicsLayer(fill, (Callback4) layer);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ConstantCallbacks((byte) 26);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier hidden = Semantics.clearAndSet(layered, (Callback1) semantics);
+            UiModifier hidden = Semantics.clearAndSet(layered, (Callback4) semantics);
             boolean drawChanged = composer.changedLong(scrim) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedFloat(cornerRadius) | composer.changedLong(accent) | composer.changedFloat(strokeWidth);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -1064,7 +1064,7 @@ public abstract class TourOverlayKt {
                 composer.updateRememberedValue(config);
                 drawer = config;
             }
-            ComposeFactories.drawCanvas(hidden, (Callback1) drawer, composer, 0);
+            ComposeFactories.drawCanvas(hidden, (Callback4) drawer, composer, 0);
             // Tap areas cover the screen around the hole, or the whole screen without one
             List regions;
             if (hole != null) {
@@ -1105,20 +1105,20 @@ public abstract class TourOverlayKt {
                     offsetBlock = new BoundsOffset(region, (byte) 26);
                     composer.updateRememberedValue(offsetBlock);
                 }
-                UiModifier sized = Sizing.size(Placement.offset((Callback1) offsetBlock), density.toDp(region.right - region.left), density.toDp(region.bottom - region.top));
+                UiModifier sized = Sizing.size(Placement.offset((Callback4) offsetBlock), density.toDp(region.right - region.left), density.toDp(region.bottom - region.top));
                 Object regionSemantics = composer.rememberedValue();
                 if (regionSemantics == empty) {
                     regionSemantics = new ConstantCallbacks((byte) 27);
                     composer.updateRememberedValue(regionSemantics);
                 }
-                UiModifier described = Semantics.semantics(sized, false, (Callback1) regionSemantics);
+                UiModifier described = Semantics.semantics(sized, false, (Callback4) regionSemantics);
                 TapHandler tap = new TapHandler(callback, (byte) 5);
                 BoxLayout.box(PointerInput.pointerInput(described, Unit.INSTANCE, tap), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HighlightRestart(highlight, helpAnchor, hole, screen, callback, i);
         }
@@ -1128,7 +1128,7 @@ public abstract class TourOverlayKt {
      * Returns the target (the anchor padded by 6dp and kept 2dp inside the root, in root
      * coordinates) together with the bounds currently shown.
      */
-    public static final Pair2 computeTooltipBounds(Bounds anchorBounds, long offset, long size, UiComposer composer) {
+    public static final Pair2 computeTooltipBounds(Bounds anchorBounds, long offset, long size, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
         float padding = density.toPx(smallGap);
         float edge = density.toPx(2.0F);
@@ -1157,7 +1157,7 @@ public abstract class TourOverlayKt {
             target = null;
         }
         Object animState = composer.rememberedValue();
-        SlotMarker empty = RememberSlots.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (animState == empty) {
             ValueConverter converter = Converters.rect;
             Bounds zero = Bounds.ZERO;
@@ -1170,7 +1170,7 @@ public abstract class TourOverlayKt {
             animatingState = ComposeFactories.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(animatingState);
         }
-        ReadableState animating = (SnapshotValue) animatingState;
+        ValueHolder animating = (SnapshotValue) animatingState;
         boolean changed = composer.changed(target) | composer.changedInstance(animatedBounds);
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
@@ -1189,9 +1189,9 @@ public abstract class TourOverlayKt {
      * Returns the current value of an animatable that starts at 1, together with a tap trigger
      * bound to a remembered scope.
      */
-    public static final Pair2 rememberArrowPosition(UiComposer composer) {
+    public static final Pair2 rememberArrowPosition(Composer composer) {
         Object scopeValue = composer.rememberedValue();
-        SlotMarker empty = RememberSlots.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (scopeValue == empty) {
             scopeValue = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -1217,7 +1217,7 @@ public abstract class TourOverlayKt {
     /**
      * Dark backgrounds (luminance below 0.5) use tourColorDark, and all others use tourColorLight.
      */
-    public static final long getTourColor(UiComposer composer) {
+    public static final long getTourColor(Composer composer) {
         ColorsLocal colors = ThemeLocals.colors;
         long color;
         if (ColorMath.luminance(((Palette) composer.consume(colors)).background) < 0.5F) {

@@ -22,28 +22,28 @@ public final class TourScrollContent implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2) {
-        ld2 composer = (ld2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             op3 companion = op3.X;
             rp3 m = this.highlighted ? p79.i(companion, 16.0f, 8.0f, 16.0f, 4.0f) : p79.f(companion, 16.0f);
             HorizontalBias horizontalBias = Alignment3.CenterStart;
             fv0 rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.m();
             rp3 g = xu9.g(composer, m);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, rowColumnMeasurePolicy);
-            ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, m2);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, rowColumnMeasurePolicy);
+            Updater.set(FoodDataHelper.setLocalMap, composer, m2);
             Integer valueOf = hashCode;
-            ViewNodeUtils.set(FoodDataHelper.setKeyHash, composer, valueOf);
-            ViewNodeUtils.reconcile(composer);
-            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, g);
+            Updater.set(FoodDataHelper.setKeyHash, composer, valueOf);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(FoodDataHelper.setModifier, composer, g);
             boolean g2 = composer.g(this.key);
             Object P = composer.P();
             if (g2 || P == EmptyMarker.EmptyValue) {
@@ -56,19 +56,19 @@ public final class TourScrollContent implements ComposableContent3 {
             rp3 h = DispatchKt.scroll(b, objectHolder, true);
             Preconditions4 preconditions4 = new Preconditions4((byte) 3);
             fv0 columnmeasurepolicy = Layout2.columnMeasurePolicy(new tm(4.0f, true, preconditions4), horizontalBias, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m3 = composer.m();
             rp3 g3 = xu9.g(composer, h);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ViewNodeUtils.set(FoodDataHelper.setMeasurePolicy, composer, columnmeasurepolicy);
-            ViewNodeUtils.set(FoodDataHelper.setLocalMap, composer, m3);
+            Updater.set(FoodDataHelper.setMeasurePolicy, composer, columnmeasurepolicy);
+            Updater.set(FoodDataHelper.setLocalMap, composer, m3);
             BitMath.updateKeyHash(hashCode2, composer, FoodDataHelper.setKeyHash, composer);
-            ViewNodeUtils.set(FoodDataHelper.setModifier, composer, g3);
+            Updater.set(FoodDataHelper.setModifier, composer, g3);
             this.footer.invokeInScope(ColorModifiers.INSTANCE, composer, 6);
             if (this.showScrollLine) {
                 composer.b0(1612433488);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TourStateMessage extends LiteMessage {
+public final class TourStateMessage extends GeneratedMessageLite {
 
   private static final TourStateMessage DEFAULT_INSTANCE;
 
@@ -14,13 +14,13 @@ public final class TourStateMessage extends LiteMessage {
 
   static {
     DEFAULT_INSTANCE = new TourStateMessage();
-    LiteMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         TourStateMessage.class,
         DEFAULT_INSTANCE);
   }
 
   @Override
-  public Object dynamicMethod(int method, LiteMessage arg0) {
+  public Object dynamicMethod(int method, GeneratedMessageLite arg0) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -31,11 +31,11 @@ public final class TourStateMessage extends LiteMessage {
             "",
             ""
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new TourStateMessage();
       case 4:
-        return new DefaultWrapper(DEFAULT_INSTANCE);
+        return new DefaultInstanceFactory(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

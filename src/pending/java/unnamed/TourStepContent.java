@@ -41,7 +41,7 @@ public final class TourStepContent implements ComposeFunction2 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         int i = 4;
-        LocalKeys value = ComposerCompanion.Empty;
+        EmptyMarker value = EmptyMarker.EMPTY;
         Object extraValue = this.extra;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
@@ -62,7 +62,7 @@ public final class TourStepContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     Density density = (Density) composer.consume(Locals.DENSITY);
                     TextMeasurer textMeasurer = ThemeAccess.measurer(composer);
-                    AnnotatedText textStyle = ((AnnotatedText) composer.consume(BasicText.STYLE)).merge(DatePickerKt2.headerTextStyle);
+                    TextStyle textStyle = ((TextStyle) composer.consume(BasicText.STYLE)).merge(DatePickerKt2.headerTextStyle);
                     String headerText = StringResources.getString(2131690867, new Object[]{DatePickerKt2.modeLabel(buttonParams, composer)}, composer);
                     String modeText = StringResources.getString(2131690868, new Object[]{String.valueOf(StringUtils.toText(DatePickerKt2.modeLabel(buttonParams, composer)))}, composer);
                     Map formats = PickerFormats.FORMATS;
@@ -104,7 +104,7 @@ public final class TourStepContent implements ComposeFunction2 {
                     DpBox available = new DpBox(maxWidth - usedWidth - 8.0F);
                     TextStyleHolder boundsStyle = ColorScheme.BOUNDS_TEXT_STYLE;
                     float dialogWidth = ((DpBox) MathUtils3.coerceAtMost(available, new DpBox(48.0F))).value;
-                    MeasureState measurePolicy = ColumnLayoutMeasure.measure(new ColumnSpec(8.0F, true, new Logger4((byte) 3)), Alignments.START, composer, 54);
+                    MeasureState measurePolicy = ColumnLayoutMeasure.measure(new ColumnSpec(8.0F, true, new Logger4((byte) 3)), Alignment3.START, composer, 54);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -116,12 +116,12 @@ public final class TourStepContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ViewNodeUtils.setIfChanged(LocalKeys.FIVE_TAG, composer, measurePolicy);
-                    ViewNodeUtils.setIfChanged(LocalKeys.TEN_TAG, composer, localMap);
+                    Updater.set(LocalKeys.FIVE_TAG, composer, measurePolicy);
+                    Updater.set(LocalKeys.TEN_TAG, composer, localMap);
                     Integer keyValue = compositeKey;
-                    ViewNodeUtils.setIfChanged(LocalKeys.TWELVE_TAG, composer, keyValue);
+                    Updater.set(LocalKeys.TWELVE_TAG, composer, keyValue);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    ViewNodeUtils.setIfChanged(LocalKeys.NINE_TAG, composer, modifier);
+                    Updater.set(LocalKeys.NINE_TAG, composer, modifier);
                     boolean enabled = this.flag;
                     DatePickerKt2.ModeSelector(buttonParams, enabled, 48.0F, compact, callback4, companion, true, composer, 1769472, 0);
                     DatePickerKt2.ModeDialog(pickerLabel, modes, buttonParams == null, enabled, 48.0F, compact, dialogWidth, callback42, "manualPicker", true, this.option, composer, 905969664, 0);
@@ -147,7 +147,7 @@ public final class TourStepContent implements ComposeFunction2 {
                     TextStyleHolder boundsStyle = ColorScheme.BOUNDS_TEXT_STYLE;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier buttonModifier = ModifierUtilKt.heightIn(companion, 56.0F, 0.0F, 2);
-                    if (Intrinsics.areEqual(currentStep, TourStateMarker.INSTANCE)) {
+                    if (ObjectUtils.areEqual(currentStep, TourStateMarker.INSTANCE)) {
                         composer2.startReplaceableGroup(-1039791868);
                         StringStyle.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
                         boolean changed2 = composer2.changed(viewModel);

@@ -180,7 +180,7 @@ public final class TransactionBlock implements Callback4 {
                 FileLauncher captured1 = (FileLauncher) this.captured1;
                 StateProvider2 captured2 = (StateProvider2) this.captured2;
                 Context captured3 = (Context) this.captured3;
-                AppComponent captured4 = (AppComponent) this.captured4;
+                AppContainer captured4 = (AppContainer) this.captured4;
                 MutableValue $holder = (MutableValue) this.captured0;
                 boolean granted = ((Boolean) result).booleanValue();
                 if (granted) {
@@ -250,13 +250,13 @@ public final class TransactionBlock implements Callback4 {
                             Object[] objArr = new Object[1];
                             objArr[0] = "labels.tsv";
                             int string2 = 2131690820;
-                            AppHolder resolver = ImageBands.stringResolver;
+                            StringResolver resolver = Strings.resolver;
                             // The resolver is looked up once and cached in ImageBands. If none is
                             // installed, nothing renders.
                             if (resolver == null) {
-                                resolver = (AppHolder) ServiceLocator.get(AppHolder.class);
+                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
-                                    ImageBands.stringResolver = resolver;
+                                    Strings.resolver = resolver;
                                 } else {
                                     resolver = null;
                                 }
@@ -434,7 +434,7 @@ public final class TransactionBlock implements Callback4 {
                 FileHolder captured2 = (FileHolder) this.captured2;
                 Tag captured3 = (Tag) this.captured3;
                 File captured4 = (File) this.captured4;
-                AppComponent $result = (AppComponent) this.captured0;
+                AppContainer $result = (AppContainer) this.captured0;
                 boolean isRemove = ((Boolean) result).booleanValue();
                 // Pending is cleared first, so the UI stops waiting even if the work was
                 // cancelled.
@@ -502,7 +502,7 @@ public final class TransactionBlock implements Callback4 {
                 StateProvider2 captured1$2 = (StateProvider2) this.captured2;
                 MutableValue selectedKey = (MutableValue) this.captured0;
                 MutableValue captured3 = (MutableValue) this.captured3;
-                AppComponent captured4 = (AppComponent) this.captured4;
+                AppContainer captured4 = (AppContainer) this.captured4;
                 String newKey2 = (String) result;
                 Objects.requireNonNull(newKey2);
                 // "pick" also launches the picker, but is still stored as the selected key.
@@ -523,7 +523,7 @@ public final class TransactionBlock implements Callback4 {
             case 17: {
                 StateProvider2 captured1 = (StateProvider2) this.captured1;
                 Updater updater = (Updater) this.captured2;
-                AppComponent captured3 = (AppComponent) this.captured3;
+                AppContainer captured3 = (AppContainer) this.captured3;
                 Notifier captured4 = (Notifier) this.captured4;
                 MutableValue resultState = (MutableValue) this.captured0;
                 Set selected = (Set) result;
@@ -537,7 +537,7 @@ public final class TransactionBlock implements Callback4 {
                 MutableValue countState = (MutableValue) this.captured0;
                 StateProvider2 captured2 = (StateProvider2) this.captured2;
                 Notifier captured3 = (Notifier) this.captured3;
-                AppComponent captured4 = (AppComponent) this.captured4;
+                AppContainer captured4 = (AppContainer) this.captured4;
                 int delta = ((Integer) result).intValue();
                 StockCountState counts = (StockCountState) countState.getValue();
                 String productId2 = category.id;

@@ -10,7 +10,7 @@ public final class TtTypeRegistrar implements BiAction {
    static {
       Class<Marker4> markerClass = Marker4.class;
       Class<Marker4> outerMarkerClass = Marker4.class;
-      Registry2.register(Registry2.bindMarker(Marker4.class, Registry2.withMarkerIndex(Registry2.bindMarker(outerMarkerClass, Registry2.withMarkerIndex(Registry2.bindMarker(markerClass, new Bridge(1)), 2)), 3)));
+      Registry2.register(Registry2.bindMarker(Marker4.class, Registry2.withMarkerIndex(Registry2.bindMarker(outerMarkerClass, Registry2.withMarkerIndex(Registry2.bindMarker(markerClass, new Factory2(1)), 2)), 3)));
    }
 
    @Override

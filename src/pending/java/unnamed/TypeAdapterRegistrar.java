@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeAdapterRegistrar implements Binder2 {
+public final class TypeAdapterRegistrar implements BiAction {
 	public static final TypeAdapterRegistrar instance = new TypeAdapterRegistrar();
 
 	static {
@@ -8,11 +8,11 @@ public final class TypeAdapterRegistrar implements Binder2 {
 		Class<Token2> middleType = Token2.class;
 		// The three nested bindings use the same class, wrapped at levels 2 and then 3 around the
 		// innermost handler.
-		ConverterChain.register(ConverterChain.bindClass(Token2.class, ConverterChain.withLevel(ConverterChain.bindClass(middleType, ConverterChain.withLevel(ConverterChain.bindClass(innerType, new Flags(1)), 2)), 3)));
+		Registry2.register(Registry2.bindClass(Token2.class, Registry2.withLevel(Registry2.bindClass(middleType, Registry2.withLevel(Registry2.bindClass(innerType, new Factory2(1)), 2)), 3)));
 	}
 
 	@Override
-	public final void apply(final Object receiver, final Object context) {
+	public final void accept(final Object receiver, final Object context) {
 		if (receiver == null) {
 			EncoderContext encoderContext = (EncoderContext) context;
 			// Every call throws, just like the apply method in the other registrar.

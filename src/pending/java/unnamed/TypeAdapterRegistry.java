@@ -16,7 +16,7 @@ public final class TypeAdapterRegistry implements BiAction {
                 Registry2.bind(Token2.class, Registry2.wrap(
                 Registry2.bind(Token2.class, Registry2.wrap(
                 Registry2.bind(Token2.class, Registry2.wrap(
-                Registry2.bind(Token2.class, new Flags(1)),
+                Registry2.bind(Token2.class, new Factory2(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeBinderRegistry implements y34 {
+public final class TypeBinderRegistry implements BiAction {
     public static final TypeBinderRegistry INSTANCE = new TypeBinderRegistry();
 
     static {
@@ -8,7 +8,7 @@ public final class TypeBinderRegistry implements y34 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             z34 encoderContext = (z34) context;
             throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeBinding implements Binder2 {
+public final class TypeBinding implements BiAction {
 
     public static final TypeBinding INSTANCE = new TypeBinding();
 
@@ -10,11 +10,11 @@ public final class TypeBinding implements Binder2 {
                 Registry2.withTag(Registry2.wrap(Token2.class,
                         Registry2.withTag(Registry2.wrap(Token2.class,
                                 Registry2.withTag(Registry2.wrap(Token2.class,
-                                        Registry2.withTag(Registry2.wrap(Token2.class, new Flags(1)), 2)), 3)), 4)), 5)));
+                                        Registry2.withTag(Registry2.wrap(Token2.class, new Factory2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void verify(final Object value, final Object context) {
+    public final void accept(final Object value, final Object context) {
         if (value == null) {
             final EncoderContext encoder = (EncoderContext) context;
             throw null;

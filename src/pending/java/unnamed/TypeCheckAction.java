@@ -5,7 +5,7 @@ public final class TypeCheckAction implements BiAction {
 
    static {
       Class<Marker4> type = Marker4.class;
-      Registry2.install(Registry2.bind(Marker4.class, Registry2.withFlags(Registry2.bind(type, new Bridge(1)), 2)));
+      Registry2.install(Registry2.bind(Marker4.class, Registry2.withFlags(Registry2.bind(type, new Factory2(1)), 2)));
    }
 
    /**

@@ -8,7 +8,7 @@ public final class TypeCheckCallback implements BiAction {
 
     static {
         Class<EncoderToken> tokenClass = EncoderToken.class;
-        EncoderRegistry.register(EncoderRegistry.bind(EncoderToken.class, EncoderRegistry.withMode(EncoderRegistry.bind(tokenClass, new Flags(1)), 2)));
+        Registry2.register(Registry2.bind(EncoderToken.class, Registry2.withMode(Registry2.bind(tokenClass, new Factory2(1)), 2)));
     }
 
     @Override

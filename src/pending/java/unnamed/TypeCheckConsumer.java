@@ -13,7 +13,7 @@ public final class TypeCheckConsumer implements BiAction {
               Registry2.bind(T,
               Registry2.withIndex(
               Registry2.bind(T,
-                  new Flags(1)),
+                  new Factory2(1)),
               2)),
               3)),
               4)));

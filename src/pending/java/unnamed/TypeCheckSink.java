@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TypeCheckSink
-implements y34 {
+implements BiAction {
     public static final TypeCheckSink INSTANCE = new TypeCheckSink();
 
     @Override
-    public final void a(Object object, Object object2) {
+    public final void accept(Object object, Object object2) {
         if (object == null) {
             z34 castTarget = (z34)object2;
             throw null;

@@ -39,7 +39,7 @@ public final class TypeDescriptorFactory implements ValueSource {
             case 10:
                 // This read forces ThemeDefaults to initialise before the shared dispatcher pool
                 // is returned.
-                DefaultSettings defaultSettings = ThemeDefaults.defaultTheme;
+                Object defaultSettings = ThemeDefaults.defaultTheme;
                 return DispatcherPool.shared;
             case 11:
                 return null;

@@ -18,6 +18,6 @@ public final class TypeFailingEncoder implements BiAction {
 
     static {
         // Registration runs once when the class first loads, before INSTANCE is usable by callers.
-        Registry2.register(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, new Bridge(1)), 2)));
+        Registry2.register(Registry2.bind(Marker4.class, Registry2.withIndex(Registry2.bind(Marker4.class, new Factory2(1)), 2)));
     }
 }

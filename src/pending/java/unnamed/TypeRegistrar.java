@@ -10,7 +10,7 @@ public final class TypeRegistrar implements BiAction {
         Class<Marker4> cls3 = Marker4.class;
         // Nested registration binds Marker4 four times, each link chained with levels 1 through 4
         // around Bridge(1).
-        Registry2.register(Registry2.bind(Marker4.class, Registry2.chain(Registry2.bind(cls3, Registry2.chain(Registry2.bind(cls2, Registry2.chain(Registry2.bind(cls, new Bridge(1)), 2)), 3)), 4)));
+        Registry2.register(Registry2.bind(Marker4.class, Registry2.chain(Registry2.bind(cls3, Registry2.chain(Registry2.bind(cls2, Registry2.chain(Registry2.bind(cls, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.BiAction

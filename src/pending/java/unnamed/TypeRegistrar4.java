@@ -7,7 +7,7 @@ public final class TypeRegistrar4 implements BiAction {
    public static final TypeRegistrar4 INSTANCE = new TypeRegistrar4();
 
    static {
-      Registry2.register(Registry2.bindMarker(Marker4.class, new Bridge(1)));
+      Registry2.register(Registry2.bindMarker(Marker4.class, new Factory2(1)));
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class TypeRegistrar6 implements BiAction {
         Class<Token2> tokenType1 = Token2.class;
         // Runs once at class initialization, after INSTANCE is assigned because that field comes
         // first in the source.
-        Registry2.register(Registry2.add(Token2.class, Registry2.wrap(Registry2.add(tokenType1, Registry2.wrap(Registry2.add(tokenType, new Flags(1)), 2)), 3)));
+        Registry2.register(Registry2.add(Token2.class, Registry2.wrap(Registry2.add(tokenType1, Registry2.wrap(Registry2.add(tokenType, new Factory2(1)), 2)), 3)));
     }
 
     @Override

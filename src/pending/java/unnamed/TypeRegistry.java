@@ -16,7 +16,7 @@ public final class TypeRegistry implements BiAction
 
     static
     {
-        Registry2.finish(Registry2.attach(Token2.class, Registry2.withIndex(Registry2.attach(Token2.class, Registry2.withIndex(Registry2.attach(Token2.class, Registry2.withIndex(Registry2.attach(Token2.class, new Flags(1)), 2)), 3)), 4)));
+        Registry2.finish(Registry2.attach(Token2.class, Registry2.withIndex(Registry2.attach(Token2.class, Registry2.withIndex(Registry2.attach(Token2.class, Registry2.withIndex(Registry2.attach(Token2.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     public static final TypeRegistry INSTANCE = new TypeRegistry();

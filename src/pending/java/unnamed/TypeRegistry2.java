@@ -39,7 +39,7 @@ public final class TypeRegistry2 implements BiAction {
                                                                                                                         Registry2.m(
                                                                                                                                 Registry2.i(
                                                                                                                                         Token2.class,
-                                                                                                                                        new Flags(1)
+                                                                                                                                        new Factory2(1)
                                                                                                                                 ),
                                                                                                                                 2
                                                                                                                         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeRegistry3 implements Binder2 {
+public final class TypeRegistry3 implements BiAction {
     public static final TypeRegistry3 INSTANCE;
 
     public TypeRegistry3() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton binder. Its registry setup runs once, during class initialization.
  */
-public final class TypeRegistry4 implements Binder2 {
+public final class TypeRegistry4 implements BiAction {
    public static final TypeRegistry4 INSTANCE = new TypeRegistry4();
 
    static {
@@ -16,7 +16,7 @@ public final class TypeRegistry4 implements Binder2 {
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          EncoderContext encoderContext = (EncoderContext)context;
          throw null;

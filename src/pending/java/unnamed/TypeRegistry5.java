@@ -8,7 +8,7 @@ public final class TypeRegistry5 implements BiAction {
 
     static {
         Class<Token2> cls = Token2.class;
-        Registry2.build(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, new Flags(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Registry2.build(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, Registry2.withTag(Registry2.register(cls, new Factory2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

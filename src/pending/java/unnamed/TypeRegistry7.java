@@ -4,7 +4,7 @@ public final class TypeRegistry7 implements BiAction {
     public static final TypeRegistry7 INSTANCE = new TypeRegistry7();
 
     static {
-        Registry2.register(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, new Flags(1)), 2)), 3)), 4)), 5)));
+        Registry2.register(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, Registry2.chain(Registry2.entry(Token2.class, new Factory2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

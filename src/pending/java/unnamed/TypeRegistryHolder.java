@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TypeRegistryHolder implements Binder2
+public final class TypeRegistryHolder implements BiAction
 {
     public static final TypeRegistryHolder INSTANCE;
     
     static {
         INSTANCE = new TypeRegistryHolder();
-        final Predicate2 then = Registry2.then(Registry2.of(RecordType.class, new IntegerTypeHandler(1)), 2);
+        final Registry2 then = Registry2.then(Registry2.of(RecordType.class, new IntegerTypeHandler(1)), 2);
         final Class<RecordType> clazz = RecordType.class;
         Registry2.register(Registry2.then(Registry2.of(clazz, Registry2.then(Registry2.of(clazz, Registry2.then(Registry2.of(clazz, Registry2.then(Registry2.of(clazz, Registry2.then(Registry2.of(clazz, Registry2.then(Registry2.of(clazz, then), 3)), 4)), 5)), 6)), 7)), 8));
     }

@@ -7,7 +7,7 @@ public final class TypeSwitchHandler implements BiAction {
     static {
         TypeSwitchHandler typeSwitchHandler = new TypeSwitchHandler();
         INSTANCE = typeSwitchHandler;
-        Registry2.finish(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, new Bridge(1)), 2)), 3)), 4)), 5)), 6)));
+        Registry2.finish(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, new Factory2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

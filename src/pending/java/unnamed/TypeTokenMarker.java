@@ -23,6 +23,6 @@ public final class TypeTokenMarker implements BiAction {
 						Marker4.class,
 						Registry2.marked(
 								Registry2.wrapMarked(cls3,
-										Registry2.marked(Registry2.wrapMarked(cls2, Registry2.marked(Registry2.wrapMarked(cls, new Bridge(1)), 2)), 3)), 4)));
+										Registry2.marked(Registry2.wrapMarked(cls2, Registry2.marked(Registry2.wrapMarked(cls, new Factory2(1)), 2)), 3)), 4)));
 	}
 }

@@ -21,6 +21,6 @@ public final class TypeTokenRegistry implements BiAction {
         Class<PropertyType> type5 = PropertyType.class;
         Registry2.register(Registry2.entry(PropertyType.class,
                 Registry2.withTag(Registry2.entry(type5,
-                Registry2.withTag(Registry2.entry(type4, Registry2.withTag(Registry2.entry(type3, Registry2.withTag(Registry2.entry(type2, Registry2.withTag(Registry2.entry(type1, new Bridge(1)), 2)), 3)), 4)), 5)), 6)));
+                Registry2.withTag(Registry2.entry(type4, Registry2.withTag(Registry2.entry(type3, Registry2.withTag(Registry2.entry(type2, Registry2.withTag(Registry2.entry(type1, new Factory2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

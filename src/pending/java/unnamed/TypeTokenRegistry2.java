@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TypeTokenRegistry2 implements Binder2 {
+public final class TypeTokenRegistry2 implements BiAction {
     public static final TypeTokenRegistry2 INSTANCE = new TypeTokenRegistry2();
 
     static {
         // Registers four nested typed converters for Token2, wrapped with flags 1 to 4 from the
         // innermost out.
-        ConverterChain.register(ConverterChain.typed(Token2.class, ConverterChain.flagged(ConverterChain.typed(Token2.class, ConverterChain.flagged(ConverterChain.typed(Token2.class, ConverterChain.flagged(ConverterChain.typed(Token2.class, new Flags(1)), 2)), 3)), 4)));
+        Registry2.register(Registry2.typed(Token2.class, Registry2.flagged(Registry2.typed(Token2.class, Registry2.flagged(Registry2.typed(Token2.class, Registry2.flagged(Registry2.typed(Token2.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

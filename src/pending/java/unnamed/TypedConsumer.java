@@ -15,7 +15,7 @@ public final class TypedConsumer implements BiAction2 {
                                         Registry2.withIndex(
                                                 Registry2.describe(
                                                         firstClass,
-                                                        new Flags(1)
+                                                        new Factory2(1)
                                                 ),
                                                 2
                                         )

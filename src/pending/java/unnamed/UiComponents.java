@@ -10,11 +10,11 @@ public abstract class UiComponents {
     /**
      * Default supplied when a composition reads this local with no provider above it.
      */
-    public static final LocalKey compositionLocal;
+    public static final ProvidableCompositionLocal compositionLocal;
 
     static {
         LocalDefault defaultFactory = new LocalDefault((byte) 3);
-        compositionLocal = new LocalKey(defaultFactory);
+        compositionLocal = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -67,19 +67,19 @@ public abstract class UiComponents {
             // whether the row can still scroll backward / forward
             boolean canDecrement = (Boolean) scrollFlags.first;
             boolean canIncrement = (Boolean) scrollFlags.second;
-            long tint = ((ColorPalette) composer.consume(ColorPaletteLocal.current)).iconTint;
-            ComposeModifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment2D startAlignment = Alignments.centerStart;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(startAlignment, false);
+            long tint = ((ColorScheme2) composer.consume(ColorPaletteLocal.current)).iconTint;
+            ComposeModifier outerModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
+            Alignment2D startAlignment = Alignment3.centerStart;
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(startAlignment, false);
             // The outer box node and the inner row node each record the composite key hash, locals
             // and materialized modifier in the same order.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused.
             if (inserting) {
@@ -88,19 +88,19 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeMarker.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeMarker.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            Updater.set(setLocals, composer, localMap);
             Integer boxedHash = keyHash;
             NodeSetter setHash = ComposeMarker.setCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxedHash);
-            NodeUpdater.syncKeyHash(composer);
+            Updater.set(setHash, composer, boxedHash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeMarker.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ComposeModifier rowModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
             Object remembered = composer.rememberedValue();
-            ComposeMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new BasicCallback((byte) 11);
                 composer.updateRememberedValue(remembered);
@@ -119,12 +119,12 @@ public abstract class UiComponents {
             ComposeModifier scrollModifier = ScrollSupport.horizontalScroll(
                     DrawModifiers.drawWith(attached, (Callback4) edgeCallback), range, false);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
             // Shifts the caller's content bits into the slot the row layout expects and marks the
             // row's own arguments as stable.
             int contentFlags = dirty << 3 & 0x1c00 | 0x1b0;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
@@ -133,10 +133,10 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
             BitMath.setKeyHash(rowKeyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             // Forwards the content's change bits to the lambda and marks the row scope as
             // unchanged.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -156,7 +156,7 @@ public abstract class UiComponents {
             composer.endGroup(false);
             if (canIncrement) {
                 composer.startReplaceGroup(865436308);
-                IconViews.icon(IconSet.next, null, boxScope.align(base, Alignments.centerEnd), tint, composer, 48, 0);
+                IconViews.icon(IconSet.next, null, boxScope.align(base, Alignment3.centerEnd), tint, composer, 48, 0);
             } else {
                 composer.startReplaceGroup(1058803459);
             }
@@ -167,9 +167,9 @@ public abstract class UiComponents {
         }
         // A null scope means nothing was read that could invalidate this call, so no restart
         // lambda is needed.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock((byte) 18, changed, range, modifier, content);
+            scope.block = new RestartBlock((byte) 18, changed, range, modifier, content);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class UiComponents {
         // "unchanged" pattern for the nine groups.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            ComposeMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // When the caller's defaults are still valid, the earlier defaults group is kept and
             // only the change bits of the defaulted parameters are cleared.
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -285,7 +285,7 @@ public abstract class UiComponents {
                     dirty &= ~0x380;
                 }
                 if ((defaultMask & 8) != 0) {
-                    updateValue = ((ColorPalette) composer.consume(ColorPaletteLocal.current)).primary;
+                    updateValue = ((ColorScheme2) composer.consume(ColorPaletteLocal.current)).primary;
                     dirty &= ~0x1c00;
                 }
                 if (defaultCallback != 0) {
@@ -347,11 +347,11 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             resolvedLabel = toggleLabel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a restarted call does not
             // re-resolve defaults except where the mask still requests it.
-            scope.updateBlock = new LabeledFieldRestart(filterValue, items, resolvedLabel, updateValue, valueCallback,
+            scope.block = new LabeledFieldRestart(filterValue, items, resolvedLabel, updateValue, valueCallback,
                     mode, onListSave, keyboardType, indicatorVisible, changed, defaultMask);
         }
     }
@@ -373,7 +373,7 @@ public abstract class UiComponents {
             dirty |= composer.changedBoolean(metricDisplayType) ? 256 : 128;
         }
         int allDirty = dirty | (composer.changedInstance(autoScrollEffect) ? 2048 : 1024);
-        RestartScope scope;
+        RecomposeScope scope;
         ContentBlockRestart restart;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
             if (defaultFlow != 0) {
@@ -382,7 +382,7 @@ public abstract class UiComponents {
             // A new selection label resets the scroll target to null.
             int selectionChanged = (allDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ComposeMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (selectionChanged != 0 || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -395,7 +395,7 @@ public abstract class UiComponents {
             // after recording its own restart lambda.
             if (metricDisplayType) {
                 composer.startReplaceGroup(352286013);
-                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F),
+                FlowLayouts.flowRow(ModifierUtilKt.fillMaxWidth(base, 1.0F),
                         new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableBlocks.create(-288526683, new ItemsContent(chips, (byte) 1), composer), composer,
@@ -405,7 +405,7 @@ public abstract class UiComponents {
                 if (scope != null) {
                     restart = new ContentBlockRestart(source, onFilterClick, metricDisplayType, autoScrollEffect,
                             changed, defaultMask, (byte) 0);
-                    scope.updateBlock = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -451,7 +451,7 @@ public abstract class UiComponents {
         }
         restart = new ContentBlockRestart(source, onFilterClick, metricDisplayType, autoScrollEffect, changed,
                 defaultMask, (byte) 1);
-        scope.updateBlock = restart;
+        scope.block = restart;
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this screen with the same arguments when the scope is
             // invalidated.
@@ -39,7 +39,7 @@ public abstract class UiComponentsKt {
      * This is a search text field tied to a SearchState. It can request focus, and a launched
      * effect keyed on the focus state reacts to focus changes.
      */
-    public static final void SearchField(String query, Callback4 onQueryChange, SearchState state, boolean requestFocus, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void SearchField(String query, Callback4 onQueryChange, SearchState state, boolean requestFocus, Modifier3 modifier, boolean compact, Composer composer, int changed, int defaults) {
         query.getClass();
         onQueryChange.getClass();
         composer.startRestartGroup(1554221745);
@@ -60,7 +60,7 @@ public abstract class UiComponentsKt {
                 compact = false;
             }
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The FocusRequester is created once and kept across recompositions, so focus requests
             // target the same node.
             if (remembered == empty) {
@@ -71,7 +71,7 @@ public abstract class UiComponentsKt {
             FocusManager focusManager = (FocusManager) composer.consume(Locals.LocalFocusManager);
             String label = StringResources.string(2131691828, composer);
             String clearDescription = StringResources.string(2131691827, composer);
-            Modifier focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
+            Modifier3 focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             int stateBits = dirtyFlags & 0x380;
             // The clear action is rebuilt when state (bits 0x380 == 256) or onQueryChange (bits
             // 0x70 == 32) changed. Otherwise it would capture stale references.
@@ -99,7 +99,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchFieldRestarter(query, onQueryChange, state, requestFocus, modifier, compact, changed, defaults);
         }
@@ -129,7 +129,7 @@ public abstract class UiComponentsKt {
                 composer.endGroup(false);
             }
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 // This holds the message last set by the effect. It starts as null, so nothing is
                 // emitted before the effect runs.
@@ -154,7 +154,7 @@ public abstract class UiComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969358635);
-                Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 1.0F);
+                Modifier3 sized = ModifierUtilKt.size(ModifierCompanion.INSTANCE, 1.0F);
                 boolean valueChanged = composer.changed(value);
                 Object semantics = composer.rememberedValue();
                 if (valueChanged || semantics == empty) {
@@ -167,7 +167,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TripleArgLambda(count, query, searching, changed, (byte) 14);
         }
@@ -177,7 +177,7 @@ public abstract class UiComponentsKt {
      * This is an outlined text field with an optional clear button. Compact mode drops the
      * floating label and puts the label into a content description and placeholder instead.
      */
-    public static final void SearchTextField(String value, Callback4 onValueChange, String label, String clearDescription, Modifier modifier, Clock2 onClear, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void SearchTextField(String value, Callback4 onValueChange, String label, String clearDescription, Modifier3 modifier, Clock2 onClear, boolean compact, Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -232,7 +232,7 @@ public abstract class UiComponentsKt {
         // 599186 (0x92492) is the all-unchanged pattern for the seven slots.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            SlotMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Bit 1 of changed forces default-param evaluation to be skipped during a recompose
             // that is not skipping. Already-remembered defaults are kept.
             if ((changed & 1) != 0 && !composer.isSkipping()) {
@@ -260,7 +260,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             FocusManager focusManager = (FocusManager) composer.consume(Locals.LocalFocusManager);
-            Modifier fieldModifier;
+            Modifier3 fieldModifier;
             // Compact fields use the caller's modifier plus semantics. Full fields fill the
             // maximum width.
             if (compact) {
@@ -276,7 +276,7 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceGroup(-568246317);
                 composer.endGroup(false);
-                fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                fieldModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             }
             ComposableLambda labelContent;
             if (compact) {
@@ -326,7 +326,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldRestarter(value, onValueChange, label, clearDescription, modifier, clearAction, compact, changed, defaults);
         }
@@ -350,7 +350,7 @@ public abstract class UiComponentsKt {
             } else {
                 showField = 1;
             }
-            SlotMarker empty = EmptySlot.EmptyValue;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (showField != 0) {
                 composer.startReplaceGroup(305368801);
                 boolean isActive = (Boolean) active.getValue();
@@ -363,7 +363,7 @@ public abstract class UiComponentsKt {
                 Callback4 onFocusChanged = (Callback4) remembered;
                 // Passing defaults 32 leaves compact at its default of false. dirty & 0x3fe
                 // forwards query, onQueryChange and state, plus the requestFocus bits.
-                SearchField(query, onQueryChange, state, isActive, Paddings.padding(FocusEvents.onFocusChanged(EmptyModifier.INSTANCE, onFocusChanged), 16.0F, 8.0F, 16.0F, 0.0F, 8), false, composer, dirty & 0x3fe,
+                SearchField(query, onQueryChange, state, isActive, Paddings.padding(FocusEvents.onFocusChanged(ModifierCompanion.INSTANCE, onFocusChanged), 16.0F, 8.0F, 16.0F, 0.0F, 8), false, composer, dirty & 0x3fe,
                         32);
                 composer.endGroup(false);
             } else {
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchContentRestarter(query, onQueryChange, state, content, changed, (byte) 0);
         }
@@ -405,11 +405,11 @@ public abstract class UiComponentsKt {
         // Only one slot is compared, and a value of 2 means onClick is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            IconButtons.iconButton(onClick, SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), false, null, null, null, IconLambdas.buttonIcon, composer, dirty & 0xe | 0x180000, 60);
+            IconButtons.iconButton(onClick, ModifierUtilKt.size(ModifierCompanion.INSTANCE, 48.0F), false, null, null, null, IconLambdas.buttonIcon, composer, dirty & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SingleArgLambda(onClick, changed, (byte) 27);
         }
@@ -429,7 +429,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultsHeaderRestarter(query, offset, onAction, content, changed);
         }
@@ -456,7 +456,7 @@ public abstract class UiComponentsKt {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changed(currentFlag) | composer.changed(ime) | composer.changed(density)
                     | (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptySlot.EmptyValue) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                 KeyboardEffectTask task = new KeyboardEffectTask(enabled, listState, ime, density, currentFlag, state, null);
                 composer.updateRememberedValue(task);
                 remembered = task;
@@ -465,7 +465,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FocusEffectRestarter(state, listState, enabled, flag, changed);
         }
@@ -494,7 +494,7 @@ public abstract class UiComponentsKt {
     public static final SearchState rememberSearchState(Composer composer) {
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptySlot.EmptyValue) {
+        if (remembered == EmptyMarker.EMPTY) {
             remembered = new SearchStateFactory((byte) 0);
             composer.updateRememberedValue(remembered);
         }

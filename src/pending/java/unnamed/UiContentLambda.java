@@ -158,31 +158,31 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final int flags = (Integer) changed;
                 pd.getClass();
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
-                    final ThemeTextColor m0 = AlignmentCompanion.m0;
+                    final ThemeTextColor m0 = Alignment3.m0;
                     final ModifierCompanion op = ModifierCompanion.X;
                     // The calls from here to composer1.q(true) must stay in this order. First the
-                    // node is created or reused depending on composer1.S. Then the layout, map,
+                    // node is created or reused depending on composer1.inserting. Then the layout, map,
                     // hash and modifier are set through the four FoodDataHelper keys. Reordering
                     // them, or dropping the closing q(true), unbalances the groups the composer
                     // tracks.
-                    final LayoutState od = ColumnLayoutMeasure.a(Alignments.a, m0, composer1, 48);
-                    final int hashCode = Long.hashCode(composer1.T);
-                    final EntrySetView uh = composer1.m();
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(Alignment3.a, m0, composer1, 48);
+                    final int hashCode = Long.hashCode(composer1.compoundKeyHash);
+                    final LocalMap uh = composer1.m();
                     final ComposeModifier rp = ModifierMerger.g(composer1, op);
                     Logger2.m.getClass();
                     final NodeConstructor k = NodeConstructors.S0;
                     composer1.e0();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.l(k);
                     } else {
                         composer1.n0();
                     }
-                    ViewNodeUtils.d(FoodDataHelper.f0, composer1, od);
-                    ViewNodeUtils.d(FoodDataHelper.e0, composer1, uh);
+                    Updater.set(FoodDataHelper.f0, composer1, od);
+                    Updater.set(FoodDataHelper.e0, composer1, uh);
                     final Integer integer = hashCode;
-                    ViewNodeUtils.d(FoodDataHelper.g0, composer1, integer);
-                    ViewNodeUtils.b(composer1);
-                    ViewNodeUtils.d(FoodDataHelper.d0, composer1, rp);
+                    Updater.set(FoodDataHelper.g0, composer1, integer);
+                    ViewNodeUtils.addPlaceholderModifier(composer1);
+                    Updater.set(FoodDataHelper.d0, composer1, rp);
                     final TextStyle j = ((Typography) composer1.k(LocalAppColors.a)).j;
                     // The row text uses colors.s when enabled and colors.q otherwise. The trailing
                     // icon always uses colors.s.
@@ -208,11 +208,11 @@ public final class UiContentLambda implements ComposeFunction2 {
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
                     final ModifierCompanion op = ModifierCompanion.X;
                     // The stored action is rebuilt only when the callback or item changed, or when
-                    // nothing is stored yet (EmptyValue.a). Otherwise the instance from the
+                    // nothing is stored yet (EmptyMarker.EMPTY). Otherwise the instance from the
                     // earlier pass is reused.
                     final boolean z1 = composer1.g(callback) | composer1.g(item);
                     Object o3 = composer1.P();
-                    if (z1 || o3 == EmptyValue.a) {
+                    if (z1 || o3 == EmptyMarker.EMPTY) {
                         o3 = new BoundAction(callback, item, (byte) 24);
                         composer1.k0(o3);
                     }
@@ -234,10 +234,10 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final ComposeModifier rp2 = PaddingKt.f(SpringSpec.a(rp, r, ((Shapes) composer1.k(TypographyLocal.a)).c), 12.0f);
                     final Dp dp = SizeDefaults.a;
                     final ComposeModifier rp3 = ModifierUtilKt.k(rp2, 56.0f, 0.0f, 2);
-                    final ThemeTextColor m0 = AlignmentCompanion.m0;
-                    final LayoutState od = ColumnLayoutMeasure.a(Alignments.a, m0, composer1, 48);
-                    final int hashCode = Long.hashCode(composer1.T);
-                    final EntrySetView uh = composer1.m();
+                    final ThemeTextColor m0 = Alignment3.m0;
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(Alignment3.a, m0, composer1, 48);
+                    final int hashCode = Long.hashCode(composer1.compoundKeyHash);
+                    final LocalMap uh = composer1.m();
                     final ComposeModifier rp4 = ModifierMerger.g(composer1, rp3);
                     Logger2.m.getClass();
                     final NodeConstructor k = NodeConstructors.S0;
@@ -246,36 +246,36 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // q(true). The q(true) calls at the end close the column and then the outer
                     // row, in that order.
                     composer1.e0();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.l(k);
                     } else {
                         composer1.n0();
                     }
                     final MultiLambda2 f0 = FoodDataHelper.f0;
-                    ViewNodeUtils.d(f0, composer1, od);
+                    Updater.set(f0, composer1, od);
                     final MultiLambda2 e0 = FoodDataHelper.e0;
-                    ViewNodeUtils.d(e0, composer1, uh);
+                    Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
                     final MultiLambda2 g0 = FoodDataHelper.g0;
-                    ViewNodeUtils.d(g0, composer1, integer);
-                    ViewNodeUtils.b(composer1);
+                    Updater.set(g0, composer1, integer);
+                    ViewNodeUtils.addPlaceholderModifier(composer1);
                     final MultiLambda2 d01 = FoodDataHelper.d0;
                     final WeightModifier o4 = BitMath.c(composer1, rp4, d01, 1.0f, true);
-                    final Alignment3 c2 = Alignments.c;
-                    final MeasurePolicy fv = Layout2.a(c2, AlignmentCompanion.o0, composer1, 0);
-                    final int hashCode1 = Long.hashCode(composer1.T);
-                    final EntrySetView uh1 = composer1.m();
+                    final Alignment3 c2 = Alignment3.c;
+                    final MeasurePolicy fv = Layout2.a(c2, Alignment3.o0, composer1, 0);
+                    final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
+                    final LocalMap uh1 = composer1.m();
                     final ComposeModifier rp5 = ModifierMerger.g(composer1, o4);
                     composer1.e0();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.l(k);
                     } else {
                         composer1.n0();
                     }
-                    ViewNodeUtils.d(f0, composer1, fv);
-                    ViewNodeUtils.d(e0, composer1, uh1);
+                    Updater.set(f0, composer1, fv);
+                    Updater.set(e0, composer1, uh1);
                     BitMath.s(hashCode1, composer1, g0, composer1);
-                    ViewNodeUtils.d(d01, composer1, rp5);
+                    Updater.set(d01, composer1, rp5);
                     final FoodFormatter a1 = FoodFormatter.a;
                     final String s = FoodFormatter.k(item.c, item.b);
                     final boolean l = item.l;
@@ -307,20 +307,20 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     }
                     composer1.q(true);
-                    final MeasurePolicy fv1 = Layout2.a(c2, AlignmentCompanion.q0, composer1, 48);
-                    final int hashCode2 = Long.hashCode(composer1.T);
-                    final EntrySetView uh2 = composer1.m();
+                    final MeasurePolicy fv1 = Layout2.a(c2, Alignment3.q0, composer1, 48);
+                    final int hashCode2 = Long.hashCode(composer1.compoundKeyHash);
+                    final LocalMap uh2 = composer1.m();
                     final ComposeModifier rp6 = ModifierMerger.g(composer1, op);
                     composer1.e0();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.l(k);
                     } else {
                         composer1.n0();
                     }
-                    ViewNodeUtils.d(f0, composer1, fv1);
-                    ViewNodeUtils.d(e0, composer1, uh2);
+                    Updater.set(f0, composer1, fv1);
+                    Updater.set(e0, composer1, uh2);
                     BitMath.s(hashCode2, composer1, g0, composer1);
-                    ViewNodeUtils.d(d01, composer1, rp6);
+                    Updater.set(d01, composer1, rp6);
                     final String k2 = item.k;
                     final TextStyle h = ImageConverter.c(composer1).h;
                     long w;
@@ -401,7 +401,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                         // chip for the current point is the selected one.
                         final boolean z1 = ph1 == point;
                         final CornerShape c = ((Shapes) composer1.k(TypographyLocal.a)).c;
-                        final Colors a = ColorPaletteLocal.a;
+                        final ProvidableCompositionLocal a = ColorPaletteLocal.a;
                         final SpanStyle so = ChipColorDefaults.b(((ColorScheme2) composer1.k(a)).J, ((ColorScheme2) composer1.k(a)).q, ((ColorScheme2) composer1.k(a)).J, ((ColorScheme2) composer1.k(a)).a, ((ColorScheme2) composer1.k(a)).b, composer1, 3444);
                         final ModifierCompanion op = ModifierCompanion.X;
                         final Dp dp = SizeDefaults.a;
@@ -411,7 +411,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                         // callback changes.
                         final boolean z2 = composer1.g(secondCallback) | composer1.e(ph1.ordinal());
                         Object o4 = composer1.P();
-                        if (z2 || o4 == EmptyValue.a) {
+                        if (z2 || o4 == EmptyMarker.EMPTY) {
                             o4 = new SelectAction(secondCallback, ph1, (byte) 4);
                             composer1.k0(o4);
                         }
@@ -436,16 +436,16 @@ public final class UiContentLambda implements ComposeFunction2 {
                 }
                 if (composer1.S(flags2 & 1, (flags2 & 0x13) != 18)) {
                     String r2;
-                    // Each string lookup first checks the cached ImageBands.m0. If it is missing,
-                    // it fetches AppHolder from ServiceLocator and caches it for later calls. If
+                    // Each string lookup first checks the cached Strings.resolver. If it is missing,
+                    // it fetches StringResolver from ServiceLocator and caches it for later calls. If
                     // none is registered, it reports through Preconditions4.o and returns null
                     // instead of Unit.INSTANCE, skipping the rest of the body.
                     if (z) {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -454,13 +454,13 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        r2 = m0.a.getString(2131691461);
+                        r2 = m0.app.getString(2131691461);
                     } else {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -469,7 +469,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        r2 = m0.a.getString(2131691460);
+                        r2 = m0.app.getString(2131691460);
                     }
                     r2.getClass();
                     final boolean booleanValue = (Boolean) walk.h.getValue();
@@ -481,11 +481,11 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // finally the fallback when nothing applies. Putting the h checks after g
                     // would change which text shows when both are true.
                     if (booleanValue && !empty) {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -494,13 +494,13 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.a.getString(2131691458);
+                        string = m0.app.getString(2131691458);
                     } else if (booleanValue) {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -509,13 +509,13 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.a.getString(2131691459);
+                        string = m0.app.getString(2131691459);
                     } else if (b2) {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -524,13 +524,13 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.a.getString(2131691457);
+                        string = m0.app.getString(2131691457);
                     } else if (!empty) {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -539,13 +539,13 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.a.getString(2131691455);
+                        string = m0.app.getString(2131691455);
                     } else {
-                        AppHolder m0 = ImageBands.m0;
+                        StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (AppHolder) ServiceLocator.j(AppHolder.class);
+                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
-                                ImageBands.m0 = m0;
+                                Strings.resolver = m0;
                             } else {
                                 m0 = null;
                             }
@@ -554,7 +554,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.a.getString(2131691456);
+                        string = m0.app.getString(2131691456);
                     }
                     string.getClass();
                     final AnimSpec a2 = w.a;
@@ -581,7 +581,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     flags2 |= (composer1.g(n) ? 4 : 2);
                 }
                 if (composer1.S(flags2 & 1, (flags2 & 0x13) != 18)) {
-                    final Colors a = LocalAppColors.a;
+                    final ProvidableCompositionLocal a = LocalAppColors.a;
                     final TextStyle j = ((Typography) composer1.k(a)).j;
                     final TextMeasurer k3 = TextMeasurers.d(composer1);
                     final LazyKey ak = (LazyKey) composer1.k(UiLocals.h);
@@ -606,33 +606,33 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final Dp b3 = SizeDefaults.a;
                     final ComposeModifier rp2 = ModifierUtilKt.k(rp, 56.0f, 0.0f, 2);
                     final ComposeModifier rp3 = PaddingKt.j(rp2, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    final ThemeTextColor m0 = AlignmentCompanion.m0;
+                    final ThemeTextColor m0 = Alignment3.m0;
                     final Preconditions4 preconditions4 = new Preconditions4((byte) 3);
-                    final BorderStroke x = new BorderStroke(4.0f, true, preconditions4);
-                    final LayoutState od = ColumnLayoutMeasure.a(x, m0, composer1, 54);
-                    final int hashCode = Long.hashCode(composer1.T);
-                    final EntrySetView uh = composer1.m();
+                    final BorderStroke x = new SpacedArrangement(4.0f, true, preconditions4);
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(x, m0, composer1, 54);
+                    final int hashCode = Long.hashCode(composer1.compoundKeyHash);
+                    final LocalMap uh = composer1.m();
                     final ComposeModifier rp4 = ModifierMerger.g(composer1, rp3);
                     Logger2.m.getClass();
                     final NodeConstructor k2 = NodeConstructors.S0;
                     composer1.e0();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.l(k2);
                     } else {
                         composer1.n0();
                     }
                     final MultiLambda2 f0 = FoodDataHelper.f0;
-                    ViewNodeUtils.d(f0, composer1, od);
+                    Updater.set(f0, composer1, od);
                     final MultiLambda2 e0 = FoodDataHelper.e0;
-                    ViewNodeUtils.d(e0, composer1, uh);
+                    Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
                     final MultiLambda2 g0 = FoodDataHelper.g0;
-                    ViewNodeUtils.d(g0, composer1, integer);
-                    ViewNodeUtils.b(composer1);
+                    Updater.set(g0, composer1, integer);
+                    ViewNodeUtils.addPlaceholderModifier(composer1);
                     final MultiLambda2 d01 = FoodDataHelper.d0;
-                    ViewNodeUtils.d(d01, composer1, rp4);
+                    Updater.set(d01, composer1, rp4);
                     Unit0.a(z, null, ModifierUtilKt.q(op, 56.0f), false, null, composer1, 48, 56);
-                    final Colors a2 = ColorPaletteLocal.a;
+                    final ProvidableCompositionLocal a2 = ColorPaletteLocal.a;
                     final long s2 = ((ColorScheme2) composer1.k(a2)).s;
                     // Disabled rows pass null for this argument, while enabled rows pass
                     // FontSynthesis.d.
@@ -653,21 +653,21 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     }
                     final ComposeModifier rp5 = PaddingKt.h(new WeightModifier(1.0f, true), 0.0f, 4.0f, 1);
-                    final Alignment3 c2 = Alignments.c;
-                    final MeasurePolicy fv = Layout2.a(c2, AlignmentCompanion.o0, composer1, 0);
-                    final int hashCode1 = Long.hashCode(composer1.T);
-                    final EntrySetView uh1 = composer1.m();
+                    final Alignment3 c2 = Alignment3.c;
+                    final MeasurePolicy fv = Layout2.a(c2, Alignment3.o0, composer1, 0);
+                    final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
+                    final LocalMap uh1 = composer1.m();
                     final ComposeModifier rp6 = ModifierMerger.g(composer1, rp5);
                     composer1.e0();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.l(k2);
                     } else {
                         composer1.n0();
                     }
-                    ViewNodeUtils.d(f0, composer1, fv);
-                    ViewNodeUtils.d(e0, composer1, uh1);
+                    Updater.set(f0, composer1, fv);
+                    Updater.set(e0, composer1, uh1);
                     BitMath.s(hashCode1, composer1, g0, composer1);
-                    ViewNodeUtils.d(d01, composer1, rp6);
+                    Updater.set(d01, composer1, rp6);
                     final String h = walkState.h;
                     final String b = walkState.b;
                     final AnnotatedString hh1;
@@ -752,7 +752,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final ComposeModifier rp7 = (ComposeModifier) scope;
                 final Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                final FoodDataHelper a3 = EmptyValue.a;
+                final EmptyMarker a3 = EmptyMarker.EMPTY;
                 composer1.b0(-2137546592);
                 final boolean b4 = composer1.k(UiLocals.n) == LayoutDirection.Rtl;
                 // True for vertical orientation, or for any orientation when the layout direction

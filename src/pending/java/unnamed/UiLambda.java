@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Composable or callback lambda whose case is chosen by variant; the meaning of first, second and
  * third changes with each case.
  */
-public final class UiLambda implements BinaryFunction {
+public final class UiLambda implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -50,7 +51,7 @@ public final class UiLambda implements BinaryFunction {
                 ScreenModel screenModel = (ScreenModel) this.first;
                 MutableValue state = (MutableValue) this.second;
                 MutableValue state2 = (MutableValue) this.third;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // Bit 1 of intValue requests a forced run; (intValue & 3) == 2 means nothing
                 // changed, so the body may be skipped.
@@ -89,7 +90,7 @@ public final class UiLambda implements BinaryFunction {
             }
             case 2: {
                 ImageSource imageSource = (ImageSource) this.first;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Passes change flags 1, which forces the header to recompose.
                 NetworkStatusKt.ImageHeader(imageSource, (String) this.second, (ComposeModifier) this.third, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class UiLambda implements BinaryFunction {
                 StateProvider2 scope = (StateProvider2) this.first;
                 AppContainer container = (AppContainer) this.third;
                 MutableValue state = (MutableValue) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(container);
@@ -119,7 +120,7 @@ public final class UiLambda implements BinaryFunction {
                 InputForm form = (InputForm) this.first;
                 FocusTarget focusTarget = (FocusTarget) this.third;
                 MutableValue mutableValue = (MutableValue) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 Object empty = EmptyMarker.EmptyValue;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -170,13 +171,13 @@ public final class UiLambda implements BinaryFunction {
                 objArr2[0] = (String) object2;
                 StateProvider2 scope = container.scope();
                 List list = ComposeUiKt.singletonListOf(key);
-                StringResolver resolver = ImageBands.stringResolver;
+                StringResolver resolver = Strings.resolver;
                 // The resolver is cached in ImageBands after the first successful lookup; if none
                 // can be found, the failure is reported and null is returned in place of Unit.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.find(StringResolver.class);
+                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        ImageBands.stringResolver = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Logger4.report("Strings.resolver not installed (App.onCreate sets it)");
@@ -185,7 +186,7 @@ public final class UiLambda implements BinaryFunction {
                 }
                 // The post is built from a list holding only the key and a message formatted from
                 // the second argument.
-                scanRepository.post(scope, dispatcher, list, ServiceLocator.format(objArr2, 1, resolver.lookup, 2131691786));
+                scanRepository.post(scope, dispatcher, list, ServiceLocator.formatString(objArr2, 1, resolver.app, 2131691786));
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -193,7 +194,7 @@ public final class UiLambda implements BinaryFunction {
                 ToggleState toggleState = (ToggleState) this.first;
                 ValueSource onToggle = (ValueSource) this.second;
                 String description = (String) this.third;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 Object empty = EmptyMarker.EmptyValue;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -206,7 +207,7 @@ public final class UiLambda implements BinaryFunction {
                     }
                     Callback4 onChange = (Callback4) P;
                     Modifier3 modifier3 = Modifier3.INSTANCE;
-                    ThemeToken token = ThemeDefaults.token;
+                    Object token = ThemeDefaults.token;
                     // Fixes the toggle at 48 by 48.
                     ComposeModifier modifier = ModifierUtilKt.size(modifier3, 48.0f, 48.0f);
                     boolean g1 = composer.changed(description);
@@ -224,7 +225,7 @@ public final class UiLambda implements BinaryFunction {
             case 7: {
                 Boolean viewModelScope = (Boolean) this.first;
                 Callback4 disposable = (Callback4) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ComposeScreens2.PrivacyNoticeDialog(viewModelScope, disposable, (ValueSource) this.third, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -232,7 +233,7 @@ public final class UiLambda implements BinaryFunction {
                 BackupMode backupMode = (BackupMode) this.first;
                 Callback4 disposable2 = (Callback4) this.second;
                 ComposableContent5 composableContent5 = (ComposableContent5) this.third;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Passes change flags 385 to the selector.
                 ComposeUiKt.drawEnumSelector(backupMode, disposable2, composableContent5, composer, BitFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class UiLambda implements BinaryFunction {
                 ComposeViewLifecycle composeViewLifecycle = (ComposeViewLifecycle) this.first;
                 ContentHost host = (ContentHost) this.second;
                 ComposableContent5 content = (ComposableContent5) this.third;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 Object empty = EmptyMarker.EmptyValue;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -18,7 +18,7 @@ public final class UnknownBarcode implements BarcodeType
 			return false;
 		}
 		final UnknownBarcode unknownBarcode = (UnknownBarcode)o;
-		return Objects2.equal(this.barcode, unknownBarcode.barcode);
+		return ObjectUtils.equal(this.barcode, unknownBarcode.barcode);
 	}
 	
 	@Override

@@ -7,9 +7,9 @@ public final class UnsafeCastHandler implements BiAction {
     static {
         Class<Annotated> innerType = Annotated.class;
         Class<Annotated> middleType = Annotated.class;
-        PropertyTable2.p(PropertyTable2.j(Annotated.class, PropertyTable2.n(
-                PropertyTable2.j(middleType, PropertyTable2.n(
-                        PropertyTable2.j(innerType, new Factory2(1)), 2)), 3)));
+        Registry2.p(Registry2.j(Annotated.class, Registry2.n(
+                Registry2.j(middleType, Registry2.n(
+                        Registry2.j(innerType, new Factory2(1)), 2)), 3)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class UnsupportedTypeConsumer implements BiAction {
         Class<Token2> cls2 = Token2.class;
         // The static block runs once on first use of this class.
         Registry2.complete(Registry2.combine(Token2.class,
-                Registry2.tag(Registry2.combine(cls2, Registry2.tag(Registry2.combine(cls, new Flags(1)), 2)), 3)));
+                Registry2.tag(Registry2.combine(cls2, Registry2.tag(Registry2.combine(cls, new Factory2(1)), 2)), 3)));
     }
 
     @Override

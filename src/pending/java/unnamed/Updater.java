@@ -12,10 +12,16 @@ public final class Updater {
     public static void set(Object setter, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.served.apply(value, (node, applied) -> {
-                ComposeCalls.invoke2(setter, node, applied);
-                return kotlin.Unit.INSTANCE;
-            });
+            composer.apply(value, setter);
         }
+    }
+
+    /**
+     * Remembers the composite key hash {@code remembered} and applies {@code hash} to the current
+     * node with {@code setter}; callers check first that the node is new or the hash changed.
+     */
+    public static void setCompositeKeyHash(int remembered, Composer composer, int hash, Object setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 
 /**
  * Function reference that returns the current uptime in milliseconds as a Long.
  */
-public final class UptimeMillisFunction extends tc2 implements sb2 {
+public final class UptimeMillisFunction extends tc2 implements Function0 {
     public static final UptimeMillisFunction INSTANCE = new UptimeMillisFunction(0, SystemClock.class, "uptimeMillis", "uptimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(SystemClock.uptimeMillis());
     }
 

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class UserNameMessage extends LiteMessageBase implements ValueSource2 {
+public final class UserNameMessage extends GeneratedMessageLite implements ValueSource2 {
     private static final UserNameMessage DEFAULT_INSTANCE = new UserNameMessage();
     private int bitField;
     private String name = "";
     private String value = "";
 
     static {
-        LiteMessageBase.registerDefaultInstance(UserNameMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UserNameMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessageBase argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new RawMessageInfo2(UserNameMessage.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(UserNameMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new UserNameMessage();

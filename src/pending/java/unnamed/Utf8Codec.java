@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class Utf8Codec {
 
     public static final void showSelectionList(IconRef iconRef, FileLocator fileLocator, long now, Callback4 onImportFood, ValueSource valueSource, ComposableContent3 slot, ValueSource organizedImageBandPresets, Composer composer, int changed) {
         Modifier3 modifier = Modifier3.INSTANCE;
-        NodeSetters empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1236709527);
         int dirty;
         // A slot the caller left clear is compared here. The 8 flag (0x40 for fileLocator) selects
@@ -52,18 +53,18 @@ public final class Utf8Codec {
         // The body is skipped only when the 2 flag of every slot is set and the force bit 0 is
         // clear, which is the pattern 0x92492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppHolder found = null;
+            StringResolver found = null;
             // holds the looked-up resolver in the error branch, the section keys afterwards
             Object held = null;
             // A non-empty list with a count of 0 shows the labeled field. An empty list shows the
             // full-size box. Everything else, including a null iconRef, shows the card.
             if (iconRef != null && !iconRef.items.isEmpty() && iconRef.count == 0) {
                 composer.startReplaceGroup(-583647512);
-                AppHolder strings = ImageBands.strings;
+                StringResolver strings = ImageBands.strings;
                 // The resolver is cached in ImageBands.strings after the first lookup. If it
                 // cannot be found, the call fails and returns.
                 if (strings == null) {
-                    strings = (AppHolder) ServiceRegistry.lookup(AppHolder.class);
+                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         ImageBands.strings = strings;
                     } else {
@@ -75,9 +76,9 @@ public final class Utf8Codec {
                     }
                 }
                 String string2 = strings.resources.getString(2131689956);
-                AppHolder strings2 = ImageBands.strings;
+                StringResolver strings2 = ImageBands.strings;
                 if (strings2 == null) {
-                    AppHolder lookedUp = (AppHolder) ServiceRegistry.lookup(AppHolder.class);
+                    StringResolver lookedUp = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (lookedUp != null) {
                         ImageBands.strings = lookedUp;
                         found = lookedUp;
@@ -162,7 +163,7 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(navigation);
                 content = navigation;
             }
-            Card.card(null, null, padding2PaddingValues, null, null, null, false, null, (Callback4) content, composer, 384, 507);
+            LazyColumns.lazyColumn(null, null, padding2PaddingValues, null, null, null, false, null, (Callback4) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,15 +206,15 @@ public final class Utf8Codec {
             // The click callback is rebuilt only when info or onOpenDetail differs.
             int clickChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            if (clickChanged != 0 || objRememberedValue == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || objRememberedValue == EmptyMarker.EMPTY) {
                 objRememberedValue = new TaskDispatcher(onOpenDetail, info, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposeModifier composeModifierPaddingXY = PaddingKt.paddingXY(DrawBand.attachDataFlow(composeModifierFillWidth, false, null, null, (ValueSource) objRememberedValue, 15), 16.0F, 8.0F);
-            HorizontalAlignment horizontal = Alignments.start;
+            HorizontalAlignment horizontal = Alignment3.start;
             VerticalArrangement vertical = Arrangements.CENTER;
             MeasurePolicy measurePolicyColumnPolicy = Layout2.columnPolicy(vertical, horizontal, composer, 0);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ComposeModifier composeModifierModifierMerger = ComposedModifier.ModifierMerger(composer, composeModifierPaddingXY);
             // The same node is reused on recomposition and created only while inserting. Measure
@@ -227,18 +228,18 @@ public final class Utf8Codec {
                 composer.useNode();
             }
             MultiLambda2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyColumnPolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicyColumnPolicy);
             MultiLambda2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, locals);
+            Updater.set(setLocalMap, composer, locals);
             Integer keyHash = iHashCode;
             MultiLambda2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
             MultiLambda2 setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composeModifierModifierMerger);
-            HorizontalGap horizontalGap = Alignments.centerVertically;
-            LayoutState layoutStateAttributeResolver = ColumnLayoutMeasure.AttributeResolver(Arrangements.START, horizontalGap, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            Updater.set(setModifier, composer, composeModifierModifierMerger);
+            HorizontalGap horizontalGap = Alignment3.centerVertically;
+            MeasurePolicy layoutStateAttributeResolver = ColumnLayoutMeasure.AttributeResolver(Arrangements.START, horizontalGap, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocalMap();
             ComposeModifier composeModifierModifierMerger2 = ComposedModifier.ModifierMerger(composer, modifier);
             composer.startReusableNode();
@@ -247,17 +248,17 @@ public final class Utf8Codec {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, layoutStateAttributeResolver);
-            NodeUpdater.set(setLocalMap, composer, locals2);
+            Updater.set(setMeasurePolicy, composer, layoutStateAttributeResolver);
+            Updater.set(setLocalMap, composer, locals2);
             LayoutHelpers.setKeyHash(iHashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, composeModifierModifierMerger2);
+            Updater.set(setModifier, composer, composeModifierModifierMerger2);
             // The slots for image loader and now pass through unchanged. 0xc00 marks the modifier
             // slot, and 0x40 asks for an instance comparison of the loader.
             ThumbnailKt.thumbnail(info.image, imageLoader, now, ModifierUtilKt.sizeDp(modifier, 48.0F), null, composer, dirty & 0x380 | (dirty & 0x70 | 0xc40), 16);
             TextSanitizer.applyMetadata(composer, ModifierUtilKt.sizeDp(modifier, 8.0F));
             RowWeight composeModifierWeight2 = new RowWeight(1.0F, true);
             MeasurePolicy measurePolicyColumnPolicy2 = Layout2.columnPolicy(vertical, horizontal, composer, 0);
-            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocalMap();
             ComposeModifier composeModifierModifierMerger3 = ComposedModifier.ModifierMerger(composer, composeModifierWeight2);
             composer.startReusableNode();
@@ -266,10 +267,10 @@ public final class Utf8Codec {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyColumnPolicy2);
-            NodeUpdater.set(setLocalMap, composer, locals3);
+            Updater.set(setMeasurePolicy, composer, measurePolicyColumnPolicy2);
+            Updater.set(setLocalMap, composer, locals3);
             LayoutHelpers.setKeyHash(iHashCode3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, composeModifierModifierMerger3);
+            Updater.set(setModifier, composer, composeModifierModifierMerger3);
             BasicText.basicText(info.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle,
                     composer, 0, 0, 131070);
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
@@ -282,7 +283,7 @@ public final class Utf8Codec {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-725747410);
-                SurfaceKt.surface(null, new BorderStroke(8.0F, true, new Preconditions4((byte) 3)), new BorderStroke(2.0F, true, new Preconditions4((byte) 3)), null, 0, 0,
+                SurfaceKt.surface(null, new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), new SpacedArrangement(2.0F, true, new Preconditions4((byte) 3)), null, 0, 0,
                         ComposableLambdas.composableLambda(878941181, new ComposableContentLambda(strAllergenSummary, strDescribeDietCount, info, (byte) 16), composer), composer, 1573296, 57);
                 composer.end(false);
             }
@@ -309,7 +310,7 @@ public final class Utf8Codec {
             } else {
                 composer.startReplaceGroup(-2003609033);
                 ComposeModifier composeModifierPaddingAllSides = PaddingKt.paddingAllSides(modifier, 56.0F, 0.0F, 0.0F, 0.0F, 14);
-                Dp dp = ThemeDefaults.version;
+                Object dp = ThemeDefaults.version;
                 ButtonKt.button(trailingAction, ModifierUtilKt.sizeTo(composeModifierPaddingAllSides, 56.0F, 0.0F, 2), false, null, null, null, JsonSerializers.serializer6, composer, 805306368, 508);
                 composer.end(false);
             }
@@ -333,13 +334,13 @@ public final class Utf8Codec {
             // every recomposition.
             int containerChanged = (dirty & 0xe) != 4 && !composer.changed(container) ? 0 : one;
             Object objRememberedValue = composer.rememberedValue();
-            if (containerChanged != 0 || objRememberedValue == ComposerSentinels.EMPTY) {
+            if (containerChanged != 0 || objRememberedValue == EmptyMarker.EMPTY) {
                 ShoppingRepository repository = container.repository();
                 objRememberedValue = FlowCombiner.combine(repository.appContainer.itemsFlow(), repository.settingsQuery(), repository.appContainer.dao(), new ContentBuilder(4, null, (byte) 0));
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateValue stateValueCollectAsState = StateUtils.collectAsState((Flow) objRememberedValue, null, composer, 48, 2);
-            StateValue stateValueCollectLongState = StateUtils.collectLongState(container.clockFlow, composer);
+            MutableValue stateValueCollectAsState = StateUtils.collectAsState((Flow) objRememberedValue, null, composer, 48, 2);
+            MutableValue stateValueCollectLongState = StateUtils.collectLongState(container.clockFlow, composer);
             IconRef iconRef = (IconRef) stateValueCollectAsState.getValue();
             FileLocator fileLocatorFileLocator = container.fileLocator();
             long jLongValue = ((Number) stateValueCollectLongState.getValue()).longValue();
@@ -385,12 +386,12 @@ public final class Utf8Codec {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object objRememberedValue = composer.rememberedValue();
             // This has no keys, so one callback is kept for the life of the call site.
-            if (objRememberedValue == ComposerSentinels.EMPTY) {
+            if (objRememberedValue == EmptyMarker.EMPTY) {
                 objRememberedValue = new ObjectConverter((byte) 29);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Callback4 callback4 = (Callback4) objRememberedValue;
-            AlertDialogKt.show(selected, message, actionColor, ClickableKt.clickableWithoutFocus(Modifier3.INSTANCE, false, callback4), new Padding2(16.0F, 12.0F, 16.0F, 12.0F), Alignments.center, null,
+            AlertDialogKt.show(selected, message, actionColor, ClickableKt.clickableWithoutFocus(Modifier3.INSTANCE, false, callback4), new Padding2(16.0F, 12.0F, 16.0F, 12.0F), Alignment3.center, null,
                     ComposableLambdas.composableLambda(-1225323425, new OptionContentLambda(action, bool, title, (byte) 13), composer), composer,
                     dirty >> 12 & 0xe | 0xc36000 | dirty & 0x70 | dirty >> 9 & 0x380, 64);
         } else {

@@ -5,7 +5,7 @@ public final class ValidatorHolder implements BiAction {
 
     static {
         Class<Token2> type = Token2.class;
-        Descriptors.register(Descriptors.annotate(Token2.class, Descriptors.tagged(Descriptors.annotate(type, new Flags(1)), 2)));
+        Registry2.register(Registry2.annotate(Token2.class, Registry2.tagged(Registry2.annotate(type, new Factory2(1)), 2)));
     }
 
     // Every path throws.

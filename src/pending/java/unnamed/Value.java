@@ -114,7 +114,7 @@ public final class Value {
             return false;
         }
         final Value quickAddState = (Value)other;
-        return Equality.areEqual(this.step, quickAddState.step) && this.qty == quickAddState.qty && this.qtyTouched == quickAddState.qtyTouched && Equality.areEqual(this.locationId, quickAddState.locationId) && this.shelfSettled == quickAddState.shelfSettled && this.asking == quickAddState.asking && this.touched == quickAddState.touched && this.picked == quickAddState.picked && this.stocked == quickAddState.stocked && Equality.areEqual(this.gs1Date, quickAddState.gs1Date) && Equality.areEqual(this.lastDate, quickAddState.lastDate) && this.buzzed == quickAddState.buzzed && this.cued == quickAddState.cued && Equality.areEqual(this.frozeToday, quickAddState.frozeToday) && Equality.areEqual(this.createdId, quickAddState.createdId) && Equality.areEqual(this.offers, quickAddState.offers) && Equality.areEqual(this.notStocked, quickAddState.notStocked) && Equality.areEqual(this.labels, quickAddState.labels);
+        return ObjectUtils.areEqual(this.step, quickAddState.step) && this.qty == quickAddState.qty && this.qtyTouched == quickAddState.qtyTouched && ObjectUtils.areEqual(this.locationId, quickAddState.locationId) && this.shelfSettled == quickAddState.shelfSettled && this.asking == quickAddState.asking && this.touched == quickAddState.touched && this.picked == quickAddState.picked && this.stocked == quickAddState.stocked && ObjectUtils.areEqual(this.gs1Date, quickAddState.gs1Date) && ObjectUtils.areEqual(this.lastDate, quickAddState.lastDate) && this.buzzed == quickAddState.buzzed && this.cued == quickAddState.cued && ObjectUtils.areEqual(this.frozeToday, quickAddState.frozeToday) && ObjectUtils.areEqual(this.createdId, quickAddState.createdId) && ObjectUtils.areEqual(this.offers, quickAddState.offers) && ObjectUtils.areEqual(this.notStocked, quickAddState.notStocked) && ObjectUtils.areEqual(this.labels, quickAddState.labels);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class Value {
 
     public final Value setLocationId(final String s) {
         Boolean frozeToday;
-        if (Equality.areEqual(s, this.locationId)) {
+        if (ObjectUtils.areEqual(s, this.locationId)) {
             frozeToday = this.frozeToday;
         }
         else {
@@ -156,7 +156,7 @@ public final class Value {
         }
         if (queryTarget instanceof TextQuery) {
             final String text = ((TextQuery)queryTarget).text;
-            return copy$default(this, null, 0, false, text, true, false, false, false, stocked, null, null, false, false, Equality.areEqual(text, this.locationId) ? this.frozeToday : null, null, null, null, null, 253639);
+            return copy$default(this, null, 0, false, text, true, false, false, false, stocked, null, null, false, false, ObjectUtils.areEqual(text, this.locationId) ? this.frozeToday : null, null, null, null, null, 253639);
         }
         if (queryTarget instanceof ClearQuery) {
             return copy$default(this, null, 0, false, null, true, true, false, false, stocked, null, null, false, false, null, null, null, null, null, 261831);

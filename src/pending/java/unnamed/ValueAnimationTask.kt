@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 /**
  * Moves [animationState] back to [from] when it differs from [to], or returns at once when
  * both match and the state already holds that value; then waits for the animation and
@@ -13,7 +15,7 @@ class ValueAnimationTask(
     private val duration: Float,
 ) {
 
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         val needMove = from != to
 
         if (needMove) {

@@ -21,7 +21,7 @@ public final class ValueChecker implements BiAction {
         Class cls = Marker4.class;
 
         // Registering happens once, when the class is first loaded.
-        Registry2.register(Registry2.entriesOf(cls, new Bridge(1)));
+        Registry2.register(Registry2.entriesOf(cls, new Factory2(1)));
 
     }
 }

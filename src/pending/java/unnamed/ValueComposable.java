@@ -19,14 +19,14 @@ public final class ValueComposable implements ComposableContent3 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ld2 composer = (ld2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Changed flags are fixed at 9 instead of taken from the caller.
                 ComposeHelpers.primaryValue(model, value, composer, BitFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {
-                ld2 composer1 = (ld2) p1;
+                Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers.secondaryValue(model, value, composer1, BitFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;

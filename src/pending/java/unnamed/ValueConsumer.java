@@ -18,6 +18,6 @@ public final class ValueConsumer implements BiAction {
 
     static {
         // Registers the converter for Token2 as soon as this class is loaded.
-        Registry2.register(Registry2.converter(Token2.class, new Flags(1)));
+        Registry2.register(Registry2.converter(Token2.class, new Factory2(1)));
     }
 }

@@ -11,7 +11,7 @@ public final class ValueContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.pendingValue = result;
       this.resumeFlags |= Integer.MIN_VALUE;
       result = this.owner.loadSyncFlag(this);

@@ -24,7 +24,7 @@ public final class ValueHandle {
 
     public NodeEntry resolveEntry() {
         NodeOwner owner = this.owner;
-        DelegatingNode node = (DelegatingNode) owner.nodesByKey.get(this.key);
+        UiNode node = (UiNode) owner.nodesByKey.get(this.key);
         if (node != null) {
             return (NodeEntry) owner.entriesByNode.get(node);
         }

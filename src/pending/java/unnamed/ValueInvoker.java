@@ -46,7 +46,7 @@ public final class ValueInvoker implements ComposableContent3 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Always passes the updated value of 1, whatever flags the caller supplied.
-        int updatedFlags = ComposeFlags.updateChangedFlags(1);
+        int updatedFlags = BitFlags.updateChangedFlags(1);
         RecipeDetailComposablesKt.MealTypeDetails(firstFlag, title, content, firstSource, secondSource, subtitle, secondFlag, thirdFlag, items, caption, captureMode, callback, fourthFlag, composer, updatedFlags);
         return Unit.INSTANCE;
     }

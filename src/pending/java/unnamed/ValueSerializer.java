@@ -6,7 +6,7 @@ public final class ValueSerializer implements BiAction {
 
 	static {
 		// Registers a single serializer binding for ValueData, with no extra wrapping.
-		Registrant2.register(Registrant2.bindSerializer(ValueData.class, new WeakMarkerRegistry(1)));
+		Registry2.register(Registry2.bindSerializer(ValueData.class, new WeakMarkerRegistry(1)));
 	}
 
 	@Override

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Coroutine lambda holding three shared MutableValues; one of four sync rules runs per instance,
  * chosen by variant.
  */
-public final class ValueSyncLambda extends CoroutineLambda implements BinaryFunction {
+public final class ValueSyncLambda extends SuspendLambda implements Function2 {
     // Selects which of the four state sync rules this instance runs.
     public final byte variant;
     public final MutableValue third;
@@ -62,7 +66,7 @@ public final class ValueSyncLambda extends CoroutineLambda implements BinaryFunc
         switch (this.variant) {
             case 0:
                 // Rethrows a failed resume result before any state is touched.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CategoryEntity categoryEntity = (CategoryEntity) first.getValue();
                 String str = categoryEntity != null ? categoryEntity.id : null;
                 // Clears third and copies the id into second when the selected category has no id
@@ -74,7 +78,7 @@ public final class ValueSyncLambda extends CoroutineLambda implements BinaryFunc
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenConfig config = DateScanScreens.defaultConfig;
                 // Fires only while first is true and second is false: first is reset to false and
                 // third becomes "ask", so the rule cannot fire twice in a row.
@@ -85,7 +89,7 @@ public final class ValueSyncLambda extends CoroutineLambda implements BinaryFunc
                 }
                 break;
             case 2:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 NamePair pair = (NamePair) first.getValue();
                 String str2 = pair != null ? pair.first : null;
                 MutableValue mutableValue = second;
@@ -100,7 +104,7 @@ public final class ValueSyncLambda extends CoroutineLambda implements BinaryFunc
                 third.setValue(str3 != null ? str3 : "");
                 break;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FlowConfig flowConfig = ComposeScreens2.flowConfig;
                 // When first is false, second and third are both cleared; when it is true nothing
                 // changes.

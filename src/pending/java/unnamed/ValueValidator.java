@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueValidator implements Binder2 {
+public final class ValueValidator implements BiAction {
    public static final ValueValidator INSTANCE = new ValueValidator();
 
    static {
@@ -8,7 +8,7 @@ public final class ValueValidator implements Binder2 {
       Class<Token2> sameTokenClass = Token2.class;
       // Builds the registry entry in the static initializer, so it runs once when this class first
       // loads.
-      Registry2.build(Registry2.annotate(Token2.class, Registry2.withIndex(Registry2.annotate(sameTokenClass, Registry2.withIndex(Registry2.annotate(tokenClass, new Flags(1)), 2)), 3)));
+      Registry2.build(Registry2.annotate(Token2.class, Registry2.withIndex(Registry2.annotate(sameTokenClass, Registry2.withIndex(Registry2.annotate(tokenClass, new Factory2(1)), 2)), 3)));
    }
 
 	@Override

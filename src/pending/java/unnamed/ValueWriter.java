@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWriter implements Binder2 {
+public final class ValueWriter implements BiAction {
 
     public static final ValueWriter INSTANCE = new ValueWriter();
 
@@ -8,7 +8,7 @@ public final class ValueWriter implements Binder2 {
         // Registers the Token2 adapter chain in the static initializer, so it runs once when the
         // class is first loaded.
         Registry2$ChannelAdapter
-                .register(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, new Flags(1)), 2)), 3)), 4)));
+                .register(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, Registry2$ChannelAdapter.tagged(Registry2$ChannelAdapter.attach(Token2.class, new Factory2(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class Vector3F extends VectorBase {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.z) + ConverterChain.hashCombine(this.y, Float.hashCode(this.x) * 31, 31);
+        return Float.hashCode(this.z) + Registry2.hashCombine(this.y, Float.hashCode(this.x) * 31, 31);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
 
             if (this.cursorOffset != modifier.cursorOffset
                || !this.transformedText.equals(modifier.transformedText)
-               || !Objects2.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
+               || !ObjectUtils.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
                return false;
             }
          } else {
@@ -58,7 +58,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
       // placement data.
       int height = Math.min(box.height, PackedConstraints.maxHeight(constraints));
       int width = box.width;
-      return scope.layout(width, height, EmptyMap2.EMPTY, new MutableDataSource(this, box, height));
+      return scope.layout(width, height, EmptyMap2.INSTANCE, new MutableDataSource(this, box, height));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
@@ -29,14 +31,14 @@ class ViewFlowCollector(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val action = BoundAction(request, this, 4.toByte())
             val task = BoundTask(this, null, 3.toByte())
             // Label is set before running so a suspension resumes into the label 1 branch.
             state.label = 1
-            if (ScopeRunner.runScoped(AtomicSwapTask(action, pending, task, null, 19.toByte()), state) === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (ScopeRunner.runScoped(AtomicSwapTask(action, pending, task, null, 19.toByte()), state) === COROUTINE_SUSPENDED) {
                 return
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * closes.
  */
 public final class ViewModelHolder extends CloseableRegistry {
-   public final FlowState viewModel = new FlowState(ViewModels.viewModelScope(this));
+   public final FlowState viewModel = new FlowState(ViewModelScopes.getViewModelScope(this));
 
    public ViewModelHolder() {
       super();

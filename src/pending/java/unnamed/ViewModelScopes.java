@@ -3,27 +3,26 @@ package unnamed;
 public abstract class ViewModelScopes {
     public static final EventMapper lock = new EventMapper( (byte ) 29);
 
-    public static final hr0 getViewModelScope(al7 registry) {
-        hr0 result;
+    public static final FlowScope getViewModelScope(CloseableRegistry registry) {
+        FlowScope result;
         // The lock makes lookup and store atomic, so each registry gets exactly one scope.
         synchronized(lock) {
-            result = (hr0)registry.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            result = (FlowScope)registry.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
 
             if (result == null) {
-                i61 dispatcher = pu1.X;
+                kotlin.coroutines.CoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
-                // If reading the main dispatcher throws, pu1.X is used instead.
+                // If reading the main dispatcher throws, the empty context is used instead.
                 try {
-                    yh1 defaultDispatcher = bn1.a;
-                    dispatcher = sk3.a.f0;
-                } catch (t14 | IllegalStateException ignored) {
+                    dispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {
                 }
 
-                i61 combined = dispatcher.A(ut9.a());
+                kotlin.coroutines.CoroutineContext combined = dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
-                hr0 created = new hr0(combined);
+                FlowScope created = new FlowScope(combined);
                 // Later calls for this registry return this same instance.
-                registry.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
+                registry.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
 
                 result = created;
             }

@@ -26,7 +26,7 @@ public final class ViewModelStore {
         }
     }
 
-    public void put(ClassRef clazz, Function1 initializer) {
+    public void put(ClassKey clazz, Function1 initializer) {
         Map map = this.map;
         // Adding a second initializer for a class already present fails instead of replacing the
         // first.
@@ -34,7 +34,7 @@ public final class ViewModelStore {
             map.put(clazz, new ViewModelInitializer(clazz, initializer));
             return;
         }
-        Logger4.failArgument(ServiceLocator.concat("A `initializer` with the same `clazz` has already been added: ", clazz.name(), "."));
+        Logger4.failArgument(ServiceLocator.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getCanonicalName(), "."));
     }
 
     public InitializerFactory snapshot() {
@@ -51,7 +51,7 @@ public final class ViewModelStore {
         Map mapOrEmpty = MapUtils.toMapOrEmpty(map);
         map.clear();
         for (CloseableRegistry registry : (Collection<CloseableRegistry>) mapOrEmpty.values()) {
-            registry.clear();
+            registry.closeAll();
         }
     }
 

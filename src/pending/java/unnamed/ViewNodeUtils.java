@@ -32,7 +32,7 @@ public abstract class ViewNodeUtils {
      * remembered one; equal values are skipped.
      */
     public static final void rememberAndUpdate(ComposableContent3 key, Composer composer, Object newValueUriBuiderOrConverterFun) {
-        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), newValueUriBuiderOrConverterFun)) {
+        if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), newValueUriBuiderOrConverterFun)) {
             composer.updateRememberedValue(newValueUriBuiderOrConverterFun);
             composer.updateValue(key, newValueUriBuiderOrConverterFun);
         }

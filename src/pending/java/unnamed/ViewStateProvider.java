@@ -196,7 +196,7 @@ public final class ViewStateProvider implements ValueSource {
                             MapItem mapItem3 = (MapItem) itemsFor2.get(i8);
                             Span span = (Span) selectionRegistrarImpl2.lookup().get(mapItem3.id);
                             if (span != null) {
-                                Density2 value = mapItem3.label();
+                                AnnotatedString value = mapItem3.label();
                                 long encode = RangeCodec.encode(span.start.index, span.end.index);
                                 // The loop breaks at the first item with any span, so the values
                                 // are captured only when that item is at or after index i.

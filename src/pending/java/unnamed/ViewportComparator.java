@@ -180,9 +180,9 @@ public final class ViewportComparator implements Comparator {
                      try {
                         parsed = Instant.parse(addedAt);
                      } catch (Throwable e) {
-                        parsed = new ErrorValue(e);
+                        parsed = new kotlin.Result.Failure(e);
                      }
-                     instant = (Instant) (parsed instanceof ErrorValue ? null : parsed);
+                     instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                   } else {
                      instant = null;
                   }
@@ -192,9 +192,9 @@ public final class ViewportComparator implements Comparator {
                      try {
                         parsed = Instant.parse(otherAddedAt);
                      } catch (Throwable e) {
-                        parsed = new ErrorValue(e);
+                        parsed = new kotlin.Result.Failure(e);
                      }
-                     if (!(parsed instanceof ErrorValue)) {
+                     if (!(parsed instanceof kotlin.Result.Failure)) {
                         otherInstant = parsed;
                      }
                      otherInstant = (Instant) otherInstant;

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -38,7 +41,7 @@ public final class VisibilityState implements Visibility {
    public final Object collectInto(InputMode inputMode, ComposableContent3 content, ContinuationBase continuation) {
       // If the scoped job suspends, the suspend marker is passed up so the caller suspends too.
       Object outcome = Checks.runScoped(new CollectJob(this, inputMode, content, null, (byte) 20), continuation);
-      if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return Unit.INSTANCE;

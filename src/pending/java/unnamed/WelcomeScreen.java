@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -7,16 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class WelcomeScreen implements ic2 {
+public final class WelcomeScreen implements Function2 {
     public final CameraPresenter viewModel;
     public final ScanPresenter navigator;
     public final String title;
     public final String description;
     public final TimeUseCase flow;
     public final boolean enabled;
-    public final sb2 content;
+    public final Function0 content;
     public final DialogConfig dialog;
-    public final AppComponent component;
+    public final AppContainer component;
     public final ServingArea area;
     public final String label;
     public final CameraSettings settings;
@@ -26,25 +31,25 @@ public final class WelcomeScreen implements ic2 {
     public final Integer count;
     public final int index;
     public final Extras extras;
-    public final CoroutineScope2 stateProvider;
+    public final CoroutineScope stateProvider;
     public final pi6 scale;
-    public final at3 anchor;
-    public final sb2 trailing;
+    public final MutableValue anchor;
+    public final Function0 trailing;
     public final boolean flagged;
     public final Callback4 onDismiss;
-    public final sb2 action;
-    public final at3 tourSteps;
+    public final Function0 action;
+    public final MutableValue tourSteps;
 
     public WelcomeScreen(final CameraPresenter viewModel, final ScanPresenter navigator, final String title,
                   final String description, final TimeUseCase container, final boolean isScanContext,
-                  final sb2 onShowBarcode, final DialogConfig deletePlan, final AppComponent onAddItemFromImport,
+                  final Function0 onShowBarcode, final DialogConfig deletePlan, final AppContainer onAddItemFromImport,
                   final ServingArea autoMatchedItem, final String reasoning, final CameraSettings onConfirm,
                   final boolean onMenuClick, final Callback4 state, final Dispatcher onCloseImport,
                   final Integer onRecapture, final int onSearch, final Extras onItemAction,
-                  final CoroutineScope2 onEditIncorrectMatch, final at3 onOpenKeypad,
-                  final at3 onOpenSearch, final sb2 selectedItemId,
-                  final boolean searchState, final Callback4 modifier, final sb2 newScanState,
-                  final at3 shutterPressed) {
+                  final CoroutineScope onEditIncorrectMatch, final MutableValue onOpenKeypad,
+                  final MutableValue onOpenSearch, final Function0 selectedItemId,
+                  final boolean searchState, final Callback4 modifier, final Function0 newScanState,
+                  final MutableValue shutterPressed) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.title = title;
@@ -74,39 +79,39 @@ public final class WelcomeScreen implements ic2 {
     }
 
     @Override
-    public final Object i(final Object objTarget, final Object objChanges) {
-        final ld2 composer = (ld2) objTarget;
+    public final Object invoke(final Object objTarget, final Object objChanges) {
+        final Composer composer = (Composer) objTarget;
         final int changes = (Integer) objChanges;
         if (composer.S(changes & 1, (changes & 3) != 2)) {
             rp3 fillModifier = rc6.e(op3.X, 1.0F);
             rm3 measurePolicy = g40.c(ve2.Z, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            uh4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.m();
             rp3 materializedModifier = xu9.g(composer, fillModifier);
             lz0.m.getClass();
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(y63.S0);
             } else {
                 composer.n0();
             }
-            ox9.d(ow8.f0, composer, measurePolicy);
-            ox9.d(ow8.e0, composer, localMap);
+            Updater.set(ow8.f0, composer, measurePolicy);
+            Updater.set(ow8.e0, composer, localMap);
             Integer hash = compositeKeyHash;
-            ox9.d(ow8.g0, composer, hash);
-            ox9.b(composer);
-            ox9.d(ow8.d0, composer, materializedModifier);
+            Updater.set(ow8.g0, composer, hash);
+            ViewNodeUtils.addPlaceholderModifier(composer);
+            Updater.set(ow8.d0, composer, materializedModifier);
 
             qp9.a(null,
-                    su9.c(439161944,
+                    ComposableLambdas.rememberComposableLambda(439161944,
                             new TopBarContent(this.description, this.enabled, this.content, this.dialog,
                                     this.navigator, this.component), composer),
-                    su9.c(-896211785,
+                    ComposableLambdas.rememberComposableLambda(-896211785,
                             new BottomBarContent(this.area, this.description, this.label, this.enabled,
                                     this.settings, this.showLabels, this.onNext), composer),
-                    su9.c(2063381782, new SnackbarHostContent(this.dispatcher, (byte) 4), composer), null, 0, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(2063381782, new SnackbarHostContent(this.dispatcher, (byte) 4), composer), null, 0, 0L, 0L,
                     null,
-                    su9.c(12143533,
+                    ComposableLambdas.rememberComposableLambda(12143533,
                             new WelcomeBody(this.description, this.area, this.label, this.enabled, this.settings,
                                     this.showLabels, this.onNext, this.navigator, this.component, this.count,
                                     this.index, this.extras, this.stateProvider, this.viewModel, this.scale,
@@ -116,7 +121,7 @@ public final class WelcomeScreen implements ic2 {
 
             final CameraPresenter viewModel = this.viewModel;
             boolean showWelcome = viewModel.shouldShowWelcome();
-            ow8 empty = rz0.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (showWelcome) {
                 composer.b0(-1580886661);
                 boolean takeTourChanged = composer.g(viewModel);
@@ -126,14 +131,14 @@ public final class WelcomeScreen implements ic2 {
                             "welcomeTakeTour()V", 0, (byte) 15);
                     composer.k0(takeTour);
                 }
-                sb2 onTakeTour = (sb2) (tc2) takeTour;
+                Function0 onTakeTour = (sb2) (tc2) takeTour;
                 boolean startChanged = composer.g(viewModel) | composer.i(this.navigator);
                 Object start = composer.P();
                 if (startChanged || start == empty) {
                     start = new StartTourAction(viewModel, this.navigator, (byte) 0);
                     composer.k0(start);
                 }
-                sb2 onStart = (sb2) start;
+                Function0 onStart = (sb2) start;
                 boolean notNowChanged = composer.g(viewModel);
                 Object notNow = composer.P();
                 if (notNowChanged || notNow == empty) {
@@ -189,7 +194,7 @@ public final class WelcomeScreen implements ic2 {
                 finish = new Closer2(viewModel, this.description, this.navigator, (byte) 26);
                 composer.k0(finish);
             }
-            sb2 onFinish = (sb2) finish;
+            Function0 onFinish = (sb2) finish;
 
             TourOverlayKt.TourOverlay(viewModel, title, suggestion, isTourRunning, onFinish, composer, 0);
 

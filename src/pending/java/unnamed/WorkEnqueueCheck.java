@@ -26,7 +26,7 @@ public final class WorkEnqueueCheck implements Callable {
             // database untouched.
             if (dao.getState(id) == WorkState.ENQUEUED) {
                 dao.setState(WorkState.RUNNING, id);
-                ((Number) DbUtil.performBlocking(dao.database, false, true, new DaoStatement(id, (byte) 12))).intValue();
+                ((Number) DatabaseTransactionsKt.runWithDatabase(dao.database, false, true, new DaoStatement(id, (byte) 12))).intValue();
                 // The stop reason is set to -256 after the state change and the blocking
                 // statement, in that order.
                 dao.setStopReason(-256, id);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WorkListContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+
+public final class WorkListContinuation extends ContinuationBase
 {
     public Object result;
 

@@ -74,21 +74,21 @@ public abstract class WorkManagerHelper {
                 secondary = null;
             }
             Modifier3 emptyModifier = Modifier3.INSTANCE;
-            Modifier fillWidth = ModifierUtilKt.weight(emptyModifier, 1.0F);
+            Modifier3 fillWidth = ModifierUtilKt.weight(emptyModifier, 1.0F);
             BorderStroke defaultKeyboard = Typography2.DefaultTextStyle;
-            Modifier rowModifier = ClipModifiers.selectableItem(ModifierUtilKt.heightIn(fillWidth, 48.0F, 0.0F, 2), selected, false,
+            Modifier3 rowModifier = ClipModifiers.selectableItem(ModifierUtilKt.heightIn(fillWidth, 48.0F, 0.0F, 2), selected, false,
                     new SemanticRole(3), onClick, 10);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
+            Modifier3 rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
             AppTheme.Logger2.getClass();
             // Each startReusableNode has a matching end(true) at the bottom. The node is created
             // on first insertion and reused on recomposition.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -101,16 +101,16 @@ public abstract class WorkManagerHelper {
             Integer hash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             ViewNodeUtils.rememberAndUpdate(setCompositeKeyHash, composer, hash);
-            ViewNodeUtils.applyCompositeKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowMaterialized);
             RadioButtons.radioButton(selected, Padding2.paddingEdges(emptyModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0, 56);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignment3.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.ModifierMerger(composer, textWeight);
+            Modifier3 columnMaterialized = ComposedModifier.ModifierMerger(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -170,8 +170,8 @@ public abstract class WorkManagerHelper {
             // row label.
             String decrementDescription = StringResources.getStringWithArgs(2131689743, new Object[]{label}, composer);
             String incrementDescription = StringResources.getStringWithArgs(2131689745, new Object[]{label}, composer);
-            Modifier rowModifier = ModifierUtilKt.weight(Modifier3.INSTANCE, 1.0F);
-            ComposableLambda content = ComposableLambdas.composableLambda(-454910892,
+            Modifier3 rowModifier = ModifierUtilKt.weight(Modifier3.INSTANCE, 1.0F);
+            ComposableContent5 content = ComposableLambdas.composableLambda(-454910892,
                     new StatRowContent(label, value, descriptionText, onValueChange, decrementDescription, incrementDescription), composer);
             FlowLayouts.flowRow(rowModifier, null, Arrangements.center, null, 0, 0, content, composer, 1573254, 58);
         } else {
@@ -208,17 +208,17 @@ public abstract class WorkManagerHelper {
                 composer.updateRememberedValue(initializer);
             }
             Value state = ComposeRuntimeHelper.rememberState(inputs, saver, (Clock2) initializer, composer, 0);
-            Set locales = LocaleHolder.locales;
-            Format numberFormat = NumberFormat.getIntegerInstance(LocaleHolder.getLocale());
-            Modifier columnModifier = Padding2.paddingEdges(Padding2.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.weight(emptyModifier, 1.0F),
+            Set locales = LocaleHolder.values;
+            Format numberFormat = NumberFormat.getIntegerInstance(LocaleHolder.current());
+            Modifier3 columnModifier = Padding2.paddingEdges(Padding2.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.weight(emptyModifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
-                    AlignmentCompanion.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+                    Alignment3.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.ModifierMerger(composer, columnModifier);
+            Modifier3 columnMaterialized = ComposedModifier.ModifierMerger(composer, columnModifier);
             AppTheme.Logger2.getClass();
-            NodeFactory factory = LayoutNodes.constructor;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -232,7 +232,7 @@ public abstract class WorkManagerHelper {
             Integer hash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             ViewNodeUtils.rememberAndUpdate(setCompositeKeyHash, composer, hash);
-            ViewNodeUtils.applyCompositeKeyHash(composer);
+            ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, columnMaterialized);
             String title = StringResources.getString(2131689760, composer);
@@ -284,12 +284,12 @@ public abstract class WorkManagerHelper {
                 sliderDescription = StringResources.getStringWithArgs(2131689758, new Object[]{countLabel}, composer);
                 composer.end(false);
             }
-            Modifier rowModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Modifier3 rowModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
+            Modifier3 rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -309,14 +309,14 @@ public abstract class WorkManagerHelper {
                 decrementEnabled = false;
             }
             BorderStroke defaultKeyboard = Typography2.DefaultTextStyle;
-            Modifier decrementModifier = ModifierUtilKt.width(emptyModifier, 48.0F);
+            Modifier3 decrementModifier = ModifierUtilKt.width(emptyModifier, 48.0F);
             boolean decrementDescriptionChanged = composer.changed(decrementDescription);
             Object decrementSemantics = composer.rememberedValue();
             if (decrementDescriptionChanged || decrementSemantics == empty) {
                 decrementSemantics = new DescriptionSemantics(decrementDescription, (byte) 21);
                 composer.updateRememberedValue(decrementSemantics);
             }
-            Modifier decrementButtonModifier = Semantics.semantics(decrementModifier, false, (Function1) decrementSemantics);
+            Modifier3 decrementButtonModifier = Semantics.semantics(decrementModifier, false, (Function1) decrementSemantics);
             boolean stateChangedForDecrement = composer.changed(state);
             Object onDecrement = composer.rememberedValue();
             if (stateChangedForDecrement || onDecrement == empty) {
@@ -329,14 +329,14 @@ public abstract class WorkManagerHelper {
             // 45 shows as 30 and 0 shows as 1.
             float sliderValue = !countTextBlank ? Ranges.coerceIn(count, 1, 30) : ((ItemSelection) state.getValue()).count;
             FloatRange sliderRange = new FloatRange(1.0F, 30.0F);
-            Modifier sliderModifier = ModifierUtilKt.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+            Modifier3 sliderModifier = ModifierUtilKt.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
             boolean sliderDescriptionChanged = composer.changed(sliderDescription);
             Object sliderSemantics = composer.rememberedValue();
             if (sliderDescriptionChanged || sliderSemantics == empty) {
                 sliderSemantics = new DescriptionSemantics(sliderDescription, (byte) 22);
                 composer.updateRememberedValue(sliderSemantics);
             }
-            Modifier sliderSemanticsModifier = Semantics.semantics(sliderModifier, false, (Function1) sliderSemantics);
+            Modifier3 sliderSemanticsModifier = Semantics.semantics(sliderModifier, false, (Function1) sliderSemantics);
             boolean stateChangedForSlider = composer.changed(state);
             Object onSliderChange = composer.rememberedValue();
             if (stateChangedForSlider || onSliderChange == empty) {
@@ -347,14 +347,14 @@ public abstract class WorkManagerHelper {
                     ComposableLambdas.composableLambda(1063780850, new SliderValueLambda((byte) 1, hasCountText), composer), sliderRange, composer,
                     817889280);
             boolean incrementEnabled = countTextBlank && ((ItemSelection) state.getValue()).count < 30;
-            Modifier incrementModifier = ModifierUtilKt.width(emptyModifier, 48.0F);
+            Modifier3 incrementModifier = ModifierUtilKt.width(emptyModifier, 48.0F);
             boolean incrementDescriptionChanged = composer.changed(incrementDescription);
             Object incrementSemantics = composer.rememberedValue();
             if (incrementDescriptionChanged || incrementSemantics == empty) {
                 incrementSemantics = new DescriptionSemantics(incrementDescription, (byte) 23);
                 composer.updateRememberedValue(incrementSemantics);
             }
-            Modifier incrementButtonModifier = Semantics.semantics(incrementModifier, false, (Function1) incrementSemantics);
+            Modifier3 incrementButtonModifier = Semantics.semantics(incrementModifier, false, (Function1) incrementSemantics);
             boolean stateChangedForIncrement = composer.changed(state);
             Object onIncrement = composer.rememberedValue();
             if (stateChangedForIncrement || onIncrement == empty) {
@@ -366,11 +366,11 @@ public abstract class WorkManagerHelper {
             // Ends the stepper row. The next row shows the slider's end labels "1" and "30", which
             // must match sliderRange.
             composer.end(true);
-            Modifier rangeModifier = Padding2.padding(ModifierUtilKt.weight(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
-            RowMeasurePolicy rangePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentCompanion.top, composer, 6);
-            int rangeHash = Long.hashCode(composer.compositeKeyHash);
+            Modifier3 rangeModifier = Padding2.padding(ModifierUtilKt.weight(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
+            RowMeasurePolicy rangePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignment3.top, composer, 6);
+            int rangeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rangeLocalMap = composer.currentCompositionLocalMap();
-            Modifier rangeMaterialized = ComposedModifier.ModifierMerger(composer, rangeModifier);
+            Modifier3 rangeMaterialized = ComposedModifier.ModifierMerger(composer, rangeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -396,7 +396,7 @@ public abstract class WorkManagerHelper {
             // an error.
             boolean countInvalid = selectionCountText != null && !StringChecks.isBlank(selectionCountText) && selection.parsedCount() == null;
             BorderStroke countKeyboard = new BorderStroke(0, 3, 0, 123);
-            Modifier countFieldModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
+            Modifier3 countFieldModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
             boolean stateChangedForCount = composer.changed(state);
             Object onCountTextChange = composer.rememberedValue();
             if (stateChangedForCount || onCountTextChange == empty) {
@@ -476,7 +476,7 @@ public abstract class WorkManagerHelper {
                 String customText = customSelection.customAmountText;
                 boolean customInvalid = customText != null && !StringChecks.isBlank(customText) && customSelection.parsedCustomAmount() == null;
                 BorderStroke customKeyboard = new BorderStroke(0, 3, 0, 123);
-                Modifier customFieldModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
+                Modifier3 customFieldModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
                 boolean stateChangedForCustomText = composer.changed(state);
                 Object onCustomTextChange = composer.rememberedValue();
                 if (stateChangedForCustomText || onCustomTextChange == empty) {
@@ -491,8 +491,8 @@ public abstract class WorkManagerHelper {
                 composer.startReplaceGroup(276648657);
                 composer.end(false);
             }
-            Modifier buttonsModifier = Padding2.paddingEdges(ModifierUtilKt.weight(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Modifier3 buttonsModifier = Padding2.paddingEdges(ModifierUtilKt.weight(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
             FlowLayouts.flowRow(buttonsModifier, new SpacedArrangement(8.0F, true, new CoroutineConverterFactory(centerHorizontally, (byte) 2)), null,
                     null, 0, 0, ComposableLambdas.composableLambda(838003894, new ContentLambda(onCancel, onConfirm, state, (byte) 9), composer),
                     composer, 1572918, 60);

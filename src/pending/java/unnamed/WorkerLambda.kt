@@ -1,5 +1,10 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,10 +14,10 @@ class WorkerLambda(
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var invoked: Boolean = false
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         val receiver = p1
         val completion = p2
         // Every call runs a fresh copy made by create, so the invoked flag of this instance is
@@ -43,7 +48,7 @@ class WorkerLambda(
         val worker = worker
         var result = suspendResult
         if (!invoked) {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             invoked = true
             // Mode 0 calls d without passing this continuation, so the suspension check below
             // applies only to c.
@@ -57,7 +62,7 @@ class WorkerLambda(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         }
         // On resume the value delivered by the resumed call is returned as the result of this
         // lambda.

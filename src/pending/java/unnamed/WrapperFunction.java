@@ -109,79 +109,79 @@ public final class WrapperFunction implements ComposableContent3 {
                 ValueSource source = (ValueSource) first;
                 ToolbarSettings settings = (ToolbarSettings) second;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                ToolbarComposables.Toolbar(source, settings, content, composer, ChangeFlags.update(number | 1));
+                ToolbarComposables.Toolbar(source, settings, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 1: {
                 HistoryEntry entry = (HistoryEntry) first;
                 HistoryColors colors = (HistoryColors) second;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                ShareDaoUtil.HistoryCard(entry, colors, content, composer, ChangeFlags.update(number | 1));
+                ShareDaoUtil.HistoryCard(entry, colors, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) first;
                 PanelState state = (PanelState) second;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                PanelComposables.Panel(modifier, state, content, composer, ChangeFlags.update(number | 1));
+                PanelComposables.Panel(modifier, state, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 3: {
                 ResourceGuard guard = (ResourceGuard) first;
                 MutableValue value = (MutableValue) second;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                GuardComposables.GuardedContent(guard, value, content, composer, ChangeFlags.update(number | 1));
+                GuardComposables.GuardedContent(guard, value, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 4: {
                 BasketItem item = (BasketItem) first;
                 Callback4 onDelete = (Callback4) second;
                 ComposableContent3 content = (ComposableContent3) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                OrderScreenKt.BasketLine(item, onDelete, content, composer, ChangeFlags.update(number | 1));
+                OrderScreenKt.BasketLine(item, onDelete, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 5: {
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                content.invoke(first, second, composer, ChangeFlags.update(number) | 1);
+                content.invoke(first, second, composer, BitFlags.updateChangedFlags(number) | 1);
                 return done;
             }
             case 6: {
                 SurfaceColors colors = (SurfaceColors) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                SurfaceContainer.Drawer(colors, modifier, content, composer, ChangeFlags.update(number | 1));
+                SurfaceContainer.Drawer(colors, modifier, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 7: {
                 List options = (List) first;
                 Set selected = (Set) second;
                 FilterActions actions = (FilterActions) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                ScreenComposables.showFilterChips(options, selected, actions, composer, ChangeFlags.update(number | 1));
+                ScreenComposables.showFilterChips(options, selected, actions, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 8: {
                 ComposeModifier modifier = (ComposeModifier) first;
                 Callback4 callback = (Callback4) second;
                 CardStyle style = (CardStyle) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = ChangeFlags.update(7);
+                int flags = BitFlags.updateChangedFlags(7);
                 ListComposables.ItemCard(modifier, number, callback, style, composer, flags);
                 return done;
             }
@@ -223,88 +223,88 @@ public final class WrapperFunction implements ComposableContent3 {
                 Modifier2 modifier = (Modifier2) second;
                 ColorSource colors = (ColorSource) third;
                 ValueSource source = (ValueSource) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                ThemedComposables.ThemedLabel(modifier, colors, source, composer, ChangeFlags.update(number | 1));
+                ThemedComposables.ThemedLabel(modifier, colors, source, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 11: {
                 View view = (View) second;
                 ScreenDensity density = (ScreenDensity) third;
                 ValueSource source = (ValueSource) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                ViewComposables.HostedView(view, density, source, composer, ChangeFlags.update(number | 1));
+                ViewComposables.HostedView(view, density, source, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 12: {
                 String title = (String) first;
                 String value = (String) second;
                 ComposableContent5 extraContent = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                MessageDialogs.showLabeledContent(title, value, extraContent, composer, ChangeFlags.update(number | 1));
+                MessageDialogs.showLabeledContent(title, value, extraContent, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 13: {
                 NodeTransformer colors = (NodeTransformer) first;
                 CalendarState state = (CalendarState) second;
                 String title = (String) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                DatePickerComposables.CalendarHeader(colors, state, title, composer, ChangeFlags.update(number | 1));
+                DatePickerComposables.CalendarHeader(colors, state, title, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 14: {
                 ItemScope scope = (ItemScope) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = ChangeFlags.update(1);
+                int flags = BitFlags.updateChangedFlags(1);
                 ScopedComposables.ScopedItem(scope, this.second, number, this.third, composer, flags);
                 return done;
             }
             case 15: {
                 ActionSlot action = (ActionSlot) first;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                action.Content(second, content, composer, ChangeFlags.update(number | 1));
+                action.Content(second, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 16: {
                 SpecProvider provider = (SpecProvider) first;
                 SpecDetails details = (SpecDetails) second;
                 Callback4 callback = (Callback4) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                SpecComposables.DetailsSection(provider, details, callback, composer, ChangeFlags.update(number | 1));
+                SpecComposables.DetailsSection(provider, details, callback, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 17: {
                 SpecProvider provider = (SpecProvider) first;
                 SpecSummary summary = (SpecSummary) second;
                 Callback4 callback = (Callback4) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                SpecComposables.SummarySection(provider, summary, callback, composer, ChangeFlags.update(number | 1));
+                SpecComposables.SummarySection(provider, summary, callback, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 18: {
                 StepRangeState state = (StepRangeState) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 ComposableContent5 label = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                UiComponents.StepRangeControls(state, modifier, label, composer, ChangeFlags.update(number | 1));
+                UiComponents.StepRangeControls(state, modifier, label, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 19: {
                 String title = (String) second;
                 ValueSource source = (ValueSource) first;
                 ValueSource onDismiss = (ValueSource) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = ChangeFlags.update(1);
+                int flags = BitFlags.updateChangedFlags(1);
                 ComposableHelpers.DetailDialog(title, number, source, onDismiss, composer, flags);
                 return done;
             }
@@ -312,62 +312,62 @@ public final class WrapperFunction implements ComposableContent3 {
                 ArrayList chips = (ArrayList) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 ComposableContent5 labelContent = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                DatePickerContent2.ChipRow(chips, modifier, labelContent, composer, ChangeFlags.update(number | 1));
+                DatePickerContent2.ChipRow(chips, modifier, labelContent, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 21: {
                 OverlayHost host = (OverlayHost) first;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                host.Overlay(second, content, composer, ChangeFlags.update(number | 1));
+                host.Overlay(second, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 22: {
                 AppContainer container = (AppContainer) second;
                 String query = (String) third;
                 ValueSource source = (ValueSource) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                FoodItemViews.SearchScreen(container, query, source, composer, ChangeFlags.update(number | 1));
+                FoodItemViews.SearchScreen(container, query, source, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 23: {
                 ComposeModifier modifier = (ComposeModifier) first;
                 HeaderState state = (HeaderState) second;
                 ComposableContent5 content = (ComposableContent5) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                PanelComposables.HeaderPanel(modifier, state, content, composer, ChangeFlags.update(number | 1));
+                PanelComposables.HeaderPanel(modifier, state, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 24: {
                 String title = (String) second;
                 String description = (String) third;
                 ValueSource onDismiss = (ValueSource) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                NetworkStatusKt.InfoCard(title, description, onDismiss, composer, ChangeFlags.update(number | 1));
+                NetworkStatusKt.InfoCard(title, description, onDismiss, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 25: {
                 ProductPhotoUploader uploadState = (ProductPhotoUploader) first;
                 PhotoPickHandler onPickPhoto = (PhotoPickHandler) second;
                 PhotoCaptureHandler onCapturePhoto = (PhotoCaptureHandler) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                NutritionComposables.showItemRow(uploadState, onPickPhoto, onCapturePhoto, composer, ChangeFlags.update(number | 1));
+                NutritionComposables.showItemRow(uploadState, onPickPhoto, onCapturePhoto, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 26: {
                 OwnershipMode mode = (OwnershipMode) second;
                 ValueSource onModeSelected = (ValueSource) first;
                 ValueSource onDeleteOutOfPack = (ValueSource) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = ChangeFlags.update(385);
+                int flags = BitFlags.updateChangedFlags(385);
                 ScopeHelper.OwnershipSelector(mode, number, onModeSelected, onDeleteOutOfPack, composer, flags);
                 return done;
             }
@@ -375,18 +375,18 @@ public final class WrapperFunction implements ComposableContent3 {
                 ItemStore items = (ItemStore) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 ComposeFunction2 content = (ComposeFunction2) third;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                SyncedListComposables.SyncedList(items, modifier, content, composer, ChangeFlags.update(number | 1));
+                SyncedListComposables.SyncedList(items, modifier, content, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 28: {
                 CalendarState state = (CalendarState) second;
                 SizeTable sizes = (SizeTable) third;
                 ValueSource source = (ValueSource) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = ChangeFlags.update(24647);
+                int flags = BitFlags.updateChangedFlags(24647);
                 CalendarComposablesKt.yearSection(state, number, sizes, source, composer, flags);
                 return done;
             }
@@ -394,9 +394,9 @@ public final class WrapperFunction implements ComposableContent3 {
                 CalendarState state = (CalendarState) second;
                 String title = (String) third;
                 ValueSource source = (ValueSource) first;
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                CalendarComposablesKt.header(state, title, source, composer, ChangeFlags.update(number | 1));
+                CalendarComposablesKt.header(state, title, source, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
         }

@@ -15,17 +15,17 @@ public abstract class ZOrderUtils {
      * The $dirty bits record, per parameter, whether it changed; when none did and skipping is
      * allowed, drawing is skipped and the recorded update re-runs this with the same arguments.
      */
-    public static final void RenderOverlay(int level, ValueSource label, ValueSource renderOverlay, ComposeModifier modifier, ld2 $composer, int $changed) {
+    public static final void RenderOverlay(int level, ValueSource label, ValueSource renderOverlay, ComposeModifier modifier, Composer $composer, int $changed) {
         $composer.c0(929513854);
         int $dirty = $changed | ($composer.e(level) ? 4 : 2) | ($composer.i(label) ? 32 : 16) | ($composer.i(renderOverlay) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
-            mt6.a(ModifierUtilKt.withAlpha(modifier, 1.0f), ((o56) $composer.k(TypographyLocal.shapes)).c, ((ColorScheme2) $composer.k(ColorPaletteLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(267074073, new OverlayContent(renderOverlay, level, label), $composer), $composer, 12582912, 120);
+            mt6.a(ModifierUtilKt.withAlpha(modifier, 1.0f), ((Shapes) $composer.k(TypographyLocal.shapes)).c, ((ColorScheme2) $composer.k(ColorPaletteLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(267074073, new OverlayContent(renderOverlay, level, label), $composer), $composer, 12582912, 120);
         } else {
             $composer.V();
         }
-        d45 end = $composer.u();
+        RecomposeScope end = $composer.u();
         if (end != null) {
-            end.d = new OverlayUpdate(level, label, renderOverlay, modifier, $changed, (byte) 0);
+            end.block = new OverlayUpdate(level, label, renderOverlay, modifier, $changed, (byte) 0);
         }
     }
 

@@ -76,7 +76,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
             final MutableValue rememberValue = ComposeHelpers2.rememberValue(modifierReferenceHolder, composerState);
             final MutableValue rememberValue2 = ComposeHelpers2.rememberValue(onClick, composerState);
             Object mutableState = composerState.rememberedValue();
-            final EmptyToken empty = EmptyMarker.EmptyValue;
+            final EmptyMarker empty = EmptyMarker.EmptyValue;
             if (mutableState == empty) {
                 mutableState = ComposeHelpers2.createState(Boolean.FALSE);
                 composerState.updateRememberedValue(mutableState);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hz8 implements y34 {
+public final class hz8 implements BiAction {
     public static final hz8 a = new hz8();
 
     static {
@@ -8,7 +8,7 @@ public final class hz8 implements y34 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Every path throws: a null value throws a NullPointerException, any other value a
         // ClassCastException.
         if(value == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ij9 implements y34 {
+public final class ij9 implements BiAction {
     public static final ij9 a = new ij9();
 
     static {
@@ -9,7 +9,7 @@ public final class ij9 implements y34 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             z34 context = (z34) obj2;
             throw null;

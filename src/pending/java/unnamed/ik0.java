@@ -17,7 +17,7 @@ public final class ik0 implements lc2 {
                 rp3 modifier = (rp3) obj;
                 rp3 modifier2 = (rp3) obj2;
                 Callback4 content = (Callback4) obj3;
-                ld2 composer = (ld2) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = ((Integer) obj5).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(modifier) ? 4 : 2;
@@ -40,7 +40,7 @@ public final class ik0 implements lc2 {
                 rp3 modifier3 = (rp3) obj;
                 rp3 modifier4 = (rp3) obj2;
                 Callback4 content2 = (Callback4) obj3;
-                ld2 composer2 = (ld2) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(modifier3) ? 4 : 2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class k83 implements MutableDataSource {
     }
 
     @Override // unnamed.MutableDataSource
-    public final ic2 getFirst() {
+    public final Function2 getFirst() {
         return this.delegate.getFirst();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oj9 implements y34 {
+public final class oj9 implements BiAction {
 
     public static final oj9 a = new oj9();
 
@@ -12,7 +12,7 @@ public final class oj9 implements y34 {
 
     // Every call fails: a null value ends in throw null, anything else in a ClassCastException.
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             z34 encoderContext = (z34) context;
             throw null;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ok1 extends zi6 implements pi6 {
-    public final sb2 Y;
+    public final Function0 Y;
     public final of6 Z;
     public nk1 d0;
 
-    public ok1(sb2 calculation, of6 policy) {
+    public ok1(Function0 calculation, of6 policy) {
         Y = calculation;
         Z = policy;
         d0 = new nk1(gf6.h().g());
@@ -25,7 +26,7 @@ public final class ok1 extends zi6 implements pi6 {
      * Returns r unchanged when still valid for the snapshot; otherwise recomputes, records the new
      * dependency set, and returns either r or a new record.
      */
-    public final nk1 g(nk1 r, af6 snapshot, boolean forceDependencyReads, sb2 calculation) {
+    public final nk1 g(nk1 r, af6 snapshot, boolean forceDependencyReads, Function0 calculation) {
         nk1 result = r;
         if (r.d(this, snapshot)) {
             // Re-reports each stored dependency so outer observers register them even though

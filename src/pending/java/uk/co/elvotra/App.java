@@ -13,14 +13,14 @@ import uk.co.elvotra.widget.ReadyWidgetProvider;
 import uk.co.elvotra.widget.UseSoonWidget;
 
 import unnamed.AppContainer;
-import unnamed.AppHolder;
+import unnamed.StringResolver;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppProvider;
 import unnamed.ConfigChangeTask;
-import unnamed.ErrorValue;
+import kotlin.Result;
 import unnamed.HubNetworkCallback;
 import unnamed.HubServingStarter;
-import unnamed.ImageBands;
+import unnamed.Strings;
 import unnamed.Launcher;
 import unnamed.LazyValue;
 import unnamed.LocaleFactory;
@@ -36,7 +36,7 @@ import unnamed.StockPreloader;
 import unnamed.SuspendTask2;
 import unnamed.SuspendTaskLambda;
 import unnamed.UseSoonWidgetRenderer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Application entry point: installs process-wide singletons and starts background work
@@ -77,7 +77,7 @@ public final class App extends Application {
     public final void onConfigurationChanged(final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         Launcher.launch(
-                getAppComponent().getScope(),
+                getAppComponent().getAppScope(),
                 null,
                 null,
                 new ConfigChangeTask(this, null, (byte) 0),
@@ -90,7 +90,7 @@ public final class App extends Application {
 
         // Static hooks are installed before any task is launched, so tasks that resolve strings,
         // locales or requests never see them unset.
-        ImageBands.stringResolver = new AppHolder(this);
+        Strings.resolver = new StringResolver(this);
 
         Set values = LocaleHolder.values;
         LocaleHolder.localeFactory = new LocaleFactory((byte) 22);
@@ -101,9 +101,9 @@ public final class App extends Application {
 
         // The three tasks run concurrently in the application scope; their order here does not fix
         // the order in which they finish.
-        Launcher.launch(getAppComponent().getScope(), null, null, new StartupTask(this, null, (byte) 0), 3);
-        Launcher.launch(getAppComponent().getScope(), null, null, new SuspendTask2(this, null, (byte) 0), 3);
-        Launcher.launch(getAppComponent().getScope(), null, null, new SeedTask(this, null, (byte) 2), 3);
+        Launcher.launch(getAppComponent().getAppScope(), null, null, new StartupTask(this, null, (byte) 0), 3);
+        Launcher.launch(getAppComponent().getAppScope(), null, null, new SuspendTask2(this, null, (byte) 0), 3);
+        Launcher.launch(getAppComponent().getAppScope(), null, null, new SeedTask(this, null, (byte) 2), 3);
 
         // Channels must exist before any notification is posted on them, so this runs during
         // startup.
@@ -113,15 +113,15 @@ public final class App extends Application {
         // the preloaders launch.
         final UseSoonWidgetRenderer inst = UseSoonWidget.midnightScheduler;
         final AppContainer appComp = getAppComponent();
-        Launcher.launch(appComp.getScope(), null, null,
+        Launcher.launch(appComp.getAppScope(), null, null,
                 new StockPreloader(appComp, this, null, (byte) 1), 3);
 
-        Launcher.launch(appComp.getScope(), null, null,
+        Launcher.launch(appComp.getAppScope(), null, null,
                 new StockPreloader(appComp, this, null, (byte) 2), 3);
 
         final ProductFieldParser stamp = ReadyWidgetProvider.refreshStamp;
         final AppContainer widgetComp = getAppComponent();
-        Launcher.launch(widgetComp.getScope(), null, null,
+        Launcher.launch(widgetComp.getAppScope(), null, null,
                 new StockPreloader(widgetComp, this, null, (byte) 0), 3);
 
         // These three hooks are set before the network callback is registered, because that
@@ -146,7 +146,7 @@ public final class App extends Application {
             getSystemService(ConnectivityManager.class).registerNetworkCallback(request, new HubNetworkCallback(this, (byte) 0));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ErrorValue(e);
+            result = new kotlin.Result.Failure(e);
         }
         if (Result2.exceptionOrNull(result) != null) {
             Log.w("HubServing", "hub: no network callback");

@@ -17,7 +17,7 @@ import unnamed.ColorFactory;
 import unnamed.ColorPaletteLocal;
 import unnamed.ColorScheme2;
 import unnamed.Composer;
-import unnamed.ComposableContent3;
+import unnamed.ActionLambda3;
 import unnamed.ComposableContent5;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda2;
@@ -38,14 +38,13 @@ import unnamed.LayoutDefaults;
 import unnamed.LifecycleTags;
 import unnamed.MainActivityLambda;
 import unnamed.MutableBooleanState;
-import unnamed.Objects2;
+import unnamed.ObjectUtils;
 import unnamed.OwnerUtils;
 import unnamed.PairPeerPayload;
 import unnamed.Preconditions4;
 import unnamed.RecomposeScope;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SavedStateTags;
-import unnamed.ScopedStateHolder;
 import unnamed.StateAction;
 import unnamed.StateUtils;
 import unnamed.SuspendBlock;
@@ -79,7 +78,7 @@ public final class MainActivity extends BaseActivity {
     public static PairPeerPayload parseDeepLink(final Intent intent) {
         // A null intent or any action other than ACTION_VIEW yields null without touching the
         // intent.
-        if (!Objects2.equal(intent != null ? intent.getAction() : null, Intent.ACTION_VIEW)) return null;
+        if (!ObjectUtils.equal(intent != null ? intent.getAction() : null, Intent.ACTION_VIEW)) return null;
         final String data = intent.getDataString();
         if (data == null) return null;
         // The data is cleared before parsing, so the same link is never handled twice even when it
@@ -96,7 +95,7 @@ public final class MainActivity extends BaseActivity {
     public boolean volumeKeyHeld;
 
     public final void renderContent(final AppContainer appContainer, final Composer $composer, final int $changed) {
-        $composer.startGroup(-584650806);
+        $composer.startRestartGroup(-584650806);
         // Each argument takes two bits in the changed mask: 4 or 32 means changed, 2 or 16 means
         // unchanged, OR-ed with the caller's bits.
         int $changed2 = ($composer.changedInstance(appContainer) ? 4 : 2) | $changed | ($composer.changedInstance(this) ? 32 : 16);
@@ -122,9 +121,9 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             ThemeDefaults.apply(dark, (Boolean) themeOption.getValue(), ((Number) themeLevel.getValue()).intValue(),
-                    ComposableLambdas.create(-316282035, new ComposableContent3(this, dark, appContainer, (byte) 5), $composer), $composer, 3072, 0);
+                    ComposableLambdas.create(-316282035, new ActionLambda3(this, dark, appContainer, (byte) 5), $composer), $composer, 3072, 0);
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         }
         // The restart lambda captures the original changed bits, so a recomposition of this group
         // alone re-runs it with the same arguments.
@@ -135,7 +134,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final void runRouteEffect(final int $changed, final Composer $composer, final boolean tick) {
-        $composer.startGroup(2028321250);
+        $composer.startRestartGroup(2028321250);
         int $changed2 = ($composer.changed(tick) ? 4 : 2) | $changed | ($composer.changedInstance(this) ? 32 : 16);
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 0x13) != 18)) {
             int primaryArgb = ColorFactory.toArgb(((ColorScheme2) $composer.consume(ColorPaletteLocal.local)).primary);
@@ -153,7 +152,7 @@ public final class MainActivity extends BaseActivity {
             // The effect restarts whenever either key changes, cancelling the running block.
             Effects.launchEffect(tickKey, colorKey, (SuspendBlock) block, $composer);
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -203,7 +202,7 @@ public final class MainActivity extends BaseActivity {
                 if (asked != null) { final FlowState ps = peerAskState; if (!(Boolean) ps.busy.getValue()) { ps.pendingAction.setValue(asked); ps.lastResult.setValue(null); } }
             }
 
-            Launcher.launch(ScopedStateHolder.getOrCreateScope(this), null, null, new MainActivityLambda(appComponent, null, this), 3);
+            Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainActivityLambda(appComponent, null, this), 3);
 
             final ActivityContentLambda contentLambda = new ActivityContentLambda(appComponent, this);
             final ComposableContent5 content = new ComposableContent5(2060466278, true, contentLambda);

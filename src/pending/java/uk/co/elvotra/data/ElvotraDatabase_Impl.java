@@ -18,7 +18,7 @@ import unnamed.MigrationStep;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperDelegate;
 import unnamed.RangeMigration;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TableInvalidationTracker;
 import unnamed.VersionedMigration;
 

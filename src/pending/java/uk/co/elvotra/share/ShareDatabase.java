@@ -1,7 +1,11 @@
 package uk.co.elvotra.share;
 
+import android.content.Context;
+
 import unnamed.ContribRepository;
 import unnamed.DatabaseBase;
+import unnamed.DatabaseFactory;
+import unnamed.PhotoRefDao;
 import unnamed.RangeMigration;
 import unnamed.ShareDao;
 import unnamed.ShareLinkDao;
@@ -15,6 +19,11 @@ public abstract class ShareDatabase extends DatabaseBase {
     public abstract ShareLinkDao getShareLinkDao();
     public abstract ContribRepository getPhotoSourceDao();
 
+    /** The photo files kept per product code. */
+    public final PhotoRefDao photoRefDao() {
+        return getPhotoSourceDao();
+    }
+
     /**
      * Together with the 1 to 3 steps in the subclass, these give a continuous path from version 1
      * to 6.
@@ -22,4 +31,19 @@ public abstract class ShareDatabase extends DatabaseBase {
     public static final RangeMigration MIGRATION_3_4 = new RangeMigration(3, 4, (byte) 10);
     public static final RangeMigration MIGRATION_4_5 = new RangeMigration(4, 5, (byte) 11);
     public static final RangeMigration MIGRATION_5_6 = new RangeMigration(5, 6, (byte) 12);
+
+    private static ShareDatabase instance;
+
+    /**
+     * Opens (creating or migrating as needed) shares.db; while it stays open, every caller shares the
+     * one instance, so all writes reach the same change tracker.
+     */
+    public static synchronized ShareDatabase create(Context context) {
+        if (instance == null || !instance.isOpen()) {
+            instance = (ShareDatabase) DatabaseFactory.builder(context.getApplicationContext(), ShareDatabase.class, "shares.db")
+                    .addMigrations(MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6)
+                    .build();
+        }
+        return instance;
+    }
 }

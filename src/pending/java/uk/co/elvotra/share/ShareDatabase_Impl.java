@@ -14,7 +14,7 @@ import unnamed.EmptyList;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperDelegate;
 import unnamed.RangeMigration;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShareDao;
 import unnamed.ShareDaoFactory;
 import unnamed.ShareLinkDao;

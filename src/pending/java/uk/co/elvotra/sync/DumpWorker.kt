@@ -39,7 +39,7 @@ class DumpWorker(
     override suspend fun doWork(): Result {
         // The cast assumes the application class is App; any other Application subclass throws
         // here.
-        val container = (applicationContext as App).container
+        val container = (applicationContext as App).appComponent
         // A blank manifest URL means the dump source is not configured.
         val serverUrl = "https://www.pantrysite.example/dump/manifest.json"
         if (serverUrl.isBlank()) return Result.success()

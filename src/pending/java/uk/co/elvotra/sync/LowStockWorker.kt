@@ -22,7 +22,7 @@ class LowStockWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val container = (applicationContext as App).container
+        val container = (applicationContext as App).appComponent
         // An auth problem fails the run before any step touches stock, widgets or files.
         if (container.authGuard().check() != null) return Result.failure()
 

@@ -31,7 +31,7 @@ class SyncWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val container = (applicationContext as App).container
+        val container = (applicationContext as App).appComponent
         if (container.authGuard().check() != null) return Result.failure()
 
         // The run flag is cleared before the cycle starts, whatever state a previous run left it

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import uk.co.elvotra.App;
 
-import unnamed.AppComponent;
-import unnamed.CoroutineLauncher;
+import unnamed.AppContainer;
+import unnamed.Launcher;
 import unnamed.Mutex2;
 import unnamed.ProductFieldParser;
 import unnamed.WidgetRefreshTask;
@@ -42,10 +42,10 @@ public final class ReadyWidgetProvider extends AppWidgetProvider {
         // goAsync keeps the broadcast alive past onReceive; the task is handed the result and has
         // to finish it, or the system may treat the broadcast as hung.
         PendingResult pendingResult = goAsync();
-        AppComponent appComponent = ((App) context.getApplicationContext()).getAppComponent();
+        AppContainer appComponent = ((App) context.getApplicationContext()).getAppComponent();
         // Runs on the application scope rather than the receiver, which is gone once the broadcast
         // returns; task tag 0 selects the ready-items refresh.
-        CoroutineLauncher.launch(appComponent.getApplicationScope(), null, null,
+        Launcher.launch(appComponent.getAppScope(), null, null,
             new WidgetRefreshTask(context, appComponent, pendingResult,
                 null, (byte)0), 3);
     }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import uk.co.elvotra.App;
 
-import unnamed.AppComponent;
-import unnamed.CoroutineLauncher;
+import unnamed.AppContainer;
+import unnamed.Launcher;
 import unnamed.Mutex2;
 import unnamed.UseSoonWidgetRenderer;
 import unnamed.WidgetRefreshTask;
@@ -45,9 +45,9 @@ public final class UseSoonWidget extends AppWidgetProvider {
         // Keeps the broadcast alive while the coroutine runs; the task must finish the pending
         // result.
         PendingResult pendingResult = goAsync();
-        AppComponent appComponent = ((App) context.getApplicationContext()).getAppComponent();
+        AppContainer appComponent = ((App) context.getApplicationContext()).getAppComponent();
         // Task tag 1 selects the use-soon refresh, unlike the ready widget which uses 0.
-        CoroutineLauncher.launch(appComponent.getApplicationScope(), null, null,
+        Launcher.launch(appComponent.getAppScope(), null, null,
             new WidgetRefreshTask(context, appComponent, pendingResult,
                 null, (byte)1), 3);
     }

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Precondition checks (state, argument, not-null) and their failures, plus null-safe equality.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
+
+    public static void require(String message) {
+        illegalArgument(message);
+    }
+
+    /** Fails with message unless condition holds. */
+    public static void require(String message, boolean condition) {
+        if (!condition) illegalArgument(message);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) illegalArgument(message);
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) fail(message);
+    }
+
+    /** Fails with message followed by value. */
+    public static void illegalArgumentFor(Object value, String message) {
+        illegalArgument(message + value);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+
+    public static Object checkNotNull(Object value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+
+    public static Object requireNonNull(Object value) {
+        return checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !StringUtils.isBlank(text);
+    }
+
+    /** The text trimmed, or null when nothing is left. */
+    public static String normalize(String text) {
+        if (text == null) return null;
+        String trimmed = StringUtils.trimToString(text);
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+}

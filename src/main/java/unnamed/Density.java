@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Screen density and font scale, with the conversions between dp, sp and pixels.
+ * Sizes in sp are packed TextUnit longs (see TextUnits); sizes in dp are plain floats.
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float density() {
+        return getDensity();
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    /** dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** sp (a packed TextUnit) to pixels; an em size has no pixel size without a font and gives 0. */
+    default float toPx(long sp) {
+        if (!TextUnits.isSp(sp)) {
+            return 0.0f;
+        }
+        return TextUnits.value(sp) * getFontScale() * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int roundToPx(long sp) {
+        return Math.round(toPx(sp));
+    }
+
+    default int i0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** Pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    /** sp to dp. */
+    default float toDp(long sp) {
+        return toPx(sp) / getDensity();
+    }
+
+    default float K0(int px) {
+        return toDp(px);
+    }
+
+    default float dpOf(float px) {
+        return toDp(px);
+    }
+
+    /** Pixels to sp. */
+    default long toSp(float px) {
+        return TextUnits.pack(px / (getFontScale() * getDensity()), TextUnits.SP_TYPE);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Base of function objects of a fixed arity (Kotlin's Lambda).
+ */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

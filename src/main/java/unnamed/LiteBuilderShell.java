@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteBuilderShell extends MessageBuilder2 {
+    public LiteBuilderShell(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

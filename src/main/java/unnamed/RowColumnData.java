@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What a child of a row or column tells its parent: its weight (0 = none), whether it fills the
+ * share its weight gives, and its own cross-axis alignment (null = the parent's).
+ */
+public final class RowColumnData {
+    public float weight;
+    public boolean fill = true;
+    public Object crossAxisAlignment;
+}

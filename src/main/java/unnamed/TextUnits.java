@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Text sizes packed in a long: the unit type in the high 32 bits (1 = sp, 2 = em, 0 = unspecified)
+ * and the float value's bits in the low 32 bits.
+ */
+public final class TextUnits {
+    public static final long UNSPECIFIED_TYPE = 0L;
+    public static final long SP_TYPE = 0x100000000L;
+    public static final long EM_TYPE = 0x200000000L;
+    public static final long UNSPECIFIED = pack(Float.NaN, UNSPECIFIED_TYPE);
+
+    private TextUnits() {
+    }
+
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long fromFloat(float value, long type) {
+        return pack(value, type);
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) (unit & 0xffffffffL));
+    }
+
+    public static long type(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    public static boolean isSp(long unit) {
+        return type(unit) == SP_TYPE;
+    }
+
+    public static boolean isEm(long unit) {
+        return type(unit) == EM_TYPE;
+    }
+
+    public static boolean isUnspecified(long unit) {
+        return type(unit) == UNSPECIFIED_TYPE;
+    }
+
+    public static long unspecified() {
+        return UNSPECIFIED;
+    }
+
+    public static long sp(int value) {
+        return pack(value, SP_TYPE);
+    }
+
+    public static long sp(float value) {
+        return pack(value, SP_TYPE);
+    }
+
+    public static long sp(double value) {
+        return pack((float) value, SP_TYPE);
+    }
+
+    public static long spToTextUnit(int value) {
+        return sp(value);
+    }
+
+    public static long spOf(double value) {
+        return sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return sp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return sp(value);
+    }
+
+    public static long em(double value) {
+        return pack((float) value, EM_TYPE);
+    }
+
+    public static long fromEm(double value) {
+        return em(value);
+    }
+
+    public static long emHeight(double value) {
+        return em(value);
+    }
+
+    public static long emToTextUnit(double value) {
+        return em(value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One instance covers several small roles; {@code tag} picks which. Tag 26 is the step run after
+ * each column migration of the main store: it makes the next sync start from the beginning, so
+ * the new columns are filled from the server.
+ */
+public class ViewPropertyBase implements PointerEventHandler {
+    public final byte tag;
+
+    public ViewPropertyBase(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public void handleEvent(SqliteDatabase database) {
+        if (tag == 26) {
+            database.execute("UPDATE sync_state SET since_seq = 0");
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * The alignments, by name: each is a BiasAlignment that places in a box, along one axis, or packs
+ * the items of a row or column (the start names are the top names on the vertical axis). The
+ * layout node constructor is here too, under the names the composables use.
+ */
+public final class Alignment3 {
+    public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment ALIGNMENT_DEFAULT = TopStart;
+    public static final BiasAlignment BOX_ALIGNMENT = TopStart;
+    public static final BiasAlignment BOX_DEFAULT = TopStart;
+    public static final BiasAlignment BoxAlignment = TopStart;
+    public static final BiasAlignment COLUMN_ALIGNMENT = TopStart;
+    public static final BiasAlignment COLUMN_START = TopStart;
+    public static final BiasAlignment ColumnAlignment = TopStart;
+    public static final BiasAlignment DEFAULT = TopStart;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = TopStart;
+    public static final BiasAlignment DEFAULT_BOX = TopStart;
+    public static final BiasAlignment HORIZONTAL_START = TopStart;
+    public static final BiasAlignment ROW_ALIGNMENT = TopStart;
+    public static final BiasAlignment ROW_TOP = TopStart;
+    public static final BiasAlignment RowAlignment = TopStart;
+    public static final BiasAlignment START = TopStart;
+    public static final BiasAlignment START_ALIGNMENT = TopStart;
+    public static final BiasAlignment Start = TopStart;
+    public static final BiasAlignment TOP = TopStart;
+    public static final BiasAlignment TOP_START = TopStart;
+    public static final BiasAlignment Top = TopStart;
+    public static final BiasAlignment VERTICAL_TOP = TopStart;
+    public static final BiasAlignment boxAlign = TopStart;
+    public static final BiasAlignment boxAlignment = TopStart;
+    public static final BiasAlignment columnAlignment = TopStart;
+    public static final BiasAlignment contentAlignment = TopStart;
+    public static final BiasAlignment defaultAlignment = TopStart;
+    public static final BiasAlignment horizontalAlign = TopStart;
+    public static final BiasAlignment horizontalAlignment = TopStart;
+    public static final BiasAlignment start = TopStart;
+    public static final BiasAlignment standard = TopStart;
+    public static final BiasAlignment top = TopStart;
+    public static final BiasAlignment topStart = TopStart;
+    public static final BiasAlignment verticalAlign = TopStart;
+    public static final BiasAlignment vertical = TopStart;
+    public static final BiasAlignment NONE = TopStart;
+    public static final BiasAlignment ARRANGEMENT = TopStart;
+    public static final BiasAlignment BASE = TopStart;
+    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment BOX_CENTER = Center;
+    public static final BiasAlignment CENTER = Center;
+    public static final BiasAlignment CENTERED = Center;
+    public static final BiasAlignment CENTER_ALIGNMENT = Center;
+    public static final BiasAlignment CENTER_HORIZONTALLY = Center;
+    public static final BiasAlignment CENTER_VERTICALLY = Center;
+    public static final BiasAlignment COLUMN_HORIZONTAL = Center;
+    public static final BiasAlignment CenterHorizontal = Center;
+    public static final BiasAlignment CenterHorizontally = Center;
+    public static final BiasAlignment CenterVertical = Center;
+    public static final BiasAlignment CenterVertically = Center;
+    public static final BiasAlignment CenteredVertical = Center;
+    public static final BiasAlignment ROW_VERTICAL = Center;
+    public static final BiasAlignment VERTICAL_CENTER = Center;
+    public static final BiasAlignment center = Center;
+    public static final BiasAlignment centerHorizontally = Center;
+    public static final BiasAlignment centerVertically = Center;
+    public static final BiasAlignment ITEM_ALIGNMENT = Center;
+    public static final BiasAlignment IMAGE_ALIGNMENT = Center;
+    public static final BiasAlignment INDICATOR_ALIGNMENT = Center;
+    public static final BiasAlignment LABEL_ALIGNMENT = Center;
+    public static final BiasAlignment overlayAlignment = Center;
+    public static final BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CENTER_START = CenterStart;
+    public static final BiasAlignment centerStart = CenterStart;
+    public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment CENTER_END = CenterEnd;
+    public static final BiasAlignment centerEnd = CenterEnd;
+    public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment topCenter = TopCenter;
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_CENTER = BottomCenter;
+    public static final BiasAlignment bottomCenter = BottomCenter;
+    public static final BiasAlignment SNACKBAR_ALIGNMENT = BottomCenter;
+    public static final BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_START = BottomStart;
+    public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment TOP_END = TopEnd;
+    public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
+    public static final BiasAlignment END = BottomEnd;
+    public static final BiasAlignment End = BottomEnd;
+    public static final BiasAlignment end = BottomEnd;
+    public static final BiasAlignment Bottom = BottomEnd;
+    public static final NodeConstructor EventType = NodeConstructor.INSTANCE;
+    public static final NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
+    public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
+    public static final NodeConstructor NODE_FACTORY = NodeConstructor.INSTANCE;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    /** Stability marker read by generated code. */
+    public static final int SENTINEL = 0;
+
+    private Alignment3() {
+    }
+}

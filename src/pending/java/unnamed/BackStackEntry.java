@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * One entry of the back stack: a destination with the arguments it was opened with, its own
+ * lifecycle, view models and saved state.
+ */
+public final class BackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+    public final String id;
+    public final Destination destination;
+    public final Bundle extras;
+    public final androidx.lifecycle.LifecycleRegistry lifecycle;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+
+    public BackStackEntry(String id, Destination destination, Bundle arguments) {
+        this.id = id;
+        this.destination = destination;
+        this.extras = arguments != null ? arguments : new Bundle();
+        this.lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
+    }
+
+    /** The arguments of this entry (a copy). */
+    public final Bundle arguments() {
+        return new Bundle(extras);
+    }
+
+    public final Bundle getArguments() {
+        return arguments();
+    }
+
+    /** The route template of this entry's destination. */
+    public final String route() {
+        return (String) destination.info.route;
+    }
+
+    public final androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof BackStackEntry && id.equals(((BackStackEntry) other).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BackStackEntry(" + id + ") route=" + destination.info.route;
+    }
+}

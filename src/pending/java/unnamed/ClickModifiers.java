@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Click modifiers: clickable(modifier, enabled, onClickLabel, role, onClick, defaults); a set bit of
+ * defaults leaves that argument at its default (bit 0 enabled = true, 1 label, 2 role).
+ */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static Modifier3 clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int defaults) {
+        return Modifier3.chain(modifier, new ClickableElement((defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
+    }
+}

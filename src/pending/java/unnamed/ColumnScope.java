@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The scope of a column's children: a child can take a share of the column's remaining height. */
+public final class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
+
+    /** The modifier with a weight: the child's share of the remaining height (filling it when fill). */
+    public Modifier3 weight(ComposeModifier modifier, float weight, boolean fill) {
+        return Modifier3.chain(modifier, new WeightModifier(weight, fill));
+    }
+}

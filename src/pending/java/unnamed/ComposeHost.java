@@ -1,0 +1,171 @@
+package unnamed;
+import kotlin.Unit;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Android View that shows a composition: it holds the root layout node, composes the content
+ * into it (through the runtime), measures and places the tree in onMeasure/onLayout, draws it on
+ * the View's Canvas and passes touches to the pointer nodes under them.
+ */
+public class ComposeHost extends View {
+    public final UiNode root = new UiNode();
+    private Object parentContext;
+    private Object content;
+    private androidx.compose.runtime.Composition composition;
+    private final ArrayList<Object[]> pointerTargets = new ArrayList<>();
+
+    public ComposeHost(Context context) {
+        super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setWillNotDraw(false);
+        this.root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
+    }
+
+    /** The composition context the content composes under (a served CompositionContext), or null. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the composable content: a composable lambda invoked with (composer, changed). */
+    public final void setContent(Object content) {
+        this.content = content;
+        if (this.composition != null) {
+            ComposeRuntime.setContent(this.composition, content);
+        } else if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        androidx.compose.runtime.CompositionContext parent =
+                this.parentContext instanceof androidx.compose.runtime.CompositionContext
+                        ? (androidx.compose.runtime.CompositionContext) this.parentContext : null;
+        this.root.attach(this);
+        this.composition = ComposeRuntime.setContent(this.root, NodeTreeOps.INSTANCE, parent, this.content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.composition == null && this.content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
+        this.root.detach();
+    }
+
+    public final Density density() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new DensityImpl(metrics.density, getResources().getConfiguration().fontScale);
+    }
+
+    public final LayoutDirection layoutDirectionOf() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = ConstraintFactory.of(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
+                minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
+        this.root.measure(constraints);
+        setMeasuredDimension(this.root.width, this.root.height);
+    }
+
+    private static int minOf(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int maxOf(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : View.MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        this.root.measure(ConstraintFactory.of(right - left, right - left, bottom - top, bottom - top));
+        this.root.placeWithLayer(0L, 0.0f, null);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        this.root.draw(canvas);
+    }
+
+    /**
+     * A touch goes to the pointer nodes under its first point, innermost first, until one consumes
+     * it; the nodes hit at the down event get the rest of the gesture.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            this.pointerTargets.clear();
+            this.root.hitTest(event.getX(), event.getY(), this.pointerTargets);
+            this.downX = event.getX();
+            this.downY = event.getY();
+        }
+        boolean consumed = false;
+        List<Object[]> targets = new ArrayList<>(this.pointerTargets);
+        for (int i = targets.size() - 1; i >= 0; i--) {
+            Object[] target = targets.get(i);
+            PointerNode node = (PointerNode) target[0];
+            UiNode owner = (UiNode) target[3];
+            if (action == MotionEvent.ACTION_CANCEL) {
+                node.onCancelPointer();
+                continue;
+            }
+            float localX = (Float) target[1] + (event.getX() - this.downX);
+            float localY = (Float) target[2] + (event.getY() - this.downY);
+            if (!consumed && node.onPointer(event, localX, localY, owner.width, owner.height)) {
+                consumed = true;
+            }
+        }
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            this.pointerTargets.clear();
+        }
+        return !targets.isEmpty() || consumed;
+    }
+
+    private float downX;
+    private float downY;
+
+    /** Measures children with the host's constraints and puts them all at the top-left corner. */
+    static final class RootMeasurePolicy implements MeasurePolicy {
+        static final RootMeasurePolicy INSTANCE = new RootMeasurePolicy();
+
+        @Override
+        public MutableDataSource measure(MeasureRequest scope, List measurables, long constraints) {
+            ArrayList<Placeable2> placeables = new ArrayList<>();
+            int width = Constraints.minWidth(constraints);
+            int height = Constraints.minHeight(constraints);
+            for (Object measurable : measurables) {
+                Placeable2 placeable = ((Sequencer) measurable).seekTo(Constraints.copy(constraints, 0, 0, 0, 0, 10));
+                placeables.add(placeable);
+                width = Math.max(width, placeable.width);
+                height = Math.max(height, placeable.height);
+            }
+            int w = ConstraintFactory.constrainWidth(constraints, width);
+            int h = ConstraintFactory.constrainHeight(constraints, height);
+            return scope.layout(w, h, null, scopeArg -> {
+                for (Placeable2 placeable : placeables) {
+                    Placeable.placeWithLayer((Placeable) scopeArg, placeable, 0, 0, null, 8);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class LiteBuilderShell extends LiteMessageBuilder {
-    public LiteBuilderShell(LiteMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}

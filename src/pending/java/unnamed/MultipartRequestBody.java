@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Multipart media types.
+ */
+public abstract class MultipartRequestBody {
+    public static final ContentType FORM = MediaTypes.parse("multipart/form-data");
+}

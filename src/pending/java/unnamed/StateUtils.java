@@ -1,0 +1,37 @@
+package unnamed;
+
+/** State collected from flows in composition. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /**
+     * State holding the latest value of {@code flow}, starting at {@code initial}; the flow is
+     * collected in a coroutine of the composition while this call stays in it.
+     */
+    public static MutableValue collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MutableBooleanState(initial, null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableBooleanState state = (MutableBooleanState) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, ignored) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation), composer.served, 0);
+        return state;
+    }
+
+    /** State of a state flow, starting at its current value. */
+    public static MutableValue collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), composer, 0, 0);
+    }
+
+    public static MutableValue collect(Object flow, Object initial, Composer composer, int changed, int defaults) { return collectAsState(flow, initial, composer, changed, defaults); }
+    public static MutableValue collectState(Object flow, Object initial, Composer composer, int changed, int defaults) { return collectAsState(flow, initial, composer, changed, defaults); }
+    public static MutableValue observeState(Object flow, Object initial, Composer composer, int changed, int defaults) { return collectAsState(flow, initial, composer, changed, defaults); }
+    public static MutableValue collectState(Object flow, Composer composer) { return collectAsState(flow, composer); }
+    public static MutableValue collectLongState(Object flow, Composer composer) { return collectAsState(flow, composer); }
+}

@@ -1,0 +1,580 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A layout node: the node the composition builds for every layout. It holds a measure policy, a
+ * modifier (turned into a chain of ModifierNodes), composition locals and a key hash, and the child
+ * layout nodes. Measuring runs the layout modifier nodes from the outside in and then the measure
+ * policy over the children; placing puts it at a position in its parent; drawing paints the draw
+ * modifier nodes and the children on the host's Canvas.
+ */
+public final class UiNode extends Placeable2 implements Sequencer, MeasureRequest {
+    public static final NodeConstructor Companion = NodeConstructor.INSTANCE;
+    public static final NodeConstructor COMPANION = NodeConstructor.INSTANCE;
+    public static final NodeConstructor companion = NodeConstructor.INSTANCE;
+    public static final NodeConstructor defaultFactory = NodeConstructor.INSTANCE;
+    public static final NodeConstructor EventType = NodeConstructor.INSTANCE;
+    public static final NodeConstructor Factory = NodeConstructor.INSTANCE;
+    public static final NodeConstructor factory = NodeConstructor.INSTANCE;
+    public static final NodeConstructor FACTORY = NodeConstructor.INSTANCE;
+    public static final NodeConstructor NODE_FACTORY = NodeConstructor.INSTANCE;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final NodeConstructor Constructor = NodeConstructor.INSTANCE;
+
+    /** The modifier with its composed elements made, as a layout node takes it. */
+    public static Modifier3 modifierOf(Composer composer, ComposeModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public UiNode parentNode;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public ComposeModifier modifier = Modifier3.INSTANCE;
+    public Object locals;
+    public int compositeKeyHash;
+    /** The host View while this node is in one; null otherwise. */
+    public ComposeHost owner;
+    public boolean isAttached;
+    public Density density = new DensityImpl(1.0f, 1.0f);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The modifier chain, outermost first. */
+    public final ArrayList<ModifierNode> nodes = new ArrayList<>();
+    /** Position of this node's outer bounds in its parent, in pixels. */
+    public int x;
+    public int y;
+    public boolean placed;
+    private boolean measureDirty = true;
+    private long lastConstraints = -1L;
+    /** Measured coordinators, outermost first; the last one measures the children. */
+    private final ArrayList<Coordinator> coordinators = new ArrayList<>();
+
+    public UiNode() {
+        rebuildCoordinators();
+    }
+
+    // ── tree ────────────────────────────────────────────────────────────
+
+    public UiNode parent() {
+        return this.parentNode;
+    }
+
+    public UiNode getParent() {
+        return this.parentNode;
+    }
+
+    public UiNode getParentNode() {
+        return this.parentNode;
+    }
+
+    public List<UiNode> children() {
+        return Collections.unmodifiableList(this.children);
+    }
+
+    public void insertAt(int index, UiNode child) {
+        if (child.parentNode != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parentNode = this;
+        this.children.add(index, child);
+        if (this.owner != null) {
+            child.attach(this.owner);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            UiNode child = this.children.remove(i);
+            if (child.isAttached) {
+                child.detach();
+            }
+            child.parentNode = null;
+        }
+        requestRemeasure();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            this.children.add(toIndex, this.children.remove(fromIndex));
+        }
+        requestRemeasure();
+    }
+
+    public void removeAll() {
+        removeAt(0, this.children.size());
+    }
+
+    public void attach(ComposeHost host) {
+        this.owner = host;
+        this.isAttached = true;
+        this.density = host.density();
+        this.layoutDirection = host.layoutDirectionOf();
+        for (ModifierNode node : this.nodes) {
+            node.attach(this);
+        }
+        for (UiNode child : this.children) {
+            child.attach(host);
+        }
+    }
+
+    public void detach() {
+        for (UiNode child : this.children) {
+            child.detach();
+        }
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            this.nodes.get(i).detach();
+        }
+        this.isAttached = false;
+        this.owner = null;
+    }
+
+    // ── what the composition sets ──────────────────────────────────────
+
+    public void setMeasurePolicy(Object policy) {
+        if (this.measurePolicy != policy) {
+            this.measurePolicy = policy;
+            requestRemeasure();
+        }
+    }
+
+    public void setCompositionLocalMap(Object locals) {
+        this.locals = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+        requestRemeasure();
+    }
+
+    /**
+     * Sets the modifier: its elements become the node chain. A node whose element class is at the
+     * same place as before is kept and updated; others are made anew, and the old ones detached.
+     */
+    public void setModifier(ComposeModifier modifier) {
+        this.modifier = modifier;
+        ArrayList<Object> elements = new ArrayList<>();
+        modifier.foldIn((acc, element) -> {
+            elements.add(element);
+            return acc;
+        }, null);
+        ArrayList<ModifierNode> old = new ArrayList<>(this.nodes);
+        ArrayList<Object> oldElements = this.elements;
+        ArrayList<ModifierNode> created = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            Object element = elements.get(i);
+            if (!(element instanceof AbstractStyleProvider)) {
+                continue;
+            }
+            AbstractStyleProvider provider = (AbstractStyleProvider) element;
+            ModifierNode node = null;
+            for (int j = 0; j < old.size(); j++) {
+                Object previous = oldElements.get(j);
+                if (previous != null && previous.getClass() == provider.getClass()) {
+                    node = old.remove(j);
+                    oldElements.remove(j);
+                    if (!previous.equals(provider)) {
+                        provider.applyStyle(node);
+                    }
+                    break;
+                }
+            }
+            if (node == null) {
+                node = provider.createDefaults();
+            }
+            created.add(node);
+            this.newElements.add(provider);
+        }
+        for (ModifierNode gone : old) {
+            gone.detach();
+        }
+        this.nodes.clear();
+        this.nodes.addAll(created);
+        this.elements = this.newElements;
+        this.newElements = new ArrayList<>();
+        ModifierNode previous = null;
+        for (ModifierNode node : this.nodes) {
+            node.parent = previous;
+            node.child = null;
+            if (previous != null) {
+                previous.child = node;
+            }
+            previous = node;
+            if (this.isAttached) {
+                node.attach(this);
+            } else {
+                node.layoutNode = this;
+            }
+        }
+        rebuildCoordinators();
+        requestRemeasure();
+    }
+
+    private ArrayList<Object> elements = new ArrayList<>();
+    private ArrayList<Object> newElements = new ArrayList<>();
+
+    // ── invalidation ────────────────────────────────────────────────────
+
+    public void requestRemeasure() {
+        this.measureDirty = true;
+        if (this.parentNode != null) {
+            this.parentNode.requestRemeasure();
+        } else if (this.owner != null) {
+            this.owner.requestLayout();
+            this.owner.invalidate();
+        }
+    }
+
+    public void invalidateNode() {
+        invalidate();
+    }
+
+    public void invalidateDrawing() {
+        invalidate();
+    }
+
+    public void invalidateParent() {
+        if (this.parentNode != null) {
+            this.parentNode.requestRemeasure();
+        }
+    }
+
+    public void invalidate() {
+        ComposeHost host = this.owner;
+        if (host != null) {
+            host.invalidate();
+        }
+    }
+
+    // ── measuring ───────────────────────────────────────────────────────
+
+    private void rebuildCoordinators() {
+        this.coordinators.clear();
+        int drawStart = 0;
+        for (int i = 0; i < this.nodes.size(); i++) {
+            ModifierNode node = this.nodes.get(i);
+            if (node instanceof IntrinsicMeasurePolicy) {
+                this.coordinators.add(new Coordinator(this, (IntrinsicMeasurePolicy) node, drawStart, i));
+                drawStart = i + 1;
+            }
+        }
+        this.coordinators.add(new Coordinator(this, null, drawStart, this.nodes.size()));
+        for (int i = 0; i < this.coordinators.size() - 1; i++) {
+            this.coordinators.get(i).wrapped = this.coordinators.get(i + 1);
+        }
+    }
+
+    /** Measures this node within the constraints; the result is this node, sized. */
+    public Placeable2 measure(long constraints) {
+        if (this.measureDirty || constraints != this.lastConstraints) {
+            this.lastConstraints = constraints;
+            this.measurementConstraints = constraints;
+            Coordinator outer = this.coordinators.get(0);
+            outer.measure(constraints);
+            this.measureDirty = false;
+            setMeasuredSize(outer.width, outer.height);
+        }
+        return this;
+    }
+
+    @Override
+    public Placeable2 seekTo(long constraints) {
+        return measure(constraints);
+    }
+
+    @Override
+    public void placeWithLayer(long position, float zIndex, Callback4 layerBlock) {
+        this.x = (int) (position >> 32);
+        this.y = (int) position;
+        this.placed = true;
+        this.coordinators.get(0).placeAt(0, 0);
+    }
+
+    /** Measures and places this node as the root of a host of the given size. */
+    public void layoutAsRoot(int width, int height) {
+        measure(ConstraintFactory.of(0, width, 0, height));
+        placeWithLayer(0L, 0.0f, null);
+    }
+
+    /** The parent data the node's modifiers give, for the parent's measure policy. */
+    @Override
+    public Object parentData() {
+        Object data = null;
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            ModifierNode node = this.nodes.get(i);
+            if (node instanceof ParentDataNode) {
+                data = ((ParentDataNode) node).modify(this, data);
+            }
+        }
+        return data;
+    }
+
+    @Override
+    public Object getState() {
+        return parentData();
+    }
+
+    List<UiNode> measurables() {
+        return this.children;
+    }
+
+    /** Intrinsic sizes: the size this node takes when measured with only the other axis bounded. */
+    public int minIntrinsicWidth(int height) {
+        return intrinsic(ConstraintFactory.create(0, 0, 0, height, 3), true);
+    }
+
+    public int minIntrinsicHeight(int width) {
+        return intrinsic(ConstraintFactory.create(0, width, 0, 0, 13), false);
+    }
+
+    private int intrinsic(long constraints, boolean width) {
+        long saved = this.lastConstraints;
+        boolean dirty = this.measureDirty;
+        int w = this.width;
+        int h = this.height;
+        this.measureDirty = true;
+        measure(constraints);
+        int result = width ? this.width : this.height;
+        this.measureDirty = true;
+        if (saved != -1L && !dirty) {
+            measure(saved);
+        } else {
+            this.width = w;
+            this.height = h;
+        }
+        return result;
+    }
+
+    @Override
+    public int getStartIndex(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int getOffset(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int getEndIndex(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    @Override
+    public int getUpperBound(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    // ── the measure scope this node gives its policy ───────────────────
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    // ── drawing ─────────────────────────────────────────────────────────
+
+    /** Draws this node and its children; the canvas is at this node's parent origin. */
+    public void draw(android.graphics.Canvas canvas) {
+        if (!this.placed) {
+            return;
+        }
+        int save = canvas.save();
+        canvas.translate(this.x, this.y);
+        this.coordinators.get(0).draw(canvas);
+        canvas.restoreToCount(save);
+    }
+
+    void drawChildren(android.graphics.Canvas canvas) {
+        for (UiNode child : new ArrayList<>(this.children)) {
+            child.draw(canvas);
+        }
+    }
+
+    // ── input ───────────────────────────────────────────────────────────
+
+    /**
+     * Finds the pointer nodes under the point (in this node's parent coordinates), innermost last,
+     * with the point translated into each node's own coordinates.
+     */
+    public void hitTest(float px, float py, List<Object[]> out) {
+        if (!this.placed) {
+            return;
+        }
+        float lx = px - this.x;
+        float ly = py - this.y;
+        Coordinator inner = this.coordinators.get(this.coordinators.size() - 1);
+        float ix = lx - inner.offsetX();
+        float iy = ly - inner.offsetY();
+        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
+            return;
+        }
+        for (ModifierNode node : this.nodes) {
+            if (node instanceof PointerNode) {
+                out.add(new Object[] {node, lx, ly, this});
+            }
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).hitTest(ix, iy, out);
+        }
+    }
+
+    /** Offset of the content (the children's origin) from this node's outer bounds. */
+    public long contentOffset() {
+        Coordinator inner = this.coordinators.get(this.coordinators.size() - 1);
+        return ((long) inner.offsetX() << 32) | (inner.offsetY() & 0xffffffffL);
+    }
+
+    /** Visits this node and all below it, depth first. */
+    public void forEachNode(Callback4 visitor) {
+        visitor.invoke(this);
+        for (UiNode child : new ArrayList<>(this.children)) {
+            child.forEachNode(visitor);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "UiNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + this.children.size()
+                + " measurePolicy: " + this.measurePolicy;
+    }
+
+    /**
+     * One step of measuring: a layout modifier node, or (when layoutNode is null) the node's own
+     * measure policy over its children. It also draws the draw nodes that stand between the
+     * previous layout modifier and its own.
+     */
+    static final class Coordinator extends Placeable2 implements Sequencer {
+        final UiNode owner;
+        final IntrinsicMeasurePolicy layoutNode;
+        final int drawStart;
+        final int drawEnd;
+        Coordinator wrapped;
+        Coordinator parent;
+        MutableDataSource result;
+        int posX;
+        int posY;
+
+        Coordinator(UiNode owner, IntrinsicMeasurePolicy layoutNode, int drawStart, int drawEnd) {
+            this.owner = owner;
+            this.layoutNode = layoutNode;
+            this.drawStart = drawStart;
+            this.drawEnd = drawEnd;
+        }
+
+        void measure(long constraints) {
+            this.measurementConstraints = constraints;
+            MutableDataSource r;
+            if (this.layoutNode != null) {
+                this.wrapped.parent = this;
+                r = this.layoutNode.measure(this.owner, this.wrapped, constraints);
+            } else {
+                Object policy = this.owner.measurePolicy;
+                if (!(policy instanceof MeasurePolicy)) {
+                    throw new IllegalStateException("No measure policy for " + this.owner);
+                }
+                r = ((MeasurePolicy) policy).measure(this.owner, this.owner.children, constraints);
+            }
+            this.result = r;
+            setMeasuredSize(r.count(), r.size());
+        }
+
+        @Override
+        public Placeable2 seekTo(long constraints) {
+            measure(constraints);
+            return this;
+        }
+
+        @Override
+        public void placeWithLayer(long position, float zIndex, Callback4 layerBlock) {
+            placeAt((int) (position >> 32), (int) position);
+        }
+
+        void placeAt(int x, int y) {
+            this.posX = x;
+            this.posY = y;
+            this.result.clear();
+        }
+
+        int offsetX() {
+            int sum = 0;
+            for (Coordinator c = this; c != null; c = c.parent) {
+                sum += c.posX;
+            }
+            return sum;
+        }
+
+        int offsetY() {
+            int sum = 0;
+            for (Coordinator c = this; c != null; c = c.parent) {
+                sum += c.posY;
+            }
+            return sum;
+        }
+
+        void draw(android.graphics.Canvas canvas) {
+            int save = canvas.save();
+            canvas.translate(this.posX, this.posY);
+            HostDrawScope scope = new HostDrawScope(canvas, this.owner, this.measuredWidth, this.measuredHeight);
+            scope.drawChain(this.drawStart, this.drawEnd, () -> {
+                if (this.wrapped != null) {
+                    this.wrapped.draw(canvas);
+                } else {
+                    this.owner.drawChildren(canvas);
+                }
+            });
+            canvas.restoreToCount(save);
+        }
+
+        @Override
+        public Object parentData() {
+            return this.owner.parentData();
+        }
+
+        @Override
+        public Object getState() {
+            return this.owner.parentData();
+        }
+
+        @Override
+        public int getStartIndex(int height) {
+            return this.owner.minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int getOffset(int height) {
+            return this.owner.minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int getEndIndex(int width) {
+            return this.owner.minIntrinsicHeight(width);
+        }
+
+        @Override
+        public int getUpperBound(int width) {
+            return this.owner.minIntrinsicHeight(width);
+        }
+    }
+}
