@@ -176,4 +176,11 @@ public final class ArrayUtils {
     public static String join(Object[] elements, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionUtils.joinToString(Arrays.asList(elements), null, prefix, postfix, transform, mask | 1);
     }
+
+    public static boolean contains(char[] chars, char c) {
+        for (char element : chars) {
+            if (element == c) return true;
+        }
+        return false;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * equals itself).
  */
 public final class CameraConfig implements Comparable<CameraConfig> {
+    public static final float Infinity = Float.POSITIVE_INFINITY;
+    public static final float Unspecified = Float.NaN;
+
     public final float value;
 
     public CameraConfig(float value) {
@@ -24,6 +27,10 @@ public final class CameraConfig implements Comparable<CameraConfig> {
     }
 
     public static boolean equalsFloat(float a, float b) {
+        return sameValue(a, b);
+    }
+
+    public static boolean equal(float a, float b) {
         return sameValue(a, b);
     }
 

@@ -129,8 +129,8 @@ public final class CollectionUtils {
     }
 
     /** Position in the list behind a reversed view of it. */
-    public static int toSourceIndex(int index, List reversed) {
-        int lastIndex = reversed.size() - 1;
+    public static int toSourceIndex(int index, Object reversed) {
+        int lastIndex = ((Collection) reversed).size() - 1;
         if (index < 0 || index > lastIndex) {
             throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
         }
@@ -393,7 +393,7 @@ public final class CollectionUtils {
         return zip(items, other);
     }
 
-    public static Iterable<IndexedValue> withIndex(Iterable items) {
+    public static Iterable withIndex(Iterable items) {
         ArrayList<IndexedValue> list = new ArrayList<>();
         int index = 0;
         for (Object item : items) list.add(new IndexedValue(index++, item));
@@ -482,7 +482,7 @@ public final class CollectionUtils {
         return sortedWith(items, null);
     }
 
-    public static Comparable max(Iterable items) {
+    public static <T> T max(Iterable items) {
         Iterator it = items.iterator();
         if (!it.hasNext()) throw new NoSuchElementException();
         Comparable max = (Comparable) it.next();
@@ -490,10 +490,10 @@ public final class CollectionUtils {
             Comparable next = (Comparable) it.next();
             if (max.compareTo(next) < 0) max = next;
         }
-        return max;
+        return (T) max;
     }
 
-    public static Comparable minOrNull(Iterable items) {
+    public static <T> T minOrNull(Iterable items) {
         Iterator it = items.iterator();
         if (!it.hasNext()) return null;
         Comparable min = (Comparable) it.next();
@@ -501,7 +501,7 @@ public final class CollectionUtils {
             Comparable next = (Comparable) it.next();
             if (min.compareTo(next) > 0) min = next;
         }
-        return min;
+        return (T) min;
     }
 
     // ---- sums
@@ -551,5 +551,66 @@ public final class CollectionUtils {
 
     public static void countOverflow() {
         throwCountOverflow();
+    }
+
+    public static List dropLast(List items) {
+        return allButLast(items);
+    }
+
+    /** Adds the elements (an Iterable or an array) to target; true when target changed. */
+    public static boolean addAll(Collection target, Object elements) {
+        if (elements instanceof Collection) return target.addAll((Collection) elements);
+        boolean changed = false;
+        for (Object element : iter(elements)) changed |= target.add(element);
+        return changed;
+    }
+
+    public static Collection asCollection(Iterable items) {
+        return items instanceof Collection ? (Collection) items : toList(items);
+    }
+
+    /** Removes every element the predicate accepts; true when any was removed. */
+    public static boolean removeAll(Iterable items, Function1 predicate) {
+        boolean removed = false;
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            if (Boolean.TRUE.equals(predicate.invoke(it.next()))) {
+                it.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
+
+    public static boolean removeIf(Iterable items, Function1 predicate) {
+        return removeAll(items, predicate);
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** 0 to the last index of items. */
+    public static IntRange indices(Collection items) {
+        return new IntRange(0, items.size() - 1, 1);
+    }
+
+    public static IntRange getIndices(Collection items) {
+        return indices(items);
+    }
+
+    /** The transform of every element, in order. */
+    public static ArrayList map(Iterable items, Function1 transform) {
+        ArrayList list = new ArrayList(sizeOrDefault(items, 10));
+        for (Object item : items) list.add(transform.invoke(item));
+        return list;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisFunction extends Callback2 implements Function0 {
+public final class CurrentTimeMillisFunction extends Callback2 implements Function0<Object> {
     /**
      * Shared reference to System.currentTimeMillis; invoke boxes the wall-clock milliseconds as a
      * Long.

@@ -153,4 +153,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         noWhenBranch();
     }
+
+    /** Fails with message, caused by cause. */
+    public static void fail(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

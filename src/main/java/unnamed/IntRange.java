@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ints from first to last inclusive (Kotlin's IntRange), shown as "first..last".
  */
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
     public IntRange(int first, int last, int step) {

@@ -191,4 +191,24 @@ public final class Preconditions4 {
     public static void concurrentModification() {
         throwConcurrentModification();
     }
+
+    public static void raise(String message) {
+        unsupported(message);
+    }
+
+    public static void failDetailed(String message) {
+        failArgument(message);
+    }
+
+    public static void illegalStateFormat(Object prefix, Object value, Object suffix) {
+        fail("" + prefix + value + suffix);
+    }
+
+    public static void throwMissing(String message) {
+        fail(message);
+    }
+
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -40,8 +40,8 @@ public final class StringUtils {
         return trim(text);
     }
 
-    public static CharSequence normalize(CharSequence text) {
-        return trim(text);
+    public static String normalize(CharSequence text) {
+        return trim(text).toString();
     }
 
     public static String trimToString(CharSequence text) {
@@ -319,5 +319,20 @@ public final class StringUtils {
         }
         parts.add(value.substring(start));
         return parts;
+    }
+
+    public static String substringBeforeLast(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(0, index);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(0, index);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + delimiter.length());
     }
 }

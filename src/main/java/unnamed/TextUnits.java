@@ -9,6 +9,9 @@ public final class TextUnits {
     public static final long SP_TYPE = 0x100000000L;
     public static final long EM_TYPE = 0x200000000L;
     public static final long UNSPECIFIED = pack(Float.NaN, UNSPECIFIED_TYPE);
+    public static final long Unspecified = UNSPECIFIED;
+    /** The unit types' packed values, none listed. */
+    public static final PackedValue[] units = new PackedValue[0];
 
     private TextUnits() {
     }
@@ -23,6 +26,40 @@ public final class TextUnits {
 
     public static float value(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xffffffffL));
+    }
+
+    public static float unpackValue(long unit) {
+        return value(unit);
+    }
+
+    public static float unitValue(long unit) {
+        return value(unit);
+    }
+
+    public static long rawType(long unit) {
+        return type(unit);
+    }
+
+    public static long unitType(long unit) {
+        return type(unit);
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    public static long createTextUnit(float value, long type) {
+        return pack(value, type);
+    }
+
+    public static String describe(long unit) {
+        if (isSp(unit)) {
+            return value(unit) + ".sp";
+        }
+        if (isEm(unit)) {
+            return value(unit) + ".em";
+        }
+        return "Unspecified";
     }
 
     public static long type(long unit) {

@@ -38,7 +38,10 @@ public final class UrlBuilder {
 
     /** Adds the path segments of a slash-separated path. */
     public final UrlBuilder append(String path) {
-        this.served.addPathSegments(path.startsWith("/") ? path.substring(1) : path);
+        String segments = path.startsWith("/") ? path.substring(1) : path;
+        if (segments.length() != 0) {
+            this.served.addPathSegments(segments);
+        }
         return this;
     }
 

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a value when asked.
  */
-public interface ValueSource {
+public interface ValueSource extends Function0<Object> {
     Object getValue3();
+
+    /** The value, as Kotlin's () -> Any? asks for it. */
+    @Override
+    default Object invoke() {
+        return getValue3();
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Base for hosts that hold a message they delegate to.
  */
-public abstract class AbstractDelegatingHost extends xq8 implements DelegateCarrier {
+public abstract class AbstractDelegatingHost extends GeneratedMessageLite implements DelegateCarrier {
     protected FieldSetMessage delegate;
 }

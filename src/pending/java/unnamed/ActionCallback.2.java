@@ -17,7 +17,7 @@ public final class ActionCallback implements ValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue3() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ActionSource source = this.source;

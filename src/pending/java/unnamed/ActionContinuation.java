@@ -144,7 +144,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         String text = (String) this.first;
         if (text != null) {
-            List parts = StringOps.split(text, new String[]{":"});
+            List parts = StringUtils.split(text, new String[]{":"});
             checked: {
                 invalid: {
                     if (parts.size() == 2) {
@@ -388,7 +388,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         PreferencesEditor prefs = (PreferencesEditor) this.second;
         ResultKt.throwOnFailure(result);
         // Trimming happens first so a slash followed by spaces is still removed.
-        String url = StringOps.removeSuffix(StringOps.trim((String) first).toString(), "/");
+        String url = StringUtils.removeSuffix(StringUtils.trim((String) first).toString(), "/");
         prefs.set(SettingsStore.SERVER_URL, url);
         return Unit.INSTANCE;
     }
@@ -969,7 +969,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 current = EmptyMap.INSTANCE;
                             }
                             Iterable keys = (Iterable) (Set) selection.getValue();
-                            int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(keys, 10));
+                            int capacity = MathUtils.mapCapacity(CollectionUtils.sizeOrDefault(keys, 10));
                             // The initial map capacity is at least 16.
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             Map additions = new LinkedHashMap<>(initialCapacity);
@@ -1057,7 +1057,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                         // the supported range. For example a step of 1/3 EV with
                                         // requested 1 gives 3. If the range is -6..6, requested 3
                                         // gives 9, clamped to 6.
-                                        index = Ranges.coerceIn((int) Math.round((double) requested * denominator / numerator),
+                                        index = MathUtils3.coerceIn((int) Math.round((double) requested * denominator / numerator),
                                                 lowerBound, upperBound);
                                     } else {
                                         // A non-positive step numerator or denominator cannot be
@@ -1214,7 +1214,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     }
                                     farLenses.add(lens);
                                 }
-                                int roundedCapacity = CollectionSizes.sizeOrDefault(farLenses, 10);
+                                int roundedCapacity = CollectionUtils.sizeOrDefault(farLenses, 10);
                                 ArrayList rounded = new ArrayList<>(roundedCapacity);
                                 int farCount = farLenses.size();
                                 int farIndex = 0;
@@ -1251,7 +1251,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 } else {
                                     cropLimit = 0.0F;
                                 }
-                                int ratioCapacity = CollectionSizes.sizeOrDefault(usable, 10);
+                                int ratioCapacity = CollectionUtils.sizeOrDefault(usable, 10);
                                 ArrayList usableRatios = new ArrayList<>(ratioCapacity);
                                 int usableCount = usable.size();
                                 int usableIndex = 0;
@@ -1260,7 +1260,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     usableIndex++;
                                     usableRatios.add(Float.valueOf(((Number) ((Pair2) element).first).floatValue()));
                                 }
-                                Set opticalRatios = ListOps.toMutableSet(usableRatios);
+                                Set opticalRatios = CollectionUtils.toMutableSet(usableRatios);
                                 // 1.0 is always an optical step, even when no lens reports it.
                                 opticalRatios.add(1.0F);
                                 ArrayList sharpLenses = new ArrayList<>();
@@ -1279,7 +1279,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                         sharpLenses.add(element);
                                     }
                                 }
-                                int sharpCapacity = CollectionSizes.sizeOrDefault(sharpLenses, 10);
+                                int sharpCapacity = CollectionUtils.sizeOrDefault(sharpLenses, 10);
                                 ArrayList sharpRatioList = new ArrayList<>(sharpCapacity);
                                 int sharpListCount = sharpLenses.size();
                                 int sharpListIndex = 0;
@@ -1288,17 +1288,17 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     sharpListIndex++;
                                     sharpRatioList.add(Float.valueOf(((Number) ((Pair2) element).first).floatValue()));
                                 }
-                                Set sharpRatios = ListOps.toSet(sharpRatioList);
+                                Set sharpRatios = CollectionUtils.toSet(sharpRatioList);
                                 // The floor of cropLimit bounds the digital candidates. In the
                                 // 4000 px example this is 2.
                                 int cropSteps = sensorWidth > 0 ? (int) (float) Math.floor(cropLimit) : 0;
                                 // Digital candidates are whole ratios starting at 2, stepping by 1
                                 // up to cropSteps.
-                                IntSpan digitalRange = new SteppedIntSpan(2, cropSteps, 1);
-                                int candidateCapacity = CollectionSizes.sizeOrDefault(digitalRange, 10);
+                                IntRange digitalRange = new IntRange(2, cropSteps, 1);
+                                int candidateCapacity = CollectionUtils.sizeOrDefault(digitalRange, 10);
                                 ArrayList candidates = new ArrayList<>(candidateCapacity);
                                 Iterator iterator = digitalRange.iterator();
-                                while (((SteppedIntIterator) iterator).hasNext) {
+                                while (((IntProgressionIterator) iterator).hasNext) {
                                     candidates.add(Float.valueOf(((IntCursor) iterator).nextInt()));
                                 }
                                 ArrayList digitalRatios = new ArrayList<>();
@@ -1313,7 +1313,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                         digitalRatios.add(element);
                                     }
                                 }
-                                int opticalCapacity = CollectionSizes.sizeOrDefault(opticalRatios, 10);
+                                int opticalCapacity = CollectionUtils.sizeOrDefault(opticalRatios, 10);
                                 ArrayList opticalSteps = new ArrayList<>(opticalCapacity);
                                 Iterator opticalIterator = opticalRatios.iterator();
                                 while (opticalIterator.hasNext()) {
@@ -1324,7 +1324,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     boolean sharp = ratioValue == 1.0F || sharpRatios.contains(ratioValue);
                                     opticalSteps.add(new ZoomStep(ratioValue, false, label, sharp));
                                 }
-                                int digitalCapacity = CollectionSizes.sizeOrDefault(digitalRatios, 10);
+                                int digitalCapacity = CollectionUtils.sizeOrDefault(digitalRatios, 10);
                                 ArrayList digitalSteps = new ArrayList<>(digitalCapacity);
                                 int digitalCount = digitalRatios.size();
                                 int digitalIndex = 0;
@@ -1335,7 +1335,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                     String label = ZoomLabels.format(ratioValue, true);
                                     digitalSteps.add(new ZoomStep(ratioValue, true, label, true));
                                 }
-                                ArrayList allSteps = ListOps.plus(opticalSteps, digitalSteps);
+                                ArrayList allSteps = CollectionUtils.plus(opticalSteps, digitalSteps);
                                 ArrayList inRange = new ArrayList<>();
                                 int stepCount = allSteps.size();
                                 int stepIndex = 0;
@@ -1349,7 +1349,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                         inRange.add(element);
                                     }
                                 }
-                                List steps = ListOps.sortedWith(inRange, new StepComparator((byte) 17));
+                                List steps = CollectionUtils.sortedWith(inRange, new StepComparator((byte) 17));
                                 Log.i("ZoomSteps", steps.toString());
                                 onSteps.invoke(steps);
                             }

@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Callback4 {
                 final Canvas3 canvas = (Canvas3) obj;
                 canvas.getClass();
                 Canvas3.drawRect(canvas, Color2.background, 0L, canvas.size(), 0.0f, null, 122);
-                float gridWidth = SizeUtils.minDimension(canvas.size());
+                float gridWidth = TextUnits.minDimension(canvas.size());
                 // four empty modules are kept on every side of the grid
                 float moduleCount = 8 + cells.length;
                 float tileSize = (float) Math.floor(gridWidth / moduleCount);
@@ -400,7 +400,7 @@ public final class ActionDispatcher implements Callback4 {
                 if (source != null) {
                     result = BoundsMapper.mapBounds(bounds2, source, coordinateSpace);
                 } else {
-                    Requirements.illegalState("Required value was null.");
+                    Preconditions4.illegalState("Required value was null.");
                     Preconditions4.fail();
                 }
                 return result;

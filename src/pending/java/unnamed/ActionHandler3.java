@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ActionHandler3 implements CameraEventCode {
+public final class ActionHandler3 implements FlowCollector {
     public final byte kind;
     public final ActionOwner owner;
 
@@ -13,7 +14,7 @@ public final class ActionHandler3 implements CameraEventCode {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation reason) {
+    public final Object emit(Object obj, Continuation reason) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionOwner actionOwner = this.owner;

@@ -52,7 +52,7 @@ public final class ActionHandler5 implements Function2 {
                 StockItemRow data = (StockItemRow) p1;
                 double callTime = (Double) p2;
                 data.getClass();
-                action.get();
+                action.getValue3();
                 Notifier notifier = this.callback;
                 // Without a callback the action still runs but no job is launched.
                 if (notifier != null) {

@@ -32,7 +32,7 @@ public final class ActionTask2 implements ValueSource {
     public final Object previousSelection;
     public final Object selectedItem;
 
-    public ActionTask2(NamedEntry entry, String name, ValueSource callback, ObservableState firstState, ObservableState secondState) {
+    public ActionTask2(NamedEntry entry, String name, ValueSource callback, MutableValue firstState, MutableValue secondState) {
         this.kind = 1;
         this.owner = entry;
         this.previousSelection = name;
@@ -41,7 +41,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = secondState;
     }
 
-    public ActionTask2(CoroutineScope scope, ObservableState visibleState, ProfileRepository repository, ValueSource callback, ObservableState resultState) {
+    public ActionTask2(CoroutineScope scope, MutableValue visibleState, ProfileRepository repository, ValueSource callback, MutableValue resultState) {
         this.kind = 17;
         this.owner = scope;
         this.changedDependency = visibleState;
@@ -50,7 +50,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = resultState;
     }
 
-    public ActionTask2(CoroutineScope scope, ObservableState counterState, ProfileRepository repository, MessageSink sink, String name) {
+    public ActionTask2(CoroutineScope scope, MutableValue counterState, ProfileRepository repository, MessageSink sink, String name) {
         this.kind = 14;
         this.owner = scope;
         this.target = counterState;
@@ -72,7 +72,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = selectedItem;
     }
 
-    public ActionTask2(Boolean flag, ValueSource callback, String name, ObservableState nameState, ObservableState shownState) {
+    public ActionTask2(Boolean flag, ValueSource callback, String name, MutableValue nameState, MutableValue shownState) {
         this.kind = 21;
         this.owner = flag;
         this.target = callback;
@@ -90,7 +90,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = selectedItem;
     }
 
-    public ActionTask2(String text, InputController controller, FocusHandle focus, ValueConsumer onSubmit, ObservableState inputState) {
+    public ActionTask2(String text, InputController controller, FocusHandle focus, ValueConsumer onSubmit, MutableValue inputState) {
         this.kind = 13;
         this.previousSelection = text;
         this.owner = controller;
@@ -99,7 +99,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = inputState;
     }
 
-    public ActionTask2(CoroutineScope scope, ObservableState dialogState, ScopedModel model, List items, ValueSource callback) {
+    public ActionTask2(CoroutineScope scope, MutableValue dialogState, ScopedModel model, List items, ValueSource callback) {
         this.kind = 20;
         this.owner = scope;
         this.changedDependency = dialogState;
@@ -134,8 +134,8 @@ public final class ActionTask2 implements ValueSource {
                     NamedEntry entry = (NamedEntry) owner;
                     String name = (String) previousSelection;
                     ValueSource callback = (ValueSource) target;
-                    ObservableState firstState = (ObservableState) changedDependency;
-                    ObservableState secondState = (ObservableState) selectedItem;
+                    MutableValue firstState = (MutableValue) changedDependency;
+                    MutableValue secondState = (MutableValue) selectedItem;
                     // Both states are cleared before the name check, so they reset even when the
                     // callback is not run.
                     firstState.setValue(null);
@@ -148,9 +148,9 @@ public final class ActionTask2 implements ValueSource {
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
-                    ObservableState datasetState = (ObservableState) target;
+                    MutableValue datasetState = (MutableValue) target;
                     MessageSink sink = (MessageSink) changedDependency;
-                    ObservableState busyState = (ObservableState) previousSelection;
+                    MutableValue busyState = (MutableValue) previousSelection;
                     File file = (File) selectedItem;
                     // First check on the current state: nothing selected gives message 1, and a
                     // visible busy flag gives message 2 so a second run cannot start.
@@ -210,7 +210,7 @@ public final class ActionTask2 implements ValueSource {
                     DateParser parser = (DateParser) target;
                     DateFormatSpec spec = (DateFormatSpec) changedDependency;
                     Locale locale = (Locale) previousSelection;
-                    ValueHolder textState = (ObservableState) selectedItem;
+                    ValueHolder textState = (MutableValue) selectedItem;
                     // Empty input gives the empty string without calling the parser; otherwise the
                     // text is parsed with the pattern and locale, then formatted again.
                     return MutableStateFactory.create(((TextInputValue) textState.getValue()).annotated.text.length() > 0
@@ -230,7 +230,7 @@ public final class ActionTask2 implements ValueSource {
                     Context context = (Context) owner;
                     SupportMessage message = (SupportMessage) target;
                     CoroutineScope scope = (CoroutineScope) changedDependency;
-                    ObservableState copiedState = (ObservableState) previousSelection;
+                    MutableValue copiedState = (MutableValue) previousSelection;
                     MessageSink sink = (MessageSink) selectedItem;
                     Uri uri = Uri.parse("mailto:support@app.example?subject=" + Uri.encode(message.subject()) + "&body="
                             + Uri.encode("\n\n".concat(message.body())));
@@ -258,10 +258,10 @@ public final class ActionTask2 implements ValueSource {
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
-                    ObservableState dialogState = (ObservableState) target;
+                    MutableValue dialogState = (MutableValue) target;
                     EntryRepository repository = (EntryRepository) changedDependency;
                     EntryRecord entry = (EntryRecord) previousSelection;
-                    ObservableState resultState = (ObservableState) selectedItem;
+                    MutableValue resultState = (MutableValue) selectedItem;
                     dialogState.setValue(null);
                     Launcher.launch(scope, null, null, new UserInputEvent(repository, entry, resultState, null, (byte) 16), 3);
                     return unit;
@@ -271,7 +271,7 @@ public final class ActionTask2 implements ValueSource {
                     FieldState form = (FieldState) owner;
                     ValueConsumer onClose = (ValueConsumer) target;
                     CoroutineScope scope = (CoroutineScope) changedDependency;
-                    ObservableState confirmState = (ObservableState) previousSelection;
+                    MutableValue confirmState = (MutableValue) previousSelection;
                     ScrollTarget scrollTarget = (ScrollTarget) selectedItem;
                     Boolean falseValue = Boolean.FALSE;
                     // The confirm dialog is closed whatever path follows.
@@ -330,11 +330,11 @@ public final class ActionTask2 implements ValueSource {
                 }
             case 10:
                 {
-                    ObservableState firstState = (ObservableState) owner;
-                    ObservableState secondState = (ObservableState) target;
-                    ObservableState thirdState = (ObservableState) changedDependency;
-                    ObservableState fourthState = (ObservableState) previousSelection;
-                    ObservableState fifthState = (ObservableState) selectedItem;
+                    MutableValue firstState = (MutableValue) owner;
+                    MutableValue secondState = (MutableValue) target;
+                    MutableValue thirdState = (MutableValue) changedDependency;
+                    MutableValue fourthState = (MutableValue) previousSelection;
+                    MutableValue fifthState = (MutableValue) selectedItem;
                     firstState.setValue(null);
                     secondState.setValue(null);
                     Boolean falseValue = Boolean.FALSE;
@@ -365,7 +365,7 @@ public final class ActionTask2 implements ValueSource {
                     Map values = (Map) target;
                     ScopedModel model = (ScopedModel) changedDependency;
                     File file = (File) previousSelection;
-                    ObservableState pendingState = (ObservableState) selectedItem;
+                    MutableValue pendingState = (MutableValue) selectedItem;
                     StateMap fieldValues = form.fieldValues;
                     FormData original = form.original;
                     // Only with an original can the form go back to it; the current value is kept
@@ -390,7 +390,7 @@ public final class ActionTask2 implements ValueSource {
                     InputController controller = (InputController) owner;
                     FocusHandle focus = (FocusHandle) target;
                     ValueConsumer onSubmit = (ValueConsumer) changedDependency;
-                    ObservableState inputState = (ObservableState) selectedItem;
+                    MutableValue inputState = (MutableValue) selectedItem;
                     // A null text does nothing. Otherwise the input controller is released and
                     // focus cleared before submit, and the input is emptied after.
                     if (text != null) {
@@ -406,7 +406,7 @@ public final class ActionTask2 implements ValueSource {
             case 14:
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
-                    ObservableState counterState = (ObservableState) target;
+                    MutableValue counterState = (MutableValue) target;
                     ProfileRepository repository = (ProfileRepository) changedDependency;
                     MessageSink sink = (MessageSink) selectedItem;
                     String name = (String) previousSelection;
@@ -423,9 +423,9 @@ public final class ActionTask2 implements ValueSource {
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
                     ProfileRepository repository = (ProfileRepository) target;
-                    ObservableState firstState = (ObservableState) changedDependency;
-                    ObservableState secondState = (ObservableState) previousSelection;
-                    ObservableState thirdState = (ObservableState) selectedItem;
+                    MutableValue firstState = (MutableValue) changedDependency;
+                    MutableValue secondState = (MutableValue) previousSelection;
+                    MutableValue thirdState = (MutableValue) selectedItem;
                     Launcher.launch(scope, null, null, new SuspendStateMachine(repository, firstState, secondState, thirdState, null, (byte) 8), 3);
                     return unit;
                 }
@@ -433,19 +433,19 @@ public final class ActionTask2 implements ValueSource {
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
                     Context context = (Context) target;
-                    ObservableState firstState = (ObservableState) changedDependency;
-                    ObservableState secondState = (ObservableState) previousSelection;
-                    ObservableState thirdState = (ObservableState) selectedItem;
+                    MutableValue firstState = (MutableValue) changedDependency;
+                    MutableValue secondState = (MutableValue) previousSelection;
+                    MutableValue thirdState = (MutableValue) selectedItem;
                     Launcher.launch(scope, null, null, new ContextTask(context, firstState, secondState, thirdState, null), 3);
                     return unit;
                 }
             case 17:
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
-                    ObservableState visibleState = (ObservableState) changedDependency;
+                    MutableValue visibleState = (MutableValue) changedDependency;
                     ProfileRepository repository = (ProfileRepository) previousSelection;
                     ValueSource callback = (ValueSource) target;
-                    ObservableState resultState = (ObservableState) selectedItem;
+                    MutableValue resultState = (MutableValue) selectedItem;
                     // Hidden before the launch, so the dialog closes even if the task is slow.
                     visibleState.setValue(Boolean.FALSE);
                     Launcher.launch(scope, null, null, new Clock4(repository, callback, resultState, null, (byte) 2), 3);
@@ -454,8 +454,8 @@ public final class ActionTask2 implements ValueSource {
             case 18:
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
-                    ObservableState firstState = (ObservableState) target;
-                    ObservableState secondState = (ObservableState) changedDependency;
+                    MutableValue firstState = (MutableValue) target;
+                    MutableValue secondState = (MutableValue) changedDependency;
                     ProfileRepository repository = (ProfileRepository) previousSelection;
                     ProfileRequest request = (ProfileRequest) selectedItem;
                     firstState.setValue(null);
@@ -517,7 +517,7 @@ public final class ActionTask2 implements ValueSource {
             case 20:
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
-                    ObservableState dialogState = (ObservableState) changedDependency;
+                    MutableValue dialogState = (MutableValue) changedDependency;
                     ScopedModel model = (ScopedModel) previousSelection;
                     List list = (List) selectedItem;
                     ValueSource callback = (ValueSource) target;
@@ -530,8 +530,8 @@ public final class ActionTask2 implements ValueSource {
                     Boolean flag = (Boolean) owner;
                     ValueSource callback = (ValueSource) target;
                     String name = (String) previousSelection;
-                    ObservableState nameState = (ObservableState) changedDependency;
-                    ObservableState shownState = (ObservableState) selectedItem;
+                    MutableValue nameState = (MutableValue) changedDependency;
+                    MutableValue shownState = (MutableValue) selectedItem;
                     // A non-null flag runs the callback; otherwise the name is stored and
                     // shownState turns on.
                     if (flag != null) {
@@ -545,7 +545,7 @@ public final class ActionTask2 implements ValueSource {
             default:
                 {
                     ScopedModel model = (ScopedModel) owner;
-                    ObservableState dialogState = (ObservableState) target;
+                    MutableValue dialogState = (MutableValue) target;
                     IdConstants ids = (IdConstants) changedDependency;
                     QueryState query = (QueryState) previousSelection;
                     MessageSink sink = (MessageSink) selectedItem;

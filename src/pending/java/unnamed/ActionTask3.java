@@ -185,7 +185,7 @@ public final class ActionTask3 implements Callback4 {
                     String normalized;
                     if (pattern.matcher(amountText).matches()) {
                         // thousands separators: drop them
-                        normalized = StringOps.replace(amountText, ",", "");
+                        normalized = StringUtils.replace(amountText, ",", "");
                     } else {
                         // otherwise the comma is a decimal separator
                         normalized = amountText.replace(',', '.');
@@ -222,7 +222,7 @@ public final class ActionTask3 implements Callback4 {
                         // An empty range skips the scan, and anyFlagged stays false.
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator iterator = range.iterator();
-                            while (((IndexRangeIterator) iterator).hasNext) {
+                            while (((IntProgressionIterator) iterator).hasNext) {
                                 // Every index in the match range must lie inside flags, or this
                                 // read throws.
                                 if (flags[((IndexIterator) iterator).nextInt()]) {
@@ -293,7 +293,7 @@ public final class ActionTask3 implements Callback4 {
                         ArrangeItem item = (ArrangeItem) pair.first;
                         ValueSource source = (ValueSource) pair.second;
                         // A missing source places the item at packed offset 0.
-                        Listener2.place(listener2, item, source != null ? ((PackedOffset) source.get()).packed : 0L);
+                        Listener2.place(listener2, item, source != null ? ((PackedOffset) source.getValue3()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

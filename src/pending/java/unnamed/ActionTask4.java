@@ -283,7 +283,7 @@ public final class ActionTask4 implements ValueSource {
                 String detail = (String) this.third;
                 SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(clock4, label, detail, null, (byte) 19);
                 flowState.getClass();
-                LiveState liveState = flowState.busy;
+                MutableValue liveState = flowState.busy;
                 ResultEntry value = (ResultEntry) flowState.lastResult.getValue();
                 // Starts only when there is a result, nothing is busy and no action is pending;
                 // busy is set before the launch, so a quick second call does nothing.
@@ -299,7 +299,7 @@ public final class ActionTask4 implements ValueSource {
                 StateProvider2 stp4 = (StateProvider2) this.second;
                 RangeSelector rangeSelector = (RangeSelector) this.third;
                 ValueSource valueSource = (ValueSource) this.fourth;
-                Visibility value2 = (Visibility) ((LiveState) scopeHolder.draggableState.currentValue).getValue();
+                Visibility value2 = (Visibility) ((MutableValue) scopeHolder.draggableState.currentValue).getValue();
                 // An expanded sheet with a partially expanded anchor first collapses to that
                 // anchor; in every other case the sheet is hidden and valueSource runs once that
                 // job is done.

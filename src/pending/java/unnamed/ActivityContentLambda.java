@@ -40,7 +40,7 @@ public final class ActivityContentLambda implements ComposableContent3 {
                     }
                     ComposableContent3 producer = (ComposableContent3) remembered;
                     StartupLoading loading = StartupLoading.INSTANCE;
-                    StartupState startupState = (StartupState) StateProducers.produceState(producer, composer, loading).getValue();
+                    StartupState startupState = (StartupState) StateUtils.produceState(producer, composer, loading).getValue();
                     if (ObjectUtils.areEqual(startupState, loading)) {
                         composer.startReplaceGroup(128195146);
                         composer.end(false);

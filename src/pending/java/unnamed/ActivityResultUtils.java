@@ -106,7 +106,7 @@ public abstract class ActivityResultUtils {
         }
         // With no owner from the composition local or the context chain, this fails instead of
         // returning a launcher.
-        Failures.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Preconditions4.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 }

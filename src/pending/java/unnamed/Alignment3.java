@@ -62,6 +62,7 @@ public final class Alignment3 {
     public static final BiasAlignment center = Center;
     public static final BiasAlignment centerHorizontally = Center;
     public static final BiasAlignment centerVertically = Center;
+    public static final BiasAlignment ThemeTextColor = Center;
     public static final BiasAlignment ITEM_ALIGNMENT = Center;
     public static final BiasAlignment IMAGE_ALIGNMENT = Center;
     public static final BiasAlignment INDICATOR_ALIGNMENT = Center;

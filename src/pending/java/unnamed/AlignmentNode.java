@@ -4,7 +4,7 @@ public final class AlignmentNode extends ModifierNode implements NodeFactory {
     public Alignment2 alignment;
 
     @Override
-    public final Object create(LazyKey key, Object modifier) {
+    public final Object create(Density key, Object modifier) {
         AlignmentModifier alignmentModifier;
         if (modifier instanceof AlignmentModifier) {
             alignmentModifier = (AlignmentModifier) modifier;

@@ -32,7 +32,7 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
         switch (kind) {
             case 0: {
                 Drawing drawing = (Drawing) obj;
-                ValueState scaleXHolder = (ValueState) this.first;
+                MutableValue scaleXHolder = (MutableValue) this.first;
                 float scaleXFactor = scaleXHolder != null ? ((Number) scaleXHolder.getValue()).floatValue() : 1.0f;
                 ControlSet controls = state.controls;
                 Navigator scaleProgress = (Navigator) controls.scaleProgress;
@@ -41,7 +41,7 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
                     state.lastScaleX = scaleX;
                 }
                 drawing.setScaleX(scaleX);
-                ValueState scaleHolder = (ValueState) this.second;
+                MutableValue scaleHolder = (MutableValue) this.second;
                 float scaleFactor = scaleHolder != null ? ((Number) scaleHolder.getValue()).floatValue() : 1.0f;
                 boolean scaleAnimating = false;
                 if (state.isActive()) {
@@ -75,7 +75,7 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
                 }
                 drawing.setScaleY(scale);
                 drawing.setAlpha(scale);
-                ValueState offsetHolder = (ValueState) this.third;
+                MutableValue offsetHolder = (MutableValue) this.third;
                 long offset = offsetHolder != null ? ((PackedValue) offsetHolder.getValue()).value : PackedValue.DEFAULT;
                 if (state.isActive() && ((Boolean) ((MutableBooleanState) controls.offsetEnabled).getValue()).booleanValue()) {
                     offset = ((PackedValue) ((MutableBooleanState) controls.offset).getValue()).value;

@@ -30,7 +30,7 @@ public abstract class AnimationHelpers {
             composer.endGroup(false);
             Object obj = composer.rememberedValue();
             if (obj == EmptyMarker.EMPTY) {
-                obj = MutableStateFactory.createState(label);
+                obj = ComposeHelpers2.createState(label);
                 composer.updateRememberedValue(obj);
             }
             final var state = (MutableValue) obj;
@@ -47,7 +47,7 @@ public abstract class AnimationHelpers {
         composer.startRestartGroup(-997801434);
         final var i = (composer.changed(label) ? 4 : 2) | c | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            final var key = (LazyKey) composer.consume(ComposeLocals.density);
+            final var key = (Density) composer.consume(CompositionLocals.LocalDensity);
             final var textStyle = buildTextStyle(composer);
             final var textStyle2 = ((Typography) composer.consume(LocalAppColors.LocalTypography)).defaultStyle;
             final var measurer = TextMeasurers.remember(composer);
@@ -102,7 +102,7 @@ public abstract class AnimationHelpers {
     }
 
     public static final TextStyle buildTextStyle(final Composer composer) {
-        final var density = ((LazyKey) composer.consume(ComposeLocals.density)).fontScale();
+        final var density = ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale();
         // Font scales above 1.3 are scaled back down to 1.3.
         final var factor = (density > 1.3F) ? 1.3F / density : 1.0F;
         final var style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).baseStyle;
@@ -113,7 +113,7 @@ public abstract class AnimationHelpers {
     }
 
     public static final boolean isAnimationDisabled(final Composer composer) {
-        final var context = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getContentResolver();
+        final var context = ((Context) composer.consume(CompositionLocals.LocalContext)).getContentResolver();
         final var changed = composer.changed(context);
         Object value = composer.rememberedValue();
         if (changed || value == EmptyMarker.EMPTY) {

@@ -58,7 +58,7 @@ public abstract class AnimationUtils2 {
                         rememberedFilter = new ActionDispatcher6(state, (byte) 3);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    CollectionOps.removeIf(items, (Callback4) rememberedFilter);
+                    CollectionUtils.removeIf(items, (Callback4) rememberedFilter);
                     buckets.clear();
                     composer.endReplaceableGroup(false);
                 }

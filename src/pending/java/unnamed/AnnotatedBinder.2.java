@@ -11,7 +11,7 @@ public final class AnnotatedBinder implements BiAction {
   @Override
   public void accept(Object obj, Object obj2) {
     if (obj == null) {
-      CastTarget target = (CastTarget) obj2;
+      EncoderContext target = (EncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();

@@ -6,7 +6,7 @@ public final class AnnotatedTypeRegistry implements BiAction {
     @Override // unnamed.BiAction
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            CastTarget castTarget = (CastTarget) obj2;
+            EncoderContext castTarget = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

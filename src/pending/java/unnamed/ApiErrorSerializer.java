@@ -39,7 +39,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
                 // mask.
                 i |= 1;
             } else if (decodeElementIndex != 1) {
-                Preconditions4.failUnknownIndex(decodeElementIndex);
+                SerializerErrors.unknownIndex(decodeElementIndex);
                 return null;
             } else {
                 str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, StringSerializer.INSTANCE, str2);

@@ -67,9 +67,9 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                     // A failed resume result is rethrown before any request is sent.
                     ResultKt.throwOnFailure(result);
                     ApiConfig config = this.service.config;
-                    ParsedUrl url = HttpUtils.buildUrl(config, "api", "lookup", this.query);
+                    ParsedUrl url = ApiRequests.buildUrl(config, "api", "lookup", this.query);
                     HttpClient client = this.service.longClient;
-                    HttpRequest request = HttpUtils.newRequest(config, url);
+                    HttpRequest request = ApiRequests.newRequest(config, url);
                     HttpResponse response = new HttpCall(client, request).execute();
                     LookupResponse lookup;
                     try {
@@ -78,7 +78,7 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                             lookup = null;
                         } else {
                             if (!response.successful) {
-                                ApiException error = HttpUtils.toError(response);
+                                ApiException error = ApiRequests.toError(response);
                                 // A 503 with this exact reason becomes a dedicated exception;
                                 // every other failure is rethrown as is.
                                 throw error.code == 503 && ObjectUtils.areEqual(error.reason, "lookup unavailable") ? new LookupUnavailableException(false) : error;
@@ -101,20 +101,20 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                     // Whitespace is trimmed before both the length check and sending.
                     String trimmed = StringUtils.trimmed(this.query).toString();
                     int codePointCount = trimmed.codePointCount(0, trimmed.length());
-                    List list = Lists.EMPTY;
+                    List list = EmptyList.INSTANCE;
                     // A query longer than 100 code points skips the request and returns the empty
                     // list; a 404 also leaves it empty.
                     if (codePointCount <= 100) {
-                        UrlBuilder builder = HttpUtils.buildUrl(config, "api", "off-categories").newBuilder();
+                        UrlBuilder builder = ApiRequests.buildUrl(config, "api", "off-categories").newBuilder();
                         builder.addQueryParameter("q", trimmed);
                         ParsedUrl url = builder.build();
                         HttpClient client = this.service.quickClient;
-                        HttpRequest request = HttpUtils.newRequest(config, url);
+                        HttpRequest request = ApiRequests.newRequest(config, url);
                         HttpResponse response = new HttpCall(client, request).execute();
                         try {
                             if (response.code != 404) {
                                 if (!response.successful) {
-                                    throw HttpUtils.toError(response);
+                                    throw ApiRequests.toError(response);
                                 }
                                 JsonCodec json = Codecs.json;
                                 String body = response.body.string();
@@ -132,17 +132,17 @@ public final class ApiLookupContinuation extends SuspendTask implements Composab
                 default: {
                     ResultKt.throwOnFailure(result);
                     ApiConfig config = this.service.config;
-                    UrlBuilder builder = HttpUtils.buildUrl(config, "api", "lookup").newBuilder();
+                    UrlBuilder builder = ApiRequests.buildUrl(config, "api", "lookup").newBuilder();
                     builder.addQueryParameter("q", this.query);
                     ParsedUrl url = builder.build();
                     HttpClient client = this.service.fastClient;
-                    HttpRequest request = HttpUtils.newRequest(config, url);
+                    HttpRequest request = ApiRequests.newRequest(config, url);
                     HttpResponse response = new HttpCall(client, request).execute();
                     List list;
                     try {
                         // Unlike the other phases, a 404 here is an error.
                         if (!response.successful) {
-                            throw HttpUtils.toError(response);
+                            throw ApiRequests.toError(response);
                         }
                         JsonCodec json = Codecs.json;
                         String body = response.body.string();

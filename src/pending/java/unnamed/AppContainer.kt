@@ -175,7 +175,7 @@ class AppContainer(context: Context) {
 
     val membersAction: suspend () -> MemberOverview = { memberOverview() }
 
-    var offDatabaseHandle: DbOff? = null
+    var offDatabaseHandle: OffProductDb? = null
 
     var offDatabaseOpened = false
 
@@ -205,11 +205,11 @@ class AppContainer(context: Context) {
 
     /** Opens the OFF dump database once; null when it cannot be opened. */
     @Synchronized
-    fun offDatabase(): DbOff? {
+    fun offDatabase(): OffProductDb? {
         // The separate flag means an open that returned null is not retried, and later calls keep
         // returning null without touching the file again.
         if (!offDatabaseOpened) {
-            offDatabaseHandle = openOffDatabase(File(File(appContext.filesDir, "off"), OFF_DATABASE_NAME))
+            offDatabaseHandle = OffProductDb.open(File(File(appContext.filesDir, "off"), OFF_DATABASE_NAME))
             offDatabaseOpened = true
         }
         return offDatabaseHandle
@@ -462,6 +462,40 @@ class AppContainer(context: Context) {
         return SyncPolicy.plan(mode, hasServer, isHub)
     }
 
+    /** Low-stock evaluation run by the workers. */
+    val lowStockEvaluator: Lazy<ListDiffValidator> = lazy { ServiceFactory(this, 24).get() as ListDiffValidator }
+
+    /** The hub server that paired devices reach (built like the other provided services). */
+    @JvmField
+    val reminderWorkerLazy: Lazy<ReminderWorker> = lazy { ServiceFactory(this, 15).get() as ReminderWorker }
+
+    /** The "Be ready" drop check run by the workers. */
+    val readyDropChecker: Lazy<ReadyDropChecker> = lazy { ReadyDropChecker(appContext, this) }
+
+    /** Redraws the widgets after a sync. */
+    val postSyncPublisher: Lazy<PostSyncPublisher> = lazy { PostSyncPublisher(appContext, this) }
+
+    /** Stops the background workers while access is not granted. */
+    fun authGuard(): AuthGuard = AuthGuard(this)
+
+    /** A clean sync brought data in: observers reload. */
+    fun recordSyncSuccess() {
+        dataVersion.value = dataVersion.value + 1L
+    }
+
+    fun loadSyncSummary(): SyncSummary {
+        val record = settings.lastSync.value
+        val prefs = appContext.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+        return SyncSummary(record.successAt, record.errorAt, prefs.getLong(ALL_SYNCED_AT, 0L))
+    }
+
+    /** Pins the "last all-synced" time at the last successful sync. */
+    fun pinAllSynced() {
+        val record = settings.lastSync.value
+        appContext.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE)
+            .edit().putLong(ALL_SYNCED_AT, record.successAt).apply()
+    }
+
     /** Schedules or cancels the periodic background work for the current role and storage mode. */
     suspend fun scheduleWork() {
         val isHub = runCatching { hub.role.first() == HubRole.HUB }.getOrDefault(false)
@@ -648,11 +682,13 @@ class AppContainer(context: Context) {
 
         private const val CATCH_UP_UNIQUE_WORK = "elvotra-catch-up-daily"
 
+        private const val ALL_SYNCED_AT = "all_synced_at"
+
         /** Looks a product up in the OFF dump, remembering hits in [cache]. */
         @JvmStatic
         suspend fun cachedOffProduct(
             cache: MutableMap<String, OffProduct>,
-            db: DbOff,
+            db: OffProductDb,
             aliases: List<Alias>,
             code: String,
         ): OffProduct? {

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Memory-efficient set that stores element hash codes and elements in two parallel arrays.
  */
-public final class ArraySet implements Collection, Set, KotlinMappedMarker, KotlinMutableSetMarker {
+public final class ArraySet implements Collection, Set, KotlinMarker, kotlin.jvm.internal.markers.KMutableSet {
 
     // Hash codes of the elements, parallel to array.
     public int[] hashes = PrimitiveArrayUtils.EMPTY_INT_ARRAY;

@@ -8,7 +8,7 @@ public abstract class AtomicUpdaters {
      * compare-and-set succeeds against an unchanged snapshot.
      */
     public static void updateMap(final Alignment3 key) {
-        ObservableState mapStateHolder;
+        MutableValue mapStateHolder;
         MapKeySet oldState, newState;
 
         do {

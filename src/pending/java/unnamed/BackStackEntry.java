@@ -12,7 +12,7 @@ public final class BackStackEntry implements androidx.lifecycle.LifecycleOwner, 
     public final Bundle extras;
     public final androidx.lifecycle.LifecycleRegistry lifecycle;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
-    private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+    private final StateMap savedStateHandle = new StateMap();
 
     public BackStackEntry(String id, Destination destination, Bundle arguments) {
         this.id = id;
@@ -35,11 +35,24 @@ public final class BackStackEntry implements androidx.lifecycle.LifecycleOwner, 
         return (String) destination.info.route;
     }
 
-    public final androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+    /** The saved state of this entry: values other screens hand to it, kept while it is on the back stack. */
+    public final StateMap getSavedStateHandle() {
         return savedStateHandle;
     }
 
-    public final androidx.lifecycle.SavedStateHandle savedStateHandle() {
+    public final StateMap savedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public final StateMap savedState() {
+        return savedStateHandle;
+    }
+
+    public final StateMap getStateMap() {
+        return savedStateHandle;
+    }
+
+    public final StateMap getState() {
         return savedStateHandle;
     }
 

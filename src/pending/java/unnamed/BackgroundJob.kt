@@ -35,7 +35,7 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
                     // Waits out the rest of a 3000 ms window from the timestamp, clamped at zero;
                     // a timestamp 1000 ms old gives a 2000 ms pause.
                     val remaining = ((cell.value as CounterState).timestamp + 3000L - SystemClock.uptimeMillis()).let { if (it < 0L) 0L else it }
-                    Delays.pause(remaining)
+                    kotlinx.coroutines.delay(remaining)
                     indexState.updateIndex(indexState.currentIndex() + 1)
                 }
             }

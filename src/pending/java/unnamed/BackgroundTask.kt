@@ -3,6 +3,8 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -212,7 +214,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
      */
     override fun apply(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as TaskScope?
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as TaskContinuation?
         return (create(continuation, coroutineScope) as BackgroundTask).invokeSuspend(unit)
     }
@@ -337,19 +339,19 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
             0 -> {
                 val channel = input as TaskChannel
                 val suspended = COROUTINE_SUSPENDED
-                val scope: TaskScope
+                val scope: CoroutineScope
                 val iterator: TaskChannelIterator
                 var hasNext: Any?
                 if (started) {
                     // Resume path: the iterator and the scope were saved in owner and carry before
                     // the suspension.
                     iterator = owner as TaskChannelIterator
-                    scope = carry as TaskScope
+                    scope = carry as CoroutineScope
                     ResultKt.throwOnFailure(result)
                     hasNext = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    scope = carry as TaskScope
+                    scope = carry as CoroutineScope
                     iterator = channel.iterator()
                     carry = scope
                     owner = iterator
@@ -754,12 +756,12 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
             else -> {
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = started
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (resumed) {
-                    scope = carry as TaskScope
+                    scope = carry as CoroutineScope
                 } else {
                     ResultKt.throwOnFailure(result)
-                    scope = carry as TaskScope
+                    scope = carry as CoroutineScope
                     // The session must still be configurable when the task starts; it is not
                     // checked again after resume.
                     if (!((owner as SurfaceSession).status.getValue() as SessionStatus).canConfigure()) {
@@ -807,7 +809,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                         synchronized(provider.lock) {
                             // Capacity comes from the key count, 10 if the count is unknown, with
                             // a floor of 16.
-                            val capacity = MapCapacity.forSize(CollectionSizes.sizeOr(keys, 10))
+                            val capacity = MathUtils.mapCapacity(CollectionUtils.sizeOrDefault(keys, 10))
                             val initialCapacity = if (capacity < 16) 16 else capacity
                             val map = LinkedHashMap<Surface, SurfaceKey>(initialCapacity)
                             for (key in keys) {

@@ -21,7 +21,7 @@ public final class BackupAction implements ValueSource {
      * file picker, any other value sets state true and asks for camera permission.
      */
     @Override
-    public final Object getValue() {
+    public final Object getValue3() {
         byte b = this.kind;
         Object obj = Unit.INSTANCE;
         MutableValue mutableState = this.state;

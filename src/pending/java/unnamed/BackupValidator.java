@@ -250,7 +250,7 @@ public abstract class BackupValidator {
             String source = consumptionEvent.source;
             // Applied before the checks, so the five required fields are expected to be non-null
             // here.
-            NullChecks.requireAll(id, updatedAt, productId, kind, deviceId);
+            BitMath.checkNotNull(id, updatedAt, productId, kind, deviceId);
             if (HybridClockInput.isValidId(id)) {
                 DateTimeFormatter formatter = DateFormats.timestampFormatter;
                 // The fraction must be finite and within 0.1 to 1.0, inclusive at both ends.
@@ -269,7 +269,7 @@ public abstract class BackupValidator {
             String ownerType = photoEntity.ownerType;
             String ownerId = photoEntity.ownerId;
             String sha256 = photoEntity.sha256;
-            NullChecks.requireAll(id, updatedAt, ownerType, ownerId, sha256);
+            BitMath.checkNotNull(id, updatedAt, ownerType, ownerId, sha256);
             boolean valid;
             if (HybridClockInput.isValidId(id)) {
                 DateTimeFormatter formatter = DateFormats.timestampFormatter;

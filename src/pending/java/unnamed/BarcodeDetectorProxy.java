@@ -9,10 +9,10 @@ import android.os.RemoteException;
  * Client-side binder proxy that asks the remote creator for a native barcode detector; transaction
  * code 1 is newDetector.
  */
-public final class BarcodeDetectorProxy extends mt7 implements BarcodeDetectorCreator {
+public final class BarcodeDetectorProxy extends BinderProxy implements BarcodeDetectorCreator {
     @Override
     public final NativeDetectorProxy newDetector(ObjectWrapperFactory objectWrapperFactory, DetectorOptionsParcel options) throws RemoteException {
-        Parcel data = d();
+        Parcel data = obtainData();
         // read only for the side effect of loading ParcelHelper
         int marker = ParcelHelper.initMarker;
         data.writeStrongBinder(objectWrapperFactory);
@@ -20,7 +20,7 @@ public final class BarcodeDetectorProxy extends mt7 implements BarcodeDetectorCr
         // in that order.
         data.writeInt(1);
         options.writeToParcel(data, 0);
-        Parcel reply = e(data, 1);
+        Parcel reply = transact(data, 1);
         // A null binder from the reply leaves the result null rather than failing.
         IBinder readStrongBinder = reply.readStrongBinder();
         NativeDetectorProxy detector = null;

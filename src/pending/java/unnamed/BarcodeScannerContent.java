@@ -179,7 +179,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
             boolean queryEmpty = ObjectUtils.areEqual((String) queryText.getValue(), "");
             boolean largeTextMode = this.largeTextMode;
             boolean cameraModeEnabled = this.cameraModeEnabled;
-            ValueState cameraMode = this.cameraMode;
+            MutableValue cameraMode = this.cameraMode;
             if (!queryEmpty && !((Boolean) this.busy.getValue()).booleanValue() && (!largeTextMode || ((Boolean) this.ready.getValue()).booleanValue()) && !((Boolean) this.paused.getValue()).booleanValue()) {
                 if (cameraModeEnabled && ((ScanResultState) scanState.getValue()).detected != null) {
                     int ordinal = ModeKinds.kindOf(((ModeState) cameraMode.getValue()).mode).ordinal();
@@ -206,10 +206,10 @@ public final class BarcodeScannerContent implements ComposableContent3 {
             CameraConfig fixedWidth = this.fixedWidth;
             ButtonParams controlsPosition = this.controlsPosition;
             MutableValue topInset = this.topInset;
-            ValueState extraTopInset = this.extraTopInset;
+            MutableValue extraTopInset = this.extraTopInset;
             MutableValue bottomInset = this.bottomInset;
             MutableValue zoomSteps = this.zoomSteps;
-            ValueState zoomRatio = this.zoomRatio;
+            MutableValue zoomRatio = this.zoomRatio;
             SectionColors boxScope = SectionColors.INSTANCE;
             if (cameraModeEnabled && !(((ModeState) cameraMode.getValue()).mode instanceof BarcodeLabel) || ((ScanResultState) scanState.getValue()).detected == null) {
                 composer.startReplaceGroup(2076514409);
@@ -259,7 +259,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                     previewModifier = ModifierUtilKt.onLayout(modifier, (Callback4) sizeCallback);
                     composer.end(false);
                 }
-                ValueState zoomLocked = this.zoomLocked;
+                MutableValue zoomLocked = this.zoomLocked;
                 ReadAction action;
                 if (!((Boolean) zoomLocked.getValue()).booleanValue()) {
                     boolean preferSecondary = ((Boolean) this.preferSecondaryAction.getValue()).booleanValue();
@@ -294,7 +294,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 }
                 boolean locked = ((Boolean) zoomLocked.getValue()).booleanValue();
                 boolean zoomUnlocked = this.zoomUnlocked;
-                ValueState zoomModeState = this.zoomMode;
+                MutableValue zoomModeState = this.zoomMode;
                 Float zoom;
                 if (locked) {
                     zoom = this.lockedZoom;
@@ -354,7 +354,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 }
                 ComposableContent3 overlay = (ComposableContent3) overlayValue;
                 CameraPreviewKt.CameraPreview(analyzer, action, torchOn, available, noResult, controlsLeft, topPadding, bottomPadding, zoom, zoomStep, this.targetResolution, previewModifier, onToggle, onZoomSteps, null, false, null,
-                        false, lockedFlag, onEvent, overlay, this.previewRatio, composer, 0, 3456, 6, 245760);
+                        false, lockedFlag, onEvent, overlay, this.previewRatio, composer.served, 0, 3456, 6, 245760);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2082243891);

@@ -39,6 +39,9 @@ public final class BasicText {
         SpanStyle over = new SpanStyle(0L, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null,
                 0L, decoration, null, unset);
         TextStyle merged = base.merge(new TextStyle(over, null, null));
+        if (textAlign instanceof TextAlign) {
+            textAlign = ((TextAlign) textAlign).value;
+        }
         if ((defaults & 2048) == 0 && TextUnits.isSp(lineHeight) || (defaults & 1024) == 0 && textAlign instanceof Integer) {
             ParagraphStyle p = merged.paragraphStyle;
             int align = (defaults & 1024) == 0 && textAlign instanceof Integer ? (Integer) textAlign : p == null ? 0 : p.textAlign;

@@ -78,7 +78,7 @@ class BillingManager(
 
     private val mutexConnect = Mutex()
 
-    private var lastPurchaseState: PurchaseState = PurchaseState.NONE
+    private var lastPurchaseState: PurchaseState = PurchaseState.NOT_PURCHASED
 
     private val mutexPurchase = Mutex()
 

@@ -187,7 +187,7 @@ public final class BlurDetector implements ImageProcessor {
     }
 
     public final ArrayList upload(ArrayList frames) throws IOException {
-        ParsedUrl url = NetUtils.parseUrl(config.endpoint, "");
+        ParsedUrl url = ApiResponseParser.buildUrl(config.endpoint, "");
         if (url != null) {
             long timeoutMillis = this.httpClient.callTimeoutMillis;
             long nanoTime = System.nanoTime();
@@ -217,7 +217,7 @@ public final class BlurDetector implements ImageProcessor {
                 }
                 currentCall = call;
                 if (closed.get()) {
-                    Failures.raise("closed");
+                    Preconditions4.raise("closed");
                     return null;
                 }
                 HttpResponse response = call.execute();
@@ -232,7 +232,7 @@ public final class BlurDetector implements ImageProcessor {
                         if (response.body.contentLength() > 262144L) {
                             throw new IOException("oversize reply");
                         }
-                        parsed = (List) NetUtils.parseJson(response.peekBody(262145L).string()).get(0);
+                        parsed = (List) ApiResponseParser.parseResults(response.peekBody(262145L).string()).get(0);
                     }
                 } catch (Throwable e) {
                     try {
@@ -246,7 +246,7 @@ public final class BlurDetector implements ImageProcessor {
             }
             return results;
         }
-        Failures.raise("unusable URL");
+        Preconditions4.raise("unusable URL");
         return null;
     }
 

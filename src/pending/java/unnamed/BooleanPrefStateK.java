@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BooleanPrefStateK extends ContinuationBase {
     public final PreferenceStateManager owner;
     public Object result;
     public int labelState;
 
-    public BooleanPrefStateK(PreferenceStateManager preferenceStateManager, CompletionHandle completion) {
+    public BooleanPrefStateK(PreferenceStateManager preferenceStateManager, Continuation completion) {
         super(completion);
         this.owner = preferenceStateManager;
     }

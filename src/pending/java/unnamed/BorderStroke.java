@@ -14,7 +14,7 @@ public final class BorderStroke {
         if (this != other) {
             if (other instanceof BorderStroke) {
                 BorderStroke that = (BorderStroke) other;
-                return Dp.equal(this.width, that.width) && this.brush.equals(that.brush);
+                return CameraConfig.equal(this.width, that.width) && this.brush.equals(that.brush);
             }
             return false;
         }
@@ -28,7 +28,7 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        String formatToMaxPrecision = Dp.format(this.width);
+        String formatToMaxPrecision = CameraConfig.format(this.width);
         return "BorderStroke(width=" + formatToMaxPrecision + ", brush=" + this.brush + ")";
     }
 }

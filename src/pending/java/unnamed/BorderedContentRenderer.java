@@ -57,7 +57,7 @@ public final class BorderedContentRenderer implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        SlotComposer composer = (SlotComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         boolean fallback = false;
         // Bit 0 of the flags forces a run; the low two bits equal to 2 mean nothing changed, and

@@ -24,20 +24,38 @@ public final class BoxPolicyImpl implements MeasurePolicy {
         Placeable2[] placeables = new Placeable2[count];
         int width = Constraints.minWidth(c);
         int height = Constraints.minHeight(c);
+        Object[] childAlignments = new Object[count];
+        boolean[] matchParent = new boolean[count];
         for (int i = 0; i < count; i++) {
-            placeables[i] = ((Sequencer) measurables.get(i)).seekTo(childConstraints);
+            Sequencer child = (Sequencer) measurables.get(i);
+            Object data = child.getState();
+            if (data instanceof BoxChildNode) {
+                childAlignments[i] = ((BoxChildNode) data).alignment;
+                matchParent[i] = ((BoxChildNode) data).matchParentSize;
+            }
+            if (matchParent[i]) {
+                continue;
+            }
+            placeables[i] = child.seekTo(childConstraints);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }
         final int w = Math.min(width, Constraints.maxWidth(c));
         final int h = Math.min(height, Constraints.maxHeight(c));
+        for (int i = 0; i < count; i++) {
+            if (matchParent[i]) {
+                placeables[i] = ((Sequencer) measurables.get(i)).seekTo(ConstraintFactory.of(w, w, h, h));
+            }
+        }
         LayoutDirection direction = scope.getLayoutDirection();
         return scope.layout(w, h, null, p -> {
-            for (Placeable2 placeable : placeables) {
+            for (int i = 0; i < count; i++) {
+                Placeable2 placeable = placeables[i];
+                Object alignment = childAlignments[i] != null ? childAlignments[i] : this.alignment;
                 long size = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
                 long space = ((long) w << 32) | (h & 0xffffffffL);
-                long position = this.alignment instanceof Alignment2
-                        ? ((Alignment2) this.alignment).align(size, space, direction) : 0L;
+                long position = alignment instanceof Alignment2
+                        ? ((Alignment2) alignment).align(size, space, direction) : 0L;
                 ((Placeable) p).placeWithAlpha(placeable, (int) (position >> 32), (int) position, 0.0f);
             }
             return Unit.INSTANCE;

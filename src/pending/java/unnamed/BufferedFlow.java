@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class BufferedFlow extends BufferedFlowBase {
     // Bits of mask mark which arguments fall back to their defaults.
-    public BufferedFlow(CameraEvent cameraEvent, Continuation2 context, int capacity, BufferOverflow bufferOverflow, int mask) {
+    public BufferedFlow(Flow cameraEvent, Continuation2 context, int capacity, BufferOverflow bufferOverflow, int mask) {
         this((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, cameraEvent);
     }
 
@@ -15,11 +16,11 @@ public final class BufferedFlow extends BufferedFlowBase {
     }
 
     @Override
-    public final CameraEvent buffer() {
+    public final Flow buffer() {
         return this.flow;
     }
 
-    public BufferedFlow(int capacity, BufferOverflow bufferOverflow, Continuation2 context, CameraEvent cameraEvent) {
+    public BufferedFlow(int capacity, BufferOverflow bufferOverflow, Continuation2 context, Flow cameraEvent) {
         super(capacity, bufferOverflow, context, cameraEvent);
     }
 }

@@ -91,16 +91,16 @@ public abstract class ButtonKt {
         buttonOfKind(0, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, mask);
     }
 
-    /** A filled button; the sixth argument is its border or its content padding. */
+    /** An icon button; the sixth argument is its border or its content padding. */
     public static final void IconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object borderOrPadding, Object content, Composer composer, int changed, int mask) {
-        buttonOfKind(0, onClick, modifier, enabled, shape, colors, borderOrPadding, null, content, composer, mask);
+        buttonOfKind(4, onClick, modifier, enabled, shape, colors, borderOrPadding, null, content, composer, mask);
     }
 
-    /** A filled button with its border and content padding. */
+    /** An icon button with its border and content padding. */
     public static final void IconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        buttonOfKind(0, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, mask);
+        buttonOfKind(4, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, mask);
     }
 
     /** A filled button; the sixth argument is its border or its content padding. */
@@ -355,16 +355,16 @@ public abstract class ButtonKt {
         buttonOfKind(0, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, mask);
     }
 
-    /** A text button; the sixth argument is its border or its content padding. */
+    /** An icon button; the sixth argument is its border or its content padding. */
     public static final void iconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object borderOrPadding, Object content, Composer composer, int changed, int mask) {
-        buttonOfKind(1, onClick, modifier, enabled, shape, colors, borderOrPadding, null, content, composer, mask);
+        buttonOfKind(4, onClick, modifier, enabled, shape, colors, borderOrPadding, null, content, composer, mask);
     }
 
-    /** A text button with its border and content padding. */
+    /** An icon button with its border and content padding. */
     public static final void iconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        buttonOfKind(1, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, mask);
+        buttonOfKind(4, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, mask);
     }
 
     /** A text button; the sixth argument is its border or its content padding. */
@@ -432,7 +432,7 @@ public abstract class ButtonKt {
     }
 
     /**
-     * A button of a kind (0 filled, 1 text, 2 outlined, 3 filled tonal): a clickable surface in the
+     * A button of a kind (0 filled, 1 text, 2 outlined, 3 filled tonal, 4 icon): a clickable surface in the
      * kind's shape and colours, holding a centred row of the content, at least 58 by 40 dp.
      */
     public static final void buttonOfKind(int kind, Object onClick, ComposeModifier modifier, boolean enabled, Object shape,
@@ -457,6 +457,9 @@ public abstract class ButtonKt {
             buttonColors = ComponentDefaults.outlineColors(scheme);
         } else if (kind == 3) {
             buttonColors = ComponentDefaults.filledColors(scheme);
+        } else if (kind == 4) {
+            long current = (Long) composer.consume(ContentLocals.LocalContentColor);
+            buttonColors = new ButtonColors(Color2.transparent, current, Color2.transparent, Color2.withAlpha(0.38f, current));
         } else {
             buttonColors = ComponentDefaults.themeColors(composer);
         }
@@ -470,7 +473,10 @@ public abstract class ButtonKt {
             stroke = ComponentDefaults.animatedElevation(enabled, composer);
         }
         final Padding2 padding = contentPadding instanceof Padding2 ? (Padding2) contentPadding
+                : kind == 4 ? new Padding2(0f, 0f, 0f, 0f)
                 : kind == 1 ? ComponentDefaults.iconPadding : ComponentDefaults.contentPadding;
+        // an icon button is a 40 dp square, the others at least 58 by 40 dp
+        final float minWidth = kind == 4 ? 40.0f : ComponentDefaults.minHeight;
         Modifier3 clickable = ClickModifiers.clickable(modifier, enabled, null, null, onClick, 0);
         final TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelLarge;
         ComposableContent3 row = (c, ch) -> {
@@ -480,7 +486,7 @@ public abstract class ButtonKt {
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (sc, si) -> {
                         Composer rowComposer = Composer.of(sc);
                         ComposeModifier rowModifier = ModifierUtilKt.padding(
-                                ModifierUtilKt.defaultMinSize(Modifier3.INSTANCE, ComponentDefaults.minHeight, ComponentDefaults.minSize, 0),
+                                ModifierUtilKt.defaultMinSize(Modifier3.INSTANCE, minWidth, ComponentDefaults.minSize, 0),
                                 padding.start, padding.top);
                         SurfaceKt.layout(rowComposer, rowModifier,
                                 RowLayouts.rowPolicy(Alignment3.Center, Alignment3.CenterVertically, rowComposer, 54),

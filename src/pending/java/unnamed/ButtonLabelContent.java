@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
             MeasurePolicy layoutPolicy = BoxAlignments.create(Alignment3.DEFAULT, false);
             int compositeHash = CompositionHashes.currentHash(composer);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class CachedDrawNode extends ModifierBase implements Refreshable, DensityProvider, DrawNode {
+public final class CachedDrawNode extends ModifierNode implements Refreshable, DensityProvider, DrawNode {
     public Function1 drawFilter;
     public final DrawContext drawHolder;
     public boolean needsDraw;
@@ -48,7 +48,7 @@ public final class CachedDrawNode extends ModifierBase implements Refreshable, D
     }
 
     @Override
-    public final LazyKey getDensity() {
+    public final Density getDensity() {
         return NodeUtils.requireLayoutNode(this).density;
     }
 

@@ -154,7 +154,7 @@ public abstract class CalendarComponents {
             CompositionLocal colorLocal = ColorPaletteLocal.LocalColorScheme;
             long background = ((ColorScheme2) composer.consume(colorLocal)).surfaceContainer;
             CompositionLocal shapeLocal = TypographyLocal.LocalShapes;
-            ComposeModifier boxed = PaddingModifiers.padding(BorderModifiers.border(
+            ComposeModifier boxed = PaddingKt.padding(BorderModifiers.border(
                     BackgroundModifiers.background(sized, background, ((Shapes) composer.consume(shapeLocal)).extraSmall), 1.0F,
                     ((ColorScheme2) composer.consume(colorLocal)).outline, ((Shapes) composer.consume(shapeLocal)).extraSmall),
                     10.0F, 4.0F);
@@ -164,7 +164,7 @@ public abstract class CalendarComponents {
                 semantics = new SemanticsLabelLambda(description, (byte) 21);
                 composer.updateValue(semantics);
             }
-            ComposeModifier labelled = SemanticsModifiers.semantics(boxed, false, (Callback4) semantics);
+            ComposeModifier labelled = ClipModifiers.semantics(boxed, false, (Callback4) semantics);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, labelled);
@@ -347,10 +347,10 @@ public abstract class CalendarComponents {
                 init = new CapturedPairLambda(state, years, (byte) 9);
                 composer.updateValue(init);
             }
-            MutableValue inputState = Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
+            MutableValue inputState = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Function0) init, composer, 0);
             // firstCandidate is null for an empty candidate list. The reuse lambda and the confirm
             // button receive that null and must handle it.
-            DateCandidate firstCandidate = (DateCandidate) IterableUtils.firstOrNull(candidates);
+            DateCandidate firstCandidate = (DateCandidate) CollectionUtils.firstOrNull(candidates);
             float headerBottom = layout.headerBottom;
             boolean compact = layout.compact;
             // Content starts one smallGap (8) below the header. The keypad gets the remaining
@@ -407,7 +407,7 @@ public abstract class CalendarComponents {
                 float headerWidth = layout.headerWidth();
                 Density currentDensity = (Density) composer.consume(densityLocal);
                 TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
-                String sample = IterableUtils.joinToString((Iterable) partPlaceholders(composer).values(), "/", null, null, null, 62);
+                String sample = CollectionUtils.joinToString((Iterable) partPlaceholders(composer).values(), "/", null, null, null, 62);
                 boolean measureInvalid = composer.changed(headerWidth) | composer.changed(currentDensity) | composer.changed(measurer)
                         | composer.changed(sample);
                 Object measured = composer.nextSlot();
@@ -455,7 +455,7 @@ public abstract class CalendarComponents {
                 composer.startReplaceableGroup(-1729095582);
                 ComposeModifier headerModifier = ModifierUtilKt.width(OffsetModifiers.offset(base, layout.headerX(), layout.headerY + 9.0F),
                         layout.headerWidth());
-                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment3.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
                 ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, headerModifier);
@@ -480,7 +480,7 @@ public abstract class CalendarComponents {
                     if (((MonthState) inputState.getValue()).title().length() > 0 && sizeLevel < 2) {
                         composer.startReplaceableGroup(436164393);
                         String title = ((MonthState) inputState.getValue()).title();
-                        ComposeModifier titleModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ComposeModifier titleModifier = PaddingKt.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         long fontSize = TextUnits.sp(12);
                         long lineHeight = TextUnits.sp(16);
                         long titleColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant;
@@ -519,7 +519,7 @@ public abstract class CalendarComponents {
             // From size level 6 the remaining candidates (all but the first) get a side list.
             if (sizeLevel >= 6) {
                 composer.startReplaceableGroup(-1729074684);
-                CandidatePanels.candidateList(pickerScope, state, IterableUtils.drop(candidates, 1), composer,
+                CandidatePanels.candidateList(pickerScope, state, CollectionUtils.drop(candidates, 1), composer,
                         flags & 0xe | 0x40 | stateBits);
             } else {
                 composer.startReplaceableGroup(-2061680742);
@@ -631,8 +631,8 @@ public abstract class CalendarComponents {
             // From size level 3 the gap is capped at 4. tinyGap (6) becomes 4, while a smaller gap
             // would stay as is.
             if (sizeLevel >= 3) {
-                Dp current = new Dp(gap);
-                Dp limit = new Dp(4.0F);
+                CameraConfig current = new CameraConfig(gap);
+                CameraConfig limit = new CameraConfig(4.0F);
                 gap = (current.compareTo(limit) > 0 ? limit : current).value;
             }
             // Keypads are compact below size level 6, and the compact layout applies only when the
@@ -748,7 +748,7 @@ public abstract class CalendarComponents {
                 semantics = new SemanticsLabelLambda(description, (byte) 22);
                 composer.updateValue(semantics);
             }
-            ButtonKt.padButton(onClick, SemanticsModifiers.semantics(tagged, false, (Callback4) semantics), enabled, shape, containerColor,
+            ButtonKt.padButton(onClick, ClipModifiers.semantics(tagged, false, (Callback4) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberComposableLambda(-180517814, new ButtonContentLambda(content, (byte) 9), composer),
                     composer, dirty & 0xe | dirty << 3 & 0x380, 704);
@@ -795,7 +795,7 @@ public abstract class CalendarComponents {
                 semantics = new SemanticsLabelLambda(description, (byte) 24);
                 composer.updateValue(semantics);
             }
-            ButtonKt.padButton(onClick, SemanticsModifiers.semantics(sized, false, (Callback4) semantics), enabled, shape, containerColor,
+            ButtonKt.padButton(onClick, ClipModifiers.semantics(sized, false, (Callback4) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberComposableLambda(474537104, new LabelContentLambda(label, (byte) 2), composer), composer,
                     dirty >> 12 & 0xe | dirty >> 3 & 0x380, 704);
@@ -814,7 +814,7 @@ public abstract class CalendarComponents {
         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
         NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
-        VerticalAlignment top = Alignment.Top;
+        VerticalAlignment top = Alignment3.Top;
         composer.startRestartGroup(-1641526200);
         int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(input) ? 256 : 128)
                 | (composer.changedInstance(onKey) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192)
@@ -825,9 +825,9 @@ public abstract class CalendarComponents {
             ComposeModifier keyColumn = ModifierUtilKt.fillMaxHeight(ModifierUtilKt.width(base, keyWidth), 1.0F);
             float minKeyHeight = CalendarComponents.rowHeight;
             ComposeModifier keyModifier = ModifierUtilKt.heightIn(keyColumn, minKeyHeight, 0.0F, 2);
-            DateCandidate firstCandidate = (DateCandidate) IterableUtils.firstOrNull(state.items);
+            DateCandidate firstCandidate = (DateCandidate) CollectionUtils.firstOrNull(state.items);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
-                    Alignment.Start, composer, 0);
+                    Alignment3.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, base);
@@ -841,7 +841,7 @@ public abstract class CalendarComponents {
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, locals);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, keyHash);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceableGroup(-83171604);
             // Digit rows 4-6 and 7-9; the bottom row holds the two action keys around zero.
@@ -863,7 +863,7 @@ public abstract class CalendarComponents {
                 }
                 Updater.set(setPolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Updater.set(setKeyHash, composer, rowKeyHash);
                 Updater.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceableGroup(-36611315);
                 for (Number digit : (Iterable<Number>) row) {
@@ -890,7 +890,7 @@ public abstract class CalendarComponents {
             }
             Updater.set(setPolicy, composer, lastRowPolicy);
             Updater.set(setLocals, composer, lastRowLocals);
-            ComposeHelpers.setKeyHash(lastRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, lastRowKeyHash);
             Updater.set(setModifier, composer, lastRowMaterialized);
             String leftLabel = StringResources.getString(2131690953, composer);
             String leftDescription = StringResources.getString(2131690952, composer);
@@ -1002,7 +1002,7 @@ public abstract class CalendarComponents {
                 semantics = new SemanticsLabelLambda(description, (byte) 23);
                 composer.updateValue(semantics);
             }
-            ButtonKt.padButton(onClick, SemanticsModifiers.semantics(tagged, false, (Callback4) semantics), enabled, shape, containerColor,
+            ButtonKt.padButton(onClick, ClipModifiers.semantics(tagged, false, (Callback4) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(731040372, new TwoLineContentLambda(label, value, (byte) 1), composer),
                     composer, dirty >> 9 & 0xe | dirty & 0x380, 960);
@@ -1023,7 +1023,7 @@ public abstract class CalendarComponents {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(WidthModifiers.fullWidth(modifier), CalendarComponents.rowHeight, 0.0F, 2);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
-                    Alignment.Top, composer, 0);
+                    Alignment3.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -120,7 +119,7 @@ public abstract class CalendarComposables {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = FoodDataHelper.setModifier;
             Updater.set(setModifier, composer, boxModifier);
-            float fontScale = ((Density) composer.consume(Locals.density)).fontScale();
+            float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale();
             // The smallest auto-size step stays at 10 scaled pixels, whatever the font scale.
             long minTextSize = TextUnits.pack(10.0F / (fontScale < 1.0F ? 1.0F : fontScale), 4294967296L);
             ComposeModifier columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxSize(modifier4, 1.0F), 3.0F, 4.0F);
@@ -137,11 +136,11 @@ public abstract class CalendarComposables {
             }
             Updater.set(setMeasurePolicy, composer, measurePolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, columnHash);
             Updater.set(setModifier, composer, columnMaterialized);
             String str = itemState.text;
             LineStyle weight = new LineStyle(1.0F, false);
-            TextDecoration strong = TextDecoration.strong;
+            FontWeight strong = FontWeight.Bold;
             long lineHeight = TextUnits.em(1.1);
             String lines = itemState.text;
             int newlines = 0;
@@ -167,7 +166,7 @@ public abstract class CalendarComposables {
                 } else {
                     composer.startReplaceGroup(2069396877);
                     LineStyle subWeight = new LineStyle(1.0F, false);
-                    TextDecoration subStrong = TextDecoration.strong;
+                    FontWeight subStrong = FontWeight.Bold;
                     long subLineHeight = TextUnits.em(1.1);
                     long subTextSize = TextUnits.sp(10);
                     long subStepSize = TextUnits.spOf(0.5);
@@ -207,7 +206,7 @@ public abstract class CalendarComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             HandedPick pick = datePickerState.pick;
             HandedGeometry geometry = datePickerState.geometry;
-            Density density = (Density) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             PickMode mode = pick.mode;
             Integer pickYear = pick.year;
             Integer pickDay = pick.day;
@@ -265,7 +264,7 @@ public abstract class CalendarComposables {
             // The pressed index is created once and kept across recompositions; null means no
             // button is pressed.
             if (pressedValue == emptyValue) {
-                pressedValue = ComposeBasics.mutableStateOf(null);
+                pressedValue = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(pressedValue);
             }
             MutableValue pressed = (MutableValue) pressedValue;
@@ -337,7 +336,7 @@ public abstract class CalendarComposables {
                 int lastShownDay = Math.min(weekFirstDay + 6, daysInMonth);
                 Iterator dayIterator = new IntRange(weekFirstDay, lastShownDay, 1).iterator();
                 int index = 0;
-                while (((ProgressionIterator) dayIterator).hasNext) {
+                while (((IntProgressionIterator) dayIterator).hasNext) {
                     int day = ((IntIterator) dayIterator).nextInt();
                     int nextIndex = index + 1;
                     if (index < 0) {
@@ -611,12 +610,12 @@ public abstract class CalendarComposables {
                     placed = buttons;
                 } else {
                     placed = new ArrayList<>(buttons);
-                    IntSequence indices = ComposeUiKt.indices(buttons);
+                    IntRange indices = ComposeUiKt.indices(buttons);
                     // Buttons are grouped by their original radius so each ring is spread on its
                     // own, keeping the order in which rings first appear.
                     LinkedHashMap byRadius = new LinkedHashMap<>();
                     Iterator indexIterator = indices.iterator();
-                    while (((ProgressionIterator) indexIterator).hasNext) {
+                    while (((IntProgressionIterator) indexIterator).hasNext) {
                         Object indexValue = ((IntIterator) indexIterator).next();
                         Float radiusKey = ((ArcButton) buttons.get(((Number) indexValue).intValue())).radius;
                         Object group = byRadius.get(radiusKey);
@@ -741,15 +740,15 @@ public abstract class CalendarComposables {
                         // The layout fails when any button top comes within 8 of the top inset;
                         // 0.01 absorbs float rounding.
                         if ((minTop != null ? minTop.floatValue() : centerY) >= topInset + 8.0F - 0.01F) {
-                            IntSequence placedIndices = ComposeUiKt.indices(placed);
+                            IntRange placedIndices = ComposeUiKt.indices(placed);
                             if (!(placedIndices instanceof Collection) || !((Collection) placedIndices).isEmpty()) {
                                 Iterator outer = placedIndices.iterator();
-                                while (((ProgressionIterator) outer).hasNext) {
+                                while (((IntProgressionIterator) outer).hasNext) {
                                     int firstIndex = ((IntIterator) outer).nextInt();
-                                    IntSequence rest = Ranges.until(firstIndex + 1, placed.size());
+                                    IntRange rest = MathUtils3.until(firstIndex + 1, placed.size());
                                     if (!(rest instanceof Collection) || !((Collection) rest).isEmpty()) {
                                         Iterator inner = rest.iterator();
-                                        while (((ProgressionIterator) inner).hasNext) {
+                                        while (((IntProgressionIterator) inner).hasNext) {
                                             int secondIndex = ((IntIterator) inner).nextInt();
                                             ArcButton firstButton = (ArcButton) placed.get(firstIndex);
                                             ArcButton secondButton = (ArcButton) placed.get(secondIndex);

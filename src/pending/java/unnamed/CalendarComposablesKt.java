@@ -300,8 +300,8 @@ public abstract class CalendarComposablesKt {
                 semantics = new StringLambda(description, (byte) 9);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier3 columnModifier = PaddingModifiers.paddingHorizontal(
-                    AlphaModifiers.alpha(SemanticsModifiers.semantics(clickable, false, (Function1) semantics),
+            Modifier3 columnModifier = PaddingKt.paddingHorizontal(
+                    AlphaModifiers.alpha(ClipModifiers.semantics(clickable, false, (Function1) semantics),
                             enabled ? 1.0F : 0.38F),
                     6.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
@@ -605,7 +605,7 @@ public abstract class CalendarComposablesKt {
                     RoundedShapes.of(8.0F));
             BorderStroke border = CalendarColors.selectedBorder(composer);
             Shape borderShape = RoundedShapes.of(8.0F);
-            Modifier3 padded = PaddingModifiers.paddingHorizontal(
+            Modifier3 padded = PaddingKt.paddingHorizontal(
                     BorderModifiers.border(withBackground, border.width, border.color, borderShape), 12.0F, 0.0F, 2);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class CalendarComposablesKt {
             }
             // The box merges its descendants' semantics (the true argument), so the inner text is
             // announced as one node together with the description.
-            Modifier3 boxModifier = SemanticsModifiers.semantics(padded, true, (Function1) semantics);
+            Modifier3 boxModifier = ClipModifiers.semantics(padded, true, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment3.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -628,7 +628,7 @@ public abstract class CalendarComposablesKt {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, boxKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
             styledText(new AnnotatedString(StringResources.format(2131690786, new Object[]{label}, composer)),
                     TextUnits.sp(14), ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textPrimary, FontFamily.TITLE,
@@ -943,7 +943,7 @@ public abstract class CalendarComposablesKt {
                 } else {
                     initialWeek = null;
                 }
-                rememberedWeek = StateFactory.mutableStateOf(initialWeek);
+                rememberedWeek = ComposeHelpers2.createState(initialWeek);
                 composer.updateRememberedValue(rememberedWeek);
             }
             MutableValue selectedWeek = (MutableValue) rememberedWeek;
@@ -999,8 +999,8 @@ public abstract class CalendarComposablesKt {
             // With 3 or more columns the gap is capped at 4dp. For example, READS would otherwise
             // use 8.
             if (columnCount >= 3) {
-                Dp gapDp = new Dp(gap);
-                Dp maxGap = new Dp(4.0F);
+                CameraConfig gapDp = new CameraConfig(gap);
+                CameraConfig maxGap = new CameraConfig(4.0F);
                 gap = (gapDp.compareTo(maxGap) > 0 ? maxGap : gapDp).value;
             }
             SizeTable sizes = new SizeTable(columnCount);
@@ -1015,7 +1015,7 @@ public abstract class CalendarComposablesKt {
             composer.end(false);
             // A NaN minimum interactive size is provided to the content, which turns off the
             // enlarged touch-target padding inside the row.
-            Locals.provide(LocalSizes.MIN_INTERACTIVE.provides(new Dp(Float.NaN)),
+            CompositionLocals.provide(LocalSizes.MIN_INTERACTIVE.provides(new CameraConfig(Float.NaN)),
                     ComposableLambdas.create(338710186, new WeekRowContent(wrapper, labelWidth, columns, contentWidth,
                             columnCount, extraWidth, gap, period, onWeekSelect, sizes, selectedWeek), composer),
                     composer, 56);
@@ -1123,8 +1123,8 @@ public abstract class CalendarComposablesKt {
                 semantics = new SemanticsLambda(description, selected, (byte) 5);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier3 boxModifier = PaddingModifiers.paddingHorizontal(
-                    AlphaModifiers.alpha(SemanticsModifiers.semantics(clickable, false, (Function1) semantics),
+            Modifier3 boxModifier = PaddingKt.paddingHorizontal(
+                    AlphaModifiers.alpha(ClipModifiers.semantics(clickable, false, (Function1) semantics),
                             enabled ? 1.0F : 0.38F),
                     4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment3.CENTER, false);

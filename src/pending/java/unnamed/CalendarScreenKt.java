@@ -62,7 +62,7 @@ public abstract class CalendarScreenKt {
             }
             Map themeCatalog = ThemeCatalog.catalog;
             // The resolved theme also depends on whether accessibility is enabled.
-            String resolve = ThemeCatalog.resolve(str, isAccessibilityEnabled, EmptySets2.INSTANCE);
+            String resolve = ThemeCatalog.resolve(str, isAccessibilityEnabled, EmptySet.INSTANCE);
             Object RuntimeKt = composer.rememberedValue();
             EmptyMarker statementParser = EmptyMarker.EmptyValue;
             if (RuntimeKt == statementParser) {
@@ -188,7 +188,7 @@ public abstract class CalendarScreenKt {
                 composer.updateRememberedValue(AValueRef2);
             }
             MutableValue alignmentManager = (MutableValue) AValueRef2;
-            Locale openSet2 = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).getLocales().get(0);
+            Locale openSet2 = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0);
             SurfaceKt.Surface(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-658999286, new ComposableWrapper2(marks, onPick, alignmentManager, side, resolve, calendarState2, AValueRef, iconSet, openSet2, onStepMarks, date, osObject2, requester, mutableState2, navRequester2), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();

@@ -392,7 +392,7 @@ public final class CallbackDispatcher implements Callback4 {
                                 }
                                 TransformState transform = drawer.transform;
                                 DrawState state = drawer.state;
-                                long drawSize = SizeUtils.toSize(imageSize);
+                                long drawSize = TextUnits.toSize(imageSize);
                                 LayoutDir layoutDirection = renderContext.host.getLayoutDirection();
                                 // The drawer's state is saved here and put back after drawing,
                                 // because the drawer is cached and shared between calls.
@@ -654,7 +654,7 @@ public final class CallbackDispatcher implements Callback4 {
                 {
                     KeyProvider keyProvider = (KeyProvider) this.target;
                     EntrySetView scope = (EntrySetView) obj;
-                    ProvidableCompositionLocal localKey = ViewLocals.localView;
+                    ProvidableCompositionLocal localKey = CompositionLocals.LocalView;
                     scope.getClass();
                     View view = ((ViewRef) Locals.current(scope, localKey)).view;
                     // Walk up the view hierarchy until a view carries the tag

@@ -17,7 +17,7 @@ public abstract class CameraPermissionUi {
     * Full-width scaffold hosting the zoomable camera preview. Every parameter takes a two-bit
     * change slot in dirty, beginning at bit 1.
     */
-   public static final void CameraPreviewSurface(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, PreviewOptions options, AppComposer composer, int changed) {
+   public static final void CameraPreviewSurface(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, PreviewOptions options, Composer composer, int changed) {
       composer.startRestartGroup(-1593859179);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInt(previewWidth) ? 32 : 16) | (composer.changedInt(previewHeight) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
             | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changed(targetScale) ? 1048576 : 524288)
@@ -51,7 +51,7 @@ public abstract class CameraPermissionUi {
     * Dialog body made of a title, message, detail, and three action slots. A parameter is queried
     * only when the caller left its slot bits at zero, meaning unknown.
     */
-   public static final void PermissionDialogContent(String title, String message, String detail, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, CropScan status, boolean asCard, AppComposer composer, int changed) {
+   public static final void PermissionDialogContent(String title, String message, String detail, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, CropScan status, boolean asCard, Composer composer, int changed) {
       composer.startRestartGroup(373541858);
       int dirty;
       if ((changed & 6) == 0) {
@@ -108,7 +108,7 @@ public abstract class CameraPermissionUi {
       // Mask 306783379 checks the low bit of every slot: a result of 306783378 means all
       // parameters are unchanged and nothing is forced.
       if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-         View view = (View)composer.consume(LocalViews.VIEW);
+         View view = (View)composer.consume(CompositionLocals.LocalView);
          String confirmLabel = StringResources.stringResource(2131690485, composer);
          String secondaryLabel = StringResources.stringResource(2131690487, composer);
          boolean viewChanged = composer.changedInstance(view);
@@ -125,7 +125,7 @@ public abstract class CameraPermissionUi {
          ComposableContent5 dismissButton = ComposableLambdas.rememberComposableLambda(-1489721176, new ScaffoldReplay((byte)3, onDismiss, title), composer);
          ComposableContent5 actions = ComposableLambdas.rememberComposableLambda(-645865942, new DialogActionsContent(loading, enabled, onSecondary, viewAction, status, detail, secondaryLabel, message), composer);
          SavedState savedState = StateHolders.rememberState(composer);
-         ScreenDensity density = (ScreenDensity)composer.consume(LocalValues.DENSITY);
+         Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
          AppTextStyle textStyle = ((Typography)composer.consume(LocalAppColors.current)).largeStyle;
          ScaffoldLayouts.render(ModifierUtilKt.fillSize(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1065491252, new DialogScaffoldContent(density, savedState, textStyle, title, message, detail, asCard, confirmButton, dismissButton, actions), composer), composer, 3078, 6);
       } else {
@@ -143,7 +143,7 @@ public abstract class CameraPermissionUi {
     * Shows either a card or a padded column containing a status line and dialog content. The title
     * is chosen by source, and status supplies the message and detail when present.
     */
-   public static final void PermissionRationale(PickerSource source, boolean loading, boolean enabled, boolean inProgress, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, boolean asCard, AppComposer composer, int changed) {
+   public static final void PermissionRationale(PickerSource source, boolean loading, boolean enabled, boolean inProgress, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, boolean asCard, Composer composer, int changed) {
       composer.startRestartGroup(-388503518);
       int dirty;
       if ((changed & 6) == 0) {
@@ -261,11 +261,11 @@ public abstract class CameraPermissionUi {
 
          composer.startReplaceGroup(1029620416);
          composer.end(false);
-         Modifier3 padded = DrawPaddingFactory.padding(ModifierUtilKt.fillSize(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+         Modifier3 padded = PaddingKt.padding(ModifierUtilKt.fillSize(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
          MeasurePolicy policy = Layout2.columnPolicy(Alignment3.top, Alignment3.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
-         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier3 materialized = ComposedModifier.materialize(composer, padded);
          NodeConstructor factory = Alignment3.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -305,7 +305,7 @@ public abstract class CameraPermissionUi {
     * Shows one status line. In priority order, the text is an in-progress message, the status's
     * own text (with an accent or muted color), or a fallback string.
     */
-   public static final void PermissionStatusMessage(boolean inProgress, CropScan status, AppComposer composer, int changed) {
+   public static final void PermissionStatusMessage(boolean inProgress, CropScan status, Composer composer, int changed) {
       composer.startRestartGroup(1110702750);
       int dirty;
       if ((changed & 6) == 0) {
@@ -389,7 +389,7 @@ public abstract class CameraPermissionUi {
     * Themed permission card that combines the preview and the rationale. A second dirty word holds
     * the parameters past the tenth slot.
     */
-   public static final void PermissionCard(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, AppComposer composer, int changed) {
+   public static final void PermissionCard(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, Composer composer, int changed) {
       composer.startRestartGroup(1449636951);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInt(previewWidth) ? 32 : 16) | (composer.changedInt(previewHeight) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
             | (composer.changedInt(source.ordinal()) ? 131072 : 65536) | (composer.changedBoolean(loading) ? 1048576 : 524288) | (composer.changedBoolean(enabled) ? 8388608 : 4194304)
@@ -418,7 +418,7 @@ public abstract class CameraPermissionUi {
    /**
     * Centered column, spaced by 12, that shows a progress indicator above a loading message.
     */
-   public static final void ProgressBanner(Modifier3 modifier, AppComposer composer, int changed) {
+   public static final void ProgressBanner(Modifier3 modifier, Composer composer, int changed) {
       composer.startRestartGroup(-213705616);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -426,7 +426,7 @@ public abstract class CameraPermissionUi {
          MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte)3)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
-         Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(Alignment3.CONSTRUCTOR);

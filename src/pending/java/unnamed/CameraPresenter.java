@@ -13,20 +13,20 @@ public final class CameraPresenter {
     public WorkHandle job;
     public final StateProvider2 scope;
     public final SettingsStore2 repository;
-    public final LiveState busy;
-    public final LiveState phase;
-    public final LiveState currentStep;
-    public final LiveState carriedText;
-    public final LiveState overlayShown;
-    public final LiveState pendingText;
-    public final LiveState finalStepDone;
-    public final LiveState firstStepFlag;
-    public final LiveState pendingResult;
-    public final LiveState primaryOffset;
-    public final LiveState stepConfirmed;
-    public final LiveState secondaryOffset;
-    public final LiveState message;
-    public final LiveState messageShown;
+    public final MutableValue busy;
+    public final MutableValue phase;
+    public final MutableValue currentStep;
+    public final MutableValue carriedText;
+    public final MutableValue overlayShown;
+    public final MutableValue pendingText;
+    public final MutableValue finalStepDone;
+    public final MutableValue firstStepFlag;
+    public final MutableValue pendingResult;
+    public final MutableValue primaryOffset;
+    public final MutableValue stepConfirmed;
+    public final MutableValue secondaryOffset;
+    public final MutableValue message;
+    public final MutableValue messageShown;
     public final TrackedMap tracked;
 
     public CameraPresenter(StateProvider2 scope, SettingsStore2 repository) {
@@ -149,8 +149,8 @@ public final class CameraPresenter {
      */
     public final void goToStep(int step, boolean force) {
         Integer current = getCurrentStep();
-        LiveState carriedText = this.carriedText;
-        LiveState pendingText = this.pendingText;
+        MutableValue carriedText = this.carriedText;
+        MutableValue pendingText = this.pendingText;
         // Moving from step 3 to step 4 carries the text entered in step 3 forward.
         if (current != null && current.intValue() == 3 && step == 4) {
             carriedText.setValue((String) pendingText.getValue());

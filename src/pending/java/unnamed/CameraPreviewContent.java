@@ -64,14 +64,14 @@ public final class CameraPreviewContent implements ComposableContent3 {
                 remembered = new MultiCallback(this.$zoomLevel, (byte) 28);
                 composer.updateRememberedValue(remembered);
             }
-            CameraPreviewKt.CameraPreview(this.$originUrl, this.$zoomTimeout, false, null, false, this.$zoomEnabled, f, 0.0f, zoomRatio, null, size, modifier, null, (Callback4) remembered, PreviewStyles.PRIMARY, false, null, false, null, null, null, 0.0f, composer, 392, 27648, 0, 4166296);
+            CameraPreviewKt.CameraPreview(this.$originUrl, this.$zoomTimeout, false, null, false, this.$zoomEnabled, f, 0.0f, zoomRatio, null, size, modifier, null, (Callback4) remembered, PreviewStyles.PRIMARY, false, null, false, null, null, null, 0.0f, composer.served, 392, 27648, 0, 4166296);
             ComposableContent5 composableContent5 = ComposableLambdas.composableLambda(846983083, new PreviewOverlay(f2, this.$zoomEnabled, cameraConfig, this.$voiceManager, this.$clock, this.$zoomLevel, this.$zoomVisible), composer);
             BoxScope boxScope = this.$this_BoxWithConstraints;
             PreviewLayout.showOverlay(boxScope, composableContent5, composer, 48);
             PreviewLayout.showControls(boxScope, false, ComposableLambdas.composableLambda(-1804236882, new ContentLambda(this.$voiceManager, this.$pinnedContent, this.$repliesContent, this.$scrollTo, this.$onBoundListener, this.$contextResponseTimeout, this.$thumbUrl, this.$typingPeers, this.$voiceChannelStore, this.$zoomVisible), composer), composer, 384, 1);
             ComposeModifier barModifier = Spacing.padding(boxScope.align(modifier3, Alignment3.BottomCenter), 8.0f);
             ThemeTokens tokens = Theme.TOKENS;
-            ControlBar.draw(this.$scrollTo, ModifierUtilKt.heightIn(barModifier, 56.0f, 0.0f, 2), false, null, null, null, null, PreviewStyles.SECONDARY, composer, 805306368, 508);
+            ButtonKt.Button(this.$scrollTo, ModifierUtilKt.heightIn(barModifier, 56.0f, 0.0f, 2), false, null, null, null, null, PreviewStyles.SECONDARY, composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class CanvasDrawScope implements Canvas3 {
       // Paint.
       long current = paint.getColor();
       int marker = Color2.MARKER;
-      if (!ColorEquality.same(current, color)) {
+      if (!ObjectUtils.same(current, color)) {
          paint.setColor(color);
       }
 
@@ -176,7 +176,7 @@ public final class CanvasDrawScope implements Canvas3 {
 
          long current = paint.getColor();
          long black = Color2.BLACK;
-         if (!ColorEquality.same(current, black)) {
+         if (!ObjectUtils.same(current, black)) {
             paint.setColor(black);
          }
 
@@ -327,7 +327,7 @@ public final class CanvasDrawScope implements Canvas3 {
       Paint frameworkPaint = (Paint) paint.frameworkPaint;
       long current = paint.getColor();
       int marker = Color2.MARKER;
-      if (!ColorEquality.same(current, color)) {
+      if (!ObjectUtils.same(current, color)) {
          paint.setColor(color);
       }
 

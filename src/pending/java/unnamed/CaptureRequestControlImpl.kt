@@ -55,7 +55,7 @@ class CaptureRequestControlImpl(
         if (isAfterTorchOn) {
             // The restore job starts only after submit, so it holds the results. It runs in the
             // scope and does not delay the return.
-            Launcher.launch(scope.coroutineScope, block = TorchRestoreBlock(results, this, null, 3))
+            Launcher.launch(scope.coroutineScope, null, null, TorchRestoreBlock(results, this, null, 3), 3)
         }
         return results
     }

@@ -13,10 +13,10 @@ public final class CastGuard implements BiAction {
 
    @Override
    public final void accept(Object first, Object second) {
-      // A null first argument still casts second to CastTarget, so a second of another type throws
+      // A null first argument still casts second to EncoderContext, so a second of another type throws
       // ClassCastException before the throw below.
       if (first == null) {
-         CastTarget target = (CastTarget)second;
+         EncoderContext target = (EncoderContext)second;
          throw null;
       } else {
          throw new ClassCastException();

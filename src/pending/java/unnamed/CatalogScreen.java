@@ -39,7 +39,7 @@ public final class CatalogScreen implements ComposableAnchor {
     public final MutableValue sortState;
     public final boolean fullScreen;
     public final boolean landscape;
-    public final LazyKey density;
+    public final Density density;
     public final Threshold theme;
     public final MutableValue errorState;
     public final ValueSource onClose;
@@ -84,7 +84,7 @@ public final class CatalogScreen implements ComposableAnchor {
     public final IndexState hapticFeedback;
     public final MutableValue subtitleState;
 
-    public CatalogScreen(StockList stock, Options3 options, StockSelection selection, ValueSource onScanClick, ArrayList selectedItems, List itemList, MutableValue selectionActive, MutableValue selectionEnabled, MutableValue loadingState, MutableValue dialogVisible, ChartState listState, boolean compact, float topInset, Function1 onBack, ScanRepository onRefresh, AppContainer coroutineScope, SheetController sheetState, MutableValue searchQuery, String screenTitle, ValueSource onDismiss, CoroutineScope navigator, SettingsHolder appSettings, MutableValue filterState, MutableValue sortState, boolean fullScreen, boolean landscape, LazyKey screenDensity, Threshold themeLimit, MutableValue errors, ValueSource closeAction, ComposableContent slotContent, List menuEntries, MutableValue headerValue, MutableValue footerValue, MutableValue progressValue, MutableValue badgeValue, MutableValue actionValue, MutableValue tabValue, MutableValue pageValue, MutableValue pagerValue, ValueSource pageChangeAction, MutableValue snackbarValue, MutableValue chipValue, MutableValue rowValue, MutableValue columnValue, FlaggedValueEncoder sizeEncoder, Function1 itemClick, ValueSource longPress, MutableValue selectedTotal, MutableValue checkedValue, MutableValue expandedValue, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, ValueSource onSwipe, ValueSource onDelete, ValueSource onRename, ValueSource onShare, Function1 onSelect, Function1 onToggle, CoroutineScope navController, Set tags, boolean hasPermission, MutableValue emptyState, MutableValue errorMessageState, MutableValue retryState, ScaleState visible, ScaleState enabled, IndexState hapticFeedback, MutableValue subtitleState) {
+    public CatalogScreen(StockList stock, Options3 options, StockSelection selection, ValueSource onScanClick, ArrayList selectedItems, List itemList, MutableValue selectionActive, MutableValue selectionEnabled, MutableValue loadingState, MutableValue dialogVisible, ChartState listState, boolean compact, float topInset, Function1 onBack, ScanRepository onRefresh, AppContainer coroutineScope, SheetController sheetState, MutableValue searchQuery, String screenTitle, ValueSource onDismiss, CoroutineScope navigator, SettingsHolder appSettings, MutableValue filterState, MutableValue sortState, boolean fullScreen, boolean landscape, Density screenDensity, Threshold themeLimit, MutableValue errors, ValueSource closeAction, ComposableContent slotContent, List menuEntries, MutableValue headerValue, MutableValue footerValue, MutableValue progressValue, MutableValue badgeValue, MutableValue actionValue, MutableValue tabValue, MutableValue pageValue, MutableValue pagerValue, ValueSource pageChangeAction, MutableValue snackbarValue, MutableValue chipValue, MutableValue rowValue, MutableValue columnValue, FlaggedValueEncoder sizeEncoder, Function1 itemClick, ValueSource longPress, MutableValue selectedTotal, MutableValue checkedValue, MutableValue expandedValue, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, ValueSource onSwipe, ValueSource onDelete, ValueSource onRename, ValueSource onShare, Function1 onSelect, Function1 onToggle, CoroutineScope navController, Set tags, boolean hasPermission, MutableValue emptyState, MutableValue errorMessageState, MutableValue retryState, ScaleState visible, ScaleState enabled, IndexState hapticFeedback, MutableValue subtitleState) {
         this.uiState = stock;
         this.viewModel = options;
         this.permissionState = selection;
@@ -189,7 +189,7 @@ public final class CatalogScreen implements ComposableAnchor {
         MutableValue sortState = this.sortState;
         boolean fullScreen = this.fullScreen;
         boolean landscape = this.landscape;
-        LazyKey screenDensity = this.density;
+        Density screenDensity = this.density;
         Threshold themeLimit = this.theme;
         MutableValue errors = this.errorState;
         ValueSource closeAction = this.onClose;
@@ -434,13 +434,13 @@ public final class CatalogScreen implements ComposableAnchor {
                 // Content padding is 4 when wide. Otherwise it is 8 when the value from
                 // LocalDensityKeys.h is 1.3 or more, and 12 below that. For example, 1.5 gives 8
                 // and 1.0 gives 12.
-                float contentPadding = wideScreen ? 4.0f : ((LazyKey) composer.k(LocalDensityKeys.h)).v() >= 1.3f ? 8.0f : 12.0f;
+                float contentPadding = wideScreen ? 4.0f : ((Density) composer.k(LocalDensityKeys.h)).v() >= 1.3f ? 8.0f : 12.0f;
                 composer.q(false);
                 // The padding reaches nested content only through the provided locals, so it must
                 // be worked out before ProvideLocals runs.
                 LocalEntries localsEntries = ComposeScreens2.DIMENS.a(new CameraConfig(contentPadding));
                 ScreenLayout screenLayout = new ScreenLayout(wideScreen, count, animationSpecLocal, colorSpecLocal, topInset, onSwipeLocal, onDeleteLocal, onRenameLocal, onShareLocal, onSelectLocal, onToggleLocal, navController, coroutineScope, stock, isDarkTheme, tags, options, hasPermission, selection, searchQuery, tabValue, navigator, isDesktop, emptyState, itemClick, expandedScale, screenContent, errorMessageState, retryState, headerContent);
-                KeyboardComposables.ProvideLocals(localsEntries, ComposableLambdas.c(1828621449, screenLayout, composer), composer, 56);
+                CompositionLocals.provide(localsEntries, ComposableLambdas.c(1828621449, screenLayout, composer), composer, 56);
                 // The footer bar with four actions is shown only when selection.a() is true, the
                 // same flag that drives the close button.
                 if (selection.a()) {
@@ -489,7 +489,7 @@ public final class CatalogScreen implements ComposableAnchor {
             composer.q(true);
             // The count badge shows only when not loading, stock exists, and the text from errors
             // passes the TextChecks.L test.
-            if (!((Boolean) loadingState.getValue()).booleanValue() && stock != null && !TextChecks.L((String) errors.getValue())) {
+            if (!((Boolean) loadingState.getValue()).booleanValue() && stock != null && !StringUtils.L((String) errors.getValue())) {
                 composer.b0(127786583);
                 {
                     // Products are taken from every shelf group, and the out of stock list is
@@ -500,7 +500,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     int index = 0;
                     while (index < size) {
                         Object value = list1.get(index++);
-                        CollectionOps.C(products, ((Group) value).c);
+                        CollectionUtils.addAll(products, ((Group) value).c);
                     }
                     ArrayList all = CollectionUtils.plus(products, stock.outOfStock);
                     ArrayList itemsX = new ArrayList(ListUtils.collectionSizeOrDefault(all, 10));
@@ -528,7 +528,7 @@ public final class CatalogScreen implements ComposableAnchor {
             if (!((Boolean) loadingState.getValue()).booleanValue() && !selection.a() && !((Boolean) visible.getValue()).booleanValue()) {
                 composer.b0(128475837);
                 boolean enabled = ((Boolean) enabledLocal.getValue()).booleanValue();
-                Modifier3 fabModifier = DrawPaddingFactory.f(sectionColors.a(fillModifier, Alignment3.k0), 16.0f);
+                Modifier3 fabModifier = PaddingKt.f(sectionColors.a(fillModifier, Alignment3.k0), 16.0f);
                 // The click handler has no keys, so it keeps the first hapticFeedback it captured
                 // for as long as this group lives.
                 Object cached = composer.P();
@@ -564,7 +564,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     if (entries.isEmpty()) {
                         entries = ListUtils.singletonListOf(dataset);
                     }
-                    CollectionOps.C(items, entries);
+                    CollectionUtils.addAll(items, entries);
                 }
                 ArrayList itemsString = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
                 int collectionSize = items.size();

@@ -113,7 +113,7 @@ public final class CategoryEntitySerializer implements GeneratedSerializer {
                 }
                 default -> {
                     // An unknown index throws, so the return is never reached.
-                    Preconditions4.throwUnknown(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
                 }
             }

@@ -22,7 +22,7 @@ public final class CategoryMatcher {
             new Pair2("", "")
     });
 
-    public static final Set sweetenedCategories = ArrayHelpers.toSet(new String[]{
+    public static final Set sweetenedCategories = ArrayUtils.toSet(new String[]{
             "en:flavoured-waters", "en:flavored-waters",
             "en:sweetened-beverages", "en:artificially-sweetened-beverages",
             "en:tonic-water", "en:tonic-waters",
@@ -30,7 +30,7 @@ public final class CategoryMatcher {
             "en:sodas"
     });
 
-    public static final Set waterNames = ArrayHelpers.toSet(new String[]{
+    public static final Set waterNames = ArrayUtils.toSet(new String[]{
             "water", "waters",
             "bottled water", "drinking water", "mineral water", "mineral waters",
             "spring water", "spring waters", "still water", "sparkling water"
@@ -148,7 +148,7 @@ public final class CategoryMatcher {
 
             // joined with a leading and trailing space so whole words can be matched
             String nameForMatch = CollectionUtils.joinToString(filteredNames, " ", " ", " ", null, 56);
-            String trimmedName = TextHelpers.trim(nameForMatch).toString();
+            String trimmedName = StringUtils.trim(nameForMatch).toString();
 
             if (waterNames.contains(trimmedName) && typeSet.contains("")) {
                 return "";
@@ -160,7 +160,7 @@ public final class CategoryMatcher {
                 String foodCategory = (String) entry.second;
                 String categoryId = " " + first + ' ';
 
-                if (TextHelpers.contains(nameForMatch, categoryId, false)
+                if (StringUtils.contains(nameForMatch, categoryId, false)
                         && typeSet.contains(foodCategory)) {
                     return foodCategory;
                 }

@@ -299,7 +299,7 @@ public final class CategorySearchCoroutine extends SuspendLambda implements Comp
                                     }
                                 }
                                 ArrayList ranked = new ArrayList(kept);
-                                IntRange indexed = CollectionUtils.withIndex(ranked);
+                                Iterable indexed = CollectionUtils.withIndex(ranked);
                                 int positionCapacity = MathUtils.mapCapacity(ComposeUiKt.collectionSizeOrDefault(indexed, 10));
                                 if (positionCapacity < 16) {
                                     positionCapacity = 16;

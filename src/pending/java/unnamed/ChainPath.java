@@ -27,7 +27,7 @@ public final class ChainPath implements PathSpec {
             return false;
         }
         ChainPath chainPath = (ChainPath) obj;
-        if (!ObjectChecks.areEqual(this.path, chainPath.path)) {
+        if (!ObjectUtils.areEqual(this.path, chainPath.path)) {
             return false;
         }
         return true;

@@ -273,10 +273,10 @@ public final class ChangeSetApplier implements Callback4 {
                 index++;
                 ids.add(((ProductEntity) item).id);
             }
-            MutableCollections.addAll(setOfId, ids);
+            CollectionUtils.addAll(setOfId, ids);
         }
 
-        MutableCollections.addAll(setOfId, mutableSet);
+        CollectionUtils.addAll(setOfId, mutableSet);
         FunctionReference resolver = this.resolver;
         Iterator idIterator = setOfId.iterator();
 
@@ -367,8 +367,8 @@ public final class ChangeSetApplier implements Callback4 {
                 merged = null;
             } else {
                 merged = SettingsEntity.copy(rootIncoming, null, null, null, null, null, null,
-                        FoodFormatter.normalizeAllergenCsv(CollectionUtils.combine(incomingAllergens, rootAllergens)),
-                        DietClassifier.joinDietKeys(CollectionUtils.combine(incomingDiet, rootDiet)), null, null, null, 29695);
+                        FoodFormatter.normalizeAllergenCsv(CollectionUtils.plus(incomingAllergens, rootAllergens)),
+                        DietClassifier.joinDietKeys(CollectionUtils.plus(incomingDiet, rootDiet)), null, null, null, 29695);
             }
 
             SettingsEntity updateRoot;

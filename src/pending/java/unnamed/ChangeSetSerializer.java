@@ -87,7 +87,7 @@ public final class ChangeSetSerializer implements GeneratedSerializer {
                     i2 |= 0x100;
                     continue;
                 default:
-                    Logger4.unknownElement(k);
+                    SerializerErrors.unknownIndex(k);
                     return null;
             }
         }

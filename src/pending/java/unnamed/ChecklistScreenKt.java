@@ -202,8 +202,8 @@ public abstract class ChecklistScreenKt {
         Object initial = composer.P();
         Object empty = EmptyMarker.EMPTY;
         if (initial == empty) {
-            initial = secondary.a();
-            if (initial == null || (primary.a() == null || ((CharSequence) toText.invoke(initial)).length() <= 0)) {
+            initial = secondary.getValue3();
+            if (initial == null || (primary.getValue3() == null || ((CharSequence) toText.invoke(initial)).length() <= 0)) {
                 initial = null;
             }
             composer.k0(initial);

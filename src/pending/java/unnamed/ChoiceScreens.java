@@ -44,7 +44,7 @@ public abstract class ChoiceScreens {
             }
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setCompositeKeyHash, composer, compositeKeyHash);
             Updater.set(setModifier, composer, materialize);
             final String stringResource = StringResources.stringResource(2131691444, composer);
             final TextStyle titleLarge = ((Typography)composer.consume(LocalAppColors.typography)).titleLarge;
@@ -64,7 +64,7 @@ public abstract class ChoiceScreens {
             }
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
             Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer);
+            Updater.set(setCompositeKeyHash, composer, compositeKeyHash2);
             Updater.set(setModifier, composer, materialize2);
             composer.startReplaceableGroup(-1980758255);
             // An empty OPTIONS set still draws the title, an empty list column and the footer.
@@ -98,7 +98,7 @@ public abstract class ChoiceScreens {
                 }
                 Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 Updater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, setCompositeKeyHash, composer);
+                Updater.set(setCompositeKeyHash, composer, compositeKeyHash3);
                 Updater.set(setModifier, composer, materialize3);
                 ToggleGroup.IconButton(selected == intValue, null, false, null, composer, 48, 60);
                 BasicText.Text(StringResources.stringResourceWithArgs(2131691442, new Object[] { intValue }, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalAppColors.typography)).bodyMedium, composer, 0, 0, 131070);

@@ -12,7 +12,7 @@ public final class ClassCastingAdapter implements BiAction {
     @Override
     public final void accept(Object slotTable, Object obj) {
         if (slotTable == null) {
-            CastTarget target = (CastTarget) obj;
+            EncoderContext target = (EncoderContext) obj;
             throw null;
         }
         throw new ClassCastException();

@@ -16,7 +16,7 @@ public final class ClassChainB implements BiAction {
     @Override
     public final void accept(Object value, Object context) {
         if (value == null) {
-            z34 encoderContext = (z34) context;
+            EncoderContext encoderContext = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -19,7 +19,7 @@ public final class ClassMap implements BiAction {
     public final void accept(Object obj, Object target) {
         // Any input ends in an exception; only a null first argument reaches the cast.
         if (obj == null) {
-            CastTarget castTarget = (CastTarget) target;
+            EncoderContext castTarget = (EncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

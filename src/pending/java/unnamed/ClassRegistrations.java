@@ -15,7 +15,7 @@ public final class ClassRegistrations implements BiAction {
     public final void accept(Object arg1, Object arg2) {
         Object it = arg1;
         if (it == null) {
-            CastTarget target = (CastTarget) arg2;
+            EncoderContext target = (EncoderContext) arg2;
             throw null;
         }
         throw new ClassCastException();

@@ -12,7 +12,7 @@ public final class ClassRegistry implements BiAction {
    @Override
    public final void accept(Object obj, Object context) {
       if (obj == null) {
-         z34 encoderContext = (z34)context;
+         EncoderContext encoderContext = (EncoderContext)context;
          throw null;
       } else {
          throw new ClassCastException();

@@ -24,7 +24,7 @@ public final class ClassTokenRegistry implements BiAction {
         if (token == null) {
             // The cast runs before the throw, so a memo holder of the wrong type fails with
             // ClassCastException even when the token is null.
-            CastTarget target = (CastTarget) memoHolder;
+            EncoderContext target = (EncoderContext) memoHolder;
             throw null;
         }
         throw new ClassCastException();

@@ -16,7 +16,7 @@ public final class ClickActionHandler implements ValueSource {
     }
 
     @Override
-    public final Object a() {
+    public final Object getValue3() {
         switch (kind) {
             case 0:
                 callback.invoke(null);

@@ -10,7 +10,7 @@ public final class ClientMetricsEncoder implements BiAction {
    @Override
    public final void accept(Object value, Object context) {
       if (value == null) {
-         CastTarget target = (CastTarget) context;
+         EncoderContext target = (EncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -26,17 +26,17 @@ public final class CloseAction implements Callback4 {
                 {
                     // The closeable is read before the condition, in both branches, whatever the
                     // outcome.
-                    closeable.getValue();
+                    closeable.getValue3();
                     // Without a condition the target is always closed.
-                    if (condition != null ? ((Boolean) condition.getValue()).booleanValue() : fallback) {
+                    if (condition != null ? ((Boolean) condition.getValue3()).booleanValue() : fallback) {
                         target.close();
                     }
                     return result;
                 }
             default:
                 {
-                    closeable.getValue();
-                    if (condition != null ? ((Boolean) condition.getValue()).booleanValue() : fallback) {
+                    closeable.getValue3();
+                    if (condition != null ? ((Boolean) condition.getValue3()).booleanValue() : fallback) {
                         target.close();
                     }
                     return result;

@@ -14,7 +14,7 @@ class CloseSessionCoroutine(
         // Polling runs only when the second action returns true. It is canceled once the release
         // is awaited.
         val pendingJob = if ((secondCloser.value as Action).perform() as Boolean) {
-            Launcher.launch(scope, block = PollingDelayLoop(secondCloser, null))
+            Launcher.launch(scope, null, null, PollingDelayLoop(secondCloser, null), 3)
         } else {
             null
         }

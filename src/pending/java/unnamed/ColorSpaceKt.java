@@ -28,7 +28,7 @@ public abstract class ColorSpaceKt {
             // fill in the default parameter values
             containerColor = ColorPaletteLocal.resolveColor(ColorRole.Surface, composer);
             contentColor = ColorPaletteLocal.resolveColor(ColorRole.OnSurface, composer);
-            ComposableBlock defaultLabel = ComposableLambdas.rememberLambda(1338273762, new ColorSpaceTitle(index), composer);
+            ComposableContent5 defaultLabel = ComposableLambdas.rememberLambda(1338273762, new ColorSpaceTitle(index), composer);
             ComposableBlock defaultTitle = ColorSpaceDefaults.defaultTitle;
             Modifier3 defaultModifier = ModifierCompanion.INSTANCE;
             titleToUse = defaultTitle;
@@ -87,11 +87,11 @@ public abstract class ColorSpaceKt {
 
       if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
          Modifier3 styled = Modifier2.styled(modifier);
-         ComposableBlock content = ComposableLambdas.rememberLambda(830280655, new SlotContentLambda(colorDemoContent, title, label, (byte)3), composer);
+         ComposableContent5 content = ComposableLambdas.rememberLambda(830280655, new SlotContentLambda(colorDemoContent, title, label, (byte)3), composer);
          // The shift by 3 moves the containerColor and contentColor slots to surface's parameter
          // positions, for example bit 32 becomes bit 256.
          int shifted = dirty << 3;
-         SurfaceLayout.surface(styled, null, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
+         SurfaceKt.Surface(styled, null, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
       } else {
          composer.skipToGroupEnd();
       }

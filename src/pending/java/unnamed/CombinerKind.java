@@ -22,7 +22,7 @@ public final class CombinerKind implements KeyedElement, Clockable {
     }
 
     @Override
-    public KeyedElement wrapWith(Clockable clockable) {
+    public KeyedElement get(Clockable clockable) {
         byte by = this.kind;
         // Every branch here makes the same call, so the kind never changes the result of this
         // method.
@@ -38,7 +38,7 @@ public final class CombinerKind implements KeyedElement, Clockable {
     }
 
     @Override
-    public Continuation2 joinWith(Clockable clockable) {
+    public Continuation2 minusKey(Clockable clockable) {
         // All kinds remove the same way; the switch only keeps the layout of getKey.
         byte by = this.kind;
         switch (by) {
@@ -53,7 +53,7 @@ public final class CombinerKind implements KeyedElement, Clockable {
     }
 
     @Override
-    public Continuation2 combineWith(Continuation2 continuation2) {
+    public Continuation2 plus(Continuation2 continuation2) {
         // Combining never depends on the kind.
         byte by = this.kind;
         switch (by) {
@@ -68,7 +68,7 @@ public final class CombinerKind implements KeyedElement, Clockable {
     }
 
     @Override
-    public Object visit(ComposableContent3 composableContent3, Object object) {
+    public Object fold(ComposableContent3 composableContent3, Object object) {
         // The visitor always receives this instance as its second argument, whatever the kind.
         byte by = this.kind;
         switch (by) {

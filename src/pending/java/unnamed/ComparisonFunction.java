@@ -85,7 +85,7 @@ public final class ComparisonFunction extends ActionTask implements Function3 {
                String groupKey = ((StockRow)row).groupKey;
                Object group = groups.get(groupKey);
                if (group == null) {
-                  group = MapHelpers.putNewList(groupKey, groups);
+                  group = MapUtils.putNewList(groupKey, groups);
                }
                ((List)group).add(row);
             }

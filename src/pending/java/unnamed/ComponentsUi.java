@@ -101,7 +101,7 @@ public abstract class ComponentsUi {
          TextStyle var9 = ((TextStyle) $composer.k(ContentLocals.LocalTextStyle)).merge(DatePickerKt2.headerTextStyle);
          String var19 = StringResources.getString(2131690883, $composer);
          Density var10 = (Density) $composer.k(CompositionLocals.LocalDensity);
-         TextMeasurer var13 = TextMeasurerFactory.rememberTextMeasurer($composer);
+         TextMeasurer var13 = TextMeasurers.rememberTextMeasurer($composer);
          // The measured width is cached and recomputed only when the text, style, density or
          // measurer changes.
          boolean var24 = $composer.g(var19) | $composer.g(var9) | $composer.g(var10) | $composer.g(var13);

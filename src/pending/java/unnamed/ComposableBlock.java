@@ -53,7 +53,7 @@ public final class ComposableBlock implements ComposableContent3 {
                         remembered = new BinderCallback(dataStore, (byte) 1);
                         composer.k0(remembered);
                     }
-                    ButtonComposables.button((ValueSource) remembered, null, false, null, palette, null, ComposableLambdas.rememberLambda(521110564, new LabelContent((String) content, (byte) 2), composer), composer, 805306368, 494);
+                    ButtonKt.button((ValueSource) remembered, null, false, null, palette, null, ComposableLambdas.rememberLambda(521110564, new LabelContent((String) content, (byte) 2), composer), composer, 805306368, 494);
                 } else {
                     composer.V();
                 }

@@ -138,9 +138,9 @@ public final class ComposableContent implements ComposableContent3 {
             ComposeModifier fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
             FieldOptions defaults = ThemeDefaults.defaultOptions;
             ComposeModifier buttonModifier = ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2);
-            ComposeModifier padded = Paddings.padding(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F);
+            ComposeModifier padded = PaddingKt.padding(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F);
             // The column spaces its children 8 apart, with start alignment.
-            ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+            ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier merged = ComposedModifier.ModifierMerger(composer, padded);
@@ -240,7 +240,7 @@ public final class ComposableContent implements ComposableContent3 {
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             ColorPalette vertical = Alignment3.centerVertically;
             // Row children start horizontally and are centred vertically.
-            ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical,
+            MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -356,7 +356,7 @@ public final class ComposableContent implements ComposableContent3 {
                         darkBackground = false;
                     }
 
-                    View view = (View) composer.consume(AndroidLocals.localView);
+                    View view = (View) composer.consume(CompositionLocals.LocalView);
                     ViewParent parent = view.getParent();
 
                     // The window is null when the view's parent is not a WindowHolder. The effect
@@ -385,7 +385,7 @@ public final class ComposableContent implements ComposableContent3 {
                     }
 
                     Effects.sideEffect((ValueSource) effect, composer);
-                    ComposeModifier background = Backgrounds.background(ModifierUtilKt.fillSize(Modifier3.instance,
+                    ComposeModifier background = BackgroundModifiers.background(ModifierUtilKt.fillSize(Modifier3.instance,
                             1.0F), ((ColorScheme2) composer.consume(colors)).background, DefaultSpring.instance);
                     WeakHashMap viewMap = Typography2.viewMap;
                     ComposeModifier withInsets = InsetsPadding.withInsets(background,
@@ -528,8 +528,8 @@ public final class ComposableContent implements ComposableContent3 {
                 changed = (Integer) changedArg;
                 NodeConstructor factory = NodeFactories.EventType;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    ComposeModifier padded = Paddings.padding(base, 16.0F);
-                    ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+                    ComposeModifier padded = PaddingKt.padding(base, 16.0F);
+                    ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, padded);
@@ -565,7 +565,7 @@ public final class ComposableContent implements ComposableContent3 {
                     Iterable requests;
                     // A null list is replaced by an empty iterable, so the loop runs zero times.
                     if (list == null) {
-                        requests = (Iterable) EmptyItems.instance;
+                        requests = (Iterable) EmptyList.INSTANCE;
                     } else {
                         requests = list;
                     }
@@ -595,7 +595,7 @@ public final class ComposableContent implements ComposableContent3 {
 
                     // Closes the replace group that wraps the request loop.
                     composer.end(false);
-                    ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.top, composer, 6);
+                    MeasurePolicy rowMeasure = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMerged = ComposedModifier.ModifierMerger(composer, base);
@@ -614,7 +614,7 @@ public final class ComposableContent implements ComposableContent3 {
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(setModifier, composer, rowMerged);
                     if (!(1.0F > 0.0)) {
-                        Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions4.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
                     // The weight of 1 is capped at Float.MAX_VALUE, so each of the two bottom
@@ -626,7 +626,7 @@ public final class ComposableContent implements ComposableContent3 {
                             null,
                             DialogButtons.dismissContent, composer, 805306368, 508);
                     if (!(1.0F > 0.0)) {
-                        Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions4.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
                     ButtonKt.secondaryButton(secondAction,
@@ -822,7 +822,7 @@ public final class ComposableContent implements ComposableContent3 {
                     Updater.set(setModifier, composer, merged);
                     TextLabel.text(entry.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     ColorPalette vertical = Alignment3.centerVertically;
-                    ColumnLayoutMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical, composer, 48);
+                    MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMerged = ComposedModifier.ModifierMerger(composer, base);
@@ -1009,7 +1009,7 @@ public final class ComposableContent implements ComposableContent3 {
 
                     composer.end(false);
                     // The flow row spaces its children 4 apart.
-                    FlowRows.row(null, new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(2050447372, new ComposeScreens3(state, list, first, second, (byte) 22), composer), composer, 1572912, 61);
+                    FlowRows.row(null, new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(2050447372, new ComposeScreens3(state, list, first, second, (byte) 22), composer), composer, 1572912, 61);
                     if (state.showNotice) {
                         composer.startReplaceGroup(1992379382);
                         StringResolver strings = Strings.resolver;
@@ -1046,7 +1046,7 @@ public final class ComposableContent implements ComposableContent3 {
             }
             case 19: {
                 final Notifier notifier = (Notifier) this.primary;
-                ReadableValue inset = (MutableValue) this.secondary;
+                ValueHolder inset = (MutableValue) this.secondary;
                 final AppContainer container = (AppContainer) this.tertiary;
                 final MutableValue state = (MutableValue) this.quaternary;
                 composer = (Composer) composerArg;
@@ -1054,7 +1054,7 @@ public final class ComposableContent implements ComposableContent3 {
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The bottom padding is taken from the inset value, and the other three sides
                     // are zero.
-                    NoticeHost.show(notifier, Paddings.paddingWithDefaults(Modifier3.instance, 0.0F, 0.0F, 0.0F, ((CameraConfig) inset.getValue()).value, 7), ComposableLambdas.lambda(-191168524, new ContentLambda5(container, state, notifier, (byte) 2), composer), composer, 390, 0);
+                    NoticeHost.show(notifier, PaddingKt.paddingWithDefaults(Modifier3.instance, 0.0F, 0.0F, 0.0F, ((CameraConfig) inset.getValue()).value, 7), ComposableLambdas.lambda(-191168524, new ContentLambda5(container, state, notifier, (byte) 2), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

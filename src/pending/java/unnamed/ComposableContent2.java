@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * One Compose lambda class; mode selects which of the bodies below runs, and any unknown mode runs
@@ -209,7 +208,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
         if (composer.shouldRecompose(flags & 1, (flags & 0x13) != 18)) {
           // Shifting flags by 3 moves the modifier's change bits into the callee's
           // second-parameter slot.
-          AppButtons.Button(source, modifier, false, null, null, null, null, ButtonContents.actionContent, composer, flags << 3 & 0x70 | 0x30000000, 508);
+          ButtonKt.Button(source, modifier, false, null, null, null, null, ButtonContents.actionContent, composer, flags << 3 & 0x70 | 0x30000000, 508);
         } else {
           composer.skipToGroupEnd();
         }
@@ -224,7 +223,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
           String label = StringResources.stringResource(2131689879, composer);
           ComposeModifier fill = ModifierUtilKt.fillMax(Modifier3.INSTANCE, 1.0f);
-          Dp spacing = Typography2.spacing;
+          CameraConfig spacing = Typography2.spacing;
           ComposeModifier minHeight = ModifierUtilKt.sizeIn(fill, 0.0f, 56.0f, 1);
           boolean changed = composer.changed(label);
           Object semantics = composer.rememberedValue();
@@ -232,7 +231,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
             semantics = new ShowLabelLambda(label, (byte)9);
             composer.updateRememberedValue(semantics);
           }
-          AppButtons.Button(source, ClipModifiers.clipRect(minHeight, false, (Callback4)semantics), false, null, null, null, null, ButtonContents.labelContent, composer, 805306368, 508);
+          ButtonKt.Button(source, ClipModifiers.clipRect(minHeight, false, (Callback4)semantics), false, null, null, null, null, ButtonContents.labelContent, composer, 805306368, 508);
         } else {
           composer.skipToGroupEnd();
         }
@@ -298,8 +297,8 @@ public final class ComposableContent2 implements ComposeFunction2 {
           Updater.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
           ViewNodeUtils.addPlaceholderModifier(composer);
           Updater.set(ComposeSingletons.setModifier, composer, merged);
-          Dp spacing = Typography2.spacing;
-          AppButtons.OutlinedButton(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.outlinedContent, composer, 805306368, 508);
+          CameraConfig spacing = Typography2.spacing;
+          ButtonKt.OutlinedButton(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.outlinedContent, composer, 805306368, 508);
           composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -314,8 +313,8 @@ public final class ComposableContent2 implements ComposeFunction2 {
         scope.getClass();
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
           ComposeModifier fill = ModifierUtilKt.fillMax(Modifier3.INSTANCE, 1.0f);
-          Dp spacing = Typography2.spacing;
-          AppButtons.Button(source, ModifierUtilKt.sized(fill, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.primaryContent, composer, 805306368, 508);
+          CameraConfig spacing = Typography2.spacing;
+          ButtonKt.Button(source, ModifierUtilKt.sized(fill, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.primaryContent, composer, 805306368, 508);
         } else {
           composer.skipToGroupEnd();
         }
@@ -329,8 +328,8 @@ public final class ComposableContent2 implements ComposeFunction2 {
         scope.getClass();
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
           Modifier3 base = Modifier3.INSTANCE;
-          Dp spacing = Typography2.spacing;
-          AppButtons.TextButton(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, DialogButtonContents.textContent, composer, 805306368, 508);
+          CameraConfig spacing = Typography2.spacing;
+          ButtonKt.TextButton(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, DialogButtonContents.textContent, composer, 805306368, 508);
         } else {
           composer.skipToGroupEnd();
         }
@@ -363,8 +362,8 @@ public final class ComposableContent2 implements ComposeFunction2 {
           Updater.set(ComposeSingletons.setCompositeKeyHash, composer, hash);
           ViewNodeUtils.addPlaceholderModifier(composer);
           Updater.set(ComposeSingletons.setModifier, composer, merged);
-          Dp spacing = Typography2.spacing;
-          AppButtons.Button(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.boxedContent, composer, 805306368, 508);
+          CameraConfig spacing = Typography2.spacing;
+          ButtonKt.Button(source, ModifierUtilKt.sized(base, 56.0f, 0.0f, 2), false, null, null, null, null, DialogButtonContents.boxedContent, composer, 805306368, 508);
           composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -376,7 +375,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
     MeasureRequest scope = (MeasureRequest)object;
     Measurable measurable = (Measurable)object2;
     Constraints constraints = (Constraints)object3;
-    float minHeight = ((DensityValue)source.get()).value;
+    float minHeight = ((DensityValue)source.getValue3()).value;
     // An unspecified (NaN) minimum height imposes no constraint
     int height = ConstraintFactory.constrainHeight(constraints.value, !DensityValue.isEqual(minHeight, Float.NaN) ? scope.toPx(minHeight) : 0);
     // The clamped height becomes the child's minimum height while the other bounds are kept.

@@ -29,7 +29,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                 int flags = (Integer) arg2;
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String password = (String) this.state.getValue();
-                    String trimmed = StringsKt.trim(password).toString();
+                    String trimmed = StringUtils.trim(password).toString();
                     int count = trimmed.codePointCount(0, trimmed.length());
                     // the counter only shows up from 25 characters on
                     Integer counter = count >= 25 ? count : null;
@@ -97,7 +97,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                     FormInput result = (FormInput) this.state.getValue();
                     int groupKey;
                     int res;
-                    if(result.text == null || StringsKt.isBlank(result.text) || result.error() != null) {
+                    if(result.text == null || StringUtils.isBlank(result.text) || result.error() != null) {
                         groupKey = 1585494441;
                         res = 2131689742;
                     } else {

@@ -21,7 +21,7 @@ public final class ComposableContent6 implements ComposableContent3 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            KeyboardComposables.ProvideLocals(CompositionValues.cursorAnchor.provide(this.anchor), ComposableLambdas.remember(1260045569, new AnchoredContent(this.value, this.enabled, this.modifier, this.state), composer), composer, 56);
+            CompositionLocals.provide(CompositionValues.cursorAnchor.provide(this.anchor), ComposableLambdas.remember(1260045569, new AnchoredContent(this.value, this.enabled, this.modifier, this.state), composer), composer, 56);
         } else {
             composer.V();
         }

@@ -348,8 +348,8 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             if (!(fontScale >= 1.5F) && tooWide == 0) {
                 composer.startReplaceableGroup(-1089328663);
                 Modifier3 rowModifier = ModifierUtilKt.weight(modifier, 1.0F);
-                RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.top, composer, 6);
+                MeasurePolicy policy = RowLayouts.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier3 materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -387,7 +387,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 composer.startReplaceableGroup(-1089554560);
                 Modifier3 columnModifier = ModifierUtilKt.weight(modifier, 1.0F);
                 MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -424,7 +424,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         EmptyMarker empty = EmptyMarker.EmptyValue;
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
             Modifier3 modifier = Modifier3.Companion;
             MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -532,7 +532,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             // Walks months 1 to 12 inclusive. Each chip has its own remembered click callback,
             // keyed on its month, so chips never share a captured month.
             Iterator iterator = new IntRange(1, 12, 1).iterator();
-            while (((HasNextFlag) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext) {
                 int month = ((IndexCursor) iterator).nextInt();
                 Integer selectedMonth = pick.month;
                 // A null selected month leaves every chip unselected.
@@ -595,7 +595,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             Modifier3 modifier = Modifier3.Companion;
             Modifier3 padded = PaddingKt.padding(modifier, 16.0F);
             MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, padded);
@@ -669,7 +669,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         // Throws NullPointerException if the name state holds null. The confirm
                         // button is enabled only for text that is not blank.
                         value.getClass();
-                        boolean notBlank = !StringsKt.isBlank(value);
+                        boolean notBlank = !StringUtils.isBlank(value);
                         ButtonKt.TextButton(onConfirm, ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2), notBlank, null, null,
                                 null, null, ColorBox.trailing, composer, 805306368, 504);
                     } else {
@@ -691,8 +691,8 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         VerticalAlignment centerVertically = Alignment3.centerVertically;
-                        RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(
-                                new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), centerVertically, composer, 54);
+                        MeasurePolicy policy = RowLayouts.rowMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
@@ -1387,7 +1387,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+                                new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ComposedModifier.materialize(composer, modifier);

@@ -19,7 +19,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
     public final boolean isPrimary;
 
     public ComposableContentWrapper(String label, ValueSource action, String selectedState, Callback4 colorState,
-                                    Dp contentColorState, ShapeValue borderState, String elevationState,
+                                    CameraConfig contentColorState, ShapeValue borderState, String elevationState,
                                     Callback4 maxLines, String textStyleHolder, boolean expanded, ValueSource trailingAction,
                                     boolean isSelected, ValueSource alignment, boolean isPrimary) {
         kind = 1;
@@ -101,7 +101,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     MeasureRule measureRule = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ComposeModifier materialized = ComposedModifier.materialize(composer, boxModifier);
                     // Emit the layout node for the box
                     composer.e0();
                     if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
             default: {
                 String firstText = (String) this.selectedState;
                 Callback4 onFirstChange = (Callback4) this.colorState;
-                Dp fieldDp = (Dp) this.contentColorState;
+                CameraConfig fieldDp = (CameraConfig) this.contentColorState;
                 ShapeValue fieldShape = (ShapeValue) this.borderState;
                 String secondText = (String) this.elevationState;
                 Callback4 onSecondChange = (Callback4) this.maxLines;
@@ -204,7 +204,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     String error = this.label;
                     boolean hasError = error != null;
                     ComposeModifier fullWidth = ModifierUtilKt.fillWidth(emptyModifier, 1.0F);
-                    Dp defaultDp = DpValues.DEFAULT;
+                    CameraConfig defaultDp = DpValues.DEFAULT;
                     ComposeModifier sized = ModifierUtilKt.minSize(fullWidth, 56.0F, 0.0F, 2);
                     ComposeModifier clickable = ModifierMaterializer.attach(sized, new ActionElement(onClick, (byte) 0));
                     ComposableContent5 trailingContent = ComposableLambdas.rememberComposableLambda(1363913840, new LabelContent(error, isPrimary), composer);
@@ -217,7 +217,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
                     SettingRow.render(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
                             StringResources.get(this.isSelected ? 2131691263 : 2131691262, composer),
-                            Paddings.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
+                            PaddingKt.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
                 } else {
                     composer.V();
                 }

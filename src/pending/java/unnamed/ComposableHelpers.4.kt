@@ -289,7 +289,7 @@ object ComposableHelpers {
             val measurePolicy: MeasurePolicy = policyValue as MeasurePolicy
             val hashCode: Int = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val materialized = ComposedModifier.materialize(composer, rowModifier)
             // The node is created on first insertion and reused after that. The Updater.set calls
             // then write a value only when it differs from the stored one.
             composer.startReusableNode()
@@ -313,7 +313,7 @@ object ComposableHelpers {
             val boxPolicy = BoxPolicies.measurePolicy(Alignment3.boxAlign, false)
             val hashCode1: Int = composer.compoundKeyHash.hashCode()
             val localMap1 = composer.currentLocalMap()
-            val materialized1 = ModifierMaterializer.materialize(composer, modifier)
+            val materialized1 = ComposedModifier.materialize(composer, modifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -354,7 +354,7 @@ object ComposableHelpers {
             )
             val hashCode: Int = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = ComposedModifier.materialize(composer, modifier)
             composer.startReusableNode()
             val factory = NodeFactories.constructor
             if (composer.inserting) {
@@ -415,7 +415,7 @@ object ComposableHelpers {
                 )
                 val hashCode1: Int = composer.compoundKeyHash.hashCode()
                 val localMap1 = composer.currentLocalMap()
-                val materialized1 = ModifierMaterializer.materialize(composer, base)
+                val materialized1 = ComposedModifier.materialize(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -507,7 +507,7 @@ object ComposableHelpers {
             val hashCode: Int = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val base = ModifierCompanion.empty
-            val materialized = ModifierMaterializer.materialize(composer, base)
+            val materialized = ComposedModifier.materialize(composer, base)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor)

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -291,9 +293,7 @@ object ComposableHelpers {
 
         // Takes only the first emission of the category list, then stops collecting.
         val categories =
-            FlowHelpers.firstElement(
-                locator.database().categoryDao.observeAll()
-            )
+            (locator.database().categoryDao.observeAll()).first()
 
         val result =
             RecordResolver.resolveEntry(

@@ -46,7 +46,7 @@ public final class ComposableLambda implements ComposableContent3 {
                     ComposeModifier fillMaxWidth = ModifierUtilKt.withSize(Modifier3.EMPTY, 56.0f, 0.0f, 2);
                     WidthSizeClass widthSizeClass = ComposableLambdas.rememberLambda(-660344023, new FlagLambda((byte) 11, flag), composer3);
                     // The button is enabled only while flag is false.
-                    ButtonComposables.button(state, fillMaxWidth, !flag, null, null, null, null, widthSizeClass, composer3, 805306368, 504);
+                    ButtonKt.button(state, fillMaxWidth, !flag, null, null, null, null, widthSizeClass, composer3, 805306368, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     /**
      * switchId 0: a label with two values, laid out as one row or stacked.
      */
-    public ComposableLambda2(ScreenDensity arg0, TextMeasureHelper arg1, TextStyleSpec arg2, String arg4, String arg5, String arg6, boolean arg3, ComposableContent5 arg7, ComposableContent5 arg8, ComposableContent5 arg9) {
+    public ComposableLambda2(Density arg0, TextMeasureHelper arg1, TextStyleSpec arg2, String arg4, String arg5, String arg6, boolean arg3, ComposableContent5 arg7, ComposableContent5 arg8, ComposableContent5 arg9) {
         this.switchId = (byte)0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -127,11 +127,11 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 // When the composer allows a skip, skipToGroupEnd keeps the previous output for
                 // the whole group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeModifier formModifier = FlowUtils.withScope(PaddingModifiers.padding(modifier, 12.0F), ScreenTag.LOCATION_FORM);
+                    ComposeModifier formModifier = FlowUtils.withScope(PaddingKt.padding(modifier, 12.0F), ScreenTag.LOCATION_FORM);
                     MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, formModifier);
+                    ComposeModifier materialized = ComposedModifier.materialize(composer, formModifier);
                     NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                     composer.disableSavableMode();
                     // A node is created only on first insertion; on recomposition the existing
@@ -390,7 +390,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
                 MultiLambda2 setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 scope = Modifier3.INSTANCE;
-                ScreenDensity density = (ScreenDensity)this.arg0;
+                Density density = (Density)this.arg0;
                 TextMeasureHelper measurer = (TextMeasureHelper)this.arg1;
                 TextStyleSpec style = (TextStyleSpec)this.arg2;
                 String label = (String)this.arg4;
@@ -453,7 +453,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), rowAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, scope);
+                        ComposeModifier materialized = ComposedModifier.materialize(composer, scope);
                         composer.disableSavableMode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -477,7 +477,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, scope);
+                        ComposeModifier materialized = ComposedModifier.materialize(composer, scope);
                         composer.disableSavableMode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -494,7 +494,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentHolder.DEFAULT, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         composer.disableSavableMode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -125,7 +125,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     Identifier box = (Identifier) items.get(index);
                     composer.b0(971645756);
-                    ComposeModifier paddedModifier = Paddings.padding(ItemBoxScope.baseModifier(scope), 0.0f, 4.0f, 1);
+                    ComposeModifier paddedModifier = PaddingKt.padding(ItemBoxScope.baseModifier(scope), 0.0f, 4.0f, 1);
                     MeasurePolicy boxPolicy = BoxAlignments.policyFor(Alignment3.BASE, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();

@@ -360,7 +360,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     if (showProgressLabel) {
                         composer.b0(-178582158);
                         rp3 modifier = rc6.g(op3.X, 1.0f);
-                        mt6.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1510436515, new SwitchLambda2(description, progress, desError, (byte) 28), composer), composer, 12582918, 126);
+                        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1510436515, new SwitchLambda2(description, progress, desError, (byte) 28), composer), composer, 12582918, 126);
                         composer.q(false);
                     } else {
                         composer.b0(-178375543);

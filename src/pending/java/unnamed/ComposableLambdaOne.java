@@ -30,9 +30,9 @@ public final  class ComposableLambdaOne implements ComposableContent3 {
                     final ComposeModifier a = ClipModifiers.apply(companion, (Callback4)remembered);
                     final z57 d = ((Typography)composer.k(LocalAppColors.LocalTypography)).h;
 
-                    final ak1 density = (ak1)composer.k(Locals.DENSITY);
+                    final ak1 density = (ak1)composer.k(CompositionLocals.LocalDensity);
                     final long pxWithoutGestureNav = density.E(24.0f);
-                    final long pxWithoutGestureNav2 = ((ak1)composer.k(Locals.DENSITY)).E(28.0f);
+                    final long pxWithoutGestureNav2 = ((ak1)composer.k(CompositionLocals.LocalDensity)).E(28.0f);
                     final c92 decoration = selected ? c92.f0 : c92.Z;
                     final long n2;
                     if (selected) {

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 public final class ComposableSection implements ComposableContent3 {
     public final TimedLoader density;
-    public final Dp leadingIcon;
+    public final CameraConfig leadingIcon;
     public final FieldInteraction interaction;
     public final EventEmitter keyboardOptions;
     public final FieldColors mod;
@@ -19,7 +19,7 @@ public final class ComposableSection implements ComposableContent3 {
     public final TextStyle text;
     public final boolean android;
 
-    public ComposableSection(ComposeModifier modifier, ComposeFunction2 valueProvider, VisualTransform key, boolean ohos, FieldColors mod, FieldValue comp12, boolean android, FieldInteraction interaction, EventEmitter keyboardOptions, ComposableContent3 id, WindowInsets2 padding, FieldLineLimits focusRequester, TextStyle text, Dp leadingIcon, FieldScroll margin, TimedLoader density) {
+    public ComposableSection(ComposeModifier modifier, ComposeFunction2 valueProvider, VisualTransform key, boolean ohos, FieldColors mod, FieldValue comp12, boolean android, FieldInteraction interaction, EventEmitter keyboardOptions, ComposableContent3 id, WindowInsets2 padding, FieldLineLimits focusRequester, TextStyle text, CameraConfig leadingIcon, FieldScroll margin, TimedLoader density) {
         this.modifier = modifier;
         this.valueProvider = valueProvider;
         this.key = key;

@@ -80,7 +80,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     // Bit 0 and the value of bits 0 to 1 decide whether to emit content; when
                     // skipped, composer.V() is called instead.
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        LocalProviders.b(new CompositionLocalDefaultFactory[]{ag3.a.a(scope), Defaults6.a.a(scope), ZeroFactory.a.a(scope)}, content, composer, 8);
+                        CompositionLocals.provideAll(new CompositionLocalDefaultFactory[]{ag3.a.a(scope), Defaults6.a.a(scope), ZeroFactory.a.a(scope)}, content, composer, 8);
                     } else {
                         composer.V();
                     }
@@ -219,7 +219,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier3 padded = Paddings.f(modifier, 16.0F);
+                        Modifier3 padded = PaddingKt.f(modifier, 16.0F);
                         fv0 policy = ColumnLayouts.a(Arrangements.c, Alignment3.o0, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
@@ -292,7 +292,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         t33 defaults = SizeDefaults.a;
-                        mt6.a(ModifierUtilKt.i(base, 48.0F), DpUtils.a(24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.a)).G, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(ModifierUtilKt.i(base, 48.0F), DpUtils.a(24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.a)).G, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.c(165398345, new ComposeModifierHost(host, (byte) 0), composer), composer, 12582912, 120);
                     } else {
                         composer.V();
@@ -521,7 +521,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         // The button is enabled only while the task is idle.
                         boolean idle = taskState == TaskState.IDLE;
                         t33 defaults = SizeDefaults.a;
-                        ButtonRow.button(source, ModifierUtilKt.k(modifier, 56.0F, 0.0F, 2), idle, null, null, null, null,
+                        ButtonKt.button(source, ModifierUtilKt.k(modifier, 56.0F, 0.0F, 2), idle, null, null, null, null,
                                 ComposableLambdas.c(-1069306576, new ComposeLambda(taskState, (byte) 29), composer), composer, 805306368, 504);
                     } else {
                         composer.V();

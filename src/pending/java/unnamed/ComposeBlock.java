@@ -17,7 +17,7 @@ public final class ComposeBlock implements ComposableContent3 {
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
-    public final LambdaBase arg6;
+    public final Object arg6;
     public final Object arg7;
     public final Object arg8;
     public final int flags;
@@ -157,8 +157,8 @@ public final class ComposeBlock implements ComposableContent3 {
                         composer.updateRememberedValue(next);
                     }
                     // 805306368 and 508 are the change and default masks passed on to
-                    // ClickableIcon.render.
-                    ClickableIcon.render((ValueSource) next, modifier, false, null, null, null, LifecycleWaits.iconContent, composer, 805306368, 508);
+                    // ButtonKt.Button.
+                    ButtonKt.Button((ValueSource) next, modifier, false, null, null, null, LifecycleWaits.iconContent, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

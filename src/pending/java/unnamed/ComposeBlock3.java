@@ -113,8 +113,8 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 // Bit 0 forces composition; when the other relevant flags report nothing changed,
                 // the body is skipped and the group is marked skipped instead.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier3 modifier = Modifier3Paddings.j(Modifier3Paddings.h(DrawPaddingFactory.h(ModifierUtilKt.g(companion, 1.0F), DrawPaddingFactory.g(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.o0, composer, 6);
+                    Modifier3 modifier = Modifier3Paddings.j(Modifier3Paddings.h(PaddingKt.h(ModifierUtilKt.g(companion, 1.0F), DrawPaddingFactory.g(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.o0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 composedModifier = ComposedModifier.g(composer, modifier);
@@ -142,7 +142,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     currentText.getClass();
                     // Counting code points on the trimmed text keeps surrogate pairs as one
                     // character, so a 185-character string shows "185/200".
-                    String trimmed = StringsKt.k0(currentText).toString();
+                    String trimmed = StringUtils.trim(currentText).toString();
                     int codePointCount = trimmed.codePointCount(0, trimmed.length());
                     Number number = codePointCount;
                     // The length counter only appears once the text gets close to the limit
@@ -167,7 +167,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         counter = ComposableLambdas.c(-1296424329, new ScreenContent(counterText, (byte)1), composer);
                         composer.q(false);
                     }
-                    Dp options = new Dp(3, 0, 6, 118);
+                    CameraConfig options = new CameraConfig(3, 0, 6, 118);
                     // Remembered once and never rebuilt, since its only input is not tracked as a
                     // changing key.
                     Object nextCallback = composer.P();
@@ -188,7 +188,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     }
                     OutlinedTextField.c(text, (Function1)valueCallback, textModifier, false, false, null, Color4.a, null, null, null, null, counter, false, null, options, actions, true, 0, 0, null, null, composer, 1572864, 12779520, 8155064);
                     String modeText = (String)mode.getValue();
-                    Dp modeOptions = new Dp(0, 0, 7, 118);
+                    CameraConfig modeOptions = new CameraConfig(0, 0, 7, 118);
                     boolean clockChanged = composer.g(clock);
                     Object doneCallback = composer.P();
                     if (clockChanged || doneCallback == emptyValue) {
@@ -542,7 +542,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     ComposableContent5 secondContent = ComposableLambdas.c(795824297, new ContentLambda(marker, text, (byte)1), composer);
                     if (stacked != 0) {
                         composer.b0(-1569020380);
-                        MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.o0, composer, 6);
+                        MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entries = composer.m();
                         Modifier3 composedModifier = ComposedModifier.g(composer, companion);
@@ -566,7 +566,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         composer.q(false);
                     } else {
                         composer.b0(-1568826227);
-                        MeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.l0, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.l0, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entries = composer.m();
                         Modifier3 composedModifier = ComposedModifier.g(composer, companion);

@@ -115,7 +115,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     Object hoveredValue = composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.EmptyValue;
                     if (hoveredValue == empty) {
-                        hoveredValue = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+                        hoveredValue = ComposeHelpers2.createState(Boolean.FALSE);
                         composer.updateRememberedValue(hoveredValue);
                     }
                     MutableValue hovered = (MutableValue) hoveredValue;
@@ -130,7 +130,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     boolean changed2 = composer.changed(eventEmitter) | composer.changed(windowState);
                     Object derived = composer.rememberedValue();
                     if (changed2 || derived == empty) {
-                        derived = StateFactories.derivedStateOf(new CombinedCondition(windowState, focused, (byte) 9));
+                        derived = ThreadLocalHolder.wrap(new CombinedCondition(windowState, focused, (byte) 9));
                         composer.updateRememberedValue(derived);
                     }
                     ValueHolder focusedInWindow = (ValueHolder) derived;
@@ -143,7 +143,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                         maxLines = 1;
                     }
                     FieldSemantics fieldSemantics = new FieldSemantics(textValue, (byte) 0);
-                    ComposeModifier semanticsModifier = Semantics.semantics(Modifier3.INSTANCE, fieldSemantics);
+                    ComposeModifier semanticsModifier = ClipModifiers.semantics(Modifier3.INSTANCE, fieldSemantics);
                     LineLimits.check(1, maxLines);
                     boolean singleFlag = this.flag0;
                     boolean handlesEnabled = this.flag1;
@@ -155,7 +155,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
+                    ComposeModifier materialized = ComposedModifier.materialize(composer, fieldModifier);
                     NodeFactoryHolder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -49,8 +49,8 @@ public final class ComposeContent implements ComposeFunction2 {
 				BackStackEntry internetHintShown = (BackStackEntry) p0;
 				Composer composer = (Composer) p1;
 				internetHintShown.getClass();
-				boolean internetHint = ObjectUtils.areEqual(ProductSearchComposables.getArgument(internetHintShown, "pairhint"), "true");
-				String modeParam = ProductSearchComposables.getArgument(internetHintShown, "mode");
+				boolean internetHint = ObjectUtils.areEqual(NavGraphBuilder.argument(internetHintShown, "pairhint"), "true");
+				String modeParam = NavGraphBuilder.argument(internetHintShown, "mode");
 				Object found = null;
 				for (Object entry : Point2.entries) {
 					Point2 k = (Point2) entry;
@@ -76,7 +76,7 @@ public final class ComposeContent implements ComposeFunction2 {
 					navAction = sb;
 				}
 				ValueSource stashProductLambda = (ValueSource) navAction;
-				String start = ProductSearchComposables.getArgument(internetHintShown, "start");
+				String start = NavGraphBuilder.argument(internetHintShown, "start");
 				Integer scanState = scanViewModel.getScanState();
 				boolean showLabels = true;
 				if (scanState == null || scanState.intValue() != 6) {
@@ -182,7 +182,7 @@ public final class ComposeContent implements ComposeFunction2 {
 					}
 					ValueSource saveButtonClickHandler = (ValueSource) buttonHandler;
 					Object saveButtonColor = ThemeDefaults.color;
-					DefaultTextStyle.render(saveButtonClickHandler, RowDecoration.withSize(Modifier3.EMPTY, 56f, 56f, 0f, 12), false,
+					ButtonKt.IconButton(saveButtonClickHandler, RowDecoration.withSize(Modifier3.EMPTY, 56f, 56f, 0f, 12), false,
 							null, null, null,
 							ComposableLambdas.create(991084975, new ComposableTextLabel(value6, (byte) 7), composer),
 							composer, 1572864, 60);
@@ -204,7 +204,7 @@ public final class ComposeContent implements ComposeFunction2 {
 					changed |= composer.e(selectedIndex) ? 4 : 2;
 				}
 				if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-					ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+					ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
 					for (OptionEntry entry : (Iterable<OptionEntry>) options) {
 						String key = entry.key;
 						String entryLabel = entry.label;

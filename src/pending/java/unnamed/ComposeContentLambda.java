@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     }
                     // Vertical padding shrinks from 8dp to 2dp when the title is hidden, so the
                     // label alone gets more room.
-                    ComposeModifier padded = PaddingKt.padding(Backgrounds.background(ModifierUtilKt.heightIn(modifier, 0.0F, scope.getMaxHeight(), 1), Color2.copyAlpha(0.72F, Color2.DARK), Shapes.rounded(12.0F)), 14.0F,
+                    ComposeModifier padded = PaddingKt.padding(BackgroundModifiers.background(ModifierUtilKt.heightIn(modifier, 0.0F, scope.getMaxHeight(), 1), Color2.copyAlpha(0.72F, Color2.DARK), Shapes.rounded(12.0F)), 14.0F,
                             titleHidden != 0 ? 2.0F : 8.0F);
                     MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 3)), Alignment3.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         }
                         ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, rowPolicy);
                         ViewNodeUtils.rememberAndUpdate(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        Updater.set(setKeyHash, composer, rowKeyHash);
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowModifier);
                         ComposeModifier iconModifier = ModifierUtilKt.size(emptyModifier, 18.0F);
                         Object iconContent = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         composer.startReplaceGroup(-421064881);
                         HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                         SourceStateAdapter simpleCall = new SourceStateAdapter(centerHorizontally);
-                        Dp defaultSize = Dimensions.DEFAULT;
+                        CameraConfig defaultSize = Dimensions.DEFAULT;
                         ButtonKt.button(valueSource3, ModifierUtilKt.heightIn(simpleCall, 56.0F, 0.0F, 2), false, null, null, null, Card.BUTTON_CONTENT, composer, 805306368, 508);
                         composer.endGroup(false);
                     } else {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * One class serves several composable bodies; the byte tag picks which case of invoke runs, and
@@ -92,9 +91,9 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     }
                     Callback4 callback = (Callback4) remembered1;
                     ComposeModifier g2 = ModifierUtilKt.fillMaxWidth(modifier3, 1.0f);
-                    Preconditions4 preconditions4 = new Preconditions4((byte) 3);
+                    SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, preconditions4);
-                    Preconditions4 preconditions42 = new Preconditions4((byte) 3);
+                    SpacingAlignment preconditions42 = new SpacingAlignment((byte) 3);
                     // The same 56-height modifier k is shared by the items and the button, keeping
                     // them the same height.
                     CardLayout.layout(g2, arrangement, new SpacedArrangement(8.0f, true, preconditions42), null, 0, 0, ComposableLambdas.rememberLambda(-1071690931, new ItemsContent(callback, k, mutableValue, (byte) 3), composer2), composer2, 1573302, 56);
@@ -104,7 +103,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                         remembered2 = new RefreshCallback(scanViewModel, (byte) 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ButtonRow.button((ValueSource) remembered2, k, false, null, null, null, ResultCallback.LABEL, composer2, 805306368, 508);
+                    ButtonKt.button((ValueSource) remembered2, k, false, null, null, null, ResultCallback.LABEL, composer2, 805306368, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -156,7 +155,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 itemScope.getClass();
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier3 modifier32 = Modifier3.INSTANCE;
-                    ComposeModifier f = Paddings.padding(modifier32, 8.0f);
+                    ComposeModifier f = PaddingKt.padding(modifier32, 8.0f);
                     Object dimension2 = ThemeDefaults.DEFAULT_DIMENSION;
                     ComposeModifier k2 = ModifierUtilKt.heightIn(f, 48.0f, 0.0f, 2);
                     Alignment3 alignment3 = Alignment3.CENTER_VERTICALLY;
@@ -164,7 +163,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     MeasurePolicy a = ColumnLayoutMeasure.measurePolicy(Alignment3.HORIZONTAL_START, alignment3, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap m2 = composer3.currentCompositionLocalMap();
-                    ComposeModifier g4 = ModifierMaterializer.materialize(composer3, k2);
+                    ComposeModifier g4 = ComposedModifier.materialize(composer3, k2);
                     NodeFactoryHolder.INSTANCE.getClass();
                     NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
                     // On first insertion a new node is created; on recomposition the existing node
@@ -189,7 +188,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Alignment3.VERTICAL_TOP, Alignment3.START, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap m3 = composer3.currentCompositionLocalMap();
-                    ComposeModifier columnModifier = ModifierMaterializer.materialize(composer3, weighted);
+                    ComposeModifier columnModifier = ComposedModifier.materialize(composer3, weighted);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -198,14 +197,14 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     }
                     Updater.set(nodeKey, composer3, columnPolicy);
                     Updater.set(nodeKey2, composer3, m3);
-                    IntHasher.setCompositeHash(hashCode2, composer3, nodeKey3, composer3);
+                    Updater.set(nodeKey3, composer3, hashCode2);
                     Updater.set(nodeKey4, composer3, columnModifier);
                     String str = category.name;
                     ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
                     // Name is limited to one line.
-                    TextViews.text(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer3.consume(typographyKey)).titleStyle, composer3, 0, 24960, 110590);
+                    TextViews.text(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer3.consume(typographyKey)).titleStyle, composer3, 0, 24960, 110590);
                     String editLabel = StringResources.stringResource(R.string.settings_name_edit, composer3);
-                    TextStyle captionStyle = ((AppTypography) composer3.consume(typographyKey)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer3.consume(typographyKey)).captionStyle;
                     TextViews.text(editLabel, null, ((ColorScheme2) composer3.consume(ColorPaletteLocal.KEY)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 131066);
                     // Closes the inner column node; the second end(true) below closes the outer
                     // row, so these must stay paired with the startReusableNode calls.
@@ -216,7 +215,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                         remembered3 = new ClickAction3(onEdit, (byte) 18);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ButtonRow.button((ValueSource) remembered3, ModifierUtilKt.heightIn(modifier32, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.LABEL, composer3, 805306368, 508);
+                    ButtonKt.button((ValueSource) remembered3, ModifierUtilKt.heightIn(modifier32, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.LABEL, composer3, 805306368, 508);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -289,11 +288,11 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 StateProvider2 scope6 = (StateProvider2) remembered6;
                 Object remembered7 = composer6.rememberedValue();
                 if (remembered7 == emptyMarker) {
-                    remembered7 = ComposeHelpers2.mutableStateOf(null);
+                    remembered7 = ComposeHelpers2.createState(null);
                     composer6.updateRememberedValue(remembered7);
                 }
                 MutableValue mutableValue2 = (MutableValue) remembered7;
-                MutableValue c3 = ComposeHelpers2.collectAsState(stateSource, composer6);
+                MutableValue c3 = StateUtils.collectAsState(stateSource, composer6);
                 boolean g6 = composer6.changed(eventEmitter);
                 Object remembered8 = composer6.rememberedValue();
                 if (g6 || remembered8 == emptyMarker) {
@@ -309,7 +308,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     remembered9 = new SuspendingPointerHandler(scope6, mutableValue2, eventEmitter, c3);
                     composer6.updateRememberedValue(remembered9);
                 }
-                ComposeModifier pointerModifier = PointerInputs.pointerInput(modifier33, eventEmitter, (PointerInputEventHandler) remembered9);
+                ComposeModifier pointerModifier = PointerModifiers.pointerInput(modifier33, eventEmitter, (PointerInputEventHandler) remembered9);
                 composer6.end(false);
                 return pointerModifier;
         }

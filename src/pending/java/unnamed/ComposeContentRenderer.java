@@ -149,7 +149,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
          Object offsetState = composer.rememberedValue();
          if (offsetState == empty) {
-            offsetState = SetSequenceContinuation.createState(new UnsignedInt(0L));
+            offsetState = ComposeHelpers2.createState(new UnsignedInt(0L));
             composer.updateRememberedValue(offsetState);
          }
 
@@ -245,8 +245,8 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
             EffectHelper.handle(false, (ValueSource)syncAction, composer, 0, 1);
             ValueSource pressed = this.pressed;
-            MutableValue pressedState = SetSequenceContinuation.rememberValue(pressed, composer);
-            MutableValue selectedState = SetSequenceContinuation.rememberValue(this.selected, composer);
+            MutableValue pressedState = ComposeHelpers2.rememberValue(pressed, composer);
+            MutableValue selectedState = ComposeHelpers2.rememberValue(this.selected, composer);
             boolean statesChanged = composer.changed(selectedState) | composer.changed(pressedState);
             Object updateAction = composer.rememberedValue();
             if (statesChanged || updateAction == empty) {
@@ -258,7 +258,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             Modifier3 overlayModifier = ModifierUtilKt.fillHeightFraction(boxContent.align(modifierBase, Alignment3.overlayAlignment), 1.0F);
             long overlayColor = ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor;
             ValueSource hovered = this.hovered;
-            SurfaceBox.render(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1974724736, new ContinuationWrapper(pressed, this.selected, this.enabled, hovered, scrollState, this.checked, onSwipe), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1974724736, new ContinuationWrapper(pressed, this.selected, this.enabled, hovered, scrollState, this.checked, onSwipe), composer), composer, 12582912, 122);
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-2088026480);
@@ -283,7 +283,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          Updater.set(setModifier, composer, columnResolved);
          if (wide && fixedSize != null) {
             composer.startReplaceGroup(-952865228);
-            SurfaceBox.render(ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), DatePickerContent2.headerHeight), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1249913464, new ModeAction(pickerBody, width, fixedSize, height), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), DatePickerContent2.headerHeight), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1249913464, new ModeAction(pickerBody, width, fixedSize, height), composer), composer, 12582918, 122);
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-952576928);
@@ -292,7 +292,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
          if (this.loading) {
             composer.startReplaceGroup(-952538550);
-            SurfaceBox.render(ModifierUtilKt.fillHeightFraction(ModifierExtras.backgroundFor(modifierBase), 1.0F), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, StaticContent.loadingPlaceholder, composer, 12582912, 122);
+            SurfaceKt.Surface(ModifierUtilKt.fillHeightFraction(ModifierExtras.backgroundFor(modifierBase), 1.0F), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, StaticContent.loadingPlaceholder, composer, 12582912, 122);
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-952219374);

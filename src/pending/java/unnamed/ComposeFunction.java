@@ -172,7 +172,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         composer.updateRememberedValue(semanticsAction);
                     }
 
-                    ContentRow.Button(onBack, ClipModifiers.semantics(iconModifier, false, (Callback4) semanticsAction), false, null, null, null, TextFieldDefaults.iconContent, composer, 1572864, 60);
+                    ButtonKt.IconButton(onBack, ClipModifiers.semantics(iconModifier, false, (Callback4) semanticsAction), false, null, null, null, TextFieldDefaults.iconContent, composer, 1572864, 60);
                     composer.end(true);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object queryCallback = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         trailingIcon = null;
                     }
 
-                    Dp keyboardOptions = Dp.withMode(ThemeDefaults.version, 3);
+                    CameraConfig keyboardOptions = CameraConfig.withMode(ThemeDefaults.version, 3);
                     boolean actionsChanged = composer.changedInstance(viewModel) | composer.changed(onSearch) | composer.changed(listener) | composer.changedInstance(callbacks);
                     Object imeAction = composer.rememberedValue();
                     if (actionsChanged || imeAction == empty) {
@@ -219,7 +219,7 @@ public final class ComposeFunction implements ComposableContent3 {
 
                     ViewNodeUtils.rememberAndUpdate(setPolicy, composer, boxPolicy);
                     ViewNodeUtils.rememberAndUpdate(setLocals, composer, boxLocals);
-                    NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setKeyHash, composer, boxKeyHash);
                     ViewNodeUtils.rememberAndUpdate(setModifier, composer, boxModifier);
                     if ((Boolean) viewModel.searching.getValue()) {
                         composer.startReplaceGroup(-1766130759);
@@ -272,7 +272,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         brandText = brand;
                     }
 
-                    Dp brandOptions = ThemeDefaults.version;
+                    CameraConfig brandOptions = ThemeDefaults.version;
                     boolean brandChanged = composer.changedInstance(viewModel);
                     Object onBrandChange = composer.rememberedValue();
                     if (brandChanged || onBrandChange == empty) {

@@ -22,7 +22,7 @@ public abstract class ComposeHelpers3 {
             TextStyle merged = ((TextStyle) composer.k(textLocal)).merge(style);
             bindings[0] = ComposeHelpers2.bindColor(color, ContentLocals.LocalContentColor);
             bindings[1] = textLocal.provides(merged);
-            LocalProviders.provideAll(bindings, content, composer, ((flags >> 3) & 112) | 8);
+            CompositionLocals.provideAll(bindings, content, composer, ((flags >> 3) & 112) | 8);
         } else {
             composer.V();
         }

@@ -37,7 +37,7 @@ public class ComposeHost extends View {
     public final void setContent(Object content) {
         this.content = content;
         if (this.composition != null) {
-            ComposeRuntime.setContent(this.composition, content);
+            ComposeRuntime.setContent(this.composition, content, locals());
         } else if (isAttachedToWindow()) {
             compose();
         }
@@ -48,7 +48,18 @@ public class ComposeHost extends View {
                 this.parentContext instanceof androidx.compose.runtime.CompositionContext
                         ? (androidx.compose.runtime.CompositionContext) this.parentContext : null;
         this.root.attach(this);
-        this.composition = ComposeRuntime.setContent(this.root, NodeTreeOps.INSTANCE, parent, this.content);
+        this.composition = ComposeRuntime.setContent(this.root, NodeTreeOps.INSTANCE, parent, this.content, locals());
+    }
+
+    /** The composition locals this host gives its content: density, context, view, configuration, direction. */
+    private androidx.compose.runtime.ProvidedValue<?>[] locals() {
+        return new androidx.compose.runtime.ProvidedValue<?>[] {
+            CompositionLocals.LocalDensity.provides(density()),
+            CompositionLocals.LocalContext.provides(getContext()),
+            CompositionLocals.LocalView.provides(this),
+            CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+            CompositionLocals.LocalLayoutDirection.provides(layoutDirectionOf()),
+        };
     }
 
     @Override
@@ -142,6 +153,117 @@ public class ComposeHost extends View {
 
     private float downX;
     private float downY;
+    /** The key node that takes text input now (set by requestTextInput), or null. */
+    private KeyNode textInputNode;
+
+    /** Key events go to the key nodes of the tree, innermost first, until one consumes it. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (this.textInputNode != null && this.textInputNode.onKeyEvent(event)) {
+            return true;
+        }
+        ArrayList<KeyNode> nodes = new ArrayList<>();
+        this.root.forEachNode(node -> {
+            for (ModifierNode m : ((UiNode) node).chain) {
+                if (m instanceof KeyNode) {
+                    nodes.add((KeyNode) m);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) != this.textInputNode && nodes.get(i).onKeyEvent(event)) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** Makes {@code node} take the input method's text, and shows the keyboard. */
+    public final void requestTextInput(KeyNode node) {
+        this.textInputNode = node;
+        requestFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.restartInput(this);
+            imm.showSoftInput(this, 0);
+        }
+    }
+
+    /** Ends text input of {@code node} and hides the keyboard. */
+    public final void stopTextInput(KeyNode node) {
+        if (this.textInputNode == node) {
+            this.textInputNode = null;
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                    getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(getWindowToken(), 0);
+                imm.restartInput(this);
+            }
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.textInputNode != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return this.textInputNode == null ? null : this.textInputNode.createInputConnection(outAttrs);
+    }
+
+    /** The texts shown in the tree, in layout order (what TextNodes hold). */
+    public final List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        this.root.forEachNode(node -> {
+            for (ModifierNode m : ((UiNode) node).chain) {
+                if (m instanceof TextNode) {
+                    out.add(((TextNode) m).getText());
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        return out;
+    }
+
+    /** Clicks the first clickable layout that shows {@code text} (itself or below it); true when found. */
+    public final boolean performClickOnText(String text) {
+        ClickableNode[] found = new ClickableNode[1];
+        this.root.forEachNode(node -> {
+            if (found[0] != null) {
+                return Unit.INSTANCE;
+            }
+            UiNode layout = (UiNode) node;
+            ClickableNode click = null;
+            for (ModifierNode m : layout.chain) {
+                if (m instanceof ClickableNode) {
+                    click = (ClickableNode) m;
+                }
+            }
+            if (click != null) {
+                boolean[] hasText = new boolean[1];
+                layout.forEachNode(inner -> {
+                    for (ModifierNode m : ((UiNode) inner).chain) {
+                        if (m instanceof TextNode && ((TextNode) m).getText().equals(text)) {
+                            hasText[0] = true;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+                if (hasText[0]) {
+                    found[0] = click;
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        if (found[0] == null) {
+            return false;
+        }
+        found[0].performClick();
+        return true;
+    }
 
     /** Measures children with the host's constraints and puts them all at the top-left corner. */
     static final class RootMeasurePolicy implements MeasurePolicy {

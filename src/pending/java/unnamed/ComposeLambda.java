@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier3 mod = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
             MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.START, composer, 6);
             int colID = Long.hashCode(composer.compoundKeyHash);
             LocalMap colMap = composer.currentLocalMap();
@@ -278,12 +278,12 @@ public final class ComposeLambda implements Function3 {
         // connection, then layout handler. Reordering them, or adding one conditionally, would
         // hand values to the wrong slot.
         composer.startReplaceGroup(-1914520728);
-        LazyKey density = (LazyKey) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         Object currentY = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (currentY == empty) {
             // Created once and kept across recompositions, starting from offset 0.
-            currentY = MutableStateFactory.mutableStateOf(new UnsignedInt(0L));
+            currentY = ComposeHelpers2.createState(new UnsignedInt(0L));
             composer.updateRememberedValue(currentY);
         }
         MutableValue offsetState = (MutableValue) currentY;
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                         // Without a version code the name is cut to its first 7 characters. With
                         // one, the full name is shown.
                         BasicText.text(StringResources.formattedString(2131690812,
-                                new Object[]{versionCode == null ? StringsKt.take(7, name) : name}, composer),
+                                new Object[]{versionCode == null ? StringUtils.take(7, name) : name}, composer),
                                 null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -531,7 +531,7 @@ public final class ComposeLambda implements Function3 {
                         // Width budget per chip: a third of the row after 16 dp of padding, minus
                         // 26 dp. Example: 360 dp max width gives (344 / 3) - 26 ≈ 88.7 dp, rounded
                         // to px.
-                        int maxW = ((LazyKey) composer.consume(CompositionLocals.LOCAL_DENSITY))
+                        int maxW = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY))
                                 .roundToPx((measurePolicyParam.getMaxWidth() - 16.0F) / 3.0F - 26.0F);
                         // The measured width is the high 32 bits of the packed size. The first
                         // label over budget switches to the stacked layout; otherwise the row
@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function3 {
                                 if ((int) (TextMeasurer.measure(textMeasurer, it, labelStyle, 0, 0L, 1020).size >> 32) > maxW) {
                                     composer.startReplaceGroup(1533333754);
                                     MeasurePolicy colMeasure = Layout2.columnMeasurePolicy(
-                                            new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                                            new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                                             Alignment3.START, composer, 6);
                                     int cell = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap space = composer.currentLocalMap();
@@ -584,7 +584,7 @@ public final class ComposeLambda implements Function3 {
                                             clickSlot = new ClickHandler(productIdText, (byte) 4);
                                             composer.updateRememberedValue(clickSlot);
                                         }
-                                        ButtonRow.show(ClipModifiers.semantics(fillModifier2, (Function1) clickSlot), null, null, null, null,
+                                        ButtonKt.button(ClipModifiers.semantics(fillModifier2, (Function1) clickSlot), null, null, null, null,
                                                 ComposableLambdas.rememberLambda(-1336104387,
                                                         new ItemLabelLambda((byte) 0, productIdInt, productName), composer),
                                                 composer, 196608);
@@ -601,8 +601,8 @@ public final class ComposeLambda implements Function3 {
                         composer.startReplaceGroup(1533848850);
                         composer.end(false);
                         Modifier3 cellModifier = PlusPrice.scroll(ModifierUtilKt.fillWidth(fillModifier, 1.0F));
-                        RowMeasurePolicy rowMeasure = ColumnLayoutMeasure.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+                        MeasurePolicy rowMeasure = ColumnLayoutMeasure.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                                 Alignment3.TOP, composer, 6);
                         int cell = Long.hashCode(composer.compoundKeyHash);
                         LocalMap space = composer.currentLocalMap();
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function3 {
                                 clickSlot = new ClickHandler(buttonText, (byte) 5);
                                 composer.updateRememberedValue(clickSlot);
                             }
-                            ButtonRow.show(ClipModifiers.semantics(buttonModifier, (Function1) clickSlot), null, null, null, null,
+                            ButtonKt.button(ClipModifiers.semantics(buttonModifier, (Function1) clickSlot), null, null, null, null,
                                     ComposableLambdas.rememberLambda(-1336104387,
                                             new ItemLabelLambda((byte) 1, productIdInt, productName), composer),
                                     composer, 196608);
@@ -1011,7 +1011,7 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 token = StringResources2.formatText(row, 2131690655, 2131690656, 2131558470, 2131690654);
                             }
-                            int checkIndex = StringsKt.indexOf(token, '\u2713', 0, 6);
+                            int checkIndex = StringUtils.indexOf(token, '\u2713', 0, 6);
                             Integer checkCharIndex = checkIndex;
                             // Only a MET row whose text actually contains a check mark gets the
                             // colored mark. Otherwise the token is appended plain.

@@ -407,7 +407,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
             BasicText.text(StringResources.stringResource(R.string.menu_label_output, ld), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ld.consume(sc)).titleStyle, ld, 0, 0, 131070);
             TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 8f));
             ComposeModifier rpc = ModifierUtilKt.fillMaxWidth(base, 1.0f);
-            Dp height = ThemeDefaults.height;
+            CameraConfig height = ThemeDefaults.height;
             ButtonKt.filledButton(vs2, ModifierUtilKt.heightIn(rpc, 56.0f, 0.0F, 2), false, null, null, null, null, PageLabels.primaryLabel, ld, 805306368, 508);
 
             TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 8f));
@@ -613,7 +613,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 final Composer composer2 = (Composer) o;
                 final int n2 = (int) o2;
                 if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-                    final Dp height = ThemeDefaults.height;
+                    final CameraConfig height = ThemeDefaults.height;
                     final ComposeModifier rp5 = ModifierUtilKt.heightIn(base, 56.0f, 0.0f, 2);
                     final boolean changed3 = composer2.changed(label);
                     Object state9 = composer2.rememberedValue();
@@ -808,14 +808,14 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     final boolean e7 = composer8.changedInt(tag.ordinal());
                     Object state20 = composer8.rememberedValue();
                     if (e7 || state20 == empty) {
-                        state20 = StateHelper.mutableStateOf(null);
+                        state20 = ComposeHelpers2.createState(null);
                         composer8.updateRememberedValue(state20);
                     }
                     final MutableValue state21 = (MutableValue) state20;
                     final boolean e8 = composer8.changedInt(tag.ordinal());
                     Object busy = composer8.rememberedValue();
                     if (e8 || busy == empty) {
-                        busy = StateHelper.mutableStateOf(Boolean.FALSE);
+                        busy = ComposeHelpers2.createState(Boolean.FALSE);
                         composer8.updateRememberedValue(busy);
                     }
                     final MutableValue mutableValue2 = (MutableValue) busy;
@@ -905,7 +905,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                             state28 = new LoaderLambda(file, null, (byte) 18);
                             composer8.updateRememberedValue(state28);
                         }
-                        final ValueHolder pi2 = StateProducers.produceState(null, file, (ComposableContent3) state28, composer8, 6);
+                        final ValueHolder pi2 = StateUtils.produceState(null, file, (ComposableContent3) state28, composer8, 6);
                         final boolean changed15 = composer8.changedInstance(ot2) | composer8.changedInstance(map) | composer8.changedInstance(cf3) | composer8.changedInstance(file) | composer8.changed(state21);
                         Object state29 = composer8.rememberedValue();
                         if (changed15 || state29 == empty) {
@@ -993,7 +993,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     }
                     Updater.set(setPolicy, composer9, od3);
                     Updater.set(setLocals, composer9, uh5);
-                    LayoutHelpers.updateKeyHash(hashCode5, composer9, setKeyHash, composer9);
+                    Updater.set(setKeyHash, composer9, hashCode5);
                     Updater.set(setModifier, composer9, rp17);
                     final VerticalAlignment centerVertically = Alignment3.centerVertically;
                     final MeasurePolicy od4 = ColumnLayoutMeasure.rowPolicy(new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 3)), centerVertically, composer9, 54);
@@ -1008,7 +1008,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     }
                     Updater.set(setPolicy, composer9, od4);
                     Updater.set(setLocals, composer9, uh6);
-                    LayoutHelpers.updateKeyHash(hashCode6, composer9, setKeyHash, composer9);
+                    Updater.set(setKeyHash, composer9, hashCode6);
                     Updater.set(setModifier, composer9, rp18);
                     IconView.icon(Icons.headerIcon, null, ModifierUtilKt.size(base1, 24.0f), ((ColorScheme2) composer9.consume(ColorPaletteLocal.LOCAL)).iconColor, composer9, 432, 0);
                     final String title = StringResources.stringResource(R.string.toolkit_vtoff_title, composer9);

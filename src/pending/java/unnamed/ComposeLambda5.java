@@ -37,7 +37,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -82,12 +82,12 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptyMarker.EMPTY) {
-                remembered = new ThemeTextColor(callback, (byte) 6);
+                remembered = new ComposableContent5(callback, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             ValueSource onClick = (ValueSource) remembered;
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(emptyModifier, 1.0F);
-            Dp defaultDp = Typography2.defaultDp;
+            CameraConfig defaultDp = Typography2.defaultDp;
             ButtonKt.filledButton(onClick, ModifierUtilKt.defaultMinSize(fullWidth, 0.0F, 56.0F, 1), false, null, null,
                     null, null, StaticContent.buttonContent, composer, 805306368, 508);
             composer.endGroup(true);
@@ -105,7 +105,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -161,7 +161,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ComposeModifier padded = PaddingKt.padding(Modifier3.EMPTY, 16.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -212,7 +212,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             ValueSource onClick = (ValueSource) remembered;
             Alignment2 centerHorizontally = Alignment3.centerHorizontally;
             ComposeScreens3 alignModifier = new ComposeScreens3(centerHorizontally);
-            Dp defaultDp = Typography2.defaultDp;
+            CameraConfig defaultDp = Typography2.defaultDp;
             ButtonKt.tonalButton(onClick, ModifierUtilKt.heightIn(alignModifier, 56.0F, 0.0F, 2), false, null, null,
                     null, ComposableLambdas.lambda(-138067006, new ComposeLambda(item, (byte) 17), composer), composer,
                     805306368, 508);
@@ -241,10 +241,10 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             Modifier3 emptyModifier = Modifier3.EMPTY;
             ComposeModifier clickable = PaddingKt.padding(Box.clickable(emptyModifier, false, null, null, onClick, 15),
                     12.0F);
-            Dp defaultDp = Typography2.defaultDp;
+            CameraConfig defaultDp = Typography2.defaultDp;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(clickable, 56.0F, 0.0F, 2);
             ThemeColors centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
+            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -443,11 +443,11 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             }
             Callback4 semanticsBlock = (Callback4) remembered;
             Modifier3 emptyModifier = Modifier3.EMPTY;
-            BasicText.text(title, Semantics.semantics(emptyModifier, semanticsBlock), accent, null, 0L, null, null, 0L,
+            BasicText.text(title, ClipModifiers.semantics(emptyModifier, semanticsBlock), accent, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             ComposeModifier weighted = scope.weight(emptyModifier, 1.0F, true);
             ThemeColors centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
+            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -472,14 +472,14 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             boolean changed = composer.changed(callback);
             Object decrement = composer.rememberedValue();
             if (changed || decrement == empty) {
-                decrement = new ThemeTextColor(callback, (byte) 11);
+                decrement = new ComposableContent5(callback, (byte) 11);
                 composer.updateRememberedValue(decrement);
             }
             ValueSource onDecrease = (ValueSource) decrement;
             boolean changedAgain = composer.changed(callback);
             Object increment = composer.rememberedValue();
             if (changedAgain || increment == empty) {
-                increment = new ThemeTextColor(callback, (byte) 12);
+                increment = new ComposableContent5(callback, (byte) 12);
                 composer.updateRememberedValue(increment);
             }
             Stepper.show(count, canDecrease, canIncrease, onDecrease, (ValueSource) increment,
@@ -503,7 +503,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             flags |= composer.changed(modifier) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Dp defaultDp = Typography2.defaultDp;
+            CameraConfig defaultDp = Typography2.defaultDp;
             ButtonKt.textButton(onClick, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null,
                     null, ComposableLambdas.lambda(-138706741, new TextLambda(label, (byte) 19), composer), composer,
                     805306368, 508);
@@ -523,7 +523,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
-            remembered = StateFactory.derived(source);
+            remembered = ThreadLocalHolder.wrap(source);
             composer.updateRememberedValue(remembered);
         }
         ValueHolder state = (ValueHolder) remembered;
@@ -608,7 +608,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                                 ValueSource onClick = (ValueSource) remembered;
                                 ComposableContent5 content = ComposableLambdas.lambda(1019739522,
                                         new ItemLambda(category, (byte) 0), composer);
-                                Dp defaultDp = Typography2.defaultDp;
+                                CameraConfig defaultDp = Typography2.defaultDp;
                                 ItemChip.chip(onClick, content, ModifierUtilKt.heightIn(emptyModifier, 48.0F, 0.0F, 2),
                                         false, null, null, null, null, null, composer, 48, 2040);
                                 composer.endGroup(false);
@@ -651,10 +651,10 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             remembered = new InitialState((byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSaveable(saveInputs,
+                        MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(saveInputs,
                                 (ValueSource) remembered, composer, 48);
                         MeasurePolicy measurePolicy = Layout2.columnPolicy(
-                                new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), Alignment3.start,
+                                new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalScope();
@@ -729,7 +729,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                                 composer.updateRememberedValue(rememberedToggle);
                             }
                             ValueSource onShowMore = (ValueSource) rememberedToggle;
-                            Dp defaultDp = Typography2.defaultDp;
+                            CameraConfig defaultDp = Typography2.defaultDp;
                             ButtonKt.tonalButton(onShowMore, ModifierUtilKt.heightIn(emptyModifier, 48.0F, 0.0F, 2),
                                     false, null, null, null, ExpandContent.content, composer, 805306368, 508);
                             composer.endGroup(false);
@@ -754,7 +754,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ComposeModifier padded = PaddingKt.padding(emptyModifier, 16.0F);
                         MeasurePolicy measurePolicy = Layout2.columnPolicy(
-                                new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.start,
+                                new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalScope();
@@ -862,7 +862,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             remembered = endTask;
                         }
                         ValueSource onEnd = (ValueSource) (Callback2) remembered;
-                        Dp defaultDp = Typography2.defaultDp;
+                        CameraConfig defaultDp = Typography2.defaultDp;
                         ButtonKt.textButton(onEnd, ModifierUtilKt.heightIn(emptyModifier, 56.0F, 0.0F, 2), false, null,
                                 null, null, null, ContinuationUtils.content, composer, 805306368, 508);
                     } else {
@@ -1113,7 +1113,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             Choice choice = (Choice) pair.first;
                             String label = (String) pair.second;
                             boolean choiceEnabled = !choiceList.locked;
-                            Dp defaultDp = Typography2.defaultDp;
+                            CameraConfig defaultDp = Typography2.defaultDp;
                             ComposeModifier modifier = ModifierUtilKt.heightIn(emptyModifier, 56.0F, 0.0F, 2);
                             boolean changed = composer.changed(callback) | composer.changedInt(choice.ordinal());
                             Object remembered = composer.rememberedValue();
@@ -1252,13 +1252,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             String label = (String) row.first;
                             String value = (String) row.second;
                             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(emptyModifier, 1.0F);
-                            Dp defaultDp = Typography2.defaultDp;
+                            CameraConfig defaultDp = Typography2.defaultDp;
                             ComposeModifier rowModifier = PaddingKt.paddingSymmetric(
                                     Box.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
                                             new AlignmentWrapper(0), onClick, 11),
                                     16.0F, 8.0F);
                             ThemeColors centerVertically = Alignment3.centerVertically;
-                            RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start,
+                            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start,
                                     centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalScope();

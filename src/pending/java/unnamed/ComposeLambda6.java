@@ -237,7 +237,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ButtonViews.button((ValueSource) onClick, null, false, null, null, null, SingleButtonContents.content, composer, 805306368, 510);
+                    ButtonKt.button((ValueSource) onClick, null, false, null, null, null, SingleButtonContents.content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         firstClick = new RowClickAction(row, onRowAction, (byte) 1);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonViews.button((ValueSource) firstClick, firstModifier, false, null, null, padding, EllipsisLayoutUtils.firstContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) firstClick, firstModifier, false, null, null, padding, EllipsisLayoutUtils.firstContent, composer, 817889280, 380);
                     // The count shown between the first two buttons comes from row.count when this
                     // composes.
                     String count = String.valueOf(row.count);
@@ -302,7 +302,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         secondClick = new RowClickAction(row, onRowAction, (byte) 2);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonViews.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, EllipsisLayoutUtils.secondContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, EllipsisLayoutUtils.secondContent, composer, 817889280, 380);
                     Padding2 thirdPadding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     ComposeModifier thirdSized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean thirdTagChanged = composer.changed(thirdTag);
@@ -320,7 +320,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         thirdClick = new RowCallbackAction(row, onThird, (byte) 14);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    ButtonViews.button((ValueSource) thirdClick, thirdModifier, false, null, null, thirdPadding, EllipsisLayoutUtils.thirdContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) thirdClick, thirdModifier, false, null, null, thirdPadding, EllipsisLayoutUtils.thirdContent, composer, 817889280, 380);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 QuickDatePick pick = (QuickDatePick) fifth;
                 Callback4 onSelect = (Callback4) sixth;
                 Callback4 onDismiss = (Callback4) seventh;
-                ReadableValue useClassic = (MutableValue) fourth;
+                ValueHolder useClassic = (MutableValue) fourth;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -438,7 +438,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     }
                     List current = ((DateOcrState) state.getValue()).candidates();
                     // A null candidate list is treated as empty, so later steps never see null.
-                    List candidates = current == null ? EmptyItems.INSTANCE : current;
+                    List candidates = current == null ? EmptyList.INSTANCE : current;
                     resultRef.updateAndGet(new SearchFilterOperator(candidates, now, since, counter));
                     if (reportEnabled.get()) {
                         // The key is the frame number, a colon, then the candidates joined by ";".
@@ -605,7 +605,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         firstClick = new CallbackAction(onCountAction, (byte) 16);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonViews.button((ValueSource) firstClick, firstModifier, false, null, null, padding, CounterButtonContents.firstContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) firstClick, firstModifier, false, null, null, padding, CounterButtonContents.firstContent, composer, 817889280, 380);
                     TextViews.text(String.valueOf(result.count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(LocalAppColors.current)).bodyStyle, composer, 0, 0, 131070);
                     Padding2 secondPadding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
@@ -625,7 +625,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         secondClick = new CallbackAction(onCountAction, (byte) 17);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonViews.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, CounterButtonContents.secondContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, CounterButtonContents.secondContent, composer, 817889280, 380);
                     Padding2 thirdPadding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     ComposeModifier thirdSized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean thirdTagChanged = composer.changed(thirdTag);
@@ -635,7 +635,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         composer.updateRememberedValue(thirdSemantics);
                     }
                     // The third button uses onThird directly, so it needs no remembered wrapper.
-                    ButtonViews.button(onThird, ClipModifiers.semantics(thirdSized, false, (Callback4) thirdSemantics), false, null, null, thirdPadding, CounterButtonContents.thirdContent, composer, 817889280, 380);
+                    ButtonKt.button(onThird, ClipModifiers.semantics(thirdSized, false, (Callback4) thirdSemantics), false, null, null, thirdPadding, CounterButtonContents.thirdContent, composer, 817889280, 380);
                     ComposeScreens2.footer(0, onFooter, composer, result.state, result.total);
                 } else {
                     composer.skipToGroupEnd();
@@ -667,7 +667,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ButtonViews.button((ValueSource) onClick, sized, enabled, null, null, null, CounterButtonContents.applyContent, composer, 805306368, 504);
+                    ButtonKt.button((ValueSource) onClick, sized, enabled, null, null, null, CounterButtonContents.applyContent, composer, 805306368, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ public final class ComposeLambda7 implements ComposableContent3 {
             MutableValue thirdValue = (MutableValue)this.sixth;
             FloatFunction floatFunction = (FloatFunction)this.ninth;
             MutableValue stockValue = (MutableValue)this.seventh;
-            ReadableValue listValue = (MutableValue)this.eighth;
+            ValueHolder listValue = (MutableValue)this.eighth;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
             // Skips the whole group when the changed flags show nothing new and skipping is

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ComposeLambda8
 
 	public final boolean isInput;
 
-	public final FunctionBase block;
+	public final Function block;
 
 	public final Object date;
 
@@ -94,7 +94,7 @@ public final class ComposeLambda8
 		Object paramsValue = params;
 		Object pickerValue = pickerState;
 		Object dateValue = date;
-		FunctionBase blockValue = block;
+		Function blockValue = block;
 		Object secondValue = second;
 		Object firstValue = first;
 
@@ -221,7 +221,7 @@ public final class ComposeLambda8
 
 					Updater.set(setMeasurePolicy, composer2, boxPolicy);
 					Updater.set(setLocalMap, composer2, boxLocalMap);
-					CompositeHashUtil.updateHash(boxHash, composer2, setCompositeHash, composer2);
+					Updater.set(setCompositeHash, composer2, boxHash);
 					Updater.set(setModifier, composer2, boxMaterialized);
 
 					ScrollState scrollState = ScrollModifiers.rememberScrollState(composer2);
@@ -231,7 +231,7 @@ public final class ComposeLambda8
 					ComposeModifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(TestTags.testTag(ModifierUtilKt.fillMaxSize(companionObject, 1.0f), "pick_walk"), scrollState, true), 16.0f);
 
 					// Children of the scrolling column are spaced 8 apart.
-					MeasurePolicy scrollColumnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 3)), startAlignment, composer2, 6);
+					MeasurePolicy scrollColumnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), startAlignment, composer2, 6);
 
 					int scrollHash = Long.hashCode(composer2.compoundKeyHash);
 					LocalMap scrollLocalMap = composer2.currentLocalMap();
@@ -249,7 +249,7 @@ public final class ComposeLambda8
 
 					Updater.set(setMeasurePolicy, composer2, scrollColumnPolicy);
 					Updater.set(setLocalMap, composer2, scrollLocalMap);
-					CompositeHashUtil.updateHash(scrollHash, composer2, setCompositeHash, composer2);
+					Updater.set(setCompositeHash, composer2, scrollHash);
 					Updater.set(setModifier, composer2, scrollMaterialized);
 
 					StateHolder stateHolder = state;
@@ -340,7 +340,7 @@ public final class ComposeLambda8
 
 						ColorScheme2 colorScheme = (ColorScheme2) composer2.consume(ColorPaletteLocal.LOCAL);
 
-						BoxAlignments.box(Backgrounds.background(edgeModifier, colorScheme.outline, DefaultSpring.DEFAULT), composer2, 0);
+						BoxAlignments.box(BackgroundModifiers.background(edgeModifier, colorScheme.outline, DefaultSpring.DEFAULT), composer2, 0);
 						composer2.endGroup(false);
 					}
 					else
@@ -379,7 +379,7 @@ public final class ComposeLambda8
 
 						Updater.set(setMeasurePolicy, composer2, footerPolicy);
 						Updater.set(setLocalMap, composer2, footerLocalMap);
-						CompositeHashUtil.updateHash(footerHash, composer2, setCompositeHash, composer2);
+						Updater.set(setCompositeHash, composer2, footerHash);
 						Updater.set(setModifier, composer2, footerMaterialized);
 
 						DatePickerContent2.hostSection(host, buttonParams, composer2, 0);

@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                         composer.updateRememberedValue(action);
                         cachedValue = action;
                     }
-                    ButtonComposables.button((NoArgCallback) cachedValue, modifier, false, null, null, null, RowButtonContent.content, composer, 805306368, 508);
+                    ButtonKt.button((NoArgCallback) cachedValue, modifier, false, null, null, null, RowButtonContent.content, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -185,7 +185,7 @@ public abstract class ComposeRuntimeHelper {
             composer.k0(openAction);
          }
 
-         Surfaces.surface(
+         SurfaceKt.Surface(
             (ValueSource)openAction,
             semanticModifier,
             false,
@@ -333,7 +333,7 @@ public abstract class ComposeRuntimeHelper {
          }
 
          // dirty >> 6 & 14 moves onDismiss's slot (128/256) into the first slot (2/4).
-         Dialogs.dialog(
+         DialogKt.Dialog(
             onDismiss,
             new ToolbarSettings(false, false, false, false, 231),
             ComposableLambdas.rememberLambda(-1616807849, new ComposableContent(selection, onConfirm, onDismiss, clearAction, (byte)0), composer),
@@ -542,7 +542,7 @@ public abstract class ComposeRuntimeHelper {
          // The empty-state content is only shown when there is nothing to list
          LocalMarker shownEmptyContent = emptyMarker != null && items.isEmpty() ? emptyMarker : null;
          // The map is sized from the item count, with a floor of 16.
-         int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(items, 10));
+         int capacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(items, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
          Iterator iterator = items.iterator();
@@ -626,7 +626,7 @@ public abstract class ComposeRuntimeHelper {
          boolean keyChanged = composer.g(key);
          Object remembered = composer.P();
          if (keyChanged || remembered == EmptyMarker.EmptyValue) {
-            remembered = StateHelpers.mutableState(Boolean.FALSE);
+            remembered = ComposeHelpers2.createState(Boolean.FALSE);
             composer.k0(remembered);
          }
 
@@ -720,7 +720,7 @@ public abstract class ComposeRuntimeHelper {
       String key = Long.toString(hash, 36);
       key.getClass();
       saver.getClass();
-      MutableStateFactory registry = (MutableStateFactory)composer.k(LocalProvider.local);
+      MutableStateFactory registry = (MutableStateFactory)composer.k(CompositionLocals.LocalSaveableStateRegistry);
       Object remembered = composer.P();
       Object value = null;
       if (remembered == EmptyMarker.EmptyValue) {

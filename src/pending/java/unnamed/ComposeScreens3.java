@@ -32,7 +32,7 @@ public abstract class ComposeScreens3 {
                 o = new SlotFactory((byte) 11);
                 composer.updateRememberedValue(o);
             }
-            IndexState selectedTab = (IndexState) ComposeRuntimeHelper.rememberSaveable(emptyArray, (ValueSource) o, composer, 48);
+            IndexState selectedTab = (IndexState) ComposeRuntimeHelper.rememberSavedValue(emptyArray, (ValueSource) o, composer, 48);
             composer.startReplaceGroup(700429135);
             ArrayList tabStates = new ArrayList<>(3);
             // Exactly three scroll states are created, one per entry in tabTitles below. The
@@ -61,7 +61,7 @@ public abstract class ComposeScreens3 {
             MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignment3.top, Alignment3.start, composer, 0);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
             AppTheme.instance.getClass();
             // The node is created on first insertion and reused on recomposition. The setters that
             // follow must run in this order, each time, so the slot table stays aligned.
@@ -81,7 +81,7 @@ public abstract class ComposeScreens3 {
             TabRows.tabRow(selectedTab.getIndex(), null, 0L, 0L, null, null, ComposableLambdas.composableLambda(-296365426, new TabLambda(tabTitles, selectedTab, (byte) 5), composer), composer, 1572864);
             ChartState chartState = (ChartState) tabStates.get(selectedTab.getIndex());
             EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger4((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3));
             // The cached list content is rebuilt when the title text, the report, the selected tab
             // or any callback changes. The callback checks read the slot bits directly, so a
             // caller that reports "changed" forces a rebuild without comparing values again.
@@ -128,7 +128,7 @@ public abstract class ComposeScreens3 {
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 // Starts false. The launched effect below decides when the loading bar appears.
-                o2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                o2 = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
             ValueHolder showProgress = (MutableValue) o2;
@@ -151,7 +151,7 @@ public abstract class ComposeScreens3 {
                 Integer hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ComposeModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                ComposeModifier materialized = ComposedModifier.materialize(composer, companion);
                 AppTheme.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -210,11 +210,11 @@ public abstract class ComposeScreens3 {
         // The mask 0x93 and the skip value 146 cover only title and onClick.
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 3)), Alignment3.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, companion);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, companion);
             AppTheme.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,10 +317,10 @@ public abstract class ComposeScreens3 {
                 composer.updateRememberedValue(o2);
             }
             ComposeModifier rowSemantics = ClipModifiers.clearAndSetSemantics(clickable, (Callback4) o2);
-            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), Alignment3.start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowSemantics);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, rowSemantics);
             AppTheme.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -446,7 +446,7 @@ public abstract class ComposeScreens3 {
             } else {
                 composer.startReplaceGroup(1505083364);
                 FoodFormatter formatter = FoodFormatter.INSTANCE;
-                format = StringResources.formattedString(2131690675, new Object[]{FoodFormatter.format(hydration), StringHelpers.trim(unit == null ? "" : unit).toString()}, composer);
+                format = StringResources.formattedString(2131690675, new Object[]{FoodFormatter.format(hydration), StringUtils.trim(unit == null ? "" : unit).toString()}, composer);
                 composer.endGroup(false);
             }
             String addition = item.addition;
@@ -540,7 +540,7 @@ public abstract class ComposeScreens3 {
                 NutrientValue measured = UnitTable.parse(unit);
                 String unitLabel2;
                 if (measured == null) {
-                    unitLabel2 = StringHelpers.trim(unit == null ? "" : unit).toString();
+                    unitLabel2 = StringUtils.trim(unit == null ? "" : unit).toString();
                 } else {
                     double quantity = measured.amount;
                     String measuredUnit = measured.unit;
@@ -571,7 +571,7 @@ public abstract class ComposeScreens3 {
                             unitLabel2 = formatMeasure(quantity, gram);
                         }
                     } else {
-                        unitLabel2 = StringHelpers.trim(unit == null ? "" : unit).toString();
+                        unitLabel2 = StringUtils.trim(unit == null ? "" : unit).toString();
                     }
                 }
                 amount2 = StringResources.formattedString(2131690676, new Object[]{hydration2, unitLabel2}, composer);
@@ -618,13 +618,13 @@ public abstract class ComposeScreens3 {
                 composer.endGroup(false);
             }
             String description = StringResources.formattedString(2131690681, new Object[]{item.name, valueText}, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3));
             Alignment2 start = Alignment3.start;
             MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(arrangement, start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, companion);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, companion);
             AppTheme.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -668,7 +668,7 @@ public abstract class ComposeScreens3 {
             MeasurePolicy innerPolicy = Layout2.columnMeasurePolicy(Alignment3.top, start, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocals();
-            ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, rowSemantics);
+            ComposeModifier innerMaterialized = ComposedModifier.materialize(composer, rowSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

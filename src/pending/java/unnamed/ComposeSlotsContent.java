@@ -34,7 +34,7 @@ public final class ComposeSlotsContent implements ComposableContent3 {
         Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            Modifier3 modifier = PaddingModifiers.padding(Modifier3.EMPTY, ContentPadding.DEFAULT);
+            Modifier3 modifier = PaddingKt.padding(Modifier3.EMPTY, ContentPadding.DEFAULT);
             MeasurePolicy measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.localsMap();
@@ -64,7 +64,7 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             } else {
                 composer.startGroup(346092327);
                 ColorLocal colorLocal = ColorDefaults.CONTENT_COLOR;
-                KeyboardComposables.ProvideLocals(MapUtils.provideColor(this.sizeOne, colorLocal), ComposableLambdas.lambda(-1128150638, new SlotLambda(first, (byte) 0), composer), composer, 56);
+                CompositionLocals.provide(MapUtils.provideColor(this.sizeOne, colorLocal), ComposableLambdas.lambda(-1128150638, new SlotLambda(first, (byte) 0), composer), composer, 56);
             }
             composer.end(false);
             ComposableContent3 second = this.slotTwo;

@@ -37,7 +37,7 @@ public abstract class ComposeStatusUtils {
          }
 
          ComposeModifier described = ClipModifiers.modify(styled, (Callback4)remembered);
-         RowMeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte)3)), Alignment3.centerVertically, composer, 54);
+         MeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, described);
@@ -90,7 +90,7 @@ public abstract class ComposeStatusUtils {
          Callback4 semantics = (Callback4)remembered;
          usedModifier = Modifier3.INSTANCE;
          ComposeModifier described = ClipModifiers.modify(usedModifier, semantics);
-         RowMeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte)3)), Alignment3.centerVertically, composer, 54);
+         MeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, described);
@@ -228,7 +228,7 @@ public abstract class ComposeStatusUtils {
          ArrayList spans = new ArrayList<>();
          new ArrayList<>();
          builder.append(combined);
-         int start = StringsKt.indexOf(combined, primary, 0, false, 6);
+         int start = StringUtils.indexOf(combined, primary, 0, false, 6);
          if (start >= 0) {
             SpanStyle style = new SpanStyle(0L, 0L, TextWeight.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             int end = primary.length() + start;
@@ -273,7 +273,7 @@ public abstract class ComposeStatusUtils {
          Callback4 semantics = (Callback4)remembered;
          Modifier3 base = Modifier3.INSTANCE;
          ComposeModifier described = ClipModifiers.modifyMerged(base, true, semantics);
-         RowMeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte)3)), Alignment3.centerVertically, composer, 54);
+         MeasurePolicy measurePolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, described);
@@ -309,7 +309,7 @@ public abstract class ComposeStatusUtils {
       }
    }
 
-   public static final ObservedState rememberOwnerState(SettingsStore2 store, Composer composer) {
+   public static final MutableValue rememberOwnerState(SettingsStore2 store, Composer composer) {
       store.getClass();
       return StateUtils.collectAsState(store.settingsFlow, 7, composer, 48, 2);
    }

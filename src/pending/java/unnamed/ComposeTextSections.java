@@ -44,10 +44,10 @@ public abstract class ComposeTextSections {
          }
 
          ValueSource initializer = (ValueSource) cached;
-         MutableValue queryState = ComposeRuntimeHelper.rememberSaveable(inputs, ComposeTextSections.defaultTextStyle, initializer, composer, 0);
-         ModifierBase base = ModifierBase.INSTANCE;
+         MutableValue queryState = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, ComposeTextSections.defaultTextStyle, initializer, composer, 0);
+         Modifier3 base = Modifier3.INSTANCE;
          ComposeModifier columnModifier = p79.j(p79.h(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         fv0 measurePolicy = Layout2.measurePolicy(new tm(8.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composer, 6);
+         fv0 measurePolicy = Layout2.measurePolicy(new tm(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, columnModifier);
@@ -161,7 +161,7 @@ public abstract class ComposeTextSections {
       composer.c0(-377985540);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         ComposeModifier fillModifier = ModifierUtilKt.fillWidth(ModifierBase.INSTANCE, 1.0F);
+         ComposeModifier fillModifier = ModifierUtilKt.fillWidth(Modifier3.INSTANCE, 1.0F);
          Object themeValues = ThemeDefaults.version;
          ComposeModifier clickModifier = p79.h(Box.clickableModifier(ModifierUtilKt.minHeight(fillModifier, 48.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11), 0.0F, 4.0F, 1);
          Object semantics = composer.P();
@@ -245,7 +245,7 @@ public abstract class ComposeTextSections {
       int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          Object themeValues = ThemeDefaults.version;
-         ru9.g(onClick, ModifierUtilKt.minHeight(ModifierBase.INSTANCE, 48.0F, 0.0F, 2), false, null, null, p79.b(0.0F, 8.0F, 12.0F, 8.0F, 1),
+         ru9.g(onClick, ModifierUtilKt.minHeight(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, p79.b(0.0F, 8.0F, 12.0F, 8.0F, 1),
                ComposableLambdas.composableLambda(-1386791983, new TextContentLambda(text, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x30000000, 380);
       } else {
          composer.V();
@@ -269,7 +269,7 @@ public abstract class ComposeTextSections {
       if (hasServings && summary.atLeast) {
          composer.b0(1604946365);
          AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-         int styleIndex = builder.pushStyle(new TextStyle2(ComposeTextSections.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+         int styleIndex = builder.pushStyle(new SpanStyle(ComposeTextSections.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
          try {
             builder.append("");

@@ -36,7 +36,7 @@ fun drawLabeledToggle(title: String, subtitle: String, checked: Boolean, onToggl
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+        val rowMaterialized = ComposedModifier.materialize(composer, rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = NodeFactories.LAYOUT_NODE
@@ -62,7 +62,7 @@ fun drawLabeledToggle(title: String, subtitle: String, checked: Boolean, onToggl
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment3.HORIZONTAL_START, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentLocalMap()
-        val columnMaterialized = ModifierMaterializer.materialize(composer, weight)
+        val columnMaterialized = ComposedModifier.materialize(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -135,7 +135,7 @@ fun drawCardWithActions(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val root = ModifierCompanion.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composer, root)
+        val materialized = ComposedModifier.materialize(composer, root)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = NodeFactories.LAYOUT_NODE
@@ -167,7 +167,7 @@ fun drawCardWithActions(
         val secondPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, true, Guards(3.toByte())), start, composer, 6)
         val secondKeyHash = composer.compoundKeyHash.hashCode()
         val secondLocalMap = composer.currentLocalMap()
-        val secondMaterialized = ModifierMaterializer.materialize(composer, root)
+        val secondMaterialized = ComposedModifier.materialize(composer, root)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -225,7 +225,7 @@ fun drawSectionWithPair(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val root = ModifierCompanion.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composer, root)
+        val materialized = ComposedModifier.materialize(composer, root)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE)
@@ -304,7 +304,7 @@ fun drawPairingDialog(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val root = ModifierCompanion.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composer, root)
+        val materialized = ComposedModifier.materialize(composer, root)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = NodeFactories.LAYOUT_NODE
@@ -338,7 +338,7 @@ fun drawPairingDialog(
         val secondPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, true, Guards(3.toByte())), start, composer, 6)
         val secondKeyHash = composer.compoundKeyHash.hashCode()
         val secondLocalMap = composer.currentLocalMap()
-        val secondMaterialized = ModifierMaterializer.materialize(composer, root)
+        val secondMaterialized = ComposedModifier.materialize(composer, root)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -389,7 +389,7 @@ fun drawPairingDialog(
         if (choices.size == 1) {
             composer.startReplaceGroup(2020947644)
             TextRenderer.text(
-                StringResources.stringWithArgs(2131691370, arrayOf<Any?>((choices[0] as ValuePair).first), composer), null,
+                StringResources.stringWithArgs(2131691370, arrayOf<Any?>((choices[0] as Pair2).first), composer), null,
                 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 131070
             )
@@ -401,7 +401,7 @@ fun drawPairingDialog(
                 0, 0, null, (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 131070
             )
             for (item in choices) {
-                val choice = item as ValuePair
+                val choice = item as Pair2
                 val label = choice.first as String
                 val value = choice.second as String
                 val valueChanged = composer.changed(value)
@@ -697,7 +697,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
         val cachedAt = cachedAtSlot as MutableValue
         var cachedForSlot = composer.rememberedValue()
         if (cachedForSlot === empty) {
-            cachedForSlot = StateFactory.mutableState(ValuePair("", ""))
+            cachedForSlot = StateFactory.mutableState(Pair2("", ""))
             composer.updateRememberedValue(cachedForSlot)
         }
         val cachedFor = cachedForSlot as MutableValue
@@ -712,8 +712,8 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
         if (code != null) {
             val cachedTime = (cachedAt.value as Number).toLong()
             val updatedAt = account.timestamp
-            val cachedPair = cachedFor.value as ValuePair
-            val currentPair = ValuePair(account.address, account.key)
+            val cachedPair = cachedFor.value as Pair2
+            val currentPair = Pair2(account.address, account.key)
             if (updatedAt > cachedTime || currentPair != cachedPair) {
                 code = null
             }
@@ -851,7 +851,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             val dialogKey = account.key
             var message = Strings.string(2131691238)
             // The address line is appended only when both address and key are non-blank.
-            if (!TextChecks.isBlank(dialogAddress) && !TextChecks.isBlank(dialogKey)) {
+            if (!StringUtils.isBlank(dialogAddress) && !StringUtils.isBlank(dialogKey)) {
                 message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.formatAddress(dialogAddress)))
             }
             val confirmChanged = composer.changed(firstDialog) or composer.changedInstance(scope) or
@@ -879,7 +879,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             val dialogAddress = account.address
             val dialogKey = account.key
             var message = Strings.string(2131691246)
-            if (!TextChecks.isBlank(dialogAddress) && !TextChecks.isBlank(dialogKey)) {
+            if (!StringUtils.isBlank(dialogAddress) && !StringUtils.isBlank(dialogKey)) {
                 message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.formatAddress(dialogAddress)))
             }
             val confirmLabel = StringResources.string(2131691248, composer)
@@ -1048,7 +1048,7 @@ fun drawTitledIcon(title: String, trailing: ComposableContent3?, composer: Compo
         val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(8.0f, true, Guards(3.toByte())), center, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
+        val materialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE)
@@ -1179,7 +1179,7 @@ fun createBuilder(): StringList = StringList(10)
 fun flattenIterables(iterable: Iterable<Iterable<Any?>>): ArrayList<Any?> {
     val result = ArrayList<Any?>()
     for (element in iterable) {
-        CollectionOps.addAll(result, element)
+        CollectionUtils.addAll(result, element)
     }
     return result
 }

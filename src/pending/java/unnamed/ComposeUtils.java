@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * mean unchanged or changed, and bit 1 forces execution.
  */
 public abstract class ComposeUtils {
-    public static final void composeCover(MapViewModel mapViewModel, ComposableContent5 composableContent5, SlotComposer composer, int i) {
+    public static final void composeCover(MapViewModel mapViewModel, ComposableContent5 composableContent5, Composer composer, int i) {
         composer.startRestartGroup(-614342087);
         // Unlike the other helpers, this one ignores whether the caller already supplied the
         // change bits.
@@ -30,7 +30,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeProgress(ProgressSource source, ComposableContent5 composableContent5, SlotComposer composer, int i) {
+    public static final void composeProgress(ProgressSource source, ComposableContent5 composableContent5, Composer composer, int i) {
         composer.startRestartGroup(1533506138);
         int i2;
         if ((i & 6) == 0) {
@@ -60,7 +60,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeToggle(Controller controller, boolean enabled, ComposableContent5 composableContent5, SlotComposer composer, int i) {
+    public static final void composeToggle(Controller controller, boolean enabled, ComposableContent5 composableContent5, Composer composer, int i) {
         composer.startRestartGroup(-1442752422);
         int i2;
         if ((i & 6) == 0) {

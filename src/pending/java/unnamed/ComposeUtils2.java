@@ -80,7 +80,7 @@ public abstract class ComposeUtils2 {
             }
 
             AnchorState anchor = rememberAnchorView((ValueSource) accessor, composer, 0);
-            KeyboardComposables.ProvideLocals(
+            CompositionLocals.provide(
                     StateSnapshots.LocalAnchor.provides(anchor),
                     ComposableLambdas.rememberComposableLambda(-291176396, new SwitchLambda2(modifier, anchorValue, content, (byte) 1), composer),
                     composer,

@@ -31,7 +31,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
         switch (this.variant) {
             case 0:
                 UiNode node = (UiNode) obj;
-                ScreenDensity density = (ScreenDensity) obj2;
+                Density density = (Density) obj2;
                 ViewAccess.viewOf(node).setDensity(density);
                 return Unit.INSTANCE;
             case 1:
@@ -267,10 +267,10 @@ public final class ComposeViewBinder implements ComposableContent3 {
                     // A column with 8-unit spacing and centred children, padded by the current
                     // insets, holding a heading and one row per title and description pair.
                     ComposeModifier modifier = ModifierUtils.withInsets(Modifier3.companion, ModifierUtils.rememberInsets(composer11), true);
-                    MeasurePolicy layoutPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), Alignment3.center, composer11, 6);
+                    MeasurePolicy layoutPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.center, composer11, 6);
                     int hash = Long.hashCode(composer11.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer11.currentCompositionLocalMap();
-                    ComposeModifier materialize = ModifierMaterializer.materialize(composer11, modifier);
+                    ComposeModifier materialize = ComposedModifier.materialize(composer11, modifier);
                     AppTheme.INSTANCE.getClass();
                     // The node-setup steps must stay in this order: start the node, create it or
                     // reuse it, then apply the policy, locals, key hash and modifier.
@@ -310,7 +310,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                         MeasurePolicy layoutPolicy2 = Layout2.measurePolicy(Alignment3.centerStart, Alignment3.center, composer11, 0);
                         int hash2 = Long.hashCode(composer11.compoundKeyHash);
                         LocalMap currentCompositionLocalMap2 = composer11.currentCompositionLocalMap();
-                        ComposeModifier materialize2 = ModifierMaterializer.materialize(composer11, Modifier3.companion);
+                        ComposeModifier materialize2 = ComposedModifier.materialize(composer11, Modifier3.companion);
                         AppTheme.INSTANCE.getClass();
                         composer11.startReusableNode();
                         if (composer11.inserting) {

@@ -99,7 +99,7 @@ public final class CompositeTransformer implements ImageProcessor{
             key = null;
         } else {
             // A key is only asked for when a root context exists.
-            key = (SnapshotKind)contextSupplier.get();
+            key = (SnapshotKind)contextSupplier.getValue3();
         }
         // With both context and key present, results are wrapped so they carry the key; otherwise
         // only the remote child gets an adapter.

@@ -21,7 +21,7 @@ public abstract class ConfigHelper {
 
     /** Splits on spaces and drops empty parts. */
     public static Set splitNonEmpty(String string) {
-        Iterable parts = StringOps.split(string, new char[]{' '}, 0, 6);
+        Iterable parts = StringUtils.split(string, new char[]{' '}, 0, 6);
         ArrayList list = new ArrayList<>();
         for (Object part : parts) {
             // Consecutive spaces yield empty parts, which are dropped before turning into a set.
@@ -29,7 +29,7 @@ public abstract class ConfigHelper {
                 list.add(part);
             }
         }
-        return IterableOps.toSet(list);
+        return CollectionUtils.toSet(list);
     }
 
     /** True if the message names one of the keys as an unknown field; with {@code matchesReservedRef}, "reserve_food" is ignored. */
@@ -37,7 +37,7 @@ public abstract class ConfigHelper {
         for (String key : (List<String>) RESERVED_KEYS) {
             // The match wants the exact quoted form, so a key that is a prefix of another, such as
             // "reserve_food", matches only its own name.
-            if (StringOps.contains(string, "unknown field \"" + key + '\"', false) && (!matchesReservedRef || !ObjectUtils.areEqual(key, "reserve_food"))) {
+            if (StringUtils.contains(string, "unknown field \"" + key + '\"', false) && (!matchesReservedRef || !ObjectUtils.areEqual(key, "reserve_food"))) {
                 return true;
             }
         }

@@ -47,7 +47,7 @@ public abstract class ConnectionStatusKt {
             composer.updateRememberedValue(firstInit);
          }
 
-         MutableValue firstField = (MutableValue) ComposeRuntimeHelper.rememberSaved(firstInputs, (ValueSource) firstInit, composer, 48);
+         MutableValue firstField = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(firstInputs, (ValueSource) firstInit, composer, 48);
          Object[] secondInputs = new Object[0];
          Object secondInit = composer.rememberedValue();
          if (secondInit == empty) {
@@ -55,7 +55,7 @@ public abstract class ConnectionStatusKt {
             composer.updateRememberedValue(secondInit);
          }
 
-         MutableValue secondField = (MutableValue) ComposeRuntimeHelper.rememberSaved(secondInputs, (ValueSource) secondInit, composer, 48);
+         MutableValue secondField = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(secondInputs, (ValueSource) secondInit, composer, 48);
          Object[] thirdInputs = new Object[0];
          Object thirdInit = composer.rememberedValue();
          if (thirdInit == empty) {
@@ -63,7 +63,7 @@ public abstract class ConnectionStatusKt {
             composer.updateRememberedValue(thirdInit);
          }
 
-         MutableValue thirdField = (MutableValue) ComposeRuntimeHelper.rememberSaved(thirdInputs, (ValueSource) thirdInit, composer, 48);
+         MutableValue thirdField = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(thirdInputs, (ValueSource) thirdInit, composer, 48);
          Object cachedFocusStep = composer.rememberedValue();
          if (cachedFocusStep == empty) {
             // Launched with a constant key, so this step starts once while the sheet stays in
@@ -148,7 +148,7 @@ public abstract class ConnectionStatusKt {
       boolean endpointChanged = composer.changed((Endpoint) endpoint.getValue());
       Object cachedEverConnected = composer.rememberedValue();
       if (endpointChanged || cachedEverConnected == empty) {
-         cachedEverConnected = ComposeHelpers2.stateOf(no);
+         cachedEverConnected = ComposeHelpers2.createState(no);
          composer.updateRememberedValue(cachedEverConnected);
       }
 
@@ -158,7 +158,7 @@ public abstract class ConnectionStatusKt {
       boolean endpointChangedAgain = composer.changed((Endpoint) endpoint.getValue());
       Object cachedLastProbe = composer.rememberedValue();
       if (endpointChangedAgain || cachedLastProbe == empty) {
-         cachedLastProbe = ComposeHelpers2.stateOf(null);
+         cachedLastProbe = ComposeHelpers2.createState(null);
          composer.updateRememberedValue(cachedLastProbe);
       }
 

@@ -10,6 +10,6 @@ public final class ContainerBinder implements BiAction {
 
     @Override
     public final void accept(Object target, Object target1) {
-        if (target == null) { CastTarget receiver = (CastTarget) target1; throw null; } else { throw new ClassCastException(); }
+        if (target == null) { EncoderContext receiver = (EncoderContext) target1; throw null; } else { throw new ClassCastException(); }
     }
 }

@@ -216,7 +216,7 @@ fun SettingsSection(
         val boxPolicy = BoxLayouts.boxPolicy(Alignment3.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, sectionModifier)
+        val materialized = ComposedModifier.materialize(composer, sectionModifier)
         // Each layout node follows the same order: create or reuse the node, then set the measure
         // policy, locals, key hash and modifier. The modifier is last so it sees the other values.
         composer.startReusableNode()
@@ -254,7 +254,7 @@ fun SettingsSection(
         val columnPolicy = ColumnLayouts.policy(Arrangements.top, columnAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentLocalMap()
-        val columnMaterialized = ModifierMaterializer.materialize(composer, clearedModifier)
+        val columnMaterialized = ComposedModifier.materialize(composer, clearedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -276,7 +276,7 @@ fun SettingsSection(
         val labelPolicy = BoxLayouts.boxPolicy(centerAlignment, false)
         val labelKeyHash = composer.compoundKeyHash.hashCode()
         val labelLocalMap = composer.currentLocalMap()
-        val labelMaterialized = ModifierMaterializer.materialize(composer, labelBoxModifier)
+        val labelMaterialized = ComposedModifier.materialize(composer, labelBoxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -307,7 +307,7 @@ fun SettingsSection(
         val namePolicy = BoxLayouts.boxPolicy(centerAlignment, false)
         val nameKeyHash = composer.compoundKeyHash.hashCode()
         val nameLocalMap = composer.currentLocalMap()
-        val nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier)
+        val nameMaterialized = ComposedModifier.materialize(composer, nameBoxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

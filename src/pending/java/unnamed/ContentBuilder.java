@@ -145,7 +145,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var allergens = FoodFormatter.findMatchingAllergens(adjustment, avoidSet, outgoingMsg.offAllergens, FoodFormatter.isVeganOff(outgoingMsg.veganStatus, outgoingMsg.veganSource));
                     var hits = DietClassifier.filterHits(dietSet, DietClassifier.toProductInfoFromProduct(outgoingMsg, drinkIds, vendorIndex));
                     // A product with missing or blank ingredients is flagged in its summary.
-                    var edge = adjustment == null || StringsKt.isBlank(adjustment);
+                    var edge = adjustment == null || StringUtils.isBlank(adjustment);
                     var candidate = new FoodSummary(barcode, payment, purchaseDate, versionLabel, joinedNullable, allergens, hits, edge);
                     perProductRows.add(new Pair2(events, candidate));
                 }
@@ -294,7 +294,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     // allergens but no allergen data.
                     if (true ^ currentEvent) {
                         var it8 = normalized.dietInfo;
-                        if (it8 != null && !StringsKt.isBlank(it8)) {
+                        if (it8 != null && !StringUtils.isBlank(it8)) {
                             continue label;
                         }
                         if (avoidSet.isEmpty() || offAllergens != null) {
@@ -367,7 +367,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                         var distance = (FoodSummary) tag2;
                         promotion.add(distance.productId);
                     }
-                    CollectionOps.addAll(dateGroup, promotion);
+                    CollectionUtils.addAll(dateGroup, promotion);
                 }
                 // Counts distinct products that appear in any section, so a product in several
                 // sections counts once.

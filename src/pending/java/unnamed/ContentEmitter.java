@@ -28,7 +28,7 @@ public final class ContentEmitter implements ComposableContent3 {
                         composer.k0(slot);
                     }
                     Callback4 callback = (Callback4) slot;
-                    UiModifier modifier = ModifierChains.attach(UiModifierRoot.EMPTY, callback);
+                    Modifier3 modifier = ModifierChains.attach(UiModifierRoot.EMPTY, callback);
                     // The last argument is a default-parameter mask; it is 262140 here and 262142
                     // below because this call also passes a modifier.
                     TextComposables.text(this.tag, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
      * Constructor for kind 0; fields are reused by position, so each invoke branch must cast them
      * back to the types stored here.
      */
-    public ContentLambda6(final StateProvider2 state2, final ComposableContent3 title2, final ComposableContent3 subtitle2, final ValueSource modifier, final Callback4 onDismiss2, final ScreenDensity onClick2, final WritableState padding2, final WritableState iconTint2, final WritableState textStyle2, final WritableState items2) {
+    public ContentLambda6(final StateProvider2 state2, final ComposableContent3 title2, final ComposableContent3 subtitle2, final ValueSource modifier, final Callback4 onDismiss2, final Density onClick2, final WritableState padding2, final WritableState iconTint2, final WritableState textStyle2, final WritableState items2) {
         this.kind = 0;
         this.state = state2;
         this.title = title2;
@@ -106,7 +105,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final ComposableContent3 titleContent = (ComposableContent3) title;
                 final ComposableContent3 subtitleContent = (ComposableContent3) subtitle;
                 final Callback4 dismissCallback = (Callback4) onDismiss;
-                final ScreenDensity density = (ScreenDensity) onClick;
+                final Density density = (Density) onClick;
                 final ValueHolder listState = (WritableState) padding;
                 final WritableState iconTintState = (WritableState) iconTint;
                 final WritableState textStyleState = (WritableState) textStyle;
@@ -178,7 +177,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The content fills the width, scrolls with a remembered scroll state, and
                     // gets 16 dp padding on all sides.
-                    final ComposeModifier contentModifier = PaddingModifiers.padding(ScrollModifiers.scrollable(ModifierUtilKt.fillWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+                    final ComposeModifier contentModifier = PaddingKt.padding(ScrollModifiers.scrollable(ModifierUtilKt.fillWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
                     final FixedLayout layout = Layout2.columnPolicy(new SpacedArrangement(16.0F, true, new Logger((byte) 3)), Alignment3.columnAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
@@ -345,7 +344,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     composer.endGroup(true);
                     final String header = StringResources.formatString(2131691139, new Object[]{name}, composer);
                     final ProvidableCompositionLocal typographyKey = LocalAppColors.key;
-                    final TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+                    final TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
                     Object defaults = ThemeDefaults.defaultValue;
                     final ComposeModifier sized = ModifierUtilKt.sizeIn(emptyModifier, 56.0F, 0.0F, 2);
                     final ValueSource onHeaderClick = modifier;
@@ -365,14 +364,14 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     if (detail.length() > 0) {
                         composer.startReplaceGroup(-212791128);
                         TextComposables.StyledText(StringResources.formatString(2131691136, new Object[]{detail}, composer), null, 0L, null, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-212651783);
                         composer.endGroup(false);
                     }
                     TextComposables.StyledText(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.consume(typographyKey)).caption, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 131070);
                     final FixedLayout innerLayout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
                     final int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap innerLocalMap = composer.currentLocalMap();

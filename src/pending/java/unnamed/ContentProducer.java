@@ -4,5 +4,5 @@ public interface ContentProducer extends Printable {
     /**
      * Returns the parent data to use for the given density, starting from the current one.
      */
-    Object modifyParentData(ScreenDensity density, Object parentData);
+    Object modifyParentData(Density density, Object parentData);
 }

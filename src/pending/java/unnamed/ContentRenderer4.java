@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Recomposition entry for a card: re-invokes the card renderer with the stored arguments and
  * adjusted flags.
  */
-public final class ContentRenderer4 implements ComposeFunction2 {
+public final class ContentRenderer4 implements Function2 {
     public final ValueSource content;
     public final TextStyle textStyle;
     public final float elevation;
@@ -33,7 +34,7 @@ public final class ContentRenderer4 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer)p2).getClass();
         // Setting bit 0 forces the card to recompose rather than skip on this restart.

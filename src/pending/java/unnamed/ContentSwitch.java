@@ -51,7 +51,7 @@ public final class ContentSwitch implements ComposableContent3 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier buttonModifier = ModifierUtilKt.heightIn(modifier, 48.0F, 0.0F, 2);
                     ValueSource firstAction = this.first;
-                    ActionButtons.flatButton(firstAction, buttonModifier, false, null, null, null, ButtonLabels.dismissLabel, composer, 805306416, 508);
+                    ButtonKt.textButton(firstAction, buttonModifier, false, null, null, null, ButtonLabels.dismissLabel, composer, 805306416, 508);
                     // The combined action is recreated only when either source action changes.
                     // Otherwise the remembered instance is reused.
                     boolean actionsChanged = composer.changed(firstAction) | composer.changed(this.second);
@@ -60,7 +60,7 @@ public final class ContentSwitch implements ComposableContent3 {
                         combined = new CombinedAction(firstAction, this.second, (byte) 2);
                         composer.updateRememberedValue(combined);
                     }
-                    ActionButtons.flatButton((ValueSource) combined, ModifierUtilKt.heightIn(modifier, 48.0F, 0.0F, 2), false, null, null, null, ButtonLabels.confirmLabel, composer, 805306416, 508);
+                    ButtonKt.textButton((ValueSource) combined, ModifierUtilKt.heightIn(modifier, 48.0F, 0.0F, 2), false, null, null, null, ButtonLabels.confirmLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ContentSwitch implements ComposableContent3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row is spaced 8dp apart and centered vertically.
-                    MeasurePolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -94,9 +94,9 @@ public final class ContentSwitch implements ComposableContent3 {
                     LayoutScope rowScope = RowScopeImpl.INSTANCE;
                     // Both buttons fill the width and are at least 56dp tall.
                     ComposeModifier secondaryModifier = ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2);
-                    ActionButtons.outlinedButton(this.first, secondaryModifier, false, null, null, null, null, RowButtonLabels.secondaryLabel, composer, 805306368, 508);
+                    ButtonKt.outlinedButton(this.first, secondaryModifier, false, null, null, null, null, RowButtonLabels.secondaryLabel, composer, 805306368, 508);
                     ComposeModifier primaryModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
-                    ActionButtons.flatButton(this.second, primaryModifier, false, null, null, null, RowButtonLabels.primaryLabel, composer, 805306368, 508);
+                    ButtonKt.textButton(this.second, primaryModifier, false, null, null, null, RowButtonLabels.primaryLabel, composer, 805306368, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class ContentSwitcher implements ComposableContent3 {
                     MeasurePolicy policy = ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, themeTextColor, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     EntrySetView locals = it.localMap();
-                    UiModifier natives = ComposedModifier.materialize(it, Modifier3.EMPTY);
+                    Modifier3 natives = ComposedModifier.materialize(it, Modifier3.EMPTY);
                     LogicLogger.companion.getClass();
                     it.startNode();
                     // When inserting, a new node is created; otherwise the existing node is
@@ -67,8 +67,8 @@ public final class ContentSwitcher implements ComposableContent3 {
                     ProvidableCompositionLocal localKey = LocalDefaults.DEFAULT;
                     // Both buttons are a fixed 56dp and draw the same title, each with its own
                     // lambda.
-                    Preconditions.button(this.first, ModifierUtilKt.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1831832255, new DrawLambda(this.title, (byte) 5), it), it, 1572864, 60);
-                    Preconditions.button(this.second, ModifierUtilKt.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1407889064, new DrawLambda(this.title, (byte) 6), it), it, 1572864, 60);
+                    ButtonKt.IconButton(this.first, ModifierUtilKt.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1831832255, new DrawLambda(this.title, (byte) 5), it), it, 1572864, 60);
+                    ButtonKt.IconButton(this.second, ModifierUtilKt.size(Modifier3.EMPTY, 56.0f), false, null, null, null, ComposableLambdas.lambda(1407889064, new DrawLambda(this.title, (byte) 6), it), it, 1572864, 60);
                     it.endGroup(true);
                 } else {
                     it.skipGroup();

@@ -369,7 +369,7 @@ public final class ContinuationDispatch implements Callback4 {
                         CategoryEntity categoryEntity = suggestion.category;
                         String categoryId = categoryEntity.id;
                         FoodDataHelper companion = PlanContext.helper;
-                        int capacityFor = MathUtils.capacityFor(IterableUtils.collectionSizeOrDefault(collections2, 10));
+                        int capacityFor = MathUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(collections2, 10));
                         // The lookup map starts with room for at least 16 entries.
                         if (capacityFor < 16) {
                             capacityFor = 16;
@@ -437,7 +437,7 @@ public final class ContinuationDispatch implements Callback4 {
                 boolean inCategory = CollectionUtils.contains(categoryIds, stockRow.categoryId);
                 List categoryAllergens = (List) allergensByCategory.get(stockRow.categoryId);
                 // A category with no allergen entry gets an empty list, never null.
-                List allergenList = categoryAllergens == null ? EmptyItems.LIST : categoryAllergens;
+                List allergenList = categoryAllergens == null ? EmptyList.INSTANCE : categoryAllergens;
                 return new ProductInfo(stockRow.typeId, stockRow.veganStatus, stockRow.offDiet, stockRow.ingredientsText, stockRow.sugars100g, stockRow.salt100g, stockRow.fat100g, nutrientValue, inCategory, stockRow.productName, stockRow.offAllergens, allergenList);
             case 25:
                 ((SqlConnection2) obj).getClass();

@@ -17,6 +17,6 @@ public final class ContinuationUtils {
 
     /** A coroutine that runs block on receiver and reports to completion, created but not started. */
     public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(CoroutineJob.asFunction2(block), receiver, completion);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(CoroutineBase.asFunction2(block), receiver, completion);
     }
 }

@@ -154,33 +154,33 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
     }
 
     suspend fun installDump(
-        config: Config2,
+        config: Config,
         key: String,
         screen: ScreenConfig,
         appVersion: Int,
         now: Long
-    ): Any? {
+    ): Pair2 {
         var temps = ""
         var workArea = ""
 
         // Removes the partial files and reports the failed step; the download is kept for a resume when asked.
         fun buildErrorResult(
-            step: ErrorStep,
+            step: ScanStep,
             message: String,
             keepDownload: Boolean
-        ): Pair2<FailureOutcome, ScreenConfig> {
+        ): Pair2 {
             // Both temporaries are optional. An empty name means that step has not yet created its
             // file.
             if (workArea.isNotEmpty()) config.deleteFile(workArea)
             val keep = keepDownload && temps.isNotEmpty()
             if (temps.isNotEmpty() && !keep) config.deleteFile(temps)
             return Pair2(
-                FailureOutcome(step, message, keep),
+                DumpFailed(step, message, keep),
                 ScreenConfig.next(screen, now, screen.failures + 1, message, 9)
             )
         }
 
-        val fetched: ManifestResult = try {
+        val fetched: Any = try {
             val source = screen.source
             // The manifest fetch runs on the IO dispatcher. Any exception becomes an ErrorResult
             // instead of escaping.
@@ -191,22 +191,22 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
 
         val payload = when (fetched) {
             is ManifestMissing -> return Pair2(
-                FinishAction(screen.name),
+                DumpUpToDate(screen.name),
                 ScreenConfig.of(0, now, screen.name, screen.source, "")
             )
 
             is ErrorResult -> return buildErrorResult(
-                ErrorStep.FETCH_MANIFEST, fetched.reason, false)
+                ScanStep.FETCH_MANIFEST, fetched.reason, false)
 
-            is EncodedPayload -> fetched
+            else -> fetched as EncodedPayload
         }
-        val checked = ManifestCodec.parse(payload.data)
-        var manifest = checked.first
-        var invalid = checked.second
+        val checked = DumpManifestVerifier.parseManifest(payload.data)
+        var manifest = checked.first as DumpManifest?
+        var invalid = checked.second as String?
 
         if (manifest == null) {
             return buildErrorResult(
-                ErrorStep.FETCH_MANIFEST, invalid
+                ScanStep.FETCH_MANIFEST, invalid
                     ?: "the manifest was refused",
                 false
             )
@@ -218,38 +218,38 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
 
         // The signature is checked against the raw manifest bytes before any field of the parsed
         // manifest is trusted for further checks.
-        if (!ManifestCodec.verify(payload.name,
+        if (!DumpManifestVerifier.verifySignature(payload.name,
                 manifest.keyId, payload.data)
         ) return buildErrorResult(
-            ErrorStep.VERIFY_SIGNATURE, "the manifest signature did not verify", false)
+            ScanStep.VERIFY_SIGNATURE, "the manifest signature did not verify", false)
 
-        invalid = ManifestCodec.validate(manifest)
-        if (invalid != null) return buildErrorResult(ErrorStep.VERIFY_SIGNATURE, invalid, false)
+        invalid = DumpManifestVerifier.validateManifest(manifest)
+        if (invalid != null) return buildErrorResult(ScanStep.VERIFY_SIGNATURE, invalid, false)
 
         // Schema and minimum app version are checked before any disk space is claimed or any
         // download starts.
-        if (manifest.schema != 1) return buildErrorResult(ErrorStep.CHECK_VERSION,
+        if (manifest.schema != 1) return buildErrorResult(ScanStep.CHECK_VERSION,
             "dump schema is not the one this app reads", false)
 
-        if (manifest.minAppVersion > appVersion) return buildErrorResult(ErrorStep.CHECK_VERSION,
+        if (manifest.minAppVersion > appVersion) return buildErrorResult(ScanStep.CHECK_VERSION,
             "the published dump needs a newer app", false)
 
         // If the published version is already installed and the installed file matches the signed
         // digest, the run ends with no download.
         if (version == screen.name && config.digestOf("off.sqlite",
                 size) == manifest.sha256) return Pair2(
-            FinishAction(screen.name),
+            DumpUpToDate(screen.name),
             ScreenConfig.of(0, now, screen.name, payload.type, "")
         )
 
         // Versions are compared as strings, so their order is lexicographic.
-        if (version.compareTo(screen.name) < 0) return buildErrorResult(ErrorStep.CHECK_VERSION,
+        if (version.compareTo(screen.name) < 0) return buildErrorResult(ScanStep.CHECK_VERSION,
             "the published dump is older than the one installed", false)
 
         // Both the plain and the compressed size must lie in 1..3200000000. A zero or negative
         // size is refused along with an oversized one.
         if (!(size in 1L..3200000000L) || !(gzSize in 1L..3200000000L)) return buildErrorResult(
-            ErrorStep.CHECK_CAPS,
+            ScanStep.CHECK_CAPS,
             "the published dump is over the size cap", false)
 
         val stage = dumpFileName(manifest)
@@ -260,7 +260,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
             try {
                 val storage = (config.context as Context).getSystemService(
                     StorageManager::class.java
-                )
+                )!!
                 val uuid = storage.getUuidForPath(directory)
                 // Allocatable space is checked first so that allocateBytes is only asked for space
                 // the volume reports it can give. Any exception is treated as not enough space.
@@ -275,7 +275,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
             }
         if (!secured) {
             return buildErrorResult(
-                ErrorStep.CHECK_STORAGE,
+                ScanStep.CHECK_STORAGE,
                 "not enough free space to install the dump: needs $demanded", false
             )
         }
@@ -312,7 +312,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         // Only a failed download keeps its partial file, so the next run can resume from that
         // offset. Every later failure passes false and removes it.
         if (downloaded is DownloadError) return buildErrorResult(
-            ErrorStep.DOWNLOAD,
+            ScanStep.DOWNLOAD,
             downloaded.reason, true)
 
         // The compressed file is checked against its signed digest before inflation, so unverified
@@ -320,7 +320,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         if (config.digestOf(temps,
                 gzSize) != manifest.gzSha256
         ) return buildErrorResult(
-            ErrorStep.CHECK_GZ_SHA,
+            ScanStep.CHECK_GZ_SHA,
             "the download did not match its signed compressed digest", false)
 
         workArea = "tmp-" + stage + ".sqlite"
@@ -354,7 +354,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         }
         if (!inflated) {
             return buildErrorResult(
-                ErrorStep.INFLATE, "the dump did not inflate within its signed size", false)
+                ScanStep.INFLATE, "the dump did not inflate within its signed size", false)
         }
 
         // The plain digest is checked only after inflation, because the signed value covers the
@@ -362,10 +362,10 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         if (config.digestOf(workArea,
                 size) != manifest.sha256
         ) return buildErrorResult(
-            ErrorStep.CHECK_PLAIN_SHA,
+            ScanStep.CHECK_PLAIN_SHA,
             "the dump did not match its signed digest", false)
 
-        val db = DumpOpener.open(File(directory, workArea))
+        val db = OffProductDb.open(File(directory, workArea))
 
         val problem =
             if (db == null) {
@@ -400,7 +400,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
                 }
             }
         if (problem != null) return buildErrorResult(
-            ErrorStep.OPEN_AND_CHECK, problem, false)
+            ScanStep.OPEN_AND_CHECK, problem, false)
 
         val installed =
             try {
@@ -410,7 +410,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
                 false
             }
         if (!installed) return buildErrorResult(
-            ErrorStep.SWAP, "the new dump could not be moved into place", false)
+            ScanStep.SWAP, "the new dump could not be moved into place", false)
 
         // After the rename the work file is the installed dump. Clearing the name keeps
         // buildErrorResult from ever deleting it as a temporary.
@@ -419,7 +419,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         config.deleteFile(temps)
 
         return Pair2(
-            InstallAction(version),
+            DumpInstalled(version),
             ScreenConfig.of(0, now, version, payload.type, "")
         )
 
@@ -507,7 +507,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
     }
 
     override fun arrangeVertical(
-        key: LazyKey,
+        key: Density,
         totalSize: Int,
         sizes: IntArray,
         outPositions: IntArray
@@ -516,7 +516,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
     }
 
     override fun arrange(
-        key: LazyKey,
+        key: Density,
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDirection,

@@ -26,7 +26,7 @@ public final class CoreTextFieldSemanticsElement extends Element {
     }
 
     @Override
-    public final ModifierBase createDefaults() {
+    public final ModifierNode createDefaults() {
         ProfileStateEncoder profileStateEncoder = new ProfileStateEncoder();
         profileStateEncoder.profile = this.transformedText;
         profileStateEncoder.snapshot = this.value;
@@ -43,7 +43,7 @@ public final class CoreTextFieldSemanticsElement extends Element {
     }
 
     @Override
-    public final void applyStyle(ModifierBase textFieldSemanticsNode) {
+    public final void applyStyle(ModifierNode textFieldSemanticsNode) {
         ProfileStateEncoder node = (ProfileStateEncoder) textFieldSemanticsNode;
         boolean wasEnabled = node.enabled;
         int wasEditable = wasEnabled && !node.dismissed ? 1 : 0;

@@ -150,7 +150,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // With no rules, the category set and lookup are never built, because rule
                 // evaluation gets an empty list and never needs them.
                 if (ruleList.isEmpty()) {
-                    categorySet = EmptySets2.INSTANCE;
+                    categorySet = EmptySet.INSTANCE;
                 } else {
                     DietClassifier classifier = DietClassifier.INSTANCE;
                     categorySet = DietClassifier.categorySet(categories);
@@ -256,7 +256,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     stockedIndex++;
                     stockedProductIds.add(((Identifier) item).productId);
                 }
-                Set stockedIds = CollectionOps.toSet(stockedProductIds);
+                Set stockedIds = CollectionUtils.toSet(stockedProductIds);
                 // The product list uses a copy of the filter with some criteria cleared by the
                 // mask 59, so location and status filters that cannot apply to unstocked products
                 // are left out.
@@ -340,7 +340,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // When the location is unknown or has no name, the group takes the location
                     // name shown on its first item.
                     if (location == null || (locationName = location.name) == null) {
-                        locationName = ((Identifier) CollectionOps.first(locationItems)).locationName;
+                        locationName = ((Identifier) CollectionUtils.first(locationItems)).locationName;
                     }
                     LinkedHashMap itemsByProduct = new LinkedHashMap<>();
                     Iterator itemIterator = locationItems.iterator();
@@ -361,10 +361,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // or more rows for one product are sorted, summed and shown as the first
                         // sorted row.
                         if (productEntries.size() == 1) {
-                            Identifier single = (Identifier) CollectionOps.single(productEntries);
+                            Identifier single = (Identifier) CollectionUtils.single(productEntries);
                             mergedItem = Identifier.copy(single, 0.0, null, CollectionUtils.listOf(single), 2031615);
                         } else {
-                            List sorted = CollectionOps.sortedWith(productEntries, Coordinator.ITEM_ORDER);
+                            List sorted = CollectionUtils.sortedWith(productEntries, Coordinator.ITEM_ORDER);
                             Iterator sortedIterator = sorted.iterator();
                             double total = 0.0;
                             while (sortedIterator.hasNext()) {
@@ -375,7 +375,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 double scaled = total * 1E06;
                                 total = (scaled < 0.0 ? -Math.floor(-scaled + 0.5) : Math.floor(scaled + 0.5)) / 1E06;
                             }
-                            Identifier firstItem = (Identifier) CollectionOps.first(sorted);
+                            Identifier firstItem = (Identifier) CollectionUtils.first(sorted);
                             FoodFormatter formatter = FoodFormatter.INSTANCE;
                             mergedItem = Identifier.copy(firstItem, total, FoodFormatter.formatQuantity(total), sorted, 2028543);
                         }
@@ -445,12 +445,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         String name = ((LocationRow) BitMath.getValue(parentId, locationsById)).name;
                         parent = new Group(parentId, name, suggestions);
                     }
-                    List sortedChildren = CollectionOps.sortedWith(children, Coordinator.GROUP_ORDER);
+                    List sortedChildren = CollectionUtils.sortedWith(children, Coordinator.GROUP_ORDER);
                     shelfGroups.add(new ShelfGroup(parent, sortedChildren));
                 }
-                List sortedGroups = CollectionOps.sortedWith(shelfGroups, new Comparator2((byte) 6));
+                List sortedGroups = CollectionUtils.sortedWith(shelfGroups, new Comparator2((byte) 6));
                 if (unassigned != null) {
-                    sortedGroups = CollectionOps.plus(sortedGroups, new ShelfGroup(unassigned, suggestions));
+                    sortedGroups = CollectionUtils.plus(sortedGroups, new ShelfGroup(unassigned, suggestions));
                 }
                 ArrayList stocked = new ArrayList<>();
                 int stockCount = items.size();

@@ -1,11 +1,13 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object CoroutineUtil {
 
     @JvmStatic
-    fun awaitUnit(continuation: ContImpl?) {
+    fun awaitUnit(continuation: Continuation<Any?>?) {
         val frame: AwaitFrame
         // The top bit of label marks a frame being resumed. It is removed before the frame is
         // reused; otherwise a new frame is made.
@@ -19,7 +21,7 @@ object CoroutineUtil {
         val state = frame.label
         if (state != 0) {
             if (state != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return
             }
             ResultUtil.throwOnFailure(outcome)
@@ -33,11 +35,11 @@ object CoroutineUtil {
                 return
             }
         }
-        Failures.nothingValue()
+        Preconditions4.nothingValue()
     }
 
     @JvmStatic
-    fun delay(millis: Long, continuation: Cont?): Any? {
+    fun delay(millis: Long, continuation: Continuation<Any?>?): Any? {
         // A zero or negative delay returns at once without suspending.
         if (millis > 0L) {
             val handle = SuspendHandle(1, Interception.intercept(continuation))

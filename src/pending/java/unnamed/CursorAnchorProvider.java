@@ -88,7 +88,7 @@ public final class CursorAnchorProvider {
             ComposableContent5 thumb = ComposableLambdas.composableLambda(2127260824, new ComposeContentLambda6(this, (byte) 2), composer);
             ComposableContent5 track = ComposableLambdas.composableLambda(460019294, new ComposeContentLambda6(this, (byte) 3), composer);
             ComposeModifier fill = ModifierUtilKt.fillFraction(m, 1.0f);
-            MeasurePolicy measurePolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.ThemeTextColor, composer, 54);
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignment3.ThemeTextColor, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier composed = UiNode.modifierOf(composer, fill);
@@ -228,7 +228,7 @@ public final class CursorAnchorProvider {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier clipped = ClipModifiers.clip(companion, false, (Callback4) remembered);
-            MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(new SpacedArrangement(4.0f, true, new Preconditions4((byte) 3)), Alignment3.Start, composer, 6);
+            MeasurePolicy measurePolicy = Layout2.rememberMeasurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 3)), Alignment3.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier composed = UiNode.modifierOf(composer, clipped);
@@ -398,7 +398,7 @@ public final class CursorAnchorProvider {
             }
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, measurePolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap);
-            NodeUpdates.setCompositeKeyHash(hash, composer, setHash, composer);
+            Updater.set(setHash, composer, hash);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed);
             composer.startReplaceableGroup(-988751881);
             Map map = ItemCatalog.catalog;
@@ -422,7 +422,7 @@ public final class CursorAnchorProvider {
                 }
                 // Row paddings apply only 8 at the end; the final mask of 11 marks the other three
                 // sides as defaults.
-                ComposeModifier rowModifier = DrawPaddingFactory.padding(RowLayout.row(background, selected, false, role, (ValueSource) onSelect, 10), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                ComposeModifier rowModifier = PaddingKt.padding(RowLayout.row(background, selected, false, role, (ValueSource) onSelect, 10), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 VerticalAlignment verticalAlignment = Alignment3.ThemeTextColor;
                 MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(Alignment3.start, verticalAlignment, composer, 48);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -436,10 +436,10 @@ public final class CursorAnchorProvider {
                 }
                 ViewNodeUtils.rememberAndUpdate(setPolicy, composer, rowPolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap2);
-                NodeUpdates.setCompositeKeyHash(hash2, composer, setHash, composer);
+                Updater.set(setHash, composer, hash2);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed2);
                 IconButton.show(selected, ModifierUtilKt.size(companion, 48.0f), false, null, composer, 432, 56);
-                ComposeModifier paddingTop = DrawPaddingFactory.paddingTop(companion, 0.0f, 4.0f, 1);
+                ComposeModifier paddingTop = PaddingKt.paddingTop(companion, 0.0f, 4.0f, 1);
                 MeasurePolicy columnPolicy = Layout2.rememberMeasurePolicy(measureAlignment, start, composer, 0);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -452,7 +452,7 @@ public final class CursorAnchorProvider {
                 }
                 ViewNodeUtils.rememberAndUpdate(setPolicy, composer, columnPolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap3);
-                NodeUpdates.setCompositeKeyHash(hash3, composer, setHash, composer);
+                Updater.set(setHash, composer, hash3);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed3);
                 ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
                 TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
@@ -566,7 +566,7 @@ public final class CursorAnchorProvider {
                 }
                 ViewNodeUtils.rememberAndUpdate(setPolicy, composer, measurePolicy2);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap2);
-                NodeUpdates.setCompositeKeyHash(hash2, composer, setHash, composer);
+                Updater.set(setHash, composer, hash2);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed2);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -584,7 +584,7 @@ public final class CursorAnchorProvider {
             }
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, measurePolicy3);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap3);
-            NodeUpdates.setCompositeKeyHash(hash3, composer, setHash, composer);
+            Updater.set(setHash, composer, hash3);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed3);
             renderPreview(ModifierUtilKt.size(companion, f, scaledWidth), composer, childChanged);
             // Adds an 8 unit vertical gap between the preview and the hint.
@@ -655,8 +655,8 @@ public final class CursorAnchorProvider {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeKey setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed);
-            ComposeModifier headerModifier = ClipModifiers.drawWithContent(DrawPaddingFactory.paddingAll(ModifierUtilKt.fillFraction(companion, 1.0f), 16.0f, 12.0f, 16.0f, 12.0f), new CallbackDispatcher(this, (byte) 24));
-            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.CenterVertically, composer, 6);
+            ComposeModifier headerModifier = ClipModifiers.drawWithContent(PaddingKt.paddingAll(ModifierUtilKt.fillFraction(companion, 1.0f), 16.0f, 12.0f, 16.0f, 12.0f), new CallbackDispatcher(this, (byte) 24));
+            MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignment3.CenterVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier composed2 = UiNode.modifierOf(composer, headerModifier);
@@ -668,7 +668,7 @@ public final class CursorAnchorProvider {
             }
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, rowPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap2);
-            NodeUpdates.setCompositeKeyHash(hash2, composer, setHash, composer);
+            Updater.set(setHash, composer, hash2);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed2);
             ComposableContent5 anchor = ComposableLambdas.composableLambda(1176765700, new PaddedContentLambda(this, f2, f), composer);
             ComposableContent5 phone = ComposableLambdas.composableLambda(-1276888227, new ComposeContentLambda6(this, (byte) 4), composer);
@@ -678,14 +678,14 @@ public final class CursorAnchorProvider {
                 composer.startReplaceableGroup(-395844244);
                 anchor.invoke(composer, 6);
                 if (!(1.0f > 0.0f)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions4.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 phone.invoke(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-395741076);
                 if (!(1.0f > 0.0f)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions4.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 phone.invoke(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 48);
                 anchor.invoke(composer, 6);
@@ -694,8 +694,8 @@ public final class CursorAnchorProvider {
             composer.endGroup(true);
             ProvidableCompositionLocal colorsKey = ColorPaletteLocal.LocalColorScheme;
             ColorBox.draw(null, 0.0f, ((ColorScheme2) composer.consume(colorsKey)).divider, composer, 0, 3);
-            ComposeModifier bodyModifier = DrawPaddingFactory.paddingSymmetric(RangeDefaults.sliderSize(new WeightModifier(1.0f, true), scroll, true), 16.0f, 12.0f);
-            MeasurePolicy measurePolicy2 = Layout2.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), start, composer, 6);
+            ComposeModifier bodyModifier = PaddingKt.paddingSymmetric(RangeDefaults.sliderSize(new WeightModifier(1.0f, true), scroll, true), 16.0f, 12.0f);
+            MeasurePolicy measurePolicy2 = Layout2.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             ComposeModifier composed3 = UiNode.modifierOf(composer, bodyModifier);
@@ -707,7 +707,7 @@ public final class CursorAnchorProvider {
             }
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, measurePolicy2);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap3);
-            NodeUpdates.setCompositeKeyHash(hash3, composer, setHash, composer);
+            Updater.set(setHash, composer, hash3);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed3);
             int childChanged = i2 & 112;
             renderLabel(null, composer, childChanged);
@@ -725,7 +725,7 @@ public final class CursorAnchorProvider {
             ColorBox.draw(null, 0.0f, ((ColorScheme2) composer.consume(colorsKey)).divider, composer, 0, 3);
             // The switch here is always checked with zero progress, and its instance bits are
             // shifted into the fourth slot it expects.
-            renderSwitch(true, 0.0f, DrawPaddingFactory.paddingAll(companion, 16.0f, 8.0f, 16.0f, 8.0f), composer, i2 << 6 & 7168 | 54, 0);
+            renderSwitch(true, 0.0f, PaddingKt.paddingAll(companion, 16.0f, 8.0f, 16.0f, 8.0f), composer, i2 << 6 & 7168 | 54, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

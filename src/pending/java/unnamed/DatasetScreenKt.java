@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,8 +50,8 @@ public abstract class DatasetScreenKt {
             // that branch.
             if (loading) {
                 composer.startReplaceGroup(-209821833);
-                CacheComposable.show(null, new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
-                        new SpacedArrangement(4.0F, true, new Logger4((byte) 3)), null, 0, 0, loadingContent, composer,
+                CacheComposable.show(null, new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
+                        new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0, loadingContent, composer,
                         1573296, 57);
                 composer.end(false);
             } else {
@@ -223,7 +222,7 @@ public abstract class DatasetScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier3 buttonModifier = PaddingKt.padding(boxScope.align(base, boxAlignment), 8.0F);
             Color4 defaultStyle = Typography2.DefaultTextStyle;
-            RadioButtonRow.iconButton(onClose, ModifierUtilKt.heightIn(buttonModifier, 56.0F, 0.0F, 2), false, null,
+            ButtonKt.textButton(onClose, ModifierUtilKt.heightIn(buttonModifier, 56.0F, 0.0F, 2), false, null,
                     null, null, IconSet.RANGE_ACTION, composer, 805306374, 508);
             // An empty replace group keeps the group structure the same shape in both branches.
             if (range == null) {
@@ -235,7 +234,7 @@ public abstract class DatasetScreenKt {
                 // at most the first seven characters.
                 boolean isDay = ObjectUtils.areEqual(range.kind, "day");
                 String text = range.text;
-                String shown = !isDay ? StringsKt.take(7, text) : text;
+                String shown = !isDay ? StringUtils.take(7, text) : text;
                 TextStyle textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
                 BasicText.text(shown, PaddingKt.padding(boxScope.align(base, Alignment3.LABEL_ALIGNMENT), 16.0F),
                         0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -275,7 +274,7 @@ public abstract class DatasetScreenKt {
         // skipped only when both words report everything unchanged.
         if (composer.shouldExecute(dirtyAll & 1,
                 (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            SurfaceBox.show(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null,
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette, 0L, 0.0F, 0.0F,
                     null,
                     ComposableLambdas.rememberLambda(232738317,
@@ -320,7 +319,7 @@ public abstract class DatasetScreenKt {
                 return;
             }
             Modifier3 columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 8.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -353,7 +352,7 @@ public abstract class DatasetScreenKt {
                     clickSlot = new ButtonParams(onItemClick, request, (byte) 0);
                     composer.updateRememberedValue(clickSlot);
                 }
-                RadioButtonRow.filledButton((ValueSource) clickSlot, buttonModifier, enabled, null, null, null, null,
+                ButtonKt.filledButton((ValueSource) clickSlot, buttonModifier, enabled, null, null, null, null,
                         ComposableLambdas.rememberLambda(1139330016, new DateRangeLabel(request, (byte) 0), composer),
                         composer, dirty << 3 & 0x380 | 0x30000000, 504);
             }
@@ -383,7 +382,7 @@ public abstract class DatasetScreenKt {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier3 columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 8.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -407,10 +406,10 @@ public abstract class DatasetScreenKt {
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             Modifier3 confirmModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
             Color4 defaultStyle = Typography2.DefaultTextStyle;
-            RadioButtonRow.filledButton(onConfirm, ModifierUtilKt.heightIn(confirmModifier, 56.0F, 0.0F, 2), enabled,
+            ButtonKt.filledButton(onConfirm, ModifierUtilKt.heightIn(confirmModifier, 56.0F, 0.0F, 2), enabled,
                     null, null, null, null, IconSet.TIP_PRIMARY, composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 504);
-            RadioButtonRow.outlinedButton(onDismiss,
+            ButtonKt.outlinedButton(onDismiss,
                     ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null,
                     null, null, null, IconSet.TIP_SECONDARY, composer, 805306374, 508);
             composer.end(true);
@@ -453,7 +452,7 @@ public abstract class DatasetScreenKt {
                 LocalDate date = LocalDate.now();
                 date.getClass();
                 // The current year and the ten following ones.
-                IntSequence progression = new IntProgression2(0, 10, 1);
+                IntRange progression = new IntProgression2(0, 10, 1);
                 ArrayList yearList = new ArrayList<>(ListUtils.collectionSizeOrDefault(progression, 10));
                 Iterator iterator = progression.iterator();
                 while (((HasNextIterator) iterator).hasNext) {
@@ -473,7 +472,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(transformSlot);
             }
             MutableValue transformState = (MutableValue) transformSlot;
-            SurfaceBox.show(ModifierUtilKt.fillMaxSize(Modifier3Companion.INSTANCE, 1.0F)
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxSize(Modifier3Companion.INSTANCE, 1.0F)
                             .then(SystemInsets.systemBarsPadding(composer)), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette, 0L, 0.0F, 0.0F,
                     null,
@@ -525,8 +524,8 @@ public abstract class DatasetScreenKt {
             MutableValue sizeState = (MutableValue) sizeSlot;
             // Handlers read the transform and the points through these states, so they see the
             // latest values without being rebuilt on every change.
-            MutableValue transformState = MutableStateFactory.rememberUpdated(transform, composer);
-            MutableValue pointsState = MutableStateFactory.rememberUpdated(
+            MutableValue transformState = ComposeHelpers2.rememberValue(transform, composer);
+            MutableValue pointsState = ComposeHelpers2.rememberValue(
                     ListUtils.listOf(new Pair2[]{new Pair2(firstX, firstY), new Pair2(secondX, secondY)}), composer);
             Object sizeListenerSlot = composer.rememberedValue();
             if (sizeListenerSlot == empty) {
@@ -693,7 +692,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(zoomSlot);
             }
             MutableValue zoomState = (MutableValue) zoomSlot;
-            LazyKey lazyKey = (LazyKey) composer.consume(LocalDensities.CURRENT);
+            Density lazyKey = (Density) composer.consume(LocalDensities.CURRENT);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object folderSlot = composer.rememberedValue();
             if (folderSlot == empty) {
@@ -1160,7 +1159,7 @@ public abstract class DatasetScreenKt {
                             .then(SystemInsets.systemBarsPadding(composer)),
                             ModifierUtilKt.rememberScrollState(composer), true),
                     24.0F);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1190,7 +1189,7 @@ public abstract class DatasetScreenKt {
             PermissionGroup.spacer(0, composer);
             Modifier3 buttonWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
             Color4 defaultStyle = Typography2.DefaultTextStyle;
-            RadioButtonRow.filledButton(onAction, ModifierUtilKt.heightIn(buttonWidth, 56.0F, 0.0F, 2), false, null,
+            ButtonKt.filledButton(onAction, ModifierUtilKt.heightIn(buttonWidth, 56.0F, 0.0F, 2), false, null,
                     null, null, null, IconSet.EMPTY_ACTION, composer, dirty & 0xe | 0x30000000, 508);
             composer.end(true);
         } else {
@@ -1226,10 +1225,10 @@ public abstract class DatasetScreenKt {
                     dirty >> 3 & 0xe, 0, 131068);
             Color4 defaultStyle = Typography2.DefaultTextStyle;
             Modifier3Companion base = Modifier3Companion.INSTANCE;
-            RadioButtonRow.iconButton(onCancel, ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2), false, null, null,
+            ButtonKt.textButton(onCancel, ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2), false, null, null,
                     null, IconSet.SUMMARY_LEADING, composer, dirty >> 12 & 0xe | 0x30000000, 508);
             // Only the confirm button receives the enabled flag.
-            RadioButtonRow.iconButton(onConfirm, ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2), enabled, null, null,
+            ButtonKt.textButton(onConfirm, ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2), enabled, null, null,
                     null, IconSet.SUMMARY_TRAILING, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 504);
         } else {
             composer.skipToGroupEnd();

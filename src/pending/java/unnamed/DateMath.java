@@ -129,7 +129,7 @@ public final class DateMath {
 
     public static double remainingAmount(double quantity, List payments) {
         // The result is never negative, so an overpayment gives 0.
-        return Math.max(0.0d, roundToMicros(quantity - CollectionsKt.sumOf(payments)));
+        return Math.max(0.0d, roundToMicros(quantity - CollectionUtils.sumOfDouble(payments)));
     }
 
     public static double roundToMicros(double input) {

@@ -354,7 +354,7 @@ public final class DateOcrState {
             // empty.
             if (this.slots.isEmpty()) {
                 var picked = new ArrayList<DateCandidate>();
-                for (DateKey slotKey : CollectionUtils.take(ordered, 3)) {
+                for (DateKey slotKey : (List<DateKey>) CollectionUtils.take(ordered, 3)) {
                     var candidate = newBest.get(slotKey);
                     if (candidate != null)
                         picked.add(candidate);
@@ -434,7 +434,7 @@ public final class DateOcrState {
                     if (settled.contains(i)) continue;
                     Integer rivalSeat = null;
                     // Only earlier seats are checked, so a seat can only move forward.
-                    for (int p : Ranges.until(0, i)) {
+                    for (int p : MathUtils3.until(0, i)) {
                         if (settled.contains(p)) continue;
                         var higher = toSlot(winner.get(i));
                         var lower = toSlot(winner.get(p));

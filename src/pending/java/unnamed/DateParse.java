@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.text.Normalizer;
 import java.time.DateTimeException;
@@ -67,7 +68,7 @@ public final class DateParse {
                 "SPOZYC PRZED"}), new ComparatorFactory((byte) 29));
 
         // characters that are digits or letters OCR commonly reads in place of digits
-        LinkedHashSet digitLike = new LinkedHashSet(MapCapacity.forSize(18));
+        LinkedHashSet digitLike = new LinkedHashSet(MathUtils.mapCapacity(18));
         for (int idx = 0; idx < 18; idx++) {
             digitLike.add("0123456789OQILSBZG".charAt(idx));
         }
@@ -120,7 +121,7 @@ public final class DateParse {
                 Integer monthNumber = month;
                 pairs.add(new Pair2(word, monthNumber));
             }
-            CollectionOps.addAll(monthWords, pairs);
+            CollectionUtils.addAll(monthWords, pairs);
             monthIdx = month;
         }
         MULTILINGUAL_MONTH_NAMES = MapUtils.toMap(monthWords);
@@ -142,7 +143,7 @@ public final class DateParse {
                 threeLetter.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap shortened = new LinkedHashMap(MapCapacity.forSize(threeLetter.size()));
+        LinkedHashMap shortened = new LinkedHashMap(MathUtils.mapCapacity(threeLetter.size()));
         for (Map.Entry entry : (Set<Map.Entry>) threeLetter.entrySet()) {
             shortened.put(StringUtils.drop(1, (String) entry.getKey()), entry.getValue());
         }
@@ -292,7 +293,7 @@ public final class DateParse {
                 Iterator parsers = SHAPE_PARSERS.iterator();
 
                 while (parsers.hasNext()) {
-                    ShapeMatch shapeMatch = (ShapeMatch) ((Callback2) parsers.next()).invoke(masked, at);
+                    ShapeMatch shapeMatch = (ShapeMatch) ((Function2) parsers.next()).invoke(masked, at);
                     if (shapeMatch != null) {
                         matches.add(shapeMatch);
                     }
@@ -330,7 +331,7 @@ public final class DateParse {
                                         IntRange range = MathUtils3.rangeOf(yearStart, end);
                                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                             Iterator rangeIt = range.iterator();
-                                            while (((RangeIterator) rangeIt).hasNext) {
+                                            while (((IntProgressionIterator) rangeIt).hasNext) {
                                                 char c = chars.charAt(((IndexCursor) rangeIt).nextInt());
                                                 if ('0' > c || c >= ':') {
                                                     continue candidateLoop;
@@ -507,7 +508,7 @@ public final class DateParse {
                 kept.add(next);
             }
 
-            CollectionOps.addAll(raw, kept);
+            CollectionUtils.addAll(raw, kept);
             lineIndex = lineNo;
         }
 
@@ -835,7 +836,7 @@ public final class DateParse {
                 IntRange range = MathUtils3.rangeOf(0, width);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator rangeIt = range.iterator();
-                    while (((RangeIterator) rangeIt).hasNext) {
+                    while (((IntProgressionIterator) rangeIt).hasNext) {
                         char ch = string.charAt(((IndexCursor) rangeIt).nextInt() + start);
                         if ('0' > ch || ch >= ':') {
                             continue widthLoop;
@@ -911,7 +912,7 @@ public final class DateParse {
                 Iterator rangeIt = range.iterator();
                 Character ch;
                 do {
-                    if (!((RangeIterator) rangeIt).hasNext) {
+                    if (!((IntProgressionIterator) rangeIt).hasNext) {
                         break shrinkLoop;
                     }
                     ch = string.charAt(((IndexCursor) rangeIt).nextInt() + start);
@@ -1009,10 +1010,10 @@ public final class DateParse {
 
     public static boolean matchesAt(int start, String string, String word) {
         if (word.length() + start <= string.length()) {
-            IntRange range = new IntProgression(0, word.length() - 1, 1);
+            IntRange range = new IntRange(0, word.length() - 1, 1);
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator rangeIt = range.iterator();
-                while (((RangeIterator) rangeIt).hasNext) {
+                while (((IntProgressionIterator) rangeIt).hasNext) {
                     int offset = ((IndexCursor) rangeIt).nextInt();
                     if (foldAccent(string.charAt(start + offset)) != word.charAt(offset)) {
                         return false;

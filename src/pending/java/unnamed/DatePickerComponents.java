@@ -3,7 +3,6 @@ import kotlin.Unit;
 
 import android.os.Build;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -563,7 +562,7 @@ public abstract class DatePickerComponents {
                   ViewNodeUtils.rememberAndUpdate(setLocals, composer, markLocals);
                   BitMath.setHash(markHash, composer, setHash, composer);
                   ViewNodeUtils.rememberAndUpdate(setModifier, composer, markModifier);
-                  KeyboardComposables.ProvideLocals(MapUtils.provides(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).secondary, DatePickerComponents.colors),
+                  CompositionLocals.provide(MapUtils.provides(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).secondary, DatePickerComponents.colors),
                         ComposableLambdas.rememberComposableLambda(1815873808, new ScreenContentLambda3(day, (byte) 2), composer), composer, 56);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -879,7 +878,7 @@ public abstract class DatePickerComponents {
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, innerLocals);
          BitMath.setHash(innerHash, composer, setHash, composer);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, innerModifier);
-         KeyboardComposables.ProvideLocals(MapUtils.provides(textColor, DatePickerComponents.colors),
+         CompositionLocals.provide(MapUtils.provides(textColor, DatePickerComponents.colors),
                ComposableLambdas.rememberComposableLambda(-1809889622, new ItemContent(diameter, content), composer), composer, 56);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -940,12 +939,12 @@ public abstract class DatePickerComponents {
          composer.endGroup(false);
          long lineHeight = TextUnits.emToTextUnit(1.1);
          TextDecoration weight = TextDecoration.NONE;
-         long letterSpacing = SizeUtils.UNSPECIFIED;
+         long letterSpacing = TextUnits.UNSPECIFIED;
          int lines = breakable ? maxLines : 1;
          // The smallest size is the lower of the font size and 10 divided by the font scale, so
          // text can shrink to 10 on screen but never grows past the given size.
          BasicText.basicText(text, null, color,
-               new SizeRange(Math.min(SizeUtils.toDp(fontSize), Math.min(10.0F, SizeUtils.toDp(fontSize)) / ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale()), SizeUtils.toDp(fontSize)),
+               new SizeRange(Math.min(TextUnits.toDp(fontSize), Math.min(10.0F, TextUnits.toDp(fontSize)) / ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale()), TextUnits.toDp(fontSize)),
                fontSize, weight, null, letterSpacing, null, new SpanBuilder(3), lineHeight, 0, breakable, lines, 0, null, null,
                composer, dirty & 0xe | 0x186000, 48, 234018);
       } else {

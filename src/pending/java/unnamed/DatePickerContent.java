@@ -62,7 +62,7 @@ public final class DatePickerContent implements Lambda3 {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, columnModifier);
             AppTheme.companion.getClass();
             // Start of the outer column node: it is created on first composition and reused later,
             // then its measure policy, locals, key hash and modifier are set in this order.
@@ -110,7 +110,7 @@ public final class DatePickerContent implements Lambda3 {
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentCompositionLocalMap();
-            ComposeModifier listMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ComposeModifier listMaterialized = ComposedModifier.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -119,7 +119,7 @@ public final class DatePickerContent implements Lambda3 {
             }
             Updater.set(setMeasurePolicy, composer, listPolicy);
             Updater.set(setLocals, composer, listLocals);
-            ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, listKeyHash);
             Updater.set(setModifier, composer, listMaterialized);
             String dateTitle = StringResources.stringResource(R.string.date, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
@@ -199,7 +199,7 @@ public final class DatePickerContent implements Lambda3 {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -208,7 +208,7 @@ public final class DatePickerContent implements Lambda3 {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, rowKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
             KeyboardSpec confirmDefaults = KeyboardSpecs.DEFAULT;
             ComposeModifier confirmModifier = ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2);
@@ -231,7 +231,7 @@ public final class DatePickerContent implements Lambda3 {
                     withoutReturns.getClass();
                     // Uppercasing with the root locale lets lowercase latin letters match the
                     // allowed set regardless of device language.
-                    String upperCase = StringHelpers.trim(withoutReturns).toString().toUpperCase(Locale.ROOT);
+                    String upperCase = StringUtils.trim(withoutReturns).toString().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     if (upperCase.length() > 0) {
                         int index = 0;
@@ -240,7 +240,7 @@ public final class DatePickerContent implements Lambda3 {
                                 inputValid = true;
                                 break check;
                             }
-                            if (!StringHelpers.containsChar("0123456789./-: ABCDEFGHIJKLMNOPQRSTUVWXYZ", upperCase.charAt(index))) {
+                            if (!StringUtils.containsChar("0123456789./-: ABCDEFGHIJKLMNOPQRSTUVWXYZ", upperCase.charAt(index))) {
                                 break;
                             }
                             index++;

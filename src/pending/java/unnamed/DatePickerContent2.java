@@ -99,7 +99,7 @@ public abstract class DatePickerContent2 {
                 // Adds 8 of end padding only, which separates the badge from the label that
                 // follows it. The trailing 11 is the defaults mask that keeps the other three
                 // sides at 0.
-                ComposeModifier padded = Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                ComposeModifier padded = PaddingKt.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 Shape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
                 long color;
                 if (high) {
@@ -174,12 +174,12 @@ public abstract class DatePickerContent2 {
             }
             composer.startReplaceGroup(-1699463999);
             composer.end(false);
-            CompositionLocal densityLocal = DensityLocals.LocalDensity;
+            CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             Density density = (Density) composer.consume(densityLocal);
             float densityValue = density.getDensity();
             // font scale is capped at 1.3
             float fontScale = Math.min(density.getFontScale(), 1.3F);
-            KeyboardComposables.ProvideLocals(densityLocal.provides(new DensityImpl(densityValue, fontScale)), content,
+            CompositionLocals.provide(densityLocal.provides(new DensityImpl(densityValue, fontScale)), content,
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class DatePickerContent2 {
             // The span list starts with a single span of 2 and is followed by one span of 1 per
             // day. For example, count 31 gives 32 spans: [2, 1 × 31]. A count of 0 leaves only the
             // leading span. A negative count makes the ArrayList constructor throw.
-            List spans = Lists.singletonListOf(2);
+            List spans = CollectionUtils.singletonListOf(2);
             ArrayList daySpans = new ArrayList<>(count);
             for (; index < count; index++) {
                 daySpans.add(Integer.valueOf(1));
@@ -418,7 +418,7 @@ public abstract class DatePickerContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleSpec style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
             // The colour span takes its colour from the title style itself.
-            BasicText.BasicText(text, null, 0L, new ColorListSpan(10.0F, SizeUtils.box(style.spanStyle.color)), 0L, null,
+            BasicText.BasicText(text, null, 0L, new ColorListSpan(10.0F, TextUnits.box(style.spanStyle.color)), 0L, null,
                     null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 2, 0, null, style, composer, dirty & 0xe,
                     24576, 113654);
         } else {
@@ -441,11 +441,11 @@ public abstract class DatePickerContent2 {
             Modifier3 empty = Modifier3.INSTANCE;
             ComposeModifier modifier = ModifierUtilKt.fillMaxWidth(empty, 1.0F)
                     .then(errorColor != null ? ShadowModifier.shadow(empty, new ElevationLambda(itemSpacing)) : empty);
-            TextDecoration weight = TextDecoration.medium;
+            FontWeight weight = FontWeight.Medium;
             ColorSpan span;
             if (errorColor != null) {
                 long color = errorColor.value;
-                span = new ColorSpan(10.0F, SizeUtils.box(color));
+                span = new ColorSpan(10.0F, TextUnits.box(color));
             } else {
                 span = null;
             }
@@ -519,16 +519,16 @@ public abstract class DatePickerContent2 {
                         throw ComposeErrors.unexpectedBranch(-699160459, composer, false);
                     }
                     composer.startReplaceGroup(-699121746);
-                    CardKt.Card(modifier, new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)),
-                            new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), null, 4, 0,
+                    CardKt.Card(modifier, new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
+                            new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), null, 4, 0,
                             ComposableLambdas.composableLambda(-12174660,
                                     new ScreenLambda2(candidate, onYearClick, onMonthClick, today, (byte) 21), composer),
                             composer, 1597878, 40);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-699145467);
-                    CardKt.Card(modifier, new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)),
-                            new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), null, 4, 0,
+                    CardKt.Card(modifier, new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
+                            new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), null, 4, 0,
                             ComposableLambdas.composableLambda(-735465093,
                                     new ComposableContentLambda(candidate, onYearClick, onMonthClick, (byte) 26), composer),
                             composer, 1597878, 40);
@@ -621,7 +621,7 @@ public abstract class DatePickerContent2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeModifier modifier = ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
@@ -742,7 +742,7 @@ public abstract class DatePickerContent2 {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier3 empty = Modifier3.INSTANCE;
             ComposeModifier modifier = InsetModifiers.insetsPadding(empty);
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
@@ -772,7 +772,7 @@ public abstract class DatePickerContent2 {
             }
             ComposeModifier leftColumn = ModifierUtilKt.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            BorderStroke columnSpacing = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
+            SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
             HorizontalAlignment start = Alignment3.start;
             MeasurePolicy leftPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -792,7 +792,7 @@ public abstract class DatePickerContent2 {
             Updater.set(setModifier, composer, leftMaterialized);
             ComposeModifier confirmModifier = ColumnModifiers.stretch(ModifierUtilKt.fillMaxWidth(empty, 1.0F));
             ButtonKt.FilledButton(onConfirm, ModifierUtilKt.defaultMinSize(confirmModifier, 56.0F, 0.0F, 2), confirmEnabled,
-                    null, null, null, Paddings.symmetric(12.0F, 0.0F, 2), ActionButtonContents.confirm, composer,
+                    null, null, null, PaddingKt.symmetric(12.0F, 0.0F, 2), ActionButtonContents.confirm, composer,
                     dirty >> 3 & 0xe | 0x30c00000 | dirty << 6 & 0x380, 376);
             if (footer == null) {
                 composer.startReplaceGroup(888311499);
@@ -810,7 +810,7 @@ public abstract class DatePickerContent2 {
             }
             ComposeModifier rightColumn = ModifierUtilKt.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            MeasurePolicy rightPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+            MeasurePolicy rightPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rightLocals = composer.getLocalMap();
@@ -827,7 +827,7 @@ public abstract class DatePickerContent2 {
             Updater.set(setModifier, composer, rightMaterialized);
             ComposeModifier buttonModifier = ModifierUtilKt.defaultMinSize(
                     ColumnModifiers.stretch(ModifierUtilKt.fillMaxWidth(empty, 1.0F)), 56.0F, 0.0F, 2);
-            Insets buttonPadding = Paddings.symmetric(12.0F, 0.0F, 2);
+            Insets buttonPadding = PaddingKt.symmetric(12.0F, 0.0F, 2);
             ComposableContent5 cancelContent = ComposableLambdas.composableLambda(-1130220020,
                     new LabelLambda(cancelLabel, (byte) 16), composer);
             int shifted = dirty >> 9;
@@ -836,7 +836,7 @@ public abstract class DatePickerContent2 {
                     shifted & 0xe | 0x30c00000, 380);
             if (onClear != null) {
                 composer.startReplaceGroup(-593921000);
-                ButtonKt.Button(onClear, buttonModifier, clearEnabled, null, null, null, Paddings.symmetric(12.0F, 0.0F, 2),
+                ButtonKt.Button(onClear, buttonModifier, clearEnabled, null, null, null, PaddingKt.symmetric(12.0F, 0.0F, 2),
                         ActionButtonContents.clear, composer, dirty >> 12 & 0xe | 0x30c00000 | shifted & 0x380, 376);
                 composer.end(false);
             } else {
@@ -893,7 +893,7 @@ public abstract class DatePickerContent2 {
                 remembered = new TypeDescriptorFactory((byte) 28);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue currentView = (MutableValue) ComposeRuntimeHelper.rememberState(keys, (ValueSource) remembered,
+            MutableValue currentView = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(keys, (ValueSource) remembered,
                     composer, 48);
             Object remembered1 = composer.rememberedValue();
             // Each holder is read from its own remembered slot in a fixed order. Adding, removing
@@ -911,7 +911,7 @@ public abstract class DatePickerContent2 {
             AnimSpec cardHeight = (AnimSpec) (remembered6 == empty ? BitMath.rememberIndex(0, composer) : remembered6);
             Object remembered7 = composer.rememberedValue();
             AnimSpec rowCount = (AnimSpec) (remembered7 == empty ? BitMath.rememberIndex(0, composer) : remembered7);
-            int spacingPx = ((Density) composer.consume(DensityLocals.LocalDensity)).roundToPx(6.0F);
+            int spacingPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(6.0F);
             // Six or more rows switch to the reduced layout, which drops the presets and tabs
             // heights.
             if (rowCount.size() >= 6) {
@@ -1422,7 +1422,7 @@ public abstract class DatePickerContent2 {
                 }
             }
             composer.endDefaults();
-            KeyboardComposables.ProvideLocals(StateLocals.LocalUiState.provides(trustIssueInfoValue),
+            CompositionLocals.provide(StateLocals.LocalUiState.provides(trustIssueInfoValue),
                     ComposableLambdas.composableLambda(-136587316,
                             new PickerScaffoldContent(analysisIcon, theme, title, analysisTextValue, dynamicTitle, presets,
                                     showOverlay, autoFocusSearch, autoFocusNotes, todayValue, text, close, okText,
@@ -1630,13 +1630,13 @@ public abstract class DatePickerContent2 {
                 } else {
                     selection = selectionValue;
                 }
-                remembered = StateFactory.mutableStateOf(selection);
+                remembered = ComposeHelpers2.createState(selection);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue selectionState = (MutableValue) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = StateFactory.mutableStateOf(modeValue);
+                remembered1 = ComposeHelpers2.createState(modeValue);
                 composer.updateRememberedValue(remembered1);
             }
             MutableValue modeState = (MutableValue) remembered1;
@@ -1683,7 +1683,7 @@ public abstract class DatePickerContent2 {
             String yearTabLabel = StringResources.stringResource(2131690998, composer);
             DatePart3 yearMode = DatePart3.YEAR;
             tabs[2] = new Triplet(yearMode, yearText, yearTabLabel);
-            List tabList = Lists.listOf(tabs);
+            List tabList = CollectionUtils.listOf(tabs);
             int changeFlags = dirty1 & 0x1c00;
             // Both selection lambdas are recreated only when onSelectionChange changes. The state
             // holders they capture are stable remembered objects.
@@ -1760,7 +1760,7 @@ public abstract class DatePickerContent2 {
                 composer.startReplaceGroup(1139552038);
                 composer.startReplaceGroup(1006595688);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                int boldStyle = builder.pushStyle(new TextStyle2(0L, 0L, TextDecoration.bold, null, null, null, null, 0L,
+                int boldStyle = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65531));
                 // pop runs in finally, so the style stack stays balanced even when the resource
                 // lookup throws.
@@ -1770,7 +1770,7 @@ public abstract class DatePickerContent2 {
                     builder.pop(boldStyle);
                 }
                 builder.append('\n');
-                int dateStyle = builder.pushStyle(TextStyle2.merge(TextStyles.label.spanStyle, 0L, SizeUtils.UNSPECIFIED,
+                int dateStyle = builder.pushStyle(TextStyle2.merge(TextStyles.label.spanStyle, 0L, TextUnits.UNSPECIFIED,
                         65533));
                 try {
                     Locale locale = LocaleHolder.current();
@@ -1829,7 +1829,7 @@ public abstract class DatePickerContent2 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             BasicText.BasicText(StringResources.stringResource(2131689878, composer), null, 0L, null, 0L,
-                    TextDecoration.bold, null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 0, 0, null, null,
+                    FontWeight.Bold, null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 261054);
             Locale locale = LocaleHolder.current();
             String formatted = FoodFormatter.formatDate(date, precision == monthPrecision, locale)
@@ -1943,7 +1943,7 @@ public abstract class DatePickerContent2 {
             }
             // A NaN minimum touch size is provided, which removes the minimum touch size for the
             // overlay content.
-            KeyboardComposables.ProvideLocals(CameraConfig.LocalMinTouchSize.provides(new DpBox(Float.NaN)),
+            CompositionLocals.provide(CameraConfig.LocalMinTouchSize.provides(new DpBox(Float.NaN)),
                     ComposableLambdas.composableLambda(1965511085, new SelectableChipLambda(overlayText, height), composer),
                     composer, 56);
         } else {

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public abstract class DatePickerContent3 {
                 background = ButtonColors.background(composer);
             }
             composer.end(false);
-            ComposeModifier withBackground = BackgroundModifier.background(base, background, shape);
+            ComposeModifier withBackground = BackgroundModifiers.background(base, background, shape);
             BorderStroke border;
             if (selected) {
                 composer.startReplaceGroup(-1973051188);
@@ -61,8 +60,8 @@ public abstract class DatePickerContent3 {
                 border = ButtonColors.border(composer);
             }
             composer.end(false);
-            ComposeModifier modifier = PaddingModifiers.paddingSymmetric(
-                    BorderModifier.border(withBackground, border.width, border.brush, shape), 12.0F, 0.0F, 2);
+            ComposeModifier modifier = PaddingKt.paddingSymmetric(
+                    BorderModifiers.border(withBackground, border.width, border.brush, shape), 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.CENTER_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -147,36 +146,36 @@ public abstract class DatePickerContent3 {
                     // 0. With no implied day (null) the entry is still added.
                     List leading = impliedDay == null || impliedDay.intValue() != 0
                             ? ListUtils.listOf(new Day(0))
-                            : EmptyItems.INSTANCE;
+                            : EmptyList.INSTANCE;
                     // Days run from 1 up to the month length reported by the pick, so a 30-day
                     // month yields Day(1)..Day(30) after any leading entry.
-                    IntStepRange days = new IntSpan(1, pick.daysInMonth(), 1);
+                    IntStepRange days = new IntRange(1, pick.daysInMonth(), 1);
                     ArrayList dayEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(days, 10));
                     Iterator iterator = days.iterator();
-                    while (((IntStepIterator) iterator).hasNext) {
-                        int day = ((IntValueIterator) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext) {
+                        int day = ((IntIterator) iterator).nextInt();
                         dayEntries.add(new Day(day));
                     }
-                    columns = IterableUtils.plus(leading, dayEntries);
+                    columns = CollectionUtils.plus(leading, dayEntries);
                 } else {
-                    IntStepRange months = new IntSpan(1, 12, 1);
+                    IntStepRange months = new IntRange(1, 12, 1);
                     columns = new ArrayList<>(ListUtils.collectionSizeOrDefault(months, 10));
                     Iterator iterator = months.iterator();
-                    while (((IntStepIterator) iterator).hasNext) {
-                        int month = ((IntValueIterator) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext) {
+                        int month = ((IntIterator) iterator).nextInt();
                         columns.add(new MonthEntry(month));
                     }
                 }
             } else {
                 // Years start at today's year and run up to three years ahead. A YearEntry(0) is
                 // then appended as the last column.
-                Iterable years = IterableUtils.toList(new IntSpan(today.getYear(), today.getYear() + 3, 1));
+                Iterable years = CollectionUtils.toList(new IntRange(today.getYear(), today.getYear() + 3, 1));
                 ArrayList yearEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(years, 10));
                 for (Number number : (Iterable<Number>) years) {
                     int year = number.intValue();
                     yearEntries.add(new YearEntry(year));
                 }
-                columns = IterableUtils.plusElement(yearEntries, new YearEntry(0));
+                columns = CollectionUtils.plusElement(yearEntries, new YearEntry(0));
             }
             float right = geo.zoneRight;
             float paneTop = geo.paneTop;
@@ -218,7 +217,7 @@ public abstract class DatePickerContent3 {
             float cardH = (safeBottom - safeTop) / 2.0F + safeTop + 24.0F;
             float initTop = paneTop + 8.0F;
             // all (above, below) row counts, tried in sorted order until the wheel fits
-            Iterable counts = IterableUtils.toList(new IntStepRange(3, 2, -1));
+            Iterable counts = CollectionUtils.toList(new IntStepRange(3, 2, -1));
             ArrayList combinations = new ArrayList<>();
             for (Number number : (Iterable<Number>) counts) {
                 int belowCount = number.intValue();
@@ -230,7 +229,7 @@ public abstract class DatePickerContent3 {
                 }
                 MutableListUtils.addAll(combinations, pairs);
             }
-            Iterator candidates = IterableUtils.sortedWith(combinations, new PairComparators((byte) 18)).iterator();
+            Iterator candidates = CollectionUtils.sortedWith(combinations, new PairComparators((byte) 18)).iterator();
             DateChoice chosen;
             do {
                 if (!candidates.hasNext()) {
@@ -290,20 +289,20 @@ public abstract class DatePickerContent3 {
             float listTop = centreY - 22.0F - aboveHeight;
             Object scaleHolderValue = composer.rememberedValue();
             if (scaleHolderValue == empty) {
-                scaleHolderValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                scaleHolderValue = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(scaleHolderValue);
             }
             MutableValue scaleHolder = (MutableValue) scaleHolderValue;
             Object pendingHolderValue = composer.rememberedValue();
             if (pendingHolderValue == empty) {
-                pendingHolderValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                pendingHolderValue = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(pendingHolderValue);
             }
             MutableValue pendingHolder = (MutableValue) pendingHolderValue;
             Object typeInputValue = composer.rememberedValue();
             String labelBelow = "";
             if (typeInputValue == empty) {
-                typeInputValue = StateFactory.mutableStateOf("");
+                typeInputValue = ComposeHelpers2.createState("");
                 composer.updateRememberedValue(typeInputValue);
             }
             MutableValue typeInput = (MutableValue) typeInputValue;
@@ -319,7 +318,7 @@ public abstract class DatePickerContent3 {
                     inputSemantics = new InputSemantics(typeInput, (byte) 14);
                     composer.updateRememberedValue(inputSemantics);
                 }
-                BoxAlignments.box(SemanticsModifiers.semantics(overlay, false, (Callback4) inputSemantics), composer, 0);
+                BoxAlignments.box(ClipModifiers.semantics(overlay, false, (Callback4) inputSemantics), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1479106814);
@@ -359,14 +358,14 @@ public abstract class DatePickerContent3 {
             float itemPx = ((Density) composer.consume(densityLocal)).toPx(44.0F);
             Object scaleWatcherValue = composer.rememberedValue();
             if (scaleWatcherValue == empty) {
-                scaleWatcherValue = DerivedStates.derivedStateOf(new CenteredIndexDerivation(listState, itemPx, (byte) 1));
+                scaleWatcherValue = ThreadLocalHolder.wrap(new CenteredIndexDerivation(listState, itemPx, (byte) 1));
                 composer.updateRememberedValue(scaleWatcherValue);
             }
             ValueHolder scaleWatcher = (ValueHolder) scaleWatcherValue;
-            MutableValue items = StateFactory.rememberUpdatedState(columns, composer);
+            MutableValue items = ComposeHelpers2.rememberValue(columns, composer);
             Object committedIndexValue = composer.rememberedValue();
             if (committedIndexValue == empty) {
-                committedIndexValue = StateFactory.mutableStateOf(null);
+                committedIndexValue = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(committedIndexValue);
             }
             MutableValue committedIndex = (MutableValue) committedIndexValue;
@@ -419,7 +418,7 @@ public abstract class DatePickerContent3 {
             Callback4 tapLab = (Callback4) tapAction;
             // The label is taken from the entry at the centred index. When that index is outside
             // the columns, the label stays the empty string.
-            PickerEntry current = (PickerEntry) IterableUtils.getOrNull(stateInt(scaleWatcher), columns);
+            PickerEntry current = (PickerEntry) CollectionUtils.getOrNull(stateInt(scaleWatcher), columns);
             String currentLabel;
             if (current != null) {
                 currentLabel = current.label();
@@ -455,7 +454,7 @@ public abstract class DatePickerContent3 {
             boolean scrollEnabled = state.enabled;
             // Top and bottom padding equal to the above and below rows let the first and last
             // entries scroll into the centre slot.
-            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, aboveHeight, 0.0F, below * 44.0F, 5);
+            Padding2 contentPadding = PaddingKt.paddingValues(0.0F, aboveHeight, 0.0F, below * 44.0F, 5);
             ComposeModifier wheel = ModifierUtilKt.size(
                     OffsetModifiers.offset(TestTags.testTag(modifierCompanion, "pickerListWheel"), pillarLeft, listTop),
                     contentWidth, 44.0F * (above + below + 1));
@@ -476,7 +475,7 @@ public abstract class DatePickerContent3 {
                         scaleHolder, scaleWatcher, (byte) 1);
                 composer.updateRememberedValue(wheelSemantics);
             }
-            ComposeModifier chrome2 = SemanticsModifiers.semantics(chrome, false, (Callback4) wheelSemantics);
+            ComposeModifier chrome2 = ClipModifiers.semantics(chrome, false, (Callback4) wheelSemantics);
             boolean invalidContent = composer.changedInstance(columns)
                     | (stateFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(state)) | composer.changed(tapLab)
                     | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedFloat(itemPx);
@@ -502,7 +501,7 @@ public abstract class DatePickerContent3 {
                 composer.startReplaceGroup(1486080543);
                 // Shows at most the first three recent dates. The index check guards against
                 // integer overflow of the position counter.
-                Iterator recentIterator = IterableUtils.take(recentDates, 3).iterator();
+                Iterator recentIterator = CollectionUtils.take(recentDates, 3).iterator();
                 int index = 0;
                 while (recentIterator.hasNext()) {
                     Object next = recentIterator.next();
@@ -542,7 +541,7 @@ public abstract class DatePickerContent3 {
                         composer.updateRememberedValue(indexSemantics);
                     }
                     labelledOption(shortYear, description, first, enabled, onSelect,
-                            SemanticsModifiers.semantics(optionMod, false, (Callback4) indexSemantics), composer, 0);
+                            ClipModifiers.semantics(optionMod, false, (Callback4) indexSemantics), composer, 0);
                     index = nextIndex;
                 }
                 composer.end(false);
@@ -662,7 +661,7 @@ public abstract class DatePickerContent3 {
             }
             composer.startReplaceGroup(1145443590);
             composer.end(false);
-            String id = (String) IterableUtils.getOrNull(currentIndex, ids);
+            String id = (String) CollectionUtils.getOrNull(currentIndex, ids);
             // A negative index other than -1 finds no id and composes nothing.
             if (id == null) {
                 scope = composer.endRestartGroup();
@@ -682,7 +681,7 @@ public abstract class DatePickerContent3 {
             }
             // The holder survives configuration changes and is reset whenever the id changes,
             // because the id is its only input.
-            ValueHolder productHolder = ComposeRuntimeHelper.rememberSaveable(inputs, saver, (Function0) init, composer, 384);
+            ValueHolder productHolder = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Function0) init, composer, 384);
             boolean holderChanged = composer.changed(productHolder);
             int vmBits = dirty & 0xe;
             boolean invalidLoad = holderChanged | (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
@@ -710,7 +709,7 @@ public abstract class DatePickerContent3 {
                     flowValue = viewModel.history().entries.asFlow();
                     composer.updateRememberedValue(flowValue);
                 }
-                ValueHolder listHolder = StateUtils.collectAsState((DataFlow) flowValue, EmptyItems.INSTANCE, composer, 48, 2);
+                ValueHolder listHolder = StateUtils.collectAsState((DataFlow) flowValue, EmptyList.INSTANCE, composer, 48, 2);
                 ProductUploadHandler uploadHandler = viewModel.uploadHandler();
                 FileLocator locator = viewModel.locator();
                 long updatedAt = ((Number) FlowStates.collectStateFlow(viewModel.lastUpdated, composer).getValue()).longValue();
@@ -720,7 +719,7 @@ public abstract class DatePickerContent3 {
                 Pair2 position;
                 // The position label is shown only when there is more than one id. It is 1-based,
                 // so index 0 of 5 reads as 1 of 5.
-                if (ids.size() > 1 && (String) IterableUtils.getOrNull(currentIndex, ids) != null) {
+                if (ids.size() > 1 && (String) CollectionUtils.getOrNull(currentIndex, ids) != null) {
                     Integer number = currentIndex + 1;
                     Integer total = ids.size();
                     position = new Pair2(number, total);
@@ -803,7 +802,7 @@ public abstract class DatePickerContent3 {
                 | (composer.changedInstance(onLongPress) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposeModifier buttonSize = ModifierUtilKt.defaultMinSize(ModifierCompanion.INSTANCE, 56.0F, 0.0F, 2);
-            Dialogs.alertDialog(onSetIndex,
+            DialogKt.AlertDialog(onSetIndex,
                     ComposableLambdas.composableLambda(-564057659, new ArrowButtonContent(onLongPress, buttonSize, (byte) 0), composer),
                     null,
                     ComposableLambdas.composableLambda(111102467, new ArrowButtonContent(onSetIndex, buttonSize, (byte) 1), composer),
@@ -870,7 +869,7 @@ public abstract class DatePickerContent3 {
                 semantics = new DescriptionSemantics(desc, (byte) 26);
                 composer.updateRememberedValue(semantics);
             }
-            MaterialButtons.button(onTap, SemanticsModifiers.semantics(modifier, false, (Callback4) semantics), enabled, shape,
+            MaterialButtons.button(onTap, ClipModifiers.semantics(modifier, false, (Callback4) semantics), enabled, shape,
                     container, contentColor, 0.0F, 0.0F, border, null,
                     ComposableLambdas.composableLambda(-538255278, new YearItemLambdas(selected, title, (byte) 6), composer),
                     composer, dirty >> 12 & 0xe | dirty >> 3 & 0x380, 704);

@@ -101,7 +101,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final NodeSetter sourceFactory = IntCompanion.SourceFactory;
         final NodeSetter dispatchFactory = IntCompanion.DispatchFactory;
         final BoxScopeInstance boxScopeInstance = (BoxScopeInstance) o;
-        final ComposerImpl composerImpl = (ComposerImpl) o2;
+        final Composer composerImpl = (Composer) o2;
         final int intValue = (Integer) o3;
         final ThemeColors themeColors = Alignment3.THEME_COLORS;
         final HorizontalAlignment center = Alignment3.CENTER;
@@ -357,7 +357,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, boxPolicy);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap);
-            NodeUpdates.setCompositeKeyHash(hash, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value6);
             final boolean hasIcon = this.hasIcon;
             final SectionColors boxScope = SectionColors.INSTANCE;
@@ -425,7 +425,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, boxPolicy2);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap2);
-            NodeUpdates.setCompositeKeyHash(hash2, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash2);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value7);
             this.trailing.invoke(boxScope, composerImpl, 6);
             // The first endNode closes the trailing box and the second closes the outer sized box,
@@ -485,7 +485,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, boxPolicy3);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap3);
-            NodeUpdates.setCompositeKeyHash(hash3, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash3);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value8);
             support.invoke(composerImpl, 0);
             composerImpl.endNode();
@@ -597,7 +597,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final AnimSpec animSpec2 = (AnimSpec) rememberedValue16;
         Object rememberedValue17 = composerImpl.rememberedValue();
         if (rememberedValue17 == empty) {
-            rememberedValue17 = States.createState(Boolean.FALSE);
+            rememberedValue17 = ComposeHelpers2.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedValue17);
         }
         final MutableValue mutableValue2 = (MutableValue) rememberedValue17;
@@ -760,7 +760,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                     break;
                 }
                 final Iterator iterator8 = indices.iterator();
-                while (((IndexRangeIterator) iterator8).hasNext) {
+                while (((IntProgressionIterator) iterator8).hasNext) {
                     final int intValue2 = ((IntIterator) iterator8).nextInt();
                     if (!(((Number) composableContent4.invoke(items.get(intValue2), floatValue)).floatValue() <= ((Number) list6.get(intValue2)).floatValue())) {
                         continue sizeSearch;
@@ -840,7 +840,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         }
         final Modifier3 a10 = ClickModifiers.onSizeChanged(a9, (Callback4) rememberedValue21);
         final float rowSpacing = indicatorSpacing;
-        final MeasurePolicy measure = Layout2.measure(new SpacedArrangement(rowSpacing, true, new Preconditions4((byte) 3)), center, composerImpl, 6);
+        final MeasurePolicy measure = Layout2.measure(new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 3)), center, composerImpl, 6);
         final int hash4 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
         final CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
         final Modifier3 value10 = ComposedModifier.materialize(composerImpl, a10);
@@ -854,7 +854,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         }
         ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, measure);
         ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap4);
-        NodeUpdates.setCompositeKeyHash(hash4, composerImpl, groupFactory, composerImpl);
+        Updater.set(groupFactory, composerImpl, hash4);
         ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value10);
         final ValueSource clearAction = this.clearAction;
         // The clear overlay appears only when a clear action exists and the section is enabled.
@@ -873,7 +873,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, boxPolicy4);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap5);
-            NodeUpdates.setCompositeKeyHash(hash5, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash5);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value11);
             DatePickerContent2.Overlay(clearAction, enabled, 44.0f, composerImpl, 384, 0);
             composerImpl.endNode();
@@ -886,7 +886,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         // in the last action row.
         if (host != null && !b2) {
             composerImpl.startReplaceGroup(1813242665);
-            final RowMeasurePolicy a11 = ColumnLayoutMeasure.resolve(ifLeft ? Alignment3.DEFAULT_ATTRIBUTES : Alignment3.ALT_ATTRIBUTES, themeColors, composerImpl, 0);
+            final MeasurePolicy a11 = ColumnLayoutMeasure.resolve(ifLeft ? Alignment3.DEFAULT_ATTRIBUTES : Alignment3.ALT_ATTRIBUTES, themeColors, composerImpl, 0);
             final int hash6 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap6 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value12 = ComposedModifier.materialize(composerImpl, a8);
@@ -899,7 +899,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, a11);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap6);
-            NodeUpdates.setCompositeKeyHash(hash6, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash6);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value12);
             composableLambda.invoke(composerImpl, 6);
             composerImpl.endNode();
@@ -937,7 +937,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             else {
                 rowAlignment = center;
             }
-            final RowMeasurePolicy a12 = ColumnLayoutMeasure.resolve(new SpacedArrangement(8.0f, true, new PairedRunner2(rowAlignment, (byte) 2)), Alignment3.CENTER_END, composerImpl, 48);
+            final MeasurePolicy a12 = ColumnLayoutMeasure.resolve(new SpacedArrangement(8.0f, true, new PairedRunner2(rowAlignment, (byte) 2)), Alignment3.CENTER_END, composerImpl, 48);
             final int hash7 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value13 = ComposedModifier.materialize(composerImpl, excludeFromInsets);
@@ -951,7 +951,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, a12);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap7);
-            NodeUpdates.setCompositeKeyHash(hash7, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash7);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value13);
             if (lastRow && ifLeft) {
                 composerImpl.startReplaceGroup(1843623830);
@@ -962,7 +962,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             composerImpl.endReplaceGroup();
             final Modifier3 d2 = ModifierUtilKt.wrapContent(new WeightSpec(1.0f, false));
-            final RowMeasurePolicy a13 = ColumnLayoutMeasure.resolve(new SpacedArrangement(rowSpacing, true, new Preconditions4((byte) 3)), themeColors, composerImpl, 6);
+            final MeasurePolicy a13 = ColumnLayoutMeasure.resolve(new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 3)), themeColors, composerImpl, 6);
             final int hash8 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final CompositionLocalMap localMap8 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value14 = ComposedModifier.materialize(composerImpl, d2);
@@ -975,7 +975,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             ViewNodeUtils.rememberAndUpdate(dispatchFactory, composerImpl, a13);
             ViewNodeUtils.rememberAndUpdate(sourceFactory, composerImpl, localMap8);
-            NodeUpdates.setCompositeKeyHash(hash8, composerImpl, groupFactory, composerImpl);
+            Updater.set(groupFactory, composerImpl, hash8);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value14);
             composerImpl.startReplaceGroup(-379993230);
             for (final IndexedPair indexedPair : (Iterable<IndexedPair>) list15) {

@@ -11,7 +11,7 @@ public final class DateRangeSupplier implements ValueSource {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue3() {
       byte kind = this.$$delegatedEvent;
       DatePickerModel owner = this.owner;
       switch (kind) {

@@ -139,7 +139,7 @@ public final class DateRecogniser implements ImageProcessor {
             // Class 0 is taken as the CTC blank, so at least one further non-empty line is
             // required; blank lines and surrounding whitespace are dropped first.
             if (nonEmpty.size() < 2) {
-                Failures.fail("an alphabet needs a blank and at least one symbol");
+                Preconditions4.fail("an alphabet needs a blank and at least one symbol");
                 throw null;
             }
             ArrayList mapped = new ArrayList(ComposeUiKt.collectionSizeOrDefault(nonEmpty, 10));
@@ -171,7 +171,7 @@ public final class DateRecogniser implements ImageProcessor {
                 }
             }
             if (chosenShape == null) {
-                Failures.failDetailed("input tensor is " + ArrayUtils.shapeToString(shape) + ", not 1x32x256x1 or 1x48x320x3");
+                Preconditions4.failDetailed("input tensor is " + ArrayUtils.shapeToString(shape) + ", not 1x32x256x1 or 1x48x320x3");
                 throw null;
             }
             inputShape = (InputShape)chosenShape;
@@ -186,7 +186,7 @@ public final class DateRecogniser implements ImageProcessor {
             Tensor outputTensor = interpreter.getOutputTensor(0);
             int[] outputShape = outputTensor.shape();
             if (outputShape.length != 3 || outputShape[0] != 1) {
-                Failures.failDetailed("output tensor is " + ArrayUtils.shapeToString(outputShape));
+                Preconditions4.failDetailed("output tensor is " + ArrayUtils.shapeToString(outputShape));
                 throw null;
             }
             // Output is read as 1 x timeSteps x classes; the class count is taken again from the
@@ -509,16 +509,16 @@ public final class DateRecogniser implements ImageProcessor {
         // These checks run after the model, so on failure the interpreter has already run; every
         // failing check returns null rather than a partial result.
         if (tSteps <= 0) {
-            Failures.fail("timeSteps must be positive");
+            Preconditions4.fail("timeSteps must be positive");
             return null;
         }
         if (alphabet.size() < 2) {
-            Failures.fail("an alphabet needs a blank and at least one symbol");
+            Preconditions4.fail("an alphabet needs a blank and at least one symbol");
             return null;
         }
         int expected = logits.length;
         if (expected % tSteps != 0) {
-            Failures.failDetailed(ServiceLocator.format(expected, tSteps, "logits length ", " is not a multiple of ", " time steps"));
+            Preconditions4.failDetailed(ServiceLocator.format(expected, tSteps, "logits length ", " is not a multiple of ", " time steps"));
             return null;
         }
         // For a 3-D output of shape 1xTxC, classes equals the last dimension; it may be smaller
@@ -555,16 +555,16 @@ public final class DateRecogniser implements ImageProcessor {
         }
 
         if (tSteps <= 0) {
-            Failures.fail("timeSteps must be positive");
+            Preconditions4.fail("timeSteps must be positive");
             return null;
         }
         if (alphabet.size() < 2) {
-            Failures.fail("an alphabet needs a blank and at least one symbol");
+            Preconditions4.fail("an alphabet needs a blank and at least one symbol");
             return null;
         }
         int expectedb = logits.length;
         if (expectedb % tSteps != 0) {
-            Failures.failDetailed(ServiceLocator.format(expectedb, tSteps, "logits length ", " is not a multiple of ", " time steps"));
+            Preconditions4.failDetailed(ServiceLocator.format(expectedb, tSteps, "logits length ", " is not a multiple of ", " time steps"));
             return null;
         }
         int classesb = logits.length / tSteps;

@@ -133,7 +133,7 @@ public final class DbGate {
         int expected = ((Number) spec.version).intValue();
         ValueSource source = (ValueSource) spec.source;
         try {
-          ((DatabaseBase) source.getValue()).getDatabase().checkVersion();
+          ((DatabaseBase) source.getValue3()).getDatabase().checkVersion();
         } catch (Exception e) {
           // A downgrade is still reported as such if the version read earlier is newer than
           // expected.
@@ -168,7 +168,7 @@ public final class DbGate {
       }
 
       List single = firstProblem != null ? ComposeUiKt.listOfSingle(firstProblem) : null;
-      versionProblems = single == null ? EmptyItems.INSTANCE : single;
+      versionProblems = single == null ? EmptyList.INSTANCE : single;
     }
 
     // Null means every database passed.

@@ -10,7 +10,7 @@ public final class DefaultCodec implements BiAction {
     @Override
     public final void accept(Object o, Object o2) {
         if (o == null) {
-            CastTarget castTarget = (CastTarget) o2;
+            EncoderContext castTarget = (EncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultInstanceMessage extends GeneratedMessageLite {
     private static final DefaultInstanceMessage DEFAULT_INSTANCE;
-    private PreferenceHolder options = PreferenceHolders.EMPTY;
+    private ProtoList options = EmptyProtoList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {

@@ -64,7 +64,7 @@ public final class DefaultValueApplier extends SuspendLambda implements Composab
                 value.getClass();
                 // With no default the text becomes empty; with one, a blank value such as "  " and
                 // a default of 3 gives "3", while non-blank text is kept.
-                String textUnit = defaultValue != null ? (StringsKt.isBlank(value) ? String.valueOf(defaultValue.intValue()) : value) : "";
+                String textUnit = defaultValue != null ? (StringUtils.isBlank(value) ? String.valueOf(defaultValue.intValue()) : value) : "";
                 state.setValue(textUnit);
                 return unit;
             default:

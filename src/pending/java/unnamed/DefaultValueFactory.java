@@ -79,7 +79,7 @@ public final class DefaultValueFactory implements Function0 {
             case 24:
                 return bw9.b(r57.b);
             case 25:
-                Panel[] panels = Panel.values();
+                EditSection[] panels = EditSection.values();
                 panels.getClass();
                 // The class name string is the serial name; renaming the enum without updating it
                 // changes the encoded form.

@@ -8,12 +8,12 @@ public final class DeferredCell implements Continuation {
     public Continuation next;
 
     @Override
-    public Continuation2 getDeferred() {
-        return pu1.X;
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public void resolve(Object object) {
+    public void resumeWith(Object object) {
         // Resolving detaches the link before storing the value, so a resolved cell never leads on
         // to another.
         this.next = null;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause1;
  * A coroutine with a result (kotlinx.coroutines's Deferred): await suspends until it is done and
  * gives its value or throws its failure. A failure stays with the result, it is not reported.
  */
-public class DeferredCoroutine extends CoroutineJob implements kotlinx.coroutines.Deferred<Object> {
+public class DeferredCoroutine extends CoroutineBase implements kotlinx.coroutines.Deferred<Object> {
     public DeferredCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }

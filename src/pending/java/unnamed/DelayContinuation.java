@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for runWithTimeoutOrNull on owner between suspensions.
  */
@@ -8,7 +10,7 @@ public final class DelayContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public DelayContinuation(ScaledDensityScope owner, Completion completion) {
+   public DelayContinuation(ScaledDensityScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

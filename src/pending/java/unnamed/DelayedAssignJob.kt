@@ -3,6 +3,8 @@
 
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,7 +15,7 @@ class DelayedAssignJob(
     @JvmField val sink: SignalSink,
     @JvmField val signal: Signal,
     @JvmField val owner: PressOwner,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
@@ -23,14 +25,14 @@ class DelayedAssignJob(
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope
-        val completion = o1 as Cont
+        val completion = o1 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as DelayedAssignJob).invokeSuspend(unit)
             else -> (create(completion, scope) as DelayedAssignJob).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val owner = this.owner
@@ -62,7 +64,7 @@ class DelayedAssignJob(
                             owner.primarySignal = signal
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtil.throwOnFailure(result)
@@ -93,7 +95,7 @@ class DelayedAssignJob(
                             owner.secondarySignal = signal
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtil.throwOnFailure(result)

@@ -246,14 +246,14 @@ public abstract class DeliveryStatusKt {
                 $composer.updateRememberedValue(value);
             }
             StatusUiModel ui = (StatusUiModel) value;
-            UiModifier padding = Paddings.padding(Scrolling.verticalScroll(ModifierUtilKt.fillMaxHeight(modifier, 1.0f), Scrolling.rememberScrollState($composer), true), 16.0f);
+            Modifier3 padding = PaddingKt.padding(Scrolling.verticalScroll(ModifierUtilKt.fillMaxHeight(modifier, 1.0f), Scrolling.rememberScrollState($composer), true), 16.0f);
             Callbacks spacingAlignment = new Callbacks((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, spacingAlignment);
             HorizontalAlignment start = Alignment3.START;
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, padding);
+            Modifier3 materialized = ComposedModifier.materialize($composer, padding);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -261,15 +261,15 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ViewNodeUtils.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, measurePolicy);
-            NodeSetter setLocals = ViewNodeUtils.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(setLocals, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ViewNodeUtils.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, $composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier($composer);
-            NodeSetter setModifier = ViewNodeUtils.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, materialized);
             Object[] timestampArgs = new Object[1];
             // Unlike the first timeline step, the header timestamp always uses createdAt and is
@@ -283,7 +283,7 @@ public abstract class DeliveryStatusKt {
             MeasurePolicy stepsPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, start, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized2 = ComposedModifier.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -292,7 +292,7 @@ public abstract class DeliveryStatusKt {
             }
             Updater.set(setMeasurePolicy, $composer, stepsPolicy);
             Updater.set(setLocals, $composer, localMap2);
-            KeyHashUpdater.setKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, compositeKeyHash2);
             Updater.set(setModifier, $composer, materialized2);
             $composer.startReplaceGroup(921636250);
             Iterator iterator = ui.steps.iterator();
@@ -325,7 +325,7 @@ public abstract class DeliveryStatusKt {
                     }
                 }
                 String feedback = resolver.resources.getString(2131691612);
-                UiModifier feedbackPadding = Paddings.paddingEach(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12);
+                Modifier3 feedbackPadding = PaddingKt.paddingEach(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12);
                 TextStyling labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
                 Texts.text(feedback, feedbackPadding, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, $composer, 48, 0, 131064);
@@ -376,7 +376,7 @@ public abstract class DeliveryStatusKt {
             repository.getClass();
             // The row is read through a flow on the "share" table, so a write to that table
             // recomposes the screen with the new value.
-            ObservableState input = StateUtils.collectAsState(RoomFlows.createFlow(repository.database, false, new String[]{"share"}, new InputHandler(id, (byte) 4)), null, $composer, 48, 2);
+            MutableValue input = StateUtils.collectAsState(RoomFlows.createFlow(repository.database, false, new String[]{"share"}, new InputHandler(id, (byte) 4)), null, $composer, 48, 2);
             // Bits 4 to 6 equal to 32 mean id is reported changed. A new id then starts with a
             // fresh help state holding null.
             int idBits = $dirty & 112;
@@ -384,10 +384,10 @@ public abstract class DeliveryStatusKt {
             Object value = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (idChanged || value == empty) {
-                value = StateFactory.createState(null);
+                value = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(value);
             }
-            ObservableState helpState = (MutableObservableState) value;
+            MutableValue helpState = (MutableValue) value;
             int containerBits = $dirty & 14;
             // The fetch task is rebuilt when container or id changes, and Effects.launch restarts
             // it whenever id changes.
@@ -443,14 +443,14 @@ public abstract class DeliveryStatusKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppColors colors = (AppColors) $composer.consume(ColorPaletteLocal.LOCAL);
             // Below this font scale the date sits beside the title instead of under it.
-            boolean dateInline = ((ScreenDensity) $composer.consume(DensityLocals.LOCAL_DENSITY)).fontScale() < 1.5f;
+            boolean dateInline = ((Density) $composer.consume(CompositionLocals.LocalDensity)).fontScale() < 1.5f;
             LocalDate date = step.date;
             String dateText = null;
             if (date != null) {
                 dateText = FoodFormatter.formatDate(date, false, null, 6);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = ParentActivityHelper.excludeFromInsets(ModifierUtilKt.widthFraction(modifier, 1.0f));
+            Modifier3 rowModifier = ParentActivityHelper.excludeFromInsets(ModifierUtilKt.widthFraction(modifier, 1.0f));
             // The click callback is rebuilt only when a different step instance arrives.
             boolean invalid = $composer.changedInstance(step);
             Object value = $composer.rememberedValue();
@@ -458,12 +458,12 @@ public abstract class DeliveryStatusKt {
                 value = new SwitchFunction(step, (byte) 11);
                 $composer.updateRememberedValue(value);
             }
-            UiModifier clickableRow = ClipModifiers.clickable(rowModifier, (ModifierCallback) value);
+            Modifier3 clickableRow = ClipModifiers.clickable(rowModifier, (ModifierCallback) value);
             VerticalAlignment top = Alignment3.TOP;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, clickableRow);
+            Modifier3 materialized = ComposedModifier.materialize($composer, clickableRow);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeFactory factory = UiNodes.CONSTRUCTOR;
@@ -472,22 +472,22 @@ public abstract class DeliveryStatusKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ViewNodeUtils.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeSetter setLocals = ViewNodeUtils.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(setLocals, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ViewNodeUtils.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, $composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier($composer);
-            NodeSetter setModifier = ViewNodeUtils.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, materialized);
-            UiModifier indicatorModifier = ModifierUtilKt.heightFraction(ModifierUtilKt.height(modifier, 36.0f), 1.0f);
+            Modifier3 indicatorModifier = ModifierUtilKt.heightFraction(ModifierUtilKt.height(modifier, 36.0f), 1.0f);
             HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
             MeasurePolicy indicatorPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer, indicatorModifier);
+            Modifier3 materialized2 = ComposedModifier.materialize($composer, indicatorModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -496,14 +496,14 @@ public abstract class DeliveryStatusKt {
             }
             Updater.set(setMeasurePolicy, $composer, indicatorPolicy);
             Updater.set(setLocals, $composer, localMap2);
-            KeyHashUpdater.setKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, compositeKeyHash2);
             Updater.set(setModifier, $composer, materialized2);
-            UiModifier dotModifier = ModifierUtilKt.size(Paddings.paddingEach(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 20.0f);
+            Modifier3 dotModifier = ModifierUtilKt.size(PaddingKt.paddingEach(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 20.0f);
             BoxAlignment center = Alignment3.CENTER;
             MeasurePolicy dotPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap3 = $composer.currentCompositionLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize($composer, dotModifier);
+            Modifier3 materialized3 = ComposedModifier.materialize($composer, dotModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -512,7 +512,7 @@ public abstract class DeliveryStatusKt {
             }
             Updater.set(setMeasurePolicy, $composer, dotPolicy);
             Updater.set(setLocals, $composer, localMap3);
-            KeyHashUpdater.setKeyHash(compositeKeyHash3, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, compositeKeyHash3);
             Updater.set(setModifier, $composer, materialized3);
             // Ordinal 0 draws a filled primary dot, 1 an error-coloured ring, and 2 a secondary
             // circle holding a label. Any other ordinal throws, so a new TimelineKind constant
@@ -524,11 +524,11 @@ public abstract class DeliveryStatusKt {
                         throw SharedHelpers.unexpectedBranch(2011713801, $composer, false);
                     }
                     $composer.startReplaceGroup(2011722122);
-                    UiModifier futureModifier = Backgrounds.background(ModifierUtilKt.size(modifier, 20.0f), colors.secondaryColor, Shapes.CIRCLE);
+                    Modifier3 futureModifier = BackgroundModifiers.background(ModifierUtilKt.size(modifier, 20.0f), colors.secondaryColor, Shapes.CIRCLE);
                     MeasurePolicy futurePolicy = BoxAlignments.boxMeasurePolicy(center, false);
                     int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                     LocalMap localMap4 = $composer.currentCompositionLocalMap();
-                    UiModifier materialized4 = ModifierMaterializer.materialize($composer, futureModifier);
+                    Modifier3 materialized4 = ComposedModifier.materialize($composer, futureModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -537,7 +537,7 @@ public abstract class DeliveryStatusKt {
                     }
                     Updater.set(setMeasurePolicy, $composer, futurePolicy);
                     Updater.set(setLocals, $composer, localMap4);
-                    KeyHashUpdater.setKeyHash(compositeKeyHash4, $composer, setKeyHash, $composer);
+                    Updater.set(setKeyHash, $composer, compositeKeyHash4);
                     Updater.set(setModifier, $composer, materialized4);
                     FontResource entity = Fonts.BODY;
                     long surfaceColor = colors.surfaceColor;
@@ -551,7 +551,7 @@ public abstract class DeliveryStatusKt {
                 }
             } else {
                 $composer.startReplaceGroup(2011715116);
-                BoxAlignments.box(Backgrounds.background(ModifierUtilKt.size(modifier, 12.0f), colors.primaryColor, Shapes.CIRCLE), $composer, 0);
+                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.size(modifier, 12.0f), colors.primaryColor, Shapes.CIRCLE), $composer, 0);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -559,7 +559,7 @@ public abstract class DeliveryStatusKt {
             // for the last step.
             if (!isLast) {
                 $composer.startReplaceGroup(-311417545);
-                BoxAlignments.box(Backgrounds.background(ModifierUtilKt.height(modifier, 2.0f).then(new WeightElement(1.0f, true)), colors.backgroundColor, RectangleShapes.RECTANGLE), $composer, 0);
+                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.height(modifier, 2.0f).then(new WeightElement(1.0f, true)), colors.backgroundColor, RectangleShapes.RECTANGLE), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1063941070);
             }
@@ -570,12 +570,12 @@ public abstract class DeliveryStatusKt {
             }
             // The 16 of bottom padding is what separates steps, since the step column in
             // StatusDetails has no spacing. The last step gets 0.
-            UiModifier contentModifier = Paddings.paddingEach(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f,
+            Modifier3 contentModifier = PaddingKt.paddingEach(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f,
                     isLast ? 0.0f : 16.0f, 7);
             MeasurePolicy contentPolicy = ColumnLayoutMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new Callbacks((byte) 3)), Alignment3.START, $composer, 6);
             int compositeKeyHash5 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap5 = $composer.currentCompositionLocalMap();
-            UiModifier materialized5 = ModifierMaterializer.materialize($composer, contentModifier);
+            Modifier3 materialized5 = ComposedModifier.materialize($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -584,12 +584,12 @@ public abstract class DeliveryStatusKt {
             }
             Updater.set(setMeasurePolicy, $composer, contentPolicy);
             Updater.set(setLocals, $composer, localMap5);
-            KeyHashUpdater.setKeyHash(compositeKeyHash5, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, compositeKeyHash5);
             Updater.set(setModifier, $composer, materialized5);
             MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Callbacks((byte) 3)), top, $composer, 54);
             int compositeKeyHash6 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap6 = $composer.currentCompositionLocalMap();
-            UiModifier materialized6 = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized6 = ComposedModifier.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -598,7 +598,7 @@ public abstract class DeliveryStatusKt {
             }
             Updater.set(setMeasurePolicy, $composer, titlePolicy);
             Updater.set(setLocals, $composer, localMap6);
-            KeyHashUpdater.setKeyHash(compositeKeyHash6, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, compositeKeyHash6);
             Updater.set(setModifier, $composer, materialized6);
             String title = step.title;
             if (!(1.0f > 0.0)) {
@@ -606,13 +606,13 @@ public abstract class DeliveryStatusKt {
             }
             WeightElement titleWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
-            Texts.text(title, titleWeight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(typographyLocal)).titleSmall, $composer, 0,
+            Texts.text(title, titleWeight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).titleSmall, $composer, 0,
                     0, 131068);
             // The date goes either in the title row or on its own line below, and the unused case
             // still opens an empty group so positions stay stable.
             if (dateText != null && dateInline) {
                 $composer.startReplaceGroup(200072693);
-                TextStyling labelSmall = ((AppTypography) $composer.consume(typographyLocal)).labelSmall;
+                TextStyling labelSmall = ((Typography) $composer.consume(typographyLocal)).labelSmall;
                 Texts.text(dateText, null, colors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0,
                         131066);
                 $composer.end(false);
@@ -623,7 +623,7 @@ public abstract class DeliveryStatusKt {
             $composer.end(true);
             if (dateText != null && !dateInline) {
                 $composer.startReplaceGroup(-1602016143);
-                TextStyling labelSmall = ((AppTypography) $composer.consume(typographyLocal)).labelSmall;
+                TextStyling labelSmall = ((Typography) $composer.consume(typographyLocal)).labelSmall;
                 Texts.text(dateText, null, colors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0,
                         131066);
             } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Converts between sp and px through a font scale mapping, with density and font scale kept
  * alongside.
  */
-public final class DensityConverter implements ScreenDensity {
+public final class DensityConverter implements Density {
     public final float density;
     public final float fontScale;
     public final FontScaleMapping converter;
@@ -25,8 +25,8 @@ public final class DensityConverter implements ScreenDensity {
     public final float toPx(long j) {
         // Only Sp-typed units convert. Anything else reports an illegal state and, if that
         // returns, gives 0.
-        if (TextUnitTypes.equal(SizeUtils.unitType(j), 4294967296L)) {
-            return this.converter.fromSpValue(SizeUtils.unitValue(j));
+        if (TextUnitTypes.equal(TextUnits.unitType(j), 4294967296L)) {
+            return this.converter.fromSpValue(TextUnits.unitValue(j));
         }
         Preconditions4.illegalState("Only Sp can convert to Px");
         return 0.0f;

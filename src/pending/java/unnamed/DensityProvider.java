@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DensityProvider {
-    public abstract ScreenDensity getDensity();
+    public abstract Density getDensity();
 
     public abstract long getSize();
 

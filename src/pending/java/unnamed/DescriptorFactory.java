@@ -66,7 +66,7 @@ public final class DescriptorFactory implements ValueSource {
                     return new EnumDescriptor("uk.co.elvotra.share.Nutrient", valueKindArrValues);
                 }
             case 12:
-                return new ValueSerializer(SerializerHolder.INSTANCE);
+                return new ViewModelDelegate(SerializerHolder.INSTANCE);
             case 13:
                 {
                     ValueKind[] valueKindArrValues2 = ValueKind.values();
@@ -81,9 +81,9 @@ public final class DescriptorFactory implements ValueSource {
                     if (!StringChecks.isBlank("kotlin.Unit")) {
                         if ((kind == StructureKind.CLASS ? 1 : i) == 0) {
                             DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                            builder.metadata = EmptyItems.INSTANCE;
+                            builder.metadata = EmptyList.INSTANCE;
                             int size = builder.elements.size();
-                            List list = ArrayHelpers.toList(elements);
+                            List list = ArrayUtils.toList(elements);
                             return new BuiltDescriptor("kotlin.Unit", kind, size, list, builder);
                         }
                         Preconditions4.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -95,33 +95,33 @@ public final class DescriptorFactory implements ValueSource {
                     return null;
                 }
             case 15:
-                return new ValueSerializer(OcrWordSerializer.INSTANCE);
+                return new ViewModelDelegate(OcrWordSerializer.INSTANCE);
             case 16:
-                return new ValueSerializer(PrimitiveSerializer.INSTANCE);
+                return new ViewModelDelegate(PrimitiveSerializer.INSTANCE);
             case 17:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 18:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 19:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 20:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 21:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 22:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 23:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 24:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 25:
                 return new OverscrollSettings();
             case 26:
                 return new PathMeasureWrapper(new PathMeasure());
             case 27:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             case 28:
-                return new ValueSerializer(TextSerializer.INSTANCE);
+                return new ViewModelDelegate(TextSerializer.INSTANCE);
             default:
                 return null;
         }

@@ -26,10 +26,10 @@ public abstract class DescriptorUtils {
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (ObjectUtils.areEqual(kind, StructureKinds.LIST)) {
+        if (ObjectUtils.areEqual(kind, StructureKind.LIST)) {
             return WriteMode.LIST;
         }
-        if (ObjectUtils.areEqual(kind, StructureKinds.MAP)) {
+        if (ObjectUtils.areEqual(kind, StructureKind.MAP)) {
             SerialDescriptor keyDescriptor = unwrapFirst(serialDescriptor2.getElementDescriptor(0), jsonCodec2.resolver);
             DescriptorKind keyKind = keyDescriptor.getKind();
             if (!(keyKind instanceof PrimitiveKind) && !ObjectUtils.areEqual(keyKind, EnumKind.INSTANCE)) {

@@ -149,15 +149,15 @@ public final class DialogContentLambda implements Function2 {
                     }
                     ViewNodeUtils.rememberAndUpdate(policyKey, composer, rowPolicy);
                     ViewNodeUtils.rememberAndUpdate(localsKey, composer, localMap1);
-                    IntHasher.updateHash(currentCompositeKeyHash1, composer, hashKey, composer);
+                    Updater.set(hashKey, composer, currentCompositeKeyHash1);
                     ViewNodeUtils.rememberAndUpdate(modifierKey, composer, materialized1);
                     Color4 color4 = Typography2.DefaultTextStyle;
                     Modifier3 defaultMinSize = ModifierUtilKt.defaultMinSize(modifier, 56.0F, 0.0F, 2);
-                    ButtonRow.Button(first, defaultMinSize, false, null, null, null, ButtonLambdas.PrimaryLambda, composer, 805306368, 508);
+                    ButtonKt.Button(first, defaultMinSize, false, null, null, null, ButtonLambdas.PrimaryLambda, composer, 805306368, 508);
                     Modifier3 defaultMinSize2 = ModifierUtilKt.defaultMinSize(modifier, 56.0F, 0.0F, 2);
                     // The second button's third argument is !flag, while the first button's is
                     // always false.
-                    ButtonRow.Button(negativeVs, defaultMinSize2, !flag, null, null, null, ButtonLambdas.SecondaryLambda, composer, 805306368, 504);
+                    ButtonKt.Button(negativeVs, defaultMinSize2, !flag, null, null, null, ButtonLambdas.SecondaryLambda, composer, 805306368, 504);
                     composer.end(true);
                     composer.end(true);
                 } else {

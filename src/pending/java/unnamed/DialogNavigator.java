@@ -29,7 +29,7 @@ public final class DialogNavigator extends NavigatorBase {
             int i2 = i + 1;
             // A negative index means the counter has overflowed past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             BackStackEntry backStackEntry2 = (BackStackEntry) obj;

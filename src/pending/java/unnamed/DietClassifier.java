@@ -66,7 +66,7 @@ public final class DietClassifier {
             Object group = groupIter.next();
             if (ObjectUtils.equal(((AllergenGroup) group).key, "milk")) {
                 if (found) {
-                    Failures.illegalArgument("Collection contains more than one matching element.");
+                    Preconditions4.illegalArgument("Collection contains more than one matching element.");
                     break;
                 }
                 milkGroup = group;
@@ -742,7 +742,7 @@ public final class DietClassifier {
                         Strings.resolver = res;
                     }
                     if (res == null) {
-                        Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                        Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }
@@ -765,7 +765,7 @@ public final class DietClassifier {
                     Strings.resolver = stringResolver;
                 }
                 if (stringResolver == null) {
-                    Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
             }
@@ -1009,7 +1009,7 @@ public final class DietClassifier {
                 return Verdict.NO_HIT;
             }
             default:
-                Failures.unreachable();
+                Preconditions4.unreachable();
                 return null;
         }
     }

@@ -131,7 +131,7 @@ public final class DispatchFunction implements Callback4 {
                 MutableValue searchState = (MutableValue) this.second;
                 ListScope listScope = (ListScope) obj;
                 SearchFieldState searchField = (SearchFieldState) searchState.getValue();
-                String query = TextNormalizer.normalize(StringOps.trim(searchField.text).toString());
+                String query = TextNormalizer.normalize(StringUtils.trim(searchField.text).toString());
                 // An empty normalized query keeps the full list; a non-empty one matches
                 // case-insensitively on either text field.
                 if (query.length() != 0) {
@@ -141,7 +141,7 @@ public final class DispatchFunction implements Callback4 {
                         Object next = iterator.next();
                         SearchItem searchItem = (SearchItem) next;
                         // Keep items whose normalized primary or secondary text contains the query
-                        if (StringOps.contains(TextNormalizer.normalize(searchItem.primaryText), query, false) || StringOps.contains(TextNormalizer.normalize(searchItem.secondaryText), query, false)) {
+                        if (StringUtils.contains(TextNormalizer.normalize(searchItem.primaryText), query, false) || StringUtils.contains(TextNormalizer.normalize(searchItem.secondaryText), query, false)) {
                             filtered.add(next);
                         }
                     }

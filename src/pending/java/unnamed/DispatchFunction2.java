@@ -472,7 +472,7 @@ public final class DispatchFunction2 implements Callback4 {
                 // Lookahead passes use the target value's offset; normal passes use the current
                 // offset.
                 if (lookingAhead) {
-                    offset = controller.d().d(((ValueSource) scrollerPosition.o0.j).getValue());
+                    offset = controller.d().d(((ValueSource) scrollerPosition.o0.j).getValue3());
                 } else {
                     offset = controller.f();
                 }

@@ -339,7 +339,7 @@ public final class DispatchTask2 implements Callback4 {
                     if (savedState.containsKey("android-support-nav:controller:navigatorState")) {
                         navigators = savedState.getBundle("android-support-nav:controller:navigatorState");
                         if (navigators == null) {
-                            ArgumentChecks.throwMissing("android-support-nav:controller:navigatorState");
+                            Preconditions4.throwMissing("android-support-nav:controller:navigatorState");
                             throw null;
                         }
                     }
@@ -373,11 +373,11 @@ public final class DispatchTask2 implements Callback4 {
                                         i = i + 1;
                                     }
                                 } else {
-                                    ArgumentChecks.throwMissing("android-support-nav:controller:backStackIds");
+                                    Preconditions4.throwMissing("android-support-nav:controller:backStackIds");
                                     throw null;
                                 }
                             } else {
-                                ArgumentChecks.throwMissing("android-support-nav:controller:backStackDestIds");
+                                Preconditions4.throwMissing("android-support-nav:controller:backStackDestIds");
                                 throw null;
                             }
                         }
@@ -405,7 +405,7 @@ public final class DispatchTask2 implements Callback4 {
                                 }
                             }
                         } else {
-                            ArgumentChecks.throwMissing("android-support-nav:controller:backStackStates");
+                            Preconditions4.throwMissing("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                     }

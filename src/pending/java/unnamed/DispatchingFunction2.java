@@ -116,7 +116,7 @@ public final class DispatchingFunction2 implements Callback4 {
         db.getClass();
         ValueSource panelLabel = spec.panelLabelOf;
         String label;
-        if (panelLabel == null || (label = (String) panelLabel.get()) == null) {
+        if (panelLabel == null || (label = (String) panelLabel.getValue3()) == null) {
             label = (String) spec.labelOf.get();
         }
 

@@ -76,10 +76,10 @@ public final class DualModeContent implements ComposeFunction2 {
                     if (z) {
                         composer2.startReplaceGroup(634532726);
                         ComposeModifier paddedRow = PaddingKt.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScrollState(composer2), true), 24.0f);
-                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.ROW_ALIGNMENT, composer2, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment((byte) 3)), Alignment3.ROW_ALIGNMENT, composer2, 54);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap currentCompositionLocalMap = composer2.currentLocals();
-                        ComposeModifier rowModifier = ModifierMaterializer.materialize(composer2, paddedRow);
+                        ComposeModifier rowModifier = ComposedModifier.materialize(composer2, paddedRow);
                         LayoutNodeDefaults.COMPANION.getClass();
                         composer2.startReusableNode();
                         // Node creation only happens while inserting; on recomposition the
@@ -109,10 +109,10 @@ public final class DualModeContent implements ComposeFunction2 {
                     } else {
                         composer2.startReplaceGroup(634867681);
                         ComposeModifier paddedColumn = PaddingKt.padding(ModifierUtilKt.fillWidth(modifier, 1.0f), 24.0f);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.COLUMN_ALIGNMENT, composer2, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment((byte) 3)), Alignment3.COLUMN_ALIGNMENT, composer2, 6);
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap currentCompositionLocalMap2 = composer2.currentLocals();
-                        ComposeModifier columnModifier = ModifierMaterializer.materialize(composer2, paddedColumn);
+                        ComposeModifier columnModifier = ComposedModifier.materialize(composer2, paddedColumn);
                         LayoutNodeDefaults.COMPANION.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -131,7 +131,7 @@ public final class DualModeContent implements ComposeFunction2 {
                         MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.BOX_ALIGNMENT, false);
                         int hash3 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap currentCompositionLocalMap3 = composer2.currentLocals();
-                        ComposeModifier boxModifier = ModifierMaterializer.materialize(composer2, weighted);
+                        ComposeModifier boxModifier = ComposedModifier.materialize(composer2, weighted);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(applier);
@@ -183,7 +183,7 @@ public final class DualModeContent implements ComposeFunction2 {
                     MeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(Arrangements.ROW_START, alignment, composer3, 48);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap currentCompositionLocalMap4 = composer3.currentLocals();
-                    ComposeModifier rowModifier2 = ModifierMaterializer.materialize(composer3, sized);
+                    ComposeModifier rowModifier2 = ComposedModifier.materialize(composer3, sized);
                     LayoutNodeDefaults.COMPANION.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -205,7 +205,7 @@ public final class DualModeContent implements ComposeFunction2 {
                     MeasurePolicy columnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment3.COLUMN_ALIGNMENT, composer3, 0);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap currentCompositionLocalMap5 = composer3.currentLocals();
-                    ComposeModifier columnModifier2 = ModifierMaterializer.materialize(composer3, weight);
+                    ComposeModifier columnModifier2 = ComposedModifier.materialize(composer3, weight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(applier);
@@ -218,7 +218,7 @@ public final class DualModeContent implements ComposeFunction2 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer3, columnModifier2);
                     // Entry label is capped at two lines.
                     TextViews.text(entry.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer3.consume(LocalAppColors.LocalTypography)).bodyStyle, composer3, 0, 24960, 110590);
-                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(-1251457406, new EntryChipsLambda(entry, (byte) 1), composer3), composer3, 1572912, 61);
+                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.lambda(-1251457406, new EntryChipsLambda(entry, (byte) 1), composer3), composer3, 1572912, 61);
                     composer3.endGroup(true);
                     // Click action is remembered per callback and entry pair so a new entry never
                     // reuses a stale action.

@@ -143,7 +143,7 @@ public final class DumpManifestSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 13 is handed to throwUnknownField instead of being
                     // skipped.
-                    Preconditions4.throwUnknownField(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
             }
         }

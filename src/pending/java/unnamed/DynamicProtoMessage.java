@@ -8,8 +8,8 @@ public final class DynamicProtoMessage extends GeneratedMessageLite {
     private int size;
     private int version;
     private int revision;
-    private PreferenceHolder defaultField = MapFieldLite.EMPTY;
-    private PreferenceHolder currentField;
+    private FrozenMap defaultField = FrozenMap.EMPTY;
+    private FrozenMap currentField;
 
     static {
         DynamicProtoMessage dynamicProtoMessage = new DynamicProtoMessage();
@@ -18,7 +18,7 @@ public final class DynamicProtoMessage extends GeneratedMessageLite {
     }
 
     public DynamicProtoMessage() {
-        PreferenceHolder defaultField = this.defaultField;
+        FrozenMap defaultField = this.defaultField;
         this.currentField = defaultField;
     }
 

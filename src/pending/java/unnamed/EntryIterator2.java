@@ -196,7 +196,7 @@ public class EntryIterator2 implements Iterator {
             case 2:
                 {
                     // Same rule as kind 0, enforced through requireState.
-                    StateChecks.requireState("no calls to next() since the last call to remove()", expectedCollection != null);
+                    Checks.checkState("no calls to next() since the last call to remove()", expectedCollection != null);
                     delegate.remove();
                     expectedCollection.size();
                     expectedCollection.clear();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EntryListMessage extends GeneratedMessageLite {
     private static final EntryListMessage DEFAULT_INSTANCE = new EntryListMessage();
-    private ProtoList unknownFields = MessageArrayList.EMPTY;
+    private ProtoList unknownFields = EmptyProtoList.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EntryListMessage.class, DEFAULT_INSTANCE);

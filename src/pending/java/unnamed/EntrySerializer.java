@@ -23,7 +23,7 @@ public final class EntrySerializer implements BiAction
 		// Every call throws: NullPointerException for a null target, ClassCastException otherwise.
 		if(target == null)
 		{
-			final CastTarget sa = (CastTarget) flag;
+			final EncoderContext sa = (EncoderContext) flag;
 			throw null;
 		}
 		throw new ClassCastException();

@@ -30,7 +30,7 @@ public final class ExpiryBucketUi {
         ExpiryBucketUi other = (ExpiryBucketUi) obj;
         // colour is compared by identity, not equals, so equal-but-distinct tokens make buckets
         // unequal.
-        return this.bucket.equals(other.bucket) && ObjectChecks.equal(this.label, other.label) && this.colour == other.colour && this.count == other.count && this.items.equals(other.items);
+        return this.bucket.equals(other.bucket) && ObjectUtils.equal(this.label, other.label) && this.colour == other.colour && this.count == other.count && this.items.equals(other.items);
     }
 
     @Override // java.lang.Object

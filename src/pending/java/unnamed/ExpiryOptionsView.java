@@ -25,7 +25,7 @@ public abstract class ExpiryOptionsView {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment alignment = Alignment3.CENTER_VERTICALLY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier padded = Paddings.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, f, 16.0F, 0.0F, 8);
+            ComposeModifier padded = PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, f, 16.0F, 0.0F, 8);
             // No keys, so this object is built on the first composition only and reused after
             // that.
             Object obj = composer.rememberedValue();
@@ -37,7 +37,7 @@ public abstract class ExpiryOptionsView {
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, clipped);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, clipped);
             UiNodes.COMPANION.getClass();
             // Opens the layout node: a new one while inserting, otherwise the existing one. Its
             // properties are set before any child is emitted.
@@ -57,14 +57,14 @@ public abstract class ExpiryOptionsView {
             TextSanitizer.applyMetadata(composer, ModifierUtilKt.size(modifier, 12.0F));
             String label = bucket.label;
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
-            TextStyle labelStyle = ((AppTypography) composer.consume(typography)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
             TextWeight weight = TextWeight.MEDIUM;
             // A weight of 1 gives the label all the free width, which pushes the count to the end
             // of the row.
             TextComposables.text(label, new LayoutWeightElement(1.0F, true), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     1572864, 0, 131004);
             TextComposables.text(String.valueOf(bucket.count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
             // Closes the node opened by startNode, so the circle and both texts are its children.
             composer.end(true);
         } else {
@@ -81,7 +81,7 @@ public abstract class ExpiryOptionsView {
         composer.startRestartGroup(-1966381274);
         int changed = (composer.changed(category) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            CardComponents.card(Paddings.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
+            ButtonKt.Card(PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
                     ComposableLambdas.rememberLambda(2061525236, new CategoryRowContent(onClick, category, (byte) 24), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class ExpiryOptionsView {
             Object rememberedValue2 = composer.rememberedValue();
             // A new stringInput replaces the query state, which drops the previous query value.
             if (inputChanged || rememberedValue2 == empty) {
-                rememberedValue2 = ComposeHelpers.createState(stringInput);
+                rememberedValue2 = ComposeHelpers2.createState(stringInput);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableValue query = (MutableValue) rememberedValue2;
@@ -160,7 +160,7 @@ public abstract class ExpiryOptionsView {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Effects.launchedEffectWithKeys(stringInput, seenCount, (SuspendCallback) rememberedValue4, composer);
-            ContentPadding padding = Paddings.symmetricPaddingValues(0.0F, 8.0F, 1);
+            ContentPadding padding = PaddingKt.symmetricPaddingValues(0.0F, 8.0F, 1);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 3));
             // The last three terms test the slots of onOpenSaved (16384), onGo (256) and
             // onValueChange (32). A change to any of them, or to the states, rebuilds the list
@@ -188,7 +188,7 @@ public abstract class ExpiryOptionsView {
         composer.startRestartGroup(1746735982);
         int changed = (composer.changed(action) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            CardComponents.card(Paddings.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
+            ButtonKt.Card(PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
                     ComposableLambdas.rememberLambda(-1860787268, new UiContentLambda(onClick, action, selected, (byte) 5), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -208,12 +208,12 @@ public abstract class ExpiryOptionsView {
             IndicationSpec indication = Ripples.DEFAULT;
             // The whole row calls onLeadingClick; the trailing button calls onTrailingClick on its
             // own.
-            ComposeModifier rowModifier = Paddings.padding(UiKt.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, null, onLeadingClick, 15), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            ComposeModifier rowModifier = PaddingKt.padding(UiKt.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, null, onLeadingClick, 15), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignment3.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class ExpiryOptionsView {
                     composer, changed & 0xe, 0, 131068);
             // Shifting right by 6 moves onTrailingClick's flags (128 or 256) into the first slot
             // (2 or 4) for the button.
-            CardComponents.iconButton(onTrailingClick, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, IconDefaults.defaultIcon, composer, changed >> 6 & 0xe | 0x30000000, 508);
+            ButtonKt.Button(onTrailingClick, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, IconDefaults.defaultIcon, composer, changed >> 6 & 0xe | 0x30000000, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public abstract class ExpiryOptionsView {
                 dirty = changed & ~0x70;
             }
             composer.endDefaults();
-            ContentPadding padding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
+            ContentPadding padding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 3));
             // A value of 4 in the low slot means options itself was reported as changed.
             boolean optionsChanged = (dirty & 0xe) == 4;
@@ -297,9 +297,9 @@ public abstract class ExpiryOptionsView {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             TextMeasuring textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleStyle;
-            TextStyle captionStyle = ((AppTypography) composer.consume(typography)).captionStyle;
-            CardComponents.card(Paddings.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
+            ButtonKt.Card(PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, null, null, null,
                     ComposableLambdas.rememberLambda(1167405000, new ReportItemContent(textMeasurer, item, titleStyle, captionStyle, title, (byte) 3), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public abstract class ExpiryOptionsView {
                 composer.updateRememberedValue(rememberedValue);
             }
             // No inputs are given, so no key change resets the saved filter string.
-            MutableValue state = (MutableValue) SaveableStates.rememberSaveable(inputs, (ValueSource) rememberedValue, composer, 48);
+            MutableValue state = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(inputs, (ValueSource) rememberedValue, composer, 48);
             // While rows is null nothing is drawn, and the restart group is closed before
             // returning.
             if (rows == null) {

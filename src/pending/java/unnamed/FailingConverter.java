@@ -17,13 +17,13 @@ public final class FailingConverter implements BiAction {
     }
 
     /**
-     * Always throws. A null obj first casts args, so a non-CastTarget args gives
+     * Always throws. A null obj first casts args, so a non-EncoderContext args gives
      * ClassCastException, otherwise NullPointerException. A non-null obj gives ClassCastException.
      */
     @Override
     public final void accept(Object obj, Object args) {
         if (obj == null) {
-            CastTarget castArgs = (CastTarget) args;
+            EncoderContext castArgs = (EncoderContext) args;
             throw null;
         } else {
             throw new ClassCastException();

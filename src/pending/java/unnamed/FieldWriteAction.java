@@ -8,7 +8,7 @@ public final class FieldWriteAction implements BiAction {
       // Both branches throw: a null target raises NullPointerException, any other raises
       // ClassCastException.
       if(target == null) {
-         z34 writer = (z34)context;
+         EncoderContext writer = (EncoderContext)context;
          throw null;
       }
 

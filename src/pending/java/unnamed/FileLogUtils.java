@@ -32,7 +32,7 @@ public abstract class FileLogUtils {
         List lines = list;
         LineCollector collector = new LineCollector(list, (byte) 2);
         ReaderUtils.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file), charset)), collector);
-        if (ObjectChecks.areEqual(CollectionUtils.firstOrNull(lines), str)) {
+        if (ObjectUtils.areEqual(CollectionUtils.firstOrNull(lines), str)) {
             return;
         }
         String first = (String) CollectionUtils.firstOrNull(lines);

@@ -53,7 +53,7 @@ public final class FixRowSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 2) {
                     // An index outside 0 to 2 is logged and decoding returns null without ending
                     // the structure.
-                    Logger4.logUnknown(iDecodeElementIndex);
+                    SerializerErrors.unknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 now = composite.decodeStringElement(serialDescriptor, 2);

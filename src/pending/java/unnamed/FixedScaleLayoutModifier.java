@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FixedScaleLayoutModifier extends ModifierBase implements IntrinsicMeasurePolicy {
+public final class FixedScaleLayoutModifier extends ModifierNode implements IntrinsicMeasurePolicy {
     public float scale;
 
     public Object contentSource;
 
     @Override
-    public final MeasureResult measure(MeasureRequest scope, Measurable measurable, long constraints) {
+    public final MutableDataSource measure(MeasureRequest scope, Measurable measurable, long constraints) {
         MeasureScope placeable = measurable.seekTo(constraints);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;

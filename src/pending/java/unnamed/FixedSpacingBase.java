@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FixedSpacingBase extends ModifierBase implements SpacingProvider {
+public abstract class FixedSpacingBase extends ModifierNode implements SpacingProvider {
     /**
      * Shared defaults for all subclasses, created once when the class loads.
      */

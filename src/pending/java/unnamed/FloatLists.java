@@ -19,7 +19,7 @@ public abstract class FloatLists {
             IntRange indices = ComposeUiKt.getIndices(a);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
-                while (((RangeIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext) {
                     int it = ((IndexCursor) iterator).nextInt();
                     float floatValue1 = ((Number) a.get(it)).floatValue();
                     float floatValue2 = ((Number) b.get(it)).floatValue();

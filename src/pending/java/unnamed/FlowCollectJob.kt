@@ -3,6 +3,8 @@
 
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -11,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class FlowCollectJob(
     @JvmField val source: Any?,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : RestrictedBlock(2, completion), TwoArgFunction {
     @JvmField
@@ -29,18 +31,18 @@ class FlowCollectJob(
         when (variant.toInt()) {
             0 -> {
                 val scope = o as YieldScope
-                return (create(o1 as Cont, scope) as FlowCollectJob).invokeSuspend(unit)
+                return (create(o1 as Continuation<Any?>, scope) as FlowCollectJob).invokeSuspend(unit)
             }
             else -> {
                 val scope = o as EventScope
-                (create(o1 as Cont, scope) as FlowCollectJob).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>, scope) as FlowCollectJob).invokeSuspend(unit)
                 // Variant 1 never finishes normally; its loop runs until the scope is cancelled.
                 return COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun create(completion: Cont?, receiver: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
         val variant = this.variant
         val source = this.source
         when (variant.toInt()) {
@@ -69,7 +71,7 @@ class FlowCollectJob(
                 val scope: YieldScope
                 if (state) {
                     if (!state) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val last = value
@@ -104,7 +106,7 @@ class FlowCollectJob(
                 var event: Any? = result
                 if (state) {
                     if (!state) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pressedState = target as MutableValue

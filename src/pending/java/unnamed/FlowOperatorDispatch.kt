@@ -36,7 +36,7 @@ class FlowOperatorDispatch(
             1 -> {
                 // A null result means the upstream finished without error and nothing is handed to
                 // the dispatcher.
-                val cause = SafeInvoker.invokeSafely(action as Callback4<Any, Any?>, collector) ?: return
+                val cause = SafeInvoker.invokeSafely(action as Callback4, collector) ?: return
                 (target as CallbackDispatcher).handle(collector, cause)
             }
 

@@ -61,7 +61,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
             while (it2.hasNext()) {
                 Sequencer measurable = (Sequencer) it2.next();
                 if (columnWidth < 0) {
-                    Requirements.fail("width must be >= 0");
+                    Preconditions4.fail("width must be >= 0");
                 }
                 placeables.add(measurable.seekTo(ConstraintFactory.create(columnWidth, columnWidth, 0, Integer.MAX_VALUE)));
             }

@@ -12,14 +12,14 @@ final class FocusPropertiesElement extends Element {
     }
 
     @Override // unnamed.Element
-    public final ModifierBase createDefaults() {
+    public final ModifierNode createDefaults() {
         FocusPropertiesNode focusPropertiesNode = new FocusPropertiesNode();
         focusPropertiesNode.scope = this.scope;
         return focusPropertiesNode;
     }
 
     @Override // unnamed.Element
-    public final void applyStyle(ModifierBase modifierBase) {
+    public final void applyStyle(ModifierNode modifierBase) {
         ((FocusPropertiesNode) modifierBase).scope = this.scope;
     }
 

@@ -11,7 +11,7 @@ public final class FontResolverAdapter implements ValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         // Both kinds only check that the paragraph is set before the font is resolved; they fail
         // with an IllegalStateException while it is null.
         switch (this.kind) {

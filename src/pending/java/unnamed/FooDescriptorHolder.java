@@ -19,7 +19,7 @@ public final class FooDescriptorHolder implements BiAction {
     public final void accept(Object ctx, Object frame) {
         // Either branch throws, so encode never returns normally.
         if (ctx == null) {
-            CastTarget target = (CastTarget) frame;
+            EncoderContext target = (EncoderContext) frame;
             throw null;
         }
         throw new ClassCastException();

@@ -25,15 +25,15 @@ import java.util.regex.Pattern;
 public final class FoodClassifier {
 
     static {
-        ListHelpers.listOf(new Integer[]{3, 14, 30, 90});
+        CollectionUtils.listOf(new Integer[]{3, 14, 30, 90});
     }
 
-    public static final List dailyEnergyKcal = ListHelpers.listOf(new Integer[]{2000, 2500});
+    public static final List dailyEnergyKcal = CollectionUtils.listOf(new Integer[]{2000, 2500});
 
     public static final Set emptyCategories =
-            ArrayHelpers.toSet(new String[]{"", "", "", "GG"});
+            ArrayUtils.toSet(new String[]{"", "", "", "GG"});
 
-    public static final Map categoryByName = MapHelpers.mapOf(
+    public static final Map categoryByName = MapUtils.mapOf(
             new Pair2("ready", MealCategory.READY),
             new Pair2("cook", MealCategory.COOK),
             new Pair2("snack", MealCategory.SNACK),
@@ -44,35 +44,35 @@ public final class FoodClassifier {
 
     public static final ProbeResult caffeinePattern =
             new ProbeResult("\\b(?:(?:caffeine|coffee|teas?|cola)\\b|guaran)", 0);
-    public static final List fridgeWords = ListHelpers.listOf(new String[]{"fridge", "chiller", "refrigerator"});
-    public static final Set perishableGroups = ArrayHelpers.toSet(new String[]{
+    public static final List fridgeWords = CollectionUtils.listOf(new String[]{"fridge", "chiller", "refrigerator"});
+    public static final Set perishableGroups = ArrayUtils.toSet(new String[]{
             "meals", "vegetables", "prepared vegetables", "mushrooms", "fruits", "tomatoes", "potatoes",
             "fishes and their products", "seafood", "meats", "meats and their products",
             "meat alternatives", "vegan products"
     });
     public static final Set meatAndFishGroups =
-            ArrayHelpers.toSet(new String[]{"fishes and their products", "seafood", "meats", "meats and their products"});
+            ArrayUtils.toSet(new String[]{"fishes and their products", "seafood", "meats", "meats and their products"});
     public static final Set coldStorageWords =
-            ArrayHelpers.toSet(new String[]{"fresh", "frozen", "chilled", "refrigerated"});
+            ArrayUtils.toSet(new String[]{"fresh", "frozen", "chilled", "refrigerated"});
     public static final Set pulseWords =
-            ArrayHelpers.toSet(new String[]{"pulses", "lentils", "cereal grains"});
+            ArrayUtils.toSet(new String[]{"pulses", "lentils", "cereal grains"});
     public static final Set beverageNames;
 
     static {
-        Iterable names = ListHelpers.listOf(new String[]{"Colas", "Energy drinks", "Teas", "Iced teas", "Coffees",
+        Iterable names = CollectionUtils.listOf(new String[]{"Colas", "Energy drinks", "Teas", "Iced teas", "Coffees",
                 "Cordials", "Squashes", "Syrups", "Alcoholic beverages", "Beverages", "Beverage preparations",
                 "Cocoa and chocolate powders", "Spices", "Herbs", "Stock cubes", "Bouillon cubes", "Broths",
                 "Condiments", "Yeast extracts", "Yeast extract spreads", "Dehydrated sauces", "Baking decorations",
                 "Food additives", "Cooking helpers", "Cereal starches", "Sweeteners", "Fats", "Dietary supplements",
                 "Baby foods", "Non food products"});
-        ArrayList normalized = new ArrayList<>(ListHelpers.sizeOrDefault(names, 10));
+        ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOrDefault(names, 10));
         for (String name : (Iterable<String>) names) {
             normalized.add(IntCompare.normalizeName(name));
         }
         beverageNames = CollectionUtils.toSet(normalized);
     }
 
-    public static final Set drainedWords = ArrayHelpers.toSet(new String[]{
+    public static final Set drainedWords = ArrayUtils.toSet(new String[]{
             "drained", "abgetropft", "abtropfgewicht",
             "egoutte", "egouttee", "egouttes", "egouttees",
             "escurrido", "escurrida",
@@ -81,7 +81,7 @@ public final class FoodClassifier {
     });
 
     public static final Set wholeProduceNames =
-            ArrayHelpers.toSet(new String[]{"fruits", "vegetables", "fishes and their products", "seafood", "tomatoes", "mushrooms"});
+            ArrayUtils.toSet(new String[]{"fruits", "vegetables", "fishes and their products", "seafood", "tomatoes", "mushrooms"});
     public static final CharFoldMap diacriticMap;
 
     static {
@@ -89,7 +89,7 @@ public final class FoodClassifier {
         folds.put('\u00df', "ss");
         folds.put('\u00e6', "");
         folds.put('\u0153', "");
-        for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.mapOf(new Pair2("", "\u00e0\u00e1\u00e2\u00e3\u00e4\u00e5\u0101"),
+        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOf(new Pair2("", "\u00e0\u00e1\u00e2\u00e3\u00e4\u00e5\u0101"),
                 new Pair2("", ""), new Pair2("", ""),
                 new Pair2("", ""), new Pair2("", ""),
                 new Pair2("", "\u00f2\u00f3\u00f4\u00f5\u00f6\u00f8\u014d"),
@@ -114,16 +114,16 @@ public final class FoodClassifier {
     public static final Set fruitWords = toWordSet("fruit fruits frucht fruchte obst fruta frutas frutta vruchten");
     public static final ProbeResult splitPattern = new ProbeResult("");
 
-    public static final Set excludedNames = ArrayHelpers.toSet(new String[]{"", "", ""});
-    public static final Set cerealNames = ArrayHelpers.toSet(new String[]{"breakfast cereals", "mueslis"});
+    public static final Set excludedNames = ArrayUtils.toSet(new String[]{"", "", ""});
+    public static final Set cerealNames = ArrayUtils.toSet(new String[]{"breakfast cereals", "mueslis"});
     public static final Set uhtMilkNames;
 
     static {
-        Iterable names = ListHelpers.listOf(new String[]{"UHT milks", "Long-life milks", "Plant-based milks",
+        Iterable names = CollectionUtils.listOf(new String[]{"UHT milks", "Long-life milks", "Plant-based milks",
                 "Plant-based milk alternatives", "Semi-skimmed milk UHT",
                 "Semi-skimmed UHT milk fortified with vitamins", "UHT Skimmed milks", "Oat-based drinks",
                 "Soy-based drinks", "Nut-based drinks", "Cereal-based drinks", "Legume-based drinks"});
-        ArrayList normalized = new ArrayList<>(ListHelpers.sizeOrDefault(names, 10));
+        ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOrDefault(names, 10));
         for (String name : (Iterable<String>) names) {
             normalized.add(IntCompare.normalizeName(name));
         }
@@ -176,7 +176,7 @@ public final class FoodClassifier {
         Matcher matcher = pattern.matcher(text);
         Iterable parts;
         if (!matcher.find()) {
-            parts = ListHelpers.listOfSingle(text.toString());
+            parts = CollectionUtils.listOfSingle(text.toString());
         } else {
             ArrayList pieces = new ArrayList<>(10);
             do {
@@ -500,7 +500,7 @@ public final class FoodClassifier {
                                                        boolean isLongLife, Double kcalPer100g, boolean databaseTinned,
                                                        int defaults) {
         return classifyWithOverride(canonicalCode, categoryTags,
-                (defaults & 4) != 0 ? EmptyItems.INSTANCE : googleCategories,
+                (defaults & 4) != 0 ? EmptyList.INSTANCE : googleCategories,
                 (defaults & 8) != 0 ? null : productName,
                 (defaults & 0x10) != 0 ? null : sizeText,
                 (defaults & 0x20) != 0 ? null : placement,
@@ -770,12 +770,12 @@ public final class FoodClassifier {
             Double previousTotal = (Double) cerealKcal.get(cerealId);
             cerealKcal.put(cerealId, (previousTotal != null ? previousTotal.doubleValue() : 0.0) + kcal);
         }
-        LinkedHashMap coveredRatio = new LinkedHashMap<>(MapSizing.capacity(cerealKcal.size()));
+        LinkedHashMap coveredRatio = new LinkedHashMap<>(MathUtils.capacity(cerealKcal.size()));
         for (Map.Entry entry : (Set<Map.Entry>) cerealKcal.entrySet()) {
             Object key = entry.getKey();
             String cerealId = (String) entry.getKey();
             double total = ((Number) entry.getValue()).doubleValue();
-            coveredRatio.put(key, ((Number) MapHelpers.getValue(cerealId, coveredKcal)).doubleValue() / total);
+            coveredRatio.put(key, ((Number) MapUtils.getValue(cerealId, coveredKcal)).doubleValue() / total);
         }
         Set stockEntries = milkStock.entrySet();
         Iterable stockIterable = (Iterable) stockEntries;
@@ -809,7 +809,7 @@ public final class FoodClassifier {
         }
         Collection values = groups.values();
         Iterable valueIterable = (Iterable) values;
-        ArrayList result = new ArrayList<>(ListHelpers.sizeOrDefault(valueIterable, 10));
+        ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(valueIterable, 10));
         Iterator iterator = valueIterable.iterator();
         while (iterator.hasNext()) {
             Iterable members = (List) iterator.next();
@@ -829,7 +829,7 @@ public final class FoodClassifier {
                 }
             }
             Object classification = ((Pair2) largest).first;
-            ArrayList memberPacks = new ArrayList<>(ListHelpers.sizeOrDefault(members, 10));
+            ArrayList memberPacks = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
             for (Pair2 pair : (Iterable<Pair2>) members) {
                 memberPacks.add((BeReadyPack) pair.second);
             }
@@ -896,7 +896,7 @@ public final class FoodClassifier {
         kcalEntries[1] = new Pair2(cook, zero);
         MealCategory snack = MealCategory.SNACK;
         kcalEntries[2] = new Pair2(snack, zero);
-        Map kcalByGroup = MapHelpers.mutableMapOf(kcalEntries);
+        Map kcalByGroup = MapUtils.mutableMapOf(kcalEntries);
         ArrayList issues = new ArrayList<>();
         ArrayList expiring = new ArrayList<>();
         ArrayList readyCandidates = new ArrayList<>();
@@ -1013,7 +1013,7 @@ public final class FoodClassifier {
                             if (packKcal == null) {
                                 missingKcal++;
                             } else if (!cerealWithKcal) {
-                                double current = ((Number) MapHelpers.getValue(group, kcalByGroup)).doubleValue();
+                                double current = ((Number) MapUtils.getValue(group, kcalByGroup)).doubleValue();
                                 kcalByGroup.put(group, packKcal * availableQuantity + current);
                             }
                             if (cerealWithKcal) {
@@ -1086,9 +1086,9 @@ public final class FoodClassifier {
             }
         }
         MilkAllocation milk = allocateMilk(packs, date);
-        kcalByGroup.put(ready, ((Number) MapHelpers.getValue(ready, kcalByGroup)).doubleValue()
+        kcalByGroup.put(ready, ((Number) MapUtils.getValue(ready, kcalByGroup)).doubleValue()
                 + milk.coveredKcal + milk.milkKcal);
-        kcalByGroup.put(snack, ((Number) MapHelpers.getValue(snack, kcalByGroup)).doubleValue() + milk.uncoveredKcal);
+        kcalByGroup.put(snack, ((Number) MapUtils.getValue(snack, kcalByGroup)).doubleValue() + milk.uncoveredKcal);
         int cerealCount = cerealStock.size();
         int cerealIndex = 0;
         while (cerealIndex < cerealCount) {
@@ -1167,9 +1167,9 @@ public final class FoodClassifier {
                 }
             }
         }
-        double readyKcal = ((Number) MapHelpers.getValue(ready, kcalByGroup)).doubleValue();
-        double cookKcal = ((Number) MapHelpers.getValue(cook, kcalByGroup)).doubleValue();
-        double snackKcal = ((Number) MapHelpers.getValue(snack, kcalByGroup)).doubleValue();
+        double readyKcal = ((Number) MapUtils.getValue(ready, kcalByGroup)).doubleValue();
+        double cookKcal = ((Number) MapUtils.getValue(cook, kcalByGroup)).doubleValue();
+        double snackKcal = ((Number) MapUtils.getValue(snack, kcalByGroup)).doubleValue();
         double readyDays = ratioFloored(readyKcal, dailyKcal);
         double readyCookKcal = readyKcal + cookKcal;
         double readyCookDays = ratioFloored(readyCookKcal, dailyKcal);
@@ -1199,10 +1199,10 @@ public final class FoodClassifier {
             }
             suggestionSources = CollectionUtils.take(substantial, 3);
         } else {
-            suggestionSources = EmptyItems.INSTANCE;
+            suggestionSources = EmptyList.INSTANCE;
         }
         double kcalPerSuggestion = missingReadyKcal / Math.max(suggestionSources.size(), 1);
-        ArrayList suggestions = new ArrayList<>(ListHelpers.sizeOrDefault(suggestionSources, 10));
+        ArrayList suggestions = new ArrayList<>(CollectionUtils.sizeOrDefault(suggestionSources, 10));
         for (Pair2 source : (List<Pair2>) suggestionSources) {
             BeReadyPack pack = (BeReadyPack) source.first;
             double packKcal = ((Number) source.second).doubleValue();
@@ -1334,7 +1334,7 @@ public final class FoodClassifier {
             ((List) bucket).add(item);
         }
         Iterable buckets = (Iterable) byPackAndGroup.values();
-        ArrayList entries = new ArrayList<>(ListHelpers.sizeOrDefault(buckets, 10));
+        ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(buckets, 10));
         for (List bucket : (Iterable<List>) buckets) {
             BeReadyPack pack = ((GroupContribution) CollectionUtils.first(bucket)).pack;
             StockGroup group = ((GroupContribution) CollectionUtils.first(bucket)).group;
@@ -1369,7 +1369,7 @@ public final class FoodClassifier {
             int percent = (int) Math.floor(dayShare / days * 100.0 + 1e-09);
             String note = ((GroupContribution) CollectionUtils.first(bucket)).note;
             String label = note != null ? "with ".concat(note) : null;
-            boolean noKcal = !ArrayHelpers.toSet(new StockGroup[]{waterGroup, drinkGroup}).contains(group) && amount <= 0.0;
+            boolean noKcal = !ArrayUtils.toSet(new StockGroup[]{waterGroup, drinkGroup}).contains(group) && amount <= 0.0;
             entries.add(new GroupEntry(packId, packName, group, quantity, sizeText, litres, kcal, dayShare,
                     roundedDays, percent, label, noKcal));
         }

@@ -265,8 +265,8 @@ class FoodDataHelper(
                 // Keys are trimmed and lowercased with `Locale.ROOT`, so " Milk" and "milk" share
                 // one slot; a later duplicate replaces the earlier entry but keeps its first
                 // insertion position.
-                val key: String = StringOps.trim(entry.name).toString().lowercase(Locale.ROOT)
-                linkedHashMap.put(key, AdhocEntry(entry.id, StringOps.trim(entry.detail).toString()))
+                val key: String = StringUtils.trim(entry.name).toString().lowercase(Locale.ROOT)
+                linkedHashMap.put(key, AdhocEntry(entry.id, StringUtils.trim(entry.detail).toString()))
             }
             return linkedHashMap
         }
@@ -311,7 +311,7 @@ class FoodDataHelper(
                         // Only the first ten characters are parsed, so a full timestamp such as
                         // "2024-05-01T10:00Z" becomes 2024-05-01; text that cannot be parsed gives
                         // no expiry date.
-                        LocalDate.parse(StringOps.take(10, t))
+                        LocalDate.parse(StringUtils.take(10, t))
                     } catch (unused: Throwable) {
                         null
                     }
@@ -529,7 +529,7 @@ class FoodDataHelper(
                 val localDate3: LocalDate? =
                     if (w != null) {
                         try {
-                            LocalDate.parse(StringOps.take(10, w))
+                            LocalDate.parse(StringUtils.take(10, w))
                         } catch (unused2: Throwable) {
                             null
                         }

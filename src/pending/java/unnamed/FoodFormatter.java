@@ -75,29 +75,29 @@ public final class FoodFormatter {
             new Pair2("choline", new NutrientInfo(R.string.choline_label, "mg", 1000.0d)),
             new Pair2("caffeine", new NutrientInfo(R.string.caffeine_label, "mg", 1000.0d))
         };
-        LinkedHashMap map = new LinkedHashMap(MapSizes.capacity(41));
+        LinkedHashMap map = new LinkedHashMap(MathUtils.capacity(41));
         MapsKt.putAll(map, nutrients);
         NUTRIENTS = map;
     }
 
     public static final ProbeResult VITAMIN_NAME_PATTERN = new ProbeResult("^Vitamin ([A-Z])(\\d*)$");
     public static final ProbeResult PARENTHESIZED_VITAMIN_PATTERN = new ProbeResult("\\(([A-Z])(\\d*)\\)");
-    public static final List ALLERGENS = CollectionsKt.listOf(
+    public static final List ALLERGENS = CollectionUtils.listOf(
         new FoodEntry[]{
-            new FoodEntry("celery", R.string.allergen_celery_singular, R.string.allergen_celery_plural, CollectionsKt.listOf(new String[]{"celery", "celeriac"}), false),
-            new FoodEntry("gluten", R.string.allergen_gluten_singular, R.string.allergen_gluten_plural, CollectionsKt.listOf(new String[]{"gluten", "wheat", "barley", "rye", "oat", "spelt", "kamut"}), false),
-            new FoodEntry("crustaceans", R.string.allergen_crustaceans_singular, R.string.allergen_crustaceans_plural, CollectionsKt.listOf(new String[]{"crustacean", "prawn", "shrimp", "crab", "lobster", "langoustine"}), false),
-            new FoodEntry("eggs", R.string.allergen_eggs_singular, R.string.allergen_eggs_plural, CollectionsKt.singletonListOf("egg"), false),
-            new FoodEntry("fish", R.string.allergen_fish_singular, R.string.allergen_fish_plural, CollectionsKt.listOf(new String[]{"fish", "cod", "haddock", "salmon", "tuna", "mackerel", "anchovy", "anchovies", "pollock", "sardine"}), false),
-            new FoodEntry("lupin", R.string.allergen_lupin_singular, R.string.allergen_lupin_plural, CollectionsKt.singletonListOf("lupin"), false),
-            new FoodEntry("milk", R.string.allergen_milk_singular, R.string.allergen_milk_plural, CollectionsKt.listOf(new String[]{"milk", "butter", "buttermilk", "cream", "cheese", "yoghurt", "yogurt", "whey", "lactose", "casein", "ghee"}), false),
-            new FoodEntry("molluscs", R.string.allergen_molluscs_singular, R.string.allergen_molluscs_plural, CollectionsKt.listOf(new String[]{"mollusc", "mussel", "oyster", "squid", "clam", "scallop", "octopus"}), false),
-            new FoodEntry("mustard", R.string.allergen_mustard_singular, R.string.allergen_mustard_plural, CollectionsKt.singletonListOf("mustard"), false),
-            new FoodEntry("nuts", R.string.allergen_nuts_singular, R.string.allergen_nuts_plural, CollectionsKt.listOf(new String[]{"nut", "almond", "hazelnut", "walnut", "cashew", "pecan", "brazil", "pistachio", "macadamia"}), false),
-            new FoodEntry("peanuts", R.string.allergen_peanuts_singular, R.string.allergen_peanuts_plural, CollectionsKt.listOf(new String[]{"peanut", "groundnut"}), false),
-            new FoodEntry("sesame", R.string.allergen_sesame_singular, R.string.allergen_sesame_plural, CollectionsKt.singletonListOf("sesame"), false),
-            new FoodEntry("soya", R.string.allergen_soya_singular, R.string.allergen_soya_plural, CollectionsKt.listOf(new String[]{"soya", "soy", "soybean", "soyabean", "tofu", "edamame"}), false),
-            new FoodEntry("sulphites", R.string.allergen_sulphites_singular, R.string.allergen_sulphites_plural, CollectionsKt.listOf(new String[]{"sulphite", "sulfite", "sulphur dioxide", "sulfur dioxide", "metabisulphite"}), false)
+            new FoodEntry("celery", R.string.allergen_celery_singular, R.string.allergen_celery_plural, CollectionUtils.listOf(new String[]{"celery", "celeriac"}), false),
+            new FoodEntry("gluten", R.string.allergen_gluten_singular, R.string.allergen_gluten_plural, CollectionUtils.listOf(new String[]{"gluten", "wheat", "barley", "rye", "oat", "spelt", "kamut"}), false),
+            new FoodEntry("crustaceans", R.string.allergen_crustaceans_singular, R.string.allergen_crustaceans_plural, CollectionUtils.listOf(new String[]{"crustacean", "prawn", "shrimp", "crab", "lobster", "langoustine"}), false),
+            new FoodEntry("eggs", R.string.allergen_eggs_singular, R.string.allergen_eggs_plural, CollectionUtils.singletonListOf("egg"), false),
+            new FoodEntry("fish", R.string.allergen_fish_singular, R.string.allergen_fish_plural, CollectionUtils.listOf(new String[]{"fish", "cod", "haddock", "salmon", "tuna", "mackerel", "anchovy", "anchovies", "pollock", "sardine"}), false),
+            new FoodEntry("lupin", R.string.allergen_lupin_singular, R.string.allergen_lupin_plural, CollectionUtils.singletonListOf("lupin"), false),
+            new FoodEntry("milk", R.string.allergen_milk_singular, R.string.allergen_milk_plural, CollectionUtils.listOf(new String[]{"milk", "butter", "buttermilk", "cream", "cheese", "yoghurt", "yogurt", "whey", "lactose", "casein", "ghee"}), false),
+            new FoodEntry("molluscs", R.string.allergen_molluscs_singular, R.string.allergen_molluscs_plural, CollectionUtils.listOf(new String[]{"mollusc", "mussel", "oyster", "squid", "clam", "scallop", "octopus"}), false),
+            new FoodEntry("mustard", R.string.allergen_mustard_singular, R.string.allergen_mustard_plural, CollectionUtils.singletonListOf("mustard"), false),
+            new FoodEntry("nuts", R.string.allergen_nuts_singular, R.string.allergen_nuts_plural, CollectionUtils.listOf(new String[]{"nut", "almond", "hazelnut", "walnut", "cashew", "pecan", "brazil", "pistachio", "macadamia"}), false),
+            new FoodEntry("peanuts", R.string.allergen_peanuts_singular, R.string.allergen_peanuts_plural, CollectionUtils.listOf(new String[]{"peanut", "groundnut"}), false),
+            new FoodEntry("sesame", R.string.allergen_sesame_singular, R.string.allergen_sesame_plural, CollectionUtils.singletonListOf("sesame"), false),
+            new FoodEntry("soya", R.string.allergen_soya_singular, R.string.allergen_soya_plural, CollectionUtils.listOf(new String[]{"soya", "soy", "soybean", "soyabean", "tofu", "edamame"}), false),
+            new FoodEntry("sulphites", R.string.allergen_sulphites_singular, R.string.allergen_sulphites_plural, CollectionUtils.listOf(new String[]{"sulphite", "sulfite", "sulphur dioxide", "sulfur dioxide", "metabisulphite"}), false)
         }
     );
     public static final Set PLANT_INGREDIENTS = ArrayUtils.setOf(new String[]{"almond", "cashew", "cocoa", "coco", "coconut", "hazelnut", "illipe", "kokum", "nut", "oat", "peanut", "plant", "rice", "shea", "soy", "soya", "vegetable", "hemp", "pea", "macadamia", "quinoa", "flax", "potato"});
@@ -190,7 +190,7 @@ public final class FoodFormatter {
         if (resolver == null) {
             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
-                Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
             Strings.resolver = resolver;
@@ -246,7 +246,7 @@ public final class FoodFormatter {
         if (resolver == null) {
             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
-                Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
             Strings.resolver = resolver;
@@ -259,7 +259,7 @@ public final class FoodFormatter {
     public static ArrayList sortNutrientsByLabel(List list, List list2, Locale locale) {
         list.getClass();
         list2.getClass();
-        int collectionSizeOrDefault = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        int collectionSizeOrDefault = MathUtils.capacity(CollectionUtils.collectionSizeOrDefault(list2, 10));
         if (collectionSizeOrDefault < 16) {
             collectionSizeOrDefault = 16;
         }
@@ -269,12 +269,12 @@ public final class FoodFormatter {
         }
         Collator collator = Collator.getInstance(locale);
         collator.setStrength(0);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (LocationRow locationRow : (List<LocationRow>) list) {
             arrayList.add(new Pair2(locationRow, formatCategoryLabel(locationRow, (LocationRow) linkedHashMap.get(locationRow.parentId))));
         }
         Iterable sortedWith = CollectionUtils.sortedWith(arrayList, new ListType(new RecogniserState(collator, (byte) 23), (byte) 1));
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
         for (Pair2 pair2 : (Iterable<Pair2>) sortedWith) {
             arrayList2.add((LocationRow) pair2.first);
         }
@@ -347,7 +347,7 @@ public final class FoodFormatter {
                 arrayList2.add(next);
             }
         }
-        return arrayList2.isEmpty() ? CollectionsKt.singletonListOf(new Pair2(str, Boolean.FALSE)) : arrayList2;
+        return arrayList2.isEmpty() ? CollectionUtils.singletonListOf(new Pair2(str, Boolean.FALSE)) : arrayList2;
     }
 
     public static String formatThousands(double d) {
@@ -372,7 +372,7 @@ public final class FoodFormatter {
             str = "";
         }
         Iterable parts = StringUtils.split(str, new char[]{','}, 0, 6);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
         for (Object obj : parts) {
             String obj2 = StringUtils.trim((String) obj).toString();
             Locale locale = Locale.ROOT;
@@ -383,7 +383,7 @@ public final class FoodFormatter {
         }
         Set set = CollectionUtils.toSet(arrayList);
         Iterable iterable = ALLERGENS;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FoodEntry) it.next()).name);
@@ -451,7 +451,7 @@ public final class FoodFormatter {
                         while (((IntProgressionIterator) iterator).hasNext) {
                             Object offset = ((IntIterator) iterator).next();
                             int intValue = ((Number) offset).intValue();
-                            IntProgression indices = CollectionsKt.indices(list);
+                            IntProgression indices = CollectionUtils.indices(list);
                             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                 Iterator iterator1 = indices.iterator();
                                 while (((IntProgressionIterator) iterator1).hasNext) {
@@ -463,7 +463,7 @@ public final class FoodFormatter {
                             }
                             starts.add(offset);
                         }
-                        ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(starts, 10));
+                        ArrayList ranges = new ArrayList(CollectionUtils.collectionSizeOrDefault(starts, 10));
                         matches = ranges;
                         int size = starts.size();
                         int i = 0;
@@ -497,7 +497,7 @@ public final class FoodFormatter {
             return null;
         }
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((FoodEntry) it.next()).formatLabel());
@@ -510,7 +510,7 @@ public final class FoodFormatter {
         if (resolver == null) {
             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
-                Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
             Strings.resolver = resolver;
@@ -543,7 +543,7 @@ public final class FoodFormatter {
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
-                    Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
                 Strings.resolver = resolver;
@@ -572,7 +572,7 @@ public final class FoodFormatter {
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
-                    Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
                 Strings.resolver = resolver;
@@ -590,7 +590,7 @@ public final class FoodFormatter {
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
-                    Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
                 Strings.resolver = resolver;
@@ -628,7 +628,7 @@ public final class FoodFormatter {
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
-                    Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
                 Strings.resolver = resolver;
@@ -659,7 +659,7 @@ public final class FoodFormatter {
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
-                    Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
                 Strings.resolver = resolver;
@@ -768,7 +768,7 @@ public final class FoodFormatter {
         if (resolver == null) {
             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
-                Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
             Strings.resolver = resolver;
@@ -826,7 +826,7 @@ public final class FoodFormatter {
         if (resolver == null) {
             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
-                Failures.raise("Strings.resolver not installed (App.onCreate sets it)");
+                Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
             Strings.resolver = resolver;
@@ -855,7 +855,7 @@ public final class FoodFormatter {
         locale.getClass();
         list.getClass();
         list2.getClass();
-        int collectionSizeOrDefault = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        int collectionSizeOrDefault = MathUtils.capacity(CollectionUtils.collectionSizeOrDefault(list2, 10));
         if (collectionSizeOrDefault < 16) {
             collectionSizeOrDefault = 16;
         }
@@ -864,7 +864,7 @@ public final class FoodFormatter {
             linkedHashMap.put(((LocationRow) obj).id, obj);
         }
         List<LocationRow> sortNutrientsByLabel = sortNutrientsByLabel(list, list2, locale);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortNutrientsByLabel, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortNutrientsByLabel, 10));
         for (LocationRow locationRow : sortNutrientsByLabel) {
             arrayList.add(new Pair2(locationRow.id, formatCategoryLabel(locationRow, (LocationRow) linkedHashMap.get(locationRow.parentId))));
         }
@@ -894,7 +894,7 @@ public final class FoodFormatter {
             }
         }
         Iterable distinctElements = CollectionUtils.distinctElements(unknownKeys);
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctElements, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(distinctElements, 10));
         for (String str4 : (Iterable<String>) distinctElements) {
             arrayList2.add(new FieldSpec(str4, str4, "mg", formatTwoDecimals(((Number) MapsKt.getOrThrow(str4, parseNutrients)).doubleValue() * 1000.0d), true, true));
         }

@@ -13,7 +13,7 @@ public abstract class FoodItemViews {
         LocalKeys setLocals = FoodDataHelper.TEN_TAG_BYTE;
         LocalKeys setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
         String subtitle = item.subtitle;
-        AlignmentCompanion horizontal = ThemeTextColor.centerAlignment;
+        AlignmentCompanion horizontal = Alignment3.center;
         composer.startRestartGroup(-306265087);
         // Each parameter owns two bits of the dirty mask, starting at bit 1: 4 means the argument
         // changed and 2 means it did not. With 32/16 for the locator, 256/128 for the allergen
@@ -41,7 +41,7 @@ public abstract class FoodItemViews {
             }
             ComposeModifier rowModifier = ClipModifiers.modifierWithCallback(fullWidth, (Callback4) remembered);
             // header row: product image next to the title column
-            OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.rowAlignment, composer, 54);
+            OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
             // The key hash, the local map and the materialized modifier are read before
             // startReusableNode. They describe the node that is about to be emitted, and the
             // setters below apply them in policy, locals, key hash, modifier order.
@@ -78,7 +78,7 @@ public abstract class FoodItemViews {
                 composer.endGroup(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            Alignment columnArrangement = Alignment3.CENTER;
+            BiasAlignment columnArrangement = Alignment3.CENTER;
             MeasurePolicy columnPolicy = Layout2.measurePolicy(columnArrangement, horizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -208,7 +208,7 @@ public abstract class FoodItemViews {
                     stateFactory = new MutableStateFactory((byte) 14);
                     composer.updateRememberedValue(stateFactory);
                 }
-                MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSaveable(saveKeys, (ValueSource) stateFactory, composer, 48);
+                MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(saveKeys, (ValueSource) stateFactory, composer, 48);
                 String header = StringResources.stringResource(2131690898, new Object[]{subIngredients.size()}, composer);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 boolean expandedChanged = composer.changed(expanded);
@@ -269,7 +269,7 @@ public abstract class FoodItemViews {
                     stateFactory = new MutableStateFactory((byte) 15);
                     composer.updateRememberedValue(stateFactory);
                 }
-                MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSaveable(saveKeys, (ValueSource) stateFactory, composer, 48);
+                MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(saveKeys, (ValueSource) stateFactory, composer, 48);
                 String header = StringResources.stringResource(2131690893, composer);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 boolean expandedChanged = composer.changed(expanded);
@@ -289,7 +289,7 @@ public abstract class FoodItemViews {
                     for (Pair2 segment : (List<Pair2>) FoodFormatter.splitMarkedSegments(allergenText)) {
                         String text = (String) segment.first;
                         if ((Boolean) segment.second) {
-                            int spanId = builder.pushStyle(new TextStyle2(0L, 0L, TextDecoration.Underline, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                            int spanId = builder.pushStyle(new SpanStyle(0L, 0L, TextDecoration.Underline, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                             // pop runs in a finally block, so the pushed style is always closed,
                             // even if append throws. Without it, every later segment would inherit
                             // the decoration.
@@ -396,7 +396,7 @@ public abstract class FoodItemViews {
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeModifier described = ClipModifiers.modifierWithCallback(fullWidth, (Callback4) remembered);
-                MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.centerAlignment, composer, 6);
+                MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.center, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
@@ -478,12 +478,12 @@ public abstract class FoodItemViews {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier described = ClipModifiers.modifierWithCallback(padded, (Callback4) remembered);
-            float fontScale = ((Density) composer.consume(LocalProviders.LocalDensity)).fontScale();
+            float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale();
             NodeConstructor nodeFactory = UiNode.EventType;
             // large font scales stack name and amount instead of one row
             if (fontScale >= 1.6F) {
                 composer.startReplaceableGroup(1633771877);
-                MeasurePolicy columnPolicy = Layout2.measurePolicy(Alignment3.BOTTOM_START, ThemeTextColor.centerAlignment, composer, 6);
+                MeasurePolicy columnPolicy = Layout2.measurePolicy(Alignment3.BOTTOM_START, Alignment3.center, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
@@ -510,7 +510,7 @@ public abstract class FoodItemViews {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1634070934);
-                OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), ThemeTextColor.rowAlignment, composer, 54);
+                OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -25,7 +27,7 @@ class ForecastRepository(database: Callback4, api: ShoppingRepository) {
       return
     }
     val rowsFlow = api.database.stockRowsFor(product.id)
-    val allRows = FlowHelpers.firstElement(rowsFlow) as List<StockRow>
+    val allRows = (rowsFlow).first() as List<StockRow>
     // select runs twice: matchingCount is the size after the first pass, while candidates come
     // from the second pass.
     val rows = StockRows.select(allRows)

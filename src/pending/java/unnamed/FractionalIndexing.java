@@ -169,7 +169,7 @@ public abstract class FractionalIndexing {
         ArrayList arrayList = new ArrayList(ComposeUiKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
 
-        while (((HasNextFlag) iterator).hasNext) {
+        while (((IntProgressionIterator) iterator).hasNext) {
             // The spacing space/(count+1) is at least 4, so consecutive values differ by more than
             // 1 and the bump below cannot collide or reorder. For example, with count 100 the
             // first value is 3844/101 = 38, giving "0c".

@@ -83,7 +83,7 @@ public final class FrameRecorder {
             chars.add(ch);
          }
 
-         String detail = CollectionsKt.W(chars, "", null, null, null, 62);
+         String detail = CollectionUtils.joinToString(chars, "", null, null, null, 62);
          // Event times are stored relative to the round start, e.g. 1500 at a start of 1000
          // records 500.
          Marker3 event = new Marker3(timeMillis - this.roundStartedAtMillis, phase, detail);
@@ -91,7 +91,7 @@ public final class FrameRecorder {
          if (current.size() < 256) {
             // Below 256 events the new event is appended; a mask of 255 keeps every field but
             // events from this recorder, so frozen is copied unchanged.
-            return copy$default(this, 0, 0, null, null, CollectionsKt.h0(current, event), 255);
+            return copy$default(this, 0, 0, null, null, CollectionUtils.plus(current, event), 255);
          }
 
          // Once full, one event is dropped: the first one that is neither the first round start nor the first chip shown.
@@ -143,7 +143,7 @@ public final class FrameRecorder {
                break;
             }
 
-            candidate = ((IntSequenceIterator)indexIterator).next();
+            candidate = ((IntIterator) indexIterator).next();
          } while (kept.contains(((Number)candidate).intValue()));
 
          Integer found = (Integer)candidate;
@@ -167,7 +167,7 @@ public final class FrameRecorder {
          }
 
          // The list stays at 256: one old event is removed and the new one appended at the end.
-         return copy$default(this, 0, 0, null, null, CollectionsKt.h0(remaining, event), 255);
+         return copy$default(this, 0, 0, null, null, CollectionUtils.plus(remaining, event), 255);
       }
    }
 
@@ -227,7 +227,7 @@ public final class FrameRecorder {
          // A flag is written as 1 or 0, and stays null when it is unknown.
          Integer flaggedValue = flagged != null ? Integer.valueOf(flagged.booleanValue() ? 1 : 0) : null;
          Object[] values = new Object[]{ratio, flaggedValue, extras.primary, extras.secondary, extras.tertiary, extras.quaternary, extras.startMillis, extras.endMillis};
-         String extrasText = CollectionsKt.W(CollectionSupport.listOf(values), "\t", null, null, new ColumnFormatter((byte)22), 30);
+         String extrasText = CollectionUtils.joinToString(CollectionSupport.listOf(values), "\t", null, null, new ColumnFormatter((byte)22), 30);
          StringBuilder builder = new StringBuilder(key);
          builder.append("\t");
          builder.append(index);

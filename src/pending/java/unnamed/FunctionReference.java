@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Bound reference whose $kind picks the target: 0 forwards to ScanViewModel2.update, anything else
  * to suspendConversion0 on a Callback4.
  */
-public final class FunctionReference implements CameraEventCode, EcProvider {
+public final class FunctionReference implements FlowCollector, EcProvider {
     public final byte $kind;
     public final Object target;
 
@@ -35,12 +36,12 @@ public final class FunctionReference implements CameraEventCode, EcProvider {
         boolean z = false;
         switch (b) {
             case 0:
-                if ((obj instanceof CameraEventCode) && (obj instanceof EcProvider)) {
+                if ((obj instanceof FlowCollector) && (obj instanceof EcProvider)) {
                     return provideEc().equals(((EcProvider) obj).provideEc());
                 }
                 return z;
             default:
-                if ((obj instanceof CameraEventCode) && (obj instanceof EcProvider)) {
+                if ((obj instanceof FlowCollector) && (obj instanceof EcProvider)) {
                     return provideEc().equals(((EcProvider) obj).provideEc());
                 }
                 return z;

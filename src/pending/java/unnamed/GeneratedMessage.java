@@ -6,7 +6,7 @@ public final class GeneratedMessage extends GeneratedMessageLite {
 	private int code;
 	private int total;
 	private float ratio;
-	private ByteBlock data = ByteBlock.EMPTY;
+	private ByteString data = ByteString.EMPTY;
 	private String label = "";
 
 	static {

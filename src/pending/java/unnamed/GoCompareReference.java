@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Two-argument function reference to IntCompare.goCompare.
  */
-public final class GoCompareReference extends FunctionReferenceImpl implements ComposableContent3 {
+public final class GoCompareReference extends Callback2 implements ComposableContent3 {
     public static final GoCompareReference INSTANCE = new GoCompareReference(2, IntCompare.class, "goCompare", "goCompare(Ljava/lang/String;Ljava/lang/String;)I", 1);
 
     public GoCompareReference(int i, Class klass, String s, String s1, int i1) {

@@ -54,7 +54,7 @@ public final class HandedPick {
     public HandedPick advance() {
         List steps = this.trail;
         return steps.isEmpty() ? this :
-                copy(this, null, (DatePart2) ListOps.last(steps), null, null, null, ListOps.dropLast(steps), 29);
+                copy(this, null, (DatePart2) CollectionUtils.last(steps), null, null, null, CollectionUtils.dropLast(steps), 29);
     }
 
     public HandedPick clearInvalidDay() {
@@ -127,7 +127,7 @@ public final class HandedPick {
     public HandedPick withStep(DatePart2 step) {
         // The flags 29 replace step and trail. The old step is appended so that advance can return
         // to it, and picking the same step again changes nothing.
-        return step == this.step ? this : copy(this, null, step, null, null, null, ListOps.plus(this.trail, this.step), 29);
+        return step == this.step ? this : copy(this, null, step, null, null, null, CollectionUtils.plus(this.trail, this.step), 29);
     }
 
     public int hashCode() {

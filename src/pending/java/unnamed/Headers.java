@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Header names and values alternate in one flat array: even index name, the next odd index its
  * value.
  */
-public final class Headers implements Iterable, IterableMarker {
+public final class Headers implements Iterable, KotlinMarker {
     public static final Headers EMPTY = new Headers(new String[0]);
     public final String[] namesAndValues;
 

@@ -49,7 +49,7 @@ public final class HelpBlockSerializer implements GeneratedSerializer {
             } else {
                 if (iK != 1) {
                     // An index other than 0 or 1 is rejected, not skipped.
-                    Preconditions4.throwUnknownField(iK);
+                    SerializerErrors.unknownIndex(iK);
                     return null;
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor2, 1, (KSerializer) lazyStateArr[1].getValue(), list);

@@ -49,7 +49,7 @@ public final class HelpDocSerializer implements GeneratedSerializer {
                   continue;
                }
                // Any other index fails the decode.
-               Preconditions4.throwUnknownIndex(index);
+               SerializerErrors.unknownIndex(index);
                return null;
             }
             hint = composite.decodeStringElement(descriptor, 0);

@@ -46,7 +46,7 @@ public final class HelpEntrySerializer implements GeneratedSerializer {
                 } else {
                     // Any unknown index is reported and decoding returns null.
                     if (iK != 2) {
-                        Errors.unknownField(iK);
+                        SerializerErrors.unknownIndex(iK);
                         return null;
                     }
                     strU3 = compositeDecoder.decodeStringElement(serialDescriptor, 2);

@@ -49,7 +49,7 @@ public final class HelpTranslatedEntrySerializer implements GeneratedSerializer 
                 }
                 default -> {
                     // An unexpected index throws, so this return is never reached.
-                    Preconditions4.throwUnknown(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
                 }
             }

@@ -53,7 +53,7 @@ public final class HelpTranslationSerializer implements GeneratedSerializer {
             break;
          default:
             // An unknown element index aborts decoding and returns null.
-            Logger4.unknownIndex(index);
+            SerializerErrors.unknownIndex(index);
             return null;
          }
       }

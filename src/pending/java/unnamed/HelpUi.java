@@ -118,10 +118,10 @@ public abstract class HelpUi {
             Iterable helpBlocks = (List) sections;
             TextStyle textStyle = ((Typography) $composer.consume(LocalAppColors.current)).bodyStyle;
             MeasurePolicy columnPolicy = NavJsonArrayValue.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -154,12 +154,12 @@ public abstract class HelpUi {
                 if (!bullets.isEmpty()) {
                     $composer.startReplaceGroup(-1620837237);
                     Modifier3 emptyModifier = Modifier3.kind;
-                    Modifier3 indented = Paddings.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier3 indented = PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy bulletColumnPolicy = NavJsonArrayValue.columnMeasurePolicy(
-                            new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
+                            new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), start, $composer, 6);
                     int bulletColumnHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap bulletColumnLocals = $composer.currentCompositionLocalMap();
-                    Modifier3 bulletColumnModifier = ModifierMaterializer.materialize($composer, indented);
+                    Modifier3 bulletColumnModifier = ComposedModifier.materialize($composer, indented);
                     ComposeUiNode.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -174,11 +174,11 @@ public abstract class HelpUi {
                     ViewNodeUtils.rememberAndUpdate(setModifier, $composer, bulletColumnModifier);
                     $composer.startReplaceGroup(270767357);
                     for (PathPair bullet : (List<PathPair>) bullets) {
-                        RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Arrangement.Start, Alignment3.top,
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Arrangement.Start, Alignment3.top,
                                 $composer, 0);
                         int rowHash = Long.hashCode($composer.compoundKeyHash);
                         LocalMap rowLocals = $composer.currentCompositionLocalMap();
-                        Modifier3 rowModifier = ModifierMaterializer.materialize($composer, emptyModifier);
+                        Modifier3 rowModifier = ComposedModifier.materialize($composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -238,7 +238,7 @@ public abstract class HelpUi {
                     | ($composer.changedInstance(onDismiss) ? 32 : 16)
                     | ($composer.changedInstance(onDateSelected) ? 256 : 128);
             if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-                Context context = (Context) $composer.consume(AndroidLocals.localContext);
+                Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
                 Object doc = $composer.rememberedValue();
                 // The document is remembered with no key. Locale, assets and the scan strings are
                 // read once and not re-read while this slot stays in the composition.
@@ -246,11 +246,11 @@ public abstract class HelpUi {
                     TextFormat jsonFormat = LocaleUtils.json;
                     context.getClass();
                     LocaleList locales = context.getResources().getConfiguration().getLocales();
-                    IntRange range = Ranges.until(0, locales.size());
+                    IntRange range = MathUtils3.until(0, locales.size());
                     int capacity = CollectionExt.collectionSizeOrDefault(range, 10);
                     ArrayList languages = new ArrayList<>(capacity);
                     Iterator iterator = range.iterator();
-                    while (((IndexRangeIterator) iterator).hasNext) {
+                    while (((IntProgressionIterator) iterator).hasNext) {
                         languages.add(locales.get(((IntIterator) iterator).nextInt()).getLanguage());
                     }
                     Set supported = IterableExt.toSet(StringExt.splitChars("en,fr,de,es,nb", new char[]{','}, 0, 6));
@@ -483,7 +483,7 @@ public abstract class HelpUi {
                             scanEntries[1] = new HelpEntry("scan/date-buttons", dateButtonsTitle, dateButtonsBody);
                             replacement = CollectionExt.listOf(scanEntries);
                         }
-                        MutableCollections.addAll(expanded, replacement);
+                        CollectionUtils.addAll(expanded, replacement);
                     }
                     String docTitle = baseDoc.title;
                     docTitle.getClass();
@@ -496,7 +496,7 @@ public abstract class HelpUi {
                 // The tour check is remembered with no key. It reflects the step active on first
                 // composition only.
                 if (tourActiveValue == empty) {
-                    IntSpan tourSteps = new IntSpan(8, 9, 1);
+                    IntRange tourSteps = new IntRange(8, 9, 1);
                     Integer step;
                     if (highlights != null) {
                         step = highlights.activeStep();
@@ -543,10 +543,10 @@ public abstract class HelpUi {
                     expandedFactory = new ExpandedStateFactory(targetIndex, helpDoc, (byte) 1);
                     $composer.updateRememberedValue(expandedFactory);
                 }
-                MutableValue expandedState = (MutableValue) Saveables.rememberSaveable(noInputs, (ValueSource) expandedFactory,
+                MutableValue expandedState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(noInputs, (ValueSource) expandedFactory,
                         $composer, 0);
                 // Example: at density 2.75, 16dp rounds to 44px.
-                int spacingPx = ((PixelDensity) $composer.consume(UiLocals.localDensity)).roundToPx(16.0F);
+                int spacingPx = ((PixelDensity) $composer.consume(CompositionLocals.LocalDensity)).roundToPx(16.0F);
                 // The list item index is the entry index plus one. A target of 0 (the first entry)
                 // opens at the top with no offset, just like no target.
                 LazyListState listState = ListStates.rememberListState(targetIndex > 0 ? targetIndex + 1 : 0,
@@ -558,7 +558,7 @@ public abstract class HelpUi {
                     scrollFactory = new ScrollTargetFactory(targetIndex, (byte) 2);
                     $composer.updateRememberedValue(scrollFactory);
                 }
-                MutableValue pendingScroll = (MutableValue) Saveables.rememberSaveable(noScrollInputs, (ValueSource) scrollFactory,
+                MutableValue pendingScroll = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(noScrollInputs, (ValueSource) scrollFactory,
                         $composer, 0);
                 Unit unit = Unit.INSTANCE;
                 boolean effectInputsChanged = $composer.changed(pendingScroll) | $composer.changed(listState)
@@ -641,12 +641,12 @@ public abstract class HelpUi {
             // target.
             Modifier3 clickableRow = CoroutineBridges.clickable(Sizes.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
                     new SemanticsRole(0), onClick, 11);
-            ThemeTextColor centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(
-                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), centerVertically, $composer, 54);
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, clickableRow);
+            Modifier3 materialized = ComposedModifier.materialize($composer, clickableRow);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -715,7 +715,7 @@ public abstract class HelpUi {
                     $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, footerModifier);
+            Modifier3 materialized = ComposedModifier.materialize($composer, footerModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             $composer.startReusableNode();

@@ -171,7 +171,7 @@ public abstract class HelpersKt {
                 objP2 = new EmptyStateFactory((byte) 0);
                 composer.updateRememberedValue(objP2);
             }
-            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSaved(objArr, (ValueSource) objP2, composer, 48);
+            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr, (ValueSource) objP2, composer, 48);
             Object objP3 = composer.rememberedValue();
             if (objP3 == obj) {
                 objP3 = ComposeHelpers2.createState(null);
@@ -182,7 +182,7 @@ public abstract class HelpersKt {
             // Padding is applied after the vertical scroll, so the 16 dp inset scrolls together
             // with the content.
             ComposeModifier composeModifierF = PaddingKt.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(alignBy, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f);
-            MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new Preconditions4((byte) 3)), Alignment3.START, composer, 6);
+            MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
             int depth = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier2 = ComposedModifier.ModifierMerger(composer, composeModifierF);
@@ -243,7 +243,7 @@ public abstract class HelpersKt {
             // with mask 14 moves that parameter's bits into the first slot of the button's mask.
             if (valueSource2 != null) {
                 composer.startReplaceGroup(-1737907451);
-                Dp buttonDefaults = DpDefaults.DEFAULT;
+                CameraConfig buttonDefaults = DpDefaults.DEFAULT;
                 ButtonKt.IconButton(valueSource2, ModifierUtilKt.heightIn(alignBy, 56.0f, 0.0f, 2), false, null, null, null, ScopedStateHolder.springFast, composer, ((i2 >> 21) & 14) | 805306368, 508);
                 composer.end(false);
             } else {
@@ -276,9 +276,9 @@ public abstract class HelpersKt {
             // its own change check for it.
             DateLabel(periodSummaryLoader, str3, override, (Callback4) objP5, composer, i3 | 3072);
             String text = (String) mutableValue.getValue();
-            Dp dp = new Dp(0, 9, 0, 123);
+            CameraConfig dp = new CameraConfig(0, 9, 0, 123);
             ComposeModifier composeModifierG = ModifierUtilKt.fillMaxWidth(alignBy, 1.0f);
-            Dp fieldDefaults = DpDefaults.DEFAULT;
+            CameraConfig fieldDefaults = DpDefaults.DEFAULT;
             ComposeModifier composeModifierF2 = ColorFactory.withFocus(composer, ModifierUtilKt.heightIn(composeModifierG, 56.0f, 0.0f, 2));
             boolean changedText = composer.changed(mutableValue);
             Object objP6 = composer.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class HelpersKt {
                 objP = new ValueSupplier(str, (byte) 8);
                 composer.updateRememberedValue(objP);
             }
-            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSaved(objArr, (ValueSource) objP, composer, 0);
+            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr, (ValueSource) objP, composer, 0);
             boolean changedLocation = composer.changed((String) mutableValue.getValue());
             Object objP2 = composer.rememberedValue();
             // A new loader is built whenever the saved location string changes, which in turn
@@ -366,7 +366,7 @@ public abstract class HelpersKt {
                 objP4 = new ProviderFactory((byte) 29);
                 composer.updateRememberedValue(objP4);
             }
-            MutableValue mutableValue2 = (MutableValue) ComposeRuntimeHelper.rememberSaved(objArr2, (ValueSource) objP4, composer, 48);
+            MutableValue mutableValue2 = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr2, (ValueSource) objP4, composer, 48);
             boolean zI = (i2 & 57344) == 16384 | composer.changed(mutableValue) | composer.changedInstance(periodSummaryLoader) | (i2 & 458752) == 131072;
             Object objP5 = composer.rememberedValue();
             if (zI || objP5 == obj) {

@@ -15,7 +15,7 @@ public final class HitTracker {
     public final BatchResult recordSample(HitSample sample) {
         ProductFieldParser noResult = ProductFieldParser.NONE;
         SwitchFunction2 filter = new SwitchFunction2(sample, (byte) 16);
-        CollectionOps.removeAll(window, filter);
+        CollectionUtils.removeAll(window, filter);
         this.window.addLast(sample);
         while (this.window.count > 6) {
             this.window.removeFirst();
@@ -96,7 +96,7 @@ public final class HitTracker {
                 if (part == null) {
                     part = EmptyList.INSTANCE;
                 }
-                CollectionOps.addAll(flat, part);
+                CollectionUtils.addAll(flat, part);
             }
             return new PathItem(latestHit, flat);
         }

@@ -12,7 +12,7 @@ public final class HostAction implements ValueSource {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue3() {
         Unit unit = Unit.INSTANCE;
         switch (attachKey) {
             case 0: {

@@ -33,7 +33,7 @@ public final class HostDrawScope implements DrawScope2 {
     @Override
     public void drawContent() {
         while (this.index < this.end) {
-            ModifierNode next = this.node.nodes.get(this.index++);
+            ModifierNode next = this.node.chain.get(this.index++);
             if (next instanceof DrawNode) {
                 ((DrawNode) next).draw(this);
                 return;

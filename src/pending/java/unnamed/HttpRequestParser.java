@@ -33,7 +33,7 @@ public final class HttpRequestParser {
         }
         // Exactly three space-separated parts are required, so a target containing a space is
         // rejected.
-        List parts = StringHelpers.split(requestLine, new char[]{' '}, 0, 6);
+        List parts = StringUtils.split(requestLine, new char[]{' '}, 0, 6);
         if (parts.size() != 3) {
             return new RequestParseFailure(400, "bad request");
         }
@@ -46,11 +46,11 @@ public final class HttpRequestParser {
             return new RequestParseFailure(405, "method not allowed");
         }
         // The target must start with "/" and must not contain "..".
-        if (!Numbers.startsWith(target, "/", false) || StringHelpers.contains(target, "..", false)) {
+        if (!Numbers.startsWith(target, "/", false) || StringUtils.contains(target, "..", false)) {
             return new RequestParseFailure(400, "bad request");
         }
-        String path = StringHelpers.substringBefore(target, '?');
-        String query = StringHelpers.substringAfter(target, '?', "");
+        String path = StringUtils.substringBefore(target, '?');
+        String query = StringUtils.substringAfter(target, '?', "");
         HashMap headers = new HashMap(16);
         int headerCount = 0;
         while (true) {
@@ -110,7 +110,7 @@ public final class HttpRequestParser {
             if (headerCount + 1 > 64) {
                 return new RequestParseFailure(431, "too many headers");
             }
-            int colon = StringHelpers.indexOf(headerLine, ':', 0, 6);
+            int colon = StringUtils.indexOf(headerLine, ':', 0, 6);
             // A colon at index 0 means an empty name, and no colon at all gives a negative index;
             // both are rejected.
             if (colon <= 0) {
@@ -118,9 +118,9 @@ public final class HttpRequestParser {
             }
             // Names are lowercased with the root locale, so lookups do not depend on the device
             // locale, and a later duplicate header replaces an earlier one.
-            String name = StringHelpers.take(colon, headerLine).toLowerCase(Locale.ROOT);
+            String name = StringUtils.take(colon, headerLine).toLowerCase(Locale.ROOT);
             name.getClass();
-            headers.put(name, StringHelpers.trim(headerLine.substring(colon + 1)).toString());
+            headers.put(name, StringUtils.trim(headerLine.substring(colon + 1)).toString());
             headerCount = nextCount;
         }
     }

@@ -16,8 +16,8 @@ object HttpUtils {
         // blank.
         var text = (if (message !is FailureResult) message else null) as String?
         if (text == null) {
-            val truncated = StringsKt.i0(200, body)
-            text = if (StringsKt.L(truncated)) response.Z else truncated
+            val truncated = StringUtils.take(200, body)
+            text = if (StringUtils.L(truncated)) response.Z else truncated
         }
         return ErrorValue(response.d0, text)
     }

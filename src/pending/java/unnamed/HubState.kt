@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.first
 /**
  * Hub and peer settings kept in a preferences store.
  */
@@ -31,7 +33,7 @@ class HubState(val context: DispatchFunction) {
      * Returns the stored sequence minus one, or 0 when none is stored.
      */
     suspend fun getSequence(): Long {
-        val prefs = FlowHelpers.first((context.delegate as PreferenceStore).data())
+        val prefs = ((context.delegate as PreferenceStore).data()).first()
         // The stored value is one past the last issued sequence, so 5 stored reads back as 4.
         return ((prefs as PrefMap).get(SEQ_KEY) as Long?)?.minus(1L) ?: 0L
     }
@@ -40,7 +42,7 @@ class HubState(val context: DispatchFunction) {
      * True when a non-blank hub key is stored.
      */
     suspend fun hasHubKey(): Boolean {
-        val prefs = FlowHelpers.first((context.delegate as PreferenceStore).data())
+        val prefs = ((context.delegate as PreferenceStore).data()).first()
         return !((prefs as PrefMap).get(HUB_KEY) as CharSequence?).isNullOrBlank()
     }
 
@@ -48,7 +50,7 @@ class HubState(val context: DispatchFunction) {
      * The hub key, or empty unless the stored role is hub.
      */
     suspend fun getHubKey(): String {
-        val prefs = FlowHelpers.first((context.delegate as PreferenceStore).data()) as PrefMap
+        val prefs = ((context.delegate as PreferenceStore).data()).first() as PrefMap
         // A hub key left in storage is hidden unless the role parses as hub.
         return if (HubKeys.parseRole(prefs.get(ROLE_KEY) as String?) == HubRole.HUB) prefs.get(HUB_KEY) as String? ?: "" else ""
     }
@@ -57,7 +59,7 @@ class HubState(val context: DispatchFunction) {
      * The stored peer key, or empty.
      */
     suspend fun getPeerKey(): String {
-        val prefs = FlowHelpers.first((context.delegate as PreferenceStore).data())
+        val prefs = ((context.delegate as PreferenceStore).data()).first()
         return (prefs as PrefMap).get(PEER_KEY) as String? ?: ""
     }
 
@@ -65,7 +67,7 @@ class HubState(val context: DispatchFunction) {
      * The stored hub port, 8080 by default.
      */
     suspend fun getHubPort(): Int {
-        val prefs = FlowHelpers.first((context.delegate as PreferenceStore).data())
+        val prefs = ((context.delegate as PreferenceStore).data()).first()
         return (prefs as PrefMap).get(PORT_KEY) as Int? ?: 8080
     }
 
@@ -93,7 +95,7 @@ class HubState(val context: DispatchFunction) {
      * or null when none is stored.
      */
     suspend fun getResyncState(peerId: String): SyncState? {
-        val prefs = FlowHelpers.first((context.delegate as PreferenceStore).data()) as PrefMap
+        val prefs = ((context.delegate as PreferenceStore).data()).first() as PrefMap
         // Without a last-seen entry the pending flag is ignored and null is returned; a missing
         // pending flag counts as false.
         return (prefs.get(HubKeys.lastSeenKey(peerId)) as Long?)

@@ -36,9 +36,9 @@ public final class Identifier {
 
     /** Starts with no packs; bit 0x20000 of [defaults] drops frozenOn, bit 0x40000 uses dateStamp as printedStamp. */
     public Identifier(final String id, final String productId, final String name, final String brand, final String location, final String categoryId, final String locationId, final String typeId, final String thumbSha256, final String barcode, final double remaining, final String remainingLabel, final LocalDate effectiveDate, final String dateStamp, final String bucket, final Token colour, final LocalDate frozenOn, final String printedStamp, final List avoid, final List diet, final int defaults) {
-        // Packs always start as EmptyItems.INSTANCE here. Example: defaults 0x60000 gives a null
+        // Packs always start as EmptyList.INSTANCE here. Example: defaults 0x60000 gives a null
         // frozenOn and printedStamp equal to dateStamp.
-        this(id, productId, name, brand, location, categoryId, locationId, typeId, thumbSha256, barcode, remaining, remainingLabel, effectiveDate, dateStamp, bucket, colour, EmptyItems.INSTANCE,
+        this(id, productId, name, brand, location, categoryId, locationId, typeId, thumbSha256, barcode, remaining, remainingLabel, effectiveDate, dateStamp, bucket, colour, EmptyList.INSTANCE,
                 (defaults & 0x20000) != 0 ? null : frozenOn, (defaults & 0x40000) != 0 ? dateStamp : printedStamp, avoid, diet);
     }
 

@@ -385,7 +385,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
                 // steps 2, and starts 0, 30 and 60.
                 int steps = (int) Math.ceil(span / step);
                 IntRange range = MathUtils3.until(0, steps + 1);
-                ArrayList runs = new ArrayList(ListHelpers.collectionSizeOrDefault(range, 10));
+                ArrayList runs = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((HasNextFlag) iterator).hasMore) {
                     int[] run = new int[2];
@@ -397,7 +397,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
                 return runs;
             }
         }
-        return ListHelpers.singletonListOf(new int[]{0, length});
+        return CollectionUtils.singletonListOf(new int[]{0, length});
     }
 
     public static String getPresetLabel(String str) {
@@ -438,7 +438,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
 
     public static ArrayList buildHierarchy(List list) {
         list.getClass();
-        int capacity = MathUtils.mapCapacity(ListHelpers.collectionSizeOrDefault(list, 10));
+        int capacity = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
         int initialCapacity = 16;
         if (capacity >= 16) {
             initialCapacity = capacity;
@@ -636,7 +636,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         }
         if (chosen < 0) {
             // no run covers the center: take the nearest one
-            Iterator indices = ListHelpers.getIndices(runs).iterator();
+            Iterator indices = CollectionUtils.getIndices(runs).iterator();
             HasNextFlag cursorState = (HasNextFlag) indices;
             Object nearest;
             if (!cursorState.hasMore) {
@@ -1080,7 +1080,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             fields[5] = afterStart;
             fields[6] = afterEnd;
             fields[7] = timeMillis;
-            recordItems = ListHelpers.listOfItems(fields);
+            recordItems = CollectionUtils.listOfItems(fields);
         } else {
             recordItems = null;
         }
@@ -1094,8 +1094,8 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         historyItems[0] = recordItems;
         UndoState undoState = (UndoState) history.undoState;
         historyItems[1] = UndoStateSaver.INSTANCE.save(scope, undoState);
-        items[3] = ListHelpers.listOfItems(historyItems);
-        return ListHelpers.listOfItems(items);
+        items[3] = CollectionUtils.listOfItems(historyItems);
+        return CollectionUtils.listOfItems(items);
     }
 
     public final SharedComponent getSingleton(Context context) {

@@ -59,7 +59,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
         primaryState: MutableValue,
         busyState: MutableValue,
         failedState: MutableValue,
-        completion: Cont?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Variant 2 keeps failedState in fifth and busyState in secondaryState.
         variant = 2
@@ -82,7 +82,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
         index: Int,
         busyState: MutableValue,
         resultState: MutableValue,
-        completion: Cont?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Variant 0 keeps busyState in primaryState and resultState in secondaryState.
         variant = 0
@@ -106,7 +106,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
         cropState: MutableValue,
         shownCropState: MutableValue,
         loadingState: MutableValue,
-        completion: Cont?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Variant 1 keeps the image in saved, so later code compares it against primaryState by
         // identity.
@@ -130,7 +130,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope
-        val completion = o1 as Cont
+        val completion = o1 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ImageImportJob).invokeSuspend(unit)
             1 -> (create(completion, scope) as ImageImportJob).invokeSuspend(unit)
@@ -142,7 +142,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
      * The arguments must go back in the same constructor order used to fill the fields, or the
      * casts fail.
      */
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> ImageImportJob(
                 first as File,
@@ -199,7 +199,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                                 // States 3 and 4 are only reached after the message has been
                                 // shown, so there is nothing left to do.
                                 if (state != 3 && state != 4) {
-                                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 ResultUtil.throwOnFailure(result)
@@ -260,7 +260,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                                 Strings.resolver = resolver
                             }
                             if (resolver == null) {
-                                Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)")
+                                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)")
                                 return null
                             }
                         }
@@ -283,7 +283,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                             Strings.resolver = resolver
                         }
                         if (resolver == null) {
-                            Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)")
+                            Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)")
                             return null
                         }
                     }
@@ -310,7 +310,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                                 detected = result
                                 break@detect
                             }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtil.throwOnFailure(result)
@@ -361,7 +361,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                                 ResultUtil.throwOnFailure(result)
                                 break@save
                             }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtil.throwOnFailure(result)

@@ -52,7 +52,7 @@ public final class ImageProcessAction implements ValueSource {
     * job. busy is set before launching and the job is given the holders to reset.
     */
    @Override
-   public final Object getValue() {
+   public final Object getValue3() {
       PreviewState preview = (PreviewState)this.stateHolder.getValue();
       Object obj2 = Unit.INSTANCE;
       if (preview != null && !(((Boolean)this.busy.getValue()).booleanValue())) {

@@ -29,7 +29,7 @@ public final class Initializer implements ValueSource {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue3() {
         byte type = this.type;
         int i = 0;
         Object result = null;
@@ -111,7 +111,7 @@ public final class Initializer implements ValueSource {
                 return (!session.isValid() || session.isStale()) ? true : i != 0;
             case 10:
                 String ingredients = ((LabelRead) target).ingredients;
-                return ComposeHelpers.createState(ingredients == null ? "" : ingredients);
+                return ComposeHelpers2.createState(ingredients == null ? "" : ingredients);
             case 11:
                 NodeDelegates delegates = ((UiNode) target).delegates;
                 delegates.measurePass.childrenDirty = true;

@@ -11,7 +11,7 @@ public final class InputValueSource implements ValueSource {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue3() {
         byte id = this.id;
         Unit unit = Unit.INSTANCE;
         InputTarget input = this.target;
@@ -31,7 +31,7 @@ public final class InputValueSource implements ValueSource {
             default: {
                 ValueSource onAction = input.onAction;
                 if(onAction != null){
-                    onAction.getValue();
+                    onAction.getValue3();
                 }
 
                 return unit;

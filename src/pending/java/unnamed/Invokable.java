@@ -38,7 +38,7 @@ public final class Invokable implements Function1 {
                         float extra = handedGeometry.showsExtra ? CalendarComponents.extraSpacing : 0.0F;
                         // The lower bound is the larger of exitsTop and offset + extra + 10. With
                         // offset 300 and no extra that is max(exitsTop, 310).
-                        Comparable lower = Ranges.coerceAtLeast(minimum, new CameraConfig(offset + extra + 10.0F));
+                        Comparable lower = MathUtils3.coerceAtLeast(minimum, new CameraConfig(offset + extra + 10.0F));
                         // The upper bound keeps 52 units clear of maxExtent; if lower is above it,
                         // upper wins.
                         Comparable upper = new CameraConfig(handedGeometry.maxExtent - 44.0F - 8.0F);
@@ -51,7 +51,7 @@ public final class Invokable implements Function1 {
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     receiver.getClass();
                     // The text is the values followed by the name, joined with single spaces.
-                    Semantics.setText(receiver, ListUtils.joinToString(ListUtils.plus(this.values, Lists.listOf(this.name)), " ", null, null, null, 62));
+                    Semantics.setText(receiver, ListUtils.joinToString(ListUtils.plus(this.values, CollectionUtils.listOf(this.name)), " ", null, null, null, 62));
                     break;
                 }
                 case 2: {
@@ -59,7 +59,7 @@ public final class Invokable implements Function1 {
                     receiver2.getClass();
                     // A null name stays null and is still appended to the text.
                     String text = this.name != null ? StringUtils.replace(this.name, AppResources.getString(2131690099), AppResources.getString(2131690098)) : null;
-                    Semantics.setText(receiver2, ListUtils.joinToString(ListUtils.plus(this.values, Lists.listOf(text)), " ", null, null, null, 62));
+                    Semantics.setText(receiver2, ListUtils.joinToString(ListUtils.plus(this.values, CollectionUtils.listOf(text)), " ", null, null, null, 62));
                     break;
                 }
                 case 3: {

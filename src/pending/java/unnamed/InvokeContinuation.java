@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends ContinuationBase {
     public int label;
     public final AppContainer owner;
     public Object result;
     public ResumeScope scope;
     public ResumeState state;
-    public ResumeTarget target;
+    public Continuation target;
     public String tag;
 
     public InvokeContinuation(AppContainer appContainer, ContinuationBase continuationBase) {

@@ -130,7 +130,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     composer.updateRememberedValue(rowSemantics);
                 }
                 Modifier3 rowModifier = ClipModifiers.withSemantics(rowBase, false, (Callback4) rowSemantics);
-                RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 3)), Alignment3.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 }
                 ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, rowPolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, rowLocals);
-                NodeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Updater.set(setKeyHash, composer, rowKeyHash);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowMaterialized);
                 // Image column width matches the 160 passed to imageColumn below; change both
                 // together.
@@ -160,7 +160,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 }
                 ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, imagePolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, imageLocals);
-                NodeKeys.setCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer);
+                Updater.set(setKeyHash, composer, imageKeyHash);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, imageMaterialized);
                 ProductUiState state = (ProductUiState) uiState.getValue();
                 int servings = ((Number) viewModel.servings.getValue()).intValue();
@@ -189,7 +189,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 }
                 ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, detailPolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, detailLocals);
-                NodeKeys.setCompositeKeyHash(detailKeyHash, composer, setKeyHash, composer);
+                Updater.set(setKeyHash, composer, detailKeyHash);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, detailMaterialized);
                 // The banner is skipped only when the header has neither primary nor secondary
                 // text and its code matches no known code set; an empty group is still opened to

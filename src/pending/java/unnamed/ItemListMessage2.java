@@ -5,7 +5,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
     private int flags;
     private int version;
     private String title = "";
-    private PreferenceHolder items = PreferenceDefaults.EMPTY;
+    private ProtoList items = EmptyProtoList.EMPTY;
     private String entries = "";
     private ProtoList extra = EmptyProtoList.EMPTY;
 

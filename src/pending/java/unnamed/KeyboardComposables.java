@@ -14,7 +14,7 @@ public abstract class KeyboardComposables {
         composer.startGroup(201, ComposerKeys.provider);
         Object objP = composer.rememberedValue();
         // EmptyValue means nothing remembered yet, so there is no previous state to update.
-        ResultMapper2 resultMapper2 = ObjectChecks.areEqual(objP, EmptyMarker.EmptyValue) ? null : (ResultMapper2) objP;
+        ResultMapper2 resultMapper2 = ObjectUtils.areEqual(objP, EmptyMarker.EmptyValue) ? null : (ResultMapper2) objP;
         ResultMapper2 resultMapper2D = providedLocal.local.updatedStateOf(providedLocal, resultMapper2);
         boolean zEquals = resultMapper2D.equals(resultMapper2);
         if (!zEquals) {

@@ -17,7 +17,7 @@ public final class LabelComposable implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ReadableValue label = this.label;
+        ValueHolder label = this.label;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) p0;

@@ -91,8 +91,8 @@ public abstract class LabelComposablesKt {
             }
             List sortedItems = (List) sorted;
             Modifier3 modifier = ModifierUtilKt.e(ModifierCompanion.X, 1.0F);
-            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger4((byte) 3));
+            Padding2 padding = new Padding2(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3));
             boolean sortedChanged = composer.changedInstance(sortedItems);
             // The row content is rebuilt when the selection, the sorted list instance or onToggle
             // changed; 256 in 0x380 means onToggle changed.
@@ -161,7 +161,7 @@ public abstract class LabelComposablesKt {
             Set selected = (Set) selectionState.getValue();
             // Shifting by 3 moves this group's parameter bits into the slots ItemGroup expects; a
             // null selection becomes an empty set.
-            ItemGroup(dirty << 3 & 0x1f80, onAdd, onToggle, composer, items, selected == null ? EmptySets2.X : selected);
+            ItemGroup(dirty << 3 & 0x1f80, onAdd, onToggle, composer, items, selected == null ? EmptySet.INSTANCE : selected);
         } else {
             composer.skipToGroupEnd();
         }

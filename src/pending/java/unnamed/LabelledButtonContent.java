@@ -51,7 +51,7 @@ public final class LabelledButtonContent implements ComposableContent3 {
                 remembered = new SemanticsAction(str, (byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier semantic = SemanticsModifiers.semantics(tagged, false, (Callback4) remembered);
+            ComposeModifier semantic = ClipModifiers.semantics(tagged, false, (Callback4) remembered);
             SpacingValues paddingValues = DatePickerKt2.defaultSpacing;
             // Each selected/unselected pair uses separate group keys so the theme lookups stay in
             // stable slots when selection flips.

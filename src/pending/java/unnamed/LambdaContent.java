@@ -136,7 +136,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     if (density.toPx(28.0F) + textWidth <= Constraints.maxWidth(boxScope.constraints)) {
                         composer.startReplaceGroup(632144846);
                         VerticalAlignment rowAlignment = Alignment3.ThemeTextColor;
-                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -241,8 +241,8 @@ public final class LambdaContent implements ComposeFunction2 {
                     // Takes the smaller of 6 and 4 dp, so three or more columns always give a
                     // spacing of 4.
                     if (columns >= 3) {
-                        Dp wideSpacing = new Dp(6.0F);
-                        Dp narrowSpacing = new Dp(4.0F);
+                        CameraConfig wideSpacing = new CameraConfig(6.0F);
+                        CameraConfig narrowSpacing = new CameraConfig(4.0F);
                         spacing = (wideSpacing.compareTo(narrowSpacing) > 0 ? narrowSpacing : wideSpacing).value;
                     }
                     boolean condensed;
@@ -253,8 +253,8 @@ public final class LambdaContent implements ComposeFunction2 {
                     }
                     // The top padding comes from widthSelector for this column count. The mask 13
                     // marks start, end and bottom as defaults.
-                    Modifier3 paddedModifier = PaddingKt.padding(baseModifier, 0.0F, ((Dp) widthSelector.invoke(columnsBoxed)).value, 0.0F, 0.0F, 13);
-                    MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), Alignment3.primary, composer, 0);
+                    Modifier3 paddedModifier = PaddingKt.padding(baseModifier, 0.0F, ((CameraConfig) widthSelector.invoke(columnsBoxed)).value, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), Alignment3.primary, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
@@ -278,7 +278,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.startReplaceGroup(2098137398);
                     }
                     composer.endGroup(false);
-                    MeasurePolicy fieldRowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
+                    MeasurePolicy fieldRowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), alignment, composer, 0);
                     int fieldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap fieldRowLocalMap = composer.currentLocalMap();
                     Modifier3 fieldRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -326,7 +326,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         // A zero, negative or NaN weight makes Requirements.fail be called. The
                         // weight is capped at Float.MAX_VALUE.
                         if (!(weight > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            Preconditions4.fail("invalid weight; must be greater than zero");
                         }
                         DatePickerKt.DateField(value, unit, enabled, onSelect, onFirstAction, onSecondAction, formatter,
                                 new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
@@ -339,7 +339,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     if (columns >= 5) {
                         composer.startReplaceGroup(2099562127);
                         Modifier3 headerModifier = ModifierUtilKt.height(baseModifier, 44.0F);
-                        MeasurePolicy headerPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
+                        MeasurePolicy headerPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), alignment, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocalMap = composer.currentLocalMap();
                         Modifier3 headerMaterialized = ComposedModifier.ModifierMerger(composer, headerModifier);
@@ -383,7 +383,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2100766756);
-                        MeasurePolicy unitRowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new Preconditions4((byte) 3)), alignment, composer, 0);
+                        MeasurePolicy unitRowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), alignment, composer, 0);
                         int unitRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap unitRowLocalMap = composer.currentLocalMap();
                         Modifier3 unitRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -420,8 +420,8 @@ public final class LambdaContent implements ComposeFunction2 {
                         // Chooses the smaller of 54 and 44 dp, so four columns give a headline 44
                         // dp high and fewer columns give 54 dp.
                         if (columns >= 4) {
-                            Dp tallHeight = new Dp(54.0F);
-                            Dp shortHeight = new Dp(44.0F);
+                            CameraConfig tallHeight = new CameraConfig(54.0F);
+                            CameraConfig shortHeight = new CameraConfig(44.0F);
                             headlineHeight = (tallHeight.compareTo(shortHeight) > 0 ? shortHeight : tallHeight).value;
                         }
                         Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(baseModifier, 1.0F);
@@ -483,12 +483,12 @@ public final class LambdaContent implements ComposeFunction2 {
                         }
                     }
                     // Stack the buttons when the widest label doesn't fit into half the width
-                    boolean stacked = Dp.compare(density.toDp(widestLabel), buttonTextWidth) > 0;
+                    boolean stacked = CameraConfig.compare(density.toDp(widestLabel), buttonTextWidth) > 0;
                     ComposableContent5 firstButton = ComposableLambdas.rememberLambda(1927149787, new LabelButtonContent(onFirst, secondLabel, (byte) 27), composer);
                     ComposableContent5 secondButton = ComposableLambdas.rememberLambda(-1093274818, new IconButtonContent(onSecond, (byte) 8), composer);
                     if (stacked) {
                         composer.startReplaceGroup(-462880909);
-                        MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.primary, composer, 6);
+                        MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.primary, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -672,7 +672,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         } else {
                             bottomPadding = 8.0F;
                         }
-                        PaddingValues contentPadding = PaddingKt.paddingValues(0.0F, 8.0F, 0.0F, bottomPadding, 5);
+                        Padding2 contentPadding = PaddingKt.paddingValues(0.0F, 8.0F, 0.0F, bottomPadding, 5);
                         // The list content lambda is rebuilt whenever the state, the scope, the
                         // list or either handler changes.
                         boolean contentChanged = composer.changedInstance(selectionState) | composer.changed(coroutineScope3) | composer.changedInstance(list) | composer.changed(onItemClick) | composer.changed(onItemAction);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -483,28 +482,9 @@ public final class LambdaWrapper2 implements Function2
                     boolean changed = composer.h(condition);
                     if (condition) content.invoke(composer, 0); else
                     {
-                        if (composer.l != 0) vz0.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        if (!composer.inserting)
-                        {
-                            if (!changed) composer.U(); else
-                            {
-                                qd6 group = composer.G;
-                                int groupStart = group.g;
-                                int groupEnd = group.h;
-                                sz0 scope = composer.M;
-                                scope.getClass();
-                                scope.d(false);
-                                scope.b.a.d(z84.c);
-                                m19.f(groupStart, groupEnd, composer.s);
-                                composer.G.t();
-                            }
-                        }
+                        composer.deactivateToEndGroup(changed);
                     }
-                    if (composer.y && composer.G.i == composer.z) {
-                        composer.z = -1;
-                        composer.y = false;
-                    }
-                    composer.q(false);
+                    composer.endReusableGroup();
                 } else composer.V();
                 return unit;
             }

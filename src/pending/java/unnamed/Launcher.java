@@ -15,9 +15,9 @@ import sun.misc.Unsafe;
 
 public abstract class Launcher
 {
-	public static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask)
+	public static LoggingErrorHandler launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask)
 	{
-		CoroutineJob coroutineJob;
+		LoggingErrorHandler coroutineJob;
 
 		// Bit 1 of mask selects the empty context. Bit 2 selects DEFAULT start.
 		if ((mask & 1) != 0)
@@ -29,9 +29,9 @@ public abstract class Launcher
 		Continuation2 newContext = CoroutineContextUtils.newCoroutineContext(scope, context);
 
 		if (start == CoroutineStart.LAZY)
-			coroutineJob = new CoroutineJob(newContext, false);
+			coroutineJob = new LoggingErrorHandler(newContext, false);
 		else
-			coroutineJob = new CoroutineJob(newContext, true);
+			coroutineJob = new LoggingErrorHandler(newContext, true);
 
 		coroutineJob.start(start, coroutineJob, block);
 

@@ -14,7 +14,7 @@ public final class LayoutAction3 implements ValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         byte b = this.type;
         LookaheadDelegate lookaheadDelegate = this.delegate;
         switch (b) {

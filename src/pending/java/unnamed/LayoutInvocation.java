@@ -9,7 +9,7 @@ public final class LayoutInvocation implements ComposableContent3 {
     public final float spacing;
     public final float offset;
     public final float width;
-    public final UiModifier alignment;
+    public final Modifier3 alignment;
     public final boolean enabled;
     public final String label;
     public final ValueSource content;
@@ -21,7 +21,7 @@ public final class LayoutInvocation implements ComposableContent3 {
             float spacing,
             float offset,
             float width,
-            UiModifier alignment,
+            Modifier3 alignment,
             boolean enabled,
             String label,
             ValueSource content,

@@ -78,7 +78,7 @@ public final class LazyListContent implements ComposeFunction2 {
                // position in the tree.
                int keyHash = Long.hashCode(ui.compoundKeyHash);
                LocalMap locals = ui.currentLocals();
-               ModifierChain materialized = ModifierMaterializer.materialize(ui, modifier);
+               ModifierChain materialized = ComposedModifier.materialize(ui, modifier);
                NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused and the updates below are applied to it.
@@ -106,9 +106,9 @@ public final class LazyListContent implements ComposeFunction2 {
                }
                SelectionSheet.show(title, items, null, 0L, null, subtitle, 0, 0.0F, (Callback4) remembered, ui, 384, 216);
                Spacing spacing = SpacingTokens.DEFAULT;
-               IconButtons.iconButton(primaryAction, ModifierUtilKt.size(modifier, 56.0F), false, null, null, null,
+               ButtonKt.IconButton(primaryAction, ModifierUtilKt.size(modifier, 56.0F), false, null, null, null,
                      ComposableLambdas.rememberLambda(-74649417, new LabelContent(label, (byte) 23), ui), ui, 1572864, 60);
-               IconButtons.iconButton(secondaryAction, ModifierUtilKt.size(modifier, 56.0F), false, null, null, null,
+               ButtonKt.IconButton(secondaryAction, ModifierUtilKt.size(modifier, 56.0F), false, null, null, null,
                      ComposableLambdas.rememberLambda(-1037254432, new LabelContent(label, (byte) 24), ui), ui, 1572864, 60);
                ui.endGroup(true);
             } else {
@@ -132,7 +132,7 @@ public final class LazyListContent implements ComposeFunction2 {
                ui.startReplaceGroup(105740961);
                int index = 0;
                // A null items list is treated as empty.
-               for (Object element : items == null ? EmptyItems.INSTANCE : items) {
+               for (Object element : items == null ? EmptyList.INSTANCE : items) {
                   int next = index + 1;
                   // The index cannot go negative unless the count overflows int; that case throws
                   // rather than continuing with a wrong index.
@@ -178,7 +178,7 @@ public final class LazyListContent implements ComposeFunction2 {
                         rememberedLabel = new SemanticsLabel(chipText, (byte) 11);
                         ui.updateRememberedValue(rememberedLabel);
                      }
-                     ModifierChain labelled = SemanticsModifiers.semantics(sized, false, (Callback4) rememberedLabel);
+                     ModifierChain labelled = ClipModifiers.semantics(sized, false, (Callback4) rememberedLabel);
                      Insets padding = new Insets(24.0F, 4.0F, 24.0F, 4.0F);
                      // Both results are ORed without short-circuit so each changed call is made
                      // every time, keeping the composer's slot reads in step.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 public final class LazyTextLayout implements ComposableContent3 {
     public final CharSequence text;
     public final ComposableContent3 label;
-    public final UiModifier modifier;
+    public final Modifier3 modifier;
     public final ComposableAnchor anchor;
     public final ComposableContent3 onClick;
     public final ComposableContent3 onLongClick;
@@ -22,7 +22,7 @@ public final class LazyTextLayout implements ComposableContent3 {
     public final int maxLines;
 
     public LazyTextLayout(
-            CharSequence charSequence, ComposableContent3 composableContent3, UiModifier modifier, ComposableAnchor composableAnchor, ComposableContent3 textSerializer, ComposableContent3 textSerializer2, ComposableContent3 textSerializer3, ComposableContent3 textSerializer4, ComposableContent3 textSerializer5, boolean z, boolean z2, boolean z3, TextOptions textOptions, OffsetProvider offsetProvider, LayoutStyle style, ComposableContent5 composableContent5, int i, int i2) {
+            CharSequence charSequence, ComposableContent3 composableContent3, Modifier3 modifier, ComposableAnchor composableAnchor, ComposableContent3 textSerializer, ComposableContent3 textSerializer2, ComposableContent3 textSerializer3, ComposableContent3 textSerializer4, ComposableContent3 textSerializer5, boolean z, boolean z2, boolean z3, TextOptions textOptions, OffsetProvider offsetProvider, LayoutStyle style, ComposableContent5 composableContent5, int i, int i2) {
         this.text = charSequence;
         this.label = composableContent3;
         this.modifier = modifier;

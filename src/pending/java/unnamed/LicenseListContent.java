@@ -134,8 +134,8 @@ public final class LicenseListContent implements ComposableAnchor {
                         NodeKey modifierKey = LocalKeys.modifierKey;
                         Updater.set(modifierKey, composer, merged);
                         // Row padding is 16 on the left, top and right and 0 at the bottom.
-                        Modifier3 rowModifier = ParentActivityHelper.wrap(DrawPaddingFactory.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
-                        RowMeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), Alignment3.centerVertically, composer, 6);
+                        Modifier3 rowModifier = ParentActivityHelper.wrap(PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier3 rowMerged = ComposedModifier.ModifierMerger(composer, rowModifier);
@@ -147,7 +147,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         Updater.set(measurePolicyKey, composer, rowPolicy);
                         Updater.set(localMapKey, composer, rowLocalMap);
-                        IntHasher.setHash(rowHash, composer, hashKey, composer);
+                        Updater.set(hashKey, composer, rowHash);
                         Updater.set(modifierKey, composer, rowMerged);
                         // The filled button is enabled only while itemsState holds a non-null
                         // pair.
@@ -162,7 +162,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         Modifier3 weighted = ModifierUtilKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         ProvidableCompositionLocal compositionLocal = Typography2.DefaultTextStyle;
                         Modifier3 buttonModifier = ModifierUtilKt.heightIn(weighted, 56.0F, 0.0F, 2);
-                        Padding2 padding = DrawPaddingFactory.paddingValues(12.0F, 0.0F, 2);
+                        Padding2 padding = PaddingKt.paddingValues(12.0F, 0.0F, 2);
                         // The click handler is rebuilt only when license changes, so the
                         // remembered one keeps its captured itemsState across recompositions.
                         boolean licenseChanged = composer.changed(license);
@@ -173,13 +173,13 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         // The outlined button below starts enabled false; the filled one takes
                         // hasSelection.
-                        ButtonRow.filledButton((Clock2) remembered, buttonModifier, hasSelection, null, null, null, padding, ComposableSingletons$KeepLicensesActivityKt.lambda2, composer, 817889280, 376);
+                        ButtonKt.filledButton((Clock2) remembered, buttonModifier, hasSelection, null, null, null, padding, ComposableSingletons$KeepLicensesActivityKt.lambda2, composer, 817889280, 376);
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
-                        ButtonRow.outlinedButton(scope,
+                        ButtonKt.outlinedButton(scope,
                                 ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
-                                        56.0F, 0.0F, 2), false, null, null, null, DrawPaddingFactory.paddingValues(12.0F, 0.0F, 2), ComposableSingletons$KeepLicensesActivityKt.lambda3, composer, 817889280,
+                                        56.0F, 0.0F, 2), false, null, null, null, PaddingKt.paddingValues(12.0F, 0.0F, 2), ComposableSingletons$KeepLicensesActivityKt.lambda3, composer, 817889280,
                                 380);
                         // Closes the row node; the next end calls close the box and then the outer
                         // column, in that order.
@@ -198,7 +198,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         Updater.set(measurePolicyKey, composer, boxPolicy);
                         Updater.set(localMapKey, composer, boxLocalMap);
-                        IntHasher.setHash(boxHash, composer, hashKey, composer);
+                        Updater.set(hashKey, composer, boxHash);
                         Updater.set(modifierKey, composer, boxMerged);
                         // The loading indicator wraps the whole list body, so every field it needs
                         // is passed into CalendarScreen.
@@ -240,11 +240,11 @@ public final class LicenseListContent implements ComposableAnchor {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SyncListener syncListener = (SyncListener) composer.consume(UiLocals.syncListener);
                         InputController inputController = (InputController) composer.consume(UiLocals.inputController);
-                        StaticLocal densityLocal = UiLocals.density;
+                        ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
                         boolean largeFont;
                         // A font scale of 1.5 or more counts as large font; at exactly 1.5 the
                         // header moves inside the list column.
-                        if (((LazyKey) composer.consume(densityLocal)).fontScale() >= 1.5F) {
+                        if (((Density) composer.consume(densityLocal)).fontScale() >= 1.5F) {
                             largeFont = true;
                         } else {
                             largeFont = false;
@@ -275,7 +275,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         // The header lambda is invoked in exactly one of two places chosen by
                         // largeFont, never both.
                         ComposableContent5 header = ComposableLambdas.composableLambda(-661343089, new ComposeFunction(license, label, state, syncListener, inputController, theme, offsetState, scope), composer);
-                        Modifier3 columnModifier = DrawPaddingFactory.paddingSymmetric(IconButton.styled(ModifierUtilKt.fillMaxSize(modifier, 1.0F), IconButton.defaultStyle), 16.0F, 0.0F, 2);
+                        Modifier3 columnModifier = PaddingKt.paddingSymmetric(IconButton.styled(ModifierUtilKt.fillMaxSize(modifier, 1.0F), IconButton.defaultStyle), 16.0F, 0.0F, 2);
                         VerticalArrangement top = Alignment3.top;
                         HorizontalAlignment start = Alignment3.start;
                         MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
@@ -309,7 +309,7 @@ public final class LicenseListContent implements ComposableAnchor {
                             composer.startGroup(-1701222940);
                             composer.end(false);
                         }
-                        LazyKey density = (LazyKey) composer.consume(densityLocal);
+                        Density density = (Density) composer.consume(densityLocal);
                         float topOffset;
                         // With large font and a label, the list gets a minimum height of the
                         // measured offset plus the top inset, in dp; for example, 40 px plus 24 px
@@ -333,7 +333,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         Updater.set(measurePolicyKey, composer, listPolicy);
                         Updater.set(localMapKey, composer, listLocalMap);
-                        IntHasher.setHash(listHash, composer, hashKey, composer);
+                        Updater.set(hashKey, composer, listHash);
                         Updater.set(modifierKey, composer, listMerged);
                         if (largeFont) {
                             composer.startGroup(-44215876);
@@ -357,10 +357,10 @@ public final class LicenseListContent implements ComposableAnchor {
                                     // Blank summaries and notes are dropped, so the subtitle is
                                     // both parts joined by a middle dot, just one part, or null
                                     // when both are empty.
-                                    if (summary == null || StringsKt.isBlank(summary)) {
+                                    if (summary == null || StringUtils.isBlank(summary)) {
                                         summary = null;
                                     }
-                                    if (note == null || StringsKt.isBlank(note)) {
+                                    if (note == null || StringUtils.isBlank(note)) {
                                         note = null;
                                     }
                                     String joined = CollectionUtils.joinToString(HexEncoder.filterNotNull(new String[]{summary, note}), " \u00b7 ", null, null, null, 62);
@@ -407,10 +407,10 @@ public final class LicenseListContent implements ComposableAnchor {
                                     String name = product.name;
                                     String summary = product.summary;
                                     String note = product.note;
-                                    if (summary == null || StringsKt.isBlank(summary)) {
+                                    if (summary == null || StringUtils.isBlank(summary)) {
                                         summary = null;
                                     }
-                                    if (note == null || StringsKt.isBlank(note)) {
+                                    if (note == null || StringUtils.isBlank(note)) {
                                         note = null;
                                     }
                                     String joined = CollectionUtils.joinToString(HexEncoder.filterNotNull(new String[]{summary, note}), " \u00b7 ", null, null, null, 62);
@@ -437,10 +437,10 @@ public final class LicenseListContent implements ComposableAnchor {
                                     String name = image.name;
                                     String summary = image.summary;
                                     String note = image.note;
-                                    if (summary == null || StringsKt.isBlank(summary)) {
+                                    if (summary == null || StringUtils.isBlank(summary)) {
                                         summary = null;
                                     }
-                                    if (note == null || StringsKt.isBlank(note)) {
+                                    if (note == null || StringUtils.isBlank(note)) {
                                         note = null;
                                     }
                                     String joined = CollectionUtils.joinToString(HexEncoder.filterNotNull(new String[]{summary, note}), " \u00b7 ", null, null, null, 62);
@@ -462,7 +462,7 @@ public final class LicenseListContent implements ComposableAnchor {
                                 String emptyText = StringResources.formatString(2131690846, new Object[]{libraryName}, composer);
                                 ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                                BasicText.text(emptyText, DrawPaddingFactory.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                BasicText.text(emptyText, PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                                 // The status line is drawn only when statusState holds a value.
                                 StatusText status = (StatusText) license.statusState.getValue();
@@ -474,7 +474,7 @@ public final class LicenseListContent implements ComposableAnchor {
                                     String statusMessage = status.text();
                                     TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).body;
                                     long statusColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.current)).secondary;
-                                    BasicText.text(statusMessage, DrawPaddingFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), statusColor, null, 0L, null, null, 0L, null,
+                                    BasicText.text(statusMessage, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), statusColor, null, 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131064);
                                     composer.end(false);
                                 }

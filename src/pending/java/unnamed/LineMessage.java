@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineMessage extends MessageSchema implements ValueSource2 {
+public final class LineMessage extends GeneratedMessageLite implements MessageView {
     private static final LineMessage DEFAULT_INSTANCE = new LineMessage();
     // Field names are resolved reflectively through the message info below.
     private DetailMessage zzk;
@@ -13,7 +13,7 @@ public final class LineMessage extends MessageSchema implements ValueSource2 {
     private String zzi = "";
 
     static {
-        MessageSchema.registerDefaultInstance(LineMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LineMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LineMessage getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class LineMessage extends MessageSchema implements ValueSource2 {
     }
 
     @Override
-    public final Object invokeMethod(int i, MessageSchema obj) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class LineMessage extends MessageSchema implements ValueSource2 {
             default:
                 return null;
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new LineMessage();
             case 4:

@@ -11,14 +11,14 @@ import java.util.Iterator;
 public abstract class ListCodec implements ValueSerializer {
 
   @Override
-  public Object parse(final ValueDecoder decoder) {
+  public Object parse(final Decoder decoder) {
     return readList(decoder);
   }
 
-  public final Object readList(final ValueDecoder decoder) {
+  public final Object readList(final Decoder decoder) {
     final Object builder = createList();
     final int startIndex = listLength(builder);
-    final StructureDecoder composite = decoder.beginStructure(getDescriptor());
+    final CompositeDecoder composite = decoder.beginStructure(getDescriptor());
     while (true) {
       final int idx = composite.decodeElementIndex(getDescriptor());
       if (idx == -1) {
@@ -40,7 +40,7 @@ public abstract class ListCodec implements ValueSerializer {
     return list;
   }
 
-  public abstract void readElement(final StructureDecoder decoder, final int index, final Object builder);
+  public abstract void readElement(final CompositeDecoder decoder, final int index, final Object builder);
 
   public int listLength(final Object builder) {
     final ArrayList list = (ArrayList) builder;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class ListUpdateAction implements CameraEventCode {
+public final class ListUpdateAction implements FlowCollector {
     public final byte $$delegatedEvent;
     public final ArrayList items;
     public final StateCell hasItemsFlag;
@@ -18,7 +19,7 @@ public final class ListUpdateAction implements CameraEventCode {
     }
 
     @Override
-    public final Object update(Object event, Continuation continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         // Kind 0 pairs NoOpImpl with NoOpRelease; every other kind pairs PairedStart with
         // PairedEnd.
         byte kind = this.$$delegatedEvent;

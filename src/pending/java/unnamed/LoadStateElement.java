@@ -12,12 +12,12 @@ final class LoadStateElement extends Element {
    }
 
    @Override
-   public final ModifierBase create() {
+   public final ModifierNode create() {
       return new CheckedDelegate(this.source, null, 6);
    }
 
    @Override
-   public final void update(ModifierBase node) {
+   public final void update(ModifierNode node) {
       ((CheckedDelegate)node).setSource(this.source);
    }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.first
 suspend fun loadTextJob(source: ShoppingRepository, targetName: String): String? {
-    val items = FlowHelpers.firstElement(source.database.getSource()) as Iterable<LocationRow>
+    val items = (source.database.getSource()).first() as Iterable<LocationRow>
     val e0 = items.firstOrNull { it.name == targetName }
     // With no row named targetName, returns a fixed resource string instead of counting.
     if (e0 == null) {

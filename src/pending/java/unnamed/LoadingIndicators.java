@@ -31,11 +31,11 @@ public abstract class LoadingIndicators {
             Modifier3 modifier = Modifier3.INSTANCE;
             // Without a lightTint length the box only gets an alpha; with one it is transformed,
             // padded by that length and scaled.
-            UiModifier alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scale(ModifierUtilKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
+            Modifier3 alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scale(ModifierUtilKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
             Oval d = Alignment3.measurePolicy(alignment, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot m = composer.currentLocalMap();
-            UiModifier c = ComposedModifier2.materialize(composer, alpha);
+            Modifier3 c = ComposedModifier.materialize(composer, alpha);
             AppTheme.Logger.getClass();
             // Node creation, setters and key update run in this order between startReusableNode
             // and end(true); reordering breaks the node slot layout.
@@ -93,8 +93,8 @@ public abstract class LoadingIndicators {
         // Pattern 2 in the low two bits means unchanged, allowing a skip.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ProvidedLocal[] compositionLocalArr = new ProvidedLocal[2];
-            ProvidableCompositionLocal localDensity = Locals.LocalDensity;
-            ScreenDensity current = (ScreenDensity) composer.consume(localDensity);
+            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
+            Density current = (Density) composer.consume(localDensity);
             // The outer density is exposed under darkTint so contentOrPlaceholder can restore it
             // for its content.
             compositionLocalArr[0] = darkTint.provides(current);
@@ -135,7 +135,7 @@ public abstract class LoadingIndicators {
             }
             DpLength limit = (DpLength) composer.consume(lightTint);
             Modifier3 modifier = Modifier3.INSTANCE;
-            UiModifier a2;
+            Modifier3 a2;
             // Each branch opens its own replace group with a distinct key so switching branches
             // replaces the slot contents.
             if (z) {
@@ -150,11 +150,11 @@ public abstract class LoadingIndicators {
                 a2 = ModifierUtilKt.alpha(ModifierUtilKt.width(transformer.transform(modifier, Alignment3.CenterStart), 0.0f, 600.0f, 1), 1.0f);
             } else {
                 composer.startReplaceGroup(-1851820097);
-                UiModifier alpha = ModifierUtilKt.alpha(modifier, 1.0f);
+                Modifier3 alpha = ModifierUtilKt.alpha(modifier, 1.0f);
                 float f = limit.value;
                 // The tint length pads only the start side; the mask 14 uses defaults for the
                 // other three sides.
-                UiModifier padded = PaddingModifiers.padding(alpha, f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier3 padded = PaddingKt.padding(alpha, f, 0.0f, 0.0f, 0.0f, 14);
                 long j = ((ColorScheme2) composer.consume(ColorPaletteLocal.KEY)).primary;
                 a2 = ColorModifiers.animateColor(padded, j, DefaultSpring.spec);
                 composer.end(false);
@@ -162,7 +162,7 @@ public abstract class LoadingIndicators {
             Oval d = Alignment3.measurePolicy(Alignment3.Center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalsSnapshot m = composer.currentLocalMap();
-            UiModifier c = ComposedModifier2.materialize(composer, a2);
+            Modifier3 c = ComposedModifier.materialize(composer, a2);
             AppTheme.Logger.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -194,7 +194,7 @@ public abstract class LoadingIndicators {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // When darkTint holds no density the content renders as is; otherwise the stored
             // density is restored for it.
-            ScreenDensity density = (ScreenDensity) composer.consume(darkTint);
+            Density density = (Density) composer.consume(darkTint);
             if (density == null) {
                 composer.startReplaceGroup(107268149);
                 content.render(composer, 6);
@@ -211,7 +211,7 @@ public abstract class LoadingIndicators {
             }
             composer.startReplaceGroup(-1936203379);
             composer.end(false);
-            LocalsProvider.provideOne(Locals.LocalDensity.provides(density), content, composer, 56);
+            LocalsProvider.provideOne(CompositionLocals.LocalDensity.provides(density), content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public abstract class LoadingIndicators {
 
     public static final float itemHeight(Composer composer) {
         composer.startReplaceGroup(1056471019);
-        ScreenDensity density = (ScreenDensity) composer.consume(Locals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         DpLength fixedHeight = null;
         // Whenever a TypeScale is present, a fixed 780 height replaces the window height.
         if (((TypeScale) composer.consume(TypeScaleLocals.LOCAL)) != null) {

@@ -4,7 +4,7 @@ package unnamed;
 public class LoggingErrorHandler extends CoroutineBase {
    @Override
    public final boolean handleJobException(Throwable error) {
-      TextUnits.handleException(this.context, error);
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, error);
       return true;
    }
 

@@ -14,7 +14,7 @@ public abstract class LookaheadNode extends NodeCoordinator implements Measurabl
         return true;
     }
 
-    public MeasureResult measureResult;
+    public MutableDataSource measureResult;
     public LinkedHashMap alignmentLines;
 
     public long position;
@@ -88,7 +88,7 @@ public abstract class LookaheadNode extends NodeCoordinator implements Measurabl
         return distance;
     }
 
-    public final void setMeasureResult(final MeasureResult value) {
+    public final void setMeasureResult(final MutableDataSource value) {
         if (value != null) {
             // The size is packed into one long, with size() in the high 32 bits and count() in the
             // low 32. For example, size 2 and count 3 give 0x0000000200000003.
@@ -168,8 +168,8 @@ public abstract class LookaheadNode extends NodeCoordinator implements Measurabl
     }
 
     @Override
-    public final MeasureResult getMeasureResultOrThrow() {
-        MeasureResult measureResult = this.measureResult;
+    public final MutableDataSource getMeasureResultOrThrow() {
+        MutableDataSource measureResult = this.measureResult;
         if (!(measureResult != null)) {
             throw LayerUtil.createException("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }

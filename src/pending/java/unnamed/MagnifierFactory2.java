@@ -13,7 +13,7 @@ public final class MagnifierFactory2 implements MagnifierFactory {
    }
 
    @Override
-   public final AnimationTarget create(View view, boolean useTextDefault, long initialSize, float cornerRadius, float elevation, boolean clippingEnabled, LazyKey spotColor, float ambientColor) {
+   public final AnimationTarget create(View view, boolean useTextDefault, long initialSize, float cornerRadius, float elevation, boolean clippingEnabled, Density spotColor, float ambientColor) {
       // Only the view is used; the size, corner, elevation, clipping and colour arguments are
       // ignored.
       return new MagnifierWrapper(new Magnifier(view));

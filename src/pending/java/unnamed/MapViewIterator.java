@@ -7,7 +7,7 @@ import java.util.Map;
  * Iterates a TrackedMap's entries as entries, keys or values depending on mode, keeping one entry
  * of lookahead so hasNext is a null check.
  */
-public final class MapViewIterator implements Iterator, KMarkers {
+public final class MapViewIterator implements Iterator, KotlinMarker {
 
     public final TrackedMap map;
 

@@ -55,7 +55,7 @@ public abstract class MapsKt extends MathUtils {
         Collection collection = (Collection) linkedHashMap.keySet();
         collection.getClass();
         // Removing through the key set also removes the matching entries from the copy.
-        collection.removeAll(CollectionOps.asCollection(iterable));
+        collection.removeAll(CollectionUtils.asCollection(iterable));
         return optimizeReadOnlyMap(linkedHashMap);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface Marker2 extends LazyKey {
+public interface Marker2 extends Density {
 }

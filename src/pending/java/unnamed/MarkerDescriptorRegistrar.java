@@ -17,7 +17,7 @@ public final class MarkerDescriptorRegistrar implements BiAction {
         // Both paths throw: a null first argument throws a NullPointerException after the cast,
         // anything else a ClassCastException.
         if (obj == null) {
-            CastTarget castTarget = (CastTarget) obj2;
+            EncoderContext castTarget = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

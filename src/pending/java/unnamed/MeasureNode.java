@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureNode extends ModifierBase implements NutrientCalculator {
+public final class MeasureNode extends ModifierNode implements NutrientCalculator {
     public Function1 constraintsFilter;
     public boolean isMeasured;
 
@@ -11,7 +11,7 @@ public final class MeasureNode extends ModifierBase implements NutrientCalculato
     }
 
     @Override
-    public final MeasureResult measure(MeasureRequest measureRequest, Measurable measurable, long stageFlags) {
+    public final MutableDataSource measure(MeasureRequest measureRequest, Measurable measurable, long stageFlags) {
         MeasureScope result = measurable.measure(stageFlags);
         int width = result.measuredWidth;
         int height = result.measuredHeight;

@@ -86,7 +86,7 @@ public abstract class MessageDialogs {
       // The row fills the width and is at least 56 tall. It is toggleable, so tapping anywhere on
       // it invokes onAction, and it gets 4 of vertical padding.
       ComposeModifier fillModifier = ModifierUtilKt.fillMaxWidth(modifierValue, 1.0F);
-      Dp defaultOptions = ThemeDefaults.DEFAULT;
+      CameraConfig defaultOptions = ThemeDefaults.DEFAULT;
       ComposeModifier rowModifier =
           PaddingKt.symmetricPaddingDefault(
               BoxBorders.toggleable(
@@ -140,7 +140,7 @@ public abstract class MessageDialogs {
       }
       ViewNodeUtils.rememberAndUpdate(measurePolicySetter, $composer, columnPolicy);
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable2);
-      ComposeHelpers.updateKeyHash(keyHash1, $composer, keyHashSetter, $composer);
+      Updater.set(keyHashSetter, $composer, keyHash1);
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized2);
       ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
       // The title slot at $dirty bits 0x70 is moved into the first slot, 0xe. The last mask tells
@@ -253,7 +253,7 @@ public abstract class MessageDialogs {
       // onto new lines when the width runs short.
       FlowLayouts.flowRow(
           null,
-          new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+          new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
           null,
           null,
           0,
@@ -266,7 +266,7 @@ public abstract class MessageDialogs {
       // content.
       AttributeResolver rowPolicy =
           ColumnLayoutMeasure.measurePolicy(
-              new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+              new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
               Alignment3.CENTER_VERTICALLY,
               $composer,
               54);
@@ -281,7 +281,7 @@ public abstract class MessageDialogs {
       }
       ViewNodeUtils.rememberAndUpdate(measurePolicySetter, $composer, rowPolicy);
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable2);
-      ComposeHelpers.updateKeyHash(keyHash1, $composer, keyHashSetter, $composer);
+      Updater.set(keyHashSetter, $composer, keyHash1);
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized2);
       // The content lambda's slot, bits 0x380, is moved to slot 0 for the call.
       content.invoke($composer, $dirty >> 6 & 0xe);
@@ -315,7 +315,7 @@ public abstract class MessageDialogs {
       // The box height is the body font size turned into pixels by the current density. This is
       // done in its own replaceable group so that the locals are read the same way on every pass.
       float px2 =
-          ((Density) $composer.consume(DensityLocals.LocalDensity))
+          ((Density) $composer.consume(CompositionLocals.LocalDensity))
               .toPx(((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyStyle.spanStyle.fontSize);
       $composer.endGroup(false);
       // The width is fixed at 48 and the switch is centered in the box.
@@ -338,7 +338,7 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
       // major is passed on in slot 0. The callback's slot moves from 0x70 up to 0x1c00 to match
       // the position of the fourth argument, and 0x30 marks the second argument as settled.
-      SwitchKt.Switch(
+      ToggleControls.Switch(
           major,
           null,
           null,
@@ -461,7 +461,7 @@ public abstract class MessageDialogs {
       ComposeModifier columnModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
       MeasurePolicy columnPolicy =
           Layout2.measure(
-              new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), Alignment3.START, $composer, 6);
+              new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, $composer, 6);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap paramsComposable = $composer.currentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.ModifierMerger($composer, columnModifier);
@@ -480,8 +480,8 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
       FlowLayouts.flowRow(
           null,
-          new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
-          new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
+          new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+          new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
           null,
           0,
           0,
@@ -572,7 +572,7 @@ public abstract class MessageDialogs {
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
       Modifier3 modifier = Modifier3.INSTANCE;
       ComposeModifier modifier$iv = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-      BorderStroke sampleStroke = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
+      SpacedArrangement sampleStroke = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
       HorizontalAlign start = Alignment3.START;
       MeasurePolicy measurePolicy = Layout2.measure(sampleStroke, start, $composer, 6);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -599,7 +599,7 @@ public abstract class MessageDialogs {
       // status line.
       IconViews.icon(AppIcons.FIELD_ICON, Labels.getDefault(), null, $composer, 0);
       MeasurePolicy measurePolicy2 =
-          Layout2.measure(new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)), start, $composer, 6);
+          Layout2.measure(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), start, $composer, 6);
       int keyHash1 = Long.hashCode($composer.compoundKeyHash);
       LocalMap paramsComposable2 = $composer.currentCompositionLocalMap();
       ComposeModifier materialized2 = ComposedModifier.ModifierMerger($composer, modifier);
@@ -611,7 +611,7 @@ public abstract class MessageDialogs {
       }
       ViewNodeUtils.rememberAndUpdate(measurePolicySetter, $composer, measurePolicy2);
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable2);
-      ComposeHelpers.updateKeyHash(keyHash1, $composer, keyHashSetter, $composer);
+      Updater.set(keyHashSetter, $composer, keyHash1);
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized2);
       // The trailing label joins the default and secondary labels with ", ". The field is enabled
       // only when icon is non-null. Mask 0xe07e passes on the detail, content and typeName slots.
@@ -669,7 +669,7 @@ public abstract class MessageDialogs {
       }
       BasicText.render(
           statusText,
-          Semantics.semantics(modifier, false, (ContentCallback) semanticsBlock),
+          ClipModifiers.semantics(modifier, false, (ContentCallback) semanticsBlock),
           color,
           null,
           0L,
@@ -846,7 +846,7 @@ public abstract class MessageDialogs {
       // starts so it can be captured in the date row lambda.
       String str2 = StringResources.stringResource(localDate == null ? 2131690056 : 2131690037, $composer);
       String str3 = StringResources.stringResource(2131690039, $composer);
-      BorderStroke spacing = new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3));
+      SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3));
       Modifier3 modifier = Modifier3.INSTANCE;
       MeasurePolicy columnPolicy = Layout2.measure(spacing, Alignment3.START, $composer, 6);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1028,10 +1028,10 @@ public abstract class MessageDialogs {
         onClick = null;
       }
       Pair2 filter = FoodItemViews.defaultFilter($composer);
-      Dp keyboardOptions = (Dp) filter.first;
+      CameraConfig keyboardOptions = (CameraConfig) filter.first;
       KeyboardActionSet keyboardActions = (KeyboardActionSet) filter.second;
       ThemeColors this_$iv3 = Alignment3.CENTER_VERTICALLY;
-      BorderStroke imageModifier$iv = new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3));
+      BorderStroke imageModifier$iv = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
       ComposeModifier modifier$iv = Modifier3.INSTANCE;
       AttributeResolver measurePolicy =
           ColumnLayoutMeasure.measurePolicy(imageModifier$iv, this_$iv3, $composer, 54);
@@ -1053,7 +1053,7 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
       // Without a click handler the field falls back to fixed options and the default actions.
       if (onClick == null) {
-        keyboardOptions = new Dp(0, 3, 0, 123);
+        keyboardOptions = new CameraConfig(0, 3, 0, 123);
       }
       KeyboardActionSet actions = onClick == null ? KeyboardActionSet.DEFAULT : keyboardActions;
       ComposeModifier widthModifier = ModifierUtilKt.width(modifier$iv, 88.0F);
@@ -1072,7 +1072,7 @@ public abstract class MessageDialogs {
       TextFields.outlinedTextField(
           title,
           baseTime,
-          Semantics.semantics(fieldModifier, false, (ContentCallback) hintSemantics)
+          ClipModifiers.semantics(fieldModifier, false, (ContentCallback) hintSemantics)
               .then(onClick != null
                   ? ComposedModifier.withHandler(modifier$iv, new FieldClickHandler(onClick, (byte) 0))
                   : modifier$iv),

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class MinOperation extends Callback2 implements Function2 {
+public final class MinOperation extends Callback2 implements Function2<Object, Object, Object> {
 	public static final MinOperation MIN = new MinOperation(2, FloatBits.class, "min", "min(II)I", 1);
 
 	@Override

@@ -16,7 +16,7 @@ public final class ModelRegistry implements BiAction {
         // A non-null model always gives ClassCastException; a null model throws an NPE through
         // throw null.
         if (model == null) {
-            z34 encoderContext = (z34) context;
+            EncoderContext encoderContext = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

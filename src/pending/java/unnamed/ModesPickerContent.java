@@ -119,7 +119,7 @@ public final class ModesPickerContent implements ComposableContent3 {
                     // Until the allowed modes are known, the list offers only TODAY; after that,
                     // TODAY comes first, followed by the supported modes in the order of
                     // OcrReportExporter.modes.
-                    set = set == null ? EmptySets2.INSTANCE : set;
+                    set = set == null ? EmptySet.INSTANCE : set;
                     List singletonListOf = ListUtils.singletonListOf(CaptureMode.TODAY);
                     Iterable iterable = OcrReportExporter.modes;
                     ArrayList arrayList = new ArrayList();

@@ -54,10 +54,20 @@ public abstract class ModifierNode implements LifecycleCallbacks {
             this.isAttached = true;
             onAttach();
         }
+        if (this instanceof ModifierNodeBase) {
+            for (ModifierNode delegate : ((ModifierNodeBase) this).delegates) {
+                delegate.attach(owner);
+            }
+        }
     }
 
     /** Called by the layout node when the node leaves the chain or the host. */
     public final void detach() {
+        if (this instanceof ModifierNodeBase) {
+            for (ModifierNode delegate : ((ModifierNodeBase) this).delegates) {
+                delegate.detach();
+            }
+        }
         if (this.isAttached) {
             onDetach();
             this.isAttached = false;

@@ -21,7 +21,7 @@ public final class ModuleRegistrar implements BiAction {
     public final void accept(Object value, Object target) {
         // Every call fails: a null value throws after the target cast, anything else is rejected.
         if (value == null) {
-            CastTarget builder = (CastTarget) target;
+            EncoderContext builder = (EncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -132,7 +132,7 @@ public final class MonthlyBinSummaryLoader extends SuspendLambda implements Comp
                     FilteredIterable monthRange = new FilteredIterable(sequence, monthCondition, (byte) 2);
                     ParentResolver monthTotals = new ParentResolver(entriesByMonth, (byte) 2);
                     List summaries = Sequences.toList(new MappedSequence(monthRange, monthTotals));
-                    ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredPairs, 10));
+                    ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(filteredPairs, 10));
                     for (Pair2 element : filteredPairs) {
                         entries.add((EntryItem) element.second);
                     }
@@ -178,8 +178,8 @@ public final class MonthlyBinSummaryLoader extends SuspendLambda implements Comp
                     }
                     Comparator2 comp = new Comparator2((byte) 14);
                     ComparatorHelper byAmount = new ComparatorHelper(comp, (byte) 5);
-                    List sortedWithList = ListOps.sortedWith(positiveTotals, new ComparatorHelper(byAmount, (byte) 6));
-                    List subList = ListOps.take(sortedWithList, 5);
+                    List sortedWithList = CollectionUtils.sortedWith(positiveTotals, new ComparatorHelper(byAmount, (byte) 6));
+                    List subList = CollectionUtils.take(sortedWithList, 5);
                     Iterator summaryIterator = summaries.iterator();
                     while (summaryIterator.hasNext()) {
                         Object element = summaryIterator.next();

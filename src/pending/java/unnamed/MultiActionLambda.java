@@ -344,7 +344,7 @@ public final class MultiActionLambda implements Callback4 {
                 return unit;
             case 7:
                 ((MutableValue) obj2).setValue(Boolean.FALSE);
-                ((MutableValue) obj3).setValue(CollectionUtils.copyOf(EmptySets2.EMPTY));
+                ((MutableValue) obj3).setValue(CollectionUtils.copyOf(EmptySet.INSTANCE));
                 AppContainer appContainer = (AppContainer) obj6;
                 Launcher.launch(appContainer.getScope(), null, null, new SuspendStateMachine(appContainer, (Notifier) obj, (ArrayList) obj5, (String) value, (MutableValue) obj4, null, (byte) 12), 3);
                 return unit;

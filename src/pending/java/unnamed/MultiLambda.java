@@ -111,7 +111,7 @@ public final class MultiLambda implements ComposableContent3 {
                     IntRange indices = ComposeUiKt.getIndices(cachedRemoteList);
                     onValueChange = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(indices, 10));
                     Iterator i = indices.iterator();
-                    while (((HasNextFlag) i).hasNext) {
+                    while (((IntProgressionIterator) i).hasNext) {
                         BoxResult detectedBox = null;
                         int first = ((IndexCursor) i).nextInt();
                         // A size mismatch gives all nulls.
@@ -335,7 +335,7 @@ public final class MultiLambda implements ComposableContent3 {
                     // Only for the listed reasons, on a real category with a listed category name;
                     // it wraps footerWarning in one more string further down.
                     boolean expandedHeight = categoryReal && cycleButtonContent && FoodClassifier.hasListedCategory(categoryNames)
-                            && ArrayHelpers.asList(new ListingReason[]{listingReason6, listingReason3, listingReason4, listingReason, listingReason2}).contains(derivedName);
+                            && ArrayUtils.asList(new ListingReason[]{listingReason6, listingReason3, listingReason4, listingReason, listingReason2}).contains(derivedName);
                     RecipientInfo place = derivedName == listingReason5 ? household : null;
                     Double trackerCardContent;
                     if (dominantGroup != null) {
@@ -623,7 +623,7 @@ public final class MultiLambda implements ComposableContent3 {
                 }
                 // Adds productId when hasEnergyValue is true and removes it otherwise. Duplicates
                 // collapse because the result is a set.
-                ids.setValue(hasEnergyValue ? SetHelpers.plusElement(productId, processedProductIds) : SetHelpers.minusElement(productId, processedProductIds));
+                ids.setValue(hasEnergyValue ? SetOps.plusElement(productId, processedProductIds) : SetOps.minusElement(productId, processedProductIds));
                 loadedServingDatesForProduct.setValue(null);
                 // The error counter goes up on every toggle, before the refresh starts. The value
                 // must be a Number or this cast fails.

@@ -374,7 +374,7 @@ public final class MultiParagraphLayoutCache
 
 			// The measurer picks the font size; em values are resolved against the current one
 			long measured = measurer2.measure(layoutScope2, constraints, this.text);
-			long newFontSize = SizeUtils.isEm(measured) ? OffsetAdjuster.resolve(fontSize, measured) : measured;
+			long newFontSize = TextUnits.isEm(measured) ? OffsetAdjuster.resolve(fontSize, measured) : measured;
 
 			LayoutCacheScope layoutScope3 = this.layoutScope;
 
@@ -389,7 +389,7 @@ public final class MultiParagraphLayoutCache
 			if (measuredResult != null)
 			{
 				TextLayoutInput input = measuredResult.input;
-				if (SizeUtils.areEqual(newFontSize, input.style.spanStyle.fontSize) && input.overflow == this.overflow)
+				if (TextUnits.areEqual(newFontSize, input.style.spanStyle.fontSize) && input.overflow == this.overflow)
 				{
 					this.cachedLayoutResult = measuredResult;
 					return true;

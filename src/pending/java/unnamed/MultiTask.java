@@ -44,7 +44,7 @@ public final class MultiTask implements ValueSource
     }
 
     @Override
-    public final Object invoke()
+    public final Object getValue3()
     {
         // Unknown taskType values, including anything above 28, fall through to the camera stream
         // use-case check in the default branch.
@@ -65,7 +65,7 @@ public final class MultiTask implements ValueSource
                 if (text != null)
                 {
                     // Blank text or "sheet" leaves the span without a key.
-                    if (StringsKt.isBlank(text) || text.equals("sheet"))
+                    if (StringUtils.isBlank(text) || text.equals("sheet"))
                         text = null;
                     if (text != null)
                     {
@@ -74,7 +74,7 @@ public final class MultiTask implements ValueSource
                             span = TextSpan.copy(span, null, null, 0, key, null, 0L, null, 113);
                     }
                 }
-                return MutableStateFactory.createState(span);
+                return ComposeHelpers2.createState(span);
             }
             case 2:
             {
@@ -299,7 +299,7 @@ public final class MultiTask implements ValueSource
                 // actions are dropped first.
                 if (!ObjectUtils.areEqual(recompositionScope, shared.current))
                 {
-                    CollectionOps.removeAll(shared.queue, new ActionDispatcher(recompositionScope, (byte) 10));
+                    CollectionUtils.removeAll(shared.queue, new ActionDispatcher(recompositionScope, (byte) 10));
                     ScopeUpdate scopeUpdate = shared.scopeUpdate;
                     if (scopeUpdate != null)
                     {
@@ -316,7 +316,7 @@ public final class MultiTask implements ValueSource
                 CategoryData prediction = (CategoryData) this.secondary;
                 // With no current category: NOT_COUNTED when only uncounted entries exist, else
                 // NO_CATEGORY.
-                return MutableStateFactory.createState(currentCategory == null ? prediction.counted.isEmpty() &&
+                return ComposeHelpers2.createState(currentCategory == null ? prediction.counted.isEmpty() &&
                         !prediction.uncounted.isEmpty() ? CategoryType.NOT_COUNTED : CategoryType.NO_CATEGORY : currentCategory);
             }
             case 19:

@@ -13,7 +13,7 @@ public final class MutableStateFactory implements ValueSource {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue3() {
       byte kind = this.kind;
       Object result = null;
       switch (kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameSettings extends xq8 implements su8 {
+public final class NameSettings extends GeneratedMessageLite implements MessageView {
     private static final NameSettings DEFAULT_INSTANCE;
     private int bitField;
     private int count = 1;
@@ -10,7 +10,7 @@ public final class NameSettings extends xq8 implements su8 {
 
     // Dispatch on the requested operation: 0 init check, 2 message info, 3 new instance, 4 builder, 5 default instance.
     @Override
-    public final Object m(int method, final xq8 defaultInstance) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite defaultInstance) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class NameSettings extends xq8 implements su8 {
             case 3:
                 return new NameSettings();
             case 4:
-                return new ProtoAccessor(DEFAULT_INSTANCE, (byte) 19);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -34,6 +34,6 @@ public final class NameSettings extends xq8 implements su8 {
     static {
         NameSettings instance = new NameSettings();
         DEFAULT_INSTANCE = instance;
-        h(NameSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(NameSettings.class, instance);
     }
 }

@@ -157,7 +157,7 @@ public final class NavRoutes {
         if (startTab == null) {
             return base + "&start=sheet";
         }
-        final String suffix = TextHelpers.isBlank(startTab)
+        final String suffix = StringUtils.isBlank(startTab)
                 ? null
                 : startTab;
         final String safeSuffix = suffix != null
@@ -208,7 +208,7 @@ public final class NavRoutes {
      * The settings sections.
      */
     @NonNull
-    public static final Set SETTINGS_ROUTES = ArrayHelpers.toSet(
+    public static final Set SETTINGS_ROUTES = ArrayUtils.toSet(
             SETTINGS_SYNC,
             SETTINGS_BACKUP,
             SETTINGS_EXPORT,
@@ -312,10 +312,10 @@ public final class NavRoutes {
     static {
         // Static initialisation follows source order, so this block runs after the SETTINGS_ROUTES
         // initializer. Moving the block above that field would make it read null.
-        SETTINGS_ROUTES_WITH_EXTRAS = SetHelpers.plus(
+        SETTINGS_ROUTES_WITH_EXTRAS = SetOps.plus(
                 SETTINGS_ROUTES,
                 (Iterable)
-                        ArrayHelpers.toSet(SETTINGS_DATE_PICKER, SETTINGS_WIDGET, PLUS));
+                        ArrayUtils.toSet(SETTINGS_DATE_PICKER, SETTINGS_WIDGET, PLUS));
         // Catalog order sets the order of VISIBLE_ROUTES, SHOWN_ROUTES and every section. It also
         // decides which item the lookups match first.
         ALL_ROUTES = ComposeUiKt.listOfItems(

@@ -44,7 +44,7 @@ public final class NavigationAction implements ValueProducer {
               // ++count going negative means the int count wrapped past its maximum, which is
               // reported as an overflow.
               if (!(((BackStackEntry) iterator.next()).destination instanceof GraphDestination) && ++count < 0) {
-                CollectionErrors.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
               }
             }

@@ -13,7 +13,8 @@ import java.util.List;
  * with the arguments taken from the route it was opened with. A route is a path with optional
  * query arguments, such as {@code locations?editId=5}; it opens the destination
  * {@code locations?editId={editId}} with the argument editId "5". Reading the current entry in
- * composition recomposes the reader when it changes.
+ * composition recomposes the reader when it changes. Once a host shows the controller's graph,
+ * a route opens the graph's template it matches ({@link NavGraphBuilder#match}).
  */
 public final class NavigationController {
     public final Context context;
@@ -25,6 +26,8 @@ public final class NavigationController {
     /** Whether back presses are handled by this controller. */
     public boolean tracksBackStack = true;
     public boolean deepLinkHandled;
+    /** The graph of the host showing this controller's entries, once there is one. */
+    public NavGraphBuilder graph;
     private final androidx.compose.runtime.MutableState<Object> current =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
     private int nextId;
@@ -38,8 +41,10 @@ public final class NavigationController {
 
     /** Opens the route on top of the back stack. */
     public final void navigate(String route) {
-        String template = templateOf(route);
-        backStack.push(new BackStackEntry(String.valueOf(++nextId), new Destination(template), argumentsOf(route)));
+        Object[] match = graph != null ? graph.match(route) : null;
+        String template = match != null ? (String) match[0] : templateOf(route);
+        Bundle arguments = match != null ? (Bundle) match[1] : argumentsOf(route);
+        backStack.push(new BackStackEntry(String.valueOf(++nextId), new Destination(template), arguments));
         changed();
     }
 
@@ -67,7 +72,9 @@ public final class NavigationController {
         int index = -1;
         for (int i = backStack.size() - 1; i >= 0; i--) {
             BackStackEntry entry = backStack.get(i);
-            if (route.equals(entry.destination.info.route) || templateOf(route).equals(entry.destination.info.route)) {
+            Object[] match = graph != null ? graph.match(route) : null;
+            String template = match != null ? (String) match[0] : templateOf(route);
+            if (route.equals(entry.destination.info.route) || template.equals(entry.destination.info.route)) {
                 index = i;
                 break;
             }
@@ -147,6 +154,17 @@ public final class NavigationController {
 
     public final BackStackEntry getCurrentEntry() {
         return currentEntry();
+    }
+
+    /** The entry below the top one, or null. */
+    public final BackStackEntry getPreviousEntry() {
+        current.getValue();
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    /** Leaves the top entry once its result is handed to the entry below (pops it). */
+    public final boolean clearPending() {
+        return popBackStack();
     }
 
     /** The entries from the bottom of the back stack to the top. */

@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,14 +17,14 @@ import java.util.List;
 public final class NearestPointerHandler implements PointerInputEventHandler {
    public final ArrayList points;
    public final List keys;
-   public final ScreenDensity density;
+   public final Density density;
    public final HandedGeometry offset;
    public final MutableValue scope;
    public final PickerDateState callbacks;
    public final HandedPick config;
    public final IndexState state;
 
-   public NearestPointerHandler(ArrayList points, List keys, ScreenDensity density, HandedGeometry offset, MutableValue scope, PickerDateState callbacks, HandedPick config, IndexState state) {
+   public NearestPointerHandler(ArrayList points, List keys, Density density, HandedGeometry offset, MutableValue scope, PickerDateState callbacks, HandedPick config, IndexState state) {
       super();
       this.points = points;
       this.keys = keys;
@@ -41,7 +41,7 @@ public final class NearestPointerHandler implements PointerInputEventHandler {
     * reach. Reach is half the key size, but never less than 22; for example, a key of size 30
     * still gets a reach of 22.
     */
-   public static final Integer findNearestIndex(ArrayList points, List keys, ScreenDensity density, HandedGeometry geometry, long position) {
+   public static final Integer findNearestIndex(ArrayList points, List keys, Density density, HandedGeometry geometry, long position) {
       List targets = PointerTargetList.items;
       // The position packs x into the high and y into the low 32 bits.
       float x = Float.intBitsToFloat((int)(position >> 32)) / density.getDensity();
@@ -117,7 +117,7 @@ public final class NearestPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(Marker2 pointerScope, CoroutineContinuation continuation) {
+   public final Object invoke(Marker2 pointerScope, Continuation continuation) {
       Object result = GestureDetectors.detectGestures(pointerScope, new NearestPointerHandlerScope(this.points, this.keys, this.density, this.offset, this.scope, null), new DeferredAction2(this.points, this.keys, this.density, this.offset, this.callbacks, this.config, this.state), continuation, 3);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -601,9 +601,9 @@ public abstract class NetworkStatusKt {
                                 String link = (String) hubAddress.getValue();
                                 encoded = QrEncoder.encode(ShareLinks.build(link == null ? "" : link, invite, container.getDirectory()));
                             } catch (Throwable error) {
-                                encoded = qm9.a(error);
+                                encoded = kotlin.ResultKt.createFailure(error);
                             }
-                            matrix = (boolean[][]) (encoded instanceof bb5 ? null : encoded);
+                            matrix = (boolean[][]) (encoded instanceof kotlin.Result.Failure ? null : encoded);
                         } else {
                             matrix = null;
                         }

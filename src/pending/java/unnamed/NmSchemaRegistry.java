@@ -13,7 +13,7 @@ public final class NmSchemaRegistry implements BiAction {
     @Override
     public final void accept(final Object value, Object target) {
         if (value == null) {
-            CastTarget castTarget = (CastTarget) target;
+            EncoderContext castTarget = (EncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -15,7 +15,7 @@ public final class NoOpCollectionSink implements BiAction {
     @Override
     public final void accept(Object firstName, Object admin) {
         if (firstName == null) {
-            CastTarget target = (CastTarget) admin;
+            EncoderContext target = (EncoderContext) admin;
             throw null;
         }
         throw new ClassCastException();

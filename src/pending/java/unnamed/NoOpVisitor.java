@@ -14,7 +14,7 @@ public final class NoOpVisitor implements BiAction {
     @Override
     public final void accept(Object element, Object metadata) {
         if (element == null) {
-            z34 target = (z34) metadata;
+            EncoderContext target = (EncoderContext) metadata;
             throw null;
         } else {
             throw new ClassCastException();

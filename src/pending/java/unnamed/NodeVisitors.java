@@ -16,7 +16,7 @@ public abstract class NodeVisitors {
             if (!boundaryNode0.node.attached) {
                 // Guards the same condition checked just above; only reachable if attachment
                 // changes between the two reads.
-                StateChecks.throwIllegalState("visitAncestors called on an unattached node");
+                Preconditions4.throwIllegalState("visitAncestors called on an unattached node");
             }
             ModifierNode boundaryNode1 = boundaryNode0.node.parent;
             // The search starts from this node's parent inside its own chain, then moves to each

@@ -90,14 +90,14 @@ public abstract class NotificationScreensKt {
                 rememberedValue4 = new SlotFactory((byte) 21);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final MutableValue rememberState = StateHelper.rememberState(objArr, savedStateRegistry, (ValueSource) rememberedValue4, composer, 384);
+            final MutableValue rememberState = ComposeRuntimeHelper.rememberSavedStateWrapper(objArr, savedStateRegistry, (ValueSource) rememberedValue4, composer, 384);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new SlotFactory((byte) 22);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final MutableValue rememberState2 = StateHelper.rememberState(objArr2, savedStateRegistry, (ValueSource) rememberedValue5, composer, 384);
+            final MutableValue rememberState2 = ComposeRuntimeHelper.rememberSavedStateWrapper(objArr2, savedStateRegistry, (ValueSource) rememberedValue5, composer, 384);
             final KSerializer serializer = CategoryEntity.Companion.serializer();
             boolean changed2 = composer.changed(rememberState);
             Object rememberedValue6 = composer.rememberedValue();
@@ -145,21 +145,21 @@ public abstract class NotificationScreensKt {
                 rememberedValue11 = new SlotFactory((byte) 24);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            final MutableValue rememberState3 = StateHelper.rememberState(objArr3, savedStateRegistry2, (ValueSource) rememberedValue11, composer, 384);
+            final MutableValue rememberState3 = ComposeRuntimeHelper.rememberSavedStateWrapper(objArr3, savedStateRegistry2, (ValueSource) rememberedValue11, composer, 384);
             Object[] objArr4 = new Object[0];
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == obj) {
                 rememberedValue12 = new SlotFactory((byte) 25);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            MutableValue rememberStateValue = (MutableValue) StateHelper.rememberStateValue(objArr4, (ValueSource) rememberedValue12, composer, 48);
+            MutableValue rememberStateValue = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr4, (ValueSource) rememberedValue12, composer, 48);
             Object[] objArr5 = new Object[0];
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == obj) {
                 rememberedValue13 = new SlotFactory((byte) 26);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            final MutableValue rememberStateValue2 = (MutableValue) StateHelper.rememberStateValue(objArr5, (ValueSource) rememberedValue13, composer, 48);
+            final MutableValue rememberStateValue2 = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr5, (ValueSource) rememberedValue13, composer, 48);
             CategoryEntity categoryEntity = (CategoryEntity) mutableValue.getValue();
             String str3 = categoryEntity != null ? categoryEntity.id : null;
             // The effect below restarts whenever the selected category's id changes or when it
@@ -180,14 +180,14 @@ public abstract class NotificationScreensKt {
                 rememberedValue15 = new SlotFactory((byte) 20);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            MutableValue rememberStateValue3 = (MutableValue) StateHelper.rememberStateValue(objArr6, (ValueSource) rememberedValue15, composer, 48);
+            MutableValue rememberStateValue3 = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr6, (ValueSource) rememberedValue15, composer, 48);
             Object[] objArr7 = new Object[0];
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == obj) {
                 rememberedValue16 = new SlotFactory((byte) 23);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            IndexState rememberStateValue4 = (IndexState) StateHelper.rememberStateValue(objArr7, (ValueSource) rememberedValue16, composer, 48);
+            IndexState rememberStateValue4 = (IndexState) ComposeRuntimeHelper.rememberSavedValue(objArr7, (ValueSource) rememberedValue16, composer, 48);
             // The transaction callback captures five states, so any of them changing rebuilds it.
             boolean changed6 = composer.changed(mutableValue) | composer.changed(mutableValue2) | composer.changed(rememberState3) | composer.changed(rememberStateValue4) | composer.changed(rememberStateValue3);
             Object rememberedValue17 = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class NotificationScreensKt {
                 rememberedValue20 = new SlotFactory((byte) 27);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            final MutableValue mutableValue4 = (MutableValue) StateHelper.rememberStateValue(objArr8, (ValueSource) rememberedValue20, composer, 48);
+            final MutableValue mutableValue4 = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr8, (ValueSource) rememberedValue20, composer, 48);
             final List list = (List) collectState.getValue();
             // A value of 32 in the second slot means the caller already flagged str as changed.
             boolean changed7 = ((changedInstance & 112) == 32) | composer.changed(mutableValue4) | composer.changed(collectState) | composer.changed(callback42);
@@ -350,7 +350,7 @@ public abstract class NotificationScreensKt {
             }
             Effects.runKeyedEffect((ComposableContent3) rememberedValue27, composer, str6);
             // Emit the container node that holds the list and the action button.
-            UiModifier scaled = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier3 scaled = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
             // The box aligns its children to the top start and does not propagate minimum
             // constraints.
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment3.TOP_START, false);
@@ -358,7 +358,7 @@ public abstract class NotificationScreensKt {
             // this position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues currentLocals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scaled);
+            Modifier3 materialized = ComposedModifier.materialize(composer, scaled);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -376,7 +376,7 @@ public abstract class NotificationScreensKt {
             Updater.set(NodeSetter.setKeyHash, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetter.setModifier, composer, materialized);
-            UiModifier scaled2 = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier3 scaled2 = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
             float dimension = ProductSearchComposables.dimension;
             // The bottom padding of 88 is larger than the other sides' 16, leaving room at the
             // list's end above the bottom action button.

@@ -7,7 +7,7 @@ public final class NullCheckConsumer implements BiAction {
     public final void accept(Object target, Object value) {
         // Both branches throw, so this method never returns normally.
         if (target == null) {
-            CastTarget castTarget = (CastTarget) value;
+            EncoderContext castTarget = (EncoderContext) value;
             // Throwing null raises a NullPointerException.
             throw null;
         }

@@ -10,7 +10,7 @@ public final class NullCheckedThrower implements BiAction {
     @Override
     public final void accept(Object first, Object second) {
         if (first == null) {
-            CastTarget castTarget = (CastTarget) second;
+            EncoderContext castTarget = (EncoderContext) second;
             throw null;
         } else {
             throw new ClassCastException();

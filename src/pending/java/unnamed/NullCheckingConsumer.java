@@ -9,7 +9,7 @@ public final class NullCheckingConsumer implements BiAction {
     @Override
     public final void accept(Object t, Object casttarget) {
         if (t == null) {
-            CastTarget target = (CastTarget) casttarget;
+            EncoderContext target = (EncoderContext) casttarget;
             throw null;
         }
         throw new ClassCastException();

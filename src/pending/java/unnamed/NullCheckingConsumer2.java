@@ -12,7 +12,7 @@ public final class NullCheckingConsumer2 implements BiAction {
     @Override
     public final void accept(Object key, Object providerContext) {
         if (key == null) {
-            z34 context = (z34) providerContext;
+            EncoderContext context = (EncoderContext) providerContext;
             throw null;
         }
         throw new ClassCastException();

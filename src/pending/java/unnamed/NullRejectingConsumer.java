@@ -9,7 +9,7 @@ public final class NullRejectingConsumer implements BiAction {
     @Override
     public final void accept(Object src, Object dst) {
         if (src == null) {
-            CastTarget target = (CastTarget) dst;
+            EncoderContext target = (EncoderContext) dst;
             throw null;
         }
         throw new ClassCastException();

@@ -26,7 +26,7 @@ public abstract class NutritionDialogsKt {
         // The body is skipped only when snackbar reports unchanged and bit 0 is clear (dirty & 3
         // == 2). A changed instance gives 4 and forces execution.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StockHelpers.alertDialog(snackbar, ComposableLambdas.rememberComposableLambda(-357306015, new SwitchableComposable(snackbar, (byte) 0), $composer), null, null, null,
+            DialogKt.AlertDialog(snackbar, ComposableLambdas.rememberComposableLambda(-357306015, new SwitchableComposable(snackbar, (byte) 0), $composer), null, null, null,
                     NutritionLambdas.dialogTitle, NutritionLambdas.dialogText, null, 0L, 0L, 0L, 0L,
                     null, $composer, dirty & 0xe | 0x1b0030, 0, 16284);
         } else {
@@ -74,7 +74,7 @@ public abstract class NutritionDialogsKt {
                 init = new BooleanStateInit(showMealSlots);
                 $composer.updateRememberedValue(init);
             }
-            MutableValue showSlotSection$delegate = (MutableValue) StateHelper.rememberSaveable(inputs, (ValueSource) init, $composer, 0);
+            MutableValue showSlotSection$delegate = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(inputs, (ValueSource) init, $composer, 0);
             // The effect key is a constant, so it never differs between compositions. Only a new
             // state object rebuilds the effect block.
             Boolean effectKey = false;
@@ -92,7 +92,7 @@ public abstract class NutritionDialogsKt {
                 $composer.updateRememberedValue(init2);
             }
             // A separate saved flag that decides whether the dialog at the end is shown.
-            MutableValue mealsVisible$delegate = (MutableValue) StateHelper.rememberSaveable(inputs2, (ValueSource) init2, $composer, 48);
+            MutableValue mealsVisible$delegate = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(inputs2, (ValueSource) init2, $composer, 48);
             Iterable allSlots = FoodFormatter.ALL;
             ArrayList selectedSlots = new ArrayList<>();
             // Filters in the order of FoodFormatter.ALL, not the order of selected. Keys in
@@ -134,7 +134,7 @@ public abstract class NutritionDialogsKt {
             }
             // Meal labels come first, then tag labels, joined with ", ". For example, slots "A"
             // and "B" with tag "C" give "A, B, C".
-            String sessionText = ListOps.joinToString(ListOps.plus(selectedMealNames, selectedTagNames), ", ", null, null, null, 62);
+            String sessionText = CollectionUtils.joinToString(CollectionUtils.plus(selectedMealNames, selectedTagNames), ", ", null, null, null, 62);
             // An empty join means no key matched, so a fixed resource string is used as the
             // summary instead.
             if (sessionText.length() == 0) {
@@ -173,7 +173,7 @@ public abstract class NutritionDialogsKt {
             }
             Updater.set(setMeasurePolicy, $composer, measurePolicyA);
             Updater.set(setLocalMap, $composer, currentCompositionLocalMap);
-            CompositeKeyUpdater.setCompositeKeyHash(compositeKeyHash, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, compositeKeyHash);
             Updater.set(setModifier, $composer, content);
             StateValue slotState;
             // Both branches open and close a group under different keys, so flipping showMealSlots
@@ -407,8 +407,8 @@ public abstract class NutritionDialogsKt {
                                 semanticsBlock = new TagSemantics(tag, (byte) 6);
                                 $composer.updateRememberedValue(semanticsBlock);
                             }
-                            ComposeModifier composeModifierA3 = Semantics.semantics(composeModifierC, (Callback4) semanticsBlock);
-                            Preconditions4 xw = new Preconditions4((byte) 3);
+                            ComposeModifier composeModifierA3 = ClipModifiers.semantics(composeModifierC, (Callback4) semanticsBlock);
+                            SpacingAlignment xw = new SpacingAlignment((byte) 3);
                             MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, xw), Alignment3.centerVertically, $composer, 54);
                             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class NutritionDialogsKt {
                             }
                             Updater.set(setMeasurePolicy, $composer, rowPolicy);
                             Updater.set(setLocalMap, $composer, rowLocalMap);
-                            CompositeKeyUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+                            Updater.set(setKeyHash, $composer, rowKeyHash);
                             Updater.set(setModifier, $composer, rowContent);
                             IconImage icon = AppIcons.itemIcon;
                             long iconTint = ((ColorScheme2) $composer.consume(ColorPaletteLocal.current)).secondaryText;
@@ -570,7 +570,7 @@ public abstract class NutritionDialogsKt {
                     p1$iv = new HeaderSemantics(label, (byte) 3);
                     $composer.updateRememberedValue(p1$iv);
                 }
-                interaction = Semantics.semantics(composeModifierC, (Callback4) p1$iv);
+                interaction = ClipModifiers.semantics(composeModifierC, (Callback4) p1$iv);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(342322034);
@@ -641,7 +641,7 @@ public abstract class NutritionDialogsKt {
             ComposeModifier fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             DpValue minTouchTarget = TouchTargets.minimum;
             ComposeModifier composeModifierD = Toggleables.toggleable(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), checked, false, new RoleValue(1), onChanged, 10);
-            MeasurePolicy layoutState = ColumnLayoutMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.centerVertically, $composer, 54);
+            MeasurePolicy layoutState = ColumnLayoutMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, composeModifierD);
@@ -660,7 +660,7 @@ public abstract class NutritionDialogsKt {
             Updater.set(NodeUpdaters.setModifier, $composer, content);
             // $dirty >> 3 & 0xe shifts checked's slot onto the checkbox's first slot: 32 >> 3 = 4
             // for changed and 16 >> 3 = 2 for unchanged. 0x30 fills its second slot.
-            Checkboxes.checkbox(checked, null, null, false, null, $composer, $dirty >> 3 & 0xe | 0x30, 60);
+            ToggleControls.checkbox(checked, null, null, false, null, $composer, $dirty >> 3 & 0xe | 0x30, 60);
             TextStyle itemStyle = ((Typography) $composer.consume(LocalAppColors.current)).itemStyle;
             BasicText.text(label, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, $composer,
                     $dirty & 0xe, 0, 131068);

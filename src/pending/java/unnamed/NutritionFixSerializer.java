@@ -44,7 +44,7 @@ public final class NutritionFixSerializer implements GeneratedSerializer {
                     mask |= 1 << 2;
                     break;
                 default:
-                    Preconditions4.e(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,8 +68,8 @@ public abstract class NutritionLabelKt {
 
          // The expanded flag starts from the remembered initializer and is never given inputs, so
          // it is reset only when this group is removed.
-         MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberState(noInputs, (ValueSource) remembered, composer, 48);
-         MeasurePolicy columnPolicy = Layout2.createPolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), Alignment3.Center, composer, 6);
+         MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(noInputs, (ValueSource) remembered, composer, 48);
+         MeasurePolicy columnPolicy = Layout2.createPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Center, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier3 modifier = Modifier3.Companion;
@@ -90,14 +91,14 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
          String title = StringResources.stringResource(2131690129, composer);
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
-         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == empty) {
             semanticsBlock = new SemanticsLambda((byte) 29);
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         BasicText.text(title, SemanticsModifiers.semantics(modifier, false, (Callback4) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         BasicText.text(title, ClipModifiers.semantics(modifier, false, (Callback4) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                titleStyle, composer, 0, 0, 131068);
          String warningText = null;
          String shownText;
@@ -118,7 +119,7 @@ public abstract class NutritionLabelKt {
             composer.endReplaceableGroup(false);
          }
 
-         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          // The body text is cut to 4 lines until expanded, then unlimited via Integer.MAX_VALUE. 2
          // as the overflow argument applies to the clipped case.
          BasicText.text(shownText, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
@@ -137,7 +138,7 @@ public abstract class NutritionLabelKt {
 
             ValueSource onToggle = (ValueSource) toggle;
             // 56dp in one dimension only. The 2 marks the second size as unspecified.
-            ButtonHost.iconButton(onToggle, ModifierUtilKt.sizeInDp(modifier, 56.0F, 0.0F, 2), false, null, null, null,
+            ButtonKt.Button(onToggle, ModifierUtilKt.sizeInDp(modifier, 56.0F, 0.0F, 2), false, null, null, null,
                   ComposableLambdas.composableLambda(144066639, new ValueLambda(expanded, (byte) 4), composer), composer, 805306368, 508);
             composer.endReplaceableGroup(false);
          } else {
@@ -179,14 +180,14 @@ public abstract class NutritionLabelKt {
             composer.startReplaceableGroup(-1538472429);
          } else {
             composer.startReplaceableGroup(-1538472428);
-            drawFootnoteText(warningText, ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0);
+            drawFootnoteText(warningText, ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0);
          }
 
          composer.endReplaceableGroup(false);
          // A cut ingredients list adds a second footnote under the warning.
          if (label.ingredientsCut) {
             composer.startReplaceableGroup(920206067);
-            drawFootnoteText(StringResources.stringResource(2131690113, composer), ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0);
+            drawFootnoteText(StringResources.stringResource(2131690113, composer), ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0);
          } else {
             composer.startReplaceableGroup(-1538294581);
          }
@@ -331,7 +332,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(saveBlock);
          }
 
-         BiCallback saveValues = (BiCallback) saveBlock;
+         Function2 saveValues = (Function2) saveBlock;
          Object restoreBlock = composer.rememberedValue();
          if (restoreBlock == empty) {
             restoreBlock = new ByteTagHolder((byte) 2);
@@ -364,7 +365,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(textInit);
          }
 
-         MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberState(textInputs, (ValueSource) textInit, composer, 0);
+         MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(textInputs, (ValueSource) textInit, composer, 0);
          // The keys are recomputed on every run, so both saver blocks depend on this list's
          // identity rather than being kept forever.
          ArrayList allergenModel = LabelReadKt.displayNutrientKeys(label);
@@ -379,7 +380,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(vitaminSave);
          }
 
-         BiCallback saveVitamins = (BiCallback) vitaminSave;
+         Function2 saveVitamins = (Function2) vitaminSave;
          boolean keysChangedAgain = composer.changedInstance(allergenModel);
          Object vitaminRestore = composer.rememberedValue();
          if (keysChangedAgain || vitaminRestore == empty) {
@@ -408,8 +409,8 @@ public abstract class NutritionLabelKt {
 
          MutableValue ingredientsVisible = (MutableValue) visibleState;
          // The column scrolls, with 16dp padding applied after the scroll modifier.
-         ComposeModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierUtilKt.fillMaxSize(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-         MeasurePolicy columnPolicy = Layout2.createPolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.Center, composer, 6);
+         ComposeModifier columnModifier = PaddingKt.padding(ScrollModifiers.scroll(ModifierUtilKt.fillMaxSize(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+         MeasurePolicy columnPolicy = Layout2.createPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Center, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, columnModifier);
@@ -431,7 +432,7 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.addPlaceholderModifier(composer);
          ActionBlock setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
-         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.Top, composer, 6);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 6);
          int rowHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier rowMaterialized = ComposedModifier.ModifierMerger(composer, modifier);
@@ -629,7 +630,7 @@ public abstract class NutritionLabelKt {
          }
 
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
-         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          // The weight of 1 lets the summary fill the row space that the 72dp thumbnail leaves.
          BasicText.text(summary, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                composer, 0, 0, 131068);
@@ -662,7 +663,7 @@ public abstract class NutritionLabelKt {
                composer.startReplaceableGroup(541833294);
             } else {
                composer.startReplaceableGroup(541833295);
-               drawFootnoteText(warning, ((AppTypography) composer.consume(typographyKey)).bodyStyle, composer, 0);
+               drawFootnoteText(warning, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0);
             }
 
             composer.endReplaceableGroup(false);
@@ -709,7 +710,7 @@ public abstract class NutritionLabelKt {
                composer.startReplaceableGroup(541573390);
             } else {
                composer.startReplaceableGroup(541573391);
-               drawFootnoteText(warning, ((AppTypography) composer.consume(typographyKey)).bodyStyle, composer, 0);
+               drawFootnoteText(warning, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0);
             }
 
             composer.endReplaceableGroup(false);
@@ -754,7 +755,7 @@ public abstract class NutritionLabelKt {
          AlignmentValue start = Alignment3.Start;
          // Flow row with 8dp horizontal spacing from the start and 4dp between lines. The row
          // content receives every callback and state holder this screen owns.
-         FlowRowLayout.flowRow(flowModifier, new SpacedArrangement(8.0F, true, new AlignmentLambda(start, (byte) 2)), new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
+         FlowRowLayout.flowRow(flowModifier, new SpacedArrangement(8.0F, true, new AlignmentLambda(start, (byte) 2)), new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                null, 0, 0,
                ComposableLambdas.composableLambda(-1716085610, new NutrientRowsLambda(brandName, productName, isIngredients, isVitamins, allergenModel, options, caption, expanded,
                      unsureWordView, onValueChange, ingredientView), composer), composer, 1573302, 56);
@@ -913,7 +914,7 @@ public abstract class NutritionLabelKt {
 
          // clearAndSetSemantics replaces the column's children's semantics with the one combined
          // description built above.
-         ComposeModifier labelModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) description);
+         ComposeModifier labelModifier = ClipModifiers.clearAndSetSemantics(modifier, (Callback4) description);
          MeasurePolicy labelPolicy = Layout2.createPolicy(top, center, composer, 0);
          int labelHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap labelLocalMap = composer.currentCompositionLocalMap();
@@ -930,10 +931,10 @@ public abstract class NutritionLabelKt {
          Updater.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, labelMaterialized);
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
-         BasicText.text(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle,
+         BasicText.text(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle,
                composer, 0, 0, 131070);
          String servingLine = formatServingLabel(amountLabel, referenceLabel, composer);
-         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          BasicText.text(servingLine, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, bodyStyle, composer, 0, 0, 131066);
          composer.endReplaceableGroup(true);
@@ -987,7 +988,7 @@ public abstract class NutritionLabelKt {
                composer.updateRememberedValue(hidden);
             }
 
-            ComposeModifier noteModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) hidden);
+            ComposeModifier noteModifier = ClipModifiers.clearAndSetSemantics(modifier, (Callback4) hidden);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment3.Bottom, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -1006,7 +1007,7 @@ public abstract class NutritionLabelKt {
             // With an entry, the note is a footnote. With no entry, it is a caption.
             if (label != null) {
                composer.startReplaceableGroup(-206562533);
-               drawFootnoteText(note, ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0);
+               drawFootnoteText(note, ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0);
             } else {
                composer.startReplaceableGroup(-206560875);
                drawCaption(note, composer, 0);
@@ -1383,7 +1384,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(description);
          }
 
-         ComposeModifier labelModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) description);
+         ComposeModifier labelModifier = ClipModifiers.clearAndSetSemantics(modifier, (Callback4) description);
          MeasurePolicy labelPolicy = Layout2.createPolicy(top, center, composer, 0);
          int labelHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap labelLocalMap = composer.currentCompositionLocalMap();
@@ -1401,10 +1402,10 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, labelMaterialized);
          String title = LabelReadKt.nutrientName(type);
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
-         BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
+         BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer,
                0, 0, 131070);
          String servingLine = formatServingLabel(valueText, referenceText, composer);
-         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          BasicText.text(servingLine, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, bodyStyle, composer, 0, 0, 131066);
          composer.endReplaceableGroup(true);
@@ -1460,7 +1461,7 @@ public abstract class NutritionLabelKt {
                composer.updateRememberedValue(hidden);
             }
 
-            ComposeModifier noteModifier = SemanticsModifiers.clearAndSetSemantics(modifier, (Callback4) hidden);
+            ComposeModifier noteModifier = ClipModifiers.clearAndSetSemantics(modifier, (Callback4) hidden);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment3.Bottom, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -1480,7 +1481,7 @@ public abstract class NutritionLabelKt {
             // drawn as a plain caption.
             if (entry != null && entry.hasUnit) {
                composer.startReplaceableGroup(-1493297449);
-               drawFootnoteText(note, ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0);
+               drawFootnoteText(note, ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0);
             } else {
                composer.startReplaceableGroup(-1493295791);
                drawCaption(note, composer, 0);
@@ -1561,7 +1562,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         SurfaceHost.surface(SemanticsModifiers.semantics(thumbnail, false, (Callback4) semanticsBlock), shape, color, 0L, 0.0F, 0.0F, null,
+         SurfaceKt.Surface(ClipModifiers.semantics(thumbnail, false, (Callback4) semanticsBlock), shape, color, 0L, 0.0F, 0.0F, null,
                ComposableLambdas.composableLambda(-1363441813, new ActionLambda2(labelImage, (byte) 26), composer), composer, 12582912, 120);
       } else {
          composer.skipToGroupEnd();
@@ -1580,7 +1581,7 @@ public abstract class NutritionLabelKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // 54 presets the first two argument slots of the row policy. The icon and text sit 6dp
          // apart, aligned to the top.
-         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Preconditions4((byte) 3)), Alignment3.Top, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier3 modifier = Modifier3.Companion;

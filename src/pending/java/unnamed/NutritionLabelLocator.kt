@@ -34,7 +34,7 @@ object NutritionLabelLocator {
      * so a degraded run stays distinguishable from a label-less photo.
      */
     suspend fun locateWithTimeout(
-        mode: EditTarget,
+        mode: EditSection,
         bitmap: Bitmap,
     ): NormRect? {
         val startMillis = System.currentTimeMillis()
@@ -81,7 +81,7 @@ object NutritionLabelLocator {
      * matches [mode]. Null when OCR fails or finds nothing usable.
      * [startMillis] is the start time used for the elapsed figure in the log.
      */
-    suspend fun locateLabel(mode: EditTarget, bitmap: Bitmap, startMillis: Long): NormRect? {
+    suspend fun locateLabel(mode: EditSection, bitmap: Bitmap, startMillis: Long): NormRect? {
         // A recognizer failure is logged and turned into null, like a photo with no label.
         val lines = runCatching { recognizeLines(bitmap) }.getOrElse { e ->
             if (e is CancellationException) throw e // cancellation is never swallowed
@@ -91,10 +91,10 @@ object NutritionLabelLocator {
         val width = bitmap.width
         val height = bitmap.height
         val box = when (mode) {
-            EditTarget.NUTRITION -> NutritionTextParser.findNutritionBlock(
+            EditSection.NUTRITION -> NutritionTextParser.findNutritionBlock(
                 lines, width, NutritionTextParser.nutritionProbe,
             )
-            EditTarget.FRONT -> NutritionTextParser.extractNutritionLines(lines)?.let { matched ->
+            EditSection.INGREDIENTS -> NutritionTextParser.extractNutritionLines(lines)?.let { matched ->
                 matched.firstOrNull()?.let { first ->
                     val firstBox = first.box
                     val block = first.blockIndex
@@ -126,7 +126,7 @@ object NutritionLabelLocator {
                     (matched + above).map { it.box }.reduce { acc, next -> acc.union(next) }
                 }
             }
-            EditTarget.BACK ->
+            EditSection.VITAMINS ->
                 NutritionTextParser.findNutritionBlock(
                     lines, width, NutritionTextParser.backProbe,
                 )

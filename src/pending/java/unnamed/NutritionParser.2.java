@@ -45,7 +45,7 @@ public final class NutritionParser {
      */
     public static Double parseNumber(String s) {
         s.getClass();
-        String raw = StringsKt.trim(s).toString();
+        String raw = StringUtils.trim(s).toString();
         if (raw.length() <= 0) {
             raw = null;
         }

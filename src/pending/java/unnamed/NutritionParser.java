@@ -355,7 +355,7 @@ public abstract class NutritionParser {
             if (wordsList == null) {
                 wordsList = ListUtilsHelper.EMPTY;
             }
-            CollectionOps.addAll(allWords, wordsList);
+            CollectionUtils.addAll(allWords, wordsList);
         }
 
         ArrayList filteredWords = new ArrayList();
@@ -591,7 +591,7 @@ public abstract class NutritionParser {
             foundNutrients.add(lab.row);
         }
 
-        Set unlabeledNutrients = SetsKt.minus(allNutset, (Iterable) CollectionUtils.toSet(foundNutrients));
+        Set unlabeledNutrients = SetOps.minus(allNutset, (Iterable) CollectionUtils.toSet(foundNutrients));
 
         ArrayList unlabeledLines = new ArrayList();
         Iterator labeledIter = lines.iterator();
@@ -798,7 +798,7 @@ public abstract class NutritionParser {
 
         ArrayList energyPairsList = new ArrayList();
         for (Object lineItem : unlabeledEnergy) {
-            CollectionOps.addAll(energyPairsList, findEnergyPairs((OcrLine) lineItem, 0));
+            CollectionUtils.addAll(energyPairsList, findEnergyPairs((OcrLine) lineItem, 0));
         }
 
         ArrayList filteredEnergyPairs = new ArrayList();
@@ -1136,7 +1136,7 @@ public abstract class NutritionParser {
             String vit = (String) lab.second;
             int end = ((Number) lab.third).intValue();
 
-            EuFormat meta = (EuFormat) FoodFormatter.NUTRIENTS.get(vit);
+            NutrientInfo meta = (NutrientInfo) FoodFormatter.NUTRIENTS.get(vit);
             Pair2 foundAmt = null;
 
             if (meta != null) {
@@ -1161,7 +1161,7 @@ public abstract class NutritionParser {
 
                 ArrayList bestNeighbors = new ArrayList();
                 for (Object neighborItem : sortedNeighbors) {
-                    CollectionOps.addAll(bestNeighbors, findNumbers((OcrLine) neighborItem, 0));
+                    CollectionUtils.addAll(bestNeighbors, findNumbers((OcrLine) neighborItem, 0));
                 }
 
                 ArrayList allNums = CollectionUtils.plus(startingPoint, bestNeighbors);
@@ -1693,7 +1693,7 @@ public abstract class NutritionParser {
                 pairedValues.add(numberVals);
             }
 
-            CollectionOps.addAll(accumulatedResults, pairedValues);
+            CollectionUtils.addAll(accumulatedResults, pairedValues);
         }
 
         return accumulatedResults;
@@ -1971,7 +1971,7 @@ public abstract class NutritionParser {
      * unit, the factor cancels out and the raw number is kept. A unit other than g or mg (µg, mcg,
      * IU) is treated as micrograms.
      */
-    public static final double convertAmount(Number3 entry, EuFormat format, String preferredUnit) {
+    public static final double convertAmount(Number3 entry, NutrientInfo format, String preferredUnit) {
         double entryVal = entry.value * format.factor;
         double multiplier = 1.0d;
 
@@ -2016,7 +2016,7 @@ public abstract class NutritionParser {
 
         ArrayList collectedValues = new ArrayList();
         for (Object item : sameRow) {
-            CollectionOps.addAll(collectedValues, findEnergyPairs((OcrLine) item, 0));
+            CollectionUtils.addAll(collectedValues, findEnergyPairs((OcrLine) item, 0));
         }
 
         return collectedValues;

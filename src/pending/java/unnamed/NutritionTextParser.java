@@ -14,6 +14,15 @@ public abstract class NutritionTextParser {
     public static final ProbeResult mayContainStartPattern = new ProbeResult("^\\W*may contain", 0);
     public static final ProbeResult mayContainPattern = new ProbeResult("\\bmay contain\\b", 0);
     public static final ProbeResult sentenceEndPattern = new ProbeResult("\\.(?=\\s|$)");
+    /** The label locator's names: the nutrition table, the vitamins panel and the ingredients heading. */
+    public static final ProbeResult nutritionProbe = nutritionPattern;
+    public static final ProbeResult backProbe = vitaminPattern;
+    public static final ProbeResult headingRegex = ingredientsPattern;
+
+    /** The label locator's name for medianPositive. */
+    public static Integer median(List values) {
+        return medianPositive(new ArrayList(values));
+    }
 
     /**
      * Returns the larger of the horizontal and vertical gaps between two boxes, or 0 if they touch
@@ -44,7 +53,7 @@ public abstract class NutritionTextParser {
             IntRange indices = ComposeUiKt.getIndices(boxes);
             ArrayList added = new ArrayList();
             Iterator indexIterator = indices.iterator();
-            while (((HasNextFlag) indexIterator).hasNext) {
+            while (((IntProgressionIterator) indexIterator).hasNext) {
                 Object next = ((IndexCursor) indexIterator).next();
                 int index = ((Number) next).intValue();
                 // Indices already chosen are skipped, so every pass can only add new ones and the
@@ -53,7 +62,7 @@ public abstract class NutritionTextParser {
                     added.add(next);
                 }
             }
-            CollectionOps.addAll(chosen, added);
+            CollectionUtils.addAll(chosen, added);
             Iterator addedIterator = added.iterator();
             while (addedIterator.hasNext()) {
                 union = ((BoundingBox) union).union((BoundingBox) boxes.get(((Number) addedIterator.next()).intValue()));
@@ -69,7 +78,7 @@ public abstract class NutritionTextParser {
      * pattern up to a stop condition. Returns null if there is no heading or no line has a
      * positive height.
      */
-    public static ArrayList extractNutritionLines(List lines) {
+    public static ArrayList<OcrLine> extractNutritionLines(List lines) {
         List groups = groupIntoLines(lines);
         ProbeResult ingredients = ingredientsPattern;
         Iterator groupIterator = groups.iterator();
@@ -401,7 +410,7 @@ public abstract class NutritionTextParser {
         IntRange indices = ComposeUiKt.getIndices(boxes);
         ArrayList matchingIndices = new ArrayList();
         Iterator iterator = indices.iterator();
-        while (((HasNextFlag) iterator).hasNext) {
+        while (((IntProgressionIterator) iterator).hasNext) {
             Object next = ((IndexCursor) iterator).next();
             if (((Number) matchCounts.get(((Number) next).intValue())).intValue() > 0) {
                 matchingIndices.add(next);

@@ -9,7 +9,7 @@ public final class ObjectPairConsumer implements BiAction {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            CastTarget castTarget = (CastTarget) obj2;
+            EncoderContext castTarget = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -16,7 +16,7 @@ public final class ObjectSerializer implements BiAction {
         // Encoding never returns normally: null throws NullPointerException, anything else
         // ClassCastException.
         if (obj == null) {
-            CastTarget target = (CastTarget) context;
+            EncoderContext target = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

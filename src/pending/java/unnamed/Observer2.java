@@ -9,6 +9,6 @@ public interface Observer2 {
 
     void onEvent(ObservedEvent event);
 
-    void onState(ObservedState state);
+    void onState(MutableValue state);
 
 }

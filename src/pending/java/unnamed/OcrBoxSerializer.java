@@ -44,7 +44,7 @@ public final class OcrBoxSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 default:
-                    Preconditions4.failUnknownIndex(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
             }
         }

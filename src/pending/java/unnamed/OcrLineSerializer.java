@@ -37,7 +37,7 @@ public final class OcrLineSerializer implements GeneratedSerializer {
         LazyState[] lazyStateArr = OcrLine.childSerializers;
         String str = null;
         Float confidence = null;
-        OcrBox box = null;
+        BoundingBox box = null;
         List list = null;
         boolean z = true;
         // Bit mask of the elements seen, one bit per index (1, 2, 4, 8, 16); the constructor uses
@@ -60,7 +60,7 @@ public final class OcrLineSerializer implements GeneratedSerializer {
                                 } else {
                                     // An unknown index throws, so unexpected fields are rejected
                                     // rather than skipped.
-                                    Preconditions4.throwUnknownIndex(decodeElementIndex);
+                                    SerializerErrors.unknownIndex(decodeElementIndex);
                                     return null;
                                 }
                             } else {
@@ -70,7 +70,7 @@ public final class OcrLineSerializer implements GeneratedSerializer {
                                 i |= 8;
                             }
                         } else {
-                            box = (OcrBox) compositeDecoder.decodeObjectElement(descriptor, 2, OcrBoxSerializer.INSTANCE, box);
+                            box = (BoundingBox) compositeDecoder.decodeObjectElement(descriptor, 2, OcrBoxSerializer.INSTANCE, box);
                             i |= 4;
                         }
                     } else {

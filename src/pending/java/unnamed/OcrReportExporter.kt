@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 
 import kotlinx.coroutines.CoroutineScope
@@ -46,12 +47,11 @@ object OcrReportExporter {
         // The copy runs on the IO dispatcher; a null result ends the save without launching the
         // follow-up block, so the preview is never updated.
         val savedPreview =
-            Launcher.withContext(
+            kotlinx.coroutines.withContext(
                 Dispatchers.IO,
                 RegisterPeerRequest(originalPath, imagePath, savedName),
             ) ?: return
-        Launcher.launch(
-            coroutineScope,
+        coroutineScope.launch(
             block =
                 SaveCaptureBlock(
                     savedPreview = savedPreview,

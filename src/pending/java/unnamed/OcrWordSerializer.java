@@ -35,7 +35,7 @@ public final class OcrWordSerializer implements GeneratedSerializer {
                 confidence = (Float) input1.decodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, confidence);
                 i |= 2;
             } else {
-                Logger4.unknownField(index);
+                SerializerErrors.unknownIndex(index);
                 return null;
             }
         }

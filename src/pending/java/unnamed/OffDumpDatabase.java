@@ -64,7 +64,7 @@ public final class OffDumpDatabase implements Closeable {
                 JsonCodec codec = JsonCodec.defaultInstance;
                 ModuleResolver resolver = codec.resolver;
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
-                decoded = (Map) codec.decodeString(new MapSerializer(keySerializer, new ValueSerializer(keySerializer)), aliases);
+                decoded = (Map) codec.decodeString(new MapSerializer(keySerializer, new ViewModelDelegate(keySerializer)), aliases);
             } catch (Throwable e) {
                 decoded = new ResultFailure(e);
             }
@@ -82,11 +82,11 @@ public final class OffDumpDatabase implements Closeable {
      * Reads one row in column order; type 0 is null, 2 is float.
      */
     public static ArrayList readRow(Cursor cursor) {
-        IntSpan columns = RangeHelpers.until(0, cursor.getColumnCount());
+        IntRange columns = MathUtils3.until(0, cursor.getColumnCount());
         ArrayList values = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(columns, 10));
         Iterator iterator = columns.iterator();
-        while (((IntSpanIterator) iterator).hasNext) {
-            int column = ((IntIteratorBase) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext) {
+            int column = ((IntIterator) iterator).nextInt();
             ProbeResult probe = ProductQueries.PROBE;
             int type = cursor.getType(column);
             // null columns stay null, float columns become doubles, everything else is read as text
@@ -104,7 +104,7 @@ public final class OffDumpDatabase implements Closeable {
             String primary = (String) barcodes.get(0);
             // The first barcode is appended again to fill the ORDER BY placeholder; for [a, b] the
             // args are [a, b, a].
-            String[] args = (String[]) CollectionsKt.plus(barcodes, primary).toArray(new String[0]);
+            String[] args = (String[]) CollectionUtils.plus(barcodes, primary).toArray(new String[0]);
             ProbeResult probe = ProductQueries.PROBE;
             int size = barcodes.size();
             String columns = ProductQueries.buildColumns(this.withNutrients, this.withIngredients, this.withAllergens, this.withLabels, this.withNutriScore, this.withEco, this.withPrices);
@@ -115,9 +115,9 @@ public final class OffDumpDatabase implements Closeable {
 
             // IN matches any barcode, but the CASE puts the first barcode first, so it wins when
             // several match.
-            List products = this.queryProducts("SELECT " + columns + " FROM products WHERE code IN (" + CollectionsKt.joinToString(placeholders, ",", null, null, null, 62) + ") ORDER BY CASE code WHEN ? THEN 0 ELSE 1 END LIMIT 1", args, this.withNutriScore);
+            List products = this.queryProducts("SELECT " + columns + " FROM products WHERE code IN (" + CollectionUtils.joinToString(placeholders, ",", null, null, null, 62) + ") ORDER BY CASE code WHEN ? THEN 0 ELSE 1 END LIMIT 1", args, this.withNutriScore);
             // A failed query (null) is treated as no match.
-            return (ProductInput) CollectionsKt.firstOrNull(products == null ? EmptyItems.INSTANCE : products);
+            return (ProductInput) CollectionUtils.firstOrNull(products == null ? EmptyList.INSTANCE : products);
         }
     }
 
@@ -142,7 +142,7 @@ public final class OffDumpDatabase implements Closeable {
                     placeholders.add("?");
                 }
                 sql = "WITH RECURSIVE up(tag, parent_tag, en_name) AS (\n           SELECT tag, parent_tag, en_name FROM categories WHERE tag IN ("
-                        + CollectionsKt.joinToString(placeholders, ",", null, null, null, 62)
+                        + CollectionUtils.joinToString(placeholders, ",", null, null, null, 62)
                         + ")\n           UNION\n           SELECT c.tag, c.parent_tag, c.en_name FROM categories c JOIN up ON c.tag = up.parent_tag)\n           SELECT tag, coalesce(parent_tag, ''), coalesce(en_name, '') FROM up";
             }
             // Any failure opening the query logs and returns an empty map.

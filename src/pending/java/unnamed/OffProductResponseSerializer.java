@@ -48,7 +48,7 @@ public final class OffProductResponseSerializer implements GeneratedSerializer {
                 product = (ProductInput) recordsDecoder.decodeNullableSerializableElement(seralDesc, 0, ProductInputSerializer.INSTANCE, product);
                 flags = 1;
             } else {
-                Preconditions4.failUnknownIndex(index);
+                SerializerErrors.unknownIndex(index);
                 return null;
             }
         }

@@ -144,7 +144,7 @@ public final class OffProposalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.decodeStructure(desc);
         LazyValue[] serializers = Options.SERIALIZERS;

@@ -40,7 +40,7 @@ final class OffsetElement extends AbstractStyleProvider {
         if (offsetElement2 != null) {
             long j = offsetElement2.packedOffset;
             int sentinel = Color2.sentinel;
-            if (ColorEquality.areEqual(this.packedOffset, j) && ObjectUtils.areEqual(this.shape, offsetElement2.shape)) {
+            if (ObjectUtils.areEqual(this.packedOffset, j) && ObjectUtils.areEqual(this.shape, offsetElement2.shape)) {
                 return true;
             }
         }

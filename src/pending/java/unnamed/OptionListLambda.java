@@ -30,7 +30,7 @@ public final class OptionListLambda implements ComposableContent4 {
         int n2 = this.selectedValue;
         switch (n) {
             case 0: {
-                FoodDataHelper composer = (FoodDataHelper) object2;
+                Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 // Rows are emitted only when shouldExecute passes; otherwise the whole group is
                 // skipped and the earlier output is kept.
@@ -75,7 +75,7 @@ public final class OptionListLambda implements ComposableContent4 {
                 return unit;
             }
             case 1: {
-                FoodDataHelper composer = (FoodDataHelper) object2;
+                Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Plain numeric rows: the label is the number itself, with no string resource.
@@ -102,7 +102,7 @@ public final class OptionListLambda implements ComposableContent4 {
                 return unit;
             }
             default: {
-                FoodDataHelper composer = (FoodDataHelper) object2;
+                Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Pairs labeledValues, in order, with three localized labels; each resulting

@@ -94,7 +94,7 @@ public abstract class OrderScreenKt {
                 cached = new ModeInitializer(initialMode, (byte) 0);
                 composer.k0(cached);
             }
-            IntHolder mode = (IntHolder) StateHelper.rememberSaved(noInputs, (Clock2) cached, composer, 0);
+            IntHolder mode = (IntHolder) ComposeRuntimeHelper.rememberSavedValue(noInputs, (Clock2) cached, composer, 0);
             // The back handler is registered disabled and only receives `onClose`. The shifted
             // bits forward that argument's change slot to the handler.
             BackPressHandler.register(false, onClose, composer, dirtyAll >> 6 & 0x70, 1);
@@ -129,7 +129,7 @@ public abstract class OrderScreenKt {
             // The snapshot holds per-key totals from an earlier pass. It is saved across
             // recreation, so "increased" below compares against the values seen before the screen
             // was recreated.
-            ScaleState snapshot = StateHelper.rememberSavedWith(snapshotInputs, SnapshotSaver.INSTANCE, snapshotInit,
+            ScaleState snapshot = ComposeRuntimeHelper.rememberSavedStateWrapper(snapshotInputs, SnapshotSaver.INSTANCE, snapshotInit,
                     composer, 0);
             Object[] extraInputs = new Object[0];
             EntrySaver entrySaver = ChecklistLogic.ENTRY_SAVER;
@@ -142,7 +142,7 @@ public abstract class OrderScreenKt {
                 cachedExtras = new ValueSupplier(extras, (byte) 9);
                 composer.k0(cachedExtras);
             }
-            ScaleState extraState = StateHelper.rememberSavedWith(extraInputs, entrySaver, (Clock2) cachedExtras,
+            ScaleState extraState = ComposeRuntimeHelper.rememberSavedStateWrapper(extraInputs, entrySaver, (Clock2) cachedExtras,
                     composer, 0);
             Object cachedDismissed = composer.P();
             if (cachedDismissed == emptySlot) {
@@ -215,7 +215,7 @@ public abstract class OrderScreenKt {
             Set changedKeys = SetOps.minus(
                     SetOps.minus((Set) cachedIncreased, (Iterable) ((Map) extraState.getValue()).keySet()),
                     (Iterable) (Set) dismissed.getValue());
-            View view = (View) composer.k(ViewLocals.VIEW);
+            View view = (View) composer.k(CompositionLocals.LocalView);
             // The scroll request is rebuilt whenever any input it reads changes, including the
             // host view and the active label.
             boolean scrollChanged = composer.i(changedKeys) | composer.g(extraState) | composer.g(mode)
@@ -231,9 +231,9 @@ public abstract class OrderScreenKt {
             // and otherwise keeps running with the last request.
             Effects.runOnChange((Function2) cachedScroll, composer, changedKeys);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 contentModifier = Paddings.all(
+            Modifier3 contentModifier = PaddingKt.all(
                     Scrolling.scrollable(ModifierUtilKt.fillSize(base, 1.0F), scroll, true), 16.0F);
-            Logger4 spacingAlign = new Logger4((byte) 3);
+            SpacingAlignment spacingAlign = new SpacingAlignment((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, spacingAlign);
             HorizontalAlign start = Alignment3.START;
             MeasurePolicy columnPolicy = Columns.policy(spacing, start, composer, 6);
@@ -276,7 +276,7 @@ public abstract class OrderScreenKt {
             }
             ComposeAnimator.rememberAndUpdate(policyKey, composer, rowPolicy);
             ComposeAnimator.rememberAndUpdate(localsKey, composer, headerLocals);
-            NodeUpdates.setHash(headerHash, composer, hashKey, composer);
+            Updater.set(hashKey, composer, headerHash);
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, headerMaterialized);
             // The title resource is formatted with the current mode number.
             String title = StringResources.format(2131689655, new Object[]{mode.intValue()}, composer);
@@ -289,7 +289,7 @@ public abstract class OrderScreenKt {
             // Moves `onClose`'s change slot down to the first argument position expected by the
             // close button.
             int closeBits = dirtyAll >> 9 & 0xe;
-            IconButtons.close(onClose, closeModifier, false, null, null, null, ButtonContents.CLOSE, composer,
+            ButtonKt.IconButton(onClose, closeModifier, false, null, null, null, ButtonContents.CLOSE, composer,
                     closeBits | 0x180000, 60);
             composer.q(true);
             boolean modeValueChanged = composer.e(mode.intValue());
@@ -337,7 +337,7 @@ public abstract class OrderScreenKt {
                             withIds.add(candidate);
                         }
                     }
-                    int idCapacity = Maps.capacity(Lists.sizeOr(withIds, 10));
+                    int idCapacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(withIds, 10));
                     // The map capacity never goes below 16. Only the growth point changes, never
                     // the contents.
                     int idInitialCapacity = idCapacity < 16 ? 16 : idCapacity;
@@ -352,7 +352,7 @@ public abstract class OrderScreenKt {
                         entriesById.put(((ChecklistEntry) candidate).item.id, candidate);
                     }
                     List ruleList = ItemRules.DEFAULTS;
-                    int itemCount = Lists.sizeOr(entries, 10);
+                    int itemCount = CollectionUtils.sizeOrDefault(entries, 10);
                     ArrayList items = new ArrayList<>(itemCount);
                     int entrySize = entries.size();
                     int itemIndex = 0;
@@ -383,7 +383,7 @@ public abstract class OrderScreenKt {
                     for (List groupItems : (Iterable<List>) groups) {
                         // Every group is turned into pairs of (group info, items), and the pairs
                         // of all groups are flattened into one list.
-                        CollectionOps.addAll(pairs, ItemRules.pairs(groupItems));
+                        CollectionUtils.addAll(pairs, ItemRules.pairs(groupItems));
                     }
                     int pairCount = pairs.size();
                     int pairIndex = 0;
@@ -409,7 +409,7 @@ public abstract class OrderScreenKt {
                         PairValue pair = (PairValue) candidate;
                         ItemGroup itemGroup = (ItemGroup) pair.first;
                         List groupItems = (List) pair.second;
-                        ChecklistItem first = (ChecklistItem) ListOps.first(groupItems);
+                        ChecklistItem first = (ChecklistItem) CollectionUtils.first(groupItems);
                         boolean isWater = Checks.same(first.categoryId, "00000000-0000-7000-8000-000000000109");
                         // Only water items and items of the one other listed category are
                         // considered; every other category is skipped. A pair is judged by its
@@ -517,7 +517,7 @@ public abstract class OrderScreenKt {
                         List bucket = (List) bySection.get(current);
                         SectionGroup sectionGroup;
                         if (bucket != null) {
-                            List sorted = ListOps.sortedWith(bucket, itemOrder);
+                            List sorted = CollectionUtils.sortedWith(bucket, itemOrder);
                             sectionGroup = new SectionGroup(current, sorted);
                         } else {
                             sectionGroup = null;
@@ -526,7 +526,7 @@ public abstract class OrderScreenKt {
                             sectionGroups.add(sectionGroup);
                         }
                     }
-                    int rowCapacity = Maps.capacity(Lists.sizeOr(sectionGroups, 10));
+                    int rowCapacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(sectionGroups, 10));
                     int rowInitialCapacity = rowCapacity < 16 ? 16 : rowCapacity;
                     LinkedHashMap rowsBySection = new LinkedHashMap<>(rowInitialCapacity);
                     int sectionGroupCount = sectionGroups.size();
@@ -587,13 +587,13 @@ public abstract class OrderScreenKt {
                             // extras can fill it.
                             sectionRows = fallback;
                         }
-                        int rowCount = Lists.sizeOr(sectionRows, 10);
+                        int rowCount = CollectionUtils.sizeOrDefault(sectionRows, 10);
                         ArrayList rowIds = new ArrayList<>(rowCount);
                         Iterator rowIterator = sectionRows.iterator();
                         while (rowIterator.hasNext()) {
                             rowIds.add(((ChecklistEntry) ((PairValue) rowIterator.next()).first).item.id);
                         }
-                        Set presentIds = ListOps.toSet(rowIds);
+                        Set presentIds = CollectionUtils.toSet(rowIds);
                         Iterable pickedRows = (Iterable) picked.values();
                         ArrayList extraRows = new ArrayList<>();
                         for (Object pickedRow : pickedRows) {
@@ -644,7 +644,7 @@ public abstract class OrderScreenKt {
                                 extraRows.add(pickedRow);
                             }
                         }
-                        int extraCount = Lists.sizeOr(extraRows, 10);
+                        int extraCount = CollectionUtils.sizeOrDefault(extraRows, 10);
                         ArrayList extraPairs = new ArrayList<>(extraCount);
                         int extraSize = extraRows.size();
                         int extraIndex = 0;
@@ -660,14 +660,14 @@ public abstract class OrderScreenKt {
                         }
                         // Section rows and picked extras are merged and then sorted together, so
                         // an extra can land between regular rows.
-                        List ordered = ListOps.sortedWith(ListOps.plus(sectionRows, extraPairs), rowOrder);
+                        List ordered = CollectionUtils.sortedWith(CollectionUtils.plus(sectionRows, extraPairs), rowOrder);
                         SectionRows sectionResult;
                         // A section with no rows after the merge is left out of the result
                         // entirely.
                         if (ordered.isEmpty()) {
                             sectionResult = null;
                         } else {
-                            int orderedCount = Lists.sizeOr(ordered, 10);
+                            int orderedCount = CollectionUtils.sizeOrDefault(ordered, 10);
                             ArrayList built = new ArrayList<>(orderedCount);
                             Iterator orderedIterator = ordered.iterator();
                             int position = 0;
@@ -677,7 +677,7 @@ public abstract class OrderScreenKt {
                                 // This guards the running position against int overflow. It can
                                 // only trigger after more than `Integer.MAX_VALUE` rows.
                                 if (position < 0) {
-                                    Lists.indexOverflow();
+                                    CollectionUtils.indexOverflow();
                                     throw null;
                                 }
                                 PairValue pair = (PairValue) next;
@@ -798,7 +798,7 @@ public abstract class OrderScreenKt {
                     BasicText.plain(StringResources.get(2131689697, composer), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyKey)).h, composer, 0, 0,
                             131070);
-                    Logger4 totalsAlign = new Logger4((byte) 3);
+                    SpacingAlignment totalsAlign = new SpacingAlignment((byte) 3);
                     MeasurePolicy totalsPolicy = Columns.policy(new SpacedArrangement(8.0F, true, totalsAlign), start,
                             composer, 6);
                     int totalsHash = Long.hashCode(composer.compoundKeyHash);
@@ -812,7 +812,7 @@ public abstract class OrderScreenKt {
                     }
                     ComposeAnimator.rememberAndUpdate(policyKey, composer, totalsPolicy);
                     ComposeAnimator.rememberAndUpdate(localsKey, composer, totalsLocals);
-                    NodeUpdates.setHash(totalsHash, composer, hashKey, composer);
+                    Updater.set(hashKey, composer, totalsHash);
                     ComposeAnimator.rememberAndUpdate(modifierKey, composer, totalsModifier);
                     Map totals = report.totals;
                     Callback4 onSelect = actions.onSelect;
@@ -977,7 +977,7 @@ public abstract class OrderScreenKt {
                 cachedInit = new StateInit((byte) 10);
                 composer.k0(cachedInit);
             }
-            MutableValue loaded = (MutableValue) StateHelper.rememberSaved(noInputs, (Clock2) cachedInit, composer, 48);
+            MutableValue loaded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(noInputs, (Clock2) cachedInit, composer, 48);
             boolean loadChanged = composer.g(loaded) | composer.i(source);
             Object cachedLoad = composer.P();
             if (loadChanged || cachedLoad == emptySlot) {
@@ -1056,7 +1056,7 @@ public abstract class OrderScreenKt {
             MinSize minSize = MinSizes.DEFAULT;
             Modifier3 buttonModifier = ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2);
             Modifier3 columnModifier = ModifierUtilKt.fillWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
@@ -1102,7 +1102,7 @@ public abstract class OrderScreenKt {
                 }
                 ComposeAnimator.rememberAndUpdate(policyKey, composer, boxPolicy);
                 ComposeAnimator.rememberAndUpdate(localsKey, composer, boxLocals);
-                NodeUpdates.setHash(boxHash, composer, hashKey, composer);
+                Updater.set(hashKey, composer, boxHash);
                 ComposeAnimator.rememberAndUpdate(modifierKey, composer, boxMaterialized);
                 boolean empty = items.isEmpty();
                 // This placeholder button is drawn fully transparent. It takes up its space
@@ -1128,7 +1128,7 @@ public abstract class OrderScreenKt {
                             composer, 805306758, 504);
                     String doneLabel = StringResources.get(2131689650, composer);
                     ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
-                    long accent = ((Palette) composer.k(paletteKey)).accent;
+                    long accent = ((ColorScheme2) composer.k(paletteKey)).accent;
                     AnnotatedBuilder builder = new AnnotatedBuilder();
                     InlineContent.appendInline(builder, "check", "\u2713");
                     builder.append(" ");
@@ -1151,7 +1151,7 @@ public abstract class OrderScreenKt {
                         composer.q(false);
                     }
                     TextLook style = ((Typography) composer.k(LocalAppColors.LocalTypography)).k;
-                    long muted = ((Palette) composer.k(paletteKey)).muted;
+                    long muted = ((ColorScheme2) composer.k(paletteKey)).muted;
                     Map inline = Collections.singletonMap("check",
                             new InlineEntry(new InlinePlaceholder(TextUnits.defaultSize(), TextUnits.defaultSize()),
                                     Lambdas.composable(-685779811, new CheckGlyph(accent, (byte) 0), composer)));
@@ -1233,7 +1233,7 @@ public abstract class OrderScreenKt {
             Modifier2 factory = AlignmentFactory.ComputeLambda;
             if (firstOfGroup) {
                 composer.b0(1488852947);
-                Modifier3 topPadding = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier3 topPadding = PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.TOP_END, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
@@ -1289,7 +1289,7 @@ public abstract class OrderScreenKt {
                 composer.q(false);
                 background = Color2.Unspecified;
             }
-            Modifier3 rowModifier = Paddings.symmetric(Backgrounds.background(fullWidth, background, Shapes.RECT),
+            Modifier3 rowModifier = PaddingKt.symmetric(BackgroundModifiers.background(fullWidth, background, Shapes.RECT),
                     0.0F, 2.0F, 1);
             MeasurePolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, Alignment3.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1384,7 +1384,7 @@ public abstract class OrderScreenKt {
             if (!noPending) {
                 composer.b0(-1449649581);
                 Modifier3 pendingModifier = ModifierUtilKt.fillWidth(base, 1.0F);
-                MeasurePolicy pendingPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+                MeasurePolicy pendingPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                         start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
@@ -1417,7 +1417,7 @@ public abstract class OrderScreenKt {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        Lists.indexOverflow();
+                        CollectionUtils.indexOverflow();
                         throw null;
                     }
                     PendingItem item = (PendingItem) next;
@@ -1517,7 +1517,7 @@ public abstract class OrderScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        Lists.indexOverflow();
+                        CollectionUtils.indexOverflow();
                         throw null;
                     }
                     ChecklistRow row = (ChecklistRow) next;
@@ -1664,7 +1664,7 @@ public abstract class OrderScreenKt {
         composer.c0(1284732800);
         if (composer.S(changed & 1, changed != 0)) {
             VerticalAlign centerVertically = Alignment3.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
@@ -1686,10 +1686,10 @@ public abstract class OrderScreenKt {
             IconVector check = IconSet.CHECK;
             Modifier3 iconModifier = ModifierUtilKt.square(base, 16.0F);
             ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
-            IconViews.icon(check, null, iconModifier, ((Palette) composer.k(paletteKey)).accent, composer, 432, 0);
+            IconViews.icon(check, null, iconModifier, ((ColorScheme2) composer.k(paletteKey)).accent, composer, 432, 0);
             String doneText = StringResources.get(2131689664, composer);
             TextLook labelStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).n;
-            BasicText.plain(doneText, null, ((Palette) composer.k(paletteKey)).accent, null, 0L, null, null, 0L, null,
+            BasicText.plain(doneText, null, ((ColorScheme2) composer.k(paletteKey)).accent, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -1765,9 +1765,9 @@ public abstract class OrderScreenKt {
             parts[3] = statusText;
             // Null parts are skipped before joining, so a missing amount text or expiry leaves no
             // empty ", " gap in the description.
-            String description = ListOps.join(ArrayOps.nonNull(parts), ", ", null, null, null, 62);
+            String description = CollectionUtils.join(ArrayOps.nonNull(parts), ", ", null, null, null, 62);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = Paddings.symmetric(ModifierUtilKt.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
+            Modifier3 rowModifier = PaddingKt.symmetric(ModifierUtilKt.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
             HorizontalAlign start = Alignment3.START;
             ColumnArrangement top = Arrangements.COLUMN_TOP;
             MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
@@ -1815,7 +1815,7 @@ public abstract class OrderScreenKt {
             }
             ComposeAnimator.rememberAndUpdate(policyKey, composer, innerPolicy);
             ComposeAnimator.rememberAndUpdate(localsKey, composer, innerLocals);
-            NodeUpdates.setHash(innerHash, composer, hashKey, composer);
+            Updater.set(hashKey, composer, innerHash);
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, innerMaterialized);
             DoneBadge(0, composer);
             String name = item.name;
@@ -1823,7 +1823,7 @@ public abstract class OrderScreenKt {
             String[] detailParts = {amountText, expiryText};
             BasicText.plain(name, nameModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                     null, composer, 48, 24960, 241660);
-            OrderScreenLogicCore.HintText(ListOps.join(ArrayOps.nonNull(detailParts), " \u00b7 ", null, null, null, 62),
+            OrderScreenLogicCore.HintText(CollectionUtils.join(ArrayOps.nonNull(detailParts), " \u00b7 ", null, null, null, 62),
                     null, composer, 0, 2);
             composer.q(true);
             int ordinal = status.ordinal();
@@ -1904,7 +1904,7 @@ public abstract class OrderScreenKt {
             }
             FoodKind guessed = (FoodKind) cached;
             OrderScreenLogicCore.HintText(StringResources.get(2131689670, composer), null, composer, 0, 2);
-            FlowRows.flow(null, new SpacedArrangement(8.0F, true, new Logger4((byte) 3)), null, null, 0, 0,
+            FlowRows.flow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
                     Lambdas.composable(2128216815, new KindChips(guessed, onPick, (byte) 0), composer), composer,
                     1572912, 61);
         } else {

@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class OrientedMeasurePolicy extends ModifierBase implements IntrinsicMeasurePolicy {
+public final class OrientedMeasurePolicy extends ModifierNode implements IntrinsicMeasurePolicy {
 
     public Orientation orientation;
     public Function2 content;
     public boolean expandToMax;
 
     @Override
-    public final MeasureResult measure(MeasureRequest scope, Measurable measurable, long l) {
+    public final MutableDataSource measure(MeasureRequest scope, Measurable measurable, long l) {
         // The child keeps the incoming minimum only on the cross axis. With expandToMax, the
         // main-axis maximum is unbounded.
         int minChildW = this.orientation == Orientation.Vertical

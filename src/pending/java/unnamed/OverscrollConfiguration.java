@@ -29,7 +29,7 @@ public final class OverscrollConfiguration {
         int i = Color2.INIT_TOKEN;
         // Colors are compared with ColorEquality.same, which is also used in RippleConfiguration,
         // rather than with ==.
-        return ColorEquality.same(this.glowColor, overscrollConfiguration.glowColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
+        return ObjectUtils.same(this.glowColor, overscrollConfiguration.glowColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
     }
 
     public final int hashCode() {

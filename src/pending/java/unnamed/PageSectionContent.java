@@ -55,7 +55,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                 colorModifiers.getClass();
                 if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
                     ComposeModifier f = PaddingKt.f(modifier, 16.0f);
-                    BorderStroke borderStroke = new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3));
+                    SpacedArrangement borderStroke = new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3));
                     Alignment2 alignment2 = Alignment3.o0;
                     // Each node below follows the same order: create or reuse the node, then set
                     // measure policy, locals, hash key and modifier, before its children are
@@ -79,7 +79,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                     ViewNodeUtils.rememberAndUpdate(NodeSetters.g0, composer3, Integer.valueOf(i4));
                     ViewNodeUtils.addPlaceholderModifier(composer3);
                     ViewNodeUtils.rememberAndUpdate(NodeSetters.d0, composer3, gester);
-                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.a(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.m0, composer3, 54);
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.a(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignment3.m0, composer3, 54);
                     int i5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap l = composer3.m();
                     ComposeModifier gester2 = ComposedModifier.g(composer3, modifier);
@@ -118,7 +118,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                         // branches replaces the content instead of patching it.
                         composer3.b0(201376178);
                         ComposeModifier l2 = ModifierUtilKt.g(modifier, 1.0f);
-                        MeasurePolicy columnPolicy2 = Layout2.a(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), alignment2, composer3, 6);
+                        MeasurePolicy columnPolicy2 = Layout2.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), alignment2, composer3, 6);
                         int i6 = Long.hashCode(composer3.compoundKeyHash);
                         LocalMap l3 = composer3.m();
                         ComposeModifier gester3 = ComposedModifier.g(composer3, l2);

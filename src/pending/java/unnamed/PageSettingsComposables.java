@@ -30,7 +30,7 @@ public abstract class PageSettingsComposables {
             ModifierCompanion root = ModifierCompanion.instance;
             ComposeModifier fillSize = ModifierUtilKt.fillMaxSize(root, 1.0F);
             ProvidableCompositionLocal colorKey = ColorPaletteLocal.localColors;
-            ComposeModifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillSize,
+            ComposeModifier columnModifier = PaddingKt.padding(BackgroundModifiers.background(fillSize,
                     ((ColorScheme2) composer.consume(colorKey)).surfaceColor, DefaultSpring.value)
                     .then(rememberStateHolder(composer)), 24.0F);
             // Children are stacked vertically with 12 units between them.
@@ -41,7 +41,7 @@ public abstract class PageSettingsComposables {
             // the node is started, because they are written into it just below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, columnModifier);
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, so the updates below apply to it.
             composer.startReusableNode();
@@ -62,16 +62,16 @@ public abstract class PageSettingsComposables {
             String title = StringResourceLoader.stringResource(2131690827, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.localTypography;
             TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             String description = StringResourceLoader.stringResource(2131690826, composer);
-            TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(description, null, ((ColorScheme2) composer.consume(colorKey)).secondaryTextColor,
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             ComposeModifier fillWidth = ModifierUtilKt.fillMaxWidth(root, 1.0F);
             ButtonThemeValues buttonDefaults = ButtonTheme.defaults;
             // The button is at least 56 units tall and spans the full width. Only onClick's two
             // change bits (dirty & 0xe) are forwarded to it.
-            ButtonComposables.button(onClick, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null,
+            ButtonKt.button(onClick, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null,
                     null, null, ButtonContents.labelContent, composer, dirty & 0xe | 0x30000000, 508);
             // Closes the reusable node opened above, so it must stay paired with
             // startReusableNode.
@@ -97,7 +97,7 @@ public abstract class PageSettingsComposables {
         // 9362 is 0x2492, the value when all five fields read "unchanged" (binary 10 each). Only
         // that exact pattern skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SurfaceComposables.surface(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null,
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.localColors)).surfaceColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(-1691599343,
                             new ContentLambda(images, callback, onAddClick, onClearAll, (byte) 5), composer),
@@ -138,12 +138,12 @@ public abstract class PageSettingsComposables {
             Object offsetSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (offsetSlot == empty) {
-                offsetSlot = ComposeHelpers.mutableStateOf(new FloatValue(0.0F));
+                offsetSlot = ComposeHelpers2.createState(new FloatValue(0.0F));
                 composer.updateRememberedValue(offsetSlot);
             }
             MutableValue offsetState = (MutableValue) offsetSlot;
             PlatformService platformService = (PlatformService) composer.consume(UiLocals.localPlatformService);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             int settingsBits = dirty & 0xe;
             // Forwards settings' change bits and ORs in 0x30 for the constant true argument.
             Pair2 playerPair = PlayerHooks.rememberPlayerPair(settings, true, composer, 0x30 | settingsBits);
@@ -239,7 +239,7 @@ public abstract class PageSettingsComposables {
                 LocaleUtils localeUtils = LocaleUtils.instance;
                 Locale locale = Locale.getDefault();
                 boolean rightToLeft = LocaleUtils.isRightToLeft(locale);
-                uiStateSlot = ComposeHelpers.mutableStateOf(new ReaderUiState(uptimeMillis, 0, 0L, rightToLeft, 12279));
+                uiStateSlot = ComposeHelpers2.createState(new ReaderUiState(uptimeMillis, 0, 0L, rightToLeft, 12279));
                 composer.updateRememberedValue(uiStateSlot);
             }
             MutableValue uiState = (MutableValue) uiStateSlot;
@@ -300,7 +300,7 @@ public abstract class PageSettingsComposables {
             // Holds the currently running job, initially null. Both the capture path and the
             // export path read and replace it.
             if (jobSlot == empty) {
-                jobSlot = ComposeHelpers.mutableStateOf(null);
+                jobSlot = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(jobSlot);
             }
             MutableValue jobState = (MutableValue) jobSlot;
@@ -310,10 +310,10 @@ public abstract class PageSettingsComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            ObservedState sizeState = StateUtils.collectAsState(settings.sizePreference, null, composer, 48, 2);
+            MutableValue sizeState = StateUtils.collectAsState(settings.sizePreference, null, composer, 48, 2);
             Object stepsSlot = composer.rememberedValue();
             if (stepsSlot == empty) {
-                stepsSlot = ComposeHelpers.mutableStateOf(EmptyItems.instance);
+                stepsSlot = ComposeHelpers2.createState(EmptyList.INSTANCE);
                 composer.updateRememberedValue(stepsSlot);
             }
             MutableValue stepsState = (MutableValue) stepsSlot;
@@ -366,7 +366,7 @@ public abstract class PageSettingsComposables {
             Effects.launchedEffectTwoKeys(selectionPresentKey, outputEnabled, (Function2) captureSlot, composer);
             Object exportingSlot = composer.rememberedValue();
             if (exportingSlot == empty) {
-                exportingSlot = ComposeHelpers.mutableStateOf(falseValue);
+                exportingSlot = ComposeHelpers2.createState(falseValue);
                 composer.updateRememberedValue(exportingSlot);
             }
             MutableValue exportingState = (MutableValue) exportingSlot;
@@ -470,7 +470,7 @@ public abstract class PageSettingsComposables {
             RotationProvider rotationProvider = DisplayRotation.instance;
             composer.startReplaceGroup(1119654870);
             int rotation = DisplayRotation.current(composer);
-            Display display = ((View) composer.consume(AndroidLocals.localView)).getDisplay();
+            Display display = ((View) composer.consume(CompositionLocals.LocalView)).getDisplay();
             Display.Mode mode;
             boolean isPortrait;
             // Without a display or a display mode, the spacer falls back to portrait. Both
@@ -509,7 +509,7 @@ public abstract class PageSettingsComposables {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment3.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNodeFactory);

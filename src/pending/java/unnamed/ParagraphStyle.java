@@ -21,9 +21,9 @@ public final class ParagraphStyle implements TextStyleMarker {
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
         this.textMotion = textMotion;
-        PackedValue[] packedValueArr = SizeUtils.units;
-        if (!SizeUtils.isSame(lineHeight, SizeUtils.Unspecified) && !(SizeUtils.unpackValue(lineHeight) >= 0.0f)) {
-            Preconditions.throwIllegalState("lineHeight can't be negative (" + SizeUtils.unpackValue(lineHeight) + ')');
+        PackedValue[] packedValueArr = TextUnits.units;
+        if (!TextUnits.isSame(lineHeight, TextUnits.Unspecified) && !(TextUnits.unpackValue(lineHeight) >= 0.0f)) {
+            Preconditions.throwIllegalState("lineHeight can't be negative (" + TextUnits.unpackValue(lineHeight) + ')');
         }
     }
 
@@ -44,7 +44,7 @@ public final class ParagraphStyle implements TextStyleMarker {
                 } else if (this.textDirection != other.textDirection) {
                     return false;
                 } else {
-                    if (!SizeUtils.isSame(this.lineHeight, other.lineHeight)) {
+                    if (!TextUnits.isSame(this.lineHeight, other.lineHeight)) {
                         return false;
                     } else if (!ObjectUtils.equal(this.textIndent, other.textIndent)) {
                         return false;
@@ -76,7 +76,7 @@ public final class ParagraphStyle implements TextStyleMarker {
     public final String toString() {
         String describe = TextAlignFormatter.describe(this.textAlign);
         String describe2 = TextDirectionFormatter.describe(this.textDirection);
-        String describe3 = SizeUtils.describe(this.lineHeight);
+        String describe3 = TextUnits.describe(this.lineHeight);
         String describe4 = LineBreakFormatter.describe(this.lineBreak);
         String describe5 = HyphensFormatter.describe(this.hyphens);
         StringBuilder buildString = MapUtils.buildString("ParagraphStyle(textAlign=", describe, ", textDirection=", describe2, ", lineHeight=");

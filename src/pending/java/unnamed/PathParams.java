@@ -48,7 +48,7 @@ public final class PathParams {
         }
         if ((mask & 256) != 0) {
             int defaultsMarker = Defaults8.MAX_ITEMS;
-            items = EmptyItems.INSTANCE;
+            items = EmptyList.INSTANCE;
         }
         // Always a fresh empty list, never taken from the caller.
         ArrayList list = new ArrayList();

@@ -15,6 +15,6 @@ public final class PathSegments extends RecognizedText {
 
     public PathSegments(ParsedSegment segment) {
         super(segment.text, segment.bounds, segment.points, segment.info);
-        this.children = Lists.map(segment.children, new ElementMapper((byte) 4));
+        this.children = CollectionUtils.map(segment.children, new ElementMapper((byte) 4));
     }
 }

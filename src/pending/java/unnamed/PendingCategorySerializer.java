@@ -66,7 +66,7 @@ public final class PendingCategorySerializer implements GeneratedSerializer {
                     fieldsBitMask |= 8;
                     break;
                 default:
-                    Logger4.unknownField(elementIndex);
+                    SerializerErrors.unknownIndex(elementIndex);
                     return null;
             }
         }

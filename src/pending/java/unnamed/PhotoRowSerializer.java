@@ -80,7 +80,7 @@ public final class PhotoRowSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 6 is rejected instead of silently skipped.
-                    Errors.unknownField(decodeElementIndex);
+                    SerializerErrors.unknownIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -373,20 +373,20 @@ public final class PipelineTask implements Runnable {
                         Set allowedMethods = HttpRequestParser.allowedMethods;
                         InputStream inputStream = socket.getInputStream();
                         inputStream.getClass();
-                        ParseResult parseResult = HttpRequestParser.parse(inputStream);
+                        RequestParseResult parseResult = HttpRequestParser.parseRequest(inputStream);
                         // 0 is a parse error, 1 a parsed request; anything else throws.
-                        char resultKind = parseResult instanceof ParseError ? 0 : parseResult instanceof ParsedRequest ? (char) 1 : 65534;
+                        char resultKind = parseResult instanceof RequestParseFailure ? 0 : parseResult instanceof RequestParseSuccess ? (char) 1 : 65534;
                         if (resultKind != 0) {
                             if (resultKind == 1) {
-                                response = reminderWorker.handle(((ParsedRequest) parseResult).request);
+                                response = reminderWorker.handle(((RequestParseSuccess) parseResult).request);
                             } else {
                                 throw new NoMatchingBranchException();
                             }
                         } else {
                             // Parse errors answer with their own status and a JSON error body,
                             // without calling the handler.
-                            short status = ((ParseError) parseResult).status;
-                            String message = ((ParseError) parseResult).message;
+                            short status = ((RequestParseFailure) parseResult).status;
+                            String message = ((RequestParseFailure) parseResult).message;
                             JsonFormat json = JsonSupport.json;
                             ErrorBody errorBody = new ErrorBody(message);
                             SerializerModule serializersModule = json.serializersModule;

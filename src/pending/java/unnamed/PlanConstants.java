@@ -37,9 +37,9 @@ public abstract class PlanConstants {
         });
 
         // The results of these two calls are not kept.
-        SetsKt.setOf(new String[]{"starch", "polyols", "added-sugars", "cholesterol", "caffeine", "trans-fat",
+        SetOps.setOf(new String[]{"starch", "polyols", "added-sugars", "cholesterol", "caffeine", "trans-fat",
                 "monounsaturated-fat", "polyunsaturated-fat"});
-        SetsKt.setOf(new String[]{"kcal", "protein", "salt", "fat", "carbs", "sugars", "water"});
+        SetOps.setOf(new String[]{"kcal", "protein", "salt", "fat", "carbs", "sugars", "water"});
 
         // Rules every row keeps: low <= high for both age groups. Units per gram matches the unit:
         // 1000 for mg, 1000000 for µg, and 1.0 for g, kcal and ml. So 55 µg selenium is 55 /
@@ -47,7 +47,7 @@ public abstract class PlanConstants {
         // child values are the adult ones x 0.625, for example fat 70 x 0.625 = 43.75 g. Rows
         // marked fixed have low equal to high. Chromium's child range is 0.0 to 0.0, so children
         // add nothing to it.
-        referenceIntakes = CollectionsKt.listOfItems(new RefRow[]{
+        referenceIntakes = CollectionUtils.listOfItems(new RefRow[]{
                 new RefRow("kcal", R.string.metric_energy, "kcal", 1.0, "need", 2100.0, 2400.0, 1300.0, 1500.0, false,
                         "EFSA energy AR 8.85 MJ @PAL 1.4 / 10.1 MJ @PAL 1.6, M/F avg; = Sphere's "
                                 + "2100 kcal ration figure. Child: EFSA 5 y, 5.4 / 6.15 MJ"),
@@ -164,7 +164,7 @@ public abstract class PlanConstants {
         });
 
         // Index of referenceIntakes by key; the map is not kept.
-        int capacity = MapsJvmKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(referenceIntakes, 10));
+        int capacity = MapsJvmKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(referenceIntakes, 10));
         // Sized to at least 16 slots. LinkedHashMap keeps row order. A repeated key would replace
         // the earlier row, so keys must stay unique.
         Map byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -201,7 +201,7 @@ public abstract class PlanConstants {
         });
 
         // Same length and order as referenceIntakes, one output row per input row.
-        ArrayList adjusted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(referenceIntakes, 10));
+        ArrayList adjusted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(referenceIntakes, 10));
         for (Object item : referenceIntakes) {
             RefRow row = (RefRow) item;
             // Rows with no recommendation pass through unchanged.

@@ -5,9 +5,9 @@ public final class PlusProofSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -22,7 +22,7 @@ public final class PlusProofSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 1) {
                 // An index outside 0 and 1 means the input has a field the descriptor does not
                 // declare, so decoding fails.
-                Preconditions4.throwUnknownIndex(decodeElementIndex);
+                SerializerErrors.unknownIndex(decodeElementIndex);
                 return null;
             } else {
                 str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -37,7 +37,7 @@ public final class PlusProofSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         PlusProof plusProof = (PlusProof) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        RecordingVisitor beginStructure = encoder.beginStructure(serialDescriptor);
         // Element indices must match the declaration order in the static block: json at 0, then
         // sig at 1.
         beginStructure.encodeStringElement(serialDescriptor, 0, plusProof.json);
@@ -46,8 +46,8 @@ public final class PlusProofSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Composable body that draws a surface with given color, elevation, shape and offset and swallows
@@ -38,7 +37,7 @@ public final class PointerInputContent implements Lambda2 {
             // The color is resolved from the container color and elevation before building the
             // modifier.
             long color = Surfaces.resolveColor(this.containerColor, this.elevation, composer);
-            Object density = composer.consume(DensityLocals.LOCAL_DENSITY);
+            Object density = composer.consume(CompositionLocals.LocalDensity);
             float dpOffset = this.dpOffset;
             // The offset is given in dp and turned into pixels with the current density, so it
             // tracks density changes.
@@ -64,7 +63,7 @@ public final class PointerInputContent implements Lambda2 {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, withPointer);
             AppTheme.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,8 +59,8 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
         while (iterator.hasNext()) {
             c74 point = null;
             final Pair2 pair = (Pair2) iterator.next();
-            final Number x = (Float) pair.X;
-            final Number y = (Float) pair.Y;
+            final Number x = (Float) pair.first;
+            final Number y = (Float) pair.second;
             if (x != null && y != null) {
                 // transform[0] and [1] are offsets and [2] and [3] are scales. For example, x 10
                 // with scale 2 and offset 5 gives 25.

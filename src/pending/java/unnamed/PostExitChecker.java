@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports true only when both phases are PostExit and the owner's transition is not being seeked.
  */
-public final class PostExitChecker extends LambdaBase implements Function2 {
+public final class PostExitChecker extends LambdaBase implements Function2<Object, Object, Object> {
     public final AnimatedHost owner;
 
     public PostExitChecker(AnimatedHost owner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefsMessage extends xq8 implements ValueSource2 {
+public final class PrefsMessage extends GeneratedMessageLite implements MessageView {
 
     private int bitField;
     private int rowCount;
@@ -13,7 +13,7 @@ public final class PrefsMessage extends xq8 implements ValueSource2 {
     }
 
     @Override
-    public final Object m(int method, xq8 schema) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite schema) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,11 +22,11 @@ public final class PrefsMessage extends xq8 implements ValueSource2 {
             case 2:
                 Object[] array = new Object[]{"", "", FieldVerifiers.ENUM_VERIFIER, "", "", ""};
                 String pattern = "";
-                return new RawMessageInfo2(DEFAULT_INSTANCE, pattern, array);
+                return new RawMessageInfo(DEFAULT_INSTANCE, pattern, array);
             case 3:
                 return new PrefsMessage();
             case 4:
-                ProtoAccessor builder = new ProtoAccessor(DEFAULT_INSTANCE, (byte) 20);
+                DefaultInstanceFactory builder = new DefaultInstanceFactory(DEFAULT_INSTANCE);
                 return builder;
             case 5:
                 return DEFAULT_INSTANCE;
@@ -38,6 +38,6 @@ public final class PrefsMessage extends xq8 implements ValueSource2 {
     private static final PrefsMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new PrefsMessage();
-        xq8.h(PrefsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PrefsMessage.class, DEFAULT_INSTANCE);
     }
 }

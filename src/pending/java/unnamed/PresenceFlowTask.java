@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             return task.invokeSuspend(unit);
          }
          case 1: {
-            CameraEventCode code = (CameraEventCode)first;
+            FlowCollector code = (FlowCollector)first;
             Throwable error = (Throwable)second;
             Continuation continuation = (Continuation)third;
             // A fresh task reuses this task's extra, so the source, date or repository survives
@@ -147,7 +148,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
                }
 
                items.getClass();
-               int capacity = MapSizing.capacityFor(ComposeUiKt.sizeOrDefault(items, 10));
+               int capacity = MathUtils.capacityFor(ComposeUiKt.sizeOrDefault(items, 10));
                int initialCapacity = capacity < 16 ? 16 : capacity;
                // Map from id to entry for parent lookups. A duplicate id keeps the last entry with
                // that id.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Wraps the value received in a select into a ChannelResult.
  */
-public final class ProcessSelectReceiveFunction extends FunctionReferenceImpl implements ComposeFunction2 {
+public final class ProcessSelectReceiveFunction extends Callback2 implements ComposeFunction2 {
     public static final ProcessSelectReceiveFunction INSTANCE = new ProcessSelectReceiveFunction(3, Sink.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override // unnamed.ComposeFunction2

@@ -27,7 +27,7 @@ public final class ProductCardContent implements ComposeFunction2 {
             int cap = Constraints.maxWidth(scope.constraints);
             TextStyle style = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
             TextMeasurer measurer = TextMeasurerUtils.rememberTextMeasurer($composer);
-            int gap = ((Density) $composer.consume(DensityLocals.LocalDensity)).roundToPx(ProductSearchComposables.LabelGap);
+            int gap = ((Density) $composer.consume(CompositionLocals.LocalDensity)).roundToPx(ProductSearchComposables.LabelGap);
             Iterator it = ProductSearchComposables.candidateFontSizes(style.spanStyle.fontSize).iterator();
             Object fitting;
             // Picks the first candidate size at which every entry's label (plus the gap for "more") fits the width.

@@ -144,7 +144,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 12 is reported, and no state is built.
-                    Preconditions4.unknownElement(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
             }
         }

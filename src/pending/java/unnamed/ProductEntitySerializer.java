@@ -267,7 +267,7 @@ public final class ProductEntitySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    Errors.unknownField(index);
+                    SerializerErrors.unknownIndex(index);
                     // Reached only after Errors.unknownField, so an index with no element ends decoding without
                     // building an entity.
                     return null;

@@ -193,7 +193,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                             composer.k0(P7);
                         }
                         ComposableHelpers.showNumericField(strB, strA2, d, null, z3, strB2, 0, null, (ComposableContent3) P7, composer, 0, 200);
-                        MeasurePolicy layoutStateA2 = ColumnLayoutMeasure.a(new tm(8.0f, true, new Preconditions4((byte) 3)), Alignment3.l0, composer, 6);
+                        MeasurePolicy layoutStateA2 = ColumnLayoutMeasure.a(new tm(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.l0, composer, 6);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entrySetViewM2 = composer.m();
                         ComposeModifier composedModifier2 = ComposedModifier.g(composer, modifier3);
@@ -211,8 +211,8 @@ public final class ProductKeepSection implements ComposableContent3 {
                         // Period choices, keyed by "week" and "month".
                         List<Pair2> listOfItems = (List<Pair2>) ComposeUiKt.listOfItems(new Pair2[]{new Pair2("week", StringResources.b(2131690623, composer)), new Pair2("month", StringResources.b(2131690619, composer))});
                         for (Pair2 pair2 : listOfItems) {
-                            String str2 = (String) pair2.X;
-                            String str3 = (String) pair2.Y;
+                            String str2 = (String) pair2.first;
+                            String str3 = (String) pair2.second;
                             String str4 = productEntity.usageUnit;
                             // A missing usage unit counts as "week", so that choice is selected by
                             // default.

@@ -16,8 +16,8 @@ public final class ProductQueries {
    static {
       ProbeResult probeResult = new ProbeResult("[\\s\\p{Z}\\u000B\\u0085]+");
       WHITESPACE_SPLITTER = probeResult;
-      CAN_WORDS = ArrayHelpers.setOf(new String[]{"can", "cans", "tin", "tins"});
-      FOIL_WORDS = ArrayHelpers.setOf(new String[]{"foil", "tray", "trays", "film"});
+      CAN_WORDS = ArrayUtils.setOf(new String[]{"can", "cans", "tin", "tins"});
+      FOIL_WORDS = ArrayUtils.setOf(new String[]{"foil", "tray", "trays", "film"});
       NUTRIENT_KEYS = ComposeUiKt.listOfItems(new String[]{"energy-kcal_100g", "fat_100g", "carbohydrates_100g", "sugars_100g", "proteins_100g", "salt_100g"});
    }
 
@@ -90,7 +90,7 @@ public final class ProductQueries {
 
    public static final ProductInput toProductInput(ArrayList arrayList, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
       String string2 = stringAt(0, arrayList);
-      if (TextHelpers.isBlank(string2)) {
+      if (StringUtils.isBlank(string2)) {
          return null;
       }
       Map linkedHashMap = new LinkedHashMap();
@@ -120,7 +120,7 @@ public final class ProductQueries {
       }
       if (z) {
          String nutrimentsJson = stringAt(14, arrayList);
-         boolean blank = TextHelpers.isBlank(nutrimentsJson);
+         boolean blank = StringUtils.isBlank(nutrimentsJson);
          Map linkedHashMapParse = EmptyEntries.INSTANCE;
          parse: {
             if (!blank) {
@@ -234,7 +234,7 @@ public final class ProductQueries {
       if (z7) {
          listSplit = splitCsv(stringAt((nutrientColumnOffset(z, z2, z3, z4) + (z5 ? 2 : 0)) + (z6 ? 1 : 0), arrayList));
       } else {
-         listSplit = EmptyItems.INSTANCE;
+         listSplit = EmptyList.INSTANCE;
       }
       return new ProductInput(string2, string3, string4, string5, listSplitCsv, listSplitCsv2, string6, nutriments, string, stringAt, list, stringAt1, stringAt2, stringAt3, listSplit);
    }
@@ -251,9 +251,9 @@ public final class ProductQueries {
 
    public static final List splitCsv(String str) {
       if (str.length() == 0) {
-         return EmptyItems.INSTANCE;
+         return EmptyList.INSTANCE;
       }
-      return TextHelpers.split(str, new String[]{","});
+      return StringUtils.split(str, new String[]{","});
    }
 
    public static final String stringAt(int i, ArrayList arrayList) {

@@ -213,7 +213,7 @@ public final class ProductRowSerializer implements GeneratedSerializer {
          // Any index outside 0 to 35 is rejected here, and the null return is reached only if that
          // call comes back without throwing.
          default:
-            Preconditions4.failUnknownIndex(index);
+            SerializerErrors.unknownIndex(index);
             return null;
          }
       }

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +170,7 @@ public abstract class ProgressComponents {
             CoroutineScope scope = (CoroutineScope) remembered;
             if (asGrid) {
                 composer.b0(581333000);
-                fv0 columnPolicy = ev0.a(new tm(8.0F, true, new Preconditions4((byte) 3)), ve2.o0, composer, 6);
+                fv0 columnPolicy = ev0.a(new tm(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.m();
                 rp3 columnModifier = xu9.g(composer, currentModifier);
@@ -199,7 +198,7 @@ public abstract class ProgressComponents {
                     rowIndex++;
                     Iterable rowValues = (List) row;
                     rp3 rowModifier = o29.c(rc6.g(companion, 1.0F));
-                    od5 rowPolicy = nd5.a(new tm(8.0F, true, new Preconditions4((byte) 3)), ve2.l0, composer, 6);
+                    od5 rowPolicy = nd5.a(new tm(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.m();
                     rp3 rowMaterialized = xu9.g(composer, rowModifier);
@@ -256,8 +255,8 @@ public abstract class ProgressComponents {
             }
             composer.b0(582309376);
             composer.q(false);
-            l1a.a(currentModifier, new tm(8.0F, true, new Preconditions4((byte) 3)),
-                    new tm(8.0F, true, new Preconditions4((byte) 3)), null, 5, 0,
+            l1a.a(currentModifier, new tm(8.0F, true, new SpacingAlignment((byte) 3)),
+                    new tm(8.0F, true, new SpacingAlignment((byte) 3)), null, 5, 0,
                     ComposableLambdas.rememberComposableLambda(-1746582393, new ValueLambda(settingsStore, onSelect, scope, label, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1861b0, 40);
         } else {
@@ -314,13 +313,13 @@ public abstract class ProgressComponents {
             if (selected) {
                 composer.b0(993208231);
                 qs1 colorScheme = tu0.a;
-                mt6.a(itemModifier, shape, ((ru0) composer.k(colorScheme)).h, ((ru0) composer.k(colorScheme)).i, 0.0F,
+                SurfaceKt.Surface(itemModifier, shape, ((ru0) composer.k(colorScheme)).h, ((ru0) composer.k(colorScheme)).i, 0.0F,
                         0.0F, null, content, composer, 12582912, 112);
                 composer.q(false);
             } else {
                 composer.b0(993398447);
                 qs1 colorScheme = tu0.a;
-                mt6.c(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ru0) composer.k(colorScheme)).p),
+                SurfaceKt.Surface(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ru0) composer.k(colorScheme)).p),
                         ((ru0) composer.k(colorScheme)).q, 0.0F, 0.0F, ar9.a(1.0F, ((ru0) composer.k(colorScheme)).A),
                         null, content, composer, dirty >> 12 & 0xe, 708);
                 composer.q(false);
@@ -404,7 +403,7 @@ public abstract class ProgressComponents {
             int percent = (value <= 1e-09 ? 0 : (10 - (int) Math.round((value - Math.floor(value)) * 10.0)) % 10) * 10;
             String text;
             if (percent == 0) {
-                text = StringHelpers.stringInGroup(composer, 413561826, 2131689894, composer, false);
+                text = BitMath.stringInGroup(composer, 413561826, 2131689894, composer, false);
             } else {
                 composer.b0(413563655);
                 text = rt9.c(2131689895, new Object[]{percent}, composer);

@@ -26,9 +26,9 @@ public final class ProgressIndicatorContent implements ComposableContent3 {
             // the same choice.
             if (this.filled) {
                 CornerShape shape = DpUtils.DEFAULT_SHAPE;
-                colorModifier = BackgroundModifier.withBackground(modifier3, this.fillColor, shape);
+                colorModifier = BackgroundModifiers.background(modifier3, this.fillColor, shape);
             } else {
-                colorModifier = BorderModifier.withBorder(modifier3, 1.5f, this.outlineColor, DpUtils.DEFAULT_SHAPE);
+                colorModifier = BorderModifiers.border(modifier3, 1.5f, this.outlineColor, DpUtils.DEFAULT_SHAPE);
             }
             ComposeModifier modifier = sizeModifier.then(colorModifier);
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.INDICATOR_ALIGNMENT, false);

@@ -18,7 +18,7 @@ public final class PropertyApplier implements Callback4 {
                 Canvas3 canvas3 = (Canvas3) obj;
                 // An UNSET colour draws nothing, and any other colour is drawn as the background.
                 long j = ((Color2) valueHolder.getValue()).value;
-                if (!ColorEquality.equals(j, Color2.UNSET)) {
+                if (!ObjectUtils.equals(j, Color2.UNSET)) {
                     Canvas3.drawBackground$default(canvas3, j, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;

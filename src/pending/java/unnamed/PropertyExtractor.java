@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class PropertyExtractor implements ValueProducer {
   public final byte kind;
-  public final ValueState state;
+  public final MutableValue state;
 
-  public PropertyExtractor(ValueState state, byte kind) {
+  public PropertyExtractor(MutableValue state, byte kind) {
     this.kind = kind;
     this.state = state;
   }
@@ -19,7 +19,7 @@ public final class PropertyExtractor implements ValueProducer {
   public final Object invoke() {
     byte kind = this.kind;
     boolean positive = false;
-    ValueState state = this.state;
+    MutableValue state = this.state;
     switch (kind) {
       case 0: {
         Iterable entries = (List) state.getValue();

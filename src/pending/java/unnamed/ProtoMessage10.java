@@ -12,7 +12,7 @@ public final class ProtoMessage10 extends GeneratedMessageLite {
 
     public ProtoMessage10() {
         super();
-        this.zbd = ProtobufArrayList.EMPTY_LIST;
+        this.zbd = EmptyProtoList.EMPTY;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ProtoMessage13 extends GeneratedMessageLite {
 	private static final ProtoMessage13 DEFAULT_INSTANCE = new ProtoMessage13();
 	private int count_;
 	private float ratio_;
-	private TourStatus payload_ = TourStatus.EMPTY;
+	private ByteString payload_ = ByteString.EMPTY;
 
 	@Override
 	public final Object dynamicMethod(int i, GeneratedMessageLite message) {

@@ -5,9 +5,9 @@ public final class ProtoMessage14 extends GeneratedMessageLite {
     private int bitField;
     private int firstValue = -1;
     private int secondValue = -1;
-    private PreferenceHolder firstList = DefaultPreferenceHolder.EMPTY;
-    private RepeatedField secondList = RepeatedFieldImpl.EMPTY;
-    private PreferenceHolder thirdList = firstList;
+    private ProtoList firstList = EmptyProtoList.EMPTY;
+    private ProtoList secondList = EmptyProtoList.EMPTY;
+    private ProtoList thirdList = firstList;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage14.class, DEFAULT_INSTANCE);

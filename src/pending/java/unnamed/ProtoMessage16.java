@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage16 extends MessageSchema implements ValueSource2 {
+public final class ProtoMessage16 extends GeneratedMessageLite implements MessageView {
     private static final ProtoMessage16 DEFAULT_INSTANCE = new ProtoMessage16();
     private int bitField0;
     private String firstField = "";
@@ -8,11 +8,11 @@ public final class ProtoMessage16 extends MessageSchema implements ValueSource2 
     private String thirdField = "";
 
     static {
-        MessageSchema.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int dc, MessageSchema schema) {
+    public final Object dynamicMethod(int dc, GeneratedMessageLite schema) {
         int dispatch = dc - 1;
         if (dispatch != 0) {
             if (dispatch != 2) {
@@ -23,7 +23,7 @@ public final class ProtoMessage16 extends MessageSchema implements ValueSource2 
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoAccessor(DEFAULT_INSTANCE, (byte) 6);
+                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage16();
             }
@@ -32,7 +32,7 @@ public final class ProtoMessage16 extends MessageSchema implements ValueSource2 
             objects[1] = "";
             objects[2] = "";
             objects[3] = "";
-            return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -39,7 +39,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite implements Message
    }
 
    public static void addItem(ProtoMessage2 message, ItemMessage item) {
-      ProtoListBase list = message.items;
+      ProtoList list = message.items;
       if (!((AbstractProtoList)list).isMutable) {
          int size = list.size();
          int capacity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage5 extends MessageSchema implements MessageView {
+public final class ProtoMessage5 extends GeneratedMessageLite implements MessageView {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
     private int bitField;
     private ProtoList items;
@@ -11,17 +11,17 @@ public final class ProtoMessage5 extends MessageSchema implements MessageView {
     static {
         ProtoMessage5 protoMessage5 = new ProtoMessage5();
         DEFAULT_INSTANCE = protoMessage5;
-        MessageSchema.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
     }
 
     public ProtoMessage5() {
         byte b = 2;
         this.memoizedIsInitialized = b;
-        this.items = ProtoArrayList.EMPTY;
+        this.items = EmptyProtoList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int i, MessageSchema arg) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite arg) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -35,11 +35,11 @@ public final class ProtoMessage5 extends MessageSchema implements MessageView {
                 return null;
             }
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusKind.verifier, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusKind.verifier, "", ""});
             case 3:
                 return new ProtoMessage5();
             case 4:
-                return new ProtoAccessor(DEFAULT_INSTANCE, (byte) 9);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage7 extends GeneratedMessageLite {
    private static final ProtoMessage7 DEFAULT_INSTANCE;
-   private PreferenceHolder unknownFields;
+   private ProtoList unknownFields;
 
    static {
       ProtoMessage7 instance = new ProtoMessage7();
@@ -11,7 +11,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite {
    }
 
    public ProtoMessage7() {
-      this.unknownFields = ProtoDefaults.EMPTY;
+      this.unknownFields = EmptyProtoList.EMPTY;
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoSettings extends GeneratedMessageLite {
     private static final ProtoSettings DEFAULT_INSTANCE;
-    private FieldList unknownFields = EmptyFieldLists.EMPTY;
+    private ProtoList unknownFields = EmptyProtoList.EMPTY;
 
     static {
         ProtoSettings defaultInstance = new ProtoSettings();

@@ -61,7 +61,7 @@ public final class ProviderRefThree implements ComposeFunction2 {
                 ((Integer) obj3).intValue();
                 // Any type not matched above renders the edit screen, reading "editId" from the
                 // back stack entry.
-                RenderHelpers.renderScreen(appContainer, ProductSearchComposables.getStringArgument(backStackEntry, "editId"), composer, 8);
+                RenderHelpers.renderScreen(appContainer, NavGraphBuilder.argument(backStackEntry, "editId"), composer, 8);
                 return Unit.INSTANCE;
             }
         }

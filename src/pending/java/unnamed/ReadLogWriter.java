@@ -67,7 +67,7 @@ public final class ReadLogWriter implements Runnable {
 				final String boxColumn = CollectionUtils.joinToString(ComposeUiKt.getIndices(boxes), "\u001f", null, null, new ResultMapper(confidences, (byte) 0), 30);
 				final String confColumn = CollectionUtils.joinToString(ComposeUiKt.getIndices(boxes), "\u001f", null, null, new TextMapper(boxes, confidences, (byte) 0), 30);
 				final String textColumn = CollectionUtils.joinToString(boxes, "\u001f", null, null, new ContinuationDispatcher((byte) 23), 30);
-				line = StringHelpers.concat(ResponseMarkerKt.joinLines(concat, "\t", boxColumn, "\t", confColumn), "\t", textColumn, "\t", tflite);
+				line = BitMath.concat(ResponseMarkerKt.joinLines(concat, "\t", boxColumn, "\t", confColumn), "\t", textColumn, "\t", tflite);
 			}
 			final File directory = fileHolder.directory;
 			try {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 
-public final class ReadonlyFlow implements Flow, CameraEvent, FlowOperator {
+public final class ReadonlyFlow implements Flow, FlowOperator {
     public final Flow delegate;
     private final Observable job;
 
@@ -14,12 +15,12 @@ public final class ReadonlyFlow implements Flow, CameraEvent, FlowOperator {
     }
 
     @Override
-    public final Object collect(CameraEventCode collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         return this.delegate.collect(collector, continuation);
     }
 
     @Override
-    public final CameraEvent buffer(Continuation2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public final Flow buffer(Continuation2 context, int capacity, BufferOverflow onBufferOverflow) {
         return EventFlowFactory.bufferFlow(this, context, capacity, onBufferOverflow);
     }
 }

@@ -8,7 +8,7 @@ public final class ReadyFoodMessage extends GeneratedMessageLite {
     private int itemCount = 0;
     private String name = "";
     private String brand = "";
-    private TourStatus extras = TourStatus.EMPTY;
+    private ByteString extras = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReadyFoodMessage.class, defaultInstance);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyFoodPrefs extends GeneratedMessageLite implements ValueSource2 {
+public final class ReadyFoodPrefs extends GeneratedMessageLite implements MessageView {
     private static final ReadyFoodPrefs defaultInstance = new ReadyFoodPrefs();
 
     static {

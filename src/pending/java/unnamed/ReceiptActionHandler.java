@@ -28,7 +28,7 @@ public final class ReceiptActionHandler implements ComposeFunction2 {
         switch (b) {
             case 0:
                 entry.getClass();
-                String stringArgument = ProductSearchComposables.getStringArgument(entry, "receiptId");
+                String stringArgument = NavGraphBuilder.argument(entry, "receiptId");
                 // A missing receiptId argument is passed on as an empty string rather than null.
                 if (stringArgument == null) {
                     stringArgument = "";

@@ -25,7 +25,7 @@ public final class RecognizerEventEncoder implements BiAction {
     @Override
     public final void accept(Object obj, Object obj2) throws IOException {
         qv9 event = (qv9) obj;
-        z34 context = (z34) obj2;
+        EncoderContext context = (EncoderContext) obj2;
         context.a(inferenceCommonLogEventKey, event.a);
         context.a(imageInfoKey, event.b);
         context.a(recognizerOptionsKey, event.c);

@@ -25,7 +25,7 @@ public final class RecordSerializer implements BiAction
 		// ClassCastException.
 		if(target == null)
 		{
-			final CastTarget sa = (CastTarget) flag;
+			final EncoderContext sa = (EncoderContext) flag;
 			throw null;
 		}
 		throw new ClassCastException();

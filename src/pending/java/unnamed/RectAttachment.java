@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectAttachment extends ModifierBase {
+public final class RectAttachment extends ModifierNode {
     public RectNode rectHandle;
     public final RectHost host;
 

@@ -20,7 +20,7 @@ public final class ReflectionInitializer implements BiAction
         if (o != null) {
             throw new ClassCastException();
         }
-        final CastTarget castTarget = (CastTarget)o2;
+        final EncoderContext castTarget = (EncoderContext)o2;
         throw null;
     }
 }

@@ -14,7 +14,7 @@ public final class ReflectionRegistrar implements BiAction {
     public final void accept(Object obj, Object obj2) {
         // Any non-null argument fails with a class cast error.
         if (obj == null) {
-            z34 z34Var = (z34) obj2;
+            EncoderContext z34Var = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -19,7 +19,7 @@ public final class ReflectiveRegistrar2 implements BiAction {
    @Override
    public final void accept(Object value, Object target) {
       if (value == null) {
-         CastTarget castTarget = (CastTarget) target;
+         EncoderContext castTarget = (EncoderContext) target;
          // A null value always ends in a NullPointerException; a non-null one in
          // ClassCastException.
          throw null;

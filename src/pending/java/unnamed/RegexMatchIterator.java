@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits the input into the ranges between regex matches, honouring an optional limit on the
  * number of pieces.
  */
-public final class RegexMatchIterator implements Iterator, KMarkers {
+public final class RegexMatchIterator implements Iterator, KotlinMarker {
 
     public final Matcher2 source;
 

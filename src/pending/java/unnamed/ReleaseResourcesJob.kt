@@ -3,6 +3,8 @@
 
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ReleaseResourcesJob(
     @JvmField val node: ClickableNode,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
@@ -22,7 +24,7 @@ class ReleaseResourcesJob(
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope
-        val completion = o1 as Cont
+        val completion = o1 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ReleaseResourcesJob).invokeSuspend(unit)
             1 -> (create(completion, scope) as ReleaseResourcesJob).invokeSuspend(unit)
@@ -30,7 +32,7 @@ class ReleaseResourcesJob(
         }
     }
 
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val node = this.node
         return when (variant.toInt()) {
             0 -> ReleaseResourcesJob(node, completion, 0)
@@ -51,7 +53,7 @@ class ReleaseResourcesJob(
                 val state = resumed
                 if (state) {
                     if (!state) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtil.throwOnFailure(result)
@@ -83,7 +85,7 @@ class ReleaseResourcesJob(
                 val state = resumed
                 if (state) {
                     if (!state) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtil.throwOnFailure(result)
@@ -112,7 +114,7 @@ class ReleaseResourcesJob(
                 val state = resumed
                 if (state) {
                     if (!state) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtil.throwOnFailure(result)

@@ -193,7 +193,7 @@ public abstract class RenderHelpers {
                 composer.b0(1798029879);
                 // 24dp is converted through the current density. On a density of 2.0, for example,
                 // this yields 48 pixels.
-                systemKey32 = ((LazyKey) composer.k(UiLocals.density)).toPx(24.0f);
+                systemKey32 = ((Density) composer.k(CompositionLocals.LocalDensity)).toPx(24.0f);
                 composer.q(false);
             }
             Cards.card(ModifierUtilKt.fillWidth(Modifier3.EMPTY, 1.0f), null, null, null, null,
@@ -578,7 +578,7 @@ public abstract class RenderHelpers {
         // 0x493 covers three parameter slots plus bit 0, and 1170 is the all-unchanged pattern.
         // transitionEffects has no slot of its own; the caller's 3072 bits mark it static.
         if (composer.S(which2 & 1, (which2 & 0x493) != 1170)) {
-            LazyKey resolvedFont = (LazyKey) composer.k(UiLocals.density);
+            Density resolvedFont = (Density) composer.k(CompositionLocals.LocalDensity);
             WeakHashMap insetsCache = InsetsCache.cache;
             int topInset2 = SystemInsets.current(composer).statusBars.value().top;
             boolean isCondensed;
@@ -648,7 +648,7 @@ public abstract class RenderHelpers {
             // is written before the modifier, as the node setters expect.
             int anchor$iv = Long.hashCode(composer.compoundKeyHash);
             LocalMap rulerScope = composer.m();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is

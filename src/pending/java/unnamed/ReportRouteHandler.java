@@ -56,7 +56,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 }
                 // productId is passed on exactly as getStringArgument returns it. There is no null
                 // check in this branch.
-                String productId = ProductSearchComposables.getStringArgument(entry, "productId");
+                String productId = NavGraphBuilder.argument(entry, "productId");
                 boolean changed3 = composer.i(navigationController);
                 Object remembered3 = composer.P();
                 if (changed3 || remembered3 == EmptyMarker.EMPTY) {
@@ -389,7 +389,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 }
                 // A missing ids argument is read as an empty string rather than null before
                 // splitting.
-                String stringArgument = ProductSearchComposables.getStringArgument(entry11, "ids");
+                String stringArgument = NavGraphBuilder.argument(entry11, "ids");
                 Iterable parts = StringUtils.split(stringArgument == null ? "" : stringArgument, new char[]{','}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 // Empty pieces are dropped, and toSet collapses repeats. For example, if the split
@@ -439,10 +439,10 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 ((Integer) obj3).getClass();
                 backStackEntry2.getClass();
                 // editId is passed on as read and may be null.
-                String stringArgument2 = ProductSearchComposables.getStringArgument(backStackEntry2, "editId");
+                String stringArgument2 = NavGraphBuilder.argument(backStackEntry2, "editId");
                 // This is true for any field argument other than exactly "ready", including a
                 // missing one.
-                boolean notReadyField = true ^ ObjectUtils.areEqual(ProductSearchComposables.getStringArgument(backStackEntry2, "field"), "ready");
+                boolean notReadyField = true ^ ObjectUtils.areEqual(NavGraphBuilder.argument(backStackEntry2, "field"), "ready");
                 boolean changed40 = composer14.i(navigationController);
                 Object remembered40 = composer14.P();
                 if (changed40 || remembered40 == EmptyMarker.EMPTY) {

@@ -19,7 +19,7 @@ public final class ResetActionSupplier implements ValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         Unit unit0 = Unit.INSTANCE;
         MutableValue mutableValue0 = this.quaternary;
         MutableValue mutableValue1 = this.tertiary;

@@ -14,7 +14,7 @@ public final class ResetStateAction implements ValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         byte currentKind = this.kind;
         Unit unitInstance = Unit.INSTANCE;
         NameHolder holder = this.state;

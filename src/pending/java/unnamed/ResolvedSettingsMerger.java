@@ -123,7 +123,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
             if (latest != null) {
                 // Splits both key lists on blanks and unions them, so keys are not duplicated. The
                 // result is rejoined with single spaces.
-                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
                         ConfigHelper.splitNonEmpty(updated.rowsKeys),
                         (Iterable) ConfigHelper.splitNonEmpty(latest.rowsKeys))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, newKept, null,
@@ -134,7 +134,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         if (updated.gatesCursor.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
-                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
                         ConfigHelper.splitNonEmpty(updated.gatesKeys),
                         (Iterable) ConfigHelper.splitNonEmpty(latest.gatesKeys))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
@@ -145,7 +145,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         if (updated.scalarsCursor.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
-                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
                         ConfigHelper.splitNonEmpty(updated.scalarsKeys),
                         (Iterable) ConfigHelper.splitNonEmpty(latest.scalarsKeys))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
@@ -156,7 +156,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         if (updated.setMembersCursor.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
-                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
                         ConfigHelper.splitNonEmpty(updated.setMembersKeys),
                         (Iterable) ConfigHelper.splitNonEmpty(latest.setMembersKeys))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
@@ -167,7 +167,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         if (updated.labelsCursor.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
-                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetHelpers.plus(
+                String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
                         ConfigHelper.splitNonEmpty(updated.labelsKeys),
                         (Iterable) ConfigHelper.splitNonEmpty(latest.labelsKeys))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,

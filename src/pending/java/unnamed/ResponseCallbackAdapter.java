@@ -12,7 +12,7 @@ public final class ResponseCallbackAdapter implements ResponseCallback, ErrorLis
 
     @Override // unnamed.ResponseCallback
     public void onFailure(HttpCall call, IOException e) {
-        this.callback.resume(new Failure(e));
+        this.callback.resumeWith(new kotlin.Result.Failure(e));
     }
 
     @Override // unnamed.ResponseCallback
@@ -29,10 +29,10 @@ public final class ResponseCallbackAdapter implements ResponseCallback, ErrorLis
                 }
             } catch (Throwable th) {
                 // A failure while reading the body is handed on as a Failure, not thrown.
-                result = new Failure(th);
+                result = new kotlin.Result.Failure(th);
             }
             Throwable exceptionOrNull = Result2.exceptionOrNull(result);
-            continuation.resume(exceptionOrNull == null ? (String) result : new Failure(exceptionOrNull));
+            continuation.resumeWith(exceptionOrNull == null ? (String) result : new kotlin.Result.Failure(exceptionOrNull));
         } catch (Throwable th) {
             // closes the response, keeping any close failure as suppressed
             try {
@@ -48,6 +48,6 @@ public final class ResponseCallbackAdapter implements ResponseCallback, ErrorLis
 
     @Override // unnamed.ErrorListener
     public void onError(Exception e) {
-        this.callback.resume(new Failure(e));
+        this.callback.resumeWith(new kotlin.Result.Failure(e));
     }
 }

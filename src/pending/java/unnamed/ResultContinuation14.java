@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation14 extends ContinuationBase {
     public final PreferenceSource owner;
     public Object result;
     public int labelState;
 
-    public ResultContinuation14(PreferenceSource preferenceSource, CompletionHandle completion) {
+    public ResultContinuation14(PreferenceSource preferenceSource, Continuation completion) {
         super(completion);
         this.owner = preferenceSource;
     }

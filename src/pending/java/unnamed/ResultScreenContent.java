@@ -61,11 +61,11 @@ public final class ResultScreenContent implements ComposeFunction2 {
 			// Full width, clickable with a remembered interaction source, then 16dp padding inside
 			// the clickable area; reordering padding before clickable would shrink the touch
 			// target.
-			final UiModifier layoutModifier = PaddingKt.padding(InteractionKt.clickable(ModifierUtilKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f), InteractionKt.rememberInteractionSource(composer), true), 16.0f);
+			final Modifier3 layoutModifier = PaddingKt.padding(InteractionKt.clickable(ModifierUtilKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f), InteractionKt.rememberInteractionSource(composer), true), 16.0f);
 			final MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new LayoutLambdas((byte) 3)), Alignment3.Center, composer, 6);
 			final int keyHash = Long.hashCode(composer.compoundKeyHash);
 			final LocalMap locals = composer.currentLocals();
-			final UiModifier materialized = ComposedModifiers.materialize(composer, layoutModifier);
+			final Modifier3 materialized = ComposedModifiers.materialize(composer, layoutModifier);
 			// Node creation and the updater calls must stay in this order: start the node, create
 			// or reuse it, then apply measure policy, locals, key hash and modifier before
 			// emitting children.
@@ -106,7 +106,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 				// The formatted message is used only when the source is a NamedDataSource;
 				// otherwise a fixed string resource is used inside its own group.
 				if (message == null) {
-					message = StringHelpers.stringInGroup(composer, 77310278, 2131691043, composer, false);
+					message = BitMath.stringInGroup(composer, 77310278, 2131691043, composer, false);
 				} else {
 					composer.startReplaceGroup(77306930);
 					composer.end(false);

@@ -27,7 +27,7 @@ public final class ResumableCallable extends Callback2 implements Callback4 {
   }
 
   @Override
-  public final Object invokeSuspend(Object $result) {
+  public final Object invoke(Object $result) {
     CoroutineIntrinsics suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object unit = Unit.INSTANCE;
     Object receiver = this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation2 extends ContinuationBase {
    public Object data;
    public int label;
@@ -7,7 +9,7 @@ public final class RetryContinuation2 extends ContinuationBase {
    public SerializableHolder owner;
    public ResultState result;
 
-   public RetryContinuation2(ContinuationLink caller) {
+   public RetryContinuation2(Continuation caller) {
       super(caller);
    }
 

@@ -4,7 +4,6 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 
@@ -93,7 +92,7 @@ public final class RouteContentLambda implements Function4Lambda {
                     p2 = new DescriptorFactory((byte)5);
                     composer.updateRememberedValue(p2);
                 }
-                AnimSpec animNode = (AnimSpec) ComposeRuntimeHelper.rememberSaveable(keys, (ValueSource) p2, composer, 48);
+                AnimSpec animNode = (AnimSpec) ComposeRuntimeHelper.rememberSavedValue(keys, (ValueSource) p2, composer, 48);
                 ComposeModifier modifier = ProductSearchComposables.backgroundModifier(composer);
                 boolean changed = composer.changedInstance(backStackEntry);
                 boolean changed2 = changed | composer.changed(animNode);
@@ -108,7 +107,7 @@ public final class RouteContentLambda implements Function4Lambda {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contLocals = composer.currentCompositionLocalMap();
                 Integer keyHash2 = keyHash;
-                ComposeModifier mergedModifier = ModifierMaterializer.ModifierMerger(composer, withBackground);
+                ComposeModifier mergedModifier = ComposedModifier.materialize(composer, withBackground);
                 AppTheme.Logger2.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -29,7 +29,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureRequest measureScope,
+    public final MutableDataSource measure(MeasureRequest measureScope,
             List list,
             long constraints) {
 

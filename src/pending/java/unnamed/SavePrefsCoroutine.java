@@ -73,10 +73,10 @@ public final class SavePrefsCoroutine extends SuspendLambda implements Composabl
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                String trimmedUrl = StringHelpers.trim(this.firstValue).toString();
-                String url = StringHelpers.removeSuffix(trimmedUrl, "/");
+                String trimmedUrl = StringUtils.trim(this.firstValue).toString();
+                String url = StringUtils.removeSuffix(trimmedUrl, "/");
                 prefMap.put(SettingsStore2.remoteOcrUrl, url);
-                String trimmedKey = StringHelpers.trim(this.secondValue).toString();
+                String trimmedKey = StringUtils.trim(this.secondValue).toString();
                 prefMap.put(SettingsStore2.remoteOcrKey, trimmedKey);
                 return unit;
             default:

@@ -160,10 +160,10 @@ public final class ScaffoldLambda implements Function2 {
     }
 
     // -------------------------------------------------------------------------
-    //  Variant 1: (MeasureScope, Constraints) → MeasureResult
+    //  Variant 1: (MeasureScope, Constraints) → MutableDataSource
     // -------------------------------------------------------------------------
 
-    private MeasureResult invoke1(MeasureScope scope, Constraints3 constraints3) {
+    private MutableDataSource invoke1(MeasureScope scope, Constraints3 constraints3) {
         final var sizeMeasurer = (SizeMeasurer) this.receiver;
         final var alignmentPredicate = (Function2) this.slotD;
         final var minWidth = (Function2) this.slotE;

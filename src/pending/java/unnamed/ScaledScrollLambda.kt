@@ -1,10 +1,12 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that runs the tap gesture handling inside a [ScaledDensityScope].
  */
 class ScaledScrollLambda(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val pressTracker: PressTracker,
     private val onPress: suspend PressTracker.(Long) -> Unit,
     private val onTap: (Long) -> Unit,

@@ -74,7 +74,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          // content with one built from the owner and the insets.
          boolean isScanRoute = ObjectUtils.areEqual(route, "scan?mode={mode}&pairhint={pairhint}&start={start}");
          ComposeModifier empty = ComposeModifier.Empty;
-         UiModifier contentModifier;
+         Modifier3 contentModifier;
          if (isScanRoute) {
             contentModifier = empty;
          } else {
@@ -89,11 +89,11 @@ public final class ScanScreenContent implements ComposeFunction2 {
             isRail = false;
          }
 
-         UiModifier paddedModifier = PaddingKt.windowPadding(empty, insets);
+         Modifier3 paddedModifier = PaddingKt.windowPadding(empty, insets);
          MeasurePolicy columnPolicy = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, AlignmentDefaults.start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap localMap = $composer.getCurrentLocalMap();
-         UiModifier columnModifier = ComposedModifier.ModifierMerger($composer, paddedModifier);
+         Modifier3 columnModifier = ComposedModifier.ModifierMerger($composer, paddedModifier);
          UiNodeDefaults.companion.getClass();
          // Column node: it is created on the first composition and reused after that. The policy,
          // local map, key hash and modifier are then written in this fixed order.
@@ -146,7 +146,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(AlignmentDefaults.topStart, false);
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap boxLocalMap = $composer.getCurrentLocalMap();
-         UiModifier boxModifier = ComposedModifier.ModifierMerger($composer, weight);
+         Modifier3 boxModifier = ComposedModifier.ModifierMerger($composer, weight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -156,9 +156,9 @@ public final class ScanScreenContent implements ComposeFunction2 {
 
          ViewNodeUtils.rememberAndUpdate(setPolicy, $composer, boxPolicy);
          ViewNodeUtils.rememberAndUpdate(setLocalMap, $composer, boxLocalMap);
-         NodeUpdates.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
+         Updater.set(setKeyHash, $composer, boxKeyHash);
          ViewNodeUtils.rememberAndUpdate(setModifier, $composer, boxModifier);
-         ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.density);
+         Density density = (Density) $composer.consume(CompositionLocals.density);
          boolean isRtl;
          if ($composer.consume(CompositionLocals.layoutDirection) == TextDirection.Rtl) {
             isRtl = true;
@@ -166,10 +166,10 @@ public final class ScanScreenContent implements ComposeFunction2 {
             isRtl = false;
          }
 
-         UiModifier filledModifier = ModifierUtilKt.fillMaxSize(empty, 1.0F).then(contentModifier);
+         Modifier3 filledModifier = ModifierUtilKt.fillMaxSize(empty, 1.0F).then(contentModifier);
          // With a background, the host content is wrapped with input and draw modifiers; without
          // one, it is only filled to full size.
-         UiModifier hostModifier = showBackground ? OuterModifiers.wrap(DrawModifiers.withDraw(PointerModifiers.withInput(filledModifier, new ModifierLambda((byte) 28)), new ModifierLambda((byte) 29))) : filledModifier;
+         Modifier3 hostModifier = showBackground ? OuterModifiers.wrap(DrawModifiers.withDraw(PointerModifiers.withInput(filledModifier, new ModifierLambda((byte) 28)), new ModifierLambda((byte) 29))) : filledModifier;
          // The four directional callbacks are rebuilt whenever the density or the layout direction
          // changes. Their order of remembering must stay fixed because slots are read back by
          // position.

@@ -133,7 +133,7 @@ public abstract class ScheduleUtils {
             }
             ((List) value).add(element);
         }
-        Iterable sortedWith = CollectionUtils.sortedWith(MapHelpers.toList(linkedHashMap), Comparators.chain(new LocationQueryDispatcher((byte) 28), new LocationQueryDispatcher((byte) 29)));
+        Iterable sortedWith = CollectionUtils.sortedWith(MapUtils.toPairList(linkedHashMap), Comparators.chain(new LocationQueryDispatcher((byte) 28), new LocationQueryDispatcher((byte) 29)));
         ArrayList destination = new ArrayList(ComposeUiKt.collectionSizeOrDefault(sortedWith, 10));
         Iterator iterator2 = sortedWith.iterator();
         while (iterator2.hasNext()) {
@@ -280,7 +280,7 @@ public abstract class ScheduleUtils {
             String sid = (String) slotIdsIterator.next();
             Iterable iterable = (List) groupedBySlotUnsorted.get(sid);
             if (iterable == null) {
-                iterable = EmptyItems.INSTANCE;
+                iterable = EmptyList.INSTANCE;
             }
             ArrayList items = new ArrayList(ComposeUiKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator7 = iterable.iterator();
@@ -291,7 +291,7 @@ public abstract class ScheduleUtils {
             TypedComparator typedComparator = new TypedComparator((byte) 3);
             ComparatorAdapter comparator = new ComparatorAdapter(typedComparator, (byte) 2);
             List sorted = CollectionUtils.sortedWith(items, new SortWrapper(comparator, (byte) 10));
-            String slotLabel = (String) MapHelpers.getValue(sid, ItemRenderer.bucketLabels());
+            String slotLabel = (String) MapUtils.getValue(sid, ItemRenderer.bucketLabels());
             BucketStyle style = BucketStyles.styleFor(sid);
             int count = sorted.size();
             buckets.add(new ExpiryBucketUi(sid, slotLabel, style, count, sorted));

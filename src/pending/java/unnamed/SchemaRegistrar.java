@@ -6,7 +6,7 @@ public final class SchemaRegistrar implements BiAction {
     @Override // unnamed.BiAction
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            CastTarget mapping = (CastTarget) obj2;
+            EncoderContext mapping = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -297,7 +297,7 @@ public final class SchemaSyncTask implements ValueSource {
                         stringId3, 15));
             }
             // The map is sized from the category count and never starts below 16.
-            int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(categories, 10));
+            int capacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(categories, 10));
             int i30 = capacity < 16 ? 16 : capacity;
             LinkedHashMap<String, String> storedParents = new LinkedHashMap<>(i30);
             // Stored parents are captured before any category is saved. The change check below

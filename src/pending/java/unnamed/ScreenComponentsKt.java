@@ -98,7 +98,7 @@ public abstract class ScreenComponentsKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier rowModifier = ClipModifiers.clip(clickable, (Callback4) semanticsBlock);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -136,7 +136,7 @@ public abstract class ScreenComponentsKt {
             }
             ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, columnPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap1);
-            LayoutHelpers.updateCompositeKeyHash(hashCode1, composer, setHash, composer);
+            Updater.set(setHash, composer, hashCode1);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized1);
             CompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -261,7 +261,7 @@ public abstract class ScreenComponentsKt {
             Object remembered = composer.rememberedValue();
             StringResolver lookedUpResolver = null;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(null);
+                remembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue optionsOffset = (MutableValue) remembered;
@@ -273,7 +273,7 @@ public abstract class ScreenComponentsKt {
             }
             // The "scrolled" flag is saved through rememberSaveable. As a result, the one-shot
             // scroll is not repeated after a configuration change.
-            MutableValue scrolled = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, (ValueSource) initRemembered, composer, 48);
+            MutableValue scrolled = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(noInputs, (ValueSource) initRemembered, composer, 48);
             Boolean scrollKey = scrollTrigger;
             Integer offsetKey = (Integer) optionsOffset.getValue();
             // The effect is rebuilt only when scrollTrigger changes (its bits 0x1c00 equal 2048)
@@ -289,7 +289,7 @@ public abstract class ScreenComponentsKt {
             ComposeModifier columnModifier = PaddingKt.padding(
                     ScrollKt.verticalScroll(ModifierUtilKt.weight(base, 1.0F), scrollState, true), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), start, composer, 6);
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -302,7 +302,7 @@ public abstract class ScreenComponentsKt {
             }
             ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, columnPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap);
-            LayoutHelpers.updateCompositeKeyHash(hashCode, composer, setHash, composer);
+            Updater.set(setHash, composer, hashCode);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
             ButtonKt.Card(ModifierUtilKt.weight(base, 1.0F), null,
                     CardDefaults.cardColors(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).surfaceContainer, 0L, composer, 14),
@@ -391,7 +391,7 @@ public abstract class ScreenComponentsKt {
                 }
                 ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, itemPolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, itemLocals);
-                LayoutHelpers.updateCompositeKeyHash(itemHash, composer, setHash, composer);
+                Updater.set(setHash, composer, itemHash);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, itemModifier);
                 int titleRes = status.titleRes;
                 StringResolver resolver = Strings.resolver;
@@ -479,7 +479,7 @@ public abstract class ScreenComponentsKt {
             }
             ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, footerPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, footerLocals);
-            LayoutHelpers.updateCompositeKeyHash(footerHash, composer, setHash, composer);
+            Updater.set(setHash, composer, footerHash);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, footerModifier);
             // This variant reuses lookedUpResolver, which starts as null. As long as nothing is
             // installed, the null check below fails and the method returns.
@@ -569,7 +569,7 @@ public abstract class ScreenComponentsKt {
             if (modifierDefault != 0) {
                 modifier1 = base;
             }
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -644,19 +644,19 @@ public abstract class ScreenComponentsKt {
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             Object messageRemembered = composer.rememberedValue();
             if (messageRemembered == empty) {
-                messageRemembered = SnapshotStateKt.mutableStateOf(null);
+                messageRemembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(messageRemembered);
             }
             MutableValue messageState = (MutableValue) messageRemembered;
             Object pendingRemembered = composer.rememberedValue();
             if (pendingRemembered == empty) {
-                pendingRemembered = SnapshotStateKt.mutableStateOf(null);
+                pendingRemembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(pendingRemembered);
             }
             State pendingState = (MutableValue) pendingRemembered;
             Object busyRemembered = composer.rememberedValue();
             if (busyRemembered == empty) {
-                busyRemembered = SnapshotStateKt.mutableStateOf(falseValue);
+                busyRemembered = ComposeHelpers2.createState(falseValue);
                 composer.updateRememberedValue(busyRemembered);
             }
             State busyState = (MutableValue) busyRemembered;
@@ -948,7 +948,7 @@ public abstract class ScreenComponentsKt {
             ViewNodeUtils.rememberAndUpdate(LocalKeys.setCompositeKeyHash, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(LocalKeys.setModifier, composer, materialized);
-            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), null,
+            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null,
                     Alignment3.centerVertically, 0, 0,
                     ComposableLambdas.composableLambda(2034014639, new PriceRowContent(plusPrice, (byte) 15), composer), composer,
                     1575984, 53);
@@ -1104,7 +1104,7 @@ public abstract class ScreenComponentsKt {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1143,8 +1143,8 @@ public abstract class ScreenComponentsKt {
                     0, 0, null, titleStyle, composer, 0, 0, 131068);
             TextKt.Text(StringResources.stringResource(2131690444, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), null, 0, 0,
+            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdas.composableLambda(1261856191, new OptionsRowContent(flags, onOptionSelected, (byte) 16), composer),
                     composer, 1573296, 57);
             // The footer's change bits (slot 2) are passed down as slot 0 of the footer lambda.
@@ -1160,7 +1160,7 @@ public abstract class ScreenComponentsKt {
             }
             if (flags.showWarning) {
                 composer.startReplaceGroup(-1783696419);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)),
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                         Alignment3.top, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -1173,7 +1173,7 @@ public abstract class ScreenComponentsKt {
                 }
                 ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, rowPolicy);
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap1);
-                LayoutHelpers.updateCompositeKeyHash(hashCode1, composer, setHash, composer);
+                Updater.set(setHash, composer, hashCode1);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized1);
                 ImageVector icon = Icons.noticeIcon;
                 long iconColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).primary;

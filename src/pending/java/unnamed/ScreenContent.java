@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposableContent3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier composeModifier = ComposeUtils.rememberModifier(Modifier3.INSTANCE, ComposeUtils.currentModifierKey(composer), true);
                     // Children of this column are spaced 12 apart and aligned to the start edge.
-                    MeasurePolicy measurePolicy = Layout2.layout(new SpacedArrangement(12.0F, true, new Callbacks((byte) 3)), Alignment.Start, composer, 6);
+                    MeasurePolicy measurePolicy = Layout2.layout(new SpacedArrangement(12.0F, true, new Callbacks((byte) 3)), Alignment3.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, composeModifier);
@@ -202,7 +202,7 @@ public final class ScreenContent implements ComposableContent3 {
                     // Horizontal padding 12 and vertical padding 2 around a box whose content is
                     // centred vertically at the start edge.
                     ComposeModifier padding = PaddingKt.padding(Modifier3.INSTANCE, 12.0F, 2.0F);
-                    BiasAlignment boxPolicy = BoxAlignments.measurePolicy(Alignment.CenterStart, false);
+                    MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.CenterStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, padding);
@@ -255,7 +255,7 @@ public final class ScreenContent implements ComposableContent3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same box layout as the header above, but with padding 10 by 4.
                     ComposeModifier padding = PaddingKt.padding(Modifier3.INSTANCE, 10.0F, 4.0F);
-                    BiasAlignment boxPolicy = BoxAlignments.measurePolicy(Alignment.CenterStart, false);
+                    MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.CenterStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, padding);

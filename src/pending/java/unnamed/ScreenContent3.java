@@ -160,8 +160,8 @@ public final class ScreenContent3 implements ComposeFunction2 {
                     ComposeModifier composable2 = ModifierUtilKt.heightRange(Modifier3.Companion, 56.0F, 0.0F, 2);
                     ComposableContent5 trailingIcon1 = ButtonContents.LEADING;
                     boolean bl = true;
-                    ButtonComponents.textButton(composable, composable2, false, null, null, null, trailingIcon1, composer3, 805306368, 508);
-                    ButtonComponents.textButton(composable1, ModifierUtilKt.heightRange(Modifier3.Companion, 56.0F, 0.0F, 2), false, null, null, null, ButtonContents.TRAILING, composer3, 805306368, 508);
+                    ButtonKt.textButton(composable, composable2, false, null, null, null, trailingIcon1, composer3, 805306368, 508);
+                    ButtonKt.textButton(composable1, ModifierUtilKt.heightRange(Modifier3.Companion, 56.0F, 0.0F, 2), false, null, null, null, ButtonContents.TRAILING, composer3, 805306368, 508);
                     boolean flag = expanded;
                     boolean screenConfig = enabled;
                     // The confirm button is disabled as soon as one entry fails validation.
@@ -222,7 +222,7 @@ public final class ScreenContent3 implements ComposeFunction2 {
                         changed4 = new ConditionalCopyTask(flag, trailingIcon, screenConfig, unit, presenterState1, callback1, mutableValue3, list1);
                         composer3.updateRememberedValue(changed4);
                     }
-                    ButtonComponents.filledButton((ValueSource) changed4, modifier1, bl, null, null, null, null, ComposableLambdas.composableLambda(46301862, new ToggleLambda((byte) 2, flag), composer3), composer3, 805306368, 504);
+                    ButtonKt.filledButton((ValueSource) changed4, modifier1, bl, null, null, null, null, ComposableLambdas.composableLambda(46301862, new ToggleLambda((byte) 2, flag), composer3), composer3, 805306368, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ScreenContent3 implements ComposeFunction2 {
                     MaterialDesignTheme result1 = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ThemeTextColor, $composer, 54);
                     int apiVersion = Long.hashCode($composer.compoundKeyHash);
                     LocalMap paid = $composer.currentCompositionLocalMap();
-                    ComposeModifier changed7 = ModifierMaterializer.materialize($composer, gptModel1);
+                    ComposeModifier changed7 = ComposedModifier.materialize($composer, gptModel1);
                     NavDefaults.defaultTheme.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {

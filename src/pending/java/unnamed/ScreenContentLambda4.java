@@ -97,7 +97,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 if (composerc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = PaddingKt.padding(modifier, 16.0F);
-                    MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composerc, 6);
+                    MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composerc, 6);
                     int i0 = Long.hashCode(composerc.compoundKeyHash);
                     LocalMap compositionLocalMap = composerc.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composerc, paddedModifier);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     }
                     Modifier3 paddedModifier = PaddingKt.paddingSides(ClipModifiers.semanticsOf(attachedModifier, (Callback4) p_), 16.0F, 12.0F, 0.0F, 12.0F, 4);
 
-                    RowMeasure v3a = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), topAlignment, composerh, 6);
+                    RowMeasure v3a = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), topAlignment, composerh, 6);
                     CompositionLocalDefaultFactory factory2 = factory;
                     int i3a = Long.hashCode(composerh.compoundKeyHash);
                     LocalMap compositionLocalMap_ = composerh.currentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                         Checks.require("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasureLambda1 skipping = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composerh, 6);
+                    MeasureLambda1 skipping = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composerh, 6);
                     int i3b = Long.hashCode(composerh.compoundKeyHash);
                     LocalMap compositionLocalMap_2 = composerh.currentCompositionLocalMap();
                     Modifier3 modifierEtc = ComposedModifier.materialize(composerh, weightModifier2);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     BasicText.text(noteLabel, null, ((ColorScheme2) composerh.consume(localColorPalette)).muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerh, 0, 0, 131066);
                     composerh.end(true);
                     composerh.end(true);
-                    IconButtonKt.iconButton(iconContent, ModifierUtilKt.size(modifier7, 56.0F), false, null, null, null, IconDefaults.DEFAULT_COLORS, composerh, 1572864, 60);
+                    ButtonKt.IconButton(iconContent, ModifierUtilKt.size(modifier7, 56.0F), false, null, null, null, IconDefaults.DEFAULT_COLORS, composerh, 1572864, 60);
                     composerh.end(true);
                 } else {
                     composerh.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 if (composer2.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
                     ModifierCompanion modifier9 = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = PaddingKt.padding(DirectionHelper.withState(modifier9, DirectionHelper.rememberState(composer2), true), 16.0F);
-                    MeasureLambda1 layout = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.START, composer2, 6);
+                    MeasureLambda1 layout = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer2, 6);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composer2, paddedModifier);
@@ -504,8 +504,8 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     pairs[3] = new Pair2(c3, valueSourceShare);
 
                     for (Pair2 resolvedOption : (List<Pair2>) ListUtils.listOf(pairs)) {
-                        int id = ((Number) resolvedOption.kind).intValue();
-                        ValueSource chainOnClick = (ValueSource) resolvedOption.value;
+                        int id = ((Number) resolvedOption.first).intValue();
+                        ValueSource chainOnClick = (ValueSource) resolvedOption.second;
                         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                         Object dp3 = ThemeDefaults.version;
                         ButtonKt.secondaryButton(chainOnClick, ModifierUtilKt.minHeight(modifier2, 56.0F, 0.0F, 2), false, null, alignText, null,

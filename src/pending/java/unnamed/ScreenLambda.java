@@ -392,7 +392,7 @@ public final class ScreenLambda implements ComposeFunction2 {
             case 2:
                 {
                     ButtonStateSource2 buttonState = (ButtonStateSource2) this.fifth;
-                    BiCallback onItem = (BiCallback) this.sixth;
+                    Function2 onItem = (Function2) this.sixth;
                     CalendarModel calendar = (CalendarModel) this.seventh;
                     List list = (List) this.eighth;
                     Callback4 onSelect = (Callback4) this.scope;
@@ -418,7 +418,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                                     onSelect, date, onChange, onDismiss, this.secondState, params);
                             composer.updateRememberedValue(listContent);
                         }
-                        ListContent.show(modifier, (BiCallback) listContent, composer, 6, 0);
+                        ListContent.show(modifier, (Function2) listContent, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -561,7 +561,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                             notifyCallback = new NotifierTask(notifier, null, (byte) 2);
                             composer.updateRememberedValue(notifyCallback);
                         }
-                        BiCallback notifyAction = (BiCallback) notifyCallback;
+                        Function2 notifyAction = (Function2) notifyCallback;
                         boolean stateChanged = composer.changed(firstState);
                         Object stateCallback = composer.rememberedValue();
                         if (stateChanged || stateCallback == empty) {
@@ -576,14 +576,14 @@ public final class ScreenLambda implements ComposeFunction2 {
                             coordinatorCallback = new CoordinatorAction(coordinator, container, notifier, (byte) 5);
                             composer.updateRememberedValue(coordinatorCallback);
                         }
-                        BiCallback coordinatorAction = (BiCallback) coordinatorCallback;
+                        Function2 coordinatorAction = (Function2) coordinatorCallback;
                         boolean containerChanged = composer.changedInstance(container) | composer.changed(notifier);
                         Object containerCallback = composer.rememberedValue();
                         if (containerChanged || containerCallback == empty) {
                             containerCallback = new ContainerAction(container, notifier);
                             composer.updateRememberedValue(containerCallback);
                         }
-                        BiCallback containerAction = (BiCallback) containerCallback;
+                        Function2 containerAction = (Function2) containerCallback;
                         boolean selectionChanged = composer.changed(secondState) | composer.changedInstance(selection);
                         // Bits 1 to 3 hold the row's stability; 4 means the row changed, which
                         // forces a new toggle bound to the new row.

@@ -87,7 +87,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Callback4 onChange = (Callback4) third;
         Callback4 onCommit = (Callback4) fourth;
         RowArea row = (RowArea) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bit pair caches whether the scope changed: 4 means changed and 2 means
         // unchanged. It is computed only when neither bit was already supplied. The later check
@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             changed |= composer.changed(row) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TextElement.draw(StringHelpers.trim(StringResources.format(2131691089, new Object[]{action.name, action.detail}, composer)).toString(), new ModifierCompanion(), 0L, null, 0L, null,
+            TextElement.draw(StringUtils.trim(StringResources.format(2131691089, new Object[]{action.name, action.detail}, composer)).toString(), new ModifierCompanion(), 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             String value = action.value;
             if (value == null) {
@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         StateHolder fourthState = (StateHolder) fourth;
         StateHolder thirdState = (StateHolder) third;
         BarArea bar = (BarArea) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(bar) ? 4 : 2;
@@ -150,7 +150,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Set selected = (Set) second;
         Callback4 onToggle = (Callback4) third;
         Set chosen = (Set) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Lambdas without a scope parameter test only the 0x11 bits. The body is skipped only when
         // the value is exactly 16 and bit 0 is clear.
@@ -171,7 +171,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.updateRememberedValue(selection);
                 toggle = selection;
             }
-            ComposeModifier toggleRow = Paddings.axes(Toggleable.apply(row, allSelected, false, role, (Callback4) toggle, 10), 4.0F, 0.0F, 2);
+            ComposeModifier toggleRow = PaddingKt.axes(Toggleable.apply(row, allSelected, false, role, (Callback4) toggle, 10), 4.0F, 0.0F, 2);
             MeasureRule policy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             Updater.set(LocalKeys.SET_KEY, composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.SET_MODIFIER, composer, materialized);
-            CheckMark.show(allSelected, null, Paddings.all(ModifierUtilKt.size(base, 48.0F), 12.0F), false, null, composer, 48, 56);
+            CheckMark.show(allSelected, null, PaddingKt.all(ModifierUtilKt.size(base, 48.0F), 12.0F), false, null, composer, 48, 56);
             TextElement.draw(StringResources.string(2131691750, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
             composer.endGroup(true);
@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         LocalDate start = (LocalDate) second;
         Identifier info = (Identifier) third;
         TextStyling style = (TextStyling) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A date range is rendered only when both ends are present. Otherwise the info icon is
@@ -234,7 +234,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     }
                 }
                 String description = ServiceLocator.formatString(args, 2, resolver.resources, 2131690059);
-                Border spacing = new Border(6.0F, true, new Logger4((byte) 3));
+                Border spacing = new Border(6.0F, true, new SpacingAlignment((byte) 3));
                 ComposeModifier base = ModifierCompanion.EMPTY;
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Callback4 onSelect = (Callback4) second;
         Clock2 onFixed = (Clock2) third;
         StateHolder expanded = (StateHolder) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
@@ -307,7 +307,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         UiPreferences preferences = (UiPreferences) third;
         Callback4 onQuery = (Callback4) fourth;
         SizedArea area = (SizedArea) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(area) ? 4 : 2;
@@ -315,7 +315,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean run = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
         Unit result = Unit.INSTANCE;
         if (run) {
-            AttributeResolver density = (AttributeResolver) composer.consume(UiLocals.DENSITY);
+            AttributeResolver density = (AttributeResolver) composer.consume(CompositionLocals.LocalDensity);
             float maxWidth = area.maxWidth();
             Object cell = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -413,13 +413,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
         IconRef icon = (IconRef) first;
         TextStyling style = (TextStyling) third;
         Clock2 onClick = (Clock2) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier filled = ModifierUtilKt.fillWidth(modifier, 1.0F);
             ComposableContent5 content = ComposableLambdas.create(-1159657809, new IconRowContent(icon, style, onClick, (byte) 17), composer);
             RowLayout.render(filled, Alignment3.SPREAD, null, Alignment3.CENTERED, 0, 0, content, composer, 1575990, 52);
-            ColorBox.draw(Paddings.axes(ModifierCompanion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ColorBox.draw(PaddingKt.axes(ModifierCompanion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ArrayList options = (ArrayList) third;
         Callback4 onSelect = (Callback4) fourth;
         int index = (Integer) indexArg;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changedInt(index) ? 4 : 2;
@@ -452,7 +452,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Iterable entries = (List) second;
         Callback4 onSelect = (Callback4) third;
         StateHolder expanded = (StateHolder) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String side;
@@ -513,12 +513,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
         StateHolder selection = (StateHolder) fourth;
         Callback4 onApply = (Callback4) second;
         Clock2 onCancel = (Clock2) third;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
-            ComposeModifier columnModifier = Paddings.all(Scrolling.vertical(ModifierUtilKt.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 16.0F);
-            ColumnRule columnPolicy = ColumnMeasure.policy(new Border(4.0F, true, new Logger4((byte) 3)), Alignment3.COLUMN_START, composer, 6);
+            ComposeModifier columnModifier = PaddingKt.all(Scrolling.vertical(ModifierUtilKt.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 16.0F);
+            ColumnRule columnPolicy = ColumnMeasure.policy(new Border(4.0F, true, new SpacingAlignment((byte) 3)), Alignment3.COLUMN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ModifierElement.materialize(composer, columnModifier);
@@ -579,7 +579,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            MeasureRule buttonsPolicy = RowMeasure.policy(new Border(8.0F, true, new Logger4((byte) 3)), Alignment3.ROW_TOP, composer, 6);
+            MeasureRule buttonsPolicy = RowMeasure.policy(new Border(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ROW_TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentLocals();
             ComposeModifier buttonsMaterialized = ModifierElement.materialize(composer, base);
@@ -618,7 +618,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         StateHolder other = (StateHolder) first;
         Callback4 onSave = (Callback4) second;
         LabelPack target = (LabelPack) third;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean closeInvalid = composer.changed(open) | composer.changed(other);
@@ -650,7 +650,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         NavigationController nav = (NavigationController) third;
         AppContainer app = (AppContainer) fourth;
         BarArea bar = (BarArea) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(bar) ? 4 : 2;
@@ -738,7 +738,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     composer.updateRememberedValue(help);
                 }
                 Clock2 onHelp = (Clock2) help;
-                IconButtons.show(onHelp, Tags.tag(ModifierUtilKt.sizeIn(ModifierCompanion.EMPTY, 56.0F, 56.0F, 0.0F, 12), TagKey.HELP_ACTION), false, null, null, null, HelpContent.icon,
+                ButtonKt.IconButton(onHelp, Tags.tag(ModifierUtilKt.sizeIn(ModifierCompanion.EMPTY, 56.0F, 56.0F, 0.0F, 12), TagKey.HELP_ACTION), false, null, null, null, HelpContent.icon,
                         composer, 1572864, 60);
                 composer.endGroup(false);
             } else {
@@ -793,7 +793,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         NavigationController nav = (NavigationController) second;
         RouteLambda routeAction = (RouteLambda) third;
         Notifier notifier = (Notifier) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean navChanged = composer.changedInstance(nav);
         Object back = composer.rememberedValue();
         if (navChanged || back == EmptyMarker.EMPTY) {
@@ -810,7 +810,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Notifier notifier = (Notifier) third;
         StateProvider2 provider = (StateProvider2) fourth;
         BackStackEntry entry = (BackStackEntry) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         ValueFlow photoShas = entry.savedState().flow("photoShas");
         ScaleState photoShasState = NutritionRepository.collect(photoShas, photoShas.getValue(), composer, 0, 0);
         ValueFlow labelPhoto = entry.savedState().flow("labelPhoto");
@@ -857,13 +857,13 @@ public final class ScreenLambda2 implements ComposableAnchor {
             composer.updateRememberedValue(changeSlot);
         }
         boolean change = (Boolean) changeSlot;
-        String productId = ProductSearchComposables.argument(entry, "productId");
-        String barcode = ProductSearchComposables.argument(entry, "barcode");
+        String productId = NavGraphBuilder.argument(entry, "productId");
+        String barcode = NavGraphBuilder.argument(entry, "barcode");
         String photoShasValue = (String) photoShasState.getValue();
         String labelPhotoValue = (String) labelPhotoState.getValue();
         String labelScanValue = (String) labelScanState.getValue();
         String scannedValue = (String) scannedState.getValue();
-        String focus = ProductSearchComposables.argument(entry, "focus");
+        String focus = NavGraphBuilder.argument(entry, "focus");
         boolean confirmInvalid = composer.changedInstance(entry) | composer.changedBoolean(pick) | composer.changedInstance(nav) | composer.changedBoolean(change);
         Object confirmSlot = composer.rememberedValue();
         if (confirmInvalid || confirmSlot == empty) {
@@ -987,8 +987,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
         SearchViewModel search = (SearchViewModel) third;
         Notifier notifier = (Notifier) fourth;
         BackStackEntry entry = (BackStackEntry) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
-        String productId = ProductSearchComposables.argument(entry, "productId");
+        Composer composer = (Composer) composerArg;
+        String productId = NavGraphBuilder.argument(entry, "productId");
         Unit result = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
         // With no productId, the method launches a remembered back effect and returns without
@@ -1039,7 +1039,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ArrayList options = (ArrayList) second;
         Callback4 onSelect = (Callback4) third;
         Callback4 onDismiss = (Callback4) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int index = 0;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1086,7 +1086,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Iterable items = (List) second;
         Callback4 onSource = (Callback4) third;
         Callback4 onItem = (Callback4) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
@@ -1144,7 +1144,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Selection active = (Selection) second;
         Callback4 onSelect = (Callback4) third;
         String target = (String) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean selected = true;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1174,7 +1174,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ComposeModifier modifier = (ComposeModifier) second;
         Clock2 onSecond = (Clock2) third;
         Clock2 onThird = (Clock2) fourth;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ButtonKt.textButton(onFirst, modifier, false, null, null, null, ActionContents.firstAction, composer, 805306368, 508);
@@ -1192,7 +1192,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Callback4 onYear = (Callback4) third;
         LocalDate today = (LocalDate) fourth;
         RowArea row = (RowArea) scope;
-        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(row) ? 4 : 2;
@@ -1249,7 +1249,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     DragTarget target = (DragTarget) third;
                     StateHolder selection = (StateHolder) fourth;
                     DropScope scope = (DropScope) arg0;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     Object dropSlot = composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
                     // The drop state and list state are created once and never invalidated. A
@@ -1283,7 +1283,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1345729441);
-                            View view = (View) composer.consume(ViewLocals.VIEW);
+                            View view = (View) composer.consume(CompositionLocals.LocalView);
                             boolean viewChanged = composer.changed(view);
                             Object hostSlot = composer.rememberedValue();
                             if (viewChanged || hostSlot == empty) {
@@ -1347,7 +1347,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     List unlocks = report.unlocks;
                     RecentItem recent = (RecentItem) third;
                     Clock2 onUnlock = (Clock2) fourth;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     EmptyMarker empty = EmptyMarker.EMPTY;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1443,7 +1443,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     RecentItem recent = (RecentItem) second;
                     StateProvider2 provider = (StateProvider2) third;
                     Dismissal dismissal = (Dismissal) fourth;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean invalid = composer.changedInstance(provider) | composer.changed(dismissal);
@@ -1467,7 +1467,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     NutritionReport report = (NutritionReport) second;
                     RecentItem recent = (RecentItem) third;
                     Clock2 onReview = (Clock2) fourth;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = ReadinessScreens.title(view, composer);
@@ -1535,7 +1535,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             }
                             if (view.extra > 0.0) {
                                 composer.startGroup(1341197815);
-                                RowLayout.render(null, new Border(8.0F, true, new Logger4((byte) 3)), null, null, 0, 0,
+                                RowLayout.render(null, new Border(8.0F, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
                                         ComposableLambdas.create(-216454014, new ExtraRow(view, (byte) 2), composer), composer, 1572912, 61);
                                 composer.endGroup(false);
                             } else {
@@ -1576,7 +1576,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 distanceText = null;
                             }
                             // only the lines that are present are shown
-                            ArrayList lines = (ArrayList) Lists.listOfNonNull(new String[]{streakText, distanceText});
+                            ArrayList lines = (ArrayList) ArrayUtils.listOfNotNull(new String[]{streakText, distanceText});
                             int size = lines.size();
                             int index = 0;
                             while (index < size) {
@@ -1656,7 +1656,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
                             long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).primary;
                             ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
-                            ComposeModifier rowModifier = Paddings.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), recent.onOpen, 11), 0.0F,
+                            ComposeModifier rowModifier = PaddingKt.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), recent.onOpen, 11), 0.0F,
                                     12.0F, 1);
                             TextElement.draw(label, rowModifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                     0, 131064);
@@ -1688,7 +1688,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
                             ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
                             TextElement.draw(label,
-                                    Paddings.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), onReview, 11), 0.0F,
+                                    PaddingKt.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), onReview, 11), 0.0F,
                                     12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131068);
                             composer.endGroup(false);
@@ -1707,7 +1707,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Callback4 onSelect = (Callback4) second;
                     StateHolder expanded = (StateHolder) fourth;
                     RangeSetting setting = (RangeSetting) third;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Pair3[] options = new Pair3[2];
@@ -1743,7 +1743,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Callback4 onSelect = (Callback4) second;
                     String current = (String) third;
                     StateHolder expanded = (StateHolder) fourth;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Pair3 option : (Iterable<Pair3>) options) {
@@ -1770,7 +1770,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     ComposableAnchor content = (ComposableAnchor) third;
                     Clock2 onClose = (Clock2) fourth;
                     AccessibilityNode node = (AccessibilityNode) arg0;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(node) ? 2 : 4;
@@ -1778,7 +1778,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelSource.call(composer, 0);
                         // A blank label fails the precondition before the entry is built.
-                        if (StringHelpers.isBlank(label)) {
+                        if (StringUtils.isBlank(label)) {
                             Preconditions4.require("Label must not be blank");
                         }
                         MenuEntries.INSTANCE.entry(label, Boolean.TRUE, node, content, onClose, composer, changed << 9 & 0x1c00);
@@ -1795,7 +1795,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     ColorScheme2 colors = (ColorScheme2) third;
                     TagCallback onTag = (TagCallback) fourth;
                     RowArea row = (RowArea) arg0;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(row) ? 2 : 4;
@@ -1830,11 +1830,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
                             ComposeModifier chip;
                             if (record != null) {
-                                chip = Backgrounds.fill(base, colors.selectedBackground, shape);
+                                chip = BackgroundModifiers.background(base, colors.selectedBackground, shape);
                             } else {
                                 chip = Borders.stroke(base, 1.0F, colors.border, shape);
                             }
-                            ComposeModifier padded = Paddings.both(ModifierUtilKt.minHeight(chip, 32.0F, 0.0F, 2), 8.0F, 4.0F);
+                            ComposeModifier padded = PaddingKt.both(ModifierUtilKt.minHeight(chip, 32.0F, 0.0F, 2), 8.0F, 4.0F);
                             boolean invalid = composer.changedInt(tag.ordinal()) | composer.changedInstance(date) | composer.changedBoolean(marked) | composer.changedInstance(onTag);
                             Object click = composer.rememberedValue();
                             if (invalid || click == EmptyMarker.EMPTY) {
@@ -1842,7 +1842,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 composer.updateRememberedValue(click);
                             }
                             ComposeModifier clickable = Semantics.apply(padded, (Callback4) click);
-                            MeasureRule policy = RowMeasure.policy(new Border(6.0F, true, new Logger4((byte) 3)), Alignment3.CENTERED, composer, 54);
+                            MeasureRule policy = RowMeasure.policy(new Border(6.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CENTERED, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
                             ComposeModifier materialized = ModifierElement.materialize(composer, clickable);
@@ -1939,7 +1939,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     RangeInfo range = (RangeInfo) third;
                     Feedback feedback = (Feedback) fourth;
                     ComposeModifier modifier = (ComposeModifier) arg0;
-                    ComposeRecorder composer = (ComposeRecorder) arg1;
+                    Composer composer = (Composer) arg1;
                     EmptyMarker empty = EmptyMarker.EMPTY;
                     composer.startGroup(-84507373);
                     boolean inspection = (Boolean) composer.consume(UiLocals.INSPECTION);

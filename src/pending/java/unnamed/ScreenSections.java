@@ -79,7 +79,7 @@ public abstract class ScreenSections {
             if (menuClickChanged || draft == empty) {
                 SearchViewModel created = (SearchViewModel) menuAction.invoke(scope2);
                 draft = created;
-                if (!TextChecks.isBlank((String) query.getValue())) {
+                if (!StringUtils.isBlank((String) query.getValue())) {
                     created.setQuery((String) query.getValue());
                 }
 
@@ -143,7 +143,7 @@ public abstract class ScreenSections {
                 activeQuery = null;
             }
 
-            String trimmed = TextChecks.trim(searchQuery).toString();
+            String trimmed = StringUtils.trim(searchQuery).toString();
             String title = trimmed.length() > 0 ? trimmed : null;
             ScopeFactory.layout(valueState2, null, popupMenuState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1466149048, new LicenseListLambdaOld(searchQuery, pending, onKeySelected, syncHelper, valueState2, title, categoryTitle, s, arrayList, tick2, scope, dependencyContainer, activeQuery, mutableValue, tick), composer),
@@ -196,11 +196,11 @@ public abstract class ScreenSections {
 
             ComposeModifier style = ModifierUtilKt.fillWidth(Modifier3.Companion, 1.0F);
             Object style2 = ThemeDefaults.version;
-            ComposeModifier url = Paddings.paddingAxes(ClickHandling.clickable(ModifierUtilKt.heightRange(style, 56.0F, 0.0F, 2), includeFontPadding3, null, null, styleResources, 14), 0.0F, 8.0F, 1);
+            ComposeModifier url = PaddingKt.paddingAxes(ClickHandling.clickable(ModifierUtilKt.heightRange(style, 56.0F, 0.0F, 2), includeFontPadding3, null, null, styleResources, 14), 0.0F, 8.0F, 1);
             MeasurePolicy modifier = Layout2.rowPolicy(Arrangements.rowDefault, Alignment3.CenteredVertical, composer, 6);
             int title = Long.hashCode(composer.compoundKeyHash);
             LocalMap body = composer.currentCompositionLocalMap();
-            ComposeModifier whiteContentColor = ModifierMaterializer.materialize(composer, url);
+            ComposeModifier whiteContentColor = ComposedModifier.materialize(composer, url);
             NavDefaults.defaultTheme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -216,14 +216,14 @@ public abstract class ScreenSections {
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, whiteContentColor);
             ProvidableCompositionLocal usage = LocalAppColors.LocalTypography;
-            TextComponents.text(contentDescription, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(usage)).titleStyle, composer,
+            TextComponents.text(contentDescription, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(usage)).titleStyle, composer,
                     containerWidth3 & 14, 24960, 110590);
             if (s == null) {
                 composer.startReplaceGroup(191448814);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(191448815);
-                TextAppearance tl = ((TypographySet) composer.consume(usage)).subtitleStyle;
+                TextAppearance tl = ((Typography) composer.consume(usage)).subtitleStyle;
                 TextComponents.text(s, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tl, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -244,7 +244,7 @@ public abstract class ScreenSections {
         int resId2 = resId | (comp.changed(contentText) ? 4 : 2);
         if (comp.shouldExecute(resId2 & 1, (resId2 & 3) != 2)) {
             TextAppearance captionStyle = ((Typography) comp.consume(LocalAppColors.LocalTypography)).captionStyle;
-            TextComponents.text(contentText, Paddings.paddingSides(Modifier3.Companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            TextComponents.text(contentText, PaddingKt.paddingSides(Modifier3.Companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, comp, resId2 & 14 | 0x30, 0, 131068);
         } else {
             comp.skipToGroupEnd();

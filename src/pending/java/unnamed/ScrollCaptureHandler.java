@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHandler {
-    public final LiveState enabled = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableValue enabled = MutableStateFactory.create(Boolean.FALSE);
 
     /**
      * Collects the scroll capture candidates below the given source, sorts them and hands a

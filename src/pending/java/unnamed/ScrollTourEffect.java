@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class ScrollTourEffect implements CameraEventCode {
+public final class ScrollTourEffect implements FlowCollector {
     public final Prefs scroller;
     public final Density density;
     public final ScanViewModel2 tourState;

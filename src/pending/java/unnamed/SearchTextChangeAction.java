@@ -41,7 +41,7 @@ public final class SearchTextChangeAction implements ValueSource {
                     String value = (String) text.getValue();
                     // Text equal to the query after trimming collapses the list, e.g. "  cat "
                     // against "cat".
-                    boolean equal = ObjectUtils.equalsSafe(StringsKt.trim(value).toString(), query);
+                    boolean equal = ObjectUtils.equalsSafe(StringUtils.trim(value).toString(), query);
                     MutableValue expanded = expandedState;
                     if (equal) {
                         expanded.setValue(Boolean.FALSE);
@@ -59,7 +59,7 @@ public final class SearchTextChangeAction implements ValueSource {
                 {
                     MutableValue text = textState;
                     String value = (String) text.getValue();
-                    boolean equal = ObjectUtils.equalsSafe(StringsKt.trim(value).toString(), query);
+                    boolean equal = ObjectUtils.equalsSafe(StringUtils.trim(value).toString(), query);
                     MutableValue expanded = expandedState;
                     if (equal) {
                         expanded.setValue(Boolean.FALSE);

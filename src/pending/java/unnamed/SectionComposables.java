@@ -17,7 +17,7 @@ public abstract class SectionComposables {
             ContentState alertDialogProperties,
             ToolbarSettings alertDialogColors,
             ComposableContent5 textAlign,
-            Composer2 composer,
+            Composer composer,
             int changed
     ) {
         int callFlags;

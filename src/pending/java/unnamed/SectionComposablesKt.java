@@ -73,7 +73,7 @@ public abstract class SectionComposablesKt {
             MeasureRule measureRule = BoxAlignments.measurePolicy(Alignment3.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap entrySetViewM = composer.m();
-            ComposeModifier composeModifierB = ModifierMaterializer.materialize(composer, composeModifierE);
+            ComposeModifier composeModifierB = ComposedModifier.materialize(composer, composeModifierE);
             composer.e0();
             if (composer.inserting) {
                 composer.l(UiNode.EventType);
@@ -89,7 +89,7 @@ public abstract class SectionComposablesKt {
             ComposeModifier listModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
             float minTouchTarget = ProductSearchComposables.MinTouchTarget;
             Padding2 padding = new Padding2(16.0F, 16.0F, 16.0F, 88.0F);
-            BorderStroke spacing = new SpacedArrangement(4.0F, true, new Preconditions4((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3));
             // Any changed argument captured by the list content forces a new holder.
             int contentChanged = ((i2 & 0x1c00) != 2048 ? 0 : 1) | ((0xe000 & i2) == 16384 ? 1 : 0)
                     | ((0xe000000 & i2) == 67108864 ? 1 : 0) | ((i2 & 0x380) != 256 ? 0 : 1) | ((i3 & 0xe) == 4 ? 1 : 0)
@@ -201,7 +201,7 @@ public abstract class SectionComposablesKt {
                 clock3 = new Clock((byte) 21);
                 composer.k0(clock3);
             }
-            MutableValue titleState = (MutableValue) ComposeRuntimeHelper.rememberSaved(objArr3, (ValueSource) clock3, composer, 48);
+            MutableValue titleState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr3, (ValueSource) clock3, composer, 48);
             Object mutableState = composer.P();
             if (mutableState == empty) {
                 mutableState = ComposeHelpers2.createState(null);
@@ -292,9 +292,9 @@ public abstract class SectionComposablesKt {
                     composer.k0(object19);
                 }
                 ValueSource dismiss = (ValueSource) object19;
-                ComposableBlock confirmContent = ComposableLambdas.composableLambda(-1539764359, new CellContent(appContainer, imageSyncHelper, cellItem, callback, pendingCellState, (byte) 0), composer);
+                ComposableContent5 confirmContent = ComposableLambdas.composableLambda(-1539764359, new CellContent(appContainer, imageSyncHelper, cellItem, callback, pendingCellState, (byte) 0), composer);
                 ComposableContent5 dismissContent = ComposableLambdas.composableLambda(-1067424713, new ComposableContent4(pendingCellState, (byte) 27), composer);
-                ComposableBlock iconContent = ComposableLambdas.composableLambda(-358915244, new IconContent(cellItem, (byte) 29), composer);
+                ComposableContent5 iconContent = ComposableLambdas.composableLambda(-358915244, new IconContent(cellItem, (byte) 29), composer);
                 ScheduleUtils.drawRow(dismiss, confirmContent, null, dismissContent, null, DialogContents.TITLE_TEXT, iconContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.q(false);
             }

@@ -96,7 +96,7 @@ public final class SectionedListContent implements ComposableContent3 {
                     $composer.startReplaceGroup(1058238178);
                     String upperCase = title.toUpperCase(Locale.ROOT);
                     TextStyle headerStyle = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
-                    TextDecoration weight = TextDecoration.Header;
+                    FontWeight weight = FontWeight.SemiBold;
                     long letterSpacing = TextUnits.fromEm(0.06);
                     long color = ((ColorScheme2) $composer.consume(ColorPaletteLocal.Local)).color;
                     ComposeModifier headerPadding = PaddingKt.paddingEach(emptyModifier, horizontalPadding, sectionIndex == 0 ? 4.0F : 8.0F, horizontalPadding, 4.0F);

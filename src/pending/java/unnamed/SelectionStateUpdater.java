@@ -51,7 +51,7 @@ public final class SelectionStateUpdater implements ValueSource {
                     }
                 }
                 // Presizes the list to the filtered count, or 10 if that is unknown.
-                ArrayList<String> locationItemIds = new ArrayList<>(CollectionSizes.sizeOrDefault(destination, 10));
+                ArrayList<String> locationItemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(destination, 10));
                 for (CountItem located : destination) {
                     locationItemIds.add(located.id);
                 }

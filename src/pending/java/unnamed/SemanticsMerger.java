@@ -63,7 +63,7 @@ public final class SemanticsMerger implements Function2 {
                 int size = groups.size();
                 for (int index = 0; index < size; index++) {
                     SaveableItem entry = (SaveableItem) groups.get(index);
-                    savedItems.add(((BinaryFunction) SaveableItem.saver.save).invoke(scope, entry));
+                    savedItems.add(((Function2) SaveableItem.saver.save).invoke(scope, entry));
                 }
                 SelectionSpan c2 = controller.selection();
                 SelectionAnchor first;

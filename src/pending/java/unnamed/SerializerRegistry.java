@@ -13,7 +13,7 @@ public final class SerializerRegistry implements BiAction {
     @Override
     public final void accept(final Object obj, final Object o) {
         if (obj == null) {
-            final CastTarget target = (CastTarget) o;
+            final EncoderContext target = (EncoderContext) o;
             throw null;
         }
         throw new ClassCastException();

@@ -24,7 +24,7 @@ public final class ServiceFactory implements ValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue3() {
 
         switch (kind) {
             default:

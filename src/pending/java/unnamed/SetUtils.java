@@ -53,7 +53,7 @@ public abstract class SetUtils {
     public static Set minus(Set set, Iterable iterable) {
         set.getClass();
         iterable.getClass();
-        Collection asCollection = CollectionOps.asCollection(iterable);
+        Collection asCollection = CollectionUtils.asCollection(iterable);
         if (asCollection.isEmpty()) {
             return CollectionUtils.toSet((Iterable) set);
         }
@@ -107,7 +107,7 @@ public abstract class SetUtils {
         int capacity = MathUtils.mapCapacity(i);
         LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
         linkedHashSet.addAll((Collection) set);
-        CollectionOps.addAll(linkedHashSet, iterable);
+        CollectionUtils.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 

@@ -38,7 +38,7 @@ public final class SettingsContent implements ComposeFunction2 {
             if ((Boolean) progress.doneState.getValue() || !(progress.amount < 100000.0d)) {
                 z = false;
             }
-            TextStyleSpec headline = ((AppTypography) composer.current(LocalAppColors.LocalTypography)).headline;
+            TextStyleSpec headline = ((Typography) composer.current(LocalAppColors.LocalTypography)).headline;
             String title = StringResources.get(2131691086, composer);
             Object[] formatArgs = new Object[1];
             int i2 = this.count;
@@ -61,7 +61,7 @@ public final class SettingsContent implements ComposeFunction2 {
             ComposeModifier padded = ModifierUtilKt.pad(modifier3, 56.0F, 0.0F, 2);
             // The key -1184867027 must stay stable so the lambda keeps its slot between
             // recompositions.
-            ComposableBlock content = ComposableLambdas.lambda(-1184867027, new ComposeLambda(screenModel, (byte) 25), composer);
+            ComposableContent5 content = ComposableLambdas.lambda(-1184867027, new ComposeLambda(screenModel, (byte) 25), composer);
             ButtonKt.show(this.action, padded, false, null, this.extra, null, content, composer, 805306368, 492);
         } else {
             composer.skipRest();

@@ -107,14 +107,14 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     // title gets " ·" appended, e.g. "Milk" and "2 L" become "Milk · 2 L". If both
                     // are null the label is empty.
                     String label = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{title != null ? title.concat(" ·") : null, subtitle}), " ", null, null, null, 62);
-                    Density density = (Density) composer.consume(DensityLocal.density);
+                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     int maxWidth = Constraints.maxWidth(SubcomposeLayout.constraints);
                     
                     // Label width (upper 32 bits of the packed size) plus spacing
                     int wLabel = (int) (TextMeasurer.measure(textMeasurer, label, contentPadding, 1, 0L, 1004).size >> 32);
                     // Adds 8 dp of spacing, rounded to pixels for the current density.
                     int wTitle = density.roundToPx(8.0f) + wLabel;
-                    Dp dp = ThemeDefaults.DEFAULT;
+                    CameraConfig dp = ThemeDefaults.DEFAULT;
                     
                     // Quantity Width
                     int wQuantity = (int) (TextMeasurer.measure(textMeasurer, String.valueOf(item.quantity), textStyle, 1, 0L, 1004).size >> 32);
@@ -220,7 +220,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     int wLabel = (int) (TextMeasurer.measure(textMeasurer, label, labelStyle, 1, 0L, 1004).size >> 32);
                     int wQty = (int) (TextMeasurer.measure(textMeasurer, String.valueOf(model.quantity), quantityStyle, 1, 0L, 1004).size >> 32);
-                    Density density = (Density) composer.consume(DensityLocal.density);
+                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     int maxWidth = Constraints.maxWidth(SubcomposeLayout.constraints);
                     // 24 dp of spacing here, and the fit threshold below is 240 dp, larger than
                     // kind 0.
@@ -357,10 +357,10 @@ public final class SettingsItemContent implements ComposeFunction2 {
                 MutableValue isSelected = (MutableValue) this.extra;
                 MutableValue assistButton = (MutableValue) this.measurer;
                 MutableValue isTrailing = (MutableValue) this.paddingState;
-                ReadableValue dropdownMenu = (MutableValue) this.iconState;
+                ValueHolder dropdownMenu = (MutableValue) this.iconState;
                 MutableValue title = (MutableValue) this.trailingState;
-                ReadableValue suggestionChip = (MutableValue) this.leadingState;
-                ReadableValue chipRow = (MutableValue) this.actionState;
+                ValueHolder suggestionChip = (MutableValue) this.leadingState;
+                ValueHolder chipRow = (MutableValue) this.actionState;
                 
                 ColorModifiers verticalArrangement = (ColorModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -372,7 +372,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeModifier paddedModifier = PaddingKt.padding(Modifier3.EMPTY, 16.0f, 8.0f);
                     // Children are spaced 8 dp apart vertically.
-                    MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0f, true, new Preconditions4((byte) 3)), Alignment3.start, composer, 6);
+                    MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier mergedModifier = ModifierMerger.materialize(composer, paddedModifier);

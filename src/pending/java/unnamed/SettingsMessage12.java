@@ -13,13 +13,13 @@ public final class SettingsMessage12 extends GeneratedMessageLite {
 
    private ProtoList items;
    private String label;
-   private TourStatus extras;
+   private ByteString extras;
    private ProtoList lists;
    private int count;
    private String text;
    private ProtoList entries;
 
-   private TourStatus extrasBytes;
+   private ByteString extrasBytes;
 
    private String summary;
 
@@ -30,7 +30,7 @@ public final class SettingsMessage12 extends GeneratedMessageLite {
 
       this.items = EmptyProtoList.EMPTY;
       this.label = "";
-      this.extras = TourStatus.EMPTY;
+      this.extras = ByteString.EMPTY;
       this.text = "";
 
       this.lists = this.items;

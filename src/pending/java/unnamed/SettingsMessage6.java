@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsMessage6 extends GeneratedMessageLite  {
     private static final SettingsMessage6 defaultInstance;
-    private RepeatedFieldInfo items = EmptyProtoList.EMPTY;
+    private ProtoList items = EmptyProtoList.EMPTY;
     private int count;
     private float ratio;
     private boolean enabled = true;

@@ -8,7 +8,7 @@ public final class SettingsMessage8 extends GeneratedMessageLite {
     private int maximum;
     private int count;
     private int flags;
-    private ProtoList entries = ProtobufArrayList.EMPTY_LIST;
+    private ProtoList entries = EmptyProtoList.EMPTY;
     private ProtoList extraEntries = entries;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageV2 extends xq8 implements ValueSource2 {
+public final class SettingsMessageV2 extends GeneratedMessageLite implements MessageView {
     private int bitField;
     private static final SettingsMessageV2 DEFAULT_INSTANCE;
     private String stringValue = "";
@@ -9,11 +9,11 @@ public final class SettingsMessageV2 extends xq8 implements ValueSource2 {
     static {
         SettingsMessageV2 instance = new SettingsMessageV2();
         DEFAULT_INSTANCE = instance;
-        xq8.registerDefaultInstance(SettingsMessageV2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessageV2.class, instance);
     }
 
     @Override
-    public final Object dispatch(int methodId, xq8 schema) {
+    public final Object dynamicMethod(int methodId, GeneratedMessageLite schema) {
         int index = methodId - 1;
         if (index != 0) {
             if (index != 2) {
@@ -24,7 +24,7 @@ public final class SettingsMessageV2 extends xq8 implements ValueSource2 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new SettingsMessageV2Builder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
                 }
                 return new SettingsMessageV2();
             }

@@ -80,7 +80,7 @@ public final class SettingsPanelContent implements Function2 {
             // The panel height comes from the token value converted through density, so the panel
             // is fixed-height and full-width.
             rp3 panelModifier = rc6.i(fullWidth, this.density.K0(heightPx));
-            Preconditions4 columnAlignment = new Preconditions4((byte) 3);
+            SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
             float spacing = this.strokeWidth;
             fv0 columnPolicy = ev0.a(new tm(spacing, true, columnAlignment), ve2.o0, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,18 +123,15 @@ public final class SettingsPanelContent implements Function2 {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocals);
-            CodeOutlines.setCompositeHash(boxHash, composer, setCompositeHash, composer);
+            Updater.set(setCompositeHash, composer, boxHash);
             Updater.set(setModifier, composer, boxContentModifier);
             Integer startValue = this.rangeStart.g();
             ye4 rangeEnd = this.rangeEnd;
             Integer endValue = rangeEnd.g();
-            qd6 reader = composer.G;
-            int currentGroup = reader.g;
-            int groupEnd = reader.h;
             i67 fontSize = null;
             // The group key is keyed on both range values, so changing either start or end
             // restarts the row's group instead of reusing stale slots.
-            Object groupKey = m19.d(currentGroup < groupEnd ? reader.p(currentGroup, reader.b) : null, startValue, endValue);
+            Object groupKey = composer.joinKey(startValue, endValue);
             composer.Z(2075515786, groupKey == null ? new g03(startValue, endValue) : groupKey);
             // With two or more range entries the row is limited to a single line; otherwise it may
             // wrap without limit.
@@ -151,9 +148,9 @@ public final class SettingsPanelContent implements Function2 {
                 composer.k0(sizeCallback);
             }
             rp3 measuredModifier = r69.a(rowsModifier, (Callback4) sizeCallback);
-            Preconditions4 rowAlignment = new Preconditions4((byte) 3);
+            SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
             tm rowSpacing = new tm(8.0F, true, rowAlignment);
-            Preconditions4 itemAlignment = new Preconditions4((byte) 3);
+            SpacingAlignment itemAlignment = new SpacingAlignment((byte) 3);
             tm itemSpacing = new tm(6.0F, true, itemAlignment);
             List pointItems = this.pointItems;
             DateCandidate palette = this.palette;

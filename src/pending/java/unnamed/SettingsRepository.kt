@@ -214,6 +214,36 @@ class SettingsRepository(context: Context) {
     }
 
     /** The outcome of the last sync: when it last succeeded, and the last error since then. */
+    /** The OFF data scope chosen at onboarding; empty for the whole dump. */
+    val onboardingScope: StateFlow<String> = MutableStateFlow(prefs.getString(KEY_DUMP_SCOPE, "") ?: "").asStateFlow()
+
+    /** The stored state of the OFF dump. */
+    suspend fun loadOffDumpState(): ScreenConfig = withContext(Dispatchers.IO) {
+        ScreenConfig(
+            prefs.getInt(KEY_OFF_DUMP_FAILURES, 0),
+            prefs.getLong(KEY_OFF_DUMP_CHECKED_AT, 0L),
+            prefs.getString(KEY_OFF_DUMP_VERSION, "") ?: "",
+            prefs.getString(KEY_OFF_DUMP_VALIDATOR, "") ?: "",
+            prefs.getString(KEY_OFF_DUMP_MESSAGE, "") ?: "",
+            prefs.getLong(KEY_OFF_DUMP_SIZE, 0L),
+            prefs.getInt(KEY_OFF_DUMP_SCHEMA, 0),
+            prefs.getString(KEY_OFF_DUMP_SHA256, null),
+        )
+    }
+
+    suspend fun saveOffDumpState(state: ScreenConfig) = withContext(Dispatchers.IO) {
+        prefs.edit()
+            .putInt(KEY_OFF_DUMP_FAILURES, state.failures)
+            .putLong(KEY_OFF_DUMP_CHECKED_AT, state.lastSyncMillis)
+            .putString(KEY_OFF_DUMP_VERSION, state.name)
+            .putString(KEY_OFF_DUMP_VALIDATOR, state.source)
+            .putString(KEY_OFF_DUMP_MESSAGE, state.message)
+            .putLong(KEY_OFF_DUMP_SIZE, state.fileSizeBytes)
+            .putInt(KEY_OFF_DUMP_SCHEMA, state.schemaVersion)
+            .putString(KEY_OFF_DUMP_SHA256, state.sha256)
+            .apply()
+    }
+
     data class SyncRecord(val successAt: Long, val errorCode: String?, val errorAt: Long, val cursor: Long)
 
     companion object {
@@ -232,6 +262,15 @@ class SettingsRepository(context: Context) {
         private const val KEY_IMAGE_CURSOR = "catch_up_image_cursor"
         private const val KEY_IMAGE_ATTEMPTS = "catch_up_image_attempts"
         private const val KEY_SYNC_CURSOR = "sync_cursor"
+        private const val KEY_DUMP_SCOPE = "dump_scope"
+        private const val KEY_OFF_DUMP_FAILURES = "off_dump_failures"
+        private const val KEY_OFF_DUMP_CHECKED_AT = "off_dump_checked_at"
+        private const val KEY_OFF_DUMP_VERSION = "off_dump_version"
+        private const val KEY_OFF_DUMP_VALIDATOR = "off_dump_validator"
+        private const val KEY_OFF_DUMP_MESSAGE = "off_dump_message"
+        private const val KEY_OFF_DUMP_SIZE = "off_dump_size"
+        private const val KEY_OFF_DUMP_SCHEMA = "off_dump_schema"
+        private const val KEY_OFF_DUMP_SHA256 = "off_dump_sha256"
         private const val KEY_SYNC_SUCCESS_AT = "sync_success_at"
         private const val KEY_SYNC_ERROR = "sync_error"
         private const val KEY_SYNC_ERROR_AT = "sync_error_at"

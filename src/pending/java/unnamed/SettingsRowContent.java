@@ -57,7 +57,7 @@ public final class SettingsRowContent implements Function2
 				composer.startReplaceableGroup(-1866323022);
 			}
 			composer.endGroup(false);
-			final Logger4 logger2 = new Logger4((byte)3);
+			final SpacingAlignment logger2 = new SpacingAlignment((byte) 3);
 			final float horizontalPadding = this.horizontalPadding;
 			final MeasurePolicy measure = ColumnLayoutMeasure.measure(new SpacedArrangement(horizontalPadding, true, logger2), default_THEME, composer, 0);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -73,7 +73,7 @@ public final class SettingsRowContent implements Function2
 			}
 			ComposeAnimator.rememberAndUpdate(elevenTAGBYTE, composer, measure);
 			ComposeAnimator.rememberAndUpdate(tenTAGBYTE, composer, currentLocalMap);
-			IntHasher.setHash(hashCode, composer, twelveTAGBYTE, composer);
+			Updater.set(twelveTAGBYTE, composer, hashCode);
 			ComposeAnimator.rememberAndUpdate(nineTAGBYTE, composer, materialize);
 			composer.startReplaceableGroup(-1832125790);
 			final Iterator iterator = ListUtils.listOfItems(new Integer[] { 1, 2, 3 }).iterator();
@@ -103,7 +103,7 @@ public final class SettingsRowContent implements Function2
 			}
 			ComposeAnimator.rememberAndUpdate(elevenTAGBYTE, composer, measure2);
 			ComposeAnimator.rememberAndUpdate(tenTAGBYTE, composer, currentLocalMap2);
-			IntHasher.setHash(hashCode2, composer, twelveTAGBYTE, composer);
+			Updater.set(twelveTAGBYTE, composer, hashCode2);
 			ComposeAnimator.rememberAndUpdate(nineTAGBYTE, composer, materialize2);
 			CalendarComponents.calendarLayout(this.colors, this.state, this.shape, this.trailingContent, this.verticalPadding, horizontalPadding, composer, 582);
 			composer.endGroup(true);
@@ -112,7 +112,7 @@ public final class SettingsRowContent implements Function2
 			if (this.hasLeadingIcon && this.hasTrailingIcon) {
 				composer.startReplaceableGroup(-1865515782);
 				final float microGap = CalendarComponents.microGap;
-				final Logger4 logger3 = new Logger4((byte)3);
+				final SpacingAlignment logger3 = new SpacingAlignment((byte) 3);
 				final MeasurePolicy measure3 = Layout2.measure(new SpacedArrangement(microGap, true, logger3), Alignment3.CENTER, composer, 6);
 				final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 				final LocalMap currentLocalMap3 = composer.currentLocalMap();
@@ -126,7 +126,7 @@ public final class SettingsRowContent implements Function2
 				}
 				ComposeAnimator.rememberAndUpdate(elevenTAGBYTE, composer, measure3);
 				ComposeAnimator.rememberAndUpdate(tenTAGBYTE, composer, currentLocalMap3);
-				IntHasher.setHash(hashCode3, composer, twelveTAGBYTE, composer);
+				Updater.set(twelveTAGBYTE, composer, hashCode3);
 				CalendarComponents.recentDates(this.colors, horizontalPadding, PainterUtil.named(IntHasher.applyWeight(composer, materialize3, nineTAGBYTE, 1.0f, true), "padReads"), composer, 8);
 				CalendarComponents.headerTitle(this.colors, null, composer, 8);
 				composer.endGroup(true);

@@ -111,7 +111,7 @@ public final class SettingsRowSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    Errors.unknownField(index);
+                    SerializerErrors.unknownIndex(index);
                     // Returns null only after Errors.unknownField, when the index has no element.
                     return null;
             }

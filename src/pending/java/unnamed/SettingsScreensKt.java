@@ -121,7 +121,7 @@ public abstract class SettingsScreensKt {
             Object serverInfoValue = $composer.rememberedValue();
             if (serverInfoValue == empty) {
                 // The server info text starts empty and is filled in by the loader effect below.
-                serverInfoValue = ComposeHelpers2.mutableStateOf("");
+                serverInfoValue = ComposeHelpers2.createState("");
                 $composer.updateRememberedValue(serverInfoValue);
             }
             MutableValue serverInfo = (MutableValue) serverInfoValue;
@@ -141,7 +141,7 @@ public abstract class SettingsScreensKt {
             int developerUnlocked = !isDebuggable($composer) && !((Boolean) isAdmin.getValue()).booleanValue() ? 0 : 1;
             Object tapCountValue = $composer.rememberedValue();
             if (tapCountValue == empty) {
-                tapCountValue = ComposeHelpers2.mutableStateOf(0);
+                tapCountValue = ComposeHelpers2.createState(0);
                 $composer.updateRememberedValue(tapCountValue);
             }
             MutableValue tapCount = (MutableValue) tapCountValue;
@@ -273,15 +273,15 @@ public abstract class SettingsScreensKt {
             }
             // The true argument merges the row's descendants into a single accessibility node that
             // carries the description.
-            Modifier3 modifier = Semantics.semantics(padded, true, (Callback4) semanticsBlock);
+            Modifier3 modifier = ClipModifiers.semantics(padded, true, (Callback4) semanticsBlock);
             MeasurePolicy measurePolicy = RowLayoutMeasure.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new Preconditions4((byte) 3)), Alignment3.CENTER_VERTICALLY,
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CENTER_VERTICALLY,
                     $composer, 54);
             // The composite key hash is stored on the layout node so saved state can be matched to
             // this position.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node at this
@@ -513,25 +513,25 @@ public abstract class SettingsScreensKt {
                     $composer, 0, 0);
             Object statusValue = $composer.rememberedValue();
             if (statusValue == empty) {
-                statusValue = ComposeHelpers2.mutableStateOf(null);
+                statusValue = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(statusValue);
             }
             MutableValue statusMessage = (MutableValue) statusValue;
             Object runningValue = $composer.rememberedValue();
             if (runningValue == empty) {
-                runningValue = ComposeHelpers2.mutableStateOf(off);
+                runningValue = ComposeHelpers2.createState(off);
                 $composer.updateRememberedValue(runningValue);
             }
             MutableValue running = (MutableValue) runningValue;
             Object refreshValue = $composer.rememberedValue();
             if (refreshValue == empty) {
-                refreshValue = ComposeHelpers2.mutableStateOf(0);
+                refreshValue = ComposeHelpers2.createState(0);
                 $composer.updateRememberedValue(refreshValue);
             }
             MutableValue refreshKey = (MutableValue) refreshValue;
             Object confirmValue = $composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = ComposeHelpers2.mutableStateOf(off);
+                confirmValue = ComposeHelpers2.createState(off);
                 $composer.updateRememberedValue(confirmValue);
             }
             MutableValue confirmReset = (MutableValue) confirmValue;
@@ -633,19 +633,19 @@ public abstract class SettingsScreensKt {
             ValueSource startSync = (ValueSource) syncGate.second;
             Object editingValue = $composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = ComposeHelpers2.mutableStateOf(null);
+                editingValue = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(editingValue);
             }
             MutableValue editingTag = (MutableValue) editingValue;
             Object versionValue = $composer.rememberedValue();
             if (versionValue == empty) {
-                versionValue = ComposeHelpers2.mutableStateOf(0);
+                versionValue = ComposeHelpers2.createState(0);
                 $composer.updateRememberedValue(versionValue);
             }
             MutableValue selectionVersion = (MutableValue) versionValue;
             Object pendingValue = $composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = ComposeHelpers2.mutableStateOf(null);
+                pendingValue = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(pendingValue);
             }
             MutableValue pendingTag = (MutableValue) pendingValue;
@@ -666,7 +666,7 @@ public abstract class SettingsScreensKt {
             }
             // The avoided tags come first, then the preferred keys, in their original order.
             // Duplicates are kept only once.
-            LinkedHashSet selected = SetsKt.mergeOrdered(avoided, tagKeys);
+            LinkedHashSet selected = SetOps.mergeOrdered(avoided, tagKeys);
             Object selectionEffect = $composer.rememberedValue();
             if (selectionEffect == empty) {
                 // The effect is created once. Its key is the selected set, so it reruns whenever
@@ -691,7 +691,7 @@ public abstract class SettingsScreensKt {
         $composer.startRestartGroup(-680954254);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             float widthDp = WindowInfo.current($composer).widthDp;
-            float fontScale = ((Density) $composer.consume(UiLocals.DENSITY)).fontScale();
+            float fontScale = ((Density) $composer.consume(CompositionLocals.LocalDensity)).fontScale();
             // Only shown on wide layouts with a moderate font scale
             if (!(widthDp >= 600.0F) || !(fontScale <= 1.3F)) {
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
@@ -824,31 +824,31 @@ public abstract class SettingsScreensKt {
             MutableValue reminderTime = StateUtils.collect(viewModel.reminderTime, null, $composer, 48, 2);
             Object timeTextValue = $composer.rememberedValue();
             if (timeTextValue == empty) {
-                timeTextValue = ComposeHelpers2.mutableStateOf("");
+                timeTextValue = ComposeHelpers2.createState("");
                 $composer.updateRememberedValue(timeTextValue);
             }
             MutableValue timeText = (MutableValue) timeTextValue;
             Object scheduleValue = $composer.rememberedValue();
             if (scheduleValue == empty) {
-                scheduleValue = ComposeHelpers2.mutableStateOf("");
+                scheduleValue = ComposeHelpers2.createState("");
                 $composer.updateRememberedValue(scheduleValue);
             }
             MutableValue scheduleText = (MutableValue) scheduleValue;
             Object runningValue = $composer.rememberedValue();
             if (runningValue == empty) {
-                runningValue = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+                runningValue = ComposeHelpers2.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(runningValue);
             }
             MutableValue running = (MutableValue) runningValue;
             Object requestingValue = $composer.rememberedValue();
             if (requestingValue == empty) {
-                requestingValue = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+                requestingValue = ComposeHelpers2.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(requestingValue);
             }
             StateValue requesting = (MutableValue) requestingValue;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ComposeHelpers2.mutableStateOf(null);
+                errorValue = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(errorValue);
             }
             MutableValue errorMessage = (MutableValue) errorValue;
@@ -1212,7 +1212,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void InfoCard(IconVector icon, String title, String subtitle, PaddingValues contentPadding,
+    public static final void InfoCard(IconVector icon, String title, String subtitle, Padding2 contentPadding,
             boolean isCritical, ValueSource onClick, Composer $composer, int $changed, int $default) {
         icon.getClass();
         title.getClass();
@@ -1258,11 +1258,11 @@ public abstract class SettingsScreensKt {
                     SizeKt.heightIn(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 72.0F, 0.0F, 2), false, null,
                     new Role(0), onClick, 11), padding);
             MeasurePolicy measurePolicy = RowLayoutMeasure.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), Alignment3.CENTER_VERTICALLY,
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CENTER_VERTICALLY,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -1291,7 +1291,7 @@ public abstract class SettingsScreensKt {
                     $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-            Modifier3 materialized2 = ModifierMaterializer.materialize($composer, weight);
+            Modifier3 materialized2 = ComposedModifier.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1300,7 +1300,7 @@ public abstract class SettingsScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
             Updater.set(setLocals, $composer, locals2);
-            LayoutHelpers.setKeyHash(keyHash2, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, keyHash2);
             Updater.set(setModifier, $composer, materialized2);
             ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1359,10 +1359,10 @@ public abstract class SettingsScreensKt {
                     SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ScrollKt.rememberScrollState($composer),
                     true), 16.0F);
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), Alignment3.START, $composer, 6);
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1429,7 +1429,7 @@ public abstract class SettingsScreensKt {
             }
             // access starts as null and becomes the produced value. The backup summary below
             // treats only an explicit false as "no access".
-            StateValue access = ProduceState.produceState(null, hasAccess, (ComposableContent3) adminCheck, $composer, 6);
+            StateValue access = StateUtils.produceState(null, hasAccess, (ComposableContent3) adminCheck, $composer, 6);
             Boolean off = Boolean.FALSE;
             MutableValue showScanLabels = StateUtils.collect(viewModel.showScanLabels, off, $composer, 48, 2);
             MutableValue tileStyle = StateUtils.collect(viewModel.tileStyle, "tiles", $composer, 48, 2);
@@ -1441,13 +1441,13 @@ public abstract class SettingsScreensKt {
             MutableValue databaseInfo = StateUtils.collect(viewModel.databaseInfo, new DatabaseInfo(), $composer, 0, 2);
             Object dateValue = $composer.rememberedValue();
             if (dateValue == empty) {
-                dateValue = ComposeHelpers2.mutableStateOf("");
+                dateValue = ComposeHelpers2.createState("");
                 $composer.updateRememberedValue(dateValue);
             }
             MutableValue databaseDate = (MutableValue) dateValue;
             Object countValue = $composer.rememberedValue();
             if (countValue == empty) {
-                countValue = ComposeHelpers2.mutableStateOf(0L);
+                countValue = ComposeHelpers2.createState(0L);
                 $composer.updateRememberedValue(countValue);
             }
             MutableValue productCount = (MutableValue) countValue;
@@ -2003,7 +2003,7 @@ public abstract class SettingsScreensKt {
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize($composer, toggleable);
+            Modifier3 materialized = ComposedModifier.materialize($composer, toggleable);
             UiNode.factory.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -2029,7 +2029,7 @@ public abstract class SettingsScreensKt {
                     $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-            Modifier3 materialized2 = ModifierMaterializer.materialize($composer, weight);
+            Modifier3 materialized2 = ComposedModifier.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2038,7 +2038,7 @@ public abstract class SettingsScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
             Updater.set(setLocals, $composer, locals2);
-            LayoutHelpers.setKeyHash(keyHash2, $composer, setKeyHash, $composer);
+            Updater.set(setKeyHash, $composer, keyHash2);
             Updater.set(setModifier, $composer, materialized2);
             ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2054,7 +2054,7 @@ public abstract class SettingsScreensKt {
             $composer.end(true);
             // $dirty >> 6 & 0xe moves checked from slot 3 into the switch's slot 1; 0x30 marks its
             // second slot "same".
-            SwitchKt.switchControl(checked, null, null, false, null, $composer, $dirty >> 6 & 0xe | 0x30, 124);
+            ToggleControls.switchControl(checked, null, null, false, null, $composer, $dirty >> 6 & 0xe | 0x30, 124);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -2121,37 +2121,37 @@ public abstract class SettingsScreensKt {
             String shelfLifeValue = "";
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (shelfTextValue == empty) {
-                shelfTextValue = ComposeHelpers2.mutableStateOf("");
+                shelfTextValue = ComposeHelpers2.createState("");
                 $composer.updateRememberedValue(shelfTextValue);
             }
             MutableValue shelfLifeText = (MutableValue) shelfTextValue;
             Object shelfErrorValue = $composer.rememberedValue();
             if (shelfErrorValue == empty) {
-                shelfErrorValue = ComposeHelpers2.mutableStateOf(null);
+                shelfErrorValue = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(shelfErrorValue);
             }
             MutableValue shelfLifeError = (MutableValue) shelfErrorValue;
             Object shelfAttemptsValue = $composer.rememberedValue();
             if (shelfAttemptsValue == empty) {
-                shelfAttemptsValue = ComposeHelpers2.mutableStateOf(zero);
+                shelfAttemptsValue = ComposeHelpers2.createState(zero);
                 $composer.updateRememberedValue(shelfAttemptsValue);
             }
             MutableValue shelfLifeAttempts = (MutableValue) shelfAttemptsValue;
             Object profileTextValue = $composer.rememberedValue();
             if (profileTextValue == empty) {
-                profileTextValue = ComposeHelpers2.mutableStateOf("");
+                profileTextValue = ComposeHelpers2.createState("");
                 $composer.updateRememberedValue(profileTextValue);
             }
             MutableValue profileText = (MutableValue) profileTextValue;
             Object profileErrorValue = $composer.rememberedValue();
             if (profileErrorValue == empty) {
-                profileErrorValue = ComposeHelpers2.mutableStateOf(null);
+                profileErrorValue = ComposeHelpers2.createState(null);
                 $composer.updateRememberedValue(profileErrorValue);
             }
             MutableValue profileError = (MutableValue) profileErrorValue;
             Object profileAttemptsValue = $composer.rememberedValue();
             if (profileAttemptsValue == empty) {
-                profileAttemptsValue = ComposeHelpers2.mutableStateOf(zero);
+                profileAttemptsValue = ComposeHelpers2.createState(zero);
                 $composer.updateRememberedValue(profileAttemptsValue);
             }
             MutableValue profileAttempts = (MutableValue) profileAttemptsValue;
@@ -2172,13 +2172,13 @@ public abstract class SettingsScreensKt {
             String profileValue = String.valueOf(ShelfLifeMatcher.count(current2 != null ? current2.expiryProfile : null));
             Object shelfDirtyValue = $composer.rememberedValue();
             if (shelfDirtyValue == empty) {
-                shelfDirtyValue = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+                shelfDirtyValue = ComposeHelpers2.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(shelfDirtyValue);
             }
             MutableValue shelfLifeDirty = (MutableValue) shelfDirtyValue;
             Object profileDirtyValue = $composer.rememberedValue();
             if (profileDirtyValue == empty) {
-                profileDirtyValue = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+                profileDirtyValue = ComposeHelpers2.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(profileDirtyValue);
             }
             MutableValue profileDirty = (MutableValue) profileDirtyValue;
@@ -2232,8 +2232,8 @@ public abstract class SettingsScreensKt {
             ValueSource onProfileSave = (ValueSource) profileSave;
             // These hold the newest save actions, so callers that outlive one composition still
             // reach the current ones.
-            MutableValue latestShelfSave = ComposeHelpers2.rememberUpdatedState(onShelfLifeSave, $composer);
-            MutableValue latestProfileSave = ComposeHelpers2.rememberUpdatedState(onProfileSave, $composer);
+            MutableValue latestShelfSave = ComposeHelpers2.rememberValue(onShelfLifeSave, $composer);
+            MutableValue latestProfileSave = ComposeHelpers2.rememberValue(onProfileSave, $composer);
             Context context = (Context) $composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
@@ -2258,7 +2258,7 @@ public abstract class SettingsScreensKt {
                 }
                 // The initial state is computed once. Afterwards it changes only through the
                 // refresher (on resume or after a permission result).
-                enabledValue = ComposeHelpers2.mutableStateOf(enabled);
+                enabledValue = ComposeHelpers2.createState(enabled);
                 $composer.updateRememberedValue(enabledValue);
             }
             StateValue notificationsEnabled = (MutableValue) enabledValue;
@@ -2355,7 +2355,7 @@ public abstract class SettingsScreensKt {
         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         Object needsSyncValue = $composer.rememberedValue();
         if (needsSyncValue == empty) {
-            needsSyncValue = ComposeHelpers2.mutableStateOf(null);
+            needsSyncValue = ComposeHelpers2.createState(null);
             $composer.updateRememberedValue(needsSyncValue);
         }
         MutableValue needsSync = (MutableValue) needsSyncValue;

@@ -83,7 +83,7 @@ public final class ShareAllStateSavedSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 8 raises an error.
-                    Preconditions4.throwUnknownIndex(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
             }
         }

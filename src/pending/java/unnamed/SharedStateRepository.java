@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class SharedStateRepository {
     public final ShoppingRepository state;
     public final Source inputFlow;
     public final Source outputFlow;
-    public final CameraEvent sharedFlow;
+    public final Flow sharedFlow;
 
     static {
         // Reading the field initialises ShoppingRepository first.
@@ -27,7 +28,7 @@ public final class SharedStateRepository {
     }
 
     public SharedStateRepository(ShoppingRepository state, StateProvider2 scope) {
-        CameraEvent source;
+        Flow source;
         state.getClass();
         this.state = state;
         AppDatabase database = state.database;
@@ -39,7 +40,7 @@ public final class SharedStateRepository {
             SharingSetup setup = FlowSharing.prepare(source);
             SharedBuffer buffer = SharedBuffers.create(1, setup.bufferCapacity, (OverflowPolicy) setup.overflowPolicy);
             ExecutionContext context = (ExecutionContext) setup.context;
-            CameraEvent upstream = (CameraEvent) setup.upstream;
+            Flow upstream = (Flow) setup.upstream;
             Task job = Launcher.launch(scope, context, policy.equals(SharingPolicies.STANDARD) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingLoop(policy, upstream, buffer, SharedBuffers.NONE, null), 0);
             source = new ReadOnlyShared(buffer, job);
         }

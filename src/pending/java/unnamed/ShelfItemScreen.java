@@ -81,7 +81,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             ScaffoldRenderer.set(setMeasurePolicy, composer, columnPolicy);
             ScaffoldRenderer.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setCompositeKey(keyHash, composer, setCompositeKey, composer);
+            Updater.set(setCompositeKey, composer, keyHash);
             ScaffoldRenderer.set(setModifier, composer, materialized);
             String name = item.name;
             InputOptions defaultOptions = InputDefaults.DEFAULT;
@@ -118,7 +118,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                     ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer, 0, 0, 131070);
             // Presizes the id map from the label count, with 10 assumed when the size is unknown,
             // and never below 16 buckets.
-            int capacity = MapSizing.capacity(CollectionUtils.sizeOrDefault(labels, 10));
+            int capacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(labels, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap labelsById = new LinkedHashMap<>(mapSize);
             Iterator iterator = labels.iterator();
@@ -144,7 +144,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 String path = LabelFormatter.pathName(entry, (LabelEntry) labelsById.get(entry.parentId));
                 options.add(new Pair2(entryId, path));
             }
-            ArrayList allOptions = ListOps.plus(noneOption, options);
+            ArrayList allOptions = CollectionUtils.plus(noneOption, options);
             String labelId = item.labelId;
             boolean labelChanged = composer.changed(onChange) | composer.changedInstance(item);
             Object labelCallback = composer.rememberedValue();
@@ -223,9 +223,9 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             ScaffoldRenderer.set(setMeasurePolicy, composer, rowPolicy);
             ScaffoldRenderer.set(setLocalMap, composer, rowLocalMap);
-            ComposeHelpers.setCompositeKey(rowKeyHash, composer, setCompositeKey, composer);
+            Updater.set(setCompositeKey, composer, rowKeyHash);
             ScaffoldRenderer.set(setModifier, composer, rowMaterialized);
-            Checkboxes.checkbox(item.pinned, null, ModifierUtilKt.squareSize(base, 56.0F), false, null, composer, 48, 56);
+            ToggleControls.checkbox(item.pinned, null, ModifierUtilKt.squareSize(base, 56.0F), false, null, composer, 48, 56);
             TextViews.text(StringResources.get(2131689811, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0, 131070);
             // Closes the row node opened by startReusableNode above.
@@ -243,7 +243,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             // Keyed by item id, so the saved text survives recreation but restarts when a
             // different item is shown.
-            MutableValue amountState = (MutableValue) SaveableState.rememberSaveable(amountKeys, (ValueSource) amountInit, composer, 0);
+            MutableValue amountState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(amountKeys, (ValueSource) amountInit, composer, 0);
             String amountText = (String) amountState.getValue();
             InputOptions decimalOptions = new InputOptions(0, 9, 0, 123);
             Modifier3 amountModifier = FocusModifiers.withRequester(ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2), accent);
@@ -286,7 +286,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 countInit = new ItemStateInitializer(item, (byte) 0);
                 composer.updateRememberedValue(countInit);
             }
-            MutableValue countState = (MutableValue) SaveableState.rememberSaveable(countKeys, (ValueSource) countInit, composer, 0);
+            MutableValue countState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(countKeys, (ValueSource) countInit, composer, 0);
             String countText = (String) countState.getValue();
             InputOptions numberOptions = new InputOptions(0, 3, 0, 123);
             Modifier3 countModifier = ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
@@ -314,7 +314,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 minStockInit = new ItemStateInitializer(item, (byte) 1);
                 composer.updateRememberedValue(minStockInit);
             }
-            MutableValue minStockState = (MutableValue) SaveableState.rememberSaveable(minStockKeys, (ValueSource) minStockInit, composer, 0);
+            MutableValue minStockState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(minStockKeys, (ValueSource) minStockInit, composer, 0);
             Integer minStock = item.minStock;
             boolean minStockSyncChanged = composer.changed(minStockState) | composer.changedInstance(item);
             Object minStockSync = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             // Restarts whenever item.minStock changes.
             Effects.launchEffect((ComposableContent3) minStockSync, composer, minStock);
             String minStockRaw = (String) minStockState.getValue();
-            String trimmed = StringHelpers.trim(minStockRaw).toString();
+            String trimmed = StringUtils.trim(minStockRaw).toString();
             // Empty input means no value; anything unparsable or rejected becomes a failure
             Object parsed;
             parse: {

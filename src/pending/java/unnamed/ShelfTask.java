@@ -563,7 +563,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                             others.add(entry);
                                         }
                                     }
-                                    int capacity = CollectionSizes.sizeOrDefault(others, 10);
+                                    int capacity = CollectionUtils.sizeOrDefault(others, 10);
                                     ArrayList otherIds = new ArrayList<>(capacity);
                                     int otherCount = others.size();
                                     int otherIndex = 0;
@@ -572,16 +572,16 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                         otherIndex++;
                                         otherIds.add(((BackupEntry) entry).documentId);
                                     }
-                                    MutableCollections.addAll(obsoleteIds, otherIds);
+                                    CollectionUtils.addAll(obsoleteIds, otherIds);
                                 } else {
                                     // Dates beyond the first seven lose every entry, except that
                                     // the current file is filtered out again below.
-                                    int capacity = CollectionSizes.sizeOrDefault(group, 10);
+                                    int capacity = CollectionUtils.sizeOrDefault(group, 10);
                                     ArrayList groupIds = new ArrayList<>(capacity);
                                     for (BackupEntry entry : (Iterable<BackupEntry>) group) {
                                         groupIds.add(entry.documentId);
                                     }
-                                    MutableCollections.addAll(obsoleteIds, groupIds);
+                                    CollectionUtils.addAll(obsoleteIds, groupIds);
                                 }
                                 dateIndex = nextDateIndex;
                             }
@@ -853,7 +853,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                         PairClaimed claimed = (PairClaimed) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                         String rawToken;
                                         String token;
-                                        if (claimed != null && (rawToken = claimed.token) != null) {
+                                        if (claimed != null && (rawToken = claimed.key) != null) {
                                             // The token is trimmed, so a token made only of
                                             // whitespace refuses pairing.
                                             token = StringUtils.trim(rawToken).toString();

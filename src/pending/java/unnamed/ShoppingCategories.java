@@ -25,32 +25,32 @@ public abstract class ShoppingCategories {
         Pair2[] buckets = new Pair2[5];
         // Bucket order in this array matches categoryNames below; a new bucket must be added to
         // both or categoryOf never scores it.
-        List cookWords = ListHelpers.listOfItems(new String[]{"rice", "pasta", "spaghetti", "penne", "fusilli",
+        List cookWords = CollectionUtils.listOfItems(new String[]{"rice", "pasta", "spaghetti", "penne", "fusilli",
                 "macaroni", "lasagne", "noodles", "couscous", "quinoa", "bulgur", "oats", "porridge", "flour",
                 "lentils", "split peas", "dried beans", "polenta"});
         buckets[0] = new Pair2("cook", cookWords);
-        List readyWords = ListHelpers.listOfItems(new String[]{"tinned", "canned", "tin", "baked beans", "soup",
+        List readyWords = CollectionUtils.listOfItems(new String[]{"tinned", "canned", "tin", "baked beans", "soup",
                 "tuna", "sardines", "mackerel", "corned beef", "spam", "crackers", "oatcakes", "crispbread",
                 "rice cakes", "rice pudding", "nuts", "peanuts", "almonds", "cashews", "peanut butter", "muesli",
                 "granola", "cornflakes", "cereal", "raisins", "sultanas", "dried fruit", "dates", "long life", "uht"});
         buckets[1] = new Pair2("ready", readyWords);
-        List snackWords = ListHelpers.listOfItems(new String[]{"chocolate", "milk chocolate", "biscuits", "cookies",
+        List snackWords = CollectionUtils.listOfItems(new String[]{"chocolate", "milk chocolate", "biscuits", "cookies",
                 "crisps", "sweets", "cereal bar", "flapjack", "popcorn"});
         buckets[2] = new Pair2("snack", snackWords);
-        List noMealWords = ListHelpers.listOfItems(new String[]{"oil", "sauce", "gravy", "stock", "tea", "coffee",
+        List noMealWords = CollectionUtils.listOfItems(new String[]{"oil", "sauce", "gravy", "stock", "tea", "coffee",
                 "decaf", "vinegar", "salt", "pepper", "spice", "honey", "jam", "tablets", "caplets", "capsules", "gel",
                 "cream", "plasters", "wash", "soap", "sanitiser", "bin bags", "liquid", "toothpaste", "paracetamol",
                 "ibuprofen"});
         // The key "no" maps to MealCategory.NONE, so renaming it here breaks the switch in
         // categoryOf.
         buckets[3] = new Pair2("no", noMealWords);
-        List drinkWords = ListHelpers.listOfItems(new String[]{"milk", "juice", "water", "drink", "squash", "cordial",
+        List drinkWords = CollectionUtils.listOfItems(new String[]{"milk", "juice", "water", "drink", "squash", "cordial",
                 "lemonade", "cola", "smoothie"});
         buckets[4] = new Pair2("drink", drinkWords);
-        wordsByCategory = MapHelpers.mapOf(buckets);
+        wordsByCategory = MapUtils.mapOf(buckets);
         // Index order here is what indexOfBestMatch's result is read against, so the two lists
         // must stay in step.
-        categoryNames = ListHelpers.listOfItems(new String[]{"cook", "ready", "snack", "no", "drink"});
+        categoryNames = CollectionUtils.listOfItems(new String[]{"cook", "ready", "snack", "no", "drink"});
     }
 
     /** Returns the best matching category, or null when nothing matches or the best match is a drink. */
@@ -61,10 +61,10 @@ public abstract class ShoppingCategories {
         List names = categoryNames;
         // Word lists are collected in categoryNames order so the returned index lines up with
         // names.get(best).
-        ArrayList wordSets = new ArrayList<>(ListHelpers.collectionSizeOrDefault(names, 10));
+        ArrayList wordSets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(names, 10));
         Iterator iterator = names.iterator();
         while (iterator.hasNext()) {
-            wordSets.add((List) MapHelpers.getValue((String) iterator.next(), wordsByCategory));
+            wordSets.add((List) MapUtils.getValue((String) iterator.next(), wordsByCategory));
         }
         int best = TextMatcher.indexOfBestMatch(wordSets, tokens);
         String category;

@@ -37,7 +37,7 @@ public final class ShoppingListHelper {
         // If a key appears more than once, its later index wins.
         if (keyOrder.isEmpty()) return items;
         Iterable<IndexedValue<String>> indexed = CollectionUtils.withIndex(keyOrder);
-        int capacity = MapSizing.mapCapacity(IterableSizes.sizeOrDefault(indexed, 10));
+        int capacity = MathUtils.mapCapacity(CollectionUtils.sizeOrDefault(indexed, 10));
         Map<String, Integer> ranks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (IndexedValue<String> iv : indexed) {
             ranks.put(iv.value, iv.index);
@@ -89,7 +89,7 @@ public final class ShoppingListHelper {
                 lowCats.add(c);
             }
         }
-        java.util.ArrayList<StockItemState> aisles = new java.util.ArrayList<>(IterableSizes.sizeOrDefault(lowCats, 10));
+        java.util.ArrayList<StockItemState> aisles = new java.util.ArrayList<>(CollectionUtils.sizeOrDefault(lowCats, 10));
         for (CategoryDaysOfStockUi c : lowCats) {
             String catId = c.categoryId;
             String catName = c.categoryName;
@@ -135,7 +135,7 @@ public final class ShoppingListHelper {
             }
             // At most five favourite names per category, in the order given.
             Iterable<FavouriteProductRow> top = CollectionUtils.take(matches, 5);
-            java.util.ArrayList<String> names = new java.util.ArrayList<>(IterableSizes.sizeOrDefault(top, 10));
+            java.util.ArrayList<String> names = new java.util.ArrayList<>(CollectionUtils.sizeOrDefault(top, 10));
             for (FavouriteProductRow r : top) {
                 names.add(FoodFormatter.labelWithSource(r.brand, r.name));
             }
@@ -152,7 +152,7 @@ public final class ShoppingListHelper {
                 adhocSrc,
                 Comparators.thenBy(new ItemKeyComparator((byte) 29), new FlowConfig((byte) 0))
         );
-        java.util.ArrayList<StockItemState> adhocRows = new java.util.ArrayList<>(IterableSizes.sizeOrDefault(sorted, 10));
+        java.util.ArrayList<StockItemState> adhocRows = new java.util.ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
         for (ShoppingEntryEntity e : sorted) {
             adhocRows.add(new StockItemState(e.id, e.text, null, false, null, e.qtyText, null, 144));
         }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ShoppingListSync {
-   public static final List TAGS = ListHelpers.listOf(new String[]{"shopping", "plus", "less_than", "be_ready", "category_none", "plus_proof", "category_reserve", "be_ready_items", "category_rate_unit", "location_reserve", "shelf_stable"});
+   public static final List TAGS = CollectionUtils.listOf(new String[]{"shopping", "plus", "less_than", "be_ready", "category_none", "plus_proof", "category_reserve", "be_ready_items", "category_rate_unit", "location_reserve", "shelf_stable"});
    public final SchemaStore db;
    public final SequencedTimestampGenerator format;
    public final ProviderRefTwo seqStore;
@@ -81,10 +81,10 @@ public final class ShoppingListSync {
 
       SyncDeviceTask task = new SyncDeviceTask(this, request, baseSeq, resetSync, null);
       DataBundle merged = (DataBundle) BlockingRunner.run(EmptyContext.INSTANCE, task);
-      this.flusher.getValue();
+      this.flusher.getValue3();
       long lastSeq = baseSeq + totalItems - 1L;
       this.notifier.invoke(device, Long.valueOf(lastSeq), Boolean.valueOf(resetSync));
-      Boolean proofFlag = ObjectChecks.areEqual(request.requestProof, Boolean.TRUE) && ((Boolean) this.flagLookup.invoke(request.proof)).booleanValue();
+      Boolean proofFlag = ObjectUtils.areEqual(request.requestProof, Boolean.TRUE) && ((Boolean) this.flagLookup.invoke(request.proof)).booleanValue();
       boolean tracked = (Boolean) this.tracker.invoke(device, proofFlag);
       return new SyncResult(lastSeq, merged, TAGS, resetSync, tracked);
    }
@@ -98,7 +98,7 @@ public final class ShoppingListSync {
          }
       }
 
-      ArrayList liveLocationIds = new ArrayList<>(ListHelpers.sizeOrDefault(liveLocations, 10));
+      ArrayList liveLocationIds = new ArrayList<>(CollectionUtils.sizeOrDefault(liveLocations, 10));
       int liveLocationCount = liveLocations.size();
       int liveLocationIndex = 0;
       while (liveLocationIndex < liveLocationCount) {
@@ -107,10 +107,10 @@ public final class ShoppingListSync {
          liveLocationIds.add(((LocationEntry) item).id);
       }
 
-      Set incomingLocationIds = IterableHelpers.toSet(liveLocationIds);
+      Set incomingLocationIds = CollectionUtils.toSet(liveLocationIds);
       SchemaStore store = this.db;
       Iterable storedLocations = (List) DatabaseRunner.run(store.database, true, false, new DatabaseQuery((byte) 26));
-      int locationCapacity = MapSizing.capacityFor(ListHelpers.sizeOrDefault(storedLocations, 10));
+      int locationCapacity = MathUtils.capacityFor(CollectionUtils.sizeOrDefault(storedLocations, 10));
       int locationMapSize = locationCapacity < 16 ? 16 : locationCapacity;
       LinkedHashMap locationsById = new LinkedHashMap<>(locationMapSize);
       for (Object row : storedLocations) {
@@ -118,12 +118,12 @@ public final class ShoppingListSync {
       }
 
       Iterable uniqueLocations = (Iterable) locationsById.values();
-      ArrayList locationLinks = new ArrayList<>(ListHelpers.sizeOrDefault(uniqueLocations, 10));
+      ArrayList locationLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(uniqueLocations, 10));
       for (LocationRow row : (Iterable<LocationRow>) uniqueLocations) {
          locationLinks.add(new ParentLink(row.id, row.parentId, ""));
       }
 
-      int linkCapacity = MapSizing.capacityFor(ListHelpers.sizeOrDefault(locationLinks, 10));
+      int linkCapacity = MathUtils.capacityFor(CollectionUtils.sizeOrDefault(locationLinks, 10));
       int linkMapSize = linkCapacity < 16 ? 16 : linkCapacity;
       Map locationParents = new LinkedHashMap<>(linkMapSize);
       int linkCount = locationLinks.size();
@@ -145,7 +145,7 @@ public final class ShoppingListSync {
       // First pass detaches incoming locations that sit under another location, second pass detaches their parents
       for (int pass = 0; pass < 2; pass++) {
          LinkedHashSet detached = new LinkedHashSet<>();
-         for (String id : (List<String>) IterableHelpers.toList((Iterable) nameMap.keySet())) {
+         for (String id : (List<String>) CollectionUtils.toList((Iterable) nameMap.keySet())) {
             String parentId = (String) nameMap.get(id);
             if (parentId == null || !nameMap.containsKey(parentId) || nameMap.get(parentId) == null) {
                continue;
@@ -186,7 +186,7 @@ public final class ShoppingListSync {
          }
       }
 
-      ArrayList liveCategoryIds = new ArrayList<>(ListHelpers.sizeOrDefault(liveCategories, 10));
+      ArrayList liveCategoryIds = new ArrayList<>(CollectionUtils.sizeOrDefault(liveCategories, 10));
       int liveCategoryCount = liveCategories.size();
       int liveCategoryIndex = 0;
       while (liveCategoryIndex < liveCategoryCount) {
@@ -195,9 +195,9 @@ public final class ShoppingListSync {
          liveCategoryIds.add(((CategoryEntry) item).id);
       }
 
-      Set incomingCategoryIds = IterableHelpers.toSet(liveCategoryIds);
+      Set incomingCategoryIds = CollectionUtils.toSet(liveCategoryIds);
       Iterable storedCategories = (List) DatabaseRunner.run(store.database, true, false, new DatabaseQuery((byte) 25));
-      int categoryCapacity = MapSizing.capacityFor(ListHelpers.sizeOrDefault(storedCategories, 10));
+      int categoryCapacity = MathUtils.capacityFor(CollectionUtils.sizeOrDefault(storedCategories, 10));
       int categoryMapSize = categoryCapacity < 16 ? 16 : categoryCapacity;
       LinkedHashMap categoriesById = new LinkedHashMap<>(categoryMapSize);
       for (Object row : storedCategories) {
@@ -205,12 +205,12 @@ public final class ShoppingListSync {
       }
 
       Iterable uniqueCategories = (Iterable) categoriesById.values();
-      ArrayList categoryLinks = new ArrayList<>(ListHelpers.sizeOrDefault(uniqueCategories, 10));
+      ArrayList categoryLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(uniqueCategories, 10));
       for (CategoryEntity entity : (Iterable<CategoryEntity>) uniqueCategories) {
          categoryLinks.add(new ParentLink(entity.id, entity.parentId, entity.timestamp));
       }
 
-      int categoryLinkCapacity = MapSizing.capacityFor(ListHelpers.sizeOrDefault(categoryLinks, 10));
+      int categoryLinkCapacity = MathUtils.capacityFor(CollectionUtils.sizeOrDefault(categoryLinks, 10));
       int categoryLinkMapSize = categoryLinkCapacity < 16 ? 16 : categoryLinkCapacity;
       Map categoryParents = new LinkedHashMap<>(categoryLinkMapSize);
       int categoryLinkCount = categoryLinks.size();
@@ -242,7 +242,7 @@ public final class ShoppingListSync {
 
       ViewportComparator selectionOrder = new ViewportComparator(xmlGuids, incomingCategoryIds, (byte) 4);
       SortWrapper primaryOrder = new SortWrapper(selectionOrder, (byte) 3);
-      List sortedLinks = IterableHelpers.sortedWith(linkedCategories, new SortWrapper(primaryOrder, (byte) 2));
+      List sortedLinks = CollectionUtils.sortedWith(linkedCategories, new SortWrapper(primaryOrder, (byte) 2));
       ArrayList detachedCategories = new ArrayList<>();
       // Break parent cycles by detaching the first category found on each cycle
       for (ParentLink link : (List<ParentLink>) sortedLinks) {
@@ -297,7 +297,7 @@ public final class ShoppingListSync {
             }
          }
 
-         List byDepth = IterableHelpers.sortedWith((Iterable) catParent.keySet(), new SortWrapper(depth, (byte) 4));
+         List byDepth = CollectionUtils.sortedWith((Iterable) catParent.keySet(), new SortWrapper(depth, (byte) 4));
          HashMap subtreeHeight = new HashMap<>(byDepth.size());
          for (String id : (List<String>) byDepth) {
             Integer ownHeight = (Integer) subtreeHeight.get(id);

@@ -30,7 +30,7 @@ public final class SixLongValue {
         }
         SixLongValue tuple6LongValue = (SixLongValue) obj;
         int h = ColorInfo.flags;
-        return ColorEquality.equal(this.first, tuple6LongValue.first) && ColorEquality.equal(this.second, tuple6LongValue.second) && ColorEquality.equal(this.third, tuple6LongValue.third) && ColorEquality.equal(this.fourth, tuple6LongValue.fourth) && ColorEquality.equal(this.fifth, tuple6LongValue.fifth) && ColorEquality.equal(this.sixth, tuple6LongValue.sixth);
+        return ObjectUtils.equal(this.first, tuple6LongValue.first) && ObjectUtils.equal(this.second, tuple6LongValue.second) && ObjectUtils.equal(this.third, tuple6LongValue.third) && ObjectUtils.equal(this.fourth, tuple6LongValue.fourth) && ObjectUtils.equal(this.fifth, tuple6LongValue.fifth) && ObjectUtils.equal(this.sixth, tuple6LongValue.sixth);
     }
 
     @Override

@@ -59,11 +59,11 @@ public abstract class SlugUtils {
         String trimmed = slug.subSequence(start, end + 1).toString();
 
         if (trimmed.length() > 61) {
-            String candidate = StringOps.take(61, trimmed);
+            String candidate = StringUtils.take(61, trimmed);
             if (trimmed.charAt(61) != '-') {
-                candidate = StringOps.substringBeforeLast(candidate, '-', candidate);
+                candidate = StringUtils.substringBeforeLast(candidate, '-', candidate);
             }
-            trimmed = StringOps.trimEnd(candidate, '-');
+            trimmed = StringUtils.trimEnd(candidate, '-');
         }
 
         if (((CharSequence) trimmed).length() == 0) {

@@ -8,7 +8,7 @@ public final class SortShare {
     public final Set ids;
 
     public SortShare() {
-        this(EmptySets2.EMPTY, false);
+        this(EmptySet.INSTANCE, false);
     }
 
     public SortShare(Set set, boolean z) {

@@ -68,11 +68,11 @@ public final class SoundEffectLambda implements ComposableContent3 {
                         remembered = new SemanticsLambda(description, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier3 withSemantics = sized.then(SemanticsModifiers.semantics(modifier, false, (Callback4) remembered));
+                    Modifier3 withSemantics = sized.then(ClipModifiers.semantics(modifier, false, (Callback4) remembered));
                     Modifier2 measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, withSemantics);
+                    Modifier3 materialized = ComposedModifier.materialize(composer, withSemantics);
                     Logger2.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -100,13 +100,13 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     Modifier3 barModifier = GroupModifiers.selectableGroup(ModifierUtilKt.heightIn(ModifierPadding.withPadding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), holder.modifier), 0.0F, BarDefaults.HEIGHT, 1));
                     float spacing = BarDefaults.ITEM_SPACING;
-                    BorderStroke arrangement = new SpacedArrangement(spacing, true, new Registry2((byte) 3));
-                    ThemeTextColor verticalAlignment = Alignment3.CENTER_VERTICALLY;
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3));
+                    VerticalAlignment verticalAlignment = Alignment3.CENTER_VERTICALLY;
                     ComposableContent content = holder.content;
                     MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, barModifier);
+                    Modifier3 materialized = ComposedModifier.materialize(composer, barModifier);
                     Logger2.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -142,12 +142,12 @@ public final class SoundEffectLambda implements ComposableContent3 {
                         remembered = new StaticSemanticsLambda((byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier3 withSemantics = SemanticsModifiers.semantics(grouped, false, (Callback4) remembered);
+                    Modifier3 withSemantics = ClipModifiers.semantics(grouped, false, (Callback4) remembered);
                     HorizontalBias horizontalAlignment = Alignment3.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(4.0F, true, new Registry2((byte) 3)), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, withSemantics);
+                    Modifier3 materialized = ComposedModifier.materialize(composer, withSemantics);
                     Logger2.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -175,12 +175,12 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    ThemeTextColor verticalAlignment = Alignment3.CENTER_VERTICALLY;
+                    VerticalAlignment verticalAlignment = Alignment3.CENTER_VERTICALLY;
                     ComposableContent content = ((ComposableHolder) target).content;
                     MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(Arrangement.START, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
                     Logger2.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     } else {
                         descriptionId = 2131690566;
                     }
-                    ThemeColors.icon(ArrangeHelper.ARROW, TypographyLocal.getString(descriptionId, composer), Dp.rotate(!expanded ? 90.0F : zero), 0L, composer, 0, 8);
+                    ThemeColors.icon(ArrangeHelper.ARROW, TypographyLocal.getString(descriptionId, composer), CameraConfig.rotate(!expanded ? 90.0F : zero), 0L, composer, 0, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -15,13 +15,13 @@ final class SourceNodeElement
 	}
 
 	@Override
-	public final ModifierBase createDefaults()
+	public final ModifierNode createDefaults()
 	{
 		return new SourceNode(this.key);
 	}
 
 	@Override
-	public final void applyStyle(ModifierBase modifierImpl)
+	public final void applyStyle(ModifierNode modifierImpl)
 	{
 		SourceNode node = (SourceNode) modifierImpl;
 

@@ -56,29 +56,29 @@ public abstract class SpanUtils {
     }
 
     public static final float resolveFontSize(long textSize, float scale, DisplayDensity density) {
-        long unitType = SizeUtils.rawType(textSize);
+        long unitType = TextUnits.rawType(textSize);
         float factor;
         if (SizeType.matches(unitType, 4294967296L)) {
             if (!(density.fontScale() > 1.05)) {
                 return density.toPx(textSize);
             }
             long scaled = density.toSp(scale);
-            factor = SizeUtils.value(textSize) / SizeUtils.value(scaled);
+            factor = TextUnits.value(textSize) / TextUnits.value(scaled);
         } else {
             if (!SizeType.matches(unitType, 8589934592L)) {
                 return Float.NaN;
             }
-            factor = SizeUtils.value(textSize);
+            factor = TextUnits.value(textSize);
         }
         return factor * scale;
     }
 
     public static final void setFontSizeSpan(Spannable spannable, long textSize, DisplayDensity density, int start, int end) {
-        long unitType = SizeUtils.rawType(textSize);
+        long unitType = TextUnits.rawType(textSize);
         if (SizeType.matches(unitType, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(MathUtils2.roundFloatToInt(density.toPx(textSize)), false), start, end, 33);
         } else if (SizeType.matches(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(SizeUtils.value(textSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(textSize)), start, end, 33);
         }
     }
 

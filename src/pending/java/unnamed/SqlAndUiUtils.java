@@ -31,7 +31,7 @@ public abstract class SqlAndUiUtils {
                 initialValue = new ByteDescriptor((byte) 1);
                 composer.updateRememberedValue(initialValue);
             }
-            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSaveable(keys, (Function0) initialValue, composer, 48);
+            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(keys, (Function0) initialValue, composer, 48);
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
             ArrayList mayContainEntries = new ArrayList();
             ArrayList allergenEntries = new ArrayList();
@@ -123,7 +123,7 @@ public abstract class SqlAndUiUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ProvidableCompositionLocal colorSchemeKey = ColorPaletteLocal.LocalColorScheme;
             long contentColor = ((AppColorScheme) composer.consume(colorSchemeKey)).headerContent;
-            Density density = (Density) composer.consume(DensityLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             long backgroundColor = ((AppColorScheme) composer.consume(colorSchemeKey)).headerBackground;
             CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -204,7 +204,7 @@ public abstract class SqlAndUiUtils {
                 modifier = companion;
             }
             long textColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).panelText;
-            Density density = (Density) composer.consume(DensityLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             MeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.Center, Alignment3.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class SqlAndUiUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ProvidableCompositionLocal colorSchemeKey = ColorPaletteLocal.LocalColorScheme;
             long contentColor = ((AppColorScheme) composer.consume(colorSchemeKey)).footerContent;
-            Density density = (Density) composer.consume(DensityLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             long backgroundColor = ((AppColorScheme) composer.consume(colorSchemeKey)).footerBackground;
             CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

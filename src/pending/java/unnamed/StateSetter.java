@@ -45,7 +45,7 @@ public final class StateSetter implements ValueSource {
             }
             case 5: {
                 // A fresh mutable set each time, so later additions never share storage.
-                this.state.setValue(CollectionUtils.toMutableSet(EmptySets2.INSTANCE));
+                this.state.setValue(CollectionUtils.toMutableSet(EmptySet.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -53,7 +53,7 @@ public final class StateSetter implements ValueSource {
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.state.setValue(CollectionUtils.toMutableSet(EmptySets2.INSTANCE));
+                this.state.setValue(CollectionUtils.toMutableSet(EmptySet.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -23,7 +23,7 @@ public final class StateSetterAction implements ValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         this.pendingState.setValue(true);
         boolean z = this.immediate;
         int position = this.position;

@@ -14,7 +14,7 @@ public final class StateToggleAction implements ValueSource {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         byte caseIndex = this.caseIndex;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class StateToggleAction implements ValueSource {
                     result = value;
                 }
                 else {
-                    StateChecks.fail("Required value was null.");
+                    Preconditions4.fail("Required value was null.");
                     KotlinErrors.unreachable();
                 }
                 return result;
@@ -67,7 +67,7 @@ public final class StateToggleAction implements ValueSource {
                     result = value;
                 }
                 else {
-                    StateChecks.fail("Required value was null.");
+                    Preconditions4.fail("Required value was null.");
                     KotlinErrors.unreachable();
                 }
                 return result;

@@ -34,4 +34,26 @@ public final class StateUtils {
     public static MutableValue observeState(Object flow, Object initial, Composer composer, int changed, int defaults) { return collectAsState(flow, initial, composer, changed, defaults); }
     public static MutableValue collectState(Object flow, Composer composer) { return collectAsState(flow, composer); }
     public static MutableValue collectLongState(Object flow, Composer composer) { return collectAsState(flow, composer); }
+
+    /**
+     * State that starts at {@code initial} and that {@code producer} sets over time: the producer
+     * (a suspend function of a {@link ProduceScope} and a continuation) runs in a coroutine of the
+     * composition, restarted when {@code key} changes and cancelled when this call leaves.
+     */
+    public static MutableValue produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MutableBooleanState(initial, null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableBooleanState state = (MutableBooleanState) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, continuation) ->
+                ComposeCalls.invoke2(producer, new ProduceScope(state, scope), continuation), composer.served, 0);
+        return state;
+    }
+
+    /** {@link #produceState(Object, Object, Object, Composer, int)} with no key: the producer runs once. */
+    public static MutableValue produceState(Object producer, Composer composer, Object initial) {
+        return produceState(initial, kotlin.Unit.INSTANCE, producer, composer, 0);
+    }
 }

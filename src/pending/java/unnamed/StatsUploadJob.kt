@@ -147,7 +147,7 @@ class StatsUploadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             state = 1
             // The wait is split into delay minus 8 ms and then 8 ms, so the whole delay is kept; a
             // delay under 8 ms makes the first part non-positive.
-            if (DelayKt.delay(delayMillis - 8L, this) === COROUTINE_SUSPENDED) {
+            if (Delays.delay(delayMillis - 8L, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else if (state.toInt() != 1 && state.toInt() != 2) {
@@ -157,7 +157,7 @@ class StatsUploadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         // completing.
         if (state.toInt() != 2) {
             state = 2
-            if (DelayKt.delay(8L, this) === COROUTINE_SUSPENDED) {
+            if (Delays.delay(8L, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

@@ -114,7 +114,7 @@ public final class StatusBarContent implements ComposeFunction2 {
                     : ModifierUtilKt.fillParent(ModifierUtilKt.animatedAngle(BoxWithConstraints.align(Modifier3.Companion, Alignment3.Center), 0.0f, 720.0f, 1), 1.0f);
             float minTouchTarget = ProductSearchComposables.MinTouchTarget;
             Padding2 padding2 = new Padding2(16.0f, 16.0f, 16.0f, 88.0f);
-            BorderStroke borderStroke = new SpacedArrangement(4.0f, true, new Preconditions4((byte) 3));
+            SpacedArrangement borderStroke = new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 3));
             // Every field captured by the content lambda must be checked here, or the remembered
             // content keeps stale values; labelStyle, theme and contentStyle are captured but not
             // checked.

@@ -37,7 +37,7 @@ public final class StatusLambda implements ComposableContent3 {
          int changed = (Integer) second;
          // Runs the body unless the composer reports it can be skipped.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Surfaces.Surface(ModifierUtilKt.fillMaxSize(modifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxSize(modifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                   ComposableLambdas.composableLambda(747895793, new StatusLambda(this.action, this.status, this.options, this.items, this.title, this.callbacks, (byte) 1), composer),
                   composer, 12582918, 126);
          } else {
@@ -58,7 +58,7 @@ public final class StatusLambda implements ComposableContent3 {
             MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.vertical, center, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier3 materialized = ComposedModifier.materialize(composer, fillSize);
             LegacyLogger.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -83,13 +83,13 @@ public final class StatusLambda implements ComposableContent3 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
             // The inner column takes the remaining weight, scrolls vertically and gets 16 padding.
-            Modifier3 scrollArea = Paddings.padding(ScrollHelper.verticalScroll(ModifierUtilKt.fillMaxWidth(BitMath.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollHelper.rememberScrollState(composer), true), 16.0F);
+            Modifier3 scrollArea = PaddingKt.padding(ScrollHelper.verticalScroll(ModifierUtilKt.fillMaxWidth(BitMath.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollHelper.rememberScrollState(composer), true), 16.0F);
 
             // scrollable content column
-            MeasurePolicy contentPolicy = Layout2.Layout(new SpacedArrangement(16.0F, true, new Preconditions4((byte) 3)), center, composer, 6);
+            MeasurePolicy contentPolicy = Layout2.Layout(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), center, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 contentModifier = ModifierMaterializer.materialize(composer, scrollArea);
+            Modifier3 contentModifier = ComposedModifier.materialize(composer, scrollArea);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -138,7 +138,7 @@ public final class StatusLambda implements ComposableContent3 {
             // Closes the scrollable column before the button so the button stays fixed below it.
             composer.end(true);
             // The button spans the width with 16 padding and a minimum height of 56.
-            Modifier3 buttonModifier = ModifierUtilKt.defaultMinSize(Paddings.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F), 56.0F, 0.0F, 2);
+            Modifier3 buttonModifier = ModifierUtilKt.defaultMinSize(PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F), 56.0F, 0.0F, 2);
             ButtonKt.button(this.action, buttonModifier, false, null, null, null, null, StatusContent.actionContent, composer, 805306416, 508);
             composer.end(true);
             return result;

@@ -124,7 +124,7 @@ public final class StockCountState {
             CountLine line = (CountLine) item;
             // With a blank search only the location filter applies; with a search the location
             // filter applies only while barFilterLazy is true.
-            boolean matched = TextChecks.isBlank(search)
+            boolean matched = StringUtils.isBlank(search)
                     ? matchesBarLocation(line)
                     : ComposeScreens2.matchesSearch(search, line.productName, line.brand, line.barcode)
                             && (!((Boolean) barFilterLazy.getValue()).booleanValue() || matchesBarLocation(line));
@@ -163,7 +163,7 @@ public final class StockCountState {
             String productId = ((CountLine) item).productId;
             Object group = groups.get(productId);
             if (group == null) {
-                group = MapHelpers.putNewList(productId, groups);
+                group = MapUtils.putNewList(productId, groups);
             }
             ((List) group).add(item);
         }

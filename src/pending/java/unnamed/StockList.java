@@ -19,8 +19,8 @@ public final class StockList {
 
       // Each group contributes its parent first and then its children, keeping the shelf order.
       for (ShelfGroup group : (List<ShelfGroup>) this.shelves) {
-         CollectionOps.addAll(
-            flattened, IterableOps.plus(ComposeUiKt.listOf(group.parent), group.children)
+         CollectionUtils.addAll(
+            flattened, CollectionUtils.plus(ComposeUiKt.listOf(group.parent), group.children)
          );
       }
 

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 
@@ -17,18 +20,18 @@ class StockPreloader(
     val app: App,
     completion: Continuation<Unit>?,
     val stage: Byte
-) : ContinuationWrapper10<Unit, StockPreloader>(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var resumed = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>, p1 as CoroutineScope) as StockPreloader).resume(Unit)
+        return (create(p2 as Continuation<*>, p1 as CoroutineScope) as StockPreloader).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         return StockPreloader(state, app, completion as Continuation<Unit>, stage)
     }
 
-    override fun resume(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         return when (stage.toInt()) {
             0 -> {

@@ -72,7 +72,7 @@ public abstract class StockReducer {
             }
             Iterator groups = FoodClassifier.groupByDecision(packs).iterator();
             if (!groups.hasNext()) {
-                Failures.raise("Empty collection can't be reduced.");
+                Preconditions4.raise("Empty collection can't be reduced.");
                 return null;
             }
             // Pick the classification that covers the most packs.

@@ -57,7 +57,7 @@ public final class StockSelection {
             ids = ComposeUiKt.singletonListOf(identifier.id);
          }
 
-         CollectionOps.addAll(allIds, ids);
+         CollectionUtils.addAll(allIds, ids);
       }
 
       return allIds;
@@ -79,7 +79,7 @@ public final class StockSelection {
          }
       }
       // An empty list takes the minus branch, which leaves the selection unchanged.
-      Set newRows = !rowIds.isEmpty() && !allSelected ? SetsKt.plus(this.rows, rowIds) : SetsKt.minus(this.rows, (Iterable) CollectionUtils.toSet(rowIds));
+      Set newRows = !rowIds.isEmpty() && !allSelected ? SetOps.plus(this.rows, rowIds) : SetOps.minus(this.rows, (Iterable) CollectionUtils.toSet(rowIds));
       return new StockSelection(newRows);
    }
 

@@ -45,8 +45,8 @@ public abstract class StorageScreenKt {
                 semanticsBlock = new ModifierLambda((byte) 9);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 mergedModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
-            Alignment centerVertically = Alignment3.Center;
+            Modifier3 mergedModifier = ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock);
+            BiasAlignment centerVertically = Alignment3.Center;
             // Children are spaced 16 apart and centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new LayoutLambda((byte) 3)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -70,14 +70,14 @@ public abstract class StorageScreenKt {
             ViewNodeUtils.rememberAndUpdate(LocalKeys.SET_MODIFIER, $composer, materializedModifier);
             String str = item.label;
             ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
-            TextStyle bodyLarge = ((AppTypography) $composer.consume(localTypography)).bodyLarge;
+            TextStyle bodyLarge = ((Typography) $composer.consume(localTypography)).bodyLarge;
             // The label takes layout weight 1, so it fills the leftover width and pushes the value
             // text to the row end.
             TextKt.BasicText(str, new LayoutWeight(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, $composer, 0,
                     24960, 110588);
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
             String formatOneDecimal = FoodFormatter.formatOneDecimal(item.value);
-            TextStyle bodyLarge2 = ((AppTypography) $composer.consume(localTypography)).bodyLarge;
+            TextStyle bodyLarge2 = ((Typography) $composer.consume(localTypography)).bodyLarge;
             OverflowLambda overflowLambda = new OverflowLambda(6);
             TextKt.BasicText(formatOneDecimal, null, 0L, null, 0L, null, TextAlign.Start, 0L, null, overflowLambda, 0L, 0, false, 0, 0, null, bodyLarge2, $composer, 0, 0, 129918);
             $composer.endReplaceableGroup(true);
@@ -103,11 +103,11 @@ public abstract class StorageScreenKt {
             TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer($composer);
             ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
             // Title style is titleMedium with only the text alignment overridden to Start.
-            TextStyle dynamicTitleStyle = TextStyle.copy$default(((AppTypography) $composer.consume(localTypography)).titleMedium, 0L, 0L, null, TextAlign.Start, 0L, 0L, null, 0, 0, 16777183);
-            TextStyle bodyMedium = ((AppTypography) $composer.consume(localTypography)).bodyMedium;
+            TextStyle dynamicTitleStyle = TextStyle.copy$default(((Typography) $composer.consume(localTypography)).titleMedium, 0L, 0L, null, TextAlign.Start, 0L, 0L, null, 0, 0, 16777183);
+            TextStyle bodyMedium = ((Typography) $composer.consume(localTypography)).bodyMedium;
             String uiStatsCardTitle = StringResources.stringResource(2131690750, $composer);
             String uiStatsCardNoData = StringResources.stringResource(2131690749, $composer);
-            LazyKey anchorsByBusId = (LazyKey) $composer.consume(LocalHolder.LocalLazyKey);
+            Density anchorsByBusId = (Density) $composer.consume(LocalHolder.LocalLazyKey);
             Scaffold.scaffold(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposableLambdas.composableLambda(1902414112, new ComposeBlock3(textMeasurer, item, dynamicTitleStyle, uiStatsCardNoData, bodyMedium, anchorsByBusId, uiStatsCardTitle, (byte) 6), $composer),
                     $composer, 3078, 6);
@@ -166,7 +166,7 @@ public abstract class StorageScreenKt {
                 semanticsBlock = new ModifierLambda((byte) 6);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            ButtonRow.button(SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock), null, null, null, null,
+            ButtonKt.button(ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock), null, null, null, null,
                     ComposableLambdas.composableLambda(1688245766, new LabeledContentLambda(label, value, (byte) 2), $composer), $composer,
                     196608, 30);
         } else {
@@ -196,7 +196,7 @@ public abstract class StorageScreenKt {
                 semanticsBlock = new ModifierLambda((byte) 3);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 mergedModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
+            Modifier3 mergedModifier = ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock);
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 3)), Alignment3.Start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class StorageScreenKt {
             String monthLabel = DateTimeFormatter.ofPattern("LLLL y", currentLocale).format(item.month);
             monthLabel.getClass();
             ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
-            TextKt.BasicText(monthLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(localTypography)).labelSmall, $composer,
+            TextKt.BasicText(monthLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).labelSmall, $composer,
                     0, 0, 131070);
             double first = item.first;
             // A zero or negative total shows the no-data text instead of numbers.
@@ -276,7 +276,7 @@ public abstract class StorageScreenKt {
                 }
                 string = ServiceLocator.formatString(objArr, 3, stringResolver.app, 2131692006);
             }
-            TextKt.BasicText(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(localTypography)).bodyMedium,
+            TextKt.BasicText(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium,
                     $composer, 0, 0, 131070);
             // The bar is drawn only for a positive total and a positive maxValue, which also keeps
             // the width division in renderUsageBarSegments away from zero.
@@ -325,7 +325,7 @@ public abstract class StorageScreenKt {
                 semanticsBlock = new ModifierLambda((byte) 4);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            TextKt.BasicText(text, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
+            TextKt.BasicText(text, ClipModifiers.semantics(modifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                     $composer, i2 & 14, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
@@ -361,8 +361,8 @@ public abstract class StorageScreenKt {
                 it = new ModifierLambda((byte) 5);
                 $composer.updateRememberedValue(it);
             }
-            Modifier3 overlayFirst = SemanticsModifiers.semantics(this_$iv, (Function1) it);
-            Alignment centerVertically = Alignment3.Center;
+            Modifier3 overlayFirst = ClipModifiers.semantics(this_$iv, (Function1) it);
+            BiasAlignment centerVertically = Alignment3.Center;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -386,7 +386,7 @@ public abstract class StorageScreenKt {
                 $composer.startReplaceableGroup(-1068625071);
                 float weight = (float) first;
                 if (!(weight > 0.0f)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Preconditions4.fail("invalid weight; must be greater than zero");
                 }
                 // A double above float range casts to Infinity, and the cap turns it into
                 // Float.MAX_VALUE so the weight stays finite.
@@ -409,7 +409,7 @@ public abstract class StorageScreenKt {
                 $composer.startReplaceableGroup(-1068395919);
                 float weight2 = (float) second;
                 if (!(weight2 > 0.0f)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Preconditions4.fail("invalid weight; must be greater than zero");
                 }
                 BoxAlignments.box(BackgroundKt.background(ModifierUtilKt.fillMaxHeight(new LayoutWeight(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f),
                         ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).secondary, pill), $composer, 0);
@@ -542,7 +542,7 @@ public abstract class StorageScreenKt {
                 value$iv = new Scheduler(new Clock4(appContext, systemDefault, null, (byte) 15), (byte) 5);
                 $composer.updateRememberedValue(value$iv);
             }
-            BreakdownList breakdown = (BreakdownList) SnapshotState.collectAsState((Flow) value$iv, null, $composer, 48, 2).getValue();
+            BreakdownList breakdown = (BreakdownList) StateUtils.collectAsState((Flow) value$iv, null, $composer, 48, 2).getValue();
             // Null comes from the initial collectAsState value, and nothing is drawn until the
             // flow emits.
             if (breakdown == null) {
@@ -738,7 +738,7 @@ public abstract class StorageScreenKt {
             outAttrs.setSupportedHandwritingGestures(ListUtils.listOfItems(new Class[]{SelectGesture.class, DeleteGesture.class,
                     SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class,
                     RemoveSpaceGesture.class}));
-            outAttrs.setSupportedHandwritingGesturePreviews(SetsKt.setOf(new Class[]{SelectGesture.class, DeleteGesture.class,
+            outAttrs.setSupportedHandwritingGesturePreviews(SetOps.setOf(new Class[]{SelectGesture.class, DeleteGesture.class,
                     SelectRangeGesture.class, DeleteRangeGesture.class}));
             return;
         }

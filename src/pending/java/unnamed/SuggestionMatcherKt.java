@@ -22,7 +22,7 @@ public abstract class SuggestionMatcherKt {
                 rememberedValue = new ProviderFactory((byte) 28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue mutableValue = (MutableValue) SaveableState.rememberSaved(objArr, (ValueSource) rememberedValue, composer, 48);
+            MutableValue mutableValue = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr, (ValueSource) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyValue) {
                 rememberedValue2 = new CameraSettings();
@@ -47,9 +47,9 @@ public abstract class SuggestionMatcherKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ValueSource onDismiss = (ValueSource) rememberedValue4;
-            ComposableBlock titleBlock = ComposableLambdas.composableLambda(692762735, new ActionLambda3(popupState, mutableValue, valid, (byte) 11), composer);
-            ComposableBlock buttonBlock = ComposableLambdas.composableLambda(-1280402643, new PopupLambda(popupState, (byte) 1), composer);
-            ComposableBlock contentBlock = ComposableLambdas.composableLambda(54816586, new UiLambda((byte) 4, mutableValue, popupState, settings), composer);
+            ComposableContent5 titleBlock = ComposableLambdas.composableLambda(692762735, new ActionLambda3(popupState, mutableValue, valid, (byte) 11), composer);
+            ComposableContent5 buttonBlock = ComposableLambdas.composableLambda(-1280402643, new PopupLambda(popupState, (byte) 1), composer);
+            ComposableContent5 contentBlock = ComposableLambdas.composableLambda(54816586, new UiLambda((byte) 4, mutableValue, popupState, settings), composer);
             ScheduleUtils.drawRow(onDismiss, titleBlock, null, buttonBlock, null, RowDefaults.NONE, contentBlock, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class SuggestionMatcherKt {
                         Iterator it2 = indices.iterator();
                         int position;
                         do {
-                            if (!((HasNextFlag) it2).hasNext) {
+                            if (!((IntProgressionIterator) it2).hasNext) {
                                 break search;
                             }
                             position = ((IndexCursor) it2).nextInt();
@@ -245,7 +245,7 @@ public abstract class SuggestionMatcherKt {
         map.getClass();
         ArrayList tokenize = TextMatcher.tokenize(str);
         if (TextMatcher.trimAtStopWord(tokenize).isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();

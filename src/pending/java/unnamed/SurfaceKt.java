@@ -56,6 +56,29 @@ public abstract class SurfaceKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A selectable surface: a clickable surface whose selected state the caller shows through its
+     * colours (mask bit 3 leaves enabled at true).
+     */
+    public static final void SelectableSurface(boolean selected, Object onClick, ComposeModifier modifier, boolean enabled,
+                                               Object shape, long color, long contentColor, float tonalElevation,
+                                               BorderStroke border, Object interactionSource, Object content,
+                                               Composer composer, int changed, int mask) {
+        Surface(onClick, modifier, (mask & 8) != 0 || enabled, shape, color, contentColor, tonalElevation, 0f, border,
+                interactionSource, content, composer, changed, 0);
+    }
+
+    /**
+     * A clickable surface of a selectable item (a chip): always enabled, its selected state shown
+     * through the colours the caller picks (the arguments of the clickable surface otherwise).
+     */
+    public static final void selectedSurface(Object onClick, ComposeModifier modifier, boolean selected, Object shape, long color,
+                                             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+                                             Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        Surface(onClick, modifier, true, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, 0);
+    }
+
     public static final void surface(ComposeModifier modifier, Object shape, long color, long contentColor,
                                      float tonalElevation, float shadowElevation, BorderStroke border, Object content,
                                      Composer composer, int changed, int mask) {

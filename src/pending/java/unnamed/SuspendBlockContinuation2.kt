@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -116,7 +118,7 @@ class SuspendBlockContinuation2(
         Coordinator.runner.execute(
             ActionLabel(24),
             SaveListBlock(items, coordinator),
-            ErrorHandler(third as TaskScope, fourth as Notifier, 1),
+            ErrorHandler(third as CoroutineScope, fourth as Notifier, 1),
             SuccessHandler(coordinator, items, 25)
         )
     }
@@ -127,7 +129,7 @@ class SuspendBlockContinuation2(
         Coordinator.runner.execute(
             ActionLabel(25),
             RenameBlock(coordinator, name, 13),
-            ErrorHandler(third as TaskScope, fourth as Notifier, 2),
+            ErrorHandler(third as CoroutineScope, fourth as Notifier, 2),
             SuccessHandler(coordinator, name, 26)
         )
     }

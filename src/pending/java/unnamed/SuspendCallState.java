@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends SuspendFrame {
     public boolean flag;
 
@@ -11,7 +13,7 @@ public final class SuspendCallState extends SuspendFrame {
 
     public Timestamped collector;
 
-    public SuspendCallState(ScopeSource owner, ResumeTarget completion) {
+    public SuspendCallState(ScopeSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

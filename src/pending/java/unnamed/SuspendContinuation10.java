@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends ContinuationBase {
     public int resultFlags;
     public Object result;
     public final SuspendBlock owner;
 
-    public SuspendContinuation10(SuspendBlock owner, ContinuationLink continuation) {
+    public SuspendContinuation10(SuspendBlock owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A suspend lambda: a continuation that is also the block, taking arity arguments (the last one
- * being the continuation); create makes the running copy.
+ * being the continuation); create makes the running copy. Its function type is the subclass's own
+ * (Function1, Function2, ... raw or typed), so this class names none.
  */
-public abstract class SuspendLambda extends ContinuationBase implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class SuspendLambda extends ContinuationBase {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -18,13 +19,7 @@ public abstract class SuspendLambda extends ContinuationBase implements kotlin.j
         this(arity, null);
     }
 
-    @Override
     public int getArity() {
         return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class SuspendLambdaStub extends SuspendLambda implements Composable
                 ((SuspendLambdaStub) create((Continuation) obj2, (List) obj)).invokeSuspend(unit);
                 return EmptyCollection.INSTANCE;
             case 7:
-                ((SuspendLambdaStub) create((Continuation) obj2, (CameraEvent) obj)).invokeSuspend(unit);
+                ((SuspendLambdaStub) create((Continuation) obj2, (Flow) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((SuspendLambdaStub) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
@@ -67,7 +69,7 @@ public final class SuspendLambdaStub extends SuspendLambda implements Composable
                 ((SuspendLambdaStub) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
                 return null;
             default:
-                ((SuspendLambdaStub) create((Continuation) obj2, (CameraEventCode) obj)).invokeSuspend(unit);
+                ((SuspendLambdaStub) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

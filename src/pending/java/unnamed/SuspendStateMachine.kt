@@ -117,7 +117,7 @@ class SuspendStateMachine(
                 val host = receiver as hc
                 val started = isStarted
                 val error: Throwable
-                // On resume, qm9.c rethrows a failed result. A normal result is turned into iw0,
+                // On resume, ResultKt.throwOnFailure rethrows a failed result. A normal result is turned into iw0,
                 // so case 0 never returns normally after it starts.
                 if (started) {
                     if (!started) {

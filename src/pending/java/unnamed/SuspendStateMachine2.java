@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class SuspendStateMachine2 extends ContinuationBase {
     public EventChannel channel;
-    public CameraEventCode code;
+    public FlowCollector code;
     public Options2 options;
     public EventMapper mapper;
     public List events;

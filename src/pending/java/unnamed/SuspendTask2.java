@@ -127,7 +127,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             NamePair endpoint = (NamePair) this.target;
             // With no API key set, a key-missing message is returned and the OCR endpoint is never
             // called.
-            if (!TextChecks.hasText(endpoint.second)) {
+            if (!StringUtils.hasText(endpoint.second)) {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -172,7 +172,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     Strings.resolver = resolver;
                 }
                 if (resolver == null) {
-                    Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                    Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
             }
@@ -408,7 +408,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 Strings.resolver = resolver;
                             }
                             if (resolver == null) {
-                                Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                                Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                                 return null;
                             }
                         }
@@ -553,7 +553,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 while (it11.hasNext()) {
                                     Pair2 pair = (Pair2) it11.next();
                                     List ids = (List) pair.second;
-                                    if (ids.size() != IterableUtils.toSet(ids).size()) {
+                                    if (ids.size() != CollectionUtils.toSet(ids).size()) {
                                         duplicate = pair;
                                         break;
                                     }
@@ -584,7 +584,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     for (int index = 0; index < productCount; index++) {
                         liveProductIdList.add(((ProductEntry) liveProducts.get(index)).id);
                     }
-                    Set liveProductIds = IterableUtils.toSet(liveProductIdList);
+                    Set liveProductIds = CollectionUtils.toSet(liveProductIdList);
                     Iterable allEvents = data.consumptionEvents;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object event : allEvents) {
@@ -622,7 +622,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 }
                                 // Remaining stock is quantity minus the sum of consumed amounts;
                                 // with no events the sum is 0.
-                                double d2 = d - IterableUtils.sumOfDoubles(list3);
+                                double d2 = d - CollectionUtils.sumOfDoubles(list3);
                                 // Round the remainder to six decimals
                                 if (!(Math.abs(d2) >= 1.0E9d)) {
                                     double d3 = d2 * 1000000.0d;
@@ -915,7 +915,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         // A graph that was already closed cannot be started, so this fails with
                         // illegal state.
                         if (graph.closeFlag.isSet()) {
-                            Failures.illegalStateFormat("Cannot start ", graph, " after calling close()");
+                            Preconditions4.illegalStateFormat("Cannot start ", graph, " after calling close()");
                             return null;
                         }
                         // Trace sections must pair, so endSection has to stay after the controller
@@ -957,7 +957,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 extraSurface = surfaceIterator.next();
                             } while (repeatingSurfaces.contains(extraSurface));
                             if (extraSurface != null) {
-                                IterableUtils.firstOrNull(useCaseSession.graphHolder.streamsFor(CollectionUtils.singletonList(extraSurface)));
+                                CollectionUtils.firstOrNull(useCaseSession.graphHolder.streamsFor(CollectionUtils.singletonList(extraSurface)));
                             }
                         }
                         if (CameraLog.isLoggable(3, "CXCP")) {
@@ -969,7 +969,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             // throws under the lock.
                             SurfaceSetup surfaceSetup = (SurfaceSetup) ((CameraUseCaseSession) target).surfaceSetup.getValue();
                             SessionConfigState setupState = (SessionConfigState) ((CameraUseCaseSession) target).configState.getValue();
-                            DeferredResult setupResult;
+                            kotlinx.coroutines.Deferred setupResult;
                             synchronized (surfaceSetup.lock) {
                                 if (surfaceSetup.setupJob != null) {
                                     throw new IllegalStateException("Surfaces should only be set up once!");
@@ -993,10 +993,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                         }
                                         Launcher.launch(surfaceSetup.threads.scope, null, null,
                                                 new SurfaceFailureTask(setupState, closedException, null, (byte) 13), 3);
-                                        setupResult = DeferredResults.completed(Boolean.FALSE);
+                                        setupResult = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                         break setup;
                                     }
-                                    AsyncJob setupJob = CoroutineBuilders.async(surfaceSetup.threads.scope, null,
+                                    DeferredCoroutine setupJob = Launcher.asyncWithDefaults(surfaceSetup.threads.scope, null, null,
                                             new SurfaceSetupTask(setupState, surfaceSetup, surfaces, streamConfigs, graph, null), 3);
                                     setupResult = setupJob;
                                     // The handler releases the raised surface counts when setup

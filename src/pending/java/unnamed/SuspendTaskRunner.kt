@@ -3,6 +3,8 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -461,7 +463,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = state as TaskScope
+                    val scope = state as CoroutineScope
                     val node = first as DragNode
                     val callback = node.onDragStopped
                     val velocity = (second as DragStopped).velocity
@@ -865,7 +867,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     ResultKt.throwOnFailure(result)
                     // The transaction block runs on the caller's dispatcher, with a thread-local
                     // marker from the runner added to the context.
-                    val dispatcher = (state as TaskScope).context().get(Globals.dispatcherKey) as TaskDispatcher
+                    val dispatcher = (state as CoroutineScope).context().get(Globals.dispatcherKey) as TaskDispatcher
                     val runner = first as TransactionRunner
                     val element = DispatcherElement(dispatcher)
                     val combined = Contexts.combine(dispatcher as ContextElementBase, element)

@@ -80,7 +80,7 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 			}
 			// maxSize is passed both through the composition local and directly into the lambda,
 			// so both routes must get the same value.
-			KeyboardComposables.ProvideLocals(LoadingIndicators.lightTint.provide(maxSize),
+			CompositionLocals.provide(LoadingIndicators.lightTint.provide(maxSize),
 					ComposableLambdas.composableLambda(-180014325,
 					new SwipeRevealLambda(maxSize, enabled, expanded, shape, source, offsetState, scope, targetState, anchorState, velocityState, title, rightSwipe, label, description, content, leadingIcon, trailingIcon, actions, onClick, showIcon, animate), composer), composer,
 					56);

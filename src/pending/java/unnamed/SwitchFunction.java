@@ -159,11 +159,11 @@ public final class SwitchFunction implements Callback4 {
             case 23:
                 Pair2 monthRange = (Pair2) arg;
                 monthRange.getClass();
-                return ((DateKey) monthRange.X).a;
+                return ((DateKey) monthRange.first).a;
             case 24:
                 Pair2 yearRange = (Pair2) arg;
                 yearRange.getClass();
-                return ((DateKey) yearRange.X).b;
+                return ((DateKey) yearRange.first).b;
             case 25:
                 DateKey yearCombo = (DateKey) arg;
                 yearCombo.getClass();

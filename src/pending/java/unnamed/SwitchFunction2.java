@@ -272,7 +272,7 @@ public final class SwitchFunction2 implements Callback4 {
         Iterable items = ComposeUiKt.listOfItems(parts);
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : items) {
-          if (!TextChecks.isBlank((String) item)) {
+          if (!StringUtils.isBlank((String) item)) {
             nonBlank.add(item);
           }
         }

@@ -40,6 +40,6 @@ public final class SyncPost {
         sb.append(", serverDate=");
         sb.append(this.serverDate);
         sb.append("");
-        return StringHelpers.appendAndClose(sb, syncId, ")");
+        return MapUtils.appendAndClose(sb, syncId, ")");
     }
 }

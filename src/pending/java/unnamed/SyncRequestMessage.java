@@ -8,18 +8,18 @@ public final class SyncRequestMessage extends AbstractDelegatingHost {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // unnamed.MessageSchema
-    public final Object dynamicMethod(int i, MessageSchema messageSchema) {
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int i, GeneratedMessageLite messageSchema) {
         int i2 = i - 1;
         switch (i2) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "\u0003\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0003\u0000", null);
             case 3:
                 return new SyncRequestMessage();
             case 4:
-                return new ProtoAccessor(DEFAULT_INSTANCE, (byte) 0);
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,7 +31,7 @@ public final class SyncRequestMessage extends AbstractDelegatingHost {
     static {
         SyncRequestMessage syncRequestMessage = new SyncRequestMessage();
         DEFAULT_INSTANCE = syncRequestMessage;
-        MessageSchema.registerDefaultInstance(SyncRequestMessage.class, syncRequestMessage);
+        GeneratedMessageLite.registerDefaultInstance(SyncRequestMessage.class, syncRequestMessage);
     }
 
     public SyncRequestMessage() {

@@ -59,7 +59,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
                         if (idx != 2) {
                             if (idx != 3) {
                                 if (idx != 4) {
-                                    Errors.unknownField(idx);
+                                    SerializerErrors.unknownIndex(idx);
                                     return null;
                                 }
 

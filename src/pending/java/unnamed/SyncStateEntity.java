@@ -123,13 +123,13 @@ public final class SyncStateEntity {
         builder.append(this.reconcileEqual);
         builder.append(", shoppingTarget=");
         builder.append(this.shoppingTarget);
-        TextHelpers.appendPairs(builder, ", shoppingPushHlc=", this.shoppingPushHlc, ", lessThanTarget=", this.lessThanTarget);
-        TextHelpers.appendPairs(builder, ", beReadyTarget=", this.beReadyTarget, ", beReadyHeld=", this.beReadyHeld);
-        TextHelpers.appendPairs(builder, ", categoryNoneTarget=", this.categoryNoneTarget, ", categoryNoneHeld=", this.categoryNoneHeld);
-        TextHelpers.appendPairs(builder, ", categoryReserveTarget=", this.categoryReserveTarget, ", categoryReserveHeld=", this.categoryReserveHeld);
-        TextHelpers.appendPairs(builder, ", readyCountTarget=", this.readyCountTarget, ", readyCountHeld=", this.readyCountHeld);
-        TextHelpers.appendPairs(builder, ", categoryRateUnitTarget=", this.categoryRateUnitTarget, ", locationReserveTarget=", this.locationReserveTarget);
-        TextHelpers.appendPairs(builder, ", locationReserveHeld=", this.locationReserveHeld, ", shelfStableTarget=", this.shelfStableTarget);
+        BitMath.appendPairs(builder, ", shoppingPushHlc=", this.shoppingPushHlc, ", lessThanTarget=", this.lessThanTarget);
+        BitMath.appendPairs(builder, ", beReadyTarget=", this.beReadyTarget, ", beReadyHeld=", this.beReadyHeld);
+        BitMath.appendPairs(builder, ", categoryNoneTarget=", this.categoryNoneTarget, ", categoryNoneHeld=", this.categoryNoneHeld);
+        BitMath.appendPairs(builder, ", categoryReserveTarget=", this.categoryReserveTarget, ", categoryReserveHeld=", this.categoryReserveHeld);
+        BitMath.appendPairs(builder, ", readyCountTarget=", this.readyCountTarget, ", readyCountHeld=", this.readyCountHeld);
+        BitMath.appendPairs(builder, ", categoryRateUnitTarget=", this.categoryRateUnitTarget, ", locationReserveTarget=", this.locationReserveTarget);
+        BitMath.appendPairs(builder, ", locationReserveHeld=", this.locationReserveHeld, ", shelfStableTarget=", this.shelfStableTarget);
         return builder.append(")").toString();
     }
 }

@@ -38,7 +38,7 @@ public abstract class SyncStatusFormatter {
                 objP = new SemanticsLambda((byte) 28);
                 composer.updateRememberedValue(objP);
             }
-            CardComposables.Card(ClipModifiers.semantics(ModifierUtilKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), false, (Callback4) objP), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1983160108, new StatusCardContent(str, valueSource, z10, valueSource2), composer), composer, 12582912, 112);
+            SurfaceKt.Surface(ClipModifiers.semantics(ModifierUtilKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), false, (Callback4) objP), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1983160108, new StatusCardContent(str, valueSource, z10, valueSource2), composer), composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,7 +75,7 @@ public abstract class SyncStatusFormatter {
             Callback4 callback4 = (Callback4) objP;
             // clearAndSetSemantics hides the children's own semantics, so everything a screen
             // reader announces must come from callback4.
-            CardComposables.Card(ClipModifiers.clearAndSetSemantics(ModifierUtilKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), callback4), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-423517466, new StatusTextContent(str, valueSource2, strB2, valueSource, strB, (byte) 1), composer), composer, 12582912, 112);
+            SurfaceKt.Surface(ClipModifiers.clearAndSetSemantics(ModifierUtilKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 2), 1.0f), callback4), ((Shapes) composer.consume(TypographyLocal.LOCAL)).medium, ((ColorScheme2) composer.consume(colors)).containerColor, ((ColorScheme2) composer.consume(colors)).contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-423517466, new StatusTextContent(str, valueSource2, strB2, valueSource, strB, (byte) 1), composer), composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class SyncStatusFormatter {
             objP2 = new ClockTicker(2, null, (byte) 22);
             composer.updateRememberedValue(objP2);
         }
-        ValueHolder valueHolderB = ProducedStates.produceState((ComposableContent3) objP2, composer, lValueOf);
+        ValueHolder valueHolderB = StateUtils.produceState((ComposableContent3) objP2, composer, lValueOf);
         AppSettings appSettings = (AppSettings) valueHolderA.getValue();
         if (appSettings == null) {
             // The replace group opened above must be closed on every return path, including these

@@ -16,7 +16,7 @@ public final class TableCellSelector implements ValueSource {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue3() {
       int line = ((Number) indexProvider.getValue()).intValue();
       SelectionInfo selection = this.selection;
       boolean startHandle = selection.isStartHandle();

@@ -452,9 +452,9 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, Eq
             val area = size.width * size.height
             // Size category 1 only checks the 720p and 1440p limits.
             if (sizeCategory == 1) {
-                if (area <= SizeUtils.area(sizeDefinition.s720pSizeMap[format] as Size)) {
+                if (area <= TextUnits.area(sizeDefinition.s720pSizeMap[format] as Size)) {
                     option = ResolutionOption.S720P_16_9
-                } else if (area <= SizeUtils.area(sizeDefinition.s1440pSizeMap[format] as Size)) {
+                } else if (area <= TextUnits.area(sizeDefinition.s1440pSizeMap[format] as Size)) {
                     option = ResolutionOption.S1440P_4_3
                 }
             } else if (selectionMode == SelectionMode.FEATURE_COMBINATION_TABLE) {

@@ -130,7 +130,7 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, CancelListener
             }
         }
         // Reached only when neither factory supports the class.
-        Failures.unsupported("No factory is available for message type: ".plus(c.name))
+        Preconditions4.unsupported("No factory is available for message type: ".plus(c.name))
         return null
     }
 
@@ -233,7 +233,7 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, CancelListener
     fun runAndWatch(channel: WatchChannel, block: WatchedBlock): Any? {
         // A disposed holder has a null target; fail stops before any cast.
         if (target as SubscriptionManager? == null) {
-            StateChecks.fail("Called runAndWatch on a manager that has been disposed of")
+            Preconditions4.fail("Called runAndWatch on a manager that has been disposed of")
         }
         val current = target as SubscriptionManager?
         if (current is SingleChannelManager) {
@@ -245,7 +245,7 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, CancelListener
                 val replacement = MultiChannelManager()
                 val first = subs.channel
                 if (first == null) {
-                    StateChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    Preconditions4.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val subscribers = subs.subscribers
                 val subscriptions = replacement.subscriptions

@@ -3,6 +3,10 @@
 
 package unnamed
 
+
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -37,18 +41,18 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
     @JvmField
     val tertiary: Any?
 
-    constructor(tertiary: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
+    constructor(tertiary: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.tertiary = tertiary
     }
 
-    constructor(secondary: Any?, tertiary: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
+    constructor(secondary: Any?, tertiary: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.secondary = secondary
         this.tertiary = tertiary
     }
 
-    constructor(primary: Any?, secondary: Any?, tertiary: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.primary = primary
         this.secondary = secondary
@@ -59,7 +63,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
      * Kind 15 stores the callback in secondary and the search model in tertiary, the reverse of
      * the argument order; create and invokeSuspend for kind 15 rely on this layout.
      */
-    constructor(query: String?, search: SearchModel?, onDone: Action?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(query: String?, search: SearchModel?, onDone: Action?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 15
         this.primary = query
         this.tertiary = search
@@ -70,7 +74,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
      * Used for kinds 14 and 26, where flag carries a captured boolean instead of the resumed
      * marker, so it has to be copied into each new instance.
      */
-    constructor(kind: Byte, completion: ContinuationRef?, primary: Any?, secondary: Any?, tertiary: Any?, flag: Boolean) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<Any?>?, primary: Any?, secondary: Any?, tertiary: Any?, flag: Boolean) : super(2, completion) {
         this.kind = kind
         this.flag = flag
         this.primary = primary
@@ -86,44 +90,44 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
         val kind = this.kind
         val unit = Unit
         when (kind.toInt()) {
-            0 -> return (create(o1 as ContinuationRef?, o as ValueFlow?) as TaskContinuation2).invokeSuspend(unit)
-            1 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            2 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            3 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            4 -> return (create(o1 as ContinuationRef?, o as ChannelScope?) as TaskContinuation2).invokeSuspend(unit)
-            5 -> return (create(o1 as ContinuationRef?, o as StateValue?) as TaskContinuation2).invokeSuspend(unit)
-            6 -> return (create(o1 as ContinuationRef?, o as List<*>?) as TaskContinuation2).invokeSuspend(unit)
-            7 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            8 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            9 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            10 -> return (create(o1 as ContinuationRef?, o as Selection?) as TaskContinuation2).invokeSuspend(unit)
-            11 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            12 -> return (create(o1 as ContinuationRef?, o as StateValue?) as TaskContinuation2).invokeSuspend(unit)
-            13 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
+            0 -> return (create(o1 as Continuation<Any?>?, o as ValueFlow?) as TaskContinuation2).invokeSuspend(unit)
+            1 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            2 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            3 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            4 -> return (create(o1 as Continuation<Any?>?, o as ChannelScope?) as TaskContinuation2).invokeSuspend(unit)
+            5 -> return (create(o1 as Continuation<Any?>?, o as StateValue?) as TaskContinuation2).invokeSuspend(unit)
+            6 -> return (create(o1 as Continuation<Any?>?, o as List<*>?) as TaskContinuation2).invokeSuspend(unit)
+            7 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            8 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            9 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            10 -> return (create(o1 as Continuation<Any?>?, o as Selection?) as TaskContinuation2).invokeSuspend(unit)
+            11 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            12 -> return (create(o1 as Continuation<Any?>?, o as StateValue?) as TaskContinuation2).invokeSuspend(unit)
+            13 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
             // The result of kinds 14 and 26 is dropped and unit returned. Their bodies never
             // suspend, so nothing but unit could come back.
             14 -> {
-                (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
                 return unit
             }
-            15 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            16 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            17 -> return (create(o1 as ContinuationRef?, o as Selection?) as TaskContinuation2).invokeSuspend(unit)
-            18 -> return (create(o1 as ContinuationRef?, o as StateValue?) as TaskContinuation2).invokeSuspend(unit)
-            19 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            20 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            21 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            22 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            23 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            24 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            25 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
+            15 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            16 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            17 -> return (create(o1 as Continuation<Any?>?, o as Selection?) as TaskContinuation2).invokeSuspend(unit)
+            18 -> return (create(o1 as Continuation<Any?>?, o as StateValue?) as TaskContinuation2).invokeSuspend(unit)
+            19 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            20 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            21 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            22 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            23 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            24 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            25 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
             26 -> {
-                (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
                 return unit
             }
-            27 -> return (create(o1 as ContinuationRef?, o as TaskScope?) as TaskContinuation2).invokeSuspend(unit)
-            28 -> return (create(o1 as ContinuationRef?, o as SessionHandle?) as TaskContinuation2).invokeSuspend(unit)
-            else -> return (create(o1 as ContinuationRef?, o as SessionInfo?) as TaskContinuation2).invokeSuspend(unit)
+            27 -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as TaskContinuation2).invokeSuspend(unit)
+            28 -> return (create(o1 as Continuation<Any?>?, o as SessionHandle?) as TaskContinuation2).invokeSuspend(unit)
+            else -> return (create(o1 as Continuation<Any?>?, o as SessionInfo?) as TaskContinuation2).invokeSuspend(unit)
         }
     }
 
@@ -132,7 +136,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
      * kinds put the receiver value into primary. Kinds 2, 7, 9, 13, 22, 23 and 25 copy their
      * captured primary instead and ignore value.
      */
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val tertiary = this.tertiary
         when (kind.toInt()) {
@@ -272,7 +276,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     try {
@@ -314,12 +318,12 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 return Unit
             }
             1 -> {
-                val scope = this.primary as TaskScope?
+                val scope = this.primary as CoroutineScope?
                 val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -346,7 +350,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         resolver = null
                     }
                     if (resolver == null) {
-                        Failures.illegalState("Strings.resolver not installed (App.onCreate sets it)")
+                        Preconditions4.illegalState("Strings.resolver not installed (App.onCreate sets it)")
                         return o1
                     }
                 }
@@ -363,7 +367,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -384,12 +388,12 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 return o1
             }
             3 -> {
-                val scope = this.primary as TaskScope?
+                val scope = this.primary as CoroutineScope?
                 val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -418,7 +422,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -565,7 +569,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     target = this.secondary as StateValue?
@@ -598,7 +602,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -636,7 +640,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -660,7 +664,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val holder: ValueHolder
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     holder = this.primary as ValueHolder
@@ -688,7 +692,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -717,7 +721,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -776,13 +780,13 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 return o1
             }
             11 -> {
-                val scope = this.primary as TaskScope?
+                val scope = this.primary as CoroutineScope?
                 val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -816,7 +820,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     target = this.secondary as StateValue?
@@ -847,7 +851,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -894,7 +898,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -931,15 +935,15 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         run l4@{
                             run l5@{
                                 run l6@{
-                                    val scope: TaskScope
+                                    val scope: CoroutineScope
                                     val holder: ValueHolder
                                     if (f) {
                                         if (!f) {
-                                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                            Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return o1
                                         }
                                         holder = this.secondary as ValueHolder
-                                        scope = this.primary as TaskScope
+                                        scope = this.primary as CoroutineScope
                                         try {
                                             ResultKt.throwOnFailure(o)
                                         } catch (e: CancellationException) {
@@ -952,7 +956,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                                         // only when the holder is empty and items are pending.
                                         if (!pending.isEmpty() && holder.value == null) {
                                             item = pending.first()
-                                            val job = CoroutineBuilders.async(scope, null, ProcessBlock(queue, item, null, 2.toByte()), 3)
+                                            val job = Launcher.asyncWithDefaults(scope, null, null, ProcessBlock(queue, item, null, 2.toByte()), 3)
                                             // If the async job is already cancelled, the item
                                             // stays at the head of the queue and the loop ends
                                             // with the job-cancellation log.
@@ -966,7 +970,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                                         }
                                     } else {
                                         ResultKt.throwOnFailure(o)
-                                        scope = this.primary as TaskScope
+                                        scope = this.primary as CoroutineScope
                                         holder = ValueHolder()
                                     }
                                     while (true) {
@@ -1002,7 +1006,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                                         }
                                         if (!pending.isEmpty() && holder.value == null) {
                                             item = pending.first()
-                                            val job = CoroutineBuilders.async(scope, null, ProcessBlock(queue, item, null, 2.toByte()), 3)
+                                            val job = Launcher.asyncWithDefaults(scope, null, null, ProcessBlock(queue, item, null, 2.toByte()), 3)
                                             if (job.isCancelled) {
                                                 return@l4
                                             }
@@ -1036,7 +1040,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -1064,7 +1068,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     target = this.secondary as StateValue?
@@ -1090,7 +1094,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
             19 -> {
                 val request = this.tertiary as Request?
                 val worker = this.secondary as Worker
-                val scope = this.primary as TaskScope?
+                val scope = this.primary as CoroutineScope?
                 val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 var result: Any?
@@ -1101,14 +1105,14 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         ResultKt.throwOnFailure(o)
                         result = o
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
                     // The async job is bound to the request before it is awaited, and runs in the
                     // worker's dispatcher context.
-                    val deferred = RequestJobs.bind(request, CoroutineBuilders.async(scope, worker.components.dispatcherContext.value as ContextElement?, WorkBlock(worker, request, null, 1.toByte()), 2))
+                    val deferred = RequestJobs.bind(request, Launcher.asyncWithDefaults(scope, worker.components.dispatcherContext.value as ContextElement?, null, WorkBlock(worker, request, null, 1.toByte()), 2))
                         .toDeferred()
                     this.primary = null
                     this.flag = true
@@ -1127,11 +1131,11 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         ResultKt.throwOnFailure(o)
                         o1 = Unit
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val scope = this.primary as TaskScope?
+                    val scope = this.primary as CoroutineScope?
                     val runner = this.secondary as Runner
                     val params = this.tertiary as Params?
                     this.flag = true
@@ -1147,13 +1151,13 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val scope = this.primary as TaskScope?
+                    val scope = this.primary as CoroutineScope?
                     Dispatchers.Default
                     // The block runs on the immediate main dispatcher, which avoids a redispatch
                     // when the caller is already on the main thread.
@@ -1172,7 +1176,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -1201,7 +1205,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val result: Any?
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -1248,7 +1252,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                     // the target is always completed, either by finishWith or by failWith.
                     if (f) {
                         if (!f) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return o1
                         }
                         target = this.primary as CompletableValue
@@ -1260,7 +1264,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         }
                     } else {
                         ResultKt.throwOnFailure(o)
-                        val scope = this.primary as TaskScope?
+                        val scope = this.primary as CoroutineScope?
                         target = this.secondary as CompletableValue
                         val block = this.tertiary as TwoArgFunction
                         try {
@@ -1296,7 +1300,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                     val failure: Throwable
                     if (f) {
                         if (!f) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return o1
                         }
                         try {
@@ -1359,7 +1363,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -1398,7 +1402,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)
@@ -1421,7 +1425,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val f = this.flag
                 if (f) {
                     if (!f) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     ResultKt.throwOnFailure(o)

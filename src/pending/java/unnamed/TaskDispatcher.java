@@ -120,7 +120,7 @@ public final class TaskDispatcher implements ValueSource {
                     // chain; with no match the result is an empty list.
                     realParents = CollectionUtils.concatenate(path, composer.getParentChain());
                 } else {
-                    realParents = EmptyItems.INSTANCE;
+                    realParents = EmptyList.INSTANCE;
                 }
                 return new ListResult(realParents, composer.dirty);
             case 2:

@@ -83,7 +83,7 @@ class TaskLambda(
         } else {
             // Always false here, because this branch is reached only when invoked is already true.
             if (!invoked) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(suspendResult)

@@ -303,7 +303,7 @@ public final class TaskRunner4 implements ValueSource {
                         // Without a resolver nothing is rendered and null is returned instead of
                         // Unit.
                         if (resolver == null) {
-                            Failures.fail("Strings.resolver not installed (App.onCreate sets it)");
+                            Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                             return null;
                         }
                     }

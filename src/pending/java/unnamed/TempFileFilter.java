@@ -17,7 +17,7 @@ public final class TempFileFilter {
         Set currentFiles;
         // An empty str protects no file.
         if (str.length() == 0) {
-            currentFiles = EmptySets2.INSTANCE;
+            currentFiles = EmptySet.INSTANCE;
         } else {
             currentFiles = ArrayUtils.setOf(new String[]{ServiceLocator.concat("tmp-", str, ".gz"), ServiceLocator.concat("tmp-", str, ".sqlite"), ("tmp-" + str + ".gz").concat(".etag")});
         }

@@ -101,7 +101,7 @@ public final class TextFieldContent implements ComposableContent3 {
             }
             Callback4 enabledUpdater = (Callback4) rememberedUpdater;
 
-            CameraPreviewKt.CameraPreview(options, colors, false, valueFlag, false, false, 0.0f, 0.0f, f, null, null, borderModifier, null, maxUpdater, null, true, colorMode, true, nonZeroMode, enabledUpdater, null, 0.0f, composer, 24576, 12782592, 0, 3167972);
+            CameraPreviewKt.CameraPreview(options, colors, false, valueFlag, false, false, 0.0f, 0.0f, f, null, null, borderModifier, null, maxUpdater, null, true, colorMode, true, nonZeroMode, enabledUpdater, null, 0.0f, composer.served, 24576, 12782592, 0, 3167972);
             // The body is given the same state objects, so its changes reach the values read
             // above.
             ComposableContent5 content = ComposableLambdas.composableLambda(1257507681,

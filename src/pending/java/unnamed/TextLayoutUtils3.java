@@ -75,9 +75,9 @@ public abstract class TextLayoutUtils3 {
             TextStyle textStyle = typography.textStyle;
             // Line height becomes the ratio of line height to font size, e.g. 24 / 16 = 1.5,
             // packed with its own unit type.
-            TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, null, null, 0L, TextUnits.pack(SizeUtils.unitValue(textStyle.paragraphStyle.lineHeight) / SizeUtils.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646143);
+            TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, null, null, 0L, TextUnits.pack(TextUnits.unitValue(textStyle.paragraphStyle.lineHeight) / TextUnits.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646143);
             float intValue = ((Number) composer.consume(ThemeDefaults.borderWidthLocal)).intValue();
-            float unitValue = SizeUtils.unitValue(textStyle2.spanStyle.fontSize);
+            float unitValue = TextUnits.unitValue(textStyle2.spanStyle.fontSize);
             int widestWord = minWordWidthIndex(text, composer, dirty & 14);
             // Dropping the text slot moves the modifier slot into bits 1-3, which is where render
             // reads it.
@@ -102,8 +102,8 @@ public abstract class TextLayoutUtils3 {
         Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
         TextStyle textStyle = typography.textStyle;
         float intValue = ((Number) composer.consume(ThemeDefaults.borderWidthLocal)).intValue();
-        float fontSize = SizeUtils.unitValue(textStyle.spanStyle.fontSize);
-        return TextStyle.copy(textStyle, 0L, TextUnits.pack(intValue > fontSize ? fontSize : intValue, 4294967296L), null, null, 0L, TextUnits.pack(SizeUtils.unitValue(textStyle.paragraphStyle.lineHeight) / SizeUtils.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646141);
+        float fontSize = TextUnits.unitValue(textStyle.spanStyle.fontSize);
+        return TextStyle.copy(textStyle, 0L, TextUnits.pack(intValue > fontSize ? fontSize : intValue, 4294967296L), null, null, 0L, TextUnits.pack(TextUnits.unitValue(textStyle.paragraphStyle.lineHeight) / TextUnits.unitValue(textStyle.spanStyle.fontSize), 8589934592L), null, 0, 0, 16646141);
     }
 
     // First size from the steps accepted by the preferred check, then by the fallback check, then the fallback over the smaller sizes
@@ -193,7 +193,7 @@ public abstract class TextLayoutUtils3 {
             Iterable split = WHITESPACE_REGEX.split(str);
             ArrayList mutableList = new ArrayList();
             for (String word : (Iterable<String>) split) {
-                CollectionOps.addAll(mutableList, HYPHEN_BREAK_REGEX.split(word));
+                CollectionUtils.addAll(mutableList, HYPHEN_BREAK_REGEX.split(word));
             }
             ArrayList mutableList2 = new ArrayList();
             int size = mutableList.size();
@@ -238,7 +238,7 @@ public abstract class TextLayoutUtils3 {
             // 1 is refused and "a-b" at 2 is allowed.
             if (offset > 0 && offset < text.length()) {
                 int previous = offset - 1;
-                if (!HelpersKt.isWhitespaceChar(text.charAt(previous)) && !HelpersKt.isWhitespaceChar(text.charAt(offset)) && !StringsKt.contains("-‐/", text.charAt(previous)) && text.charAt(previous) != 8203) {
+                if (!HelpersKt.isWhitespaceChar(text.charAt(previous)) && !HelpersKt.isWhitespaceChar(text.charAt(offset)) && !StringUtils.contains("-‐/", text.charAt(previous)) && text.charAt(previous) != 8203) {
                     return false;
                 }
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextMessage extends MessageSchema implements ProtoMessage {
+public final class TextMessage extends GeneratedMessageLite implements MessageView {
     private static final TextMessage DEFAULT_INSTANCE = new TextMessage();
     private int bitField0_;
     private int state_;
     private String text_ = "";
 
     static {
-        MessageSchema.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TextMessage getDefaultInstance() {
@@ -15,7 +15,7 @@ public final class TextMessage extends MessageSchema implements ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, MessageSchema arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         switch(methodToInvoke - 1) {
             case 0: {
                 return (byte)1;
@@ -25,13 +25,13 @@ public final class TextMessage extends MessageSchema implements ProtoMessage {
             }
             case 2: {
                 Object[] objects = {"", "", EnumVerifiers.STATE, ""};
-                return new RawMessageInfo2(TextMessage.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(TextMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new TextMessage();
             }
             case 4: {
-                return new ProtoAccessor(TextMessage.DEFAULT_INSTANCE, (byte) 11);
+                return new DefaultInstanceFactory(TextMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TextMessage.DEFAULT_INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Layout;
@@ -45,6 +46,11 @@ public final class TextNode extends ModifierNode implements IntrinsicMeasurePoli
         if (span.fontWeight instanceof FontWeight && ((FontWeight) span.fontWeight).weight >= 600) {
             paint.setTypeface(Typeface.DEFAULT_BOLD);
         }
+        if (span.decoration instanceof TextDecoration) {
+            int mask = ((TextDecoration) span.decoration).mask;
+            paint.setUnderlineText((mask & 1) != 0);
+            paint.setStrikeThruText((mask & 2) != 0);
+        }
         if (TextUnits.isEm(span.letterSpacing)) {
             paint.setLetterSpacing(TextUnits.value(span.letterSpacing));
         } else if (TextUnits.isSp(span.letterSpacing) && paint.getTextSize() > 0) {
@@ -77,11 +83,11 @@ public final class TextNode extends ModifierNode implements IntrinsicMeasurePoli
             if (s.fontWeight instanceof FontWeight && ((FontWeight) s.fontWeight).weight >= 600) {
                 spannable.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, flags);
             }
-            String decoration = String.valueOf(s.decoration);
-            if (decoration.contains("Underline")) {
+            int decoration = s.decoration instanceof TextDecoration ? ((TextDecoration) s.decoration).mask : 0;
+            if ((decoration & 1) != 0) {
                 spannable.setSpan(new UnderlineSpan(), r.start, r.end, flags);
             }
-            if (decoration.contains("LineThrough")) {
+            if ((decoration & 2) != 0) {
                 spannable.setSpan(new StrikethroughSpan(), r.start, r.end, flags);
             }
         }

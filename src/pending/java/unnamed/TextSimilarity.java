@@ -26,7 +26,7 @@ public abstract class TextSimilarity {
             while (iterator.hasNext()) {
                 int nextTokenIndex = tokenIndex + 1;
                 String token = (String) iterator.next();
-                if (!StringsKt.contains(haystack, token, false)) {
+                if (!StringUtils.contains(haystack, token, false)) {
                     // search the variants from the last one backwards
                     ListIterator variants = queryTokens.listIterator(queryTokens.size());
                     int foundIndex;
@@ -35,7 +35,7 @@ public abstract class TextSimilarity {
                             foundIndex = -1;
                             break;
                         }
-                        if (StringsKt.contains(CollectionUtils.joinWith((List) variants.previous(), " ", null, null, null, 62), token, false)) {
+                        if (StringUtils.contains(CollectionUtils.joinWith((List) variants.previous(), " ", null, null, null, 62), token, false)) {
                             foundIndex = variants.nextIndex();
                             break;
                         }
@@ -64,26 +64,26 @@ public abstract class TextSimilarity {
         if (needle.length() == 0) {
             return -1;
         }
-        int index = StringsKt.indexOf(haystack, needle, 0, false, 6);
+        int index = StringUtils.indexOf(haystack, needle, 0, false, 6);
         if (index >= 0) {
             if (index == 0) {
                 return 0;
             }
-            for (; index >= 0; index = StringsKt.indexOf(haystack, needle, Character.charCount(haystack.codePointAt(index)) + index, false, 4)) {
+            for (; index >= 0; index = StringUtils.indexOf(haystack, needle, Character.charCount(haystack.codePointAt(index)) + index, false, 4)) {
                 if (haystack.charAt(index - 1) == ' ') {
                     return 1;
                 }
             }
             return 2;
         }
-        List words = StringsKt.split(needle, new char[] { }, 0, 6);
+        List words = StringUtils.split(needle, new char[] { }, 0, 6);
         if (!words.isEmpty()) {
             Iterator iterator = words.iterator();
             do {
                 if (!iterator.hasNext()) {
                     return 3;
                 }
-            } while (StringsKt.contains(haystack, (String) iterator.next(), false));
+            } while (StringUtils.contains(haystack, (String) iterator.next(), false));
             return -1;
         }
         return 3;
@@ -160,7 +160,7 @@ public abstract class TextSimilarity {
             while (i < size) {
                 Object existing = deduped.get(i);
                 i++;
-                if (StringsKt.contains(token, (String) existing, false)) {
+                if (StringUtils.contains(token, (String) existing, false)) {
                     return;
                 }
             }

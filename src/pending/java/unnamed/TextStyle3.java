@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable text style value with a label, font metrics, four margins, spans and child styles;
  * iterating it walks its spans.
  */
-public final class TextStyle3 extends BaseStyle implements Iterable, KMarkers {
+public final class TextStyle3 extends BaseStyle implements Iterable, KotlinMarker {
 
     public final String label;
 

@@ -18,16 +18,16 @@ public abstract class TextStyleUtils {
      * object is returned when nothing differs.
      */
     public static final TextStyle2 merge(TextStyle2 textStyle2, long j, AnimationFrameListener animationFrameListener, float f, long j2, TextDecoration textDecoration, FontWeight fontWeight, FontStyle fontStyle, TextAlign textAlign, String str, long j3, TextIndent textIndent, ShadowRef shadowRef, LocaleList2 localeList2, long j4, FontSynthesis fontSynthesis, TextGeometric textGeometric, LineHeightStyle lineHeightStyle, TextDirection textDirection) {
-        SizeAxis[] sizeAxisArr = SizeUtils.AXES;
+        SizeAxis[] sizeAxisArr = TextUnits.AXES;
         // Zero when j2 carries no unit, so the original size is kept
         long j5 = j2 & 1095216660480L;
         // Nothing changes: return the original style
-        if ((j5 == 0 || SizeUtils.isEqualUnit(j2, textStyle2.fontSize))
-                && (animationFrameListener != null || j == 16 || ColorEquality.isEqualColor(j, textStyle2.brush.getColor()))
+        if ((j5 == 0 || TextUnits.isEqualUnit(j2, textStyle2.fontSize))
+                && (animationFrameListener != null || j == 16 || ObjectUtils.areEqual(j, textStyle2.brush.getColor()))
                 && (fontWeight == null || fontWeight.equals(textStyle2.fontWeight))
                 && (textDecoration == null || textDecoration.equals(textStyle2.textDecoration))
                 && (textAlign == null || textAlign == textStyle2.textAlign)
-                && ((j3 & 1095216660480L) == 0 || SizeUtils.isEqualUnit(j3, textStyle2.letterSpacing))
+                && ((j3 & 1095216660480L) == 0 || TextUnits.isEqualUnit(j3, textStyle2.letterSpacing))
                 && (fontSynthesis == null || fontSynthesis.equals(textStyle2.fontSynthesis))
                 && ObjectUtils.equivalentContent(animationFrameListener, textStyle2.brush.getShader())
                 && (animationFrameListener == null || f == textStyle2.brush.getAlpha())
@@ -36,7 +36,7 @@ public abstract class TextStyleUtils {
                 && (textIndent == null || textIndent.equals(textStyle2.textIndent))
                 && (shadowRef == null || shadowRef.equals(textStyle2.shadow))
                 && (localeList2 == null || localeList2.equals(textStyle2.localeList))
-                && (j4 == 16 || ColorEquality.isEqualColor(j4, textStyle2.background))
+                && (j4 == 16 || ObjectUtils.areEqual(j4, textStyle2.background))
                 && (textGeometric == null || textGeometric.equals(textStyle2.textGeometric))
                 && (lineHeightStyle == null || lineHeightStyle.equals(textStyle2.lineHeightStyle))
                 && (textDirection == null || textDirection.equals(textStyle2.textDirection))) {
@@ -92,11 +92,11 @@ public abstract class TextStyleUtils {
         // The original line height style wins when it is set
         LineHeightStyle lineHeightStyle3 = textStyle2.lineHeightStyle == null ? lineHeightStyle : textStyle2.lineHeightStyle;
         TextDirection textDirection3 = textDirection == null ? textStyle2.textDirection : textDirection;
-        return new TextStyle2(foreground, fontSize, textDecoration3, fontWeight3, fontStyle3, textAlign2, str2, letterSpacing, textIndent3, shadowRef3, localeList3, background, fontSynthesis3, textGeometric3, lineHeightStyle3, textDirection3);
+        return new SpanStyle(foreground, fontSize, textDecoration3, fontWeight3, fontStyle3, textAlign2, str2, letterSpacing, textIndent3, shadowRef3, localeList3, background, fontSynthesis3, textGeometric3, lineHeightStyle3, textDirection3);
     }
 
     public static final long lerpColor(long j, long j2, float f) {
-        SizeAxis[] sizeAxisArr = SizeUtils.AXES;
+        SizeAxis[] sizeAxisArr = TextUnits.AXES;
         // The mask holds the unit bits; zero means no unit.
         long j3 = j & 1095216660480L;
         if (j3 == 0 || (1095216660480L & j2) == 0) {
@@ -105,7 +105,7 @@ public abstract class TextStyleUtils {
         }
         // Both values must share a unit before their raw values are blended.
         TextUnits.requireSameUnit(j, j2);
-        return TextUnits.pack(Lerp.lerp(SizeUtils.rawValue(j), SizeUtils.rawValue(j2), f), j3);
+        return TextUnits.pack(Lerp.lerp(TextUnits.rawValue(j), TextUnits.rawValue(j2), f), j3);
     }
 
     public static final Object lerpObject(Object obj, Object obj2, float f) {

@@ -59,18 +59,18 @@ public abstract class ThemeTokens {
     }
 
     static {
-        HeadlineStyle = new ThemeTextColor(-988715910, false, new TextLambda((byte) 4));
-        TitleStyle = new ThemeTextColor(-960294662, false, new TextLambda((byte) 10));
-        BodyStyle = new ThemeTextColor(743101157, false, new TextLambda((byte) 11));
-        LabelStyle = new ThemeTextColor(-528427632, false, new TextLambda((byte) 12));
-        CaptionStyle = new ThemeTextColor(1262207381, false, new TextLambda((byte) 13));
-        OverlineStyle = new ThemeTextColor(1557042770, false, new TextLambda((byte) 14));
-        ButtonStyle = new ThemeTextColor(-800552087, false, new TextLambda((byte) 15));
-        SubtitleStyle = new ThemeTextColor(-686351117, false, new TextLambda((byte) 5));
-        CardStyle = new ThemeTextColor(-812387026, false, new TextLambda((byte) 6));
-        ChipStyle = new ThemeTextColor(509344541, false, new TextLambda((byte) 7));
-        TooltipStyle = new ThemeTextColor(1092582125, false, new TextLambda((byte) 8));
-        InputStyle = new ThemeTextColor(-627321149, false, new TextLambdaTwo((byte) 10));
-        FootnoteStyle = new ThemeTextColor(-367052602, false, new TextLambda((byte) 9));
+        HeadlineStyle = new ComposableContent5(-988715910, false, new TextLambda((byte) 4));
+        TitleStyle = new ComposableContent5(-960294662, false, new TextLambda((byte) 10));
+        BodyStyle = new ComposableContent5(743101157, false, new TextLambda((byte) 11));
+        LabelStyle = new ComposableContent5(-528427632, false, new TextLambda((byte) 12));
+        CaptionStyle = new ComposableContent5(1262207381, false, new TextLambda((byte) 13));
+        OverlineStyle = new ComposableContent5(1557042770, false, new TextLambda((byte) 14));
+        ButtonStyle = new ComposableContent5(-800552087, false, new TextLambda((byte) 15));
+        SubtitleStyle = new ComposableContent5(-686351117, false, new TextLambda((byte) 5));
+        CardStyle = new ComposableContent5(-812387026, false, new TextLambda((byte) 6));
+        ChipStyle = new ComposableContent5(509344541, false, new TextLambda((byte) 7));
+        TooltipStyle = new ComposableContent5(1092582125, false, new TextLambda((byte) 8));
+        InputStyle = new ComposableContent5(-627321149, false, new TextLambdaTwo((byte) 10));
+        FootnoteStyle = new ComposableContent5(-367052602, false, new TextLambda((byte) 9));
     }
 }

@@ -64,7 +64,7 @@ public final class ThemedContentLambda implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, mergedModifier);
                     Color2 color = (Color2) animatedColor.getValue();
                     long packedColor = color.packed;
-                    KeyboardComposables.ProvideLocals(ContentColorLocals.CONTENT_COLOR.provides(color), this.contentProvider, composer, 8);
+                    CompositionLocals.provide(ContentColorLocals.CONTENT_COLOR.provides(color), this.contentProvider, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ThemedContentLambda implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setModifier, composer, mergedModifier);
                     Color2 color = (Color2) animatedColor.getValue();
                     long packedColor = color.packed;
-                    KeyboardComposables.ProvideLocals(ContentColorLocals.CONTENT_COLOR.provides(color), this.contentProvider, composer, 8);
+                    CompositionLocals.provide(ContentColorLocals.CONTENT_COLOR.provides(color), this.contentProvider, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class ThenAction implements ViewHost2 {
     }
 
     @Override
-    public final Dp getNavigation() {
+    public final CameraConfig getNavigation() {
         return null;
     }
 

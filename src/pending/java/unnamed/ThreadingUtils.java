@@ -22,8 +22,8 @@ public abstract class ThreadingUtils {
 
         if (ex != null && shouldUseBackgroundThread(annotated.text.length())) {
             composer.startReplaceGroup(315439796);
-            final var direction = (LayoutDirection) composer.consume(ComposeLocals.layoutDirection);
-            final var key = (LazyKey) composer.consume(ComposeLocals.density);
+            final var direction = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            final var key = (Density) composer.consume(CompositionLocals.LocalDensity);
             try {
                 ex.execute(new RenderTask(style, direction, items, annotated, key, resolver, limited));
             } catch (final RejectedExecutionException rejected) {

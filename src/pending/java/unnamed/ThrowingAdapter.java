@@ -11,7 +11,7 @@ public final class ThrowingAdapter implements BiAction {
         // A null participant throws a NullPointerException via throw null; any other value throws
         // ClassCastException.
         if (participant == null) {
-            CastTarget castTarget = (CastTarget) joinPoint;
+            EncoderContext castTarget = (EncoderContext) joinPoint;
             throw null;
         }
         throw new ClassCastException();

@@ -18,7 +18,7 @@ public final class ThrowingBiConsumer2 implements BiAction {
    @Override
    public final void accept(Object value, Object target) {
       if (value == null) {
-         z34 context = (z34)target;
+         EncoderContext context = (EncoderContext)target;
          throw null;
       }
       throw new ClassCastException();

@@ -11,7 +11,7 @@ public final class ThrowingCallback implements BiAction {
    public final void accept(Object first, Object second) {
       // Either branch throws; a null first argument always produces a NullPointerException.
       if (first == null) {
-         CastTarget target = (CastTarget) second;
+         EncoderContext target = (EncoderContext) second;
          throw null;
       }
       throw new ClassCastException();

@@ -8,7 +8,7 @@ public final class ThrowingCastAdapter2 implements BiAction {
         // Always throws: a null first argument raises NullPointerException, and anything else
         // raises ClassCastException.
         if (obj == null) {
-            CastTarget target = (CastTarget) obj2;
+            EncoderContext target = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -13,7 +13,7 @@ public final class ThrowingCastHandler implements BiAction {
     @Override // unnamed.BiAction
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            CastTarget castTarget = (CastTarget) obj2;
+            EncoderContext castTarget = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -13,9 +13,9 @@ public final class ThrowingConsumer2 implements Filter {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            // The cast throws ClassCastException when obj2 is not a CastTarget, before the throw
+            // The cast throws ClassCastException when obj2 is not a EncoderContext, before the throw
             // below.
-            CastTarget castTarget = (CastTarget) obj2;
+            EncoderContext castTarget = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -18,7 +18,7 @@ public final class ThrowingEnumSerializer implements BiAction {
     @Override
     public final void accept(Object value, Object context) {
         if (value == null) {
-            CastTarget castTarget = (CastTarget) context;
+            EncoderContext castTarget = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

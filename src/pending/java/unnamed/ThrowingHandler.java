@@ -12,7 +12,7 @@ public final class ThrowingHandler implements BiAction {
     @Override
     public final void accept(Object obj1, Object obj2) {
         if (obj1 == null) {
-            CastTarget target = (CastTarget) obj2;
+            EncoderContext target = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -16,7 +16,7 @@ public final class ThrowingMessageSerializer implements BiAction {
     @Override
     public final void accept(Object value, Object context) {
         if (value == null) {
-            CastTarget castTarget = (CastTarget) context;
+            EncoderContext castTarget = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

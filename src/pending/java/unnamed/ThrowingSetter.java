@@ -4,9 +4,9 @@ public final class ThrowingSetter implements BiAction {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        Class<CastTarget> targetClass = CastTarget.class;
-        // Loading the class registers bindings for CastTarget in Registry2 once.
-        Registry2.register(Registry2.bind(CastTarget.class, Registry2.wrap(Registry2.bind(targetClass, new Factory2(1)), 2)));
+        Class<EncoderContext> targetClass = EncoderContext.class;
+        // Loading the class registers bindings for EncoderContext in Registry2 once.
+        Registry2.register(Registry2.bind(EncoderContext.class, Registry2.wrap(Registry2.bind(targetClass, new Factory2(1)), 2)));
     }
 
     @Override

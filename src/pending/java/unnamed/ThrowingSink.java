@@ -16,7 +16,7 @@ public final class ThrowingSink implements BiAction {
         if (value == null) {
             // The cast runs before the throw, so a context of the wrong type fails here with
             // ClassCastException.
-            CastTarget target = (CastTarget) context;
+            EncoderContext target = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,7 +12,7 @@ final class ThumbElement extends Element {
     }
 
     @Override
-    public final ModifierBase createDefaults() {
+    public final ModifierNode createDefaults() {
         LayoutModifierNode2 node = new LayoutModifierNode2();
         node.scope = this.interactionSource;
         node.startAligned = this.checked;
@@ -23,7 +23,7 @@ final class ThumbElement extends Element {
     }
 
     @Override
-    public final void applyStyle(ModifierBase modifier) {
+    public final void applyStyle(ModifierNode modifier) {
         LayoutModifierNode2 node = (LayoutModifierNode2) modifier;
         node.scope = this.interactionSource;
         boolean newChecked = this.checked;

@@ -24,7 +24,7 @@ public final class TimedFrameSink implements FrameSink {
 
     @Override
     public final boolean extend(long presentationTimeNs) {
-        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.get();
+        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.getValue3();
         if (surface == null) {
             // A missing surface counts as success so the caller keeps going; a surface that is not
             // ready stops it.
@@ -45,7 +45,7 @@ public final class TimedFrameSink implements FrameSink {
 
     @Override
     public final boolean start(long presentationTimeNs, PresentationMode presentationMode, int captureFlag) {
-        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.get();
+        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.getValue3();
         if (surface == null || !surface.isReady()) {
             return false;
         }
@@ -57,7 +57,7 @@ public final class TimedFrameSink implements FrameSink {
 
     @Override
     public final boolean drag(long presentationTimeNs, PresentationMode presentationMode) {
-        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.get();
+        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.getValue3();
         if (surface == null) {
             return true;
         }
@@ -73,7 +73,7 @@ public final class TimedFrameSink implements FrameSink {
 
     @Override
     public final boolean extendDrag(long presentationTimeNs) {
-        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.get();
+        CoordinateSpace surface = (CoordinateSpace) this.surfaceSupplier.getValue3();
         if (surface == null || !surface.isReady()) {
             return false;
         }
@@ -94,7 +94,7 @@ public final class TimedFrameSink implements FrameSink {
         if (this.limitSupplier == null) {
             return true;
         }
-        long frameCount = ((Number) this.limitSupplier.get()).longValue();
+        long frameCount = ((Number) this.limitSupplier.getValue3()).longValue();
         return RendererChecks.isActive(this.renderer, frameCount);
     }
 }

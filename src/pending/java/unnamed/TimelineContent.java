@@ -57,7 +57,7 @@ public final class TimelineContent implements ComposeFunction2 {
                 fits = 0;
             }
             final float gap = fits != 0 ? 4.0f : 8.0f;
-            final MeasurePolicy measurePolicy = Layout2.createPolicy(new SpacedArrangement(gap, true, new Preconditions4((byte) 3)), start_ALIGNMENT, composer, 0);
+            final MeasurePolicy measurePolicy = Layout2.createPolicy(new SpacedArrangement(gap, true, new SpacingAlignment((byte) 3)), start_ALIGNMENT, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap compositionLocalMap = composer.compositionLocalMap();
             final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -105,7 +105,7 @@ public final class TimelineContent implements ComposeFunction2 {
                 final TextStyle dateStyle = this.dateStyle;
                 if (fits != 0) {
                     composer.startReplaceableGroup(2129464511);
-                    final MeasurePolicy attributeResolver = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0f, true, new Preconditions4((byte) 3)), Alignment3.CENTER_ALIGNMENT, composer, 6);
+                    final MeasurePolicy attributeResolver = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignment3.CENTER_ALIGNMENT, composer, 6);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap rowLocalMap = composer.compositionLocalMap();
                     final ComposeModifier rowModifier = ComposedModifier.ModifierMerger(composer, itemModifier);

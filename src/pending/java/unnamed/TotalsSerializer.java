@@ -39,7 +39,7 @@ public final class TotalsSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 default:
-                    Preconditions4.failUnknownIndex(index);
+                    SerializerErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -17,7 +17,7 @@ public abstract class TourOverlayKt {
     public static final Set helpActionSet = SetUtils.setOf(TourAnchor.HELP_ACTION);
 
     /**
-     * Sizes in dp. Callers convert them with ScreenDensity.toPx before using them for layout.
+     * Sizes in dp. Callers convert them with Density.toPx before using them for layout.
      */
     public static final float arrowOffset = 10.0f;
     public static final float largePadding = 16.0f;
@@ -86,7 +86,7 @@ public abstract class TourOverlayKt {
         // The body is skipped only when every slot reads unchanged and the restart bit allows it.
         // The mask picks one test bit from each slot.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             TooltipText text;
             // Completed and error states override the step text. Any other state falls through to
             // the per-step switch.
@@ -379,7 +379,7 @@ public abstract class TourOverlayKt {
             } else {
                 minHeightCallback = onMinHeight;
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             float topInset = InsetsHolder.current(composer).statusBars.insets().top;
             // The bottom inset is the larger of the navigation bar and the keyboard, so the card
             // stays above an open keyboard.
@@ -454,7 +454,7 @@ public abstract class TourOverlayKt {
             }
             Object sizeState = composer.rememberedValue();
             if (sizeState == empty) {
-                sizeState = ComposeFactories.mutableState(new PackedSize(0L));
+                sizeState = ComposeHelpers2.createState(new PackedSize(0L));
                 composer.updateRememberedValue(sizeState);
             }
             SnapshotValue measuredSize = (SnapshotValue) sizeState;
@@ -579,13 +579,13 @@ public abstract class TourOverlayKt {
             AnimatedValue animatedOffset = (AnimatedValue) offsetState;
             Object shownState = composer.rememberedValue();
             if (shownState == empty) {
-                shownState = ComposeFactories.mutableState(Boolean.FALSE);
+                shownState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(shownState);
             }
             SnapshotValue shown = (SnapshotValue) shownState;
             Object settledState = composer.rememberedValue();
             if (settledState == empty) {
-                settledState = ComposeFactories.mutableState(Boolean.FALSE);
+                settledState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(settledState);
             }
             SnapshotValue settled = (SnapshotValue) settledState;
@@ -627,20 +627,20 @@ public abstract class TourOverlayKt {
                 float anchorX = Float.intBitsToFloat((int) (anchorBounds.center() >> 32));
                 int cardX = (int) (current >> 32);
                 // The arrow stays 48dp in from the card's horizontal edges.
-                float arrowX = Ranges.clamp(anchorX, cardX + arrowInset, cardX + (int) (((PackedSize) measuredSize.getValue()).value >> 32) - arrowInset);
+                float arrowX = MathUtils3.clamp(anchorX, cardX + arrowInset, cardX + (int) (((PackedSize) measuredSize.getValue()).value >> 32) - arrowInset);
                 float anchorY = Float.intBitsToFloat((int) (anchorBounds.center() & 0xffffffffL));
                 int cardTop = (int) (current & 0xffffffffL);
                 float minArrowY = cardTop + verticalInset;
                 // The max keeps the upper bound from falling below the lower one on short cards.
-                float arrowY = Ranges.clamp(anchorY, minArrowY,
+                float arrowY = MathUtils3.clamp(anchorY, minArrowY,
                         Math.max(minArrowY, cardTop + (int) (((PackedSize) measuredSize.getValue()).value & 0xffffffffL) - verticalInset));
-                UiModifier fill = Sizing.fillMaxSize(base, 1.0F);
+                Modifier3 fill = ModifierUtilKt.fillMaxSize(base, 1.0F);
                 Object arrowSemantics = composer.rememberedValue();
                 if (arrowSemantics == empty) {
                     arrowSemantics = new TooltipSemantics((byte) 0);
                     composer.updateRememberedValue(arrowSemantics);
                 }
-                UiModifier arrowModifier = Semantics.clearAndSet(fill, (Callback4) arrowSemantics);
+                Modifier3 arrowModifier = Semantics.clearAndSet(fill, (Callback4) arrowSemantics);
                 boolean arrowChanged = composer.changedInt(arrowSide.ordinal()) | composer.changedLong(current) | composer.changedFloat(arrowX) | composer.changedFloat(arrowSize) | composer.changedFloat(arrowY) | (dirty & 0xe000) == 16384;
                 Object drawer = composer.rememberedValue();
                 if (arrowChanged || drawer == empty) {
@@ -660,7 +660,7 @@ public abstract class TourOverlayKt {
                 offsetBlock = new OffsetProvider(current, (byte) 24);
                 composer.updateRememberedValue(offsetBlock);
             }
-            UiModifier sized = Sizing.heightIn(Sizing.width(Placement.offset((Callback4) offsetBlock), density.toDp(cardWidth)), 0.0F, heightLimit, 1);
+            Modifier3 sized = ModifierUtilKt.heightIn(ModifierUtilKt.width(Placement.offset((Callback4) offsetBlock), density.toDp(cardWidth)), 0.0F, heightLimit, 1);
             int measuredChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object sizeBlock = composer.rememberedValue();
             if (measuredChanged == 0 && sizeBlock != empty) {
@@ -669,15 +669,15 @@ public abstract class TourOverlayKt {
                 sizeBlock = new SizeChangeHandler(measuredCallback = measured, measuredSize, (byte) 5);
                 composer.updateRememberedValue(sizeBlock);
             }
-            UiModifier tracked = SizeTracking.onSizeChanged(sized, (Callback4) sizeBlock);
+            Modifier3 tracked = SizeTracking.onSizeChanged(sized, (Callback4) sizeBlock);
             int alphaChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged != 0 || layerBlock == empty) {
                 layerBlock = new AlphaLayer(alpha, shownValue, (byte) 3);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier layered = Layers.graphicsLayer(tracked, (Callback4) layerBlock);
-            UiModifier interaction;
+            Modifier3 layered = Layers.graphicsLayer(tracked, (Callback4) layerBlock);
+            Modifier3 interaction;
             // While hidden, the card clears its semantics and swallows pointer input, so taps do
             // not reach the card early.
             if ((Boolean) shownValue.getValue()) {
@@ -688,7 +688,7 @@ public abstract class TourOverlayKt {
                     description = new DescriptionSemantics(tip, (byte) 27);
                     composer.updateRememberedValue(description);
                 }
-                interaction = Semantics.semantics(base, false, (Callback4) description);
+                interaction = ClipModifiers.semantics(base, false, (Callback4) description);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(727701570);
@@ -700,7 +700,7 @@ public abstract class TourOverlayKt {
                 interaction = PointerInput.pointerInput(Semantics.clearAndSet(base, (Callback4) hidden), unit, PointerHandlers.swallow);
                 composer.endGroup(false);
             }
-            Surfaces.surface(layered.then(interaction), shape, color, 0L, 3.0F, 0.0F, null,
+            SurfaceKt.Surface(layered.then(interaction), shape, color, 0L, 3.0F, 0.0F, null,
                     ComposableLambdas.remember(1650129141, new TourCard(compactFlag = isCompact, tip, scrollable, alignFlag = alignBottom, bodyContent, actionsHeight, titleContent), composer), composer,
                     dirty >> 6 & 0x380 | 0xc06000, 104);
         } else {
@@ -825,13 +825,13 @@ public abstract class TourOverlayKt {
             }
             Object offsetState = composer.rememberedValue();
             if (offsetState == empty) {
-                offsetState = ComposeFactories.mutableState(new PackedOffset(0L));
+                offsetState = ComposeHelpers2.createState(new PackedOffset(0L));
                 composer.updateRememberedValue(offsetState);
             }
             SnapshotValue rootOffset = (SnapshotValue) offsetState;
             Object sizeState = composer.rememberedValue();
             if (sizeState == empty) {
-                sizeState = ComposeFactories.mutableState(new PackedSize(0L));
+                sizeState = ComposeHelpers2.createState(new PackedSize(0L));
                 composer.updateRememberedValue(sizeState);
             }
             SnapshotValue rootSize = (SnapshotValue) sizeState;
@@ -910,7 +910,7 @@ public abstract class TourOverlayKt {
             }
             Object timeoutState = composer.rememberedValue();
             if (timeoutState == empty) {
-                timeoutState = ComposeFactories.mutableState(Boolean.FALSE);
+                timeoutState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(timeoutState);
             }
             ValueHolder anchorTimedOut = (SnapshotValue) timeoutState;
@@ -926,17 +926,17 @@ public abstract class TourOverlayKt {
             Pair2 fade = rememberArrowPosition(composer);
             float alpha = ((Number) fade.first).floatValue();
             Clock2 onBackgroundTap = (Clock2) fade.second;
-            UiModifier fill = Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 fill = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
             Object tracker = composer.rememberedValue();
             if (tracker == empty) {
                 tracker = new PositionTracker(rootOffset, rootSize, (byte) 16);
                 composer.updateRememberedValue(tracker);
             }
-            UiModifier tracked = Positioning.onPlaced(fill, (Callback4) tracker);
+            Modifier3 tracked = Positioning.onPlaced(fill, (Callback4) tracker);
             MeasureRules policy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
+            Modifier3 materialized = ComposedModifier.materialize(composer, tracked);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -953,7 +953,7 @@ public abstract class TourOverlayKt {
                     (int) (((PackedSize) rootSize.getValue()).value & 0xffffffffL));
             // Step 9 highlights without cutting a hole in the scrim.
             int cutOut = step != null && step.intValue() == 9 ? 0 : 1;
-            boolean helpAnchor = IterableHelpers.contains((Iterable) helpActionSet, anchor);
+            boolean helpAnchor = CollectionUtils.contains((Iterable) helpActionSet, anchor);
             Bounds hole = cutOut != 0 && anchorBounds != null
                     ? animatedHighlight != null ? animatedHighlight.intersect(anchorBounds.translate(((PackedOffset) rootOffset.getValue()).value ^ 0x8000000080000000L)) : null : null;
             ValueHolder offsetValue;
@@ -1035,28 +1035,28 @@ public abstract class TourOverlayKt {
         int dirty = ((i & 0x30) == 0 ? flags | (composer.changedBoolean(helpAnchor) ? 32 : 16) : flags) | (composer.changed(hole) ? 256 : 128) | (composer.changed(screen) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             ColorsLocal colors = ThemeLocals.colors;
             // The scrim is black at 0.74 alpha on dark backgrounds (luminance below 0.5) and 0.62
             // otherwise.
-            long scrim = ColorOps.withAlpha((ColorMath.luminance(((Palette) composer.consume(colors)).background) < 0.5F ? 1 : 0) != 0 ? 0.74F : 0.62F, ColorOps.BLACK);
-            long accent = ((Palette) composer.consume(colors)).primary;
+            long scrim = ColorOps.withAlpha((ColorMath.luminance(((ColorScheme2) composer.consume(colors)).background) < 0.5F ? 1 : 0) != 0 ? 0.74F : 0.62F, ColorOps.BLACK);
+            long accent = ((ColorScheme2) composer.consume(colors)).primary;
             float cornerRadius = density.toPx(largePadding);
             float strokeWidth = density.toPx(2.0F);
-            UiModifier fill = Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 fill = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
             Object layer = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (layer == empty) {
                 layer = new ConstantCallbacks((byte) 25);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier layered = Layers.graphicsLayer(fill, (Callback4) layer);
+            Modifier3 layered = Layers.graphicsLayer(fill, (Callback4) layer);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ConstantCallbacks((byte) 26);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier hidden = Semantics.clearAndSet(layered, (Callback4) semantics);
+            Modifier3 hidden = Semantics.clearAndSet(layered, (Callback4) semantics);
             boolean drawChanged = composer.changedLong(scrim) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedFloat(cornerRadius) | composer.changedLong(accent) | composer.changedFloat(strokeWidth);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -1081,7 +1081,7 @@ public abstract class TourOverlayKt {
                     float holeBottom;
                     // The four bands are above, below, left of and right of the hole. Bands with
                     // zero size are dropped.
-                    Iterable parts = ListHelpers.of(new Bounds[]{new Bounds(screenLeft = screen.left, screen.top, screenRight = screen.right, holeTop = visibleHole.top),
+                    Iterable parts = CollectionUtils.of(new Bounds[]{new Bounds(screenLeft = screen.left, screen.top, screenRight = screen.right, holeTop = visibleHole.top),
                             new Bounds(screenLeft, holeBottom = visibleHole.bottom, screenRight, screen.bottom), new Bounds(screenLeft, holeTop, visibleHole.left, holeBottom), new Bounds(visibleHole.right, holeTop, screenRight, holeBottom)});
                     ArrayList nonEmpty = new ArrayList<>();
                     regions = nonEmpty;
@@ -1092,10 +1092,10 @@ public abstract class TourOverlayKt {
                         }
                     }
                 } else {
-                    regions = ListHelpers.single(screen);
+                    regions = CollectionUtils.single(screen);
                 }
             } else {
-                regions = ListHelpers.single(screen);
+                regions = CollectionUtils.single(screen);
             }
             // Each region is a box of its own, placed by offset and sized in dp.
             for (Bounds region : (List<Bounds>) regions) {
@@ -1105,13 +1105,13 @@ public abstract class TourOverlayKt {
                     offsetBlock = new BoundsOffset(region, (byte) 26);
                     composer.updateRememberedValue(offsetBlock);
                 }
-                UiModifier sized = Sizing.size(Placement.offset((Callback4) offsetBlock), density.toDp(region.right - region.left), density.toDp(region.bottom - region.top));
+                Modifier3 sized = ModifierUtilKt.size(Placement.offset((Callback4) offsetBlock), density.toDp(region.right - region.left), density.toDp(region.bottom - region.top));
                 Object regionSemantics = composer.rememberedValue();
                 if (regionSemantics == empty) {
                     regionSemantics = new ConstantCallbacks((byte) 27);
                     composer.updateRememberedValue(regionSemantics);
                 }
-                UiModifier described = Semantics.semantics(sized, false, (Callback4) regionSemantics);
+                Modifier3 described = ClipModifiers.semantics(sized, false, (Callback4) regionSemantics);
                 TapHandler tap = new TapHandler(callback, (byte) 5);
                 BoxLayout.box(PointerInput.pointerInput(described, Unit.INSTANCE, tap), composer, 0);
             }
@@ -1129,7 +1129,7 @@ public abstract class TourOverlayKt {
      * coordinates) together with the bounds currently shown.
      */
     public static final Pair2 computeTooltipBounds(Bounds anchorBounds, long offset, long size, Composer composer) {
-        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         float padding = density.toPx(smallGap);
         float edge = density.toPx(2.0F);
         Bounds target;
@@ -1167,7 +1167,7 @@ public abstract class TourOverlayKt {
         AnimatedValue animatedBounds = (AnimatedValue) animState;
         Object animatingState = composer.rememberedValue();
         if (animatingState == empty) {
-            animatingState = ComposeFactories.mutableState(Boolean.FALSE);
+            animatingState = ComposeHelpers2.createState(Boolean.FALSE);
             composer.updateRememberedValue(animatingState);
         }
         ValueHolder animating = (SnapshotValue) animatingState;

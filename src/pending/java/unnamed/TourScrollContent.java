@@ -54,7 +54,7 @@ public final class TourScrollContent implements ComposableContent3 {
             ComposableContent5 c = ComposableLambdas.create(-1625461602, new DatePickerLambda(this.highlighted, this.expanded, this.header, this.stateHolder), composer);
             rp3 b = ColorModifiers.INSTANCE.fill(companion, false);
             rp3 h = DispatchKt.scroll(b, objectHolder, true);
-            Preconditions4 preconditions4 = new Preconditions4((byte) 3);
+            SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
             fv0 columnmeasurepolicy = Layout2.columnMeasurePolicy(new tm(4.0f, true, preconditions4), horizontalBias, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m3 = composer.m();

@@ -4,12 +4,12 @@ public final class TourStateMessage extends GeneratedMessageLite {
 
   private static final TourStateMessage DEFAULT_INSTANCE;
 
-  private TourStatus status_;
+  private ByteString status_;
 
   private String itemName_ = "";
 
   public TourStateMessage() {
-    status_ = TourStatus.DEFAULT;
+    status_ = ByteString.EMPTY;
   }
 
   static {

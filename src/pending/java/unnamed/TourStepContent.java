@@ -60,7 +60,7 @@ public final class TourStepContent implements ComposeFunction2 {
                     changedFlags |= !composer.changed(boxScope) ? 2 : i;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    Density density = (Density) composer.consume(Locals.DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     TextMeasurer textMeasurer = ThemeAccess.measurer(composer);
                     TextStyle textStyle = ((TextStyle) composer.consume(BasicText.STYLE)).merge(DatePickerKt2.headerTextStyle);
                     String headerText = StringResources.getString(2131690867, new Object[]{DatePickerKt2.modeLabel(buttonParams, composer)}, composer);
@@ -104,7 +104,7 @@ public final class TourStepContent implements ComposeFunction2 {
                     DpBox available = new DpBox(maxWidth - usedWidth - 8.0F);
                     TextStyleHolder boundsStyle = ColorScheme.BOUNDS_TEXT_STYLE;
                     float dialogWidth = ((DpBox) MathUtils3.coerceAtMost(available, new DpBox(48.0F))).value;
-                    MeasureState measurePolicy = ColumnLayoutMeasure.measure(new ColumnSpec(8.0F, true, new Logger4((byte) 3)), Alignment3.START, composer, 54);
+                    MeasureState measurePolicy = ColumnLayoutMeasure.measure(new ColumnSpec(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 54);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;

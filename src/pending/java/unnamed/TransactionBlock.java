@@ -17,7 +17,7 @@ import java.util.Set;
 
 /**
  * Each instance runs one of twenty behaviours, chosen by label. The five captured slots hold
- * different types per label, and invokeSuspend casts them back accordingly.
+ * different types per label, and invoke casts them back accordingly.
  */
 public final class TransactionBlock implements Callback4 {
     public final byte label;
@@ -104,7 +104,7 @@ public final class TransactionBlock implements Callback4 {
     }
 
     @Override // unnamed.Callback4
-    public final Object invokeSuspend(Object result) {
+    public final Object invoke(Object result) {
         byte byte$0 = this.label;
 
         // Each case must read the captured slots with the same types its constructor stored.
@@ -356,7 +356,7 @@ public final class TransactionBlock implements Callback4 {
                     $holder.setValue(it);
                 }
                 // The checkpoint is always forwarded, after any holder update.
-                $hold2.invokeSuspend(it);
+                $hold2.invoke(it);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -7,7 +7,7 @@ implements BiAction {
     @Override
     public final void accept(Object object, Object object2) {
         if (object == null) {
-            z34 castTarget = (z34)object2;
+            EncoderContext castTarget = (EncoderContext)object2;
             throw null;
         }
         throw new ClassCastException();

@@ -14,7 +14,7 @@ public final class TypeCheckedWriter implements BiAction {
         // Both branches throw: a null argument leads to a NullPointerException and any other value
         // to a ClassCastException.
         if (obj == null) {
-            CastTarget target = (CastTarget) obj2;
+            EncoderContext target = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

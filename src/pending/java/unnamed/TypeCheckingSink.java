@@ -11,7 +11,7 @@ public final class TypeCheckingSink implements BiAction {
    @Override
    public final void accept(Object value, Object target) {
       if (value == null) {
-         CastTarget castTarget = (CastTarget) target;
+         EncoderContext castTarget = (EncoderContext) target;
          throw null;
       }
       throw new ClassCastException();

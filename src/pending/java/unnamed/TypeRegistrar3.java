@@ -15,7 +15,7 @@ public final class TypeRegistrar3 implements BiAction {
     public final void accept(Object value, Object target) {
         // Every call fails: a null value throws NullPointerException, any other value ClassCastException.
         if (value == null) {
-            CastTarget castTarget = (CastTarget) target;
+            EncoderContext castTarget = (EncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

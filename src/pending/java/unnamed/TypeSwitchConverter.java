@@ -96,18 +96,18 @@ public final class TypeSwitchConverter implements ComposableContent3 {
          case 10: {
             AdapterContext context = (AdapterContext)scope;
             SizeUtils size = (SizeUtils)value;
-            long unspecified = SizeUtils.UNSPECIFIED;
+            long unspecified = TextUnits.UNSPECIFIED;
             Object result;
             // The unspecified sentinel is saved as Boolean.FALSE rather than a list. A null size
             // skips this test and then fails on the dereference below.
-            if (size != null && SizeUtils.equalsPacked(size.packedValue, unspecified)) {
+            if (size != null && TextUnits.equalsPacked(size.packedValue, unspecified)) {
                result = Boolean.FALSE;
             } else {
                Object[] parts = new Object[2];
                // Saved as [value, saved type], with the type packed into a LongValue so its
                // adapter can handle it.
-               parts[0] = SizeUtils.valueOf(size.packedValue);
-               long type = SizeUtils.typeOf(size.packedValue);
+               parts[0] = TextUnits.valueOf(size.packedValue);
+               long type = TextUnits.typeOf(size.packedValue);
                parts[1] = TypeAdapters.readOrFalse(new LongValue(type), TypeAdapters.longValueAdapter, context);
                result = ComposeUiKt.arrayListOfElements(parts);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -75,7 +76,7 @@ public abstract class UiComponents {
             // and materialized modifier in the same order.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            ComposeModifier materialized = ComposedModifier.materialize(composer, outerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -126,7 +127,7 @@ public abstract class UiComponents {
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -313,7 +314,7 @@ public abstract class UiComponents {
             Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
                 // Expanded state survives recomposition and starts closed.
-                expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
             MutableValue expanded = (MutableValue) expandedState;
@@ -337,7 +338,7 @@ public abstract class UiComponents {
             }
             // The argument and default masks tell the dropdown which of its parameters are stable
             // or defaulted.
-            DropdownMenus.exposedDropdown(isExpanded, (Callback0) dismiss, false, null,
+            DropdownMenus.exposedDropdown(isExpanded, (Function0) dismiss, false, null,
                     ComposableBlocks.create(484184755, new FieldContent(onExpandedChange, keyboardType, mode,
                             description, updateValue, filterValue, onListSave), composer),
                     ComposableBlocks.create(958837124, new MenuContent(resolvedLabel = toggleLabel, items,
@@ -384,7 +385,7 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (selectionChanged != 0 || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(null);
+                remembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue targetState = (MutableValue) remembered;

@@ -133,10 +133,10 @@ public abstract class UiComponentsKt {
             if (remembered == empty) {
                 // This holds the message last set by the effect. It starts as null, so nothing is
                 // emitted before the effect runs.
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState announcement = (SnapshotMutableState) remembered;
+            MutableValue announcement = (MutableValue) remembered;
             boolean messageChanged = composer.changed(message);
             Object effect = composer.rememberedValue();
             if (messageChanged || effect == empty) {
@@ -161,7 +161,7 @@ public abstract class UiComponentsKt {
                     semantics = new SyncQueryTask2(value, (byte) 0);
                     composer.updateRememberedValue(semantics);
                 }
-                Layouts.box(SemanticsModifiers.semantics(sized, false, (Callback4) semantics), composer, 0);
+                Layouts.box(ClipModifiers.semantics(sized, false, (Callback4) semantics), composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -271,7 +271,7 @@ public abstract class UiComponentsKt {
                     remembered = new ContentDescriptionLambda(label, (byte) 29);
                     composer.updateRememberedValue(remembered);
                 }
-                fieldModifier = SemanticsModifiers.semantics(modifier, false, (Callback4) remembered);
+                fieldModifier = ClipModifiers.semantics(modifier, false, (Callback4) remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-568246317);
@@ -363,7 +363,7 @@ public abstract class UiComponentsKt {
                 Callback4 onFocusChanged = (Callback4) remembered;
                 // Passing defaults 32 leaves compact at its default of false. dirty & 0x3fe
                 // forwards query, onQueryChange and state, plus the requestFocus bits.
-                SearchField(query, onQueryChange, state, isActive, Paddings.padding(FocusEvents.onFocusChanged(ModifierCompanion.INSTANCE, onFocusChanged), 16.0F, 8.0F, 16.0F, 0.0F, 8), false, composer, dirty & 0x3fe,
+                SearchField(query, onQueryChange, state, isActive, PaddingKt.padding(FocusEvents.onFocusChanged(ModifierCompanion.INSTANCE, onFocusChanged), 16.0F, 8.0F, 16.0F, 0.0F, 8), false, composer, dirty & 0x3fe,
                         32);
                 composer.endGroup(false);
             } else {
@@ -405,7 +405,7 @@ public abstract class UiComponentsKt {
         // Only one slot is compared, and a value of 2 means onClick is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            IconButtons.iconButton(onClick, ModifierUtilKt.size(ModifierCompanion.INSTANCE, 48.0F), false, null, null, null, IconLambdas.buttonIcon, composer, dirty & 0xe | 0x180000, 60);
+            ButtonKt.IconButton(onClick, ModifierUtilKt.size(ModifierCompanion.INSTANCE, 48.0F), false, null, null, null, IconLambdas.buttonIcon, composer, dirty & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,10 +446,10 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // rememberUpdatedState lets the running task read the latest flag without being
             // restarted.
-            SnapshotMutableState currentFlag = SnapshotStates.rememberUpdatedState(flag, composer);
+            MutableValue currentFlag = ComposeHelpers2.rememberValue(flag, composer);
             WeakHashMap insetsMap = InsetsHolder.viewMap;
             WindowInsetsValue ime = WindowInsetsProvider.current(composer).ime;
-            Density density = (Density) composer.consume(Locals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Boolean key = enabled;
             // The task is rebuilt when any captured input changes, but the effect itself restarts
             // only on state, listState or enabled.
@@ -499,6 +499,6 @@ public abstract class UiComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         Clock2 init = (Clock2) remembered;
-        return (SearchState) Saveables.rememberSaveable(inputs, SearchState.SAVER, init, composer, 384);
+        return (SearchState) ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, SearchState.SAVER, init, composer, 384);
     }
 }

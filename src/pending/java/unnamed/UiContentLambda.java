@@ -79,7 +79,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 // runs instead of the body.
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
                     final ModifierCompanion op = ModifierCompanion.X;
-                    final Dp dp = SizeDefaults.a;
+                    final CameraConfig dp = SizeDefaults.a;
                     ButtonKt.g(source, ModifierUtilKt.k(op, 56.0f, 0.0f, 2), false, null, null, null, ButtonLabels.i, composer1, 805306368, 508);
                     ButtonKt.a(secondSource, ModifierUtilKt.k(op, 56.0f, 0.0f, 2), !z, null, null, null, null, ButtonLabels.j, composer1, 805306368, 504);
                 } else {
@@ -158,7 +158,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final int flags = (Integer) changed;
                 pd.getClass();
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
-                    final ThemeTextColor m0 = Alignment3.m0;
+                    final VerticalAlignment m0 = Alignment3.m0;
                     final ModifierCompanion op = ModifierCompanion.X;
                     // The calls from here to composer1.q(true) must stay in this order. First the
                     // node is created or reused depending on composer1.inserting. Then the layout, map,
@@ -232,9 +232,9 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // The background colour depends on enabled. Disabled rows use Color2.f and
                     // never read the palette local.
                     final ComposeModifier rp2 = PaddingKt.f(SpringSpec.a(rp, r, ((Shapes) composer1.k(TypographyLocal.a)).c), 12.0f);
-                    final Dp dp = SizeDefaults.a;
+                    final CameraConfig dp = SizeDefaults.a;
                     final ComposeModifier rp3 = ModifierUtilKt.k(rp2, 56.0f, 0.0f, 2);
-                    final ThemeTextColor m0 = Alignment3.m0;
+                    final VerticalAlignment m0 = Alignment3.m0;
                     final MeasurePolicy od = ColumnLayoutMeasure.a(Alignment3.a, m0, composer1, 48);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
@@ -404,7 +404,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                         final ProvidableCompositionLocal a = ColorPaletteLocal.a;
                         final SpanStyle so = ChipColorDefaults.b(((ColorScheme2) composer1.k(a)).J, ((ColorScheme2) composer1.k(a)).q, ((ColorScheme2) composer1.k(a)).J, ((ColorScheme2) composer1.k(a)).a, ((ColorScheme2) composer1.k(a)).b, composer1, 3444);
                         final ModifierCompanion op = ModifierCompanion.X;
-                        final Dp dp = SizeDefaults.a;
+                        final CameraConfig dp = SizeDefaults.a;
                         final ComposeModifier rp = ModifierUtilKt.k(op, 56.0f, 0.0f, 2);
                         // The key combines the callback identity with the entry's ordinal. Each
                         // chip therefore caches its own action, and actions are rebuilt when the
@@ -584,7 +584,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final ProvidableCompositionLocal a = LocalAppColors.a;
                     final TextStyle j = ((Typography) composer1.k(a)).j;
                     final TextMeasurer k3 = TextMeasurers.d(composer1);
-                    final LazyKey ak = (LazyKey) composer1.k(UiLocals.h);
+                    final Density ak = (Density) composer1.k(UiLocals.h);
                     // true when the subtitle goes below the title instead of beside it
                     final boolean subtitleBelow;
                     if (s != null) {
@@ -603,12 +603,12 @@ public final class UiContentLambda implements ComposeFunction2 {
                     }
                     final ModifierCompanion op = ModifierCompanion.X;
                     final ComposeModifier rp = ModifierUtilKt.g(op, 1.0f);
-                    final Dp b3 = SizeDefaults.a;
+                    final CameraConfig b3 = SizeDefaults.a;
                     final ComposeModifier rp2 = ModifierUtilKt.k(rp, 56.0f, 0.0f, 2);
                     final ComposeModifier rp3 = PaddingKt.j(rp2, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    final ThemeTextColor m0 = Alignment3.m0;
-                    final Preconditions4 preconditions4 = new Preconditions4((byte) 3);
-                    final BorderStroke x = new SpacedArrangement(4.0f, true, preconditions4);
+                    final VerticalAlignment m0 = Alignment3.m0;
+                    final SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
+                    final SpacedArrangement x = new SpacedArrangement(4.0f, true, preconditions4);
                     final MeasurePolicy od = ColumnLayoutMeasure.a(x, m0, composer1, 54);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
@@ -677,7 +677,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     if (h != null) {
                         final AnnotatedStringBuilder fh1 = new AnnotatedStringBuilder();
                         fh1.d(b);
-                        final int g = fh1.g(new TextStyle2(s2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        final int g = fh1.g(new SpanStyle(s2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             fh1.d(" (" + h + ")");
                         } finally {

@@ -276,14 +276,14 @@ public final class UiLambda implements Function2 {
                     }
                     // Two separate lifecycle effects are launched, both keyed on context; each is
                     // rebuilt only when composeViewLifecycle changes.
-                    Effects.launched((BinaryFunction) P, composer, context);
+                    Effects.launched((Function2) P, composer, context);
                     boolean i1 = composer.changedInstance(composeViewLifecycle);
                     Object P2 = composer.rememberedValue();
                     if (i1 || P2 == empty) {
                         P2 = new LifecycleEffectLambda(composeViewLifecycle, null, (byte) 1);
                         composer.updateRememberedValue(P2);
                     }
-                    Effects.launched((BinaryFunction) P2, composer, context);
+                    Effects.launched((Function2) P2, composer, context);
                     host.render(context, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

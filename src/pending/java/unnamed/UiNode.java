@@ -34,6 +34,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public Object measurePolicy;
     public ComposeModifier modifier = Modifier3.INSTANCE;
     public Object locals;
+    public Object compositionLocalMap;
     public int compositeKeyHash;
     /** The host View while this node is in one; null otherwise. */
     public ComposeHost owner;
@@ -42,6 +43,8 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The modifier chain, outermost first. */
     public final ArrayList<ModifierNode> nodes = new ArrayList<>();
+    /** The chain with each delegating node followed by its delegates: what measures, draws and takes input. */
+    public final ArrayList<ModifierNode> chain = new ArrayList<>();
     /** Position of this node's outer bounds in its parent, in pixels. */
     public int x;
     public int y;
@@ -147,6 +150,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
 
     public void setCompositionLocalMap(Object locals) {
         this.locals = locals;
+        this.compositionLocalMap = locals;
     }
 
     public void setCompositeKeyHash(int hash) {
@@ -259,17 +263,34 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
 
     // ── measuring ───────────────────────────────────────────────────────
 
+    private void rebuildChain() {
+        this.chain.clear();
+        for (ModifierNode node : this.nodes) {
+            addWithDelegates(node);
+        }
+    }
+
+    private void addWithDelegates(ModifierNode node) {
+        this.chain.add(node);
+        if (node instanceof ModifierNodeBase) {
+            for (ModifierNode delegate : ((ModifierNodeBase) node).delegates) {
+                addWithDelegates(delegate);
+            }
+        }
+    }
+
     private void rebuildCoordinators() {
+        rebuildChain();
         this.coordinators.clear();
         int drawStart = 0;
-        for (int i = 0; i < this.nodes.size(); i++) {
-            ModifierNode node = this.nodes.get(i);
+        for (int i = 0; i < this.chain.size(); i++) {
+            ModifierNode node = this.chain.get(i);
             if (node instanceof IntrinsicMeasurePolicy) {
                 this.coordinators.add(new Coordinator(this, (IntrinsicMeasurePolicy) node, drawStart, i));
                 drawStart = i + 1;
             }
         }
-        this.coordinators.add(new Coordinator(this, null, drawStart, this.nodes.size()));
+        this.coordinators.add(new Coordinator(this, null, drawStart, this.chain.size()));
         for (int i = 0; i < this.coordinators.size() - 1; i++) {
             this.coordinators.get(i).wrapped = this.coordinators.get(i + 1);
         }
@@ -311,8 +332,8 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     @Override
     public Object parentData() {
         Object data = null;
-        for (int i = this.nodes.size() - 1; i >= 0; i--) {
-            ModifierNode node = this.nodes.get(i);
+        for (int i = this.chain.size() - 1; i >= 0; i--) {
+            ModifierNode node = this.chain.get(i);
             if (node instanceof ParentDataNode) {
                 data = ((ParentDataNode) node).modify(this, data);
             }
@@ -430,7 +451,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return;
         }
-        for (ModifierNode node : this.nodes) {
+        for (ModifierNode node : this.chain) {
             if (node instanceof PointerNode) {
                 out.add(new Object[] {node, lx, ly, this});
             }

@@ -13,7 +13,7 @@ public final class UndispatchedStart {
     public static Object startUndispatched(kotlinx.coroutines.JobSupport coroutine, boolean scoped, Object receiver, Object block) {
         Object result;
         try {
-            result = CoroutineJob.asFunction2(block).invoke(receiver, coroutine);
+            result = CoroutineBase.asFunction2(block).invoke(receiver, coroutine);
         } catch (Throwable e) {
             result = new kotlinx.coroutines.CompletedExceptionally(e, false);
         }

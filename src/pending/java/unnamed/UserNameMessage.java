@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserNameMessage extends GeneratedMessageLite implements ValueSource2 {
+public final class UserNameMessage extends GeneratedMessageLite implements MessageView {
     private static final UserNameMessage DEFAULT_INSTANCE = new UserNameMessage();
     private int bitField;
     private String name = "";
@@ -24,7 +24,7 @@ public final class UserNameMessage extends GeneratedMessageLite implements Value
                 return new UserNameMessage();
             }
             case 4: {
-                return new ProtoAccessor(UserNameMessage.DEFAULT_INSTANCE, (byte) 18);
+                return new DefaultInstanceFactory(UserNameMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return UserNameMessage.DEFAULT_INSTANCE;

@@ -180,7 +180,7 @@ public final class Utf8Codec {
      * example, {"a"} toggled with "a" becomes {}.
      */
     public static final void toggleSelectedItem(MutableValue mutableValue, String str) {
-        mutableValue.setValue(((Set) mutableValue.getValue()).contains(str) ? SetsKt.minusElement(str, (Set) mutableValue.getValue()) : SetsKt.plusElement(str, (Set) mutableValue.getValue()));
+        mutableValue.setValue(((Set) mutableValue.getValue()).contains(str) ? SetOps.minusElement(str, (Set) mutableValue.getValue()) : SetOps.plusElement(str, (Set) mutableValue.getValue()));
     }
 
     public static final void showItemCard(ErrorInfo info, FileLocator imageLoader, long now, Callback4 onOpenDetail, ValueSource valueSource, Composer composer, int changed, int defaults) {
@@ -250,7 +250,7 @@ public final class Utf8Codec {
             }
             Updater.set(setMeasurePolicy, composer, layoutStateAttributeResolver);
             Updater.set(setLocalMap, composer, locals2);
-            LayoutHelpers.setKeyHash(iHashCode2, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, iHashCode2);
             Updater.set(setModifier, composer, composeModifierModifierMerger2);
             // The slots for image loader and now pass through unchanged. 0xc00 marks the modifier
             // slot, and 0x40 asks for an instance comparison of the loader.
@@ -269,7 +269,7 @@ public final class Utf8Codec {
             }
             Updater.set(setMeasurePolicy, composer, measurePolicyColumnPolicy2);
             Updater.set(setLocalMap, composer, locals3);
-            LayoutHelpers.setKeyHash(iHashCode3, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, iHashCode3);
             Updater.set(setModifier, composer, composeModifierModifierMerger3);
             BasicText.basicText(info.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle,
                     composer, 0, 0, 131070);
@@ -283,7 +283,7 @@ public final class Utf8Codec {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-725747410);
-                SurfaceKt.surface(null, new SpacedArrangement(8.0F, true, new Preconditions4((byte) 3)), new SpacedArrangement(2.0F, true, new Preconditions4((byte) 3)), null, 0, 0,
+                SurfaceKt.surface(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdas.composableLambda(878941181, new ComposableContentLambda(strAllergenSummary, strDescribeDietCount, info, (byte) 16), composer), composer, 1573296, 57);
                 composer.end(false);
             }

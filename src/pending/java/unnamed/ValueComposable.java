@@ -6,10 +6,10 @@ import kotlin.Unit;
  */
 public final class ValueComposable implements ComposableContent3 {
     public final byte kind;
-    public final ValueState model;
+    public final MutableValue model;
     public final double value;
 
-    public ValueComposable(ValueState valueState, double d, int i, byte b) {
+    public ValueComposable(MutableValue valueState, double d, int i, byte b) {
         this.kind = b;
         this.model = valueState;
         this.value = d;

@@ -13,7 +13,7 @@ public final class ValueSerializer implements BiAction {
 	public final void accept(final Object target, final Object flag) {
 		// Every call throws, just as in the other serializers.
 		if (target == null) {
-			final CastTarget sa = (CastTarget) flag;
+			final EncoderContext sa = (EncoderContext) flag;
 			throw null;
 		}
 		throw new ClassCastException();

@@ -1,4 +1,7 @@
 package unnamed;
+
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
@@ -16,7 +19,7 @@ public final class ValueSyncLambda extends SuspendLambda implements Function2 {
     public final MutableValue first;
     public final MutableValue second;
 
-    public ValueSyncLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ContinuationRef continuation, byte by) {
+    public ValueSyncLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Continuation continuation, byte by) {
         super(2, continuation);
         this.variant = (byte) by;
         this.first = mutableValue;
@@ -31,7 +34,7 @@ public final class ValueSyncLambda extends SuspendLambda implements Function2 {
         final byte by = this.variant;
         Unit unit = Unit.INSTANCE;
         StateProvider2 scope = (StateProvider2) object;
-        ContinuationRef completion = (ContinuationRef) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (by) {
             case 0:
                 return ((ValueSyncLambda) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
@@ -45,7 +48,7 @@ public final class ValueSyncLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 // The copy keeps the same three MutableValues, so any change it makes is seen by

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
@@ -9,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewFlowCollector(
     @JvmField val view: View,
     @JvmField val owner: ViewOwner,
-    @JvmField val scope: TaskScope,
-) : TaskScope {
+    @JvmField val scope: CoroutineScope,
+) : CoroutineScope {
 
     @JvmField
     val pending: AtomicReference<Any?> = AtomicReference(null)

@@ -69,7 +69,7 @@ public final class ViewStateProvider implements ValueSource {
                         int size2 = arrayList.size();
                         if (size2 != 0 && size2 != 1) {
                             // Only the first and last selected items bound the region
-                            listOfItems = ComposeUiKt.listOfItems(CollectionsKt.first(listOfItems), CollectionsKt.last(listOfItems));
+                            listOfItems = ComposeUiKt.listOfItems(CollectionUtils.first(listOfItems), CollectionUtils.last(listOfItems));
                         }
                         // An empty list here means no item has a span, and the result is null.
                         if (!listOfItems.isEmpty()) {

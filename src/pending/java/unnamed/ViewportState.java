@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Fixed-size measure result whose placement work is handed to the owner's placement scope.
  */
-public final class ViewportState implements MeasureResult {
+public final class ViewportState implements MutableDataSource {
    public final int width;
    public final int height;
    public final Map map;

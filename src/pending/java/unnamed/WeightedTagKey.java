@@ -18,7 +18,7 @@ public final class WeightedTagKey {
          return true;
       if (obj instanceof WeightedTagKey) {
          WeightedTagKey other = (WeightedTagKey) obj;
-         return other.weight.equals(this.weight) && ObjectChecks.areEqual(other.tag, this.tag);
+         return other.weight.equals(this.weight) && ObjectUtils.areEqual(other.tag, this.tag);
       }
       return false;
    }

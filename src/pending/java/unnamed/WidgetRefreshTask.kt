@@ -2,15 +2,24 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlin.coroutines.Continuation
 import uk.co.elvotra.widget.ReadyWidgetProvider
 import uk.co.elvotra.widget.UseSoonWidget
 
 class WidgetRefreshTask(
-    private val variant: Byte,
     private val context: Context,
     private val repository: AppContainer,
-    private val pendingResult: BroadcastReceiver.PendingResult
-) {
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    completion: Continuation<*>?,
+    private val variant: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** Launcher runs the task as a block on its scope: the refresh below, under the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { this() }
+        return (block as kotlin.jvm.functions.Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         try {
             val appContext = context.applicationContext

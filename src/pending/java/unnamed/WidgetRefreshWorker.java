@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import uk.co.elvotra.App;
 import uk.co.elvotra.widget.ReadyWidgetProvider;
 import uk.co.elvotra.widget.UseSoonWidget;
 
-public final class WidgetRefreshWorker implements CameraEventCode {
+public final class WidgetRefreshWorker implements FlowCollector {
     public final byte caseIndex;
     public final App application;
     public final AppContainer scope;
@@ -23,7 +24,7 @@ public final class WidgetRefreshWorker implements CameraEventCode {
     }
 
     @Override
-    public final Object invokeSuspend(Object value, Continuation next) {
+    public final Object emit(Object value, Continuation next) {
         byte caseIndex = this.caseIndex;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -104,7 +104,7 @@ public abstract class WorkManagerHelper {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowMaterialized);
-            RadioButtons.radioButton(selected, Padding2.paddingEdges(emptyModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, null, composer,
+            ToggleControls.radioButton(selected, PaddingKt.paddingEdges(emptyModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0, 56);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignment3.start, composer, 0);
@@ -207,12 +207,12 @@ public abstract class WorkManagerHelper {
                 initializer = new MessageNanoFactory(itemSelection, (byte) 11);
                 composer.updateRememberedValue(initializer);
             }
-            Value state = ComposeRuntimeHelper.rememberState(inputs, saver, (Clock2) initializer, composer, 0);
+            Value state = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Clock2) initializer, composer, 0);
             Set locales = LocaleHolder.values;
             Format numberFormat = NumberFormat.getIntegerInstance(LocaleHolder.current());
-            Modifier3 columnModifier = Padding2.paddingEdges(Padding2.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.weight(emptyModifier, 1.0F),
+            Modifier3 columnModifier = PaddingKt.paddingEdges(PaddingKt.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.weight(emptyModifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 3)),
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -316,18 +316,18 @@ public abstract class WorkManagerHelper {
                 decrementSemantics = new DescriptionSemantics(decrementDescription, (byte) 21);
                 composer.updateRememberedValue(decrementSemantics);
             }
-            Modifier3 decrementButtonModifier = Semantics.semantics(decrementModifier, false, (Function1) decrementSemantics);
+            Modifier3 decrementButtonModifier = ClipModifiers.semantics(decrementModifier, false, (Function1) decrementSemantics);
             boolean stateChangedForDecrement = composer.changed(state);
             Object onDecrement = composer.rememberedValue();
             if (stateChangedForDecrement || onDecrement == empty) {
                 onDecrement = new StateActionLambda(state, (byte) 19);
                 composer.updateRememberedValue(onDecrement);
             }
-            IconButtons.iconButton((Clock2) onDecrement, decrementButtonModifier, decrementEnabled, null, null, null, ComposableSingletons.decrementIcon,
+            ButtonKt.IconButton((Clock2) onDecrement, decrementButtonModifier, decrementEnabled, null, null, null, ComposableSingletons.decrementIcon,
                     composer, 1572864, 56);
             // A typed count can lie outside the slider range. It is clamped for display only, so
             // 45 shows as 30 and 0 shows as 1.
-            float sliderValue = !countTextBlank ? Ranges.coerceIn(count, 1, 30) : ((ItemSelection) state.getValue()).count;
+            float sliderValue = !countTextBlank ? MathUtils3.coerceIn(count, 1, 30) : ((ItemSelection) state.getValue()).count;
             FloatRange sliderRange = new FloatRange(1.0F, 30.0F);
             Modifier3 sliderModifier = ModifierUtilKt.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
             boolean sliderDescriptionChanged = composer.changed(sliderDescription);
@@ -336,7 +336,7 @@ public abstract class WorkManagerHelper {
                 sliderSemantics = new DescriptionSemantics(sliderDescription, (byte) 22);
                 composer.updateRememberedValue(sliderSemantics);
             }
-            Modifier3 sliderSemanticsModifier = Semantics.semantics(sliderModifier, false, (Function1) sliderSemantics);
+            Modifier3 sliderSemanticsModifier = ClipModifiers.semantics(sliderModifier, false, (Function1) sliderSemantics);
             boolean stateChangedForSlider = composer.changed(state);
             Object onSliderChange = composer.rememberedValue();
             if (stateChangedForSlider || onSliderChange == empty) {
@@ -354,19 +354,19 @@ public abstract class WorkManagerHelper {
                 incrementSemantics = new DescriptionSemantics(incrementDescription, (byte) 23);
                 composer.updateRememberedValue(incrementSemantics);
             }
-            Modifier3 incrementButtonModifier = Semantics.semantics(incrementModifier, false, (Function1) incrementSemantics);
+            Modifier3 incrementButtonModifier = ClipModifiers.semantics(incrementModifier, false, (Function1) incrementSemantics);
             boolean stateChangedForIncrement = composer.changed(state);
             Object onIncrement = composer.rememberedValue();
             if (stateChangedForIncrement || onIncrement == empty) {
                 onIncrement = new StateActionLambda(state, (byte) 20);
                 composer.updateRememberedValue(onIncrement);
             }
-            IconButtons.iconButton((Clock2) onIncrement, incrementButtonModifier, incrementEnabled, null, null, null, ComposableSingletons.incrementIcon,
+            ButtonKt.IconButton((Clock2) onIncrement, incrementButtonModifier, incrementEnabled, null, null, null, ComposableSingletons.incrementIcon,
                     composer, 1572864, 56);
             // Ends the stepper row. The next row shows the slider's end labels "1" and "30", which
             // must match sliderRange.
             composer.end(true);
-            Modifier3 rangeModifier = Padding2.padding(ModifierUtilKt.weight(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
+            Modifier3 rangeModifier = PaddingKt.padding(ModifierUtilKt.weight(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
             RowMeasurePolicy rangePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignment3.top, composer, 6);
             int rangeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rangeLocalMap = composer.currentCompositionLocalMap();
@@ -408,7 +408,7 @@ public abstract class WorkManagerHelper {
                     countInvalid, null, countKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
             String statsTitle = StringResources.getString(2131689752, composer);
             TextStyle statsTitleStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
-            BasicText.Text(statsTitle, Padding2.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, null,
+            BasicText.Text(statsTitle, PaddingKt.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, statsTitleStyle, composer, 48, 0, 131068);
             String primaryStatLabel = StringResources.getString(2131689738, composer);
             int primaryStat = ((ItemSelection) state.getValue()).primaryStat;
@@ -431,7 +431,7 @@ public abstract class WorkManagerHelper {
             StatRow(secondaryStatLabel, secondaryStat, (Function1) onSecondaryStatChange, null, composer, 0, 8);
             String amountTitle = StringResources.getString(2131689746, composer);
             TextStyle amountTitleStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
-            BasicText.Text(amountTitle, Padding2.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, null,
+            BasicText.Text(amountTitle, PaddingKt.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, amountTitleStyle, composer, 48, 0, 131068);
             // Fixed-key group around the loop. Each preset's click lambda is remembered per
             // amount, keyed on both state and amount.
@@ -491,7 +491,7 @@ public abstract class WorkManagerHelper {
                 composer.startReplaceGroup(276648657);
                 composer.end(false);
             }
-            Modifier3 buttonsModifier = Padding2.paddingEdges(ModifierUtilKt.weight(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier3 buttonsModifier = PaddingKt.paddingEdges(ModifierUtilKt.weight(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
             FlowLayouts.flowRow(buttonsModifier, new SpacedArrangement(8.0F, true, new CoroutineConverterFactory(centerHorizontally, (byte) 2)), null,
                     null, 0, 0, ComposableLambdas.composableLambda(838003894, new ContentLambda(onCancel, onConfirm, state, (byte) 9), composer),

@@ -59,7 +59,7 @@ class WorkerLambda(
             if (result === suspend) return suspend
         } else {
             if (!invoked) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(result)

@@ -230,7 +230,7 @@ public final class WrapperFunction implements ComposableContent3 {
             }
             case 11: {
                 View view = (View) second;
-                ScreenDensity density = (ScreenDensity) third;
+                Density density = (Density) third;
                 ValueSource source = (ValueSource) first;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();

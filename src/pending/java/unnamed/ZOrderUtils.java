@@ -19,7 +19,7 @@ public abstract class ZOrderUtils {
         $composer.c0(929513854);
         int $dirty = $changed | ($composer.e(level) ? 4 : 2) | ($composer.i(label) ? 32 : 16) | ($composer.i(renderOverlay) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
-            mt6.a(ModifierUtilKt.withAlpha(modifier, 1.0f), ((Shapes) $composer.k(TypographyLocal.shapes)).c, ((ColorScheme2) $composer.k(ColorPaletteLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(267074073, new OverlayContent(renderOverlay, level, label), $composer), $composer, 12582912, 120);
+            SurfaceKt.Surface(ModifierUtilKt.withAlpha(modifier, 1.0f), ((Shapes) $composer.k(TypographyLocal.shapes)).c, ((ColorScheme2) $composer.k(ColorPaletteLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(267074073, new OverlayContent(renderOverlay, level, label), $composer), $composer, 12582912, 120);
         } else {
             $composer.V();
         }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 
@@ -35,7 +34,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
         final ContentPadding padding = this.padding;
         final float innerSize = padding.start;
         final ConstrainedScope scope = (ConstrainedScope) $receiver;
-        final ComposerState composerState = (ComposerState) composer;
+        final Composer composerState = (Composer) composer;
         int dirty = (Integer) changed;
         scope.getClass();
         final long constraints = scope.constraints;
@@ -44,7 +43,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
             dirty |= composerState.changed(scope) ? 4 : 2;
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final LazyKey density = (LazyKey) composerState.consume(UiLocals.localDensity);
+            final Density density = (Density) composerState.consume(CompositionLocals.LocalDensity);
             final float maxWidthPx = ConstraintsUtil.maxWidth(constraints);
             final float topMargin = padding.top;
             final float availableWidth = maxWidthPx - innerSize - padding.end;

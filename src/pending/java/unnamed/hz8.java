@@ -12,7 +12,7 @@ public final class hz8 implements BiAction {
         // Every path throws: a null value throws a NullPointerException, any other value a
         // ClassCastException.
         if(value == null) {
-            z34 encoderContext = (z34)context;
+            EncoderContext encoderContext = (EncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

@@ -11,7 +11,7 @@ public final class ij9 implements BiAction {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            z34 context = (z34) obj2;
+            EncoderContext context = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -22,7 +22,8 @@ import unnamed.DumpUpToDate
 import unnamed.OffProductDb
 import unnamed.OnboardingScope
 import unnamed.ScanStep
-import unnamed.SyncScheduling
+import unnamed.ScreenConfig
+import unnamed.SyncPolicy
 
 /**
  * Refreshes the pre-loaded OFF product database from the published dump manifest.
@@ -41,11 +42,11 @@ class DumpWorker(
         // here.
         val container = (applicationContext as App).appComponent
         // A blank manifest URL means the dump source is not configured.
-        val serverUrl = "https://www.pantrysite.example/dump/manifest.json"
+        val serverUrl = System.getProperty("elvotra.dump.manifest", "https://www.pantrysite.example/dump/manifest.json")
         if (serverUrl.isBlank()) return Result.success()
 
-        val config = Config(applicationContext, container.httpClient())
-        val scopeStore = container.settingsStore()
+        val config = Config(applicationContext, container.httpClient)
+        val scopeStore = container.settings
         val incomingState = scopeStore.loadOffDumpState()
         val dbFile = File(config.dumpDir, "off.sqlite")
         // Without an installed database file the stored size, schema and hash no longer apply.
@@ -55,9 +56,9 @@ class DumpWorker(
         val target = OnboardingScope.manifestUrl(serverUrl, scope)
         // The fetch compares the manifest against storedState, so a missing database file forces a
         // full install rather than an up-to-date result.
-        val result = Converter.fetchDump(config, target, storedState, 5997, startedAtMillis)
+        val result = Converter(0).installDump(config, target, storedState, 5997, startedAtMillis)
         // The new dump state is saved before the outcome is handled.
-        scopeStore.saveOffDumpState(result.second)
+        scopeStore.saveOffDumpState(result.second as ScreenConfig)
         val error = result.first
         // The attempt is recorded unless the run failed without leaving any status message.
         val statusSource = config.statusMessage
@@ -78,8 +79,8 @@ class DumpWorker(
                 synchronized(container) {
                     // A failure while closing the old database is ignored so the new one is still
                     // opened.
-                    runCatching { container.offDatabase?.close() }
-                    container.offDatabase = OffProductDb.open(
+                    runCatching { container.offDatabaseHandle?.close() }
+                    container.offDatabaseHandle = OffProductDb.open(
                         File(File(container.appContext.filesDir, "off"), "off.sqlite"),
                     )
                     container.offDatabaseOpened = true
@@ -87,7 +88,7 @@ class DumpWorker(
                 // Queue a catch-up run over any network now that the new dump is in place.
                 WorkManager.getInstance(applicationContext).enqueueUniqueWork(
                     "elvotra-catch-up-now",
-                    SyncScheduling.catchUpNowPolicy,
+                    SyncPolicy.catchUpNowPolicy,
                     OneTimeWorkRequestBuilder<CatchUpWorker>().setConstraints(
                         Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build(),
                     ).build(),

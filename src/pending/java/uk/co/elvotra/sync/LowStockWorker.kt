@@ -37,7 +37,7 @@ class LowStockWorker(
 
         // The widget refresh is not wrapped, so an exception here fails the worker and skips the
         // later steps.
-        ReadyWidgetProvider.refreshAll(applicationContext, container)
+        ReadyWidgetProvider.refreshStamp.refresh(applicationContext, container)
 
         // Re-pin the merged "last all-synced" summary only when the summary allows it.
         if (container.loadSyncSummary().canPin) {

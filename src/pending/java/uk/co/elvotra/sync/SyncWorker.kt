@@ -13,7 +13,7 @@ import unnamed.DataCorruptionException
 import unnamed.NotificationChannels
 import unnamed.Strings
 import unnamed.SyncNotNeededException
-import unnamed.SyncScheduling
+import unnamed.SyncPolicy
 import unnamed.SyncStatus
 
 /**
@@ -36,9 +36,9 @@ class SyncWorker(
 
         // The run flag is cleared before the cycle starts, whatever state a previous run left it
         // in.
-        val activeFlag = SyncScheduling.runGuard.first
+        val activeFlag = SyncPolicy.syncNowQueued
         activeFlag.set(false)
-        val error = container.runSyncCycle()
+        val error = container.syncNow()
         val status = when {
             error == null || error is SyncNotNeededException -> SyncStatus.SUCCESS
             else -> {

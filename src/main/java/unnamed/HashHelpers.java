@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Hash mixing for hashCode ((hash + value's hash) * multiplier) and string building for toString (a StringBuilder first argument is appended to).
+ */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    static StringBuilder append(Object first, Object... parts) {
+        return BitMath.append(first, parts);
+    }
+
+    public static int hashLong(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String finishToString(Object p0, Object p1, Object p2) {
+        return append(p0, p1, p2).toString();
+    }
+}

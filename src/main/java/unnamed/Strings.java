@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Reads string and plural resources by numeric id through the installed {@link #resolver}.
+ */
+public final class Strings {
+    /** Installed by App.onCreate; until then the first registered service, if any, is used. */
+    public static volatile StringResolver resolver;
+
+    private Strings() {
+    }
+
+    /** The installed resolver, else the first one registered as a service; fails when none is. */
+    public static StringResolver requireResolver() {
+        StringResolver installed = resolver;
+        if (installed == null) {
+            installed = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            if (installed == null) {
+                throw new IllegalStateException("Strings.resolver not installed (App.onCreate sets it)");
+            }
+            resolver = installed;
+        }
+        return installed;
+    }
+
+    public static String get(int id, Object... args) {
+        StringResolver installed = requireResolver();
+        return args.length == 0 ? installed.context.getString(id) : installed.context.getString(id, args);
+    }
+
+    /** Title of the notification shown while a background sync runs. */
+    public static String syncingEcosystem() {
+        return get(uk.co.elvotra.R.string.channel_sync_desc);
+    }
+
+    public static String getString(int id, Object... args) {
+        return get(id, args);
+    }
+
+    public static String string(int id, Object... args) {
+        return get(id, args);
+    }
+
+    public static String text(int id, Object... args) {
+        return get(id, args);
+    }
+
+    public static String format(int id, Object... args) {
+        return get(id, args);
+    }
+
+    public static String plural(int id, int quantity, Object[] args) {
+        return requireResolver().context.getResources().getQuantityString(id, quantity, args);
+    }
+
+    public static String quantity(int id, int quantity, Object... args) {
+        return plural(id, quantity, args);
+    }
+
+    public static String quantityString(int id, int quantity, Object... args) {
+        return plural(id, quantity, args);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object... args) {
+        return plural(id, quantity, args);
+    }
+
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

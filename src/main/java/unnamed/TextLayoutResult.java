@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The result of measuring a text: its size as a packed IntSize (width in the high 32 bits), held
+ * under the names callers read it by, and the Android layout.
+ */
+public final class TextLayoutResult {
+    public final long size;
+    public final long packed;
+    public final long c;
+    public final android.text.StaticLayout layout;
+
+    public TextLayoutResult(long size, android.text.StaticLayout layout) {
+        this.size = size;
+        this.packed = size;
+        this.c = size;
+        this.layout = layout;
+    }
+
+    public int getLineCount() {
+        return this.layout.getLineCount();
+    }
+
+    public boolean getHasVisualOverflow() {
+        return this.layout.getEllipsisCount(this.layout.getLineCount() - 1) > 0;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The compressed dump is complete on disk. */
+object DownloadComplete : DownloadResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How fetching the compressed dump ended. */
+sealed interface DownloadResult

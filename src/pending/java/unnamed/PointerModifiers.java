@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Pointer input modifiers: pointerInput(modifier, keys..., handler).
+ */
+public final class PointerModifiers {
+    private PointerModifiers() {
+    }
+
+    public static Modifier3 pointerInput(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
+        return Modifier3.chain(modifier, new PointerInputElement(new Object[] {key}, handler));
+    }
+
+    public static Modifier3 pointerInput(ComposeModifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return Modifier3.chain(modifier, new PointerInputElement(new Object[] {key1, key2}, handler));
+    }
+
+    public static Modifier3 pointerInputWithKeys(ComposeModifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key1, key2, handler);
+    }
+}

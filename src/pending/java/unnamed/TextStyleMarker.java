@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of a text style (character or paragraph styling).
+ */
+public interface TextStyleMarker {
+}

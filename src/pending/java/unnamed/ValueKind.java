@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A headline value of a product's nutrition (serialized as uk.co.elvotra.share.Nutrient): energy in
+ * kcal and the grams of fat, carbohydrate, sugars, protein and salt, each per 100 g or ml. maxValue
+ * is the most that 100 g can hold (900 kcal, 100 g), above which a read value is rejected. The
+ * order is the order of the nutrition table, which the parser maps to Nutrient by position.
+ */
+public enum ValueKind {
+    KCAL(900.0),
+    FAT(100.0),
+    CARBS(100.0),
+    SUGARS(100.0),
+    PROTEIN(100.0),
+    SALT(100.0);
+
+    public static final EntryList entries = new EntryList(values());
+
+    /** The order the label screens list the values in: the order of a nutrition table. */
+    public static final List<ValueKind> displayOrder = List.of(values());
+
+    public final double maxValue;
+
+    ValueKind(double maxValue) {
+        this.maxValue = maxValue;
+    }
+}

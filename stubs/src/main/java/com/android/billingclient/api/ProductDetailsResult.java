@@ -1,0 +1,23 @@
+// Stand-in (Play billing is not rebuilt): the result of queryProductDetails (billing-ktx).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class ProductDetailsResult {
+    private final BillingResult billingResult;
+    private final List<ProductDetails> productDetailsList;
+
+    public ProductDetailsResult(BillingResult billingResult, List<ProductDetails> productDetailsList) {
+        this.billingResult = billingResult;
+        this.productDetailsList = productDetailsList;
+    }
+
+    public BillingResult getBillingResult() {
+        return billingResult;
+    }
+
+    /** Null when the query failed. */
+    public List<ProductDetails> getProductDetailsList() {
+        return productDetailsList;
+    }
+}

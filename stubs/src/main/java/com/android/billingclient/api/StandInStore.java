@@ -1,0 +1,98 @@
+// Stand-in (test only): the Google Play store that the stand-in BillingClient talks to. It answers
+// unpaid: it owns no purchase, offers no product, and a launched purchase flow ends as cancelled.
+// Only a test's own calls change that: offerForTest lists a product with a price, grantForTest
+// records a purchase of a product (as Play would after payment) and reports it to the live clients.
+// resetForTest returns to the unpaid store.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class StandInStore {
+    private static final List<BillingClient> clients = new CopyOnWriteArrayList<>();
+    private static final Map<String, ProductDetails> offered = new LinkedHashMap<>();
+    private static final List<Purchase> owned = new ArrayList<>();
+    private static int tokens;
+
+    private StandInStore() {
+    }
+
+    static BillingResult result(int code, String message) {
+        return new BillingResult(code, message);
+    }
+
+    static synchronized BillingResult connect(BillingClient client) {
+        if (!clients.contains(client)) clients.add(client);
+        return result(BillingClient.BillingResponseCode.OK, "");
+    }
+
+    static void disconnect(BillingClient client) {
+        clients.remove(client);
+    }
+
+    static synchronized BillingResult launch(BillingFlowParams params) {
+        for (BillingFlowParams.ProductDetailsParams p : params.productDetailsParamsList) {
+            if (!offered.containsKey(p.productDetails.getProductId())) {
+                return result(BillingClient.BillingResponseCode.ITEM_UNAVAILABLE, "Item unavailable.");
+            }
+        }
+        return result(BillingClient.BillingResponseCode.OK, "");
+    }
+
+    static synchronized List<Purchase> owned(String productType) {
+        return BillingClient.ProductType.INAPP.equals(productType) ? new ArrayList<>(owned) : new ArrayList<>();
+    }
+
+    static synchronized List<ProductDetails> details(List<QueryProductDetailsParams.Product> asked) {
+        List<ProductDetails> found = new ArrayList<>();
+        for (QueryProductDetailsParams.Product p : asked) {
+            ProductDetails d = offered.get(p.productId);
+            if (d != null && d.getProductType().equals(p.productType)) found.add(d);
+        }
+        return found;
+    }
+
+    static synchronized BillingResult acknowledge(String token) {
+        for (Purchase p : owned) {
+            if (p.getPurchaseToken().equals(token)) {
+                p.acknowledged = true;
+                return result(BillingClient.BillingResponseCode.OK, "");
+            }
+        }
+        return result(BillingClient.BillingResponseCode.ITEM_NOT_OWNED, "Item not owned.");
+    }
+
+    /** Test only: lists a one-time product with its regular price. */
+    public static synchronized void offerForTest(String productId, String formattedPrice) {
+        List<ProductDetails.OneTimePurchaseOfferDetails> offers = new ArrayList<>();
+        offers.add(new ProductDetails.OneTimePurchaseOfferDetails("offer-" + productId, formattedPrice, null, null, null));
+        offered.put(productId, new ProductDetails(productId, BillingClient.ProductType.INAPP, offers));
+    }
+
+    /** Test only: records a completed purchase of productId and reports it to the live clients. */
+    public static Purchase grantForTest(String productId) {
+        Purchase purchase;
+        synchronized (StandInStore.class) {
+            String token = "test-token-" + (++tokens);
+            String json = "{\"productId\":\"" + productId + "\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":0,\"acknowledged\":false}";
+            List<String> products = new ArrayList<>();
+            products.add(productId);
+            purchase = new Purchase(products, Purchase.PurchaseState.PURCHASED, token, false, json, "");
+            owned.add(purchase);
+        }
+        List<Purchase> list = new ArrayList<>();
+        list.add(purchase);
+        for (BillingClient c : clients) c.notifyPurchases(result(BillingClient.BillingResponseCode.OK, ""), list);
+        return purchase;
+    }
+
+    /** Test only: back to the unpaid store with nothing offered or owned. */
+    public static synchronized void resetForTest() {
+        offered.clear();
+        owned.clear();
+        clients.clear();
+    }
+}
