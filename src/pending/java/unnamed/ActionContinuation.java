@@ -966,7 +966,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                             MutableValue target = (MutableValue) this.third;
                             Map current = (Map) target.getValue();
                             if (current == null) {
-                                current = EmptyMap.INSTANCE;
+                                current = EmptyMap2.INSTANCE;
                             }
                             Iterable keys = (Iterable) (Set) selection.getValue();
                             int capacity = MathUtils.mapCapacity(CollectionUtils.sizeOrDefault(keys, 10));

@@ -182,7 +182,7 @@ public final class ActionTask2 implements ValueSource {
                             // position, e.g. index 4 in a list left with 3 items becomes 2; an
                             // empty list clamps to 0 and turns enabled off.
                             int count = Math.max(updated.count - 1, 0);
-                            updated = DatasetState.copy(updated, 0, 0, null, IntClamp.coerceIn(selectedIndex, 0, Math.max(remaining.size() - 1, 0)),
+                            updated = DatasetState.copy(updated, 0, 0, null, MathUtils3.coerceIn(selectedIndex, 0, Math.max(remaining.size() - 1, 0)),
                                     !remaining.isEmpty() && updated.enabled, 0, 0, null, false, remaining, count, false, 2535);
                         }
                         // The launched task gets the trimmed state and the name read before the

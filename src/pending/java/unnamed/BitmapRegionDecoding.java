@@ -59,10 +59,10 @@ public final class BitmapRegionDecoding {
         }
         // Region coordinates are scaled by the sample size and clamped so the crop stays inside
         // the bitmap and is at least 1 by 1.
-        int left = IntClamp.clamp(region.x / sampleSize, 0, bitmap.getWidth() - 1);
-        int top = IntClamp.clamp(region.y / sampleSize, 0, bitmap.getHeight() - 1);
-        int cropWidth = IntClamp.clamp(region.width / sampleSize, 1, bitmap.getWidth() - left);
-        int cropHeight = IntClamp.clamp(region.height / sampleSize, 1, bitmap.getHeight() - top);
+        int left = MathUtils3.clamp(region.x / sampleSize, 0, bitmap.getWidth() - 1);
+        int top = MathUtils3.clamp(region.y / sampleSize, 0, bitmap.getHeight() - 1);
+        int cropWidth = MathUtils3.clamp(region.width / sampleSize, 1, bitmap.getWidth() - left);
+        int cropHeight = MathUtils3.clamp(region.height / sampleSize, 1, bitmap.getHeight() - top);
         // Returns the decoded bitmap itself when the crop covers all of it.
         return (left == 0 && top == 0 && cropWidth == bitmap.getWidth() && cropHeight == bitmap.getHeight()) ? bitmap : Bitmap.createBitmap(bitmap, left, top, cropWidth, cropHeight);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
 
     public final Object owner;
 
-    public ComposeLambdaWrapper2(int key, PanelState state, NoArgCallback arg0, NoArgCallback arg1, PanelOption arg2, NoArgCallback arg3, PanelConfig arg4) {
+    public ComposeLambdaWrapper2(int key, PanelState state, Function0 arg0, Function0 arg1, PanelOption arg2, Function0 arg3, PanelConfig arg4) {
         this.kind = 5;
         this.key = key;
         this.owner = state;
@@ -106,7 +107,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 String subtitle = (String) arg1;
                 ArrayList list = (ArrayList) arg2;
                 Callback4 callback = (Callback4) arg3;
-                NoArgCallback action = (NoArgCallback) arg4;
+                Function0 action = (Function0) arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EntryListKt.EntryList(holder, title, subtitle, list, callback, action, composer, BitFlags.updateChangedFlags(key | 1));
@@ -129,7 +130,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 GroupStyle style = (GroupStyle) arg0;
                 ArrayList list = (ArrayList) arg1;
                 String label = (String) arg2;
-                NoArgCallback action = (NoArgCallback) arg3;
+                Function0 action = (Function0) arg3;
                 GroupOptions options = (GroupOptions) arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -138,10 +139,10 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
             }
             case 5: {
                 PanelState state = (PanelState) owner;
-                NoArgCallback first = (NoArgCallback) arg0;
-                NoArgCallback second = (NoArgCallback) arg1;
+                Function0 first = (Function0) arg0;
+                Function0 second = (Function0) arg1;
                 PanelOption option = (PanelOption) arg2;
-                NoArgCallback third = (NoArgCallback) arg3;
+                Function0 third = (Function0) arg3;
                 PanelConfig config = (PanelConfig) arg4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -158,9 +159,9 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 String label = (String) owner;
                 FieldValue value = (FieldValue) arg0;
                 FieldStyle style = (FieldStyle) arg1;
-                NoArgCallback first = (NoArgCallback) arg2;
-                NoArgCallback second = (NoArgCallback) arg3;
-                NoArgCallback third = (NoArgCallback) arg4;
+                Function0 first = (Function0) arg2;
+                Function0 second = (Function0) arg3;
+                Function0 third = (Function0) arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LabeledFieldKt.LabeledField(label, value, style, first, second, third, composer, BitFlags.updateChangedFlags(key | 1));
@@ -187,7 +188,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                         composer.updateRememberedValue(action);
                         cachedValue = action;
                     }
-                    ButtonKt.button((NoArgCallback) cachedValue, modifier, false, null, null, null, RowButtonContent.content, composer, 805306368, 508);
+                    ButtonKt.button((Function0) cachedValue, modifier, false, null, null, null, RowButtonContent.content, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

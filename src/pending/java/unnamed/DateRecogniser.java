@@ -294,7 +294,7 @@ public final class DateRecogniser implements ImageProcessor {
             // A closed detector (ready set in close) yields no strips instead of running a
             // released interpreter; the lock keeps close from releasing it mid-run.
             if (det.ready) {
-                strips = EmptyItemList.INSTANCE;
+                strips = EmptyList.INSTANCE;
             } else {
                 DetectorInputs.fill(rgba, width, height, det.width, det.height, det.inputFloats, det.resizeScratch);
                 det.inputFloatView.rewind();
@@ -654,7 +654,7 @@ public final class DateRecogniser implements ImageProcessor {
         }
 
         LocalDate today = LocalDate.now();
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyItemList empty = EmptyList.INSTANCE;
         List parsed = DateParse.parseDates(texts, today, empty, true, empty);
         DateCandidate head = (DateCandidate) CollectionUtils.firstOrNull(parsed);
         DateKey key = null;
@@ -798,7 +798,7 @@ public final class DateRecogniser implements ImageProcessor {
             // Results are copied before being posted, because delivery happens later on the main
             // thread.
             List results = CollectionUtils.copyOf(output);
-            List rows = detections == null ? EmptyItemList.INSTANCE : detections;
+            List rows = detections == null ? EmptyList.INSTANCE : detections;
             mainHandler.post(new ResultDelivery(this, rows, elapsed, callback, results, frameId));
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -564,7 +565,7 @@ public final class DispatchFunction2 implements Callback4 {
             case 24: {
                 CoroutineScope flingCoroutineScope = (CoroutineScope) this.first;
                 FlingTarget flingTarget = (FlingTarget) this.second;
-                NoArgCallback awaitEnd = (NoArgCallback) this.third;
+                Function0 awaitEnd = (Function0) this.third;
                 float velocity = (Float) obj;
 
                 // Fling runs in the scope; the completion handler runs when the launched job ends.
@@ -644,7 +645,7 @@ public final class DispatchFunction2 implements Callback4 {
             }
             case 27: {
                 View view = (View) this.first;
-                NoArgCallback onKeyEvent = (NoArgCallback) this.second;
+                Function0 onKeyEvent = (Function0) this.second;
                 MutableValue showIndicatorState = (MutableValue) this.third;
                 ((Listener2) obj).getClass();
                 UnhandledKeyListener listener = new UnhandledKeyListener(onKeyEvent, showIndicatorState);

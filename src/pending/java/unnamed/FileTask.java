@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 
 import kotlin.ResultKt;
@@ -15,7 +16,7 @@ import java.util.List;
  * Coroutine block on one file in a directory: mode 0 loads the photo, mode 1 deletes the file, any
  * other mode removes the file from the index.
  */
-public final class FileTask extends SuspendLambda implements Lambda2 {
+public final class FileTask extends SuspendLambda implements Function2 {
     public final byte mode;
     public final File directory;
     public final String fileName;

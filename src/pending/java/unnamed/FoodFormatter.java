@@ -119,17 +119,17 @@ public final class FoodFormatter {
             str = null;
         }
         if (str == null) {
-            return EmptyMap.INSTANCE;
+            return EmptyMap2.INSTANCE;
         }
         Nutriments nutriments;
         try {
             NutrimentValue parsed = JsonCodec.defaultInstance.parseToElement(str);
             nutriments = parsed instanceof Nutriments ? (Nutriments) parsed : null;
         } catch (InvalidArgumentException unused) {
-            return EmptyMap.INSTANCE;
+            return EmptyMap2.INSTANCE;
         }
         if (nutriments == null) {
-            return EmptyMap.INSTANCE;
+            return EmptyMap2.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) nutriments.values.entrySet()) {

@@ -210,7 +210,7 @@ public final class GrayscaleRecogniser extends SuspendLambda implements Composab
                     // its lock; a closed recogniser yields an empty list.
                     synchronized (recogniser) {
                         if (recogniser.closed) {
-                            list = EmptyItemList.INSTANCE;
+                            list = EmptyList.INSTANCE;
                         } else {
                             // A refused pair only logs; recognition still runs.
                             if (!Checks.acceptNativePair(bandWidth, bandHeight, nativeImage, nativeWidth, nativeHeight, upscale)) {

@@ -31,7 +31,7 @@ public final class HelpBlock {
         // and absent items become the shared empty list.
         this.intro = (mask & 1) == 0 ? null : intro;
         if ((mask & 2) == 0) {
-            this.items = EmptyItemList.INSTANCE;
+            this.items = EmptyList.INSTANCE;
             return;
         }
         this.items = items;

@@ -12,7 +12,7 @@ public final class IconPathProvider implements Callback4 {
             case 0:
                 return ((PipelineInput) o).tapPoint;
             case 1:
-                zf4 addPath = (zf4) o;
+                VectorPathBuilder addPath = (VectorPathBuilder) o;
                 addPath.h(20.0f, 12.0f);
                 addPath.f(4.0f, 12.0f);
                 addPath.h(10.5f, 5.5f);
@@ -20,19 +20,19 @@ public final class IconPathProvider implements Callback4 {
                 addPath.f(10.5f, 18.5f);
                 return Unit.INSTANCE;
             case 2:
-                zf4 addPath2 = (zf4) o;
+                VectorPathBuilder addPath2 = (VectorPathBuilder) o;
                 addPath2.h(12.0f, 3.0f);
                 addPath2.a(9.0f, 9.0f, true, true, 12.0f, 21.0f);
                 addPath2.a(9.0f, 9.0f, true, true, 12.0f, 3.0f);
                 addPath2.b();
                 addPath2.h(9.5f, 9.5f);
                 addPath2.a(2.5f, 2.5f, true, true, 13.2f, 11.7f);
-                addPath2.a.add(new dg4(12.4f, 12.2f, 12.0f, 12.8f, 12.0f, 13.8f));
+                addPath2.a.add(new CurveTo(12.4f, 12.2f, 12.0f, 12.8f, 12.0f, 13.8f));
                 addPath2.h(12.0f, 17.0f);
                 addPath2.f(12.0f, 17.1f);
                 return Unit.INSTANCE;
             case 3:
-                zf4 addPath3 = (zf4) o;
+                VectorPathBuilder addPath3 = (VectorPathBuilder) o;
                 addPath3.h(12.0f, 5.5f);
                 addPath3.f(12.0f, 5.6f);
                 addPath3.h(12.0f, 11.95f);
@@ -41,11 +41,11 @@ public final class IconPathProvider implements Callback4 {
                 addPath3.f(12.0f, 18.5f);
                 return Unit.INSTANCE;
             case 4:
-                zf4 addPath4 = (zf4) o;
+                VectorPathBuilder addPath4 = (VectorPathBuilder) o;
                 addPath4.h(9.0f, 15.0f);
-                addPath4.a.add(new dg4(9.0f, 13.5f, 6.0f, 12.0f, 6.0f, 9.0f));
+                addPath4.a.add(new CurveTo(9.0f, 13.5f, 6.0f, 12.0f, 6.0f, 9.0f));
                 addPath4.a(6.0f, 6.0f, false, true, 18.0f, 9.0f);
-                addPath4.a.add(new dg4(18.0f, 12.0f, 15.0f, 13.5f, 15.0f, 15.0f));
+                addPath4.a.add(new CurveTo(18.0f, 12.0f, 15.0f, 13.5f, 15.0f, 15.0f));
                 addPath4.b();
                 addPath4.h(9.0f, 18.0f);
                 addPath4.d(15.0f);
@@ -53,7 +53,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath4.d(14.0f);
                 return Unit.INSTANCE;
             case 5:
-                zf4 addPath5 = (zf4) o;
+                VectorPathBuilder addPath5 = (VectorPathBuilder) o;
                 addPath5.h(12.0f, 3.0f);
                 addPath5.a(9.0f, 9.0f, true, true, 12.0f, 21.0f);
                 addPath5.a(9.0f, 9.0f, true, true, 12.0f, 3.0f);
@@ -65,7 +65,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath5.b();
                 return Unit.INSTANCE;
             case 6:
-                zf4 addPath6 = (zf4) o;
+                VectorPathBuilder addPath6 = (VectorPathBuilder) o;
                 addPath6.h(3.0f, 8.0f);
                 addPath6.d(8.0f);
                 addPath6.f(9.5f, 5.5f);
@@ -81,7 +81,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath6.b();
                 return Unit.INSTANCE;
             case 7:
-                zf4 addPath7 = (zf4) o;
+                VectorPathBuilder addPath7 = (VectorPathBuilder) o;
                 addPath7.h(4.0f, 4.0f);
                 addPath7.d(20.0f);
                 addPath7.j(20.0f);
@@ -98,7 +98,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath7.b();
                 return Unit.INSTANCE;
             case 8:
-                zf4 addPath8 = (zf4) o;
+                VectorPathBuilder addPath8 = (VectorPathBuilder) o;
                 addPath8.h(7.0f, 2.0f);
                 addPath8.d(17.0f);
                 addPath8.j(6.0f);
@@ -114,13 +114,13 @@ public final class IconPathProvider implements Callback4 {
                 addPath8.j(15.0f);
                 return Unit.INSTANCE;
             case 9:
-                zf4 addPath9 = (zf4) o;
+                VectorPathBuilder addPath9 = (VectorPathBuilder) o;
                 addPath9.h(15.0f, 4.5f);
                 addPath9.f(8.0f, 12.0f);
                 addPath9.f(15.0f, 19.5f);
                 return Unit.INSTANCE;
             case 10:
-                zf4 addPath10 = (zf4) o;
+                VectorPathBuilder addPath10 = (VectorPathBuilder) o;
                 Iterator it = ComposeUiKt.listOfItems(new Float[]{Float.valueOf(9.0f), Float.valueOf(15.0f)}).iterator();
                 while (it.hasNext()) {
                     float floatValue = ((Number) it.next()).floatValue();
@@ -134,20 +134,20 @@ public final class IconPathProvider implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                zf4 addPath11 = (zf4) o;
+                VectorPathBuilder addPath11 = (VectorPathBuilder) o;
                 addPath11.h(9.0f, 4.5f);
                 addPath11.f(16.0f, 12.0f);
                 addPath11.f(9.0f, 19.5f);
                 return Unit.INSTANCE;
             case 12:
-                zf4 addPath12 = (zf4) o;
+                VectorPathBuilder addPath12 = (VectorPathBuilder) o;
                 addPath12.h(12.0f, 5.0f);
                 addPath12.j(19.0f);
                 addPath12.h(5.0f, 12.0f);
                 addPath12.d(19.0f);
                 return Unit.INSTANCE;
             case 13:
-                zf4 addPath13 = (zf4) o;
+                VectorPathBuilder addPath13 = (VectorPathBuilder) o;
                 addPath13.h(4.0f, 7.0f);
                 addPath13.f(20.0f, 7.0f);
                 addPath13.h(4.0f, 12.0f);
@@ -156,7 +156,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath13.f(10.0f, 17.0f);
                 return Unit.INSTANCE;
             case 14:
-                zf4 addPath14 = (zf4) o;
+                VectorPathBuilder addPath14 = (VectorPathBuilder) o;
                 addPath14.h(11.0f, 5.0f);
                 addPath14.f(6.0f, 5.0f);
                 addPath14.f(5.0f, 6.0f);
@@ -172,14 +172,14 @@ public final class IconPathProvider implements Callback4 {
                 addPath14.f(11.0f, 13.0f);
                 return Unit.INSTANCE;
             case 15:
-                zf4 addPath15 = (zf4) o;
+                VectorPathBuilder addPath15 = (VectorPathBuilder) o;
                 addPath15.h(6.0f, 6.0f);
                 addPath15.f(18.0f, 18.0f);
                 addPath15.h(18.0f, 6.0f);
                 addPath15.f(6.0f, 18.0f);
                 return Unit.INSTANCE;
             case 16:
-                zf4 addPath16 = (zf4) o;
+                VectorPathBuilder addPath16 = (VectorPathBuilder) o;
                 addPath16.h(6.0f, 5.0f);
                 addPath16.d(18.0f);
                 addPath16.i(20.0f, 5.0f, 20.0f, 7.0f);
@@ -198,18 +198,18 @@ public final class IconPathProvider implements Callback4 {
                 addPath16.j(7.0f);
                 return Unit.INSTANCE;
             case 17:
-                zf4 addPath17 = (zf4) o;
+                VectorPathBuilder addPath17 = (VectorPathBuilder) o;
                 addPath17.h(5.0f, 12.5f);
                 addPath17.f(10.0f, 17.5f);
                 addPath17.f(19.0f, 7.0f);
                 return Unit.INSTANCE;
             case 18:
-                zf4 addPath18 = (zf4) o;
+                VectorPathBuilder addPath18 = (VectorPathBuilder) o;
                 addPath18.h(5.0f, 12.0f);
                 addPath18.d(19.0f);
                 return Unit.INSTANCE;
             case 19:
-                zf4 addPath19 = (zf4) o;
+                VectorPathBuilder addPath19 = (VectorPathBuilder) o;
                 addPath19.h(4.0f, 7.0f);
                 addPath19.d(20.0f);
                 addPath19.h(9.5f, 7.0f);
@@ -226,7 +226,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath19.j(16.5f);
                 return Unit.INSTANCE;
             case 20:
-                zf4 addPath20 = (zf4) o;
+                VectorPathBuilder addPath20 = (VectorPathBuilder) o;
                 addPath20.h(5.0f, 7.5f);
                 addPath20.d(19.0f);
                 addPath20.h(6.0f, 7.5f);
@@ -241,7 +241,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath20.d(17.5f);
                 return Unit.INSTANCE;
             case 21:
-                zf4 addPath21 = (zf4) o;
+                VectorPathBuilder addPath21 = (VectorPathBuilder) o;
                 addPath21.h(4.0f, 20.0f);
                 addPath21.d(20.0f);
                 addPath21.h(5.0f, 16.5f);
@@ -251,7 +251,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath21.b();
                 return Unit.INSTANCE;
             case 22:
-                zf4 addPath22 = (zf4) o;
+                VectorPathBuilder addPath22 = (VectorPathBuilder) o;
                 addPath22.h(6.0f, 16.0f);
                 addPath22.j(11.0f);
                 addPath22.a(6.0f, 6.0f, false, true, 18.0f, 11.0f);
@@ -262,7 +262,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath22.a(2.0f, 2.0f, false, false, 14.0f, 19.0f);
                 return Unit.INSTANCE;
             case 23:
-                zf4 addPath23 = (zf4) o;
+                VectorPathBuilder addPath23 = (VectorPathBuilder) o;
                 addPath23.h(4.0f, 8.0f);
                 addPath23.d(19.0f);
                 addPath23.h(15.5f, 4.5f);
@@ -275,7 +275,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath23.f(8.5f, 19.5f);
                 return Unit.INSTANCE;
             case 24:
-                zf4 addPath24 = (zf4) o;
+                VectorPathBuilder addPath24 = (VectorPathBuilder) o;
                 addPath24.h(10.0f, 4.0f);
                 addPath24.f(8.0f, 20.0f);
                 addPath24.h(16.0f, 4.0f);
@@ -286,7 +286,7 @@ public final class IconPathProvider implements Callback4 {
                 addPath24.d(19.5f);
                 return Unit.INSTANCE;
             case 25:
-                zf4 addPath25 = (zf4) o;
+                VectorPathBuilder addPath25 = (VectorPathBuilder) o;
                 addPath25.h(12.0f, 3.0f);
                 addPath25.a(9.0f, 9.0f, true, true, 12.0f, 21.0f);
                 addPath25.a(9.0f, 9.0f, true, true, 12.0f, 3.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -6,13 +7,13 @@ import java.util.List;
 public final class ListRestartLambda implements ComposableContent3 {
     public final List images;
     public final Callback4 callback;
-    public final NoArgCallback onAddClick;
-    public final NoArgCallback onClearAll;
+    public final Function0 onAddClick;
+    public final Function0 onClearAll;
     public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ListRestartLambda(List images, Callback4 callback, NoArgCallback onAddClick, NoArgCallback onClearAll, ComposeModifier modifier, int changed, byte kind) {
+    public ListRestartLambda(List images, Callback4 callback, Function0 onAddClick, Function0 onClearAll, ComposeModifier modifier, int changed, byte kind) {
         this.images = images;
         this.callback = callback;
         this.onAddClick = onAddClick;

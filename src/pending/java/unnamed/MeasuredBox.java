@@ -31,8 +31,8 @@ public abstract class MeasuredBox {
 
    // Clamps the measured size into the constraints and packs half of the difference (x high, y low) into one long.
    public final void recalculate() {
-      this.width = IntClamp.clamp((int)(this.measuredSize >> 32), PackedConstraints.minWidth(this.constraints), PackedConstraints.maxWidth(this.constraints));
-      this.height = IntClamp.clamp((int)(this.measuredSize & 4294967295L), PackedConstraints.minHeight(this.constraints), PackedConstraints.maxHeight(this.constraints));
+      this.width = MathUtils3.clamp((int)(this.measuredSize >> 32), PackedConstraints.minWidth(this.constraints), PackedConstraints.maxWidth(this.constraints));
+      this.height = MathUtils3.clamp((int)(this.measuredSize & 4294967295L), PackedConstraints.minHeight(this.constraints), PackedConstraints.maxHeight(this.constraints));
       // Integer division truncates toward zero; e.g. measured width 10 clamped to 14 gives x
       // offset 2, and clamped to 7 gives -1.
       this.centerOffset = (long)((this.width - (int)(this.measuredSize >> 32)) / 2) << 32

@@ -156,7 +156,7 @@ public final class MultiTask implements ValueSource
                     // Fades from 1 to 0 over one second after startMillis, e.g. 250 ms elapsed
                     // gives 0.75; the clamp keeps earlier or later times within 0..1.
                     float v = 1f - (nowMs - state.startMillis) / 1000f;
-                    return IntClamp.clamp(v, 0f, 1f);
+                    return MathUtils3.clamp(v, 0f, 1f);
                 }
                 else
                 {

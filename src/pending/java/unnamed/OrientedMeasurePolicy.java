@@ -24,8 +24,8 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Intrins
                 minChildH, maxChildH));
         // The size is clamped back into the incoming constraints because an unbounded child can
         // measure larger.
-        int finalW = IntClamp.clamp(placeable.measuredWidth, Constraints3.minWidth(l), Constraints3.maxWidth(l));
-        int finalH = IntClamp.clamp(placeable.measuredHeight, Constraints3.minHeight(l), Constraints3.maxHeight(l));
+        int finalW = MathUtils3.clamp(placeable.measuredWidth, Constraints3.minWidth(l), Constraints3.maxWidth(l));
+        int finalH = MathUtils3.clamp(placeable.measuredHeight, Constraints3.minHeight(l), Constraints3.maxHeight(l));
         var placement = new PlacementLambda(this, finalW, placeable, finalH, scope);
         return scope.layout(finalW, finalH, EmptyMap2.INSTANCE, placement);
     }

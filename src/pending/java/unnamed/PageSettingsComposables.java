@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public abstract class PageSettingsComposables {
      * The low bits of changed carry the caller's change state. Each parameter then adds two bits:
      * 4 means changed and 2 means unchanged.
      */
-    public static final void ReaderInfoSection(NoArgCallback onClick, Composer composer, int changed) {
+    public static final void ReaderInfoSection(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1381023536);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // The body is skipped only when onClick's bits read exactly 2, meaning unchanged. Any
@@ -87,8 +88,8 @@ public abstract class PageSettingsComposables {
         }
     }
 
-    public static final void LazyItemList(List images, Callback4 callback, NoArgCallback onAddClick,
-            NoArgCallback onClearAll, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void LazyItemList(List images, Callback4 callback, Function0 onAddClick,
+            Function0 onClearAll, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1404543222);
         // Five parameters give five 2-bit fields, at bit offsets 1, 4, 7, 10 and 13.
         int dirty = changed | (composer.changed(images) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
@@ -166,7 +167,7 @@ public abstract class PageSettingsComposables {
                 attachSlot = new ListenerLambda(listener, renderer, (byte) 0);
                 composer.updateRememberedValue(attachSlot);
             }
-            Effects.sideEffect((NoArgCallback) attachSlot, composer);
+            Effects.sideEffect((Function0) attachSlot, composer);
             boolean rendererChanged = composer.changedInstance(renderer);
             Object disposeSlot = composer.rememberedValue();
             if (rendererChanged || disposeSlot == empty) {
@@ -383,7 +384,7 @@ public abstract class PageSettingsComposables {
                 composer.updateRememberedValue(exportAction);
                 exportSlot = exportAction;
             }
-            NoArgCallback onExport = (NoArgCallback) exportSlot;
+            Function0 onExport = (Function0) exportSlot;
             boolean onExportChanged = composer.changed(onExport);
             Object backSlot = composer.rememberedValue();
             if (onExportChanged || backSlot == empty) {
@@ -391,7 +392,7 @@ public abstract class PageSettingsComposables {
                 composer.updateRememberedValue(backSlot);
             }
             // Back presses route through the same export action as the top-bar button.
-            BackHandlers.handle(false, (NoArgCallback) backSlot, composer, 0, 1);
+            BackHandlers.handle(false, (Function0) backSlot, composer, 0, 1);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new SimpleLambda((byte) 5);
@@ -646,7 +647,7 @@ public abstract class PageSettingsComposables {
             clickSlot = new Reporter((byte) 15);
             $this$rememberStateHolder.updateRememberedValue(clickSlot);
         }
-        NoArgCallback onClick = (NoArgCallback) clickSlot;
+        Function0 onClick = (Function0) clickSlot;
         return ClickableModifiers.clickable(ModifierCompanion.instance, interactions, null, false, null, onClick, 28);
     }
 }

@@ -141,7 +141,7 @@ public final class PagerItemContent implements ComposeLambda4 {
                 composer.startReplaceGroup(-975259524);
                 composer.end(false);
                 TweenSpec tweenSpecC = DateEntryBuilder.tween(0.0f, 400.0f, null, 5);
-                Map map = EmptyMap.EMPTY;
+                Map map = EmptyMap2.INSTANCE;
                 transitionSpec = new TransitionSpecs(tweenSpecC, DateEntryBuilder.tween(0.0f, 400.0f, new Color3(4294967297L), 1), DateEntryBuilder.tween(0.0f, 400.0f, null, 5));
             }
             SelectionModules.render(stockItemState, zContains, onItemClick, valueSource, callback4, this.$onAction, valueSourceExpandAction$none, valueSourceExpandAction$next, transitionSpec, composer, 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Composable body that draws a surface with given color, elevation, shape and offset and swallows
  * pointer input beneath its content.
  */
-public final class PointerInputContent implements Lambda2 {
+public final class PointerInputContent implements Function2 {
     public final ComposeModifier modifier;
     public final TimedLoader scrollState;
     public final long containerColor;

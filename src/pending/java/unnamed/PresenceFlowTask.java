@@ -135,7 +135,7 @@ public final class PresenceFlowTask extends SuspendLambda implements ComposeFunc
             List items = (List)this.payload;
             ProductEntity product = (ProductEntity)this.extra;
             ResultKt.throwOnFailure(result);
-            EmptyItemList none = EmptyItemList.INSTANCE;
+            EmptyItemList none = EmptyList.INSTANCE;
             PartitionResult partition;
             // With no product, every item is visible and none are hidden.
             if (product == null) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * The type byte picks which three-argument action invoke runs; each case casts its arguments to
  * the types that action expects.
  */
-public final class ProviderRefThree implements ComposeFunction2 {
+public class ProviderRefThree implements ComposeFunction2 {
     public final byte type;
     public final AppContainer container;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspension state for refreshing a product; it saves locals across suspension points between
@@ -6,8 +7,8 @@ package unnamed;
  */
 public final class RefreshProductContinuation extends ContinuationBase {
     public Object current;
-    public Lambda2 secondBlock;
-    public Lambda2 firstBlock;
+    public Function2 secondBlock;
+    public Function2 firstBlock;
     public LookupResponse iterator;
     public ProductViewModel owner;
     public boolean flag;

@@ -43,7 +43,7 @@ public final class RestartLambda implements ComposableContent3 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 4:
-                PageSettingsComposables.ReaderInfoSection((NoArgCallback) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
+                PageSettingsComposables.ReaderInfoSection((Function0) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
                 return kotlin.Unit.INSTANCE;
             case 29:
                 CalendarComposablesKt.header((Wrapper) a0, (String) a1, (Function0) a2, (Composer) composer, BitFlags.updateChangedFlags((Integer) a3 | 1));

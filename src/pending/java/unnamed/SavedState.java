@@ -67,7 +67,7 @@ public final class SavedState {
         // Bit 8 is element 3; an absent micronutrients map becomes the shared empty map, never
         // null.
         if ((i & 8) == 0) {
-            this.micronutrients = EmptyMap.INSTANCE;
+            this.micronutrients = EmptyMap2.INSTANCE;
         } else {
             this.micronutrients = map2;
         }

@@ -27,8 +27,8 @@ public final class SetComposingRegionCommand implements Callback3 {
 
         // Out-of-range values are clamped. For example, with length 5, start -3 becomes 0 and end
         // 9 becomes 5.
-        int startIndex = IntClamp.clamp(this.start, 0, buffer.getLength());
-        int endIndex = IntClamp.clamp(this.end, 0, buffer.getLength());
+        int startIndex = MathUtils3.clamp(this.start, 0, buffer.getLength());
+        int endIndex = MathUtils3.clamp(this.end, 0, buffer.getLength());
 
         if (startIndex != endIndex) {
             if (startIndex < endIndex) {

@@ -30,7 +30,7 @@ public final class SharedCategory {
     }
 
     public SharedCategory(int mask, String tag, String label, List chain, List tags) {
-        this(tag, label, (mask & 4) == 0 ? true : false, (mask & 8) != 0 ? ((List)EmptyItemList.INSTANCE) : chain, (mask & 16) != 0 ? ((List)EmptyItemList.INSTANCE) : tags);
+        this(tag, label, (mask & 4) == 0 ? true : false, (mask & 8) != 0 ? ((List)EmptyList.INSTANCE) : chain, (mask & 16) != 0 ? ((List)EmptyList.INSTANCE) : tags);
     }
 
     public SharedCategory(int mask, String tag, String label, boolean isNew, List chain, List tags) {
@@ -39,8 +39,8 @@ public final class SharedCategory {
             this.tag = tag;
             this.label = label;
             this.isNew = (mask & 4) == 0 ? false : isNew;
-            this.chain = (mask & 8) == 0 ? ((List)EmptyItemList.INSTANCE) : chain;
-            this.tags = (mask & 16) == 0 ? ((List)EmptyItemList.INSTANCE) : tags;
+            this.chain = (mask & 8) == 0 ? ((List)EmptyList.INSTANCE) : chain;
+            this.tags = (mask & 16) == 0 ? ((List)EmptyList.INSTANCE) : tags;
             return;
         }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable step that draws a settings screen for a store: mode 0 shows display settings, other
  * modes observe and show the current choice.
  */
-public final class StepInvoker implements Lambda2 {
+public final class StepInvoker implements Function2 {
     public final byte mode;
     public final SettingsStore state;
 

@@ -211,7 +211,7 @@ public final class WrapperFunction implements ComposableContent3 {
                         int quarter = number % 4;
                         List slots = ((DateOcrState) ocrState.getValue()).activeSlots();
                         // Floor modulo: a negative remainder wraps into 0..3 quarter turns.
-                        FileHelpers.appendText(captures, CaptureLog.captureRow((quarter + (((quarter ^ 4) & (-quarter | quarter)) >> 31 & 4)) * 90, filename, slots == null ? EmptyItemList.INSTANCE : slots, accepted).concat("\n"));
+                        FileHelpers.appendText(captures, CaptureLog.captureRow((quarter + (((quarter ^ 4) & (-quarter | quarter)) >> 31 & 4)) * 90, filename, slots == null ? EmptyList.INSTANCE : slots, accepted).concat("\n"));
                     }
                     catch(Throwable ignored) {
                     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Icon composables under the name {@code IconViews} (see {@link IconView#draw}). */
+public abstract class IconViews {
+
+    public static final void icon(Object icon, String contentDescription, ComposeModifier modifier, long tint,
+                                  Composer composer, int changed, int mask) {
+        IconView.draw(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

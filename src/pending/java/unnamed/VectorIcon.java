@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name callers use for an icon ({@link ImageVector}). */
+public interface VectorIcon {
+}
