@@ -7,6 +7,16 @@ public final class DeviceInfo {
     public final String manufacturer;
     public final String model;
 
+    /** Android version, set by the four-argument form (the database gate's report); 0 and "" otherwise. */
+    public int sdk;
+    public String release = "";
+
+    public DeviceInfo(int sdk, String release, String manufacturer, String model) {
+        this(manufacturer, model);
+        this.sdk = sdk;
+        this.release = release;
+    }
+
     public DeviceInfo(String manufacturer, String model) {
         this.manufacturer = manufacturer;
         this.model = model;

@@ -12,6 +12,11 @@ public interface Sequencer {
 
     Placeable2 seekTo(long j);
 
+    /** Measures with the given constraints (the same as seekTo). */
+    default Placeable2 measure(long constraints) {
+        return seekTo(constraints);
+    }
+
     Object getState();
 
     int getUpperBound(int i);

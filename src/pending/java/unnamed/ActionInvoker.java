@@ -1,22 +1,30 @@
 package unnamed;
 
-/** Runs {@link DialogComponents#ShowMessageDialog} again with its arguments when its group recomposes. */
+/** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class ActionInvoker implements ComposableContent3 {
-    public final AppContainer container;
-    public final FlowState flowState;
-    public final int i;
     public final byte kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
 
-    public ActionInvoker(AppContainer container, FlowState flowState, int i, byte kind) {
-        this.container = container;
-        this.flowState = flowState;
-        this.i = i;
+    public ActionInvoker(Object v0, Object v1, int v2, byte kind) {
+        this.a0 = v0;
+        this.a1 = v1;
+        this.a2 = v2;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        DialogComponents.ShowMessageDialog(this.container, this.flowState, (Composer) composer, BitFlags.updateChangedFlags(this.i | 1));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                DialogComponents.ShowMessageDialog((AppContainer) a0, (FlowState) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -440,7 +440,7 @@ public final class ActionTask3 implements Callback4 {
                 namedListRecord.getClass();
                 Object result;
                 try {
-                    // Any throwable from navigate becomes an ErrorValue, so a failed navigation
+                    // Any throwable from navigate becomes a kotlin.Result failure, so a failed navigation
                     // never throws out of dispatch.
                     result = ((NavigationController) this.first).navigate("scan?mode={mode}&pairhint={pairhint}&start={start}");
                 } catch (Throwable th) {

@@ -1,24 +1,31 @@
 package unnamed;
 
-/** Runs {@link SettingsScreensKt#ViewSettings} again with its arguments when its group recomposes. */
+/** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
 public final class ActionsRestarter implements ComposableContent3 {
-    public final AppContainer container;
-    public final ValueSource onReconfigureQuiz;
-    public final ValueSource onConfigurePlan;
-    public final int changed;
     public final byte kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
 
-    public ActionsRestarter(AppContainer container, ValueSource onReconfigureQuiz, ValueSource onConfigurePlan, int changed, byte kind) {
-        this.container = container;
-        this.onReconfigureQuiz = onReconfigureQuiz;
-        this.onConfigurePlan = onConfigurePlan;
-        this.changed = changed;
+    public ActionsRestarter(Object v0, Object v1, Object v2, int v3, byte kind) {
+        this.a0 = v0;
+        this.a1 = v1;
+        this.a2 = v2;
+        this.a3 = v3;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SettingsScreensKt.ViewSettings(this.container, this.onReconfigureQuiz, this.onConfigurePlan, (Composer) composer, BitFlags.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 2:
+                SettingsScreensKt.ViewSettings((AppContainer) a0, (ValueSource) a1, (ValueSource) a2, (Composer) composer, BitFlags.updateChangedFlags((Integer) a3 | 1));
+                return kotlin.Unit.INSTANCE;
+            case 0:
+            default:
+                SettingsScreensKt.PreferencesPanel((AppContainer) a0, (ValueSource) a1, (ValueSource) a2, (Composer) composer, BitFlags.updateChangedFlags((Integer) a3 | 1));
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

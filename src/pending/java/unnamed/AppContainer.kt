@@ -463,11 +463,11 @@ class AppContainer(context: Context) {
     }
 
     /** Low-stock evaluation run by the workers. */
-    val lowStockEvaluator: Lazy<ListDiffValidator> = lazy { ServiceFactory(this, 24).get() as ListDiffValidator }
+    val lowStockEvaluator: Lazy<ListDiffValidator> = lazy { ServiceFactory(this, 24).getValue3() as ListDiffValidator }
 
     /** The hub server that paired devices reach (built like the other provided services). */
     @JvmField
-    val reminderWorkerLazy: Lazy<ReminderWorker> = lazy { ServiceFactory(this, 15).get() as ReminderWorker }
+    val reminderWorkerLazy: Lazy<ReminderWorker> = lazy { ServiceFactory(this, 15).getValue3() as ReminderWorker }
 
     /** The "Be ready" drop check run by the workers. */
     val readyDropChecker: Lazy<ReadyDropChecker> = lazy { ReadyDropChecker(appContext, this) }

@@ -68,7 +68,7 @@ public abstract class ChecklistScreenKt {
         Integer labelFlags = 6;
         composer.c0(1351956968);
         RecomposeScope update;
-        aa6 restart;
+        VersionLabelRestart restart;
         if (composer.S(changed & 1, changed != 0)) {
             String version;
             if (StringUtils.y("0.4-beta28", '-')) {
@@ -79,7 +79,7 @@ public abstract class ChecklistScreenKt {
             if (version == null) {
                 update = composer.u();
                 if (update != null) {
-                    restart = new aa6(changed, (byte) 14);
+                    restart = new VersionLabelRestart(changed, (byte) 14);
                     update.block = restart;
                     return;
                 }
@@ -194,7 +194,7 @@ public abstract class ChecklistScreenKt {
         if (update == null) {
             return;
         }
-        restart = new aa6(changed, (byte) 15);
+        restart = new VersionLabelRestart(changed, (byte) 15);
         update.block = restart;
     }
 

@@ -277,7 +277,7 @@ object ComposableHelpers {
                 rowSemantics = SemanticsBlock(23.toByte())
                 composer.updateRememberedValue(rowSemantics)
             }
-            val rowModifier = Semantics.semantics(fullWidth, false, rowSemantics as Callback)
+            val rowModifier = ClipModifiers.semantics(fullWidth, false, rowSemantics as Callback)
             val densityChanged: Boolean = composer.changed(density)
             var policyValue: Any? = composer.rememberedValue()
             // The measure policy depends on density, so a change in screen density rebuilds it.
@@ -335,7 +335,7 @@ object ComposableHelpers {
             }
             // Only the item slot is passed on. The modifier is built fresh here, so renderDetails
             // compares it itself.
-            renderDetails(item, Semantics.semantics(modifier, false, detailsSemantics as Callback), composer, fbits and 0xe)
+            renderDetails(item, ClipModifiers.semantics(modifier, false, detailsSemantics as Callback), composer, fbits and 0xe)
             composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
@@ -387,7 +387,7 @@ object ComposableHelpers {
                     imageSemantics = DetailSemantics(item, 5.toByte())
                     composer.updateRememberedValue(imageSemantics)
                 }
-                ImageViews.remoteImage(imageUrl, Semantics.clearAndSetSemantics(base, imageSemantics as Callback), composer, 0, 0)
+                ImageViews.remoteImage(imageUrl, ClipModifiers.clearAndSetSemantics(base, imageSemantics as Callback), composer, 0, 0)
                 composer.endGroup(false)
             }
             val description: String? = item.description
@@ -397,7 +397,7 @@ object ComposableHelpers {
             } else {
                 composer.startReplaceGroup(834745287)
                 DescriptionText.render(description, item.descriptionSpans, item.descriptionLinks,
-                    Paddings.padding(base, 0.0f, 0.0f, 0.0f, 0.0f, 13), composer, 3072, 0)
+                    PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 0.0f, 13), composer, 3072, 0)
                 composer.endGroup(false)
             }
             val note: String? = item.note
@@ -432,7 +432,7 @@ object ComposableHelpers {
                 IconViews.icon(
                     noteIcon, null,
                     ModifierUtilKt.size(
-                        Paddings.padding(base, 0.0f, density.toDp(TextUnits.sp(2)), 0.0f, 0.0f, 13),
+                        PaddingKt.padding(base, 0.0f, density.toDp(TextUnits.sp(2)), 0.0f, 0.0f, 13),
                         density.toDp(TextUnits.sp(16))
                     ),
                     iconTint, composer, 48, 0
@@ -447,7 +447,7 @@ object ComposableHelpers {
                     composer.updateRememberedValue(noteSemantics)
                 }
                 TextViews.text(
-                    note, Semantics.semantics(weight, false, noteSemantics as Callback), noteColor, null, 0L, null,
+                    note, ClipModifiers.semantics(weight, false, noteSemantics as Callback), noteColor, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064
                 )
                 composer.endGroup(true)

@@ -240,7 +240,7 @@ object ComposableHelpers {
         composer.startRestartGroup(2061897891)
         val dirty = changed or (if (composer.changed(grid)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val padded = PaddingModifiers.padding(
+            val padded = PaddingKt.padding(
                 ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5
             )
             var semanticsBlock = composer.rememberedValue()
@@ -250,7 +250,7 @@ object ComposableHelpers {
                 semanticsBlock = SemanticsLambda(10)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            val modifier = SemanticsModifiers.semantics(padded, false, semanticsBlock as Callback4)
+            val modifier = ClipModifiers.semantics(padded, false, semanticsBlock as Callback4)
             val titleStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).titleStyle
             Texts.text(
                 grid, modifier, 0L, null, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -504,7 +504,7 @@ object ComposableHelpers {
             composer.end(true)
             if (custom != null) {
                 composer.startReplaceGroup(-1215023638)
-                val rowModifier = PaddingModifiers.padding(baseModifier, 56.0f, 0.0f, 0.0f, 0.0f, 14)
+                val rowModifier = PaddingKt.padding(baseModifier, 56.0f, 0.0f, 0.0f, 0.0f, 14)
                 val rowPolicy = ColumnLayout.columnMeasurePolicy(
                     SpacedArrangement(8.0f, true, SharedCallbacks(3)), alignment, composer, 6
                 )

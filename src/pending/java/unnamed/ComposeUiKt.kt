@@ -25,7 +25,7 @@ fun drawLabeledToggle(title: String, subtitle: String, checked: Boolean, onToggl
     // each pair plus bit 0, and 1170 is the all-unchanged pattern.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val fullWidth = ComposeModifier.sizeDefault(ModifierCompanion.INSTANCE, 1.0f)
-        val rowModifier = PaddingModifiers.symmetricPadding(
+        val rowModifier = PaddingKt.symmetricPadding(
             ToggleModifiers.toggleable(
                 ComposeModifier.withMinSize(fullWidth, 56.0f, 0.0f, 2), checked, false, SemanticRole(3), onToggle, 10
             ),
@@ -1068,7 +1068,7 @@ fun drawTitledIcon(title: String, trailing: ComposableContent3?, composer: Compo
             composer.updateRememberedValue(semanticsBlock)
         }
         TextRenderer.text(
-            title, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback4), 0L, null, 0L, null, null, 0L,
+            title, ClipModifiers.semantics(weight, false, semanticsBlock as Callback4), 0L, null, 0L, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 0xe, 0, 131068
         )
         if (trailingValue == null) {
@@ -1195,6 +1195,8 @@ fun getIndices(collection: Collection<*>): IntRange = IntRange(0, collection.siz
 fun getLastIndex(list: List<*>): Int = list.size - 1
 
 fun singletonListOf(o: Any?): List<Any?> = Collections.singletonList(o)
+
+fun listOfSingle(o: Any?): List<Any?> = singletonListOf(o)
 
 /**
  * A non-empty vararg is wrapped without copying, so the result is backed by the array passed in.

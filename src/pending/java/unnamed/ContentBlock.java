@@ -33,6 +33,9 @@ public final class ContentBlock implements ComposableContent3 {
             case 100:
                 MessageDialogs.showSeparator((Boolean) a1, (Boolean) a2, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                RenderHelpers.renderToolbar((Prefs) a0, (ScanViewModel2) a1, (Boolean) a2, (SyncHelper) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 NotificationScreensKt.NotificationPermissionPanel((AppContainer) a0, (String) a1, (Boolean) a2, (ValueSource) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
                 return kotlin.Unit.INSTANCE;

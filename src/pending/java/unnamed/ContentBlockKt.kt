@@ -208,7 +208,7 @@ fun SettingsSection(
             composer.updateRememberedValue(semantics)
         }
         val sectionModifier = AlphaModifiers.alpha(
-            SemanticsModifiers.semantics(keyModifier, false, semantics as (Any?) -> Unit),
+            ClipModifiers.semantics(keyModifier, false, semantics as (Any?) -> Unit),
             if (enabled) 1.0f else 0.38f,
         )
 
@@ -239,7 +239,7 @@ fun SettingsSection(
         NodeUpdater.set(setModifier, composer, materialized)
 
         // Column node with cleared semantics
-        val columnModifier = PaddingModifiers.padding(ModifierUtilKt.fillSize(emptyModifier, 1.0f), 2.0f, 12.0f)
+        val columnModifier = PaddingKt.padding(ModifierUtilKt.fillSize(emptyModifier, 1.0f), 2.0f, 12.0f)
         // The column's cleared semantics lambda captures nothing, so it is remembered once and
         // never replaced.
         var columnSemantics = composer.rememberedValue()
@@ -249,7 +249,7 @@ fun SettingsSection(
         }
         // Clearing the semantics stops the label and name texts being announced on their own; the
         // outer section's semantics describe them instead.
-        val clearedModifier = SemanticsModifiers.clearAndSetSemantics(columnModifier, columnSemantics as (Any?) -> Unit)
+        val clearedModifier = ClipModifiers.clearAndSetSemantics(columnModifier, columnSemantics as (Any?) -> Unit)
         val columnAlignment = Alignment3.centerHorizontally
         val columnPolicy = ColumnLayouts.policy(Arrangements.top, columnAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
@@ -458,7 +458,7 @@ fun ButtonRow(
             semantics = ButtonSemantics(visible, label, enabled, tapState, holdState)
             composer.updateRememberedValue(semantics)
         }
-        val semanticModifier = SemanticsModifiers.clearAndSetSemantics(sizedModifier, semantics as (Any?) -> Unit)
+        val semanticModifier = ClipModifiers.clearAndSetSemantics(sizedModifier, semantics as (Any?) -> Unit)
         // The pointer handler captures enabled and the constant false slot, so a change to either
         // rebuilds it.
         val handlerChanged = (enabledBits == 256) or ((dirty and 0x1c00) == 2048) or

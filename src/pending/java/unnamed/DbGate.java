@@ -46,7 +46,7 @@ public final class DbGate {
       return this.result;
     }
     DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
-    return Launcher.launch(
+    return Launcher.withContext(
         Dispatchers.getIO(),
         new CheckVersionsBlock(this, null, (byte) 18),
         cc);

@@ -218,7 +218,7 @@ public final class DietClassifier {
         if (!ingredients.isEmpty()) {
             for (Object ingredient : ingredients) {
                 String text = ((String) ingredient).toLowerCase(Locale.ROOT);
-                List words = SequenceUtils.toList(new MappedSequence(WORD_REGEX.findAll(text, 0), new ObjectConverter((byte) 20)));
+                List words = Sequences.toList(new MappedSequence(WORD_REGEX.findAll(text, 0), new ObjectConverter((byte) 20)));
                 for (Object word : words) {
                     if (SNACK_ALTERNATIVES.contains(word)) {
                         return false;
@@ -302,8 +302,8 @@ public final class DietClassifier {
             CategoryEntity entity = (CategoryEntity) indexedIter.next();
             String id = entity.id;
             // walk up the parent chain, at most 32 levels
-            groupMap.put(id, SequenceUtils.toList(new MappedSequence(
-                    SequenceUtils.take(SequenceUtils.generate(entity, new ParentResolver(identifierMap, (byte) 0)), 32),
+            groupMap.put(id, Sequences.toList(new MappedSequence(
+                    Sequences.take(Sequences.generate(entity, new ParentResolver(identifierMap, (byte) 0)), 32),
                     new ObjectConverter((byte) 24))));
         }
 
@@ -460,7 +460,7 @@ public final class DietClassifier {
             boolean negated = false;
 
             for (Object part : parts) {
-                List tokens = SequenceUtils.toList(new MappedSequence(DietClassifier.ALPHANUMERIC_PATTERN.findAll((String) part, 0), new ObjectConverter((byte) 25)));
+                List tokens = Sequences.toList(new MappedSequence(DietClassifier.ALPHANUMERIC_PATTERN.findAll((String) part, 0), new ObjectConverter((byte) 25)));
                 ArrayList filteredWords = new ArrayList(tokens.size());
                 Regex digits = DietClassifier.DIGITS_PATTERN;
                 int i = 0;
@@ -815,7 +815,7 @@ public final class DietClassifier {
             {
                 if (productNameOnly != null && usableIngredients == null) {
                     String lowerName = productNameOnly.toLowerCase(Locale.ROOT);
-                    List nameWords = SequenceUtils.toList(new MappedSequence(DietClassifier.WORD_REGEX.findAll(lowerName, 0), new ObjectConverter((byte) 23)));
+                    List nameWords = Sequences.toList(new MappedSequence(DietClassifier.WORD_REGEX.findAll(lowerName, 0), new ObjectConverter((byte) 23)));
                     if (!isCategoryClose) {
                         for (Object nameWord : nameWords) {
                             if (DietClassifier.VEGAN_QUALIFIERS.contains(nameWord) || DietClassifier.COSMETIC_TERMS.contains(nameWord)) {
@@ -912,7 +912,7 @@ public final class DietClassifier {
                 List fragmentList = DietClassifier.DELIMITER_REGEX.split(lowercaseName);
 
                 for (Object fragment : fragmentList) {
-                    List wordList = SequenceUtils.toList(new MappedSequence(DietClassifier.WORD_REGEX.findAll((String) fragment, 0), new ObjectConverter((byte) 21)));
+                    List wordList = Sequences.toList(new MappedSequence(DietClassifier.WORD_REGEX.findAll((String) fragment, 0), new ObjectConverter((byte) 21)));
                     IntIterator pairIter = (IntIterator) CollectionsExt.getIndices(wordList).iterator();
 
                     while (pairIter.hasNext()) {

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Runs {@link PageSettingsComposables#LazyItemList} again with its arguments when its group recomposes. */
 public final class ListRestartLambda implements ComposableContent3 {

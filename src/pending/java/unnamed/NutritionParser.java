@@ -1735,7 +1735,7 @@ public abstract class NutritionParser {
         MatchSequence matchSequence = NUTRIENT_VALUE_REGEX.findAll(text2, before);
         ByteTagHolder transformer = new ByteTagHolder((byte) 9);
 
-        List nutrientMatches = Sequences.toList(new TransformSequence(matchSequence, true, transformer));
+        List nutrientMatches = Sequences.toList(new FilteredSequence(matchSequence, true, transformer));
         IntProgression indexedIterable = ComposeUiKt.getIndices(nutrientMatches);
 
         // Numbers split by a space after "/", such as "1000 kJ / 2 39 kcal"
@@ -1963,7 +1963,7 @@ public abstract class NutritionParser {
 
         FilteredIterable mapped = new FilteredIterable(matchSequence, transformer);
         CurveSpec extractor = new CurveSpec((byte) 22);
-        return Sequences.toList(new TransformSequence(mapped, false, extractor));
+        return Sequences.toList(new FilteredSequence(mapped, false, extractor));
     }
 
     /**

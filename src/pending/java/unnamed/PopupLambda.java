@@ -1,18 +1,24 @@
 package unnamed;
 
-/** Runs {@link SuggestionMatcherKt#SuggestionPopup} again with its arguments when its group recomposes. */
+/** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class PopupLambda implements ComposableContent3 {
-    public final PopupState popupState;
-    public final int i;
+    public final byte kind;
+    public final Object a0;
 
-    public PopupLambda(PopupState popupState, int i) {
-        this.popupState = popupState;
-        this.i = i;
+    public PopupLambda(Object v0, int v1) {
+        this.a0 = v0;
+        this.a1 = v1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SuggestionMatcherKt.SuggestionPopup(this.popupState, (Composer) composer, BitFlags.updateChangedFlags(this.i | 1));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case None:
+                SuggestionMatcherKt.SuggestionPopup((PopupState) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-/** Runs {@link StorageScreenKt#renderPeriodSection} again with its arguments when its group recomposes. */
+/** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class ProviderRefFour implements ComposableContent3 {
-    public final AppContainer sc;
-    public final int changed;
     public final byte kind;
+    public final Object a0;
+    public final Object a1;
 
-    public ProviderRefFour(AppContainer sc, int changed, byte kind) {
-        this.sc = sc;
-        this.changed = changed;
+    public ProviderRefFour(Object v0, int v1, byte kind) {
+        this.a0 = v0;
+        this.a1 = v1;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        StorageScreenKt.renderPeriodSection(this.sc, (Composer) composer, BitFlags.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 5:
+                StorageScreenKt.renderPeriodSection((AppContainer) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -30,6 +30,16 @@ public final class RestartLambda implements ComposableContent3 {
         this.a4 = null;
     }
 
+    /** LabelUtils.ShowLabel's form (kind 15). */
+    public RestartLambda(Object v0, Object v1, Object v2, Object v3, int v4, byte kind) {
+        this.a0 = v0;
+        this.a1 = v1;
+        this.a2 = v2;
+        this.a3 = v3;
+        this.a4 = v4;
+        this.kind = kind;
+    }
+
     public RestartLambda(Wrapper v0, int v1, SizeTable v2, Function0 v3, int v4) {
         this.kind = 102;
         this.a0 = v0;
@@ -42,6 +52,9 @@ public final class RestartLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
+            case 15:
+                LabelUtils.ShowLabel((ResultsSummary) a0, (ValueSource) a1, (ValueSource) a2, (ComposeModifier) a3, (ComposeContext) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PageSettingsComposables.ReaderInfoSection((Function0) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
                 return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
  * Lays out a leading and a trailing child in one row if the trailing one gets at least
  * minTrailingWidth, else stacks them.
  */
-public final class RowMeasurePolicy implements MeasureBlock {
+public final class RowMeasurePolicy implements MeasurePolicy {
   public final int minTrailingWidth;
 
   public RowMeasurePolicy(int n) {
@@ -23,16 +23,16 @@ public final class RowMeasurePolicy implements MeasureBlock {
     // list holds the measurables of the two slots: index 0 leading, index 1 trailing.
     List list2 = (List)((ArrayList) list).get(0);
     List list3 = (List)((ArrayList) list).get(1);
-    Measurable measurable = (Measurable)CollectionUtils.first(list2);
+    Sequencer measurable = (Sequencer)CollectionUtils.first(list2);
     Placeable2 placeable2 = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
-    int gap = scope.toPx(4.0f);
+    int gap = scope.roundToPx(4.0f);
     int maxWidth = Constraints.getMaxWidth(constraints);
     // Width left for the trailing child after the leading one and a 4 dp gap; 300 px max, 200 px
     // leading and 10 px gap leaves 90.
     int remainingWidth = maxWidth - placeable2.measuredWidth - gap;
     // Place both side by side, aligned on the baseline, when the trailing part fits
     if (placeable2.measuredWidth + gap + this.minTrailingWidth <= maxWidth) {
-      measurable = (Measurable)CollectionUtils.first(list3);
+      measurable = (Sequencer)CollectionUtils.first(list3);
       Placeable2 trailingPlaceable = measurable.measure(Constraints.copy(
         constraints, 0, remainingWidth, 0, 0, 12
       ));
@@ -52,7 +52,7 @@ public final class RowMeasurePolicy implements MeasureBlock {
       );
     }
     // Otherwise stack the trailing part below
-    measurable = (Measurable)CollectionUtils.first(list3);
+    measurable = (Sequencer)CollectionUtils.first(list3);
     Placeable2 trailingPlaceable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
     return scope.layout(
       maxWidth,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class ScaffoldReplay implements ComposableContent3 {
     public final byte kind;
     public final Object a0;
@@ -22,9 +23,14 @@ public final class ScaffoldReplay implements ComposableContent3 {
             case 7:
                 NetworkStatusKt.StatusRow((String) a0, (Function0) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
-            default:
+            case 0:
                 ComposeTextSections.showTextBlock((String) a0, (ValueSource) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                RenderHelpers.renderScaffold((String) a0, (ValueSource) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class ScopeBlock implements ComposableContent3 {
     public final byte kind;
     public final Object a0;
@@ -20,9 +21,11 @@ public final class ScopeBlock implements ComposableContent3 {
             case 2:
                 ThemedComposables.ModifierContainer((ComposeModifier) a0, (ComposableContent5) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
-            default:
+            case 14:
                 ScreenComponentsKt.TitledPanel((String) a0, (ValueSource) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -805,8 +805,8 @@ implements Callback4 {
                         if (eventHandler != null) {
                             Object result;
                             try {
-                                // A throw from the callback is caught and handed on as an
-                                // ErrorValue, so the handler is always resumed once it is reached.
+                                // A throw from the callback is caught and handed on as a
+                                // kotlin.Result failure, so the handler is always resumed once it is reached.
                                 result = callback.invoke(pPl);
                             }
                             catch (Throwable throwable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class TextLambda implements ComposableContent3 {
     public final byte kind;
     public final Object a0;
@@ -18,9 +19,15 @@ public final class TextLambda implements ComposableContent3 {
             case 19:
                 DatePickerContent2.Caption((String) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
                 return kotlin.Unit.INSTANCE;
-            default:
+            case 18:
                 DatePickerContent2.Title((String) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
                 return kotlin.Unit.INSTANCE;
+            case 23:
+            case 24:
+                FoodItemViews.MealHeader((String) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -1,24 +1,30 @@
 package unnamed;
 
-/** Runs {@link ComposeUtils#composeToggle} again with its arguments when its group recomposes. */
+/** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
+/* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
 public final class ToggleLambda implements ComposableContent3 {
-    public final Controller controller;
-    public final boolean enabled;
-    public final ComposableContent5 composableContent5;
-    public final int i;
     public final byte kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
 
-    public ToggleLambda(Controller controller, boolean enabled, ComposableContent5 composableContent5, int i, byte kind) {
-        this.controller = controller;
-        this.enabled = enabled;
-        this.composableContent5 = composableContent5;
-        this.i = i;
+    public ToggleLambda(Object v0, boolean v1, Object v2, int v3, byte kind) {
+        this.a0 = v0;
+        this.a1 = v1;
+        this.a2 = v2;
+        this.a3 = v3;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.composeToggle(this.controller, this.enabled, this.composableContent5, (Composer) composer, BitFlags.updateChangedFlags(this.i | 1));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                ComposeUtils.composeToggle((Controller) a0, (Boolean) a1, (ComposableContent5) a2, (Composer) composer, BitFlags.updateChangedFlags((Integer) a3 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -302,7 +302,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
             this.lastConstraints = constraints;
             this.measurementConstraints = constraints;
             Coordinator outer = this.coordinators.get(0);
-            outer.measure(constraints);
+            outer.doMeasure(constraints);
             this.measureDirty = false;
             setMeasuredSize(outer.width, outer.height);
         }
@@ -504,7 +504,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
             this.drawEnd = drawEnd;
         }
 
-        void measure(long constraints) {
+        void doMeasure(long constraints) {
             this.measurementConstraints = constraints;
             MutableDataSource r;
             if (this.layoutNode != null) {
@@ -523,7 +523,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
 
         @Override
         public Placeable2 seekTo(long constraints) {
-            measure(constraints);
+            doMeasure(constraints);
             return this;
         }
 

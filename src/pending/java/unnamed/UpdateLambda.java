@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+
 /** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
 public final class UpdateLambda implements ComposableContent3 {
     public final byte kind;
@@ -21,6 +24,9 @@ public final class UpdateLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
+            case 7:
+                RenderHelpers.renderSelectionList(BitFlags.updateChangedFlags((Integer) a0 | 1), (ValueSource) a3, (Callback4) a4, (Composer) composer, (List) a1, (Set) a2);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeScreens3.DrinkDetails((NutritionReport) a1, (Callback4) a2, (Callback4) a3, (Callback4) a4, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
                 return kotlin.Unit.INSTANCE;

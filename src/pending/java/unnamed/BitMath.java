@@ -682,4 +682,19 @@ public final class BitMath {
     public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
         contentInNode(changed, content, composer, isNode);
     }
+
+    /** A new interaction source, kept in the current slot. */
+    public static EventEmitter newEmitter(Composer composer) {
+        EventEmitter emitter = new EventEmitter();
+        composer.updateRememberedValue(emitter);
+        return emitter;
+    }
+
+    public static EventEmitter rememberEmitter(Composer composer) {
+        return newEmitter(composer);
+    }
+
+    public static EventEmitter remember(Composer composer) {
+        return newEmitter(composer);
+    }
 }

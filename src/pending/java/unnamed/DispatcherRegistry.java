@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared coroutine dispatchers. */
+public final class DispatcherRegistry {
+    public static final DispatcherBase DEFAULT = new DispatcherBase(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private DispatcherRegistry() {
+    }
+}
