@@ -4,7 +4,7 @@ package unnamed;
  * The semantic role of an element (as accessibility services see it): 0 button, 1 checkbox,
  * 2 switch, 3 radio button, 4 tab, 5 image, 6 dropdown list, 7 value picker, 8 carousel.
  */
-public final class Alignment {
+public class Alignment {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList",
         "ValuePicker", "Carousel"};
 

@@ -45,4 +45,49 @@ public abstract class ColorFactory {
     private static double linear(double v) {
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
+
+    /** Text colours on coloured badges: white on dark fills, black on light ones (packed sRGB). */
+    public static final long lightText = fromArgb(0xFFFFFFFFL);
+    public static final long darkText = fromArgb(0xFF000000L);
+
+    /**
+     * The packed colour of the components x, y, z (the space's own ranges) and alpha in a colour
+     * space (an android.graphics.ColorSpace; sRGB otherwise).
+     */
+    public static long create(float x, float y, float z, float alpha, Object colorSpace) {
+        android.graphics.ColorSpace space = colorSpace instanceof android.graphics.ColorSpace
+                ? (android.graphics.ColorSpace) colorSpace : android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+        return android.graphics.Color.pack(x, y, z, alpha, space);
+    }
+
+    /**
+     * A colour whose space the platform lacks, kept as sRGB: its three components (half floats,
+     * clamped to 0..1) and alpha in the sRGB packing.
+     */
+    public static long fallback(long packed) {
+        float r = android.util.Half.toFloat((short) (packed >>> 48));
+        float g = android.util.Half.toFloat((short) (packed >>> 32));
+        float b = android.util.Half.toFloat((short) (packed >>> 16));
+        float a = ((packed >>> 6) & 0x3ff) / 1023f;
+        int argb = Math.round(clamp(a) * 255f) << 24 | Math.round(clamp(r) * 255f) << 16
+                | Math.round(clamp(g) * 255f) << 8 | Math.round(clamp(b) * 255f);
+        return fromArgb(argb);
+    }
+
+    private static float clamp(float v) {
+        return v < 0f || Float.isNaN(v) ? 0f : Math.min(v, 1f);
+    }
+
+    /** The modifier with its composed elements made (ComposedModifier.materialize) before a text field takes it. */
+    public static ComposeModifier applyStyle(Composer composer, ComposeModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier withFocus(Composer composer, ComposeModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier scrollable(Composer composer, ComposeModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

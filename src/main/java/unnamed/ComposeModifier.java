@@ -12,4 +12,14 @@ public interface ComposeModifier {
       }
       return new ComposedTransform(this, other);
    }
+
+   /** fillMaxWidth(fraction). */
+   static Modifier3 sizeDefault(ComposeModifier modifier, float fraction) {
+      return ModifierUtilKt.fillMaxWidth(modifier, fraction);
+   }
+
+   /** heightIn(min, max); defaults bit 1 leaves min open, bit 2 max. */
+   static Modifier3 withMinSize(ComposeModifier modifier, float min, float max, int defaults) {
+      return ModifierUtilKt.heightIn(modifier, min, max, defaults);
+   }
 }

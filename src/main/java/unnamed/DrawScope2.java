@@ -24,4 +24,12 @@ public interface DrawScope2 extends Density {
     default float getHeight() {
         return Float.intBitsToFloat((int) getSize());
     }
+
+    /**
+     * Semantics blocks get their receiver typed as this interface: the receiver, a
+     * {@link SemanticsConfiguration}, takes the property; a draw scope holds none.
+     */
+    default void put(Object key, Object value) {
+        throw new IllegalStateException("A draw scope holds no semantics property: " + key);
+    }
 }

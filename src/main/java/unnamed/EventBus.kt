@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 class EventBus {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
-    val events: SharedFlow<Any> = flow.asSharedFlow()
+    @JvmField val events: SharedFlow<Any> = flow.asSharedFlow()
 
     suspend fun emit(event: Any) = flow.emit(event)
 

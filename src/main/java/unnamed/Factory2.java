@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tag of a registered field: the number a type registration binds its value under.
  */
-public final class Factory2 {
+public class Factory2 {
     public final int tag;
 
     public Factory2(int tag) {

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * immutable; default instances are immutable from registration on. Without a parsed schema,
  * copying and freezing go over the message's own fields.
  */
-public abstract class GeneratedMessageLite {
+public abstract class GeneratedMessageLite implements MessageDefault {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;

@@ -5,10 +5,9 @@ import java.util.NoSuchElementException;
 /**
  * Walks an IntProgression from first to last by step; hasNext tells whether a value is left.
  */
-public final class IntProgressionIterator extends IntIterator {
+public final class IntProgressionIterator extends IndexCursor {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public int next;
 
     public IntProgressionIterator(int first, int last, int step) {
@@ -16,6 +15,7 @@ public final class IntProgressionIterator extends IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -29,6 +29,7 @@ public final class IntProgressionIterator extends IntIterator {
         if (value == finalElement) {
             if (!hasNext) throw new NoSuchElementException();
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

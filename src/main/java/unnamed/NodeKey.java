@@ -5,7 +5,7 @@ package unnamed;
  * whether the accumulated flag is set or the element is a CopyableThreadContextElement (one that a
  * new coroutine must copy).
  */
-public final class NodeKey implements ComposableContent3 {
+public class NodeKey implements ComposableContent3 {
     public final byte mode;
 
     public NodeKey(byte mode) {

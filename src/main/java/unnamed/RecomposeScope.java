@@ -14,6 +14,14 @@ public final class RecomposeScope implements kotlin.jvm.functions.Function2<andr
         this.served = served;
     }
 
+    public Object getUpdateBlock() {
+        return block;
+    }
+
+    public void setUpdateBlock(Object block) {
+        this.block = block;
+    }
+
     /** Marks the group for recomposition. */
     public void invalidate() {
         if (served != null) {

@@ -466,5 +466,12 @@ public final class ServiceLocator {
         return text;
     }
 
+    /** An iterator over a collection's entries (the second argument is the same collection, as callers pass it). */
+    public static EntryIterator iterate(Iterable entries, Object owner) {
+        return new EntryIterator(entries.iterator());
+    }
 
+    public static EntryIterator iteratorOf(Iterable entries, Object owner) {
+        return iterate(entries, owner);
+    }
 }

@@ -4,9 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.withContext
 
 /**
@@ -53,6 +57,17 @@ class SettingsRepository(context: Context) {
     /** The sync set-up for the screens; null until it has been read. */
     @JvmField
     val state: StateFlow<ServerResult?> = stateFlow.asStateFlow()
+
+    /** The preferences at once, then again after each write to them. */
+    val store: Flow<SharedPreferences> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, _ -> trySend(changed) }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        send(prefs)
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.conflate()
+
+    /** The storage mode and server the background work is planned for (serverSettings). */
+    val flow: StateFlow<ServerSettings> get() = serverSettings
 
     init {
         publishState()

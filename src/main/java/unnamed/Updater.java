@@ -24,4 +24,11 @@ public final class Updater {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, setter);
     }
+
+    /**
+     * The step layout blocks run after setting the key hash: UiNode keeps no state that needs it
+     * (no deactivated-node check), so nothing is applied.
+     */
+    public static void applyKeyHash(Composer composer) {
+    }
 }

@@ -268,7 +268,7 @@ public final class ActionTask4 implements ValueSource {
                     animationState.initialValue = float2;
                     animationState.targetValue = float3;
                     ValueConverter converter = ValueConverters.FLOAT;
-                    animationState.animation = new AnimSpec(tweenSpec, converter, float2, float3, null);
+                    animationState.animation = new TargetAnimation(tweenSpec, converter, float2, float3, null);
                     animationState.transition.refreshNeeded.setValue(Boolean.TRUE);
                     animationState.finished = false;
                     animationState.startOnNextFrame = true;

@@ -35,6 +35,10 @@ public final class ActiveSession {
         return ObjectUtils.areEqual(item1, item2) || item1.getClass() == item2.getClass();
     }
 
+    public void close() {
+        dispose();
+    }
+
     public void dispose() {
         synchronized (lock) {
             if (disposed) {

@@ -27,7 +27,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -41,7 +44,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class AppContainer(context: Context) {
 
-    val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     val settings: SettingsRepository by lazy { SettingsRepository(appContext) }
 
@@ -51,7 +54,7 @@ class AppContainer(context: Context) {
 
     val notificationRepository: NotificationRepository by lazy { NotificationRepository(appContext) }
 
-    val appScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    @JvmField val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val remoteRepository: RemoteRepository by lazy { RemoteRepository(appContext) }
 
@@ -474,6 +477,101 @@ class AppContainer(context: Context) {
 
     /** Redraws the widgets after a sync. */
     val postSyncPublisher: Lazy<PostSyncPublisher> = lazy { PostSyncPublisher(appContext, this) }
+
+    /** The share store; its sweep drops stale label files (the container's kind-12 value). */
+    fun labelFiles(): PostSubmissionStore = Listener2(this, 12).getValue3() as PostSubmissionStore
+
+    fun getAppScope(): CoroutineScope = appScope
+
+    fun getAppContext(): Context = appContext
+
+    // The provided services as their Java users reach them; each is built once by its factory case.
+    @JvmField val context: Context = appContext
+
+    private val settingsStore: Lazy<Any?> = lazy { ServiceFactory(this, 9).getValue3() }
+
+    @JvmField val rateLimiter: Lazy<RateLimiter> = lazy { RateLimiter() }
+
+    @JvmField val replyState: Lazy<Any?> = lazy { Listener2(this, 21).getValue3() }
+
+    @JvmField val scanState: Lazy<Any?> = lazy { ServiceFactory(this, 13).getValue3() }
+
+    @JvmField val profileSource: Lazy<Any?> = lazy { ServiceFactory(this, 14).getValue3() }
+
+    fun settings(): SettingsStore2 = settingsStore.value as SettingsStore2
+
+    fun deviceId(): String = deviceId
+
+    fun inventory(): InventoryRepository = inventory
+
+    // The members the factory cases (ServiceFactory, Listener2) reach; each answers with the object
+    // this container already holds, or builds its value once by its factory case.
+    @JvmField val elvotraLazy: Lazy<ElvotraDatabase> = lazy { elvotraDatabase }
+
+    @JvmField val shareLazy: Lazy<ShareDatabase> = lazy { shareDatabase }
+
+    fun elvotraDatabase(): ElvotraDatabase = database()
+
+    fun scope(): CoroutineScope = appScope
+
+    fun workScope(): CoroutineScope = appScope
+
+    /** The settings store under the name its Java users give it. */
+    fun userRepository(): SettingsStore2 = settings()
+
+    fun displaySettings(): SettingsStore2 = settings()
+
+    private val storeServices: StoreServices by lazy { StoreServices(this) }
+
+    fun services(): StoreServices = storeServices
+
+    /** The sync's timestamps, read from the server-corrected clock. */
+    private val timestamps: SequencedTimestampGenerator by lazy {
+        SequencedTimestampGenerator(deviceId, LabelledTask(0, replyState.value, TimedSource::class.java, "now", "now()J", 0, 1))
+    }
+
+    fun accounts(): SequencedTimestampGenerator = timestamps
+
+    fun productClient(): OffLookupService = offLookupService
+
+    private val productRemoteValue: Lazy<Any?> = lazy { ServiceFactory(this, 1).getValue3() }
+
+    fun productRemote(): Any? = productRemoteValue.value
+
+    private val fileLocator: FileLocator by lazy { FileLocator(appContext) }
+
+    fun scheduler(): FileLocator = fileLocator
+
+    /** Bumped whenever stored data changed in the background. */
+    fun changes(): MutableStateFlow<Long> = dataVersion
+
+    fun syncEvents(): EventBus = eventBus
+
+    private val settingsDaoValue: Lazy<SettingsDao> = lazy { ServiceFactory(this, 11).getValue3() as SettingsDao }
+
+    fun settingsDao(): SettingsDao = settingsDaoValue.value
+
+    private val replyStore: Lazy<ReplyStore> = lazy { ServiceFactory(this, 27).getValue3() as ReplyStore }
+
+    fun replies(): ReplyStore = replyStore.value
+
+    @JvmField val scanStatus: Lazy<Any?> = lazy { ServiceFactory(this, 22).getValue3() }
+
+    @JvmField val profileHolder: Lazy<Any?> = profileSource
+
+    private val billing: Lazy<BillingManager> = lazy { ServiceFactory(this, 26).getValue3() as BillingManager }
+
+    @JvmField val stateFlow: Flow<Any?> = flow { emitAll(billing.value.billingState) }
+
+    @JvmField val seenState: Lazy<Any?> = lazy { ServiceFactory(this, 17).getValue3() }
+
+    /** Sync may run again: asks for a sync now. */
+    fun resumeSync() = requestSyncNow()
+
+    /** Whether Household Plus is owned (bought). */
+    suspend fun ownsPlus(): Boolean = isPurchased()
+
+    suspend fun awaitSyncIdle(): Boolean = ownsPlus()
 
     /** Stops the background workers while access is not granted. */
     fun authGuard(): AuthGuard = AuthGuard(this)

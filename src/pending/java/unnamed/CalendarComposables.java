@@ -83,7 +83,7 @@ public abstract class CalendarComposables {
             ComposeModifier faded = ItemRenderer.alpha(ModifierUtilKt.size(modifier, itemState.size), isEnabled ? 1.0F : 0.38F);
             DpValue dpValue = DpUtils.circle;
             ComposeModifier clipped = ElevationModifiers.clip(faded, dpValue);
-            FloatSpring floatSpring = DefaultSpring.shape;
+            Shape floatSpring = DefaultSpring.shape;
             ComposeModifier filled = SpringSpec.background(SpringSpec.background(clipped, containerValue, floatSpring),
                     isSelected ? Color2.withAlpha(0.12F, contentValue) : Color2.transparent, floatSpring);
             Modifier3 modifier4 = Modifier3.EMPTY;

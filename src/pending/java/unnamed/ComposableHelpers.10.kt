@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import androidx.compose.foundation.layout.Row
@@ -22,7 +24,6 @@ import androidx.compose.ui.unit.sp
 /**
  * Reusable UI helpers for field editing.
  */
-object ComposableHelpers {
 
     /** Selectable row with a radio indicator and a title. */
     @Composable
@@ -124,4 +125,3 @@ object ComposableHelpers {
             singleLine = true,
         )
     }
-}

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues

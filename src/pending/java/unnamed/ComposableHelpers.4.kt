@@ -1,14 +1,12 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
-object ComposableHelpers {
 
-    @JvmField
-    val emptyStackTrace: Array<StackTraceElement> = emptyArray()
+    private val emptyStackTrace: Array<StackTraceElement> = emptyArray()
 
-    @JvmStatic
     fun readProduct(state: MutableState<Any?>): ProductEntity = state.value as ProductEntity
 
-    @JvmStatic
     fun renderSettingsPanel(
         productEntry: ProductViewModel,
         productRecord: ProductEntity,
@@ -239,12 +237,10 @@ object ComposableHelpers {
         )
     }
 
-    @JvmStatic
     fun setState(productViewModel: MutableState<Any?>, booleanValue: Boolean) {
         productViewModel.value = booleanValue
     }
 
-    @JvmStatic
     fun renderItem(item: ProductDetailUiModel, content: ComposableContent, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1565110753)
         val fbits: Int = (if (composer.changed(item)) 4 else 2) or changed
@@ -343,7 +339,6 @@ object ComposableHelpers {
         composer.endRestartGroup()?.block = ScopeUpdateBlock2(item, content, changed, 0.toByte())
     }
 
-    @JvmStatic
     fun renderDetails(item: ProductDetailUiModel, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1520794832)
         val fbits: Int = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
@@ -466,7 +461,6 @@ object ComposableHelpers {
         composer.endRestartGroup()?.block = RenderDetailsBlock(item, modifier, changed, 13.toByte())
     }
 
-    @JvmStatic
     fun renderEntry(
         product: ProductEntity,
         productViewModel: PreviewImage?,
@@ -590,7 +584,6 @@ object ComposableHelpers {
         )
     }
 
-    @JvmStatic
     fun renderBadge(badge: SwitchOptions?, onBadgeLongClick: Callback, composer: Composer, changed: Int) {
         composer.startRestartGroup(1860087531)
         val sources: Int = (if (composer.changed(badge)) 4 else 2) or changed or
@@ -609,7 +602,6 @@ object ComposableHelpers {
         composer.endRestartGroup()?.block = BadgeLambda(badge, onBadgeLongClick, changed)
     }
 
-    @JvmStatic
     fun renderList(
         product: ProductEntity,
         baseInfo: List<*>,
@@ -663,4 +655,3 @@ object ComposableHelpers {
         )
     }
 
-}

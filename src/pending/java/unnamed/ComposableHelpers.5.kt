@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 
@@ -37,9 +39,8 @@ import androidx.compose.ui.unit.dp
  * Composable helpers that draw labelled rows, text blocks, toggles, dialogs
  * and a few lookups for display strings.
  */
-object ComposableHelpers {
 
-    val emptyStackTrace = arrayOf<StackTraceElement>()
+    private val emptyStackTrace = arrayOf<StackTraceElement>()
 
     @Composable
     fun TitledTextRow(
@@ -381,4 +382,3 @@ object ComposableHelpers {
 
         return stringResource(resId)
     }
-}

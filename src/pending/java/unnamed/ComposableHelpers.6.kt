@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import android.annotation.SuppressLint
@@ -32,8 +34,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
 // Traza de pila vacía reutilizable.
-@JvmField
-val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
+private val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
 
 /** Resumen de alérgenos: los segmentos marcados de [input] o, si no hay ninguno, los deducidos de
  *  [alergenos]; además, la declaración de los alérgenos que coinciden con [ingredientes]. */

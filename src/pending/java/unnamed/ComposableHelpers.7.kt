@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -14,11 +16,8 @@ import java.util.Locale
 /**
  * Composables for browsing and picking categories.
  */
-object ComposableHelpers {
-    @JvmField
-    val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
+    private val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
-    @JvmStatic
     @Composable
     fun showBreadcrumbs(path: List<String>, placeholderText: String = stringResource(2131690575), onClick: () -> Unit) {
         val label = path.joinToString(" \u203a ")
@@ -26,7 +25,6 @@ object ComposableHelpers {
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
     @Composable
     fun showSuggestions(
         categories: List<CategoryEntity>,
@@ -209,4 +207,3 @@ object ComposableHelpers {
         }
     }
 
-}

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -45,8 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-@JvmField
-val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+private val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 
 @Composable
 fun ShareContent(

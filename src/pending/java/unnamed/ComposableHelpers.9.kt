@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 
@@ -8,10 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 // fun TextBlock(s: String, sb: ValueSource, composer: Composer, changed: Int)
 // fun showSuggestions(s: String?, list: List<Any?>, s1: String?, z: Boolean, z1: Boolean, composer: Composer, changed: Int, defaults: Int)
 // fun drawHeader(i: Int, sb: ValueSource, composer: Composer, s: String, z: Boolean)
-object ComposableHelpers {
 
-    @JvmField
-    val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
+    private val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
     fun showNutritionFacts(
         vm: ProductViewModel,
@@ -608,4 +608,3 @@ object ComposableHelpers {
             )
         }
     }
-}

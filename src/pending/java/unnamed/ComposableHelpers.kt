@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -41,8 +43,7 @@ import java.util.Locale
 /**
  * This is a single shared empty array, so callers can reuse it instead of allocating a new one.
  */
-@JvmField
-val emptyStackTrace = arrayOf<StackTraceElement>()
+private val emptyStackTrace = arrayOf<StackTraceElement>()
 
 @Composable
 fun showCounterTextField(

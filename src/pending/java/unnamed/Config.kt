@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DumpError as ErrorResult
 import android.content.Context
 import java.io.File
 import java.io.FileOutputStream

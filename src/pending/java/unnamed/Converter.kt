@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DumpError as ErrorResult
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources

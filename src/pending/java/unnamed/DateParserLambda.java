@@ -17,7 +17,7 @@ import java.util.Map;
  * arguments to its own types, so pairing a classId with the wrong receiver fails with
  * ClassCastException.
  */
-public final class DateParserLambda extends Callback2 implements ComposableContent3 {
+public final class DateParserLambda extends ContribSetRef implements ComposableContent3 {
     public final byte classId;
 
     public DateParserLambda(int i, Object instance, Class cls, String name, String sig, int arity, byte classId) {

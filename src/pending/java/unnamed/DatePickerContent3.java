@@ -345,7 +345,7 @@ public abstract class DatePickerContent3 {
             } else {
                 indexOf = columns.indexOf(new YearEntry(pick.year()));
             }
-            ListState listState = LazyListStates.rememberLazyListState(indexOf < 0 ? 0 : indexOf, 0, composer, 2);
+            LazyListState listState = LazyListStates.rememberLazyListState(indexOf < 0 ? 0 : indexOf, 0, composer, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCompositionScope(composer);

@@ -11,7 +11,7 @@ public final class EntryNormalizer {
      * Trims text, drops entries that end up empty, keeps the first entry per key, then sorts by
      * the two selectors.
      */
-    public static List normalize(List items) {
+    public static List<Entry> normalize(List items) {
         ArrayList trimmed = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             Entry it = (Entry) item;

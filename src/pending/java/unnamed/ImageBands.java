@@ -740,6 +740,33 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         return ServiceLocator.formatString(args, args.length, app, resId);
     }
 
+    /** String and plural resources by id, as Strings resolves them (callers name them through ImageBands too). */
+    public static volatile StringResolver strings;
+
+    public static String string(int resId, Object... args) {
+        return Strings.string(resId, args);
+    }
+
+    public static String resolveString(int resId, Object... args) {
+        return Strings.string(resId, args);
+    }
+
+    public static String getString(int resId, Object... args) {
+        return Strings.string(resId, args);
+    }
+
+    public static String pluralString(int resId, int quantity, Object... args) {
+        return Strings.quantityString(resId, quantity, args);
+    }
+
+    public static String quantityString(int resId, int quantity, Object... args) {
+        return Strings.quantityString(resId, quantity, args);
+    }
+
+    public static String getQuantityString(int resId, int quantity, Object... args) {
+        return Strings.quantityString(resId, quantity, args);
+    }
+
     public static String getDefaultString() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
@@ -1046,7 +1073,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
     @Override
     public final void onError(Exception error) {
         LogTag logTag = VisionLog.LOG;
-        if (Log.isLoggable(logTag.tag, 6)) {
+        if (Log.isLoggable(logTag.name, 6)) {
             Log.e("MobileVisionBase", logTag.format("Error preloading model resource"), error);
         }
     }

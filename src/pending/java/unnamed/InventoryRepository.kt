@@ -1,17 +1,34 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import uk.co.elvotra.data.ElvotraDatabase
 
 /** Products and stock of the main store, for the background rounds (catch-up, photo GC, seeding). */
 class InventoryRepository(val database: ElvotraDatabase) {
 
-    val dao: InventoryDao = InventoryDao(database)
+    /** As the service factory builds it: over the sync store's database; the other parts are the callers' own. */
+    constructor(
+        inventoryService: InventoryDao,
+        syncService: SchemaStore,
+        accounts: SequencedTimestampGenerator,
+        deviceId: String,
+        onChange: Listener2,
+        scope: CoroutineScope,
+        call: Any?,
+        callback: Any?,
+    ) : this(inventoryService.db)
+
+    @JvmField val dao: InventoryDao = InventoryDao(database)
 
     private val products: AccountIdentity get() = database.productDao
 
-    fun product(id: String): Flow<ProductEntity?> = dao.product(id)
+    /** The product with its own place, the default location of its (live) product type. */
+    fun product(id: String): Flow<ProductAtPlace?> = dao.product(id).map { p ->
+        p?.let { ProductAtPlace(it, products.productTypes().firstOrNull { t -> t.id == it.typeId && !t.deleted }?.defaultLocationId) }
+    }
 
     /** The next page of up to [FILL_PAGE] products with a barcode after [cursor] that miss a field. */
     fun fillTargets(cursor: String): List<FillTarget> =

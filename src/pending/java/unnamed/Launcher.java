@@ -40,7 +40,7 @@ public abstract class Launcher
 
 	/**
 	 * This tests whether a 0.01-wide square centred on the point overlaps the path. A NaN
-	 * coordinate is reported, but the test still runs.
+	 * coordinate is rejected with an IllegalStateException.
 	 */
 	public static final boolean intersectsPath(float fCentroidX, float fCentroidY, PathBuilder path)
 	{

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class LocaleUtils {
+    public static final LocaleConfig DEFAULT = new LocaleConfig(java.util.Locale.getDefault());
+    public static final LocaleConfig config = DEFAULT;
     public static volatile Pair2 cachedTile;
     public static final JsonCodec json = Lazy2.create(new JsonConfig((byte) 8));
 

@@ -47,4 +47,9 @@ public final class LogTag implements InstantParser {
         throw new DateTimeParseFailure(new StringBuilder(this.name).append(" when parsing an Instant from \"").append(TextTruncation.truncate(64, this.suffix)).append('"')
                 .toString());
     }
+
+    /** The message with the suffix put in front, as the vision logger writes it. */
+    public final String format(String message) {
+        return suffix == null ? message : suffix.concat(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class MatcherResult {
+public class MatcherResult {
     public GroupOrListView cachedGroups;
     public final CharSequence input;
     public final MatchGroups lazyGroups;

@@ -49,8 +49,8 @@ public final class OffsetApplier implements
     public OffsetApplier(int elapsedMillis, int removalDurationMillis, Easing easing) {
         this.offset = elapsedMillis;
         this.depth = removalDurationMillis;
-        // resolveLeft and resolveRight need this constructor, as they cast delegate to Config2.
-        this.delegate = new Config2(new TimedEasing(elapsedMillis, removalDurationMillis, easing));
+        // resolveLeft and resolveRight need this constructor, as they cast delegate to VectorizedFloatSpec.
+        this.delegate = new VectorizedFloatSpec(new TimedEasing(elapsedMillis, removalDurationMillis, easing));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class OffsetApplier implements
 
     @Override
     public AnimVector resolveLeft(long x, AnimVector y, AnimVector z, AnimVector w) {
-        return ((Config2) this.delegate).resolveLeft(x, y, z, w);
+        return ((VectorizedFloatSpec) this.delegate).resolveLeft(x, y, z, w);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class OffsetApplier implements
 
     @Override
     public AnimVector resolveRight(long timestampNanos, AnimVector durationPair, AnimVector startErrorPair, AnimVector endErrorPair) {
-        return ((Config2) this.delegate).resolveRight(timestampNanos, durationPair, startErrorPair, endErrorPair);
+        return ((VectorizedFloatSpec) this.delegate).resolveRight(timestampNanos, durationPair, startErrorPair, endErrorPair);
     }
 
     @Override

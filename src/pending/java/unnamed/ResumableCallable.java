@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ResumableCallable extends Callback2 implements Callback4 {
+public final class ResumableCallable extends ContribCheckRef implements Callback4 {
   public final byte resumeLabel;
 
   public ResumableCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, byte resumeLabel) {

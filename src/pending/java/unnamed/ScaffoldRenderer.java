@@ -41,4 +41,26 @@ public final class ScaffoldRenderer implements ComposableContent3 {
 
         }
     }
+
+    /** Material 3's outlined text field (see TextFields.outlinedTextField). */
+    public static final void OutlinedTextField(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+
+    /** A text field (drawn as the outlined one, see TextFields.outlinedTextField). */
+    public static final void textField(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
 }

@@ -18,7 +18,7 @@ public final class ScrollDelegate implements LazyListInfoProvider {
     @Override // unnamed.LazyListInfoProvider
     public final int getPageIndex() {
         ChartState chartState = this.track;
-        return (int) (chartState.getLayoutInfo().orientation == na4.Vertical ? chartState.getLayoutInfo().getViewportSize() & 4294967295L : chartState.getLayoutInfo().getViewportSize() >> 32);
+        return (int) (chartState.getLayoutInfo().orientation == Orientation.Vertical ? chartState.getLayoutInfo().getViewportSize() & 4294967295L : chartState.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override // unnamed.LazyListInfoProvider
@@ -37,11 +37,11 @@ public final class ScrollDelegate implements LazyListInfoProvider {
     }
 
     @Override // unnamed.LazyListInfoProvider
-    public final bu0 getScrollRange() {
+    public final CollectionInfo getScrollRange() {
         if (this.reverse) {
-            return new bu0(((Number) this.pageCount.getValue()).intValue(), 1);
+            return new CollectionInfo(((Number) this.pageCount.getValue()).intValue(), 1);
         }
-        return new bu0(1, ((Number) this.pageCount.getValue()).intValue());
+        return new CollectionInfo(1, ((Number) this.pageCount.getValue()).intValue());
     }
 
     @Override // unnamed.LazyListInfoProvider

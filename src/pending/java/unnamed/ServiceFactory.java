@@ -23,11 +23,6 @@ public final class ServiceFactory implements ValueSource {
         this.component = component;
     }
 
-    /** The service built for this kind (Kotlin callers use get()). */
-    public final Object get() {
-        return getValue3();
-    }
-
     @Override
     public final Object getValue3() {
 

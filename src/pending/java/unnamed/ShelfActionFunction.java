@@ -13,7 +13,7 @@ import uk.co.elvotra.MainActivity;
 /**
  * One callback dispatching on kind to five actions against the container.
  */
-public final class ShelfActionFunction implements Callback4 {
+public class ShelfActionFunction implements Callback4 {
     public final byte kind;
     public final AppContainer host;
 

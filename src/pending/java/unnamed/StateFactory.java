@@ -3,6 +3,22 @@ package unnamed;
 public abstract class StateFactory {
    public final LazyValueProvider store;
 
+   /** mutableStateOf(value) with the structural policy. */
+   public static MutableValue mutableState(Object value) {
+      return new MutableBooleanState(value, null);
+   }
+
+   /** rememberUpdatedState(value): one state per call site, given the latest value at each composition. */
+   public static MutableValue rememberUpdated(Object value, Composer composer) {
+      Object state = composer.rememberedValue();
+      if (state == EmptyMarker.EMPTY) {
+         state = mutableState(value);
+         composer.updateRememberedValue(state);
+      }
+      ((MutableValue) state).setValue(value);
+      return (MutableValue) state;
+   }
+
    public StateFactory(ValueSource source) {
       this.store = new LazyValueProvider(source);
    }

@@ -5,6 +5,16 @@ package unnamed;
  * to a one-time lookup.
  */
 public abstract class StringResources {
+    /** stringResource(id) in composition. */
+    public static String string(int id, Composer composer) {
+        return Strings.get(id);
+    }
+
+    /** stringResource(id, args) in composition. */
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
+        return Strings.get(id, args);
+    }
+
 
     /**
      * Matches a JSON "format" key whose value is "elvotra-backup", allowing any whitespace

@@ -5,7 +5,7 @@ public final class SupportDelegate extends MessageBuilder {
     /**
      * Hands wrapped to MessageBuilder unchanged and adds nothing.
      */
-    public SupportDelegate(ja8 wrapped) {
+    public SupportDelegate(GeneratedMessageLite wrapped) {
         super(wrapped);
     }
 }

@@ -8,8 +8,8 @@ public final class SuspendCallback extends ContinuationBase {
    public final ChartState owner;
 
    public SuspendCallback(ChartState owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    /**

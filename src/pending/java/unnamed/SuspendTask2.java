@@ -42,15 +42,15 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
      * the target first or the continuation first.
      */
     public SuspendTask2(Object obj, Continuation continuation, byte label) {
+        super(2, continuation);
         this.label = label;
         this.target = obj;
-        super(2, continuation);
     }
 
     public SuspendTask2(Continuation continuation, Object obj, byte label) {
+        super(2, continuation);
         this.label = label;
         this.target = obj;
-        super(2, continuation);
     }
 
     // Checks the health endpoint first, then probes the OCR endpoint with the API key.
@@ -108,9 +108,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         }
                         failureMessage = resolver.context.getString(2131691327);
                     } else {
-                        // The server label is service and version joined by one space and trimmed,
+                        // The server label is engine and version joined by one space and trimmed,
                         // so a blank version leaves just the service name.
-                        serverInfo = StringUtils.trim(reply.service + " " + reply.version).toString();
+                        serverInfo = StringUtils.trim(reply.engine + " " + reply.version).toString();
                     }
                 }
             } catch (Throwable e) {

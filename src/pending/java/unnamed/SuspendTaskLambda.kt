@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 
 package unnamed
 
@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import uk.co.elvotra.App
+import unnamed.FlowHelpers.firstElement
 
 // Runs one of several suspend blocks, chosen by [mode], on [argument].
 // [invoked] is set once a block has started, so the next call resumes it with the delivered result.
@@ -39,7 +40,10 @@ class SuspendTaskLambda(
         }
     }
 
-    override fun invokeSuspend(obj: Result<Any?>): Any? {
+    /** The in-house base hands the raw result: a failure is thrown, a value passes through. */
+    private fun Any?.getOrThrow(): Any? = also { ResultKt.throwOnFailure(it) }
+
+    override fun invokeSuspend(obj: Any?): Any? {
         return when (mode.toInt()) {
             0 -> {
                 // On resume, obj carries the first hubState element delivered after the earlier

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/** A read-only collection over an array (Kotlin's ArrayAsCollection); isVarargs: the array came from a vararg. */
+public final class ArrayCollection extends AbstractCollection<Object> {
+    public final Object[] values;
+    public final boolean isVarargs;
+
+    public ArrayCollection(Object[] values, boolean isVarargs) {
+        this.values = values;
+        this.isVarargs = isVarargs;
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Arrays.asList(values).iterator();
+    }
+
+    @Override
+    public Object[] toArray() {
+        return Arrays.copyOf(values, values.length, Object[].class);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a full flow buffer does with a new value (kotlinx BufferOverflow). */
+typealias BufferMode = kotlinx.coroutines.channels.BufferOverflow

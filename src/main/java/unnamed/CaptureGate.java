@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Held while a capture request is being submitted. */
+public final class CaptureGate {
+    public final Object lock = new Object();
+}

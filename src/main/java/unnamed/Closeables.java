@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** Kotlin's use{}: close a resource, keeping the first failure. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            close(closeable);
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+
+    public static void close(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Steps of emitting a layout node, as ComposeUiKt calls them. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Applies the composite key hash to the current node when it is new or the hash changed. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer group) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Runs the content (composer, changed) inside the open node, then ends it. */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        ComposeCalls.invoke2(content, composer, Integer.valueOf(changed));
+        composer.end(isNode);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The default easing of tweens (FastOutSlowIn).
+ */
+public final class EasingHolder {
+    public static final Easing DEFAULT = Easings.FastOutSlowIn;
+
+    private EasingHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name under which callers reach rememberLazyListState. */
+public final class LazyListStates extends ListStates {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The low-stock list became empty. */
+data object ListCleared : NoticeAction

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Camera pipe logging under the name its suspend blocks give it. */
+public final class Logging {
+    private Logging() {
+    }
+
+    public static boolean isLoggable(int level, String tag) {
+        return CameraLog.isLoggable(level, tag);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The field annotation of the protocol messages (the same as Annotated), under the name its registrations use. */
+public @interface RegisteredType {
+    Annotated.Mode mode() default Annotated.Mode.DEFAULT;
+
+    int value();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Held by a task that waits (suspended in pending) until the guard is released; state.busy tells
+ * whether it is held.
+ */
+public final class ResourceGuard {
+    public final GuardState state = new GuardState();
+    public volatile Continuation pending;
+
+    public boolean isAcquired() {
+        return Boolean.TRUE.equals(state.busy.getValue());
+    }
+
+    public void release() {
+        Continuation waiting = pending;
+        pending = null;
+        state.busy.setValue(Boolean.FALSE);
+        if (waiting != null) {
+            waiting.resumeWith(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX ScreenFlash: apply before a capture, clear after it. */
+public interface ScreenFlashControl {
+    void clear();
+}

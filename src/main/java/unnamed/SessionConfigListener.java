@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the capture session of a session config closes. */
+public interface SessionConfigListener {
+    void onClosed(SessionConfig config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StageController {
+    void stop(boolean force);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * toString steps: the parts are appended to the StringBuilder given first.
+ */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static String appendPairs(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return BitMath.appendPairs(p0, p1, p2, p3, p4);
+    }
+}

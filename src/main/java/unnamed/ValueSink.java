@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueSink {
+    void accept(Object value);
+
+    default void receive(Object value) {
+        accept(value);
+    }
+}

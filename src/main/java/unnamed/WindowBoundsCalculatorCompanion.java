@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WindowBoundsCalculatorCompanion {
+    public static final String TAG = "WindowBoundsCalculator";
+}

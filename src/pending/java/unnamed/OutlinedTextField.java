@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Outlined text fields under the name {@code OutlinedTextField} (see {@link TextFields#outlinedTextField}). */
+public final class OutlinedTextField {
+    private OutlinedTextField() {
+    }
+
+    public static final void c(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+
+    public static final void field(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+
+/** Checks on values before they are stored: ids, names, category parents, timestamps. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** An id as HybridClock accepts it: 1 to 64 ASCII letters, digits, '-' or '_'. */
+    public static boolean isValidId(String id) {
+        return HybridClock.isValidId(id);
+    }
+
+    /** Text that holds something besides whitespace. */
+    public static boolean isPresent(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** A name that is not blank. */
+    public static boolean isValidName(String name) {
+        return isPresent(name);
+    }
+
+    /** Whether the item id would be its own parent. */
+    public static boolean isSelfParent(String id, String parentId, Map parents) {
+        return id.equals(parentId);
+    }
+
+    /**
+     * Whether hanging id under parentId closes a loop: walking up from parentId through parents
+     * (id to parent id) reaches id, or runs in a circle.
+     */
+    public static boolean createsCycle(String id, String parentId, Map parents) {
+        HashSet seen = new HashSet();
+        Object current = parentId;
+        while (current != null && !"".equals(current)) {
+            if (current.equals(id) || !seen.add(current)) {
+                return true;
+            }
+            current = parents.get(current);
+        }
+        return false;
+    }
+
+    /** No parent, or a known parent other than the item itself that closes no loop. */
+    public static boolean hasValidParent(String id, String parentId, Map parents) {
+        if (parentId == null || parentId.isEmpty()) {
+            return true;
+        }
+        return !isSelfParent(id, parentId, parents) && parents.containsKey(parentId) && !createsCycle(id, parentId, parents);
+    }
+
+    /** Whether candidateId is selectedId or lies under it, so it cannot become its parent. */
+    public static boolean isNameMatch(String selectedId, String candidateId, Map parents) {
+        return createsCycle(selectedId, candidateId, parents);
+    }
+
+    /** An ISO-8601 instant or date-time with offset. */
+    public static boolean isValidTimestamp(String text) {
+        if (text == null) {
+            return false;
+        }
+        try {
+            OffsetDateTime.parse(text);
+            return true;
+        } catch (DateTimeParseException e) {
+            return isValidUtcTimestamp(text);
+        }
+    }
+
+    public static boolean isValidIsoTimestamp(String text) {
+        return isValidTimestamp(text);
+    }
+
+    /** An ISO-8601 instant in UTC ("...Z"). */
+    public static boolean isValidUtcTimestamp(String text) {
+        if (text == null) {
+            return false;
+        }
+        try {
+            Instant.parse(text);
+            return true;
+        } catch (DateTimeParseException e) {
+            return false;
+        }
+    }
+}

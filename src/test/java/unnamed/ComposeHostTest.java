@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeHostTest {
+    static int clicks;
+
+    static void column(Composer composer, ComposeModifier modifier, Runnable children) {
+        MeasurePolicy policy = Layout2.columnPolicy(Alignment3.top, Alignment3.start, composer, 0);
+        Modifier3 m = ComposedModifier.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE); else composer.useNode();
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, m);
+        children.run();
+        composer.end(true);
+    }
+
+    @Test public void showsTextAndTakesClicks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        ComposableContent3 body = (c, ch) -> {
+            Composer composer = (Composer) c;
+            column(composer, ModifierUtilKt.fillMaxWidth(PaddingKt.padding(Modifier3.INSTANCE, 8.0f), 1.0f), () -> {
+                BasicText.text("Hello", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                BasicText.text("Press", ClickModifiers.clickable(ModifierUtilKt.heightIn(Modifier3.INSTANCE, 48.0f, 0.0f, 2), true, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> { clicks++; return null; }, 0),
+                        0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            });
+            return null;
+        };
+        host.setContent(new ComposableContent5(11, true, body));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 480, 800);
+        List<String> texts = new ArrayList<>();
+        List<UiNode> pressNodes = new ArrayList<>();
+        host.root.forEachNode(n -> {
+            for (ModifierNode m : ((UiNode) n).nodes) {
+                if (m instanceof TextNode) {
+                    texts.add(((TextNode) m).getText());
+                    if (((TextNode) m).getText().equals("Press")) pressNodes.add((UiNode) n);
+                }
+            }
+            return null;
+        });
+        assertEquals(java.util.Arrays.asList("Hello", "Press"), texts);
+        UiNode press = pressNodes.get(0);
+        assertTrue(press.height >= 48);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(bitmap));
+        // absolute position of the press node: column padded 8dp (density 1 under Robolectric default mdpi)
+        float x = 8 + press.x + press.width / 2f, y = 8 + press.y + press.height / 2f;
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, clicks);
+        assertEquals(java.util.Arrays.asList("Hello", "Press"), host.texts());
+        assertTrue(host.performClickOnText("Press"));
+        assertEquals(2, clicks);
+    }
+}
