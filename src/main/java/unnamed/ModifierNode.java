@@ -15,9 +15,13 @@ public abstract class ModifierNode implements LifecycleCallbacks {
     public ModifierNode node = this;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** The OR of the kinds of this node and the nodes after it (its children) in the chain. */
+    public int aggregateKindSet;
     public ModifierNode parent;
     public ModifierNode child;
     public boolean isAttached;
+    /** True while the node is in the chain of a layout node that is in a host. */
+    public boolean attached;
     /** The layout node whose chain holds this node. */
     public UiNode layoutNode;
     private StateProvider2 scope;
@@ -52,6 +56,7 @@ public abstract class ModifierNode implements LifecycleCallbacks {
         this.layoutNode = owner;
         if (!this.isAttached) {
             this.isAttached = true;
+            this.attached = true;
             onAttach();
         }
         if (this instanceof ModifierNodeBase) {
@@ -71,6 +76,7 @@ public abstract class ModifierNode implements LifecycleCallbacks {
         if (this.isAttached) {
             onDetach();
             this.isAttached = false;
+            this.attached = false;
             StateProvider2 current = this.scope;
             if (current != null) {
                 CoroutineScopeKt.cancel(current, null);

@@ -47,4 +47,9 @@ public final class NodeUtils {
     public static void detach(Object node) {
         ((ModifierNode) node).detach();
     }
+
+    /** Removes and returns the last node of the vector, or null when it is null or empty. */
+    public static ModifierNode pop(GrowableArray vector) {
+        return vector == null || vector.isEmpty() ? null : (ModifierNode) vector.removeAt(vector.size - 1);
+    }
 }

@@ -42,7 +42,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public Density density = new DensityImpl(1.0f, 1.0f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The modifier chain, outermost first. */
-    public final ArrayList<ModifierNode> nodes = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain();
     /** The chain with each delegating node followed by its delegates: what measures, draws and takes input. */
     public final ArrayList<ModifierNode> chain = new ArrayList<>();
     /** Position of this node's outer bounds in its parent, in pixels. */
@@ -221,6 +221,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
                 node.layoutNode = this;
             }
         }
+        this.nodes.link();
         rebuildCoordinators();
         requestRemeasure();
     }

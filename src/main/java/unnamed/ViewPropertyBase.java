@@ -7,6 +7,8 @@ package unnamed;
  */
 public class ViewPropertyBase implements PointerEventHandler {
     public final byte tag;
+    /** The context key of the coroutine's Job. */
+    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
 
     public ViewPropertyBase(byte tag) {
         this.tag = tag;

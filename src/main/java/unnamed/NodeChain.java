@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A layout node's modifier nodes, outermost first. head is the first node of the chain (the tail
+ * when there is none); tail stands after the last node, its parent the last node.
+ */
+public final class NodeChain extends ArrayList<ModifierNode> {
+    /** The kind bit of nodes that take requests from their children (ParentRequestNode). */
+    public static final int PARENT_REQUEST = 524288;
+
+    public final NodeLink tail = new NodeLink();
+    public ModifierNode head = tail;
+
+    /**
+     * Sets head and tail after the nodes changed, and each node's kinds: its own and its
+     * delegates', and the aggregate over it and the nodes after it.
+     */
+    public void link() {
+        int aggregate = 0;
+        for (int i = size() - 1; i >= 0; i--) {
+            ModifierNode node = get(i);
+            node.kindSet |= kindsOf(node);
+            aggregate |= node.kindSet;
+            node.aggregateKindSet = aggregate;
+            node.aggregateChildKindSet = aggregate;
+        }
+        this.tail.parent = isEmpty() ? null : get(size() - 1);
+        this.head = isEmpty() ? this.tail : get(0);
+    }
+
+    private static int kindsOf(ModifierNode node) {
+        int kinds = node instanceof ParentRequestNode ? PARENT_REQUEST : 0;
+        if (node instanceof ModifierNodeBase) {
+            for (ModifierNode delegate : ((ModifierNodeBase) node).delegates) {
+                delegate.kindSet |= kindsOf(delegate);
+                kinds |= delegate.kindSet;
+            }
+        }
+        return kinds;
+    }
+}
