@@ -78,4 +78,44 @@ public class ComposeHostTest {
         assertTrue(host.performClickOnText("Press"));
         assertEquals(2, clicks);
     }
+
+    static int taps; static long tapAt;
+    @Test public void pointerInputHandlerDetectsTapsAndADragOutCancels() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        PointerInputEventHandler handler = (scope, cont) -> GestureDetectors.detectGestures(scope, null,
+                (Callback4) o -> { taps++; tapAt = ((Offset) o).packedValue; return kotlin.Unit.INSTANCE; }, cont, 3);
+        ComposableContent3 body = (c, ch) -> {
+            Composer composer = (Composer) c;
+            column(composer, ModifierUtilKt.fillMaxWidth(PaddingKt.padding(Modifier3.INSTANCE, 8.0f), 1.0f), () -> {
+                BasicText.text("Tap", PointerModifiers.pointerInput(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.heightIn(Modifier3.INSTANCE, 48.0f, 0.0f, 2), 1.0f), "k", handler),
+                        0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            });
+            return null;
+        };
+        host.setContent(new ComposableContent5(11, true, body));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 480, 800);
+        UiNode tap = host.root.children.get(0).children.get(0);
+        float x = 8 + tap.x + 5, y = 8 + tap.y + 6;
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, taps);
+        assertEquals(5.0f, Offset.x(tapAt), 0.01f);
+        assertEquals(6.0f, Offset.y(tapAt), 0.01f);
+        // a drag out of the node cancels the tap
+        host.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 120, MotionEvent.ACTION_MOVE, x, y + 400, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 150, MotionEvent.ACTION_UP, x, y + 400, 0));
+        assertEquals(1, taps);
+        host.dispatchTouchEvent(MotionEvent.obtain(t + 200, t + 200, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t + 200, t + 250, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(2, taps);
+    }
 }
