@@ -6,6 +6,10 @@ public final class ComposeHelpers {
     }
 
     /** Applies the composite key hash to the current node when it is new or the hash changed. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer group) {
+        updateKeyHash(hash, composer, setter, group);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer group) {
         Updater.set(setter, composer, hash);
     }

@@ -158,4 +158,17 @@ public final class Errors {
     public static void fail(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** The state-machine forms: o = illegalState, n = no when-branch, r = a Nothing call returned. */
+    public static void o(String message) {
+        illegalState(message);
+    }
+
+    public static void n() {
+        noWhenBranch();
+    }
+
+    public static void r() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -12,4 +12,14 @@ public final class Flows {
     public static CollectableFlow merge(Flow flow) {
         return new CollectableFlow(FlowKt.distinctUntilChanged(flow));
     }
+
+    /** The flow without repeated equal values (kotlinx distinctUntilChanged), as the factories build it. */
+    public static Flow from(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** The flow without repeated equal values (kotlinx distinctUntilChanged). */
+    public static Flow create(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

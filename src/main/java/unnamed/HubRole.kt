@@ -4,7 +4,7 @@ package unnamed
 enum class HubRole {
     NONE,
     HUB,
-    PEER;
+    CLIENT;
 
     companion object {
         /** The stored role name; anything unknown or missing is NONE. */

@@ -18,6 +18,7 @@ public final class LocalKeys {
     public static final NodeSetter ALIGNMENT_KEY = SET_MEASURE_POLICY;
     public static final NodeSetter measurePolicyKey = SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
     public static final NodeSetter f0 = SET_MEASURE_POLICY;
 
     // composition locals

@@ -8,4 +8,8 @@ public final class Logging {
     public static boolean isLoggable(int level, String tag) {
         return CameraLog.isLoggable(level, tag);
     }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

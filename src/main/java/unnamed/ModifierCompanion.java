@@ -7,6 +7,7 @@ package unnamed;
 public final class ModifierCompanion implements Modifier3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion X = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding on each side of a box, in dp (Compose's PaddingValues): start, top, end, bottom. */
-public final class Padding2 {
+public final class Padding2 implements WindowInsets2 {
     public final float start;
     public final float top;
     public final float end;

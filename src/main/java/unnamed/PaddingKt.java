@@ -21,16 +21,17 @@ public final class PaddingKt {
         return new Padding2(start, top, end, bottom);
     }
 
-    public static float calculateStartPadding(Padding2 values, LayoutDirection direction) {
-        return values.start;
+    public static float calculateStartPadding(WindowInsets2 values, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? values.calculateRightPadding(direction) : values.calculateLeftPadding(direction);
     }
 
-    public static float calculateEndPadding(Padding2 values, LayoutDirection direction) {
-        return values.end;
+    public static float calculateEndPadding(WindowInsets2 values, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? values.calculateLeftPadding(direction) : values.calculateRightPadding(direction);
     }
 
-    public static Modifier3 windowPadding(ComposeModifier modifier, Padding2 insets) {
-        return padding(modifier, insets);
+    public static Modifier3 windowPadding(ComposeModifier modifier, WindowInsets2 insets) {
+        return each(modifier, insets.calculateLeftPadding(LayoutDirection.Ltr), insets.calculateTopPadding(),
+                insets.calculateRightPadding(LayoutDirection.Ltr), insets.calculateBottomPadding());
     }
 
     public static Modifier3 withValues(ComposeModifier modifier, Padding2 values) {

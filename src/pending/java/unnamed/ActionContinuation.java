@@ -287,23 +287,23 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         PreferenceKey idKey = SettingsStore.CONNECTION_ID;
         Object storedId = prefs.get(idKey);
-        ConnectionInfo info = (ConnectionInfo) this.second;
-        if (!ObjectUtils.areEqual(storedId, info.id)) {
+        ScreenConfig info = (ScreenConfig) this.second;
+        if (!ObjectUtils.areEqual(storedId, info.name)) {
             prefs.remove(SettingsStore.LINK_PRIMARY);
             prefs.remove(SettingsStore.LINK_SECONDARY);
             prefs.remove(SettingsStore.LINK_EXTRA);
         }
         // The id is written after the comparison above; writing it first would make the check
         // always equal.
-        prefs.put(idKey, info.id);
-        long timestamp = info.timestamp;
+        prefs.put(idKey, info.name);
+        long timestamp = info.lastSyncMillis;
         Long boxedTimestamp = new Long(timestamp);
         prefs.set(SettingsStore.CONNECTION_TIMESTAMP, boxedTimestamp);
-        int number = info.number;
+        int number = info.failures;
         Integer boxedNumber = new Integer(number);
         prefs.set(SettingsStore.CONNECTION_NUMBER, boxedNumber);
-        prefs.set(SettingsStore.CONNECTION_DETAIL_PRIMARY, info.primaryDetail);
-        prefs.set(SettingsStore.CONNECTION_DETAIL_SECONDARY, info.secondaryDetail);
+        prefs.set(SettingsStore.CONNECTION_DETAIL_PRIMARY, info.source);
+        prefs.set(SettingsStore.CONNECTION_DETAIL_SECONDARY, info.message);
         return Unit.INSTANCE;
     }
 
@@ -316,14 +316,14 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         PreferenceKey modeKey = SettingsStore.SERVER_MODE;
         String stored = (String) prefs.get(modeKey);
-        ServerMode current = ServerModes.fromKey(stored);
-        ServerMode selected = (ServerMode) this.second;
+        BackupMode current = BackupModes.modeOf(stored);
+        BackupMode selected = (BackupMode) this.second;
         if (current != selected) {
             SettingsStore.resetServerState(prefs, true);
         }
         // The address is read before and after the mode write because it can depend on the mode.
         String previousAddress = SettingsStore.serverAddress(prefs);
-        ServerMode local = ServerMode.LOCAL;
+        BackupMode local = BackupMode.LOCAL;
         // Any mode other than LOCAL is stored as "server".
         prefs.put(modeKey, selected == local ? "local" : "server");
         if (!ObjectUtils.areEqual(SettingsStore.serverAddress(prefs), previousAddress)) {
@@ -772,19 +772,19 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 }
             case 22:
                 {
-                    ActionContinuation copy = new ActionContinuation((ConnectionKind) second, (SettingsStore) third, continuation, (byte) 22);
+                    ActionContinuation copy = new ActionContinuation((ConnectionKind) second, (SettingsStore2) third, continuation, (byte) 22);
                     copy.first = value;
                     return copy;
                 }
             case 23:
                 {
-                    ActionContinuation copy = new ActionContinuation((ConnectionInfo) second, (SettingsStore) third, continuation, (byte) 23);
+                    ActionContinuation copy = new ActionContinuation((ScreenConfig) second, (SettingsStore2) third, continuation, (byte) 23);
                     copy.first = value;
                     return copy;
                 }
             case 24:
                 {
-                    ActionContinuation copy = new ActionContinuation((ServerMode) second, (SettingsStore) third, continuation, (byte) 24);
+                    ActionContinuation copy = new ActionContinuation((BackupMode) second, (SettingsStore2) third, continuation, (byte) 24);
                     copy.first = value;
                     return copy;
                 }
@@ -802,7 +802,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 }
             case 27:
                 {
-                    ActionContinuation copy = new ActionContinuation((SettingsStore) third, (String) this.first, continuation, (byte) 27);
+                    ActionContinuation copy = new ActionContinuation((SettingsStore2) third, (String) this.first, continuation, (byte) 27);
                     copy.second = value;
                     return copy;
                 }
@@ -1495,7 +1495,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         Iterable entries = (Iterable) (Set) ((MutableValue) this.first).getValue();
-                        Navigator navigator = (ScreenNavigator) this.second;
+                        ScreenNavigator navigator = (ScreenNavigator) this.second;
                         StateList pending = (StateList) this.third;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                             // Marks an entry's transition complete only when the entry has left

@@ -429,9 +429,9 @@ public final class ActionDispatcher implements Callback4 {
             case 22: {
                 final NavigatorRange navigatorRange = (NavigatorRange) this.payload;
                 float delta = (Float) obj;
-                final Navigator offset = navigatorRange.offset;
+                final MutableFloatValue offset = navigatorRange.offset;
                 final float target = offset.getFloat() + delta;
-                final Navigator max = navigatorRange.max;
+                final MutableFloatValue max = navigatorRange.max;
                 if (target > max.getFloat()) {
                     delta = max.getFloat() - offset.getFloat();
                 }

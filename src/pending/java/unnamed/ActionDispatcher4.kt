@@ -71,7 +71,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                 val unit = Unit
                 // Only the camera this collector watches triggers the listeners; every other id is
                 // ignored.
-                if (uy2.h(cameraId, first as String)) {
+                if (cameraId == first as String) {
                     Log.d("CXCP", ic0.b(cameraId) + " has become available! Notifying listeners...")
                     val iterator = (second as m80).Y.iterator()
                     while (iterator.hasNext()) {
@@ -93,7 +93,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                         // on it is skipped.
                         if (current != bj0.CLOSING && current != bj0.CLOSED) {
                             session.q = config
-                            gr9.e(session.i, null, null, cj0(session, null, 0.toByte()), 3)
+                            Launcher.launch(session.i, null, null, cj0(session, null, 0.toByte()), 3)
                         }
                     }
                 } else if (state is ge0) {
@@ -249,7 +249,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val predicate = first as Function2
+                    val predicate = first as TwoArgFunction
                     // The value is saved in the frame before the predicate runs, since the
                     // predicate may suspend.
                     frame.g0 = value
@@ -415,7 +415,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     // Only the most recent open interaction sets the visible state; if it is the
                     // same as before, nothing is animated again.
                     val latest = du0.Y(interactions) as yx2?
-                    if (!uy2.h(layer.e as yx2?, latest)) {
+                    if (layer.e as yx2? != latest) {
                         if (latest != null) {
                             (layer.b as rj1).a()
                             val hovered = latest is um2
@@ -437,7 +437,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                                     spec = kc7(45, 0, easing)
                                 }
                             }
-                            gr9.e(scope, null, null, iv3(layer, alpha, spec, null, 1.toByte()), 3)
+                            Launcher.launch(scope, null, null, iv3(layer, alpha, spec, null, 1.toByte()), 3)
                         } else {
                             val previous = layer.e as yx2?
                             var spec = hc5.a
@@ -447,7 +447,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                                 val easing = et1.d
                                 spec = kc7(150, 0, easing)
                             }
-                            gr9.e(scope, null, null, du4(layer, spec, null, 29.toByte()), 3)
+                            Launcher.launch(scope, null, null, du4(layer, spec, null, 29.toByte()), 3)
                         }
                         layer.e = latest
                     }
@@ -465,7 +465,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    gr9.e(second as CoroutineScope, null, null, ye(animatable, packed, null, 2.toByte()), 3)
+                    Launcher.launch(second as CoroutineScope, null, null, ye(animatable, packed, null, 2.toByte()), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
                     if (snapped === COROUTINE_SUSPENDED) {
@@ -490,7 +490,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     if (totalCount != 0 && (layoutInfo.i() and 0xffffffffL).toInt() != 0) {
                         var stockCard: l83? = null
                         for (item in visibleItems) {
-                            if (uy2.h((item as l83).i, "stock-card")) {
+                            if ((item as l83).i == "stock-card") {
                                 stockCard = item
                                 break
                             }
@@ -536,7 +536,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    gr9.e(second as CoroutineScope, null, null, ye(node, packed, null, 4.toByte()), 3)
+                    Launcher.launch(second as CoroutineScope, null, null, ye(node, packed, null, 4.toByte()), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
                     if (snapped === COROUTINE_SUSPENDED) {

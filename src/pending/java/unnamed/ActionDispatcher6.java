@@ -69,7 +69,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Callback4 {
                     long j = graphicsLayer.startLayer();
                     graphicsLayer.getRecorder().start();
                     try {
-                        ((GraphicsLayer) ((Counter) graphicsLayer.counter).layer).getRecorder().drawPath(pathBuilder);
+                        ((GraphicsLayer) ((LayerRef) graphicsLayer.counter).layer).getRecorder().drawPath(pathBuilder);
                         pathDrawer.draw(canvas3);
                     } finally {
                         // The layer is always ended, even if recording or drawing throws, using

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ActionRunnable implements Disposable {
+public final class ActionRunnable implements kotlinx.coroutines.DisposableHandle {
     public final byte kind;
     public final Object target;
     public final Object key;

@@ -17,7 +17,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * registration set up, and casts target and argument to the types that kind expects, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class ActionTask implements Disposable {
+public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
     public final byte kind;
     public final Object target;
     public final Object argument;

@@ -304,16 +304,16 @@ public final class ActionTask4 implements ValueSource {
                 // anchor; in every other case the sheet is hidden and valueSource runs once that
                 // job is done.
                 if (value2 != Visibility.Expanded || !scopeHolder.draggableState.getAnchors().anchors.containsKey(Visibility.PartiallyExpanded)) {
-                    Launcher.launch(stp4, null, null, new SuspendWorker2(scopeHolder, null, (byte) 2), 3).invokeOnCompletion(new ChannelHolder(valueSource, (byte) 6));
+                    Launcher.launch(stp4, null, null, new ScopeTask(scopeHolder, null, (byte) 9), 3).invokeOnCompletion(new ChannelHolder(valueSource, (byte) 6));
                 } else {
                     Launcher.launch(stp4, null, null, new SuspendWorker(rangeSelector, null, (byte) 0), 3);
-                    Launcher.launch(stp4, null, null, new SuspendWorker2(scopeHolder, null, (byte) 1), 3);
+                    Launcher.launch(stp4, null, null, new ScopeTask(scopeHolder, null, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             }
 
             case (byte) 14: {
-                ScopeHolder scopeHolder2 = (ScopeHolder) this.first;
+                SheetScopes scopeHolder2 = (SheetScopes) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.fourth;
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
                 CoroutineScope coroutineScope23 = (CoroutineScope) this.third;

@@ -35,8 +35,8 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
                 MutableValue scaleXHolder = (MutableValue) this.first;
                 float scaleXFactor = scaleXHolder != null ? ((Number) scaleXHolder.getValue()).floatValue() : 1.0f;
                 ControlSet controls = state.controls;
-                Navigator scaleProgress = (Navigator) controls.scaleProgress;
-                float scaleX = scaleXFactor * (state.isActive() && ((Boolean) ((MutableBooleanState) controls.scaleXEnabled).getValue()).booleanValue() ? ((Navigator) controls.scaleXProgress).value() : 1.0f);
+                MutableFloatValue scaleProgress = (MutableFloatValue) controls.scaleProgress;
+                float scaleX = scaleXFactor * (state.isActive() && ((Boolean) ((MutableBooleanState) controls.scaleXEnabled).getValue()).booleanValue() ? ((MutableFloatValue) controls.scaleXProgress).value() : 1.0f);
                 if (state.isActive()) {
                     state.lastScaleX = scaleX;
                 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -483,6 +484,18 @@ class AppContainer(context: Context) {
 
     fun getAppScope(): CoroutineScope = appScope
 
+    /** Run once at start (App's kind-0 task): the sync loop then runs in the app scope for the life of the process. */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun initialize() {
+        appScope.launch { runSyncLoop() }
+    }
+
+    /** The local seed under the name its Java frames call. */
+    suspend fun seedLocalData() = seedLocal()
+
+    /** A search of the OFF dump under the name its Java frame calls; no query searches for "". */
+    suspend fun search(query: String?): List<OffProduct> = searchOff(query.orEmpty())
+
     fun getAppContext(): Context = appContext
 
     // The provided services as their Java users reach them; each is built once by its factory case.
@@ -512,9 +525,12 @@ class AppContainer(context: Context) {
 
     fun elvotraDatabase(): ElvotraDatabase = database()
 
-    fun scope(): CoroutineScope = appScope
+    /** The app scope as the in-house scope type its Java users take: the same context, so the same job. */
+    private val scopeHolder: StateProvider2 by lazy { CoroutineScopeHolder(appScope.coroutineContext) }
 
-    fun workScope(): CoroutineScope = appScope
+    fun scope(): StateProvider2 = scopeHolder
+
+    fun workScope(): StateProvider2 = scopeHolder
 
     /** The settings store under the name its Java users give it. */
     fun userRepository(): SettingsStore2 = settings()

@@ -2,6 +2,12 @@ package unnamed;
 
 /** The app's icons (drawings in IconPathProvider). */
 public final class AppIcons {
+    /** Served (material) vectors for the composables that draw with material3's Icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector Check =
+            androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static final androidx.compose.ui.graphics.vector.ImageVector check = Check;
+    public static final androidx.compose.ui.graphics.vector.ImageVector Item =
+            androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static final ImageVector headerIcon = ImageVector.of("headerIcon", 25);
     public static final ImageVector footerIcon = ImageVector.of("footerIcon", 2);
     public static final ImageVector FIELD_ICON = ImageVector.of("FIELD_ICON", 21);

@@ -20,7 +20,7 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
             }
             2 -> {
                 val selector = (payload as RangeSelector)
-                val navigator = secondPayload as Navigator
+                val navigator = secondPayload as MutableFloatValue
                 if (flag) {
                     navigator.setProgress(0f)
                     selector.snapTo(0f)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -7,6 +9,18 @@ import java.io.File
 import java.util.LinkedHashMap
 import java.util.ServiceLoader
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority
+import androidx.datastore.core.DataMigration
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import unnamed.AppContainer as ServiceLocator
+import unnamed.BackupReadTask as AddressLookup
+import unnamed.BarcodeLookup as LookupService
+import unnamed.ProductLookupFound as LookupFound
 
 // Several coroutine bodies share this class; [variant] selects the one that runs and
 // the six slots hold the values each body works on.
@@ -24,7 +38,8 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
         key: String,
         amount: Double,
         labelState: MutableState<*>,
-        clearedState: MutableState<*>
+        clearedState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
     ) {
         // This constructor leaves third unset; the amount and the two states are read from sixth,
         // fourth and fifth.
@@ -36,7 +51,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
         fifth = clearedState
     }
 
-    constructor(service: LookupService, query: String, resultState: MutableState<*>, detailsState: MutableState<*>) {
+    constructor(service: LookupService, query: String, resultState: MutableState<*>, detailsState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) {
         variant = 5
         first = service
         second = query
@@ -51,6 +66,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
         fourth: MutableState<*>,
         fifth: MutableState<*>,
         sixth: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
         variant: Byte
     ) {
         this.variant = variant
@@ -62,7 +78,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
         this.sixth = sixth
     }
 
-    constructor(fifth: Any?, sixth: Any?, variant: Byte) {
+    constructor(fifth: Any?, sixth: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) {
         this.variant = variant
         this.fifth = fifth
         this.sixth = sixth
@@ -75,6 +91,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
         sixth: Any?,
         third: MutableState<*>,
         fourth: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
         variant: Byte
     ) {
         this.variant = variant

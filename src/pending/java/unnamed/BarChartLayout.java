@@ -103,7 +103,7 @@ public final class BarChartLayout implements ComposeFunction2 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-25730441);
-                float horizontalPadding = density.toDp(DatePickerContent2.contentPadding.calculateStartPadding(LayoutDir.Ltr) * 2.0f);
+                float horizontalPadding = density.toDp(DatePickerContent2.contentPadding.calculateStartPadding(LayoutDirection.Ltr) * 2.0f);
                 boolean changed = composer.changed(this.startHandler) | composer.changed(this.endHandler);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == EmptyMarker.EMPTY) {
@@ -149,7 +149,7 @@ public final class BarChartLayout implements ComposeFunction2 {
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
             }
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LayoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ComposeLocals.LayoutDirectionLocal);
             boolean z3 = this.showLabel;
             Host host = this.modifier;
             List list4 = weights;

@@ -63,7 +63,7 @@ public final class CachedDrawNode extends ModifierNode implements Refreshable, D
             }
             this.needsDraw = true;
         }
-        Counter counter = this.drawHolder.drawResult;
+        DrawResult counter = this.drawHolder.drawResult;
         counter.getClass();
         ((Function1)counter.block).invoke(drawScope);
     }

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class CachingSourceCursor implements PositionProvider {
     public UnsignedInt lastStart;
-    public LayoutDir lastSource;
+    public LayoutDirection lastSource;
     public UnsignedInt lastEnd;
     public Color3 cachedResult;
-    public final Counter delegate;
+    public final PositionProvider delegate;
 
-    public CachingSourceCursor(final Counter delegate) {
+    public CachingSourceCursor(final PositionProvider delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public final long calculatePosition(final Bounds bounds, final long n, final LayoutDir layoutDirection, final long n2) {
+    public final long calculatePosition(final Bounds bounds, final long n, final LayoutDirection layoutDirection, final long n2) {
         final Color3 cachedResult = this.cachedResult;
         if (cachedResult != null) {
             final UnsignedInt lastStart = this.lastStart;

@@ -270,7 +270,7 @@ public final class CallbackDispatcher implements Callback4 {
                     ShapeConfig image = (ShapeConfig) this.target;
                     BorderDrawScope renderContext = (BorderDrawScope) obj;
                     float strokeWidth = image.strokeWidth;
-                    Counter counter;
+                    DrawResult counter;
                     // Drawing requires a non-negative scaled stroke and a visible host; otherwise
                     // an empty painter is used.
                     if (renderContext.density() * strokeWidth >= 0.0F && SizeMath.minDimension(renderContext.host.size()) > 0.0F) {
@@ -393,11 +393,11 @@ public final class CallbackDispatcher implements Callback4 {
                                 TransformState transform = drawer.transform;
                                 DrawState state = drawer.state;
                                 long drawSize = TextUnits.toSize(imageSize);
-                                LayoutDir layoutDirection = renderContext.host.getLayoutDirection();
+                                LayoutDirection layoutDirection = renderContext.host.getLayoutDirection();
                                 // The drawer's state is saved here and put back after drawing,
                                 // because the drawer is cached and shared between calls.
                                 DensityInfo oldDensity = state.density;
-                                LayoutDir oldDirection = state.layoutDirection;
+                                LayoutDirection oldDirection = state.layoutDirection;
                                 DrawOps ops = drawer;
                                 CanvasBase oldCanvas = state.canvas;
                                 long oldSize = state.size;

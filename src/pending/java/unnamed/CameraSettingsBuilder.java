@@ -40,7 +40,7 @@ public final class CameraSettingsBuilder {
      * Copies the raw overrides rather than resolved values, so unset options keep falling back to
      * whatever defaults apply at build time.
      */
-    public CameraSettingsBuilder(CameraSettings settings, Context context) {
+    public CameraSettingsBuilder(ImageLoadRequest settings, Context context) {
         this.context = context;
         this.defaults = settings.defaults;
         this.data = settings.data;
@@ -57,7 +57,7 @@ public final class CameraSettingsBuilder {
         this.extras = settings.extras;
     }
 
-    public final CameraSettings build() {
+    public final ImageLoadRequest build() {
         Object data = this.data;
         // Missing data becomes NullData.INSTANCE, so the built settings never carry null data.
         if (data == null) {
@@ -111,7 +111,7 @@ public final class CameraSettingsBuilder {
             CameraSettingsDefaults currentDefaults = this.defaults;
             // Resolved values and the raw overrides are both passed, together with the defaults
             // they were resolved against.
-            return new CameraSettings(this.context, data, target, map, primarySetting, continuation, continuation2, continuation3, firstPolicy, secondPolicy, thirdPolicy, provider, provider, provider, sizeOption, scaleOption, precisionOption, extras, overrides, currentDefaults);
+            return new ImageLoadRequest(this.context, data, target, map, primarySetting, continuation, continuation2, continuation3, firstPolicy, secondPolicy, thirdPolicy, provider, provider, provider, sizeOption, scaleOption, precisionOption, extras, overrides, currentDefaults);
         }
         // A null extras is treated as an impossible state.
         throw new AssertionError();

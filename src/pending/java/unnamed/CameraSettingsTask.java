@@ -75,17 +75,17 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
         break;
       }
       case 4: {
-        rs3 preferences = (rs3) obj;
+        PrefMap preferences = (PrefMap) obj;
         ((CameraSettingsTask) create((Continuation) obj2, preferences)).invokeSuspend(unit);
         break;
       }
       case 5: {
-        rs3 preferences = (rs3) obj;
+        PrefMap preferences = (PrefMap) obj;
         ((CameraSettingsTask) create((Continuation) obj2, preferences)).invokeSuspend(unit);
         break;
       }
       case 6: {
-        rs3 preferences = (rs3) obj;
+        PrefMap preferences = (PrefMap) obj;
         ((CameraSettingsTask) create((Continuation) obj2, preferences)).invokeSuspend(unit);
         break;
       }
@@ -132,7 +132,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
     Object obj2 = this.payload;
     switch (b) {
       case 0:
-        return new CameraSettingsTask((Callback4) this.subject, (Command) obj2, continuation, (byte) 0);
+        return new CameraSettingsTask((Callback4) this.subject, (ScanLookupResult) obj2, continuation, (byte) 0);
       case 1:
         return new CameraSettingsTask((Environment) this.subject, (MutableValue) obj2, continuation, (byte) 1);
       case 2:
@@ -185,7 +185,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
       switch (this.kind) {
         case 0:
           ResultKt.throwOnFailure(obj);
-          ((Callback4) this.subject).invoke(((StockItem) ((Command) this.payload)).itemId);
+          ((Callback4) this.subject).invoke(((StockItem) ((ScanLookupResult) this.payload)).itemId);
           return Unit.INSTANCE;
         case 1:
           ResultKt.throwOnFailure(obj);
@@ -217,37 +217,37 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
           return Unit.INSTANCE;
         }
         case 4: {
-          rs3 preferences = (rs3) this.subject;
+          PrefMap preferences = (PrefMap) this.subject;
           ResultKt.throwOnFailure(obj);
-          no4 key = SettingsStore2.shoppingTicked;
-          Set set = (Set) preferences.d(key);
-          // A null stored set counts as wu1.X, so the first write still merges the payload items
+          PrefKey key = SettingsStore2.shoppingTicked;
+          Set set = (Set) preferences.get(key);
+          // A null stored set counts as the empty set, so the first write still merges the payload items
           // into it.
-          preferences.f(key, dt5.d(set == null ? wu1.X : set, (Iterable) du0.A0((Iterable) ((Collection) this.payload))));
+          preferences.set(key, SetOps.plus(set == null ? EmptySet.INSTANCE : set, (Iterable) CollectionUtils.toSet((Iterable) ((Collection) this.payload))));
           return Unit.INSTANCE;
         }
         case 5: {
-          rs3 preferences = (rs3) this.subject;
+          PrefMap preferences = (PrefMap) this.subject;
           ResultKt.throwOnFailure(obj);
           t45 counter = (t45) this.payload;
-          no4 key = SettingsStore2.dateStepsOpened;
-          Integer stored = (Integer) preferences.d(key);
+          PrefKey key = SettingsStore2.dateStepsOpened;
+          Integer stored = (Integer) preferences.get(key);
           // The count is capped at 2: stored 0 gives 1, and stored 1, 2 or more all give 2. A
           // missing value counts as 0.
           counter.X = Math.min((stored != null ? stored.intValue() : 0) + 1, 2);
-          Integer current = (Integer) preferences.d(key);
+          Integer current = (Integer) preferences.get(key);
           int value = counter.X;
           // The preference is written only when the stored value differs from the capped one, so
           // repeat calls at the cap leave storage untouched.
           if (current == null || current.intValue() != value) {
-            preferences.g(key, new Integer(counter.X));
+            preferences.set(key, new Integer(counter.X));
           }
           return Unit.INSTANCE;
         }
         case 6: {
-          rs3 preferences = (rs3) this.subject;
+          PrefMap preferences = (PrefMap) this.subject;
           ResultKt.throwOnFailure(obj);
-          preferences.f(SettingsStore2.exportSeparator, ((Separator) this.payload).label);
+          preferences.set(SettingsStore2.exportSeparator, ((Separator) this.payload).label);
           return Unit.INSTANCE;
         }
         case 7:

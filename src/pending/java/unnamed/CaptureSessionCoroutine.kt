@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Starts the purchase flow for target, passing null and false as the last two arguments.
+ * Hands the purchase result for target on, passing null and false as the last two arguments.
  */
-suspend fun CaptureSessionCoroutine(controller: BillingManager, target: BillingTarget) {
-    controller.startPurchaseFlow(target, null, false)
+suspend fun CaptureSessionCoroutine(controller: BillingManager, target: com.android.billingclient.api.BillingResult) {
+    controller.handlePurchases(target, null, false)
 }

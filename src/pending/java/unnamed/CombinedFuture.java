@@ -94,7 +94,7 @@ public final class CombinedFuture implements TaskFuture {
         this.failOnError = allMustSucceed;
         // Starts at the input count, one per pending future.
         this.remaining = new AtomicInteger(futures2.size());
-        this.delegate = Helpers.run(new Counter(this));
+        this.delegate = Helpers.run(new ListFutureResolver(this));
         addListener(new ResultRunnable(this, (byte) 5), InlineExecutor.instance());
         // With no inputs the listener is called at once with an empty list and no listeners are
         // attached.

@@ -12,7 +12,7 @@ class CommandLambda(
     @JvmField val service: AppContainer,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte,
-) : SuspendLambda(2, completion),
+) : KotlinSuspendLambda(2, completion),
     Function2<Any?, Continuation<Any?>, Any?> {
   /**
    * Holds the value passed to create() until the first invokeSuspend hands it on; it is cleared

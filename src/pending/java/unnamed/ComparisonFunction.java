@@ -13,7 +13,7 @@ import java.util.Set;
  * Function reference whose kind picks one of two behaviours: mapping the Plus state, or building a
  * waste summary.
  */
-public final class ComparisonFunction extends ActionTask implements Function3 {
+public final class ComparisonFunction extends ActionTask implements ComposeFunction2 {
    public final byte kind;
 
    public ComparisonFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

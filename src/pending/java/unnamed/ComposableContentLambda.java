@@ -584,7 +584,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
     }
 
     private final Object renderStockMessage(Object param1, Object param2, Object param3) {
-        Command command = (Command) second;
+        ScanLookupResult command = (ScanLookupResult) second;
         ForecastRepository repository = (ForecastRepository) this.third;
         ValueSource onDone = (ValueSource) first;
         ColorModifiers scope = (ColorModifiers) param1;
@@ -612,7 +612,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeMarker.setModifier, composer, materialized);
-            ChannelHolder holder = (ChannelHolder) command;
+            NothingInStock holder = (NothingInStock) command;
             boolean invalid = composer.changedInstance(repository) | composer.changed(onDone);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EmptyValue;

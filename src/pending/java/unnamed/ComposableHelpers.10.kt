@@ -70,10 +70,10 @@ import androidx.compose.ui.unit.sp
         }
 
         // Remembered so the same identity-filter lambda is passed on every recomposition.
-        val inputFilter = remember { { text: String -> text } }
+        val inputFilter = remember { { text: Any? -> text } }
         // The "<" is split off here so the text field edits only the number while the prefix slot
         // displays the marker.
-        val (displayed, revealed) = NutrientMaps.parseUpperBound(inputFilter, initial)
+        val (displayed, revealed) = NutrientMaps.parseUpperBound(inputFilter, initial).let { it.first as String to it.second as Boolean }
 
         // String fields get no trailing label, matching their read-only state below.
         val trailingLabel: (@Composable () -> Unit)? = if (spec.isString) null else {

@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package unnamed
 
+import uk.co.elvotra.R
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Button

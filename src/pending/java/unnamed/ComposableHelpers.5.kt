@@ -3,6 +3,7 @@
 package unnamed
 
 
+import uk.co.elvotra.R
 import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

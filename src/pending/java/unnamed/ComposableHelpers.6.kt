@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package unnamed
 
+import uk.co.elvotra.R
 import android.annotation.SuppressLint
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement

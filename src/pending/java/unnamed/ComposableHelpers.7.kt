@@ -30,7 +30,7 @@ import java.util.Locale
         categories: List<CategoryEntity>,
         treeSearchQuery: String,
         summaryLanguage: PendingCategory?,
-        fetchSuggestions: suspend (String) -> LookupResult,
+        fetchSuggestions: suspend (String) -> CategoryLookup,
         onSelect: (CategoryEntity) -> Unit,
         onEdit: (CategoryEntity) -> Unit,
         onDismiss: () -> Unit,
@@ -52,7 +52,7 @@ import java.util.Locale
         }
         val searchQuery = TextSimilarity.splitCamelCase(queryState.value)
         val isSearchActive = searchQuery.codePointCount(0, searchQuery.length) >= 2
-        val lookupState = remember { mutableStateOf<Pair<String, LookupResult>?>(null) }
+        val lookupState = remember { mutableStateOf<Pair<String, CategoryLookup>?>(null) }
         val loadingState = remember { mutableStateOf(false) }
 
         LaunchedEffect(searchQuery) {

@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package unnamed
 
+import uk.co.elvotra.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi

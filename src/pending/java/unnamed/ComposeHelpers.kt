@@ -89,12 +89,12 @@ suspend fun SettingStore.resolveName(search: Boolean, provider: VariantProvider)
     // storing anything.
     refresh()
     if (search) return false
-    val current = state.current.value
+    val current = stateFlow.value
     val variants = provider.loadVariants()
     return when (val match = NameMatcher.match(current, variants)) {
         NoMatch -> false
         is Matched -> {
-            select(match.name)
+            write(match.name)
             false
         }
         // Only this case returns true, and nothing is stored for it.

@@ -105,7 +105,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     private final Object commandLabel(Object $this$AnimatedContent, Object $composer, Object $changed) {
-        Command processedCmd = (Command) this.captured;
+        ScanLookupResult processedCmd = (ScanLookupResult) this.captured;
         Scope scope = (Scope) $this$AnimatedContent;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;

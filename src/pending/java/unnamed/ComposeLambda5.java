@@ -1306,7 +1306,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                     0, 0, 131066);
                             composer.endGroup(true);
-                            WindowInsets2.draw(ProductId.chevron, null, null, 0L, composer, 48, 12);
+                            IconView.draw(ProductId.chevron, null, null, 0L, composer, 48, 12);
                             composer.endGroup(true);
                             ColorBox.draw(null, 0.0F, ((ColorScheme2) composer.consume(colorsKey)).divider, composer,
                                     0, 3);

@@ -6,6 +6,8 @@ import android.content.Context
 import java.time.ZoneId
 import java.util.Collections
 import java.util.Locale
+// In this file TypographyLocal names the typography local (the class of that name holds the shapes).
+import unnamed.LocalAppColors as TypographyLocal
 
 fun throwIndexOverflow() {
     throw ArithmeticException("Index overflow has happened.")
@@ -425,7 +427,7 @@ fun drawPairingDialog(
         }
         val hasSecondError = secondError != null
         // The second field is masked unless secondVisible is true.
-        val transformation = if (secondVisible) NodeSetters.NO_TRANSFORMATION else PasswordMask()
+        val transformation = if (secondVisible) null else PasswordMask()
         val secondKeyboard = KeyboardSettings(0, 7, 7, 115)
         // 2048 within mask 0x1c00 means onSubmit changed, which forces a new IME action handler.
         val submitChanged = if ((dirty1 and 0x1c00) == 2048) 1 else 0
@@ -543,7 +545,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
         var rememberedScope = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (rememberedScope === empty) {
-            rememberedScope = Effects.rememberCoroutineScope(composer)
+            rememberedScope = Effects.rememberScope(composer)
             composer.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as UiScope
@@ -761,7 +763,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                 }
                 subtitle = ServiceLocator.formatString(args, 1, resolver.context, 2131691407)
             } else {
-                subtitle = StatusText.describe(mode, issue, 0L, currentTimeMillis, zoneId, locale, 0L, 64)
+                subtitle = DateTimeUtils.describeSessionWithDefaults(mode, issue, 0L, currentTimeMillis, zoneId, locale, 0L, 64)
             }
         }
         val statusLabel: String?
@@ -852,7 +854,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             var message = Strings.string(2131691238)
             // The address line is appended only when both address and key are non-blank.
             if (!StringUtils.isBlank(dialogAddress) && !StringUtils.isBlank(dialogKey)) {
-                message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.formatAddress(dialogAddress)))
+                message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.extractHost(dialogAddress)))
             }
             val confirmChanged = composer.changed(firstDialog) or composer.changedInstance(scope) or
                 (appBits == 4 || composer.changedInstance(app)) or composer.changedInstance(viewModel)
@@ -880,7 +882,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             val dialogKey = account.key
             var message = Strings.string(2131691246)
             if (!StringUtils.isBlank(dialogAddress) && !StringUtils.isBlank(dialogKey)) {
-                message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.formatAddress(dialogAddress)))
+                message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.extractHost(dialogAddress)))
             }
             val confirmLabel = StringResources.string(2131691248, composer)
             val confirmChanged = composer.changed(secondDialog) or composer.changedInstance(scope) or
@@ -1201,7 +1203,7 @@ fun listOfSingle(o: Any?): List<Any?> = singletonListOf(o)
 /**
  * A non-empty vararg is wrapped without copying, so the result is backed by the array passed in.
  */
-fun listOfItems(vararg os: Any?): List<Any?> = if (os.isNotEmpty()) os.asList() else EmptyList.INSTANCE
+fun <T> listOfItems(vararg os: T): List<T> = if (os.isNotEmpty()) os.asList() else EmptyList.INSTANCE as List<T>
 
 fun listOfNotNull(o: Any?): List<Any?> = if (o != null) {
     singletonListOf(o)
@@ -1239,3 +1241,50 @@ fun checkRangeBounds(size: Int, toIndex: Int) {
 fun throwCountOverflow() {
     throw ArithmeticException("Count overflow has happened.")
 }
+
+// Other names the Java callers give the functions above (and two neighbours); the Kotlin names stay free.
+@JvmName("sizeOrDefault")
+fun sizeOrDefaultAlias(iterable: Iterable<*>, i: Int): Int = collectionSizeOrDefault(iterable, i)
+
+@JvmName("o")
+fun collectionSizeAlias(iterable: Iterable<*>, i: Int): Int = collectionSizeOrDefault(iterable, i)
+
+@JvmName("z")
+fun throwIndexOverflowAlias() = throwIndexOverflow()
+
+@JvmName("listOf")
+fun <T> listOfAlias(vararg os: T): List<T> = listOfItems(*os)
+
+@JvmName("u")
+fun <T> listOfItemsAlias(vararg os: T): List<T> = listOfItems(*os)
+
+@JvmName("materialize")
+fun materializeAlias(composer: Composer, modifier: ComposeModifier): Modifier3 = ComposedModifier.materialize(composer, modifier)
+
+@JvmName("indices")
+fun indicesAlias(collection: Collection<*>): IntRange = getIndices(collection)
+
+@JvmName("flatten")
+fun flattenAlias(iterable: Iterable<Iterable<Any?>>): ArrayList<Any?> = flattenIterables(iterable)
+
+@JvmName("getColumnIndexOrThrow")
+fun columnIndexAlias(statement: SqlStatement, name: String): Int = ComposeUtils2.getColumnIndexOrThrow(statement, name)
+
+@JvmName("OptionRow")
+fun optionRowAlias(title: String, subtitle: String, selected: Boolean, onSelect: ValueSource, composer: Composer, changed: Int) =
+    drawLabeledToggle(title, subtitle, selected, onSelect, composer, changed)
+
+@JvmName("entryRow")
+fun entryRowAlias(message: String, onConfirm: ValueSource, onDismiss: ValueSource, composer: Composer, changed: Int) =
+    drawActionBar(message, onConfirm, onDismiss, composer, changed)
+
+@JvmName("render")
+fun renderAlias(
+    firstValue: String, onFirstChange: Callback4, onFirstFocus: ValueSource, firstError: String?, secondValue: String,
+    onSecondChange: Callback4, secondError: String?, secondVisible: Boolean, onVisibilityChange: Callback4,
+    choices: List<*>, onChoose: Callback4, busy: Boolean, message: String?, onSubmit: ValueSource, onScan: ValueSource,
+    composer: Composer, changed: Int
+) = drawPairingDialog(
+    firstValue, onFirstChange, onFirstFocus, firstError, secondValue, onSecondChange, secondError, secondVisible,
+    onVisibilityChange, choices, onChoose, busy, message, onSubmit, onScan, composer, changed
+)

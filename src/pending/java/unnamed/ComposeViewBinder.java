@@ -46,7 +46,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 return Unit.INSTANCE;
             case 3:
                 UiNode node3 = (UiNode) obj;
-                LayoutDir layoutDir = (LayoutDir) obj2;
+                LayoutDirection layoutDir = (LayoutDirection) obj2;
                 View view = ViewAccess.viewOf(node3);
                 // Only ordinals 0 and 1 map to a view direction (0 and 1 respectively); any other
                 // ordinal fails through Preconditions4.fail and returns null.

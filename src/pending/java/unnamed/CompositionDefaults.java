@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public abstract class CompositionDefaults {
+    /** The composer's empty-slot marker. */
+    public static final Object empty = ComposerConstants.EMPTY;
     public static final StaticLocal localDefaultIcon = new StaticLocal(IconDefaults.defaultIcon);
     public static final StaticLocal localDefaultFlag = new StaticLocal(FlagDefaults.defaultFlag);
     /**

@@ -10,7 +10,7 @@ class ConditionalAction(
     suspend operator fun invoke() {
         // The action runs only when setDouble returns true.
         if (source.setDouble(key, threshold)) {
-            action.run()
+            action.invoke()
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 abstract public class ConstantHolder {
-    public static final Counter defaultInstance;
+    public static final ProvidedInstance defaultInstance;
 
     static {
-        Counter provider = new Counter(new TaggedConstant((byte) 21));
+        ProvidedInstance provider = new ProvidedInstance(new TaggedConstant((byte) 21));
         defaultInstance = provider;
     }
 }

@@ -20,7 +20,7 @@ fun SettingsSection(
     enabled: Boolean,
     onStep: (Int) -> Unit,
     indicatorColor: Long,
-    border: BorderSpec,
+    border: SectionBorder,
     modifier: UiModifier,
     backgroundColor: Long,
     shape: ShapeSpec,
@@ -127,7 +127,7 @@ fun SettingsSection(
         // The interaction tracker is created on first composition and then reused; clickable,
         // focusable and the highlight state must share this one instance.
         val interactions =
-            (if (slot === empty) ComposeHelpers.createInteractionTracker(composer) else slot) as InteractionTracker
+            (if (slot === empty) InteractionTracker.create(composer) else slot) as InteractionTracker
         val highlighted = InteractionStates.collectActive(interactions, composer, 6)
         val baseModifier = BackgroundModifiers.background(
             ClipModifiers.clip(ModifierUtilKt.height(modifier, 112.0f), shape),
@@ -136,14 +136,14 @@ fun SettingsSection(
         )
 
         // Highlighted sections get a 2dp border in the palette's primary color
-        val activeBorder: BorderSpec
+        val activeBorder: SectionBorder
         // The border switches on the tracker's active state, so a focused or pressed section gets
         // the palette border in place of the border parameter.
         if (highlighted.getValue() as Boolean) {
             // Each branch opens its own replace group even when empty, so slot positions match
             // when the branch flips.
             composer.startReplaceGroup(-1091853275)
-            activeBorder = Borders.solid(2.0f, (composer.currentValue(Palettes.localPalette) as ColorPalette).primary)
+            activeBorder = Borders.solid(2.0f, (composer.currentValue(Palettes.localPalette) as ColorScheme2).primary)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1091851434)
@@ -157,7 +157,7 @@ fun SettingsSection(
         val interactionModifier: UiModifier
         if (onClick != null) {
             composer.startReplaceGroup(512418936)
-            interactionModifier = ClickModifiers.clickable(
+            interactionModifier = SectionClicks.clickable(
                 emptyModifier,
                 interactions,
                 composer.currentValue(Indications.localIndication) as PressIndication,
@@ -179,7 +179,7 @@ fun SettingsSection(
         val keyHandlerChanged = (enabledBits == 2048) or composer.changed(stepEndState) or composer.changed(stepState)
         var keyHandler = composer.rememberedValue()
         if (keyHandlerChanged || keyHandler === empty) {
-            keyHandler = KeyEventHandler(enabled, stepEndState, stepState)
+            keyHandler = StepKeyHandler(enabled, stepEndState, stepState)
             composer.updateRememberedValue(keyHandler)
         }
         val keyModifier = KeyModifiers.onKey(combinedModifier, keyHandler as (Any?) -> Unit)
@@ -288,7 +288,7 @@ fun SettingsSection(
         ComposeHelpers.applyKeyHash(labelKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, labelMaterialized)
         val paletteKey = Palettes.localPalette
-        val labelColor = (composer.currentValue(paletteKey) as ColorPalette).content
+        val labelColor = (composer.currentValue(paletteKey) as ColorScheme2).content
         val labelWeight = if (emphasized) TypeWeight.semiBold else TypeWeight.regular
         val labelSpacing = if (emphasized) TextUnits.em(0.12) else TextUnits.spOf(1.2)
         val labelLineHeight = TextUnits.em(1.2)
@@ -318,7 +318,7 @@ fun SettingsSection(
         NodeUpdater.set(setLocalMap, composer, nameLocalMap)
         ComposeHelpers.applyKeyHash(nameKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, nameMaterialized)
-        val nameColor = (composer.currentValue(paletteKey) as ColorPalette).contentMuted
+        val nameColor = (composer.currentValue(paletteKey) as ColorScheme2).contentMuted
         val nameWeight = TypeWeight.medium
         val nameLineHeight = TextUnits.em(1.2)
         val minNameSize = TextUnits.sp(6)
@@ -470,7 +470,7 @@ fun ButtonRow(
         }
         // enabled is passed as the pointerInput key, so toggling it restarts pointer handling.
         BoxLayouts.emptyBox(
-            PointerModifiers.pointerInput(semanticModifier, enabled, false, handler as PointerInputEventHandler),
+            PointerModifiers.pointerInput(semanticModifier, enabled, false, handler as unnamed.PointerInputEventHandler),
             composer,
             0,
         )

@@ -15,7 +15,7 @@ import java.util.List;
  * captured value is fixed at construction.
  */
 public final class ContentRenderer implements jc2 {
-    public final Category $category;
+    public final CategoryEntity $category;
     public final MutableValue $status;
     public final CameraSettings $selection;
     public final String $text;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements jc2 {
     public final pi6 $theme;
     public final pi6 $refreshTheme;
 
-    public ContentRenderer(Category category, MutableValue status, CameraSettings selection, String text, boolean enabled, MutableValue searchPrediction, Function0 onAction, MutableValue draft, boolean showEntry, CoroutineScope scope, ActionHandler2 onDismiss, MutableValue results, MutableValue query, ChartState listState, IndexState selectedCategory, MutableValue entry, pi6 theme, pi6 refreshTheme) {
+    public ContentRenderer(CategoryEntity category, MutableValue status, CameraSettings selection, String text, boolean enabled, MutableValue searchPrediction, Function0 onAction, MutableValue draft, boolean showEntry, CoroutineScope scope, ActionHandler2 onDismiss, MutableValue results, MutableValue query, ChartState listState, IndexState selectedCategory, MutableValue entry, pi6 theme, pi6 refreshTheme) {
         this.$category = category;
         this.$status = status;
         this.$selection = selection;
@@ -57,7 +57,7 @@ public final class ContentRenderer implements jc2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Category category = this.$category;
+        CategoryEntity category = this.$category;
         String str = category.parentId;
         w83 columnScope = (w83) obj;
         Composer composer = (Composer) obj2;
@@ -147,7 +147,7 @@ public final class ContentRenderer implements jc2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iComputeCapacity);
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
-                    Category category2 = ((CategoryNode) it3.next()).category;
+                    CategoryEntity category2 = ((CategoryNode) it3.next()).category;
                     // A later entry with the same id replaces the earlier one in the map.
                     linkedHashMap.put(category2.id, category2);
                 }

@@ -580,7 +580,7 @@ public final class ContinuationDispatch implements Callback4 {
                 return updated;
             default:
                 ResultListener resultListener = (ResultListener) ((SerializableHolder) this.arg1).value;
-                TextFieldValue newValue = ((ContentCaptureSessionWrapper) this.arg0).build((List) obj);
+                TextFieldValue newValue = ((TextEditProcessor) this.arg0).build((List) obj);
                 if (resultListener != null) {
                     // The listener gets the new value before the callback does, and is skipped
                     // when unset.

@@ -34,8 +34,8 @@ import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
-    ScaleSource, FrameFilter, FlexArrangement, Trackable, Clockable, Resettable {
+class Converter(val kind: Byte) : MessageInfoSource, DrawCallback, SafeAreaProvider,
+    ExposureRange, FrameFilter, FlexArrangement, VerticalArrangement, Clockable {
 
     @Throws(ErrorCodeException::class)
     fun toProcessedImage(input2: Any): Any {
@@ -89,15 +89,14 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
             size = Size(imageProxy.height, imageProxy.width)
             if (ImageFormats.isJpeg(imageProxy.format)) {
                 // In this path a JPEG must still carry EXIF.
-                Preconditions.checkNotNull(highQualityExifInfo, "JPEG image must have Exif.")
+                checkNotNull(highQualityExifInfo) { "JPEG image must have Exif." }
             }
             format = imageProxy.format
         } else {
             val imageProxy2 = image
-            val exifInfo2 = Preconditions.checkNotNull(
-                highQualityExifInfo,
-                "JPEG image must have exif."
-            )
+            val exifInfo2 = checkNotNull(
+                highQualityExifInfo
+            ) { "JPEG image must have exif." }
             val postRotationSize = Size(imageProxy2.height, imageProxy2.width)
             val exifRotationDegrees = exifInfo2.rotationDegrees
             val jpegTargetRotationDegrees =
@@ -477,8 +476,8 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         if (GeneratedMessageLite::class.java.isAssignableFrom(messageType)) {
             try {
                 return GeneratedMessageLite.getDefaultInstance(
-                    messageType!!.asSubclass(GeneratedMessageLite::class.java as Class<GeneratedMessageLite<*, *>>)
-                ).i(3, null) as MessageInfo
+                    messageType!!.asSubclass(GeneratedMessageLite::class.java)
+                ).dynamicMethod(3, null) as MessageInfo
             } catch (e: Exception) {
                 throw RuntimeException("Unable to get message info for " + messageType!!.name, e)
             }
@@ -493,10 +492,10 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
     override fun onStart() {
     }
 
-    override fun onFrame(frameTime: FrameTime) {
+    override fun onFrame(frameTime: FrameData) {
     }
 
-    override fun onEvent(event: Int, frameTime: FrameTime, listener: SurfaceListener) {
+    override fun onEvent(event: Int, frameTime: FrameData, listener: SurfaceListener) {
     }
 
     override fun supportsFrame(request: FrameRequest): Boolean {
@@ -507,7 +506,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         return false
     }
 
-    override fun arrangeVertical(
+    override fun arrange(
         key: Density,
         totalSize: Int,
         sizes: IntArray,
@@ -592,7 +591,7 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
                 10 -> return false
                 11 -> if (errorCode <= 1) return true
                 else -> {
-                    Log.e("CXCP", "Unexpected CameraError: " + CameraErrors.description)
+                    Log.e("CXCP", "Unexpected CameraError: " + errorType)
                     return false
                 }
             }
@@ -721,13 +720,13 @@ class Converter(val kind: Byte) : b40, DrawCallback, SafeAreaProvider,
         }
 
         fun encodeProtocols(protocols: List<HttpVersion>): ByteArray {
-            val sink = ByteWriter()
+            val sink = okio.Buffer()
             for (s in protocolNames(protocols)) {
                 // Each name is prefixed by its length in chars.
                 sink.writeInt(s.length)
-                sink.writeString(s)
+                sink.writeUtf8(s)
             }
-            return sink.toByteArray(sink.buffer)
+            return sink.readByteArray()
         }
 
         fun hasChildWithParent(s: String, list: List<LocationRow>): Boolean {

@@ -6,6 +6,10 @@ package unnamed
 
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RangeSelector as StateHandler
+import unnamed.MutableState as at3
+import kotlinx.coroutines.flow.Flow as y42
+import unnamed.MutableState as pi6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -337,7 +341,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     resumed = true
                     // The load runs on the dispatcher bn1.a. Its result updates both the state and
                     // the cache's latest value.
-                    loaded = gr9.f(dispatcher, task, this)
+                    loaded = Launcher.withContext(dispatcher, task, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -389,11 +393,11 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 // All three children start UNDISPATCHED, so each runs on the current thread up to
                 // its first suspension before the next launch. Only the second child gets a
                 // completion callback.
-                gr9.e(scope, null, start, ControllerLoopLambda(controller, entries, null, 4), 1)
+                Launcher.launch(scope, null, start, ControllerLoopLambda(controller, entries, null, 4), 1)
                 val flag = resumed
-                gr9.e(scope, null, start, ControllerSyncLambda(entries, controller, flag, null), 1)
+                Launcher.launch(scope, null, start, ControllerSyncLambda(entries, controller, flag, null), 1)
                     .T(ControllerCompletionLambda(controller, 2))
-                gr9.e(scope, null, start, ControllerSyncLambda(controller, entries, flag, null), 1)
+                Launcher.launch(scope, null, start, ControllerSyncLambda(controller, entries, flag, null), 1)
             }
             12 -> {
                 var source = arg1 as ResettableSource
@@ -491,9 +495,9 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     // The bound is formatted at UTC to match the stored timestamps, while the
                     // month cut itself was computed in zone.
                     val sinceText = formatter.format(since.atOffset(ZoneOffset.UTC))
-                    val recentEvents = lh8.a(dao.db, false, arrayOf("consumption_event", "stock_item", "product"),
+                    val recentEvents = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item", "product"),
                         ParamQueryCallable(sinceText, 0))
-                    val allEvents = lh8.a(dao.db, false, arrayOf("consumption_event", "stock_item", "product"),
+                    val allEvents = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item", "product"),
                         QueryCallable(7))
                     val transform = ConsumptionSummaryLambda(now, zone, null)
                     arg0 = null

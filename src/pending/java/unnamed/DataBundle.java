@@ -175,4 +175,20 @@ public final class DataBundle {
         sb.append(", shoppingEntries=");
         return BitMath.finish(sb, shoppingEntries, ")");
     }
+
+    /**
+     * A copy with the table the mask leaves out replaced (bit 4 clear: products, bit 5 clear: stock
+     * items) by the list given among the values; every other table keeps its rows.
+     */
+    public static DataBundle copy$default(DataBundle b, Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, int mask) {
+        List given = null;
+        for (Object v : new Object[]{v0, v1, v2, v3, v4, v5}) {
+            if (v instanceof List) {
+                given = (List) v;
+            }
+        }
+        List products = (mask & 16) == 0 && given != null ? given : b.products;
+        List stockItems = (mask & 32) == 0 && given != null ? given : b.stockItems;
+        return new DataBundle(b.settings, b.locations, b.categories, b.productTypes, products, stockItems, b.consumptionEvents, b.photos, b.shoppingEntries);
+    }
 }

@@ -388,7 +388,7 @@ public final class DatabaseOperation implements Callback4 {
                       String q27 = query20.isNull(c68) ? null : query20.getText(c68);
                       // Soft-deleted categories are left out. The last argument,
                       // expected_consumption_unit, is read inline and may be null.
-                      arrayList7.add(new Category(q22, q23, valueOf10, q24, valueOf11, q25, q26, z5, j2, z6, valueOf12, q27, query20.isNull(c69) ? null : query20.getText(c69)));
+                      arrayList7.add(new CategoryEntity(q22, q23, valueOf10, q24, valueOf11, q25, q26, z5, j2, z6, valueOf12, q27, query20.isNull(c69) ? null : query20.getText(c69)));
                   }
                   return arrayList7;
               } finally {

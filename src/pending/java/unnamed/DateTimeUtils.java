@@ -56,7 +56,7 @@ public final class DateTimeUtils {
         return StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(trimmed, "://", trimmed), '/'), ':');
     }
 
-    public static String describeSession(BackupMode backupMode, HubState hubState, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long convertTimeRange) {
+    public static String describeSession(BackupMode backupMode, HubRole hubState, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long convertTimeRange) {
         ClockSettings.INSTANCE.getClass();
         if (sinceMillis < convertTimeRange) {
             sinceMillis = 0;
@@ -87,7 +87,7 @@ public final class DateTimeUtils {
             }
             return resolver.resources.getString(2131691411);
         }
-        if (hubState == HubState.HUB) {
+        if (hubState == HubRole.HUB) {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -99,7 +99,7 @@ public final class DateTimeUtils {
             }
             return resolver.resources.getString(2131691408);
         }
-        if (hubState == HubState.CLIENT) {
+        if (hubState == HubRole.CLIENT) {
             if (formattedTime != null) {
                 Object[] args = {formattedTime};
                 StringResolver resolver = Strings.resolver;
@@ -136,7 +136,7 @@ public final class DateTimeUtils {
         return resolver.resources.getString(2131691409);
     }
 
-    public static String describeSessionWithDefaults(BackupMode backupMode, HubState hubState, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long minMillis, int defaultsMask) {
+    public static String describeSessionWithDefaults(BackupMode backupMode, HubRole hubState, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long minMillis, int defaultsMask) {
         ZoneId zoneIdSystemDefault = zoneId;
         Locale locale2 = locale;
         long minMillis2 = minMillis;

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DatePhotoReady as ReadyState
 
 /**
  * Drains the capture photographs listed in the quick index into the server's
@@ -45,7 +46,7 @@ class DatesetSyncer(
      * something was handled, and the batch was full.
      */
     suspend fun reconcileQuickIndex(seenNames: MutableSet<String>): Boolean {
-        val dir = dirProvider.value
+        val dir = dirProvider.value as File
         val index = File(dir, "quick.tsv")
         if (!index.exists()) return false
         // A directory that cannot be listed counts as empty, so no entry qualifies for upload.

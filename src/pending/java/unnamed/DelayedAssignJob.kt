@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * primarySignal and variant 1 sets secondarySignal.
  */
 class DelayedAssignJob(
-    @JvmField val sink: SignalSink,
-    @JvmField val signal: Signal,
+    @JvmField val sink: androidx.compose.foundation.interaction.MutableInteractionSource,
+    @JvmField val signal: androidx.compose.foundation.interaction.Interaction,
     @JvmField val owner: PressOwner,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte
@@ -24,7 +24,7 @@ class DelayedAssignJob(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = o as Scope
+        val scope = o as kotlinx.coroutines.CoroutineScope
         val completion = o1 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as DelayedAssignJob).invokeSuspend(unit)

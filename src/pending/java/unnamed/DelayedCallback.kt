@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 commits the settings at once when the flag is set; variant 1 commits them
 // once after a 300 ms delay, and only when there is something to commit.
-class DelayedCallback : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class DelayedCallback : KotlinSuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     val variant: Byte
 

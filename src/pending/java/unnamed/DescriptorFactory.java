@@ -55,7 +55,7 @@ public final class DescriptorFactory implements ValueSource {
                 }
             case 10:
                 {
-                    ScopeHolder scope = Checks.createScope(EmptyContext.INSTANCE);
+                    CoroutineScopeHolder scope = Checks.createScope(EmptyContext.INSTANCE);
                     Checks.bindScope(scope, null);
                     return scope;
                 }

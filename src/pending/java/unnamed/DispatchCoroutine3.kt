@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 hands one value to the owner's handler; variant 1 collects the owner's
 // upstream with a collector bound to the given scope.
-class DispatchCoroutine3 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class DispatchCoroutine3 : KotlinSuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     val owner: TagDeque
 

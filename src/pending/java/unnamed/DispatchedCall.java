@@ -47,7 +47,7 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
                 TaskDispatcher io = DispatcherRegistry.IO;
                 // The copy from one file to another runs on the IO dispatcher and resumes the
                 // given continuation.
-                return Launcher.withContext(Dispatchers.getIO(), new SuspendBlock(from, to, null, (byte)28), continuation);
+                return Launcher.withContext(Dispatchers.getIO(), new FileCopyBlock(from, to, null), continuation);
             }
             case 5: {
                 Continuation2 continuation = (Continuation2)p3;

@@ -402,7 +402,7 @@ public final class DispatchingFunction2 implements Callback4 {
         db.getClass();
         String text = suggestion.text;
         String label;
-        Category category;
+        CategoryEntity category;
         // No text and a non-essential category; the case with no text and an essential category
         // takes the next branch.
         if (text == null && !(category = suggestion.category).essential) {
@@ -425,7 +425,7 @@ public final class DispatchingFunction2 implements Callback4 {
 
             label = ServiceLocator.formatString(args, 1, resolver.app, 2131689839);
         } else {
-            Category suggestionCategory = suggestion.category;
+            CategoryEntity suggestionCategory = suggestion.category;
             if (text == null) {
                 Object[] args = {suggestionCategory.name};
                 StringResolver resolver = Strings.resolver;

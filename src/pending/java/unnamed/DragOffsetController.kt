@@ -40,10 +40,10 @@ class DragOffsetController {
         computedStateOf(TargetCalculation(this, 1))
         // NaN marks the offset as not yet laid out. getOffset throws while it is NaN, and
         // coerceOffset treats it as 0.
-        offsetState = FloatState(Float.NaN)
-        Counter(0)
+        offsetState = MutableFloatValue(Float.NaN)
+        androidx.compose.runtime.mutableIntStateOf(0)
         VersionMarker(StateRegistry.current().version())
-        lastVelocity = FloatState(0.0f)
+        lastVelocity = MutableFloatValue(0.0f)
         targetValue = observableStateOf(null)
         anchorsState = observableStateOf(AnchorMap(EmptyAnchors.INSTANCE))
         snapJob = OffsetDragScope(this)
@@ -67,7 +67,7 @@ class DragOffsetController {
 
     suspend fun settle(priority: DragPriority, block: DragAction) {
         val snapPredicate = this.snapPredicate as (Any?) -> Boolean
-        val offsetState = this.offsetState as FloatState
+        val offsetState = this.offsetState as MutableFloatValue
 
         try {
             runInScope(MutexBlock(priority, mutex as DragMutex, DragActionRunner(this, block, null, 0), null, 3))
@@ -85,7 +85,7 @@ class DragOffsetController {
 
     suspend fun animateToAnchor(target: Any?, priority: DragPriority, block: AnchoredDragAction) {
         val snapPredicate = this.snapPredicate as (Any?) -> Boolean
-        val offsetState = this.offsetState as FloatState
+        val offsetState = this.offsetState as MutableFloatValue
 
         // A target that is not among the anchors becomes the current value straight away, with no
         // animation and no lock.
@@ -146,7 +146,7 @@ class DragOffsetController {
     fun getAnchors(): AnchorMap = (anchorsState as ObservableState<Any?>).value as AnchorMap
 
     fun coerceOffset(delta: Float): Float {
-        val offsetState = this.offsetState as FloatState
+        val offsetState = this.offsetState as MutableFloatValue
         val offset = (if (offsetState.floatValue.isNaN()) 0.0f else offsetState.floatValue) + delta
 
         // With no anchors, the upper bound is NaN and the clamp result depends on how MathUtils3
@@ -159,7 +159,7 @@ class DragOffsetController {
     }
 
     fun getOffset(): Float {
-        val offsetState = this.offsetState as FloatState
+        val offsetState = this.offsetState as MutableFloatValue
 
         if (!offsetState.floatValue.isNaN())
             return offsetState.floatValue

@@ -1,13 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ErrorDisplayJob(
     val score: Double,
     val app: AppContainer,
+    continuation: kotlin.coroutines.Continuation<*>?,
     val notifier: Notifier,
     val item: StockItemRow
-) {
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val displayNameResult = ArgFlow.describe(app.localeSettings(), item)

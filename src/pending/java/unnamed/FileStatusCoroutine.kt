@@ -1,5 +1,7 @@
 package unnamed
 
+import uk.co.elvotra.R
+
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ class FirstValueFinder {
 	public suspend fun run(builder: ContentCaptureSessionWrapper, runner: SuspendTaskRunner) {
 		// Throws ClassCastException if params is not a ProductParams.
 		val y = builder.params as ProductParams
-		runner.run(y)
+		kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { runner.invoke(y, it) }
 	}
 
 	public suspend fun findFirst(source: SuspendValueSource, values: Array<Marker>) {

@@ -3,7 +3,7 @@ package unnamed
 class FloatAnimationTask(
     private val startValue: Float,
     private val request: ScanRequest,
-    private val animationSpec: AnimationTarget
+    private val animationSpec: FloatHolder
 ) : suspend (FloatMapper2) -> Unit {
 
     override suspend fun invoke(value: FloatMapper2) {
@@ -12,7 +12,7 @@ class FloatAnimationTask(
             initialValue = 0f,
             targetValue = startValue,
             animationSpec = request,
-            block = ComposableWrapper2(animationSpec, value, 26)
+            block = ComposableWrapper2(value, animationSpec, 26)
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import uk.co.elvotra.R
 import android.os.Bundle
 import android.os.SystemClock
 import java.time.Instant

@@ -64,7 +64,7 @@ class ForecastRepository(database: Callback4, api: ShoppingRepository) {
     // An empty frozenOn string counts as not frozen, the same as null.
     val nonEmpty = id != null && id.length > 0
     val it2 = DateMath.resolveDate(row2)
-    val expiryBucket = DateMath.expiryBucket(it2, clock.value as LocalDate)
+    val expiryBucket = DateMath.expiryBucket(it2, clock.invoke() as LocalDate)
     val remaining = DateMath.remainingAmount(row2.initialQuantity, CollectionUtils.listOf(row2.consumed))
     val formattedQuantity = FoodFormatter.formatGramAmount(remaining)
     val formattedExpiry = FoodFormatter.formatDateOrUnknown(
@@ -72,25 +72,25 @@ class ForecastRepository(database: Callback4, api: ShoppingRepository) {
       !(granularity != DateGranularity.MONTH || nonEmpty)
     )
     // The bucket compares the row's resolved date with today's date from the provider.
-    val token = LuminanceUtils.tokenFor(expiryBucket)
+    val token = TokenFactory.statusOf(expiryBucket)
     val itemState = StockItem(
-      id = row2.id,
-      name = row2.productName,
-      brand = row2.brand,
-      location = row2.locationName,
-      formattedQuantity = formattedQuantity,
-      remainingAmount = remaining,
-      expiryLabel = formattedExpiry,
-      isFrozen = nonEmpty,
-      bucket = expiryBucket,
-      bucketToken = token,
-      matchingCount = size,
-      expiryDate = it2
+      row2.id,
+      row2.productName,
+      row2.brand,
+      row2.locationName,
+      formattedQuantity,
+      remaining,
+      formattedExpiry,
+      nonEmpty,
+      expiryBucket,
+      token,
+      size,
+      it2
     )
     setState(itemState)
   }
 
-  fun setState(newState: Command) {
+  fun setState(newState: Any) {
     state.setValue(newState)
   }
 

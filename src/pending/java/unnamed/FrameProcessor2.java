@@ -22,7 +22,7 @@ public final class FrameProcessor2 implements FrameConsumer {
     public final ComposableContent3 callback;
     public final HashMap planeCache = new HashMap();
     public int frameCounter = 0;
-    public final ContentCaptureSessionWrapper scratch = new ContentCaptureSessionWrapper((byte) 24);
+    public final TileHistogramScratch scratch = new TileHistogramScratch();
     public int packIndex = 0;
     public final long[] packTimes = new long[60];
     public final ImageProcessor surface;
@@ -123,7 +123,7 @@ public final class FrameProcessor2 implements FrameConsumer {
                 frame.close();
                 throw e;
             }
-            ContentCaptureSessionWrapper scratch = this.scratch;
+            TileHistogramScratch scratch = this.scratch;
             int rotation;
             byte[] rotatedGray;
             byte[] rotatedW;

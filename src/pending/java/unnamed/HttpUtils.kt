@@ -1,6 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.ApiException as ErrorValue
+import unnamed.DeserializationStrategy as KSerialization2
+import unnamed.HttpRequest as PageHolder
+import unnamed.HttpResponse as Response2
+import unnamed.LenientFormat as TextFormat
+import unnamed.ParsedUrl as RequestTags
+import unnamed.UrlBuilder as RequestTagsBuilder
 
 object HttpUtils {
     fun parseError(response: Response2): ErrorValue {
@@ -35,8 +42,8 @@ object HttpUtils {
         val builder = RequestBuilder(10.toByte())
         builder.X = url
         builder.s("X-Api-Key", apiConfig.b)
-        val defaultValue = Config.a
-        builder.v("POST", RequestBodies.e(body, MediaTypes.b))
+        val defaultValue = okhttp3.RequestBody.Companion
+        builder.v("POST", RequestBodies.create(body, MediaTypes.JSON))
         return PageHolder(builder)
     }
 
@@ -44,7 +51,7 @@ object HttpUtils {
      * Any exception other than cancellation becomes null; cancellation is rethrown so cancelling
      * still propagates.
      */
-    fun safeCall(block: Callback4, continuation: Continuation): Any? {
+    fun safeCall(block: Callback4, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         var value: Any?
         try {
             value = block.invoke(continuation)

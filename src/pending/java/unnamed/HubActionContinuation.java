@@ -31,7 +31,7 @@ public final class HubActionContinuation implements ValueSource {
             // Kinds 1 and 3 clear the state and save the barcode only when the current command is
             // NothingInStock; for any other command the state is left untouched.
             case 1:
-                Command command = (Command) forecastRepository.state.getValue();
+                ScanLookupResult command = (ScanLookupResult) forecastRepository.state.getValue();
                 if (command instanceof NothingInStock) {
                     nothingInStock = (NothingInStock) command;
                 } else {
@@ -49,7 +49,7 @@ public final class HubActionContinuation implements ValueSource {
                 valueSource.getValue3();
                 return unit;
             case 3:
-                Command command2 = (Command) forecastRepository.state.getValue();
+                ScanLookupResult command2 = (ScanLookupResult) forecastRepository.state.getValue();
                 if (command2 instanceof NothingInStock) {
                     nothingInStock = (NothingInStock) command2;
                 } else {

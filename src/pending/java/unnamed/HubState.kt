@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.first
 /**
  * Hub and peer settings kept in a preferences store.
  */
-class HubState(val context: DispatchFunction) {
+class HubState(val context: MultiTypeAdapter) {
     /**
      * Flows mapped from the stored preferences.
      */
-    val hubs = Clock2((context.delegate as PreferenceStore).data(), 4)
+    val hubs = Clock2((context.delegate as DbContext).data(), 4)
 
-    val peers = Clock2((context.delegate as PreferenceStore).data(), 5)
+    val peers = Clock2((context.delegate as DbContext).data(), 5)
 
     /**
      * Stores the given peer record.
@@ -33,7 +33,7 @@ class HubState(val context: DispatchFunction) {
      * Returns the stored sequence minus one, or 0 when none is stored.
      */
     suspend fun getSequence(): Long {
-        val prefs = ((context.delegate as PreferenceStore).data()).first()
+        val prefs = ((context.delegate as DbContext).data()).first()
         // The stored value is one past the last issued sequence, so 5 stored reads back as 4.
         return ((prefs as PrefMap).get(SEQ_KEY) as Long?)?.minus(1L) ?: 0L
     }
@@ -42,7 +42,7 @@ class HubState(val context: DispatchFunction) {
      * True when a non-blank hub key is stored.
      */
     suspend fun hasHubKey(): Boolean {
-        val prefs = ((context.delegate as PreferenceStore).data()).first()
+        val prefs = ((context.delegate as DbContext).data()).first()
         return !((prefs as PrefMap).get(HUB_KEY) as CharSequence?).isNullOrBlank()
     }
 
@@ -50,7 +50,7 @@ class HubState(val context: DispatchFunction) {
      * The hub key, or empty unless the stored role is hub.
      */
     suspend fun getHubKey(): String {
-        val prefs = ((context.delegate as PreferenceStore).data()).first() as PrefMap
+        val prefs = ((context.delegate as DbContext).data()).first() as PrefMap
         // A hub key left in storage is hidden unless the role parses as hub.
         return if (HubKeys.parseRole(prefs.get(ROLE_KEY) as String?) == HubRole.HUB) prefs.get(HUB_KEY) as String? ?: "" else ""
     }
@@ -59,7 +59,7 @@ class HubState(val context: DispatchFunction) {
      * The stored peer key, or empty.
      */
     suspend fun getPeerKey(): String {
-        val prefs = ((context.delegate as PreferenceStore).data()).first()
+        val prefs = ((context.delegate as DbContext).data()).first()
         return (prefs as PrefMap).get(PEER_KEY) as String? ?: ""
     }
 
@@ -67,7 +67,7 @@ class HubState(val context: DispatchFunction) {
      * The stored hub port, 8080 by default.
      */
     suspend fun getHubPort(): Int {
-        val prefs = ((context.delegate as PreferenceStore).data()).first()
+        val prefs = ((context.delegate as DbContext).data()).first()
         return (prefs as PrefMap).get(PORT_KEY) as Int? ?: 8080
     }
 
@@ -94,13 +94,13 @@ class HubState(val context: DispatchFunction) {
      * The stored sync state for [peerId]: last sequence and resync-pending flag,
      * or null when none is stored.
      */
-    suspend fun getResyncState(peerId: String): SyncState? {
-        val prefs = ((context.delegate as PreferenceStore).data()).first() as PrefMap
+    suspend fun getResyncState(peerId: String): PeerSyncState? {
+        val prefs = ((context.delegate as DbContext).data()).first() as PrefMap
         // Without a last-seen entry the pending flag is ignored and null is returned; a missing
         // pending flag counts as false.
         return (prefs.get(HubKeys.lastSeenKey(peerId)) as Long?)
             ?.let { longValue ->
-                SyncState(longValue, prefs.get(PreferenceKey("hub_resync_pending:$peerId")) as Boolean? ?: false)
+                PeerSyncState(longValue, prefs.get(PreferenceKey("hub_resync_pending:$peerId")) as Boolean? ?: false)
             }
     }
 

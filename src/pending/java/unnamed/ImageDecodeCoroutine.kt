@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.SystemClock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+
 import java.time.LocalDate
 
 /**
@@ -9,11 +13,11 @@ import java.time.LocalDate
 suspend fun imageDecodeCoroutine(threshold: Float, data: ByteArray, source: DateRecogniser, cache: DateOcrState, maxSize: Int): Any? {
   var value = data
   if (threshold > 1.0F) {
-    value = Launcher.runOn(DefaultDispatcher.INSTANCE, RegionBitmapCompressor(value, threshold))
+    value = suspendCoroutineUninterceptedOrReturn<Any?> { Launcher.withContext(Dispatchers.Default, RegionBitmapCompressor(value, threshold, null), it) } as ByteArray
   }
   // The current date is read at call time and handed to the recogniser.
-  return Launcher.runOn(
-      DefaultDispatcher.INSTANCE,
+  return suspendCoroutineUninterceptedOrReturn<Any?> { Launcher.withContext(
+      Dispatchers.Default,
       GrayscaleRecogniser(
           value,
           maxSize,
@@ -21,7 +25,8 @@ suspend fun imageDecodeCoroutine(threshold: Float, data: ByteArray, source: Date
           source,
           StillDecision(true),
           LocalDate.now(),
-          PriorityLevel.INSTANCE
-      )
-  )
+          ValueSource { SystemClock.uptimeMillis() },
+          null
+      ), it
+  ) }
 }

@@ -152,7 +152,7 @@ public abstract class ImageFilters {
      * 4. inverts {@code ykBuf} when more than half of it is ink.
      * {@code sheenTables} supplies the 64 tile lookup tables and a scratch histogram.
      */
-    public static void binarize(byte[] gray, int w, int h, byte[] equalized, byte[] ykBuf, byte[] mask, ContentCaptureSessionWrapper sheenTables) {
+    public static void binarize(byte[] gray, int w, int h, byte[] equalized, byte[] ykBuf, byte[] mask, TileHistogramScratch sheenTables) {
         // Tile size rounds up so the 8x8 grid covers the image; with small images the last tiles
         // can be empty.
         int tw = (w + 7) / 8, th = (h + 7) / 8;

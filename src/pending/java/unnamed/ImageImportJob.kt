@@ -129,7 +129,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = o as Scope
+        val scope = o as kotlinx.coroutines.CoroutineScope
         val completion = o1 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ImageImportJob).invokeSuspend(unit)

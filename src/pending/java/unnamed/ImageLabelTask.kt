@@ -3,7 +3,12 @@
 
 package unnamed
 
+import uk.co.elvotra.R
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultKt.throwOnFailure
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda that either watches the list position or scrolls to the pending value, chosen by [caseIndex]. */
-class IndexLookupLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class IndexLookupLambda : KotlinSuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
   @JvmField val valueState: MutableValue<String?>
 
   @JvmField val listState: MutableValue<CounterState>

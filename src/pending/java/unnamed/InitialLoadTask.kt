@@ -151,7 +151,7 @@ class InitialLoadTask(
                 label = 5
                 // After the 600 ms delay the stock screen opens only if the user is still on the
                 // stock entry and no dialog or status screen is showing.
-                if (mx9.b(600L, this) === suspended) {
+                if (Delays.delay(600L, this) === suspended) {
                     return suspended
                 }
                 showStockScreenIfIdle()
@@ -164,7 +164,7 @@ class InitialLoadTask(
         this.enabled = enabledValue
         this.statusCode = code
         label = 4
-        if (mx9.b(600L, this) === suspended) {
+        if (Delays.delay(600L, this) === suspended) {
             return suspended
         }
         highlightStockIfOpen()

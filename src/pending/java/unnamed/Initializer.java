@@ -51,9 +51,9 @@ public final class Initializer implements ValueSource {
                 SQLiteOpenHelper databaseHelper;
                 if (databaseName != null && connection.useNoBackupDirectory) {
                     File databaseFile = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), databaseName);
-                    databaseHelper = new DatabaseHelper(context, databaseFile.getAbsolutePath(), new Counter((byte) 18), connection.callback, connection.allowDataLossOnRecovery);
+                    databaseHelper = new DatabaseHelper(context, databaseFile.getAbsolutePath(), new DbRefHolder(null), connection.callback, connection.allowDataLossOnRecovery);
                 } else {
-                    databaseHelper = new DatabaseHelper(context, connection.name, new Counter((byte) 18), connection.callback, connection.allowDataLossOnRecovery);
+                    databaseHelper = new DatabaseHelper(context, connection.name, new DbRefHolder(null), connection.callback, connection.allowDataLossOnRecovery);
                 }
                 databaseHelper.setWriteAheadLoggingEnabled(connection.writeAheadLoggingEnabled);
                 return databaseHelper;
@@ -123,7 +123,7 @@ public final class Initializer implements ValueSource {
             case 12:
                 ToggleState toggleState = (ToggleState) target;
                 if (!((Boolean) toggleState.isVisible.getValue()).booleanValue()) {
-                    Disposable disposable = toggleState.disposable;
+                    kotlinx.coroutines.DisposableHandle disposable = toggleState.disposable;
                     if (disposable != null) {
                         disposable.dispose();
                     }
@@ -151,7 +151,7 @@ public final class Initializer implements ValueSource {
                 ((MainActivity) target).routeState.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                ((ScopeHolder) target).job.cancel();
+                ((JobScope) target).job.cancel(null);
                 return Unit.INSTANCE;
             case 18:
                 DetachState detachState = (DetachState) target;

@@ -11,18 +11,18 @@ import kotlin.Unit;
  * Coroutine with two modes: id 0 syncs quantity text and id 1 syncs threshold text.
  */
 public final class IntFieldValidation extends SuspendLambda implements Function2 {
-    public final Category $category;
+    public final CategoryStockLevels $category;
     public final MutableValue $state;
     public final byte $$id;
 
-    public IntFieldValidation(Category category, MutableValue state, Continuation h) {
+    public IntFieldValidation(CategoryStockLevels category, MutableValue state, Continuation h) {
         this.$$id = (byte) 0;
         this.$category = category;
         this.$state = state;
         super(2, h);
     }
 
-    public IntFieldValidation(MutableValue state, Category category, Continuation h) {
+    public IntFieldValidation(MutableValue state, CategoryStockLevels category, Continuation h) {
         this.$$id = (byte) 1;
         this.$state = state;
         this.$category = category;
@@ -56,7 +56,7 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Category category = this.$category;
+        CategoryStockLevels category = this.$category;
         MutableValue state = this.$state;
         Unit unit = Unit.INSTANCE;
         switch (this.$$id) {

@@ -3,13 +3,15 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs [source] for [target] on IO, always clearing [FlowState.busy] afterwards,
  * and stores the resulting label only if [target] is still the pending action.
  */
-context(model: FlowState, scope: AppScope)
 private fun loadLabel(
+    model: FlowState,
+    scope: kotlinx.coroutines.CoroutineScope,
     target: PairPeerPayload,
     source: SuspendTaskRunner,
 ) {
@@ -17,7 +19,7 @@ private fun loadLabel(
         val label =
             withContext(Dispatchers.IO) {
                 try {
-                    source(target)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { source.invoke(target, it) }
                 } finally {
                     // Cleared in finally so a failing or cancelled source never leaves the flow
                     // marked busy.

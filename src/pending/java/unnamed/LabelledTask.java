@@ -41,7 +41,7 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                         if (session == null) {
                             return null;
                         }
-                        return new ContentCaptureSessionWrapper(session, view, false, (byte) 22);
+                        return new ContentCaptureSessionCompat(session, view);
                     }
                     return null;
                 }

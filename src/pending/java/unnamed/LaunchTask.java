@@ -12,7 +12,7 @@ public final class LaunchTask implements ValueSource {
     public final boolean enabled;
     public final CoroutineScope scope;
     public final ActionHandler2 context;
-    public final Category dispatcher;
+    public final CategoryEntity dispatcher;
     public final ChartState source;
     public final String tag;
     public final ValueSource callback;
@@ -21,7 +21,7 @@ public final class LaunchTask implements ValueSource {
     public final MutableValue arg2;
     public final MutableValue arg3;
 
-    public LaunchTask(boolean enabled, CoroutineScope scope, ActionHandler2 context, Category dispatcher, ChartState source, String tag, ValueSource callback, MutableValue arg0, MutableValue arg1, MutableValue arg2, MutableValue arg3) {
+    public LaunchTask(boolean enabled, CoroutineScope scope, ActionHandler2 context, CategoryEntity dispatcher, ChartState source, String tag, ValueSource callback, MutableValue arg0, MutableValue arg1, MutableValue arg2, MutableValue arg3) {
         this.enabled = enabled;
         this.scope = scope;
         this.context = context;

@@ -20,4 +20,9 @@ public abstract class ListUtils {
         list.add(value);
         return list;
     }
+
+    /** A list of the one element (Kotlin's listOf(element)). */
+    public static final java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -13,12 +13,17 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import uk.co.elvotra.data.ElvotraDatabase;
 import uk.co.elvotra.share.ShareDatabase;
 import uk.co.elvotra.share.ShareWorker;
 
 /** Creates one of the container's values or runs one of its actions, chosen by {@link #kind}. */
-public final class Listener2 implements ValueSource {
+public final class Listener2 implements ServiceProvider {
     public final byte kind;
     public final AppContainer owner;
 
@@ -34,9 +39,9 @@ public final class Listener2 implements ValueSource {
                 // Kind 0 combines four flows, then records them with the fieldsP flow and the
                 // asSeen mapper into one created flow.
                 Flow[] flows = {owner.userRepository().fieldsN, owner.userRepository().fieldsM, owner.stateFlow, (Flow) owner.seenState.getValue()};
-                CombinedFlow combined = new CombinedFlow(flows, new FlowBuilder(owner, null), (byte) 4);
-                AsSeenRef asSeen = new AsSeenRef(3, PlusStateMapper.INSTANCE, PlusStateMapper.class, "asSeen", "asSeen(Luk/co/elvotra/core/PlusState;Z)Luk/co/elvotra/core/PlusState;", 4, (byte) 0);
-                return Flows.create(new FlowRecord(combined, owner.userRepository().fieldsP, asSeen));
+                CombinedFlow combined = new CombinedFlow(flows, new DateRolloverCheck(owner), (byte) 4);
+                ComparisonFunction asSeen = new ComparisonFunction(3, PlusStateMapper.INSTANCE, PlusStateMapper.class, "asSeen", "asSeen(Luk/co/elvotra/core/PlusState;Z)Luk/co/elvotra/core/PlusState;", 4, (byte) 0);
+                return Flows.create(new CombinedFlow(combined, owner.userRepository().fieldsP, asSeen));
             }
             case 1:
                 // Kind 1 fails fast with a NullPointerException if the app has no files directory.
@@ -44,14 +49,14 @@ public final class Listener2 implements ValueSource {
             case 2: {
                 Context context = owner.appContext;
                 context.getClass();
-                WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(ShareWorker.class);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ShareWorker.class);
                 Object companion = Constraints.Companion;
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 // Kind 2 lets the share upload run only on an unmetered network; the -1 values and
                 // the empty trigger set add no further limits.
-                Constraints2 constraints = new Constraints2(new Constraints(null), NetworkType.UNMETERED, false, false, false, false, -1L, -1L, ListUtils.toSet(triggers));
-                builder.workSpec.constraints = constraints;
-                OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequestBuilder) builder.setInitialDelay(TimeUnit.SECONDS)).build();
+                androidx.work.Constraints constraints = new androidx.work.Constraints(NetworkType.UNMETERED, false, false, false, false, -1L, -1L, kotlin.collections.CollectionsKt.toSet(triggers));
+                builder.setConstraints(constraints);
+                OneTimeWorkRequest request = builder.setInitialDelay(0L, TimeUnit.SECONDS).build();
                 // REPLACE means a second request drops any pending "share-upload" work, so at most
                 // one upload is queued under that name.
                 WorkManager.getInstance(context).enqueueUniqueWork("share-upload", ExistingWorkPolicy.REPLACE, request);
@@ -119,10 +124,10 @@ public final class Listener2 implements ValueSource {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Object companion = FileCollector.Companion;
+                Object companion = PostSubmissionStore.class;
                 // The collector gets kinds 2 and 3 as its schedule and cancel actions for the
                 // share upload.
-                return new FileCollector(owner.shareDatabase().getShareDao(), owner.userRepository().fieldsA0, new File(owner.appContext.getFilesDir(), "share"), new FileCopier(3, BitmapRegionDecoding.INSTANCE, BitmapRegionDecoding.class, "prepare", "prepare(Ljava/io/File;Ljava/io/File;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4), new Listener2(owner, (byte) 2), new Listener2(owner, (byte) 3));
+                return new PostSubmissionStore(owner.shareDatabase().getShareDao(), owner.userRepository().fieldsA0, new File(owner.appContext.getFilesDir(), "share"), new DispatchedCall(3, BitmapRegionDecoding.INSTANCE, BitmapRegionDecoding.class, "prepare", "prepare(Ljava/io/File;Ljava/io/File;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4), new Listener2(owner, (byte) 2), new Listener2(owner, (byte) 3));
             }
             case 13:
                 return (String) Classes3.runBlocking(Dispatchers.getIO(), new LoadStringAction(owner, null));

@@ -18,7 +18,7 @@ public abstract class LookaheadNode extends NodeCoordinator implements Measurabl
     public LinkedHashMap alignmentLines;
 
     public long position;
-    public final ScopeHolder scope;
+    public final LayoutCoordinatesAdapter scope;
 
     public final ContextHolder wrapper;
     public final LookaheadState lookaheadState;
@@ -26,7 +26,7 @@ public abstract class LookaheadNode extends NodeCoordinator implements Measurabl
     public LookaheadNode(ContextHolder layoutNode) {
         this.wrapper = layoutNode;
         this.position = 0;
-        this.scope = new ScopeHolder(this);
+        this.scope = new LayoutCoordinatesAdapter(this);
         LookaheadState initial = LookaheadStates.INITIAL;
         lookaheadState = new LookaheadState();
     }

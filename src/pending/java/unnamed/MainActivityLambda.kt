@@ -14,7 +14,7 @@ class MainActivityLambda(
     val model: AppContainer,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : SuspendLambda(2, completion), ComposableContent3 {
+) : KotlinSuspendLambda(2, completion), ComposableContent3 {
 
     var invoked = false
 
@@ -59,7 +59,7 @@ class MainActivityLambda(
                     obj.getOrThrow()
                     val startupCheck = model.dbGate
                     invoked = true
-                    val value = startupCheck.check(this)
+                    val value = startupCheck.check(CheckedContinuation(this))
                     if (value === COROUTINE_SUSPENDED) return value
                     value
                 }

@@ -46,7 +46,7 @@ public final class MapperFunction implements Callback4 {
         switch (this.kind) {
             case 0:
                 {
-                    BottomSheetModel sheet = (BottomSheetModel) this.target;
+                    ScopeHolder sheet = (ScopeHolder) this.target;
                     SheetDragState dragState = sheet.dragState;
                     String dismissLabel = (String) this.primary;
                     String expandLabel = (String) this.secondary;
@@ -59,15 +59,15 @@ public final class MapperFunction implements Callback4 {
                         ActionLambda dismissAction = new ActionLambda(onDismiss, (byte) 7);
                         PropertyReference[] properties = SemanticsDelegates.PROPERTIES;
                         receiver.set(SemanticsActions.DISMISS, new AccessibilityAction(dismissLabel, dismissAction));
-                        SheetValue value = (SheetValue) ((MutableValueState) dragState.currentValue).getValue();
-                        SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                        Visibility value = (Visibility) ((MutableValueState) dragState.currentValue).getValue();
+                        Visibility partiallyExpanded = Visibility.PartiallyExpanded;
                         // Partially expanded sheets offer expand; otherwise collapse is offered
                         // only when a partially expanded anchor exists.
                         if (value == partiallyExpanded) {
-                            SheetActionLambda expandAction = new SheetActionLambda(sheet, scope, sheet, (byte) 24);
+                            TaskRunner4 expandAction = new TaskRunner4(sheet, scope, sheet, (byte) 24);
                             receiver.set(SemanticsActions.EXPAND, new AccessibilityAction(expandLabel, expandAction));
                         } else if (dragState.anchors().map.containsKey(partiallyExpanded)) {
-                            ScopeActionLambda collapseAction = new ScopeActionLambda(sheet, scope, (byte) 28);
+                            TaskDispatcher collapseAction = new TaskDispatcher(sheet, scope, (byte) 28);
                             receiver.set(SemanticsActions.COLLAPSE, new AccessibilityAction(collapseLabel, collapseAction));
                         }
                     }

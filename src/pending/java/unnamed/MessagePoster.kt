@@ -16,7 +16,7 @@ class MessagePoster(
     @JvmField val text: String,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : KotlinSuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     var inFlight: Boolean = false
 

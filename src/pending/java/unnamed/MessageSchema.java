@@ -17,7 +17,7 @@ public interface MessageSchema {
 
     boolean isInitialized(Object message);
 
-    void writeTo(Object message, Counter counter) throws IOException;
+    void writeTo(Object message, ProtoFieldWriter counter) throws IOException;
 
     boolean equals(ProtoMessage message, ProtoMessage other);
 

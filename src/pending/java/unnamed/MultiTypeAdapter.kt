@@ -12,6 +12,7 @@ import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQ
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
+import androidx.datastore.preferences.core.Preferences
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -22,8 +23,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 
-class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, ComposableContent3,
-    CameraCallback, ErrorListener, DbContext, ObservableListener {
+class MultiTypeAdapter(payload: Any?, val kind: Byte) : PlaneProxy, androidx.compose.ui.text.input.OffsetMapping,
+    CompleterResolver, FutureCallback2, DbContext, ObservableListener {
     var payload: Any? = payload
 
     override fun rowStride(): Int {
@@ -34,10 +35,9 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
         return (this.payload as Image.Plane).pixelStride
     }
 
-    override suspend fun collectInto(collector: ValueCollector): Any? {
-        return (this.payload as DbContext).collectInto(
-            LastValueTracker(collector, null, 0.toByte())
-        )
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+        // The edited preferences are stored frozen, so later changes to them cannot reach the store.
+        return (this.payload as DbContext).updateData { transform(it).toPreferences() }
     }
 
     override fun attachCompleter(completer: FutureCompleter): Any? {
@@ -68,16 +68,15 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
         (this.payload as ResultConsumer).accept(value)
     }
 
-    override fun upstreamFlow(): Flow2 {
-        return (this.payload as DbContext).upstreamFlow()
-    }
+    override val data: kotlinx.coroutines.flow.Flow<Preferences>
+        get() = (this.payload as DbContext).data
 
     fun add(node: UiNode) {
         // Both add and remove require an attached node and fail fast otherwise.
-        if (!node.isAttached()) {
+        if (!node.isAttached) {
             Preconditions4.illegalState("DepthSortedSet.add called on an unattached node")
         }
-        (this.payload as SortComparator).add(node)
+        (this.payload as java.util.TreeSet<Any?>).add(node)
     }
 
     /**
@@ -109,8 +108,8 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
         return result
     }
 
-    suspend fun collectAll(collector: EventCollector): Nothing {
-        (this.payload as EventStream).collect(collector)
+    suspend fun collectAll(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+        (this.payload as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector)
     }
 
     fun writeByte(b: Byte) {
@@ -140,30 +139,17 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
         }
     }
 
-    fun loadedState(): ValueHolder<Boolean> {
-        val compat: CameraLog = CameraLog.get()
+    fun loadedState(): androidx.compose.runtime.State<Boolean> {
+        val compat = androidx.emoji2.text.EmojiCompat.get()
         // State 1 means loading has already finished, so a ready-made true state is returned
         // without taking the lock.
-        if (compat.currentLoadState() == 1) {
-            return MutableBooleanState(true)
+        if (compat.loadState == 1) {
+            return androidx.compose.runtime.mutableStateOf(true)
         }
-        val state: ValueHolder<Boolean> = MutableStateFactory.create(java.lang.Boolean.FALSE)
+        val state = androidx.compose.runtime.mutableStateOf(false)
         val request = LandingRequest(state, this)
-        (compat.initLock as ReadWriteLock).writeLock().lock()
-        try {
-            // Under the write lock, if not in state 1 or 2, the request is queued for later
-            // callbacks. Otherwise the current state is posted to the main handler at once, so the
-            // request is never lost in a race with completion.
-            if (compat.loadState.toInt() != 1 && compat.loadState.toInt() != 2) {
-                compat.initCallbacks.add(request)
-            } else {
-                val handler = compat.mainHandler
-                val loadState = compat.loadState
-                handler.post(InitCallbackRunner(Arrays.asList(request), loadState, null))
-            }
-        } finally {
-            (compat.initLock as ReadWriteLock).writeLock().unlock()
-        }
+        // Queued until loading ends, or posted to the main thread at once when it already has.
+        compat.registerInitCallback(request)
         return state
     }
 
@@ -284,16 +270,16 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
     }
 
     fun remove(node: UiNode): Boolean {
-        if (!node.isAttached()) {
+        if (!node.isAttached) {
             Preconditions4.illegalState("DepthSortedSet.remove called on an unattached node")
         }
-        return (payload as SortComparator).remove(node)
+        return (payload as java.util.TreeSet<Any?>).remove(node)
     }
 
     override fun toString(): String {
         return when (kind.toInt()) {
             12 -> {
-                return (this.payload as SortComparator).toString()
+                return (this.payload as java.util.TreeSet<*>).toString()
             }
 
             else -> super.toString()
@@ -303,7 +289,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
     override fun onFailure(e: Throwable?) {
         when (kind.toInt()) {
             20 -> {
-                (this.payload as Releasable).close()
+                (this.payload as AutoCloseable).close()
             }
 
             else -> {
@@ -355,7 +341,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
                                 current.state = 5
                                 CameraRuntime.cancelRetry(current.pendingRetry)
                                 current.shutdownFuture =
-                                    FutureAdapter.getFuture(CameraTask(current, 6.toByte()))
+                                    FutureAdapter.getFuture(RuntimeShutdown(current, 6.toByte()))
                             }
                             current.shutdownFuture
                         } else {
@@ -400,10 +386,10 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
 
     companion object {
         @JvmField
-        val defaultSerializer = Startable(1.toByte())
+        val defaultSerializer: InfoFactory = EmptyInfoFactory
 
         @JvmField
-        val fallbackSerializer = CallbackDispatcher(5.toByte())
+        val fallbackSerializer: InfoFactory = EmptyInfoFactory
 
         /**
          * Encodes a YUV image as JPEG and wraps it in a [HrResult].
@@ -476,8 +462,8 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
             1 -> {
-                val bindings = arrayOf<ServiceBindings>(CollectionOps.defaultBindings, fallbackSerializer)
-                payload = ImportResult(bindings)
+                val bindings = arrayOf<ServiceBindings>(GeneratedInfoFactory, fallbackSerializer)
+                payload = FactoryDelegator().also { it.factories = bindings }
             }
 
             5 -> {
@@ -485,7 +471,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
             }
 
             7 -> {
-                payload = FeatureRegistry.current()
+                payload = FeatureRegistry.getInstance()
                     .find(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java)
             }
 
@@ -494,20 +480,20 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
             }
 
             9 -> {
-                payload = SimpleMutex()
+                payload = kotlinx.coroutines.sync.Mutex()
             }
 
             12 -> {
-                payload = SortComparator(DepthComparators.DEFAULT)
+                payload = java.util.TreeSet<Any?>(SortComparator(5.toByte()))
             }
 
             13 -> {
                 payload =
-                    FeatureRegistry.current().find(SmallDisplaySizeQuirk::class.java)
+                    FeatureRegistry.getInstance().find(SmallDisplaySizeQuirk::class.java)
             }
 
             23 -> {
-                payload = FeatureRegistry.current().find(ExtraCroppingQuirk::class.java)
+                payload = FeatureRegistry.getInstance().find(ExtraCroppingQuirk::class.java)
             }
 
             25 -> {
@@ -532,7 +518,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : ByteBufferSource, Compos
                 } catch (e: Exception) {
                 }
                 val factories = arrayOf<InfoFactory>(
-                    Startable.generatedInstance,
+                    GeneratedInfoFactory,
                     factory
                 )
                 val delegator = FactoryDelegator()

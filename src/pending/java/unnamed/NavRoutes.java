@@ -325,28 +325,28 @@ public final class NavRoutes {
                 NavItemFactory.create(ADD_STOCK, 2131690237, SideMenuIcon.Backpack, null, null, null, null, 248),
                 NavItemFactory.create(EXPIRING, 2131690245, SideMenuIcon.HourglassEmpty, null, 2131690244, null, null, 200),
                 NavItemFactory.create(SHOPPING, 2131690273, SideMenuIcon.Cart, null, 2131690272, null, null, 200),
-                NavItemFactory.create(STATISTICS_DAYS, 2131690242, SideMenuIcon.CalendarViewWeek, Category.PLANNING,
+                NavItemFactory.create(STATISTICS_DAYS, 2131690242, SideMenuIcon.CalendarViewWeek, NavGroup.PLANNING,
                         null, null, null, 240),
-                NavItemFactory.create(RESERVES, 2131689778, SideMenuIcon.Health, Category.PLANNING, null, null, null,
+                NavItemFactory.create(RESERVES, 2131689778, SideMenuIcon.Health, NavGroup.PLANNING, null, null, null,
                         240),
                 NavItemFactory.create(RESERVE_REPORT, 2131689735, SideMenuIcon.Health, null, null, null,
                         ReportKind.READY_REPORT, 120),
                 NavItemFactory.create(RESERVE_CHECK, 2131689603, SideMenuIcon.Health, null, null, null, null, 248),
                 NavItemFactory.create(RESERVE_CHECK_FOOD, 2131689603, SideMenuIcon.Health, null, null, null, null, 248),
-                NavItemFactory.create(DIET, 2131690243, SideMenuIcon.Cake, Category.PLANNING, null, null,
+                NavItemFactory.create(DIET, 2131690243, SideMenuIcon.Cake, NavGroup.PLANNING, null, null,
                         ReportKind.DIET, 112),
-                NavItemFactory.create(LOCATIONS, 2131690248, SideMenuIcon.LocationOn, Category.ORGANISE, null, null,
+                NavItemFactory.create(LOCATIONS, 2131690248, SideMenuIcon.LocationOn, NavGroup.ORGANISE, null, null,
                         null, 240),
-                NavItemFactory.create(CATEGORIES, 2131690238, SideMenuIcon.Category, Category.ORGANISE, null, null,
+                NavItemFactory.create(CATEGORIES, 2131690238, SideMenuIcon.Category, NavGroup.ORGANISE, null, null,
                         null, 240),
-                NavItemFactory.create(TYPES, 2131690276, SideMenuIcon.Type, Category.ORGANISE, null, null, null, 240),
-                NavItemFactory.create(SORT_PRODUCTS, 2131691755, SideMenuIcon.SortByAlpha, Category.ORGANISE, null,
+                NavItemFactory.create(TYPES, 2131690276, SideMenuIcon.Type, NavGroup.ORGANISE, null, null, null, 240),
+                NavItemFactory.create(SORT_PRODUCTS, 2131691755, SideMenuIcon.SortByAlpha, NavGroup.ORGANISE, null,
                         null, null, 240),
-                NavItemFactory.create(WASTE, 2131690277, SideMenuIcon.Waste, Category.OTHER, null, null,
+                NavItemFactory.create(WASTE, 2131690277, SideMenuIcon.Waste, NavGroup.OTHER, null, null,
                         ReportKind.WASTE, 112),
-                NavItemFactory.create(SCANNER, 2131690254, SideMenuIcon.QrCode, Category.OTHER, null, 2131690255,
+                NavItemFactory.create(SCANNER, 2131690254, SideMenuIcon.QrCode, NavGroup.OTHER, null, 2131690255,
                         null, 176),
-                NavItemFactory.create(SETTINGS_PREFERENCES, 2131690263, SideMenuIcon.Settings, Category.SETTINGS,
+                NavItemFactory.create(SETTINGS_PREFERENCES, 2131690263, SideMenuIcon.Settings, NavGroup.SETTINGS,
                         null, null, null, 240),
                 NavItemFactory.create(SETTINGS_SYNC, 2131690268, SideMenuIcon.Settings, null, null, null, null, 248),
                 NavItemFactory.create(SETTINGS_BACKUP, 2131690259, SideMenuIcon.Settings, null, null, null, null, 248),
@@ -406,11 +406,11 @@ public final class NavRoutes {
             }
         }
         SHOWN_ROUTES = shownDest;
-        EnumEntryList categories = Category.entries;
+        java.util.List categories = NavGroup.entries;
         ArrayList sections = new ArrayList(ComposeUiKt.collectionSizeOrDefault(categories, 10));
         Iterator categoryIter = new EntriesIterator(categories, (byte) 0);
         while (categoryIter.hasNext()) {
-            Category category = (Category) categoryIter.next();
+            NavGroup category = (NavGroup) categoryIter.next();
             ArrayList categoryDest = new ArrayList();
             final Iterator catIter = ALL_ROUTES.iterator();
             while (catIter.hasNext()) {

@@ -18,10 +18,10 @@ public final class NavigatorRestarter implements ComposableContent3 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                SettingsScreensKt.BackupSection((AppContainer) a0, (Navigator) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
+                SettingsScreensKt.BackupSection((AppContainer) a0, (RouteHandler) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SettingsScreensKt.DietSettings((AppContainer) a0, (Navigator) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
+                SettingsScreensKt.DietSettings((AppContainer) a0, (RouteHandler) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

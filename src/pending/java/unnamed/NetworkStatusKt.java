@@ -22,9 +22,9 @@ public abstract class NetworkStatusKt {
 
     static {
         // Decodes the bundled hex string, two characters per byte.
-        ArrayList hexPairs = wq6.w(2,
-                "ffd8ffe000104a46494600010100000100010000ffdb004300100b0c0e0c0a100e0d0e1211101318281a181616183123251d283a333d3c3933383740485c4e404457453738506d51575f626768673e4d71797064785c656763ffc0000b080001000101011100ffc4001f0000010501010101010100000000000000000102030405060708090a0bffc400b5100002010303020403050504040000017d01020300041105122131410613516107227114328191a1082342b1c11552d1f02433627282090a161718191a25262728292a3435363738393a434445464748494a535455565758595a636465666768696a737475767778797a838485868788898a92939495969798999aa2a3a4a5a6a7a8a9aab2b3b4b5b6b7b8b9bac2c3c4c5c6c7c8c9cad2d3d4d5d6d7d8d9dae1e2e3e4e5e6e7e8e9eaf1f2f3f4f5f6f7f8f9faffda0008010100003f002bffd9");
-        ArrayList byteList = new ArrayList<>(eu0.o(hexPairs, 10));
+        ArrayList hexPairs = (ArrayList) kotlin.text.StringsKt.chunked(
+                "ffd8ffe000104a46494600010100000100010000ffdb004300100b0c0e0c0a100e0d0e1211101318281a181616183123251d283a333d3c3933383740485c4e404457453738506d51575f626768673e4d71797064785c656763ffc0000b080001000101011100ffc4001f0000010501010101010100000000000000000102030405060708090a0bffc400b5100002010303020403050504040000017d01020300041105122131410613516107227114328191a1082342b1c11552d1f02433627282090a161718191a25262728292a3435363738393a434445464748494a535455565758595a636465666768696a737475767778797a838485868788898a92939495969798999aa2a3a4a5a6a7a8a9aab2b3b4b5b6b7b8b9bac2c3c4c5c6c7c8c9cad2d3d4d5d6d7d8d9dae1e2e3e4e5e6e7e8e9eaf1f2f3f4f5f6f7f8f9faffda0008010100003f002bffd9", 2);
+        ArrayList byteList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hexPairs, 10));
         int size = hexPairs.size();
         int index = 0;
         int position = 0;
@@ -32,7 +32,7 @@ public abstract class NetworkStatusKt {
             Object item = hexPairs.get(position);
             position++;
             String pair = (String) item;
-            kt9.d(16);
+            kotlin.text.CharsKt.checkRadix(16);
             byteList.add(Byte.valueOf((byte) Integer.parseInt(pair, 16)));
         }
         byte[] bytes = new byte[byteList.size()];
@@ -60,10 +60,10 @@ public abstract class NetworkStatusKt {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String description = rt9.c(2131691130, new Object[]{text}, composer);
-            op3 modifier = op3.X;
-            rp3 fullWidth = rc6.g(modifier, 1.0F);
+            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             t33 buttonDefaults = p67.a;
-            rp3 clickable = uf8.c(rc6.k(fullWidth, 56.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11);
+            Modifier3 clickable = ClipModifiers.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -71,39 +71,39 @@ public abstract class NetworkStatusKt {
                 semantics = new Command(description, (byte) 24);
                 composer.k0(semantics);
             }
-            rp3 rowModifier = sq5.b(clickable, false, (Callback4) semantics);
-            od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+            Modifier3 rowModifier = ClipModifiers.semantics(clickable, false, (Callback4) semantics);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materialized = xu9.g(composer, rowModifier);
+            Modifier3 materialized = ModifierUtilKt.materialize(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, rowPolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ow8.g0, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materialized);
-            z57 bodyStyle = ((jd7) composer.k(ld7.a)).j;
-            qs1 colors = tu0.a;
-            long textColor = ((ru0) composer.k(colors)).a;
-            o73 weight = new o73(1.0F, true);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextStyle bodyStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).bodyLarge;
+            ProvidableCompositionLocal colors = ColorPaletteLocal.LocalColorScheme;
+            long textColor = ((ColorScheme2) composer.k(colors)).primary;
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Object clearSemantics = composer.P();
             if (clearSemantics == empty) {
                 clearSemantics = new CurveSpec((byte) 29);
                 composer.k0(clearSemantics);
             }
             // dirty & 0xe passes the text's own 2/4 bits on as the first slot of a57.b.
-            a57.b(text, sq5.a(weight, (Callback4) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            BasicText.text(text, ClipModifiers.clearAndSetSemantics(weight, (Callback4) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty & 0xe, 0, 131064);
             ft2 icon = ja6.r;
-            long iconColor = ((ru0) composer.k(colors)).a;
-            wq2.a(icon, null, rc6.q(modifier, 24.0F), iconColor, composer, 432, 0);
+            long iconColor = ((ColorScheme2) composer.k(colors)).primary;
+            wq2.a(icon, null, ModifierUtilKt.size(modifier, 24.0F), iconColor, composer, 432, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -122,7 +122,7 @@ public abstract class NetworkStatusKt {
         composer.c0(-222184126);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            l1a.a(null, new tm(8.0F, true, new xw1((byte) 3)), new tm(8.0F, true, new xw1((byte) 3)), null, 0, 0,
+            l1a.a(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1568716249, new LabelLambda((byte) 2, onAction, message), composer), composer, 1573296, 57);
         } else {
             composer.V();
@@ -148,9 +148,9 @@ public abstract class NetworkStatusKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // The section order is fixed: the themeMode selector first, then the task-state retry
             // section.
-            List contents = eu0.u(new Function2[]{ComposableLambdas.rememberComposableLambda(-1687563939, new ComposableWrapper2(themeMode, onSelect, (byte) 28), composer),
+            List contents = kotlin.collections.CollectionsKt.listOf(new Function2[]{ComposableLambdas.rememberComposableLambda(-1687563939, new ComposableWrapper2(themeMode, onSelect, (byte) 28), composer),
                     ComposableLambdas.rememberComposableLambda(-1290982080, new ComposableWrapper2(taskState, onRetry, (byte) 29), composer)});
-            rp3 fullWidth = rc6.g(op3.X, 1.0F);
+            Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Object policy = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (policy == empty) {
@@ -167,20 +167,20 @@ public abstract class NetworkStatusKt {
             rm3 layoutPolicy = (rm3) measurePolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materialized = xu9.g(composer, fullWidth);
+            Modifier3 materialized = ModifierUtilKt.materialize(composer, fullWidth);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, layoutPolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ow8.g0, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ue0.r(0, combined, composer, true);
         } else {
             composer.V();
@@ -192,14 +192,14 @@ public abstract class NetworkStatusKt {
     }
 
     public static final void ServerStatusPanel(AppContainer container, BackupMode mode, Function0 onRestrictedClick, px0 restrictedContent, Composer composer, int changed) {
-        oy0 modifierSetter = ow8.d0;
-        oy0 keyHashSetter = ow8.g0;
-        oy0 localMapSetter = ow8.e0;
-        oy0 policySetter = ow8.f0;
-        HubState hub = HubState.HUB;
-        HubState client = HubState.CLIENT;
-        op3 modifier = op3.X;
-        k53 nodeFactory = y63.S0;
+        NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        NodeSetter localMapSetter = NodeSetters.SET_LOCALS;
+        NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+        HubRole hub = HubRole.HUB;
+        HubRole client = HubRole.CLIENT;
+        Modifier3 modifier = Modifier3.INSTANCE;
+        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
         v10 centerAlignment = ve2.l0;
         EmptyMarker empty = EmptyMarker.EMPTY;
         container.getClass();
@@ -211,17 +211,17 @@ public abstract class NetworkStatusKt {
         // restrictedContent come from changed alone.
         int dirty = containerDirty | (composer.e(mode.ordinal()) ? 32 : 16) | (composer.i(onRestrictedClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(d9.b);
+            Context context = (Context) composer.k(CompositionLocals.LocalContext);
             Object remembered = composer.P();
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.k0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            fj hubFlow = container.getRuntime().hubState;
-            HubState none = HubState.NONE;
+            kotlinx.coroutines.flow.StateFlow hubFlow = container.getHub().getRole();
+            HubRole none = HubRole.NONE;
             MutableValue hubState = StateUtils.collectAsState(hubFlow, none, composer, 48, 2);
-            pi6 peerInfo = StateUtils.collectAsState(container.getRuntime().peerInfo, null, composer, 48, 2);
+            MutableValue peerInfo = StateUtils.collectAsState(container.getRuntime().peerInfo, null, composer, 48, 2);
             Object addressSlot = composer.P();
             if (addressSlot == empty) {
                 addressSlot = ComposeHelpers2.createState(null);
@@ -251,7 +251,7 @@ public abstract class NetworkStatusKt {
                 inviteSlot = ComposeHelpers2.createState(null);
                 composer.k0(inviteSlot);
             }
-            pi6 inviteCode = (MutableValue) inviteSlot;
+            MutableValue inviteCode = (MutableValue) inviteSlot;
             Object resetSlot = composer.P();
             if (resetSlot == empty) {
                 resetSlot = ComposeHelpers2.createState(Boolean.FALSE);
@@ -263,12 +263,12 @@ public abstract class NetworkStatusKt {
             // ConnectionChecks.rememberResult.
             int resultFlags = 8 | containerBits;
             boolean restricted = FeatureGate.isRestricted(container, composer);
-            HubState currentHub = (HubState) hubState.getValue();
+            HubRole currentHub = (HubRole) hubState.getValue();
             // containerBits is dirty & 0xe, so 4 means the caller already reported the container
             // as changed. In that case the i() comparison is skipped.
             boolean effectKeys = composer.i(context) | composer.g(hubState) | (containerBits == 4 || composer.i(container));
             Object effect = composer.P();
-            pi6 nowState;
+            MutableValue nowState;
             if (!effectKeys && effect != empty) {
                 nowState = nowMillis;
             } else {
@@ -277,7 +277,7 @@ public abstract class NetworkStatusKt {
                 composer.k0(effect);
             }
             Effects.launchedEffect((Function2) effect, composer, currentHub);
-            HubState hubValue = (HubState) hubState.getValue();
+            HubRole hubValue = (HubRole) hubState.getValue();
             BackupMode local = BackupMode.LOCAL;
             String modeKey = mode == local ? "local" : "server";
             boolean ready = (Boolean) hubReady.getValue();
@@ -318,7 +318,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -358,7 +358,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -380,7 +380,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -396,7 +396,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -405,12 +405,12 @@ public abstract class NetworkStatusKt {
                 }
                 // Ordinal 0 clears the address and 1 keeps the hub address read above. Ordinal 2
                 // uses the peer label, or null when there is no peer info. Any other ordinal calls
-                // xw1.n and returns before anything is drawn.
+                // Errors.n and returns before anything is drawn.
                 int ordinal = hubValue.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            xw1.n();
+                            Errors.n();
                             return;
                         }
                         if (peer == null) {
@@ -426,10 +426,10 @@ public abstract class NetworkStatusKt {
                 if (counting) {
                     Object[] args = new Object[1];
                     // Worked example: 475,000 ms is 475 s, which gives 475 / 60 = 7 for the
-                    // minutes and 475 % 60 = 55 for the seconds. The seconds go through wq6.R with
+                    // minutes and 475 % 60 = 55 for the seconds. The seconds are padded by padStart to
                     // 2 before they are joined after the colon.
                     long seconds = remaining / 1000L;
-                    args[0] = seconds / 60L + ":" + wq6.R(2, String.valueOf(seconds % 60L));
+                    args[0] = seconds / 60L + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds % 60L), 2, '0');
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
                         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -439,7 +439,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -466,8 +466,8 @@ public abstract class NetworkStatusKt {
                     composer.b0(-929739362);
                     composer.q(false);
                 }
-                a57.b(clientText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(ld7.a)).k, composer, 0, 0, 131070);
+                BasicText.text(clientText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(LocalAppColors.LocalTypography)).bodyMedium, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 composer.b0(1242976433);
@@ -479,8 +479,8 @@ public abstract class NetworkStatusKt {
                 composer.t();
             } else {
                 composer.b0(1243010037);
-                a57.b(warningText, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131066);
+                BasicText.text(warningText, null, ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131066);
                 composer.t();
             }
             // The start section needs LOCAL mode and the NONE state. Restricted containers get a
@@ -498,7 +498,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -518,7 +518,7 @@ public abstract class NetworkStatusKt {
                     }
                     Function0 onStart = (Function0) startAction;
                     t33 buttonDefaults = p67.a;
-                    ru9.a(onStart, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
+                    ru9.a(onStart, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
                     composer.t();
                 }
                 if (restricted) {
@@ -548,7 +548,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -566,7 +566,7 @@ public abstract class NetworkStatusKt {
                     }
                     Function0 onInvite = (Function0) inviteAction;
                     t33 buttonDefaults = p67.a;
-                    ru9.a(onInvite, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
+                    ru9.a(onInvite, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
                     composer.t();
                 }
                 String invite = (String) inviteCode.getValue();
@@ -581,8 +581,8 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1244051265);
-                    a57.b(rt9.b(2131691222, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131070);
+                    BasicText.text(StringResources_androidKt.stringResource(2131691222, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     String addressValue = (String) hubAddress.getValue();
                     boolean inviteChanged = composer.g(invite);
                     // The cached matrix is keyed on both the address and the invite. A change to
@@ -592,9 +592,9 @@ public abstract class NetworkStatusKt {
                     if (qrKeys || qrRemembered == empty) {
                         String currentAddress = (String) hubAddress.getValue();
                         boolean[][] matrix;
-                        // A QR matrix is built only for a non-null address that wq6.L does not
+                        // A QR matrix is built only for a non-null address that isBlank does not
                         // reject. Otherwise matrix stays null and the QR column is skipped.
-                        if (currentAddress != null && !wq6.L(currentAddress)) {
+                        if (currentAddress != null && !kotlin.text.StringsKt.isBlank(currentAddress)) {
                             Object encoded;
                             try {
                                 ShareLinks links = ShareLinks.INSTANCE;
@@ -618,11 +618,11 @@ public abstract class NetworkStatusKt {
                         composer.t();
                     } else {
                         composer.b0(533509222);
-                        rp3 columnModifier = rc6.h(modifier);
-                        od5 columnPolicy = nd5.a(wm.d, centerAlignment, composer, 6);
+                        Modifier3 columnModifier = rc6.h(modifier);
+                        MeasurePolicy columnPolicy = RowLayouts.rowMeasurePolicy(wm.d, centerAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.z();
-                        rp3 materialized = xu9.g(composer, columnModifier);
+                        Modifier3 materialized = ModifierUtilKt.materialize(composer, columnModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.D()) {
@@ -634,15 +634,15 @@ public abstract class NetworkStatusKt {
                         Updater.set(localMapSetter, composer, localMap);
                         ue0.s(keyHash, composer, keyHashSetter, composer);
                         Updater.set(modifierSetter, composer, materialized);
-                        String qrDescription = rt9.b(2131691221, composer);
-                        rp3 qrSize = rc6.q(modifier, 240.0F);
+                        String qrDescription = StringResources_androidKt.stringResource(2131691221, composer);
+                        Modifier3 qrSize = ModifierUtilKt.size(modifier, 240.0F);
                         boolean descriptionChanged = composer.g(qrDescription);
                         Object semantics = composer.P();
                         if (descriptionChanged || semantics == empty) {
                             semantics = new Command(qrDescription, (byte) 23);
                             composer.k0(semantics);
                         }
-                        rp3 qrModifier = sq5.c(qrSize, (Callback4) semantics);
+                        Modifier3 qrModifier = ClipModifiers.semantics(qrSize, (Callback4) semantics);
                         boolean matrixChanged = composer.i(qrMatrix);
                         Object draw = composer.P();
                         if (matrixChanged || draw == empty) {
@@ -655,11 +655,11 @@ public abstract class NetworkStatusKt {
                     }
                     if ((String) hubAddress.getValue() != null) {
                         composer.b0(1264189204);
-                        xw1 spacingAlignment = new xw1((byte) 3);
-                        od5 rowPolicy = nd5.a(new tm(8.0F, true, spacingAlignment), centerAlignment, composer, 6);
+                        SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 3);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), centerAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.z();
-                        rp3 materialized = xu9.g(composer, modifier);
+                        Modifier3 materialized = ModifierUtilKt.materialize(composer, modifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.D()) {
@@ -681,14 +681,14 @@ public abstract class NetworkStatusKt {
                         }
                         Function0 onShare = (Function0) share;
                         t33 buttonDefaults = p67.a;
-                        ru9.g(onShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
+                        ru9.g(onShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
                         boolean secondShareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
                         Object secondShare = composer.P();
                         if (secondShareKeys || secondShare == empty) {
                             secondShare = new ShareAction(invite, container, context, hubAddress, (byte) 1);
                             composer.k0(secondShare);
                         }
-                        ru9.g((Function0) secondShare, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
+                        ru9.g((Function0) secondShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
                         composer.s();
                         composer.t();
                     } else {
@@ -703,15 +703,15 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1247973292);
-                    a57.b(rt9.c(2131691219, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131070);
+                    BasicText.text(rt9.c(2131691219, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.t();
                 }
-                String hint = rt9.b(2131691218, composer);
-                qs1 typography = ld7.a;
-                a57.b(hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).l,
+                String hint = StringResources_androidKt.stringResource(2131691218, composer);
+                ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
+                BasicText.text(hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodySmall,
                         composer, 0, 0, 131070);
-                View view = (View) composer.k(d9.f);
+                View view = (View) composer.k(CompositionLocals.LocalView);
                 Boolean countingKey = details.countingDown;
                 // The view effect is recreated when the view or the details object changes.
                 // countingDown is the key passed to bz8.a.
@@ -728,10 +728,10 @@ public abstract class NetworkStatusKt {
                 if (details.countingDown) {
                     composer.b0(1249135978);
                     String countdown = details.countdownText;
-                    a57.b(countdown != null ? countdown : emptyText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
-                    a57.b(rt9.b(2131691225, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+                    BasicText.text(countdown != null ? countdown : emptyText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.k(typography)).bodyMedium, composer, 0, 0, 131070);
+                    BasicText.text(StringResources_androidKt.stringResource(2131691225, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
                     // These setters capture only remembered slots that persist across passes, so
                     // they are created once with no keys.
                     Object stop = composer.P();
@@ -741,13 +741,13 @@ public abstract class NetworkStatusKt {
                     }
                     Function0 onStop = (Function0) stop;
                     t33 buttonDefaults = p67.a;
-                    ru9.a(onStop, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
+                    ru9.a(onStop, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
                     composer.t();
                 } else {
                     composer.b0(1249632071);
                     boolean canStart = details.canStart;
                     t33 buttonDefaults = p67.a;
-                    rp3 buttonModifier = rc6.k(modifier, 56.0F, 0.0F, 2);
+                    Modifier3 buttonModifier = ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2);
                     Object begin = composer.P();
                     if (begin == empty) {
                         begin = new StateSetter(countdownStart, (byte) 22);
@@ -756,14 +756,14 @@ public abstract class NetworkStatusKt {
                     ru9.a((Function0) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
                     composer.t();
                 }
-                a57.b(rt9.b(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+                BasicText.text(StringResources_androidKt.stringResource(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
                 Object openReset = composer.P();
                 if (openReset == empty) {
                     openReset = new StateSetter(showResetDialog, (byte) 23);
                     composer.k0(openReset);
                 }
-                ru9.g((Function0) openReset, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
+                ru9.g((Function0) openReset, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
                 if ((Boolean) showResetDialog.getValue()) {
                     composer.b0(1250288899);
                     Object dismiss = composer.P();
@@ -794,8 +794,8 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1251070471);
-                    a57.b(rt9.c(2131691230, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131070);
+                    BasicText.text(rt9.c(2131691230, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.t();
                 }
                 Object[] saveKeys = new Object[0];
@@ -807,7 +807,7 @@ public abstract class NetworkStatusKt {
                 // The dialog flag comes from am9.h with an empty key array, so no argument change
                 // resets it.
                 MutableValue showClientDialog = (MutableValue) am9.h(saveKeys, (Function0) dialogInit, composer, 48);
-                pi6 access = StateUtils.collectAsState(container.getAccessState(), null, composer, 48, 2);
+                MutableValue access = StateUtils.collectAsState(container.getAccessState(), null, composer, 48, 2);
                 boolean dialogChanged = composer.g(showClientDialog);
                 Object openDialog = composer.P();
                 if (dialogChanged || openDialog == empty) {
@@ -816,17 +816,17 @@ public abstract class NetworkStatusKt {
                 }
                 Function0 onOpen = (Function0) openDialog;
                 t33 buttonDefaults = p67.a;
-                ru9.g(onOpen, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
+                ru9.g(onOpen, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
                 if ((Boolean) showClientDialog.getValue()) {
                     composer.b0(1251741373);
                     AccessState accessValue = (AccessState) access.getValue();
                     String dialogText = Strings.getString(2131691246);
                     // When access is AccessMissing, a second paragraph from 2131691247 is added
                     // after a blank line.
-                    if (uy2.h(accessValue, AccessMissing.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(accessValue, AccessMissing.INSTANCE)) {
                         dialogText = ServiceContainer.concat(dialogText, "\n\n", Strings.getString(2131691247));
                     }
-                    String confirmLabel = rt9.b(2131691244, composer);
+                    String confirmLabel = StringResources_androidKt.stringResource(2131691244, composer);
                     boolean confirmKeys = composer.g(showClientDialog) | composer.i(scope) | (containerBits == 4 || composer.i(container));
                     Object confirm = composer.P();
                     if (confirmKeys || confirm == empty) {
@@ -865,7 +865,7 @@ public abstract class NetworkStatusKt {
         composer.c0(-884793517);
         int dirty = (composer.e(messageRes) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            l1a.a(null, new tm(8.0F, true, new xw1((byte) 3)), new tm(8.0F, true, new xw1((byte) 3)), null, 0, 0,
+            l1a.a(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1898061362, new ResourceBannerContent((byte) 2, messageRes, onAction), composer), composer, 1573296, 57);
         } else {
             composer.V();
@@ -889,14 +889,14 @@ public abstract class NetworkStatusKt {
                 composer.k0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            pi6 status = StateUtils.collectAsState(validator.status, new ScreenConfig(), composer, 0, 2);
+            MutableValue status = StateUtils.collectAsState(validator.status, new ScreenConfig(), composer, 0, 2);
             Object usageSlot = composer.P();
             if (usageSlot == empty) {
                 usageSlot = ComposeHelpers2.createState(null);
                 composer.k0(usageSlot);
             }
             MutableValue usage = (MutableValue) usageSlot;
-            pi6 taskState = StateUtils.collectAsState(validator.taskState, TaskState.IDLE, composer, 48, 2);
+            MutableValue taskState = StateUtils.collectAsState(validator.taskState, TaskState.IDLE, composer, 48, 2);
             MutableValue region = StateUtils.collectAsState(validator.region, ThemeMode.UK, composer, 48, 2);
             Object pendingSlot = composer.P();
             if (pendingSlot == empty) {
@@ -952,7 +952,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -972,16 +972,16 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
                 summary = ServiceLocator.formatString(args, 3, resolver.resources, 2131691311);
             }
-            qs1 typography = ld7.a;
-            z57 titleStyle = ((jd7) composer.k(typography)).k;
-            pi6 usageState = usage;
-            a57.b(summary, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).bodyMedium;
+            MutableValue usageState = usage;
+            BasicText.text(summary, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             Object refreshAction = composer.P();
             if (refreshAction == empty) {
                 refreshAction = new StateSetter(refreshCount, (byte) 15);
@@ -1009,7 +1009,7 @@ public abstract class NetworkStatusKt {
                 composer.k0(retry);
             }
             ConnectionStatusCard(selectedRegion, currentTask, onSelect, (Function0) retry, composer, 0);
-            Context context = (Context) composer.k(d9.b);
+            Context context = (Context) composer.k(CompositionLocals.LocalContext);
             // The connectivity check is cached and only re-run when the task state's ordinal
             // changes. A network change alone does not refresh `connected` until the task state
             // moves.
@@ -1039,7 +1039,7 @@ public abstract class NetworkStatusKt {
                                     resolver = null;
                                 }
                                 if (resolver == null) {
-                                    xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                                    Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                                     return;
                                 }
                             }
@@ -1060,7 +1060,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1072,8 +1072,8 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             } else {
                 composer.b0(-1236551083);
-                a57.b(notice, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+                BasicText.text(notice, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
                 composer.q(false);
             }
             ThemeMode pendingValue = (ThemeMode) pending.getValue();
@@ -1169,7 +1169,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -1183,8 +1183,8 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             } else {
                 composer.b0(-1235481056);
-                a57.b(staleText, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(ld7.a)).l, composer, 0, 0, 131066);
+                BasicText.text(staleText, null, ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131066);
                 composer.q(false);
             }
             long lastSyncMillis = ((ScreenConfig) status.getValue()).lastSyncMillis;
@@ -1202,7 +1202,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1228,7 +1228,7 @@ public abstract class NetworkStatusKt {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -1251,8 +1251,8 @@ public abstract class NetworkStatusKt {
                     syncedText = Strings.getQuantityString(2131558478, quantity, args);
                 }
             }
-            qs1 bodyTypography = ld7.a;
-            a57.b(syncedText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(bodyTypography)).l,
+            ProvidableCompositionLocal bodyTypography = LocalAppColors.LocalTypography;
+            BasicText.text(syncedText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(bodyTypography)).bodySmall,
                     composer, 0, 0, 131070);
             String failureText;
             // The failure line appears only from the third counted failure on; counts 0, 1 and 2
@@ -1269,7 +1269,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1281,15 +1281,15 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             } else {
                 composer.b0(-1235172544);
-                a57.b(failureText, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(bodyTypography)).l, composer, 0, 0, 131066);
+                BasicText.text(failureText, null, ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(bodyTypography)).bodySmall, composer, 0, 0, 131066);
                 composer.q(false);
             }
             String statusMessage = ((ScreenConfig) status.getValue()).message;
             statusMessage.getClass();
-            // The amount line appears only when dr6.v yields a number from the message. A null
+            // The amount line appears only when toIntOrNull yields a number from the message. A null
             // result hides the line.
-            Number needed = dr6.v(wq6.c0(statusMessage, "needs ", ""));
+            Number needed = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(statusMessage, "needs ", ""));
             String neededText;
             if (needed != null) {
                 Object[] args = {Formatters.formatAmount(needed.longValue())};
@@ -1302,7 +1302,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1315,8 +1315,8 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             } else {
                 composer.b0(-1235012832);
-                a57.b(neededText, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(bodyTypography)).l, composer, 0, 0, 131066);
+                BasicText.text(neededText, null, ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(bodyTypography)).bodySmall, composer, 0, 0, 131066);
                 composer.q(false);
             }
         } else {
@@ -1363,7 +1363,7 @@ public abstract class NetworkStatusKt {
                 composer.k0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            pi6 status = StateUtils.collectAsState(validator.status, new ScreenConfig(), composer, 0, 2);
+            MutableValue status = StateUtils.collectAsState(validator.status, new ScreenConfig(), composer, 0, 2);
             Object totalSlot = composer.P();
             if (totalSlot == empty) {
                 totalSlot = ComposeHelpers2.createState(0L);
@@ -1387,8 +1387,8 @@ public abstract class NetworkStatusKt {
                 refreshSlot = ComposeHelpers2.createState(0);
                 composer.k0(refreshSlot);
             }
-            pi6 refreshCount = (MutableValue) refreshSlot;
-            Context context = (Context) composer.k(d9.b);
+            MutableValue refreshCount = (MutableValue) refreshSlot;
+            Context context = (Context) composer.k(CompositionLocals.LocalContext);
             Long lastSync = ((ScreenConfig) status.getValue()).lastSyncMillis;
             Integer refresh = ((Number) refreshCount.getValue()).intValue();
             boolean validatorChanged = composer.i(validator);
@@ -1414,7 +1414,7 @@ public abstract class NetworkStatusKt {
                         installed = found;
                     }
                     if (installed == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                     resolver = installed;
@@ -1459,39 +1459,39 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void ImageHeader(ft2 icon, String title, rp3 modifier, Composer composer, int changed) {
+    public static final void ImageHeader(ft2 icon, String title, Modifier3 modifier, Composer composer, int changed) {
         icon.getClass();
         title.getClass();
         composer.c0(-1285406123);
         // 0x180 is always set, so the modifier slot reads as both changed and unchanged. 0x93 then
         // tests only the icon, title and bit 0.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | 0x180;
-        rp3 usedModifier;
+        Modifier3 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             v10 centerVertically = ve2.m0;
-            od5 rowPolicy = nd5.a(new tm(12.0F, true, new xw1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            op3 base = op3.X;
-            rp3 materialized = xu9.g(composer, base);
+            Modifier3 base = Modifier3.INSTANCE;
+            Modifier3 materialized = ModifierUtilKt.materialize(composer, base);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, rowPolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ow8.g0, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty & 0xe carries the icon's bits. 0x1b0 marks the next two slots, so wq2.a does
             // not compare them.
-            wq2.a(icon, null, rc6.q(base, 24.0F), ((ru0) composer.k(tu0.a)).a, composer, dirty & 0xe | 0x1b0, 0);
-            z57 headerStyle = ((jd7) composer.k(ld7.a)).h;
-            a57.b(title, new o73(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+            wq2.a(icon, null, ModifierUtilKt.size(base, 24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).primary, composer, dirty & 0xe | 0x1b0, 0);
+            TextStyle headerStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).titleMedium;
+            BasicText.text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             composer.q(true);
             usedModifier = base;
@@ -1524,35 +1524,35 @@ public abstract class NetworkStatusKt {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            op3 modifier = op3.X;
-            rp3 rowModifier = p79.g(uf8.c(rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11), 16.0F, 8.0F);
-            od5 rowPolicy = nd5.a(new tm(16.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier3 rowModifier = PaddingKt.padding(ClipModifiers.clickable(ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11), 16.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materialized = xu9.g(composer, rowModifier);
+            Modifier3 materialized = ModifierUtilKt.materialize(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            k53 nodeFactory = y63.S0;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            oy0 policySetter = ow8.f0;
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(policySetter, composer, rowPolicy);
-            oy0 localMapSetter = ow8.e0;
+            NodeSetter localMapSetter = NodeSetters.SET_LOCALS;
             Updater.set(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            oy0 keyHashSetter = ow8.g0;
+            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             Updater.set(keyHashSetter, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            oy0 modifierSetter = ow8.d0;
-            o73 weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
-            fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            WeightModifier weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(wm.c, ve2.o0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.m();
-            rp3 columnModifier = xu9.g(composer, weight);
+            Modifier3 columnModifier = ModifierUtilKt.materialize(composer, weight);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -1563,17 +1563,17 @@ public abstract class NetworkStatusKt {
             Updater.set(localMapSetter, composer, columnLocalMap);
             ue0.s(columnKeyHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, columnModifier);
-            qs1 typography = ld7.a;
-            z57 titleStyle = ((jd7) composer.k(typography)).j;
-            qs1 colors = tu0.a;
-            a57.b(title, null, ((ru0) composer.k(colors)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).bodyLarge;
+            ProvidableCompositionLocal colors = ColorPaletteLocal.LocalColorScheme;
+            BasicText.text(title, null, ((ColorScheme2) composer.k(colors)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
             // A null subtitle draws nothing under the title and still opens and closes its own b0
             // branch.
             if (subtitle != null) {
                 composer.b0(-1611087910);
-                z57 subtitleStyle = ((jd7) composer.k(typography)).k;
-                a57.b(subtitle, null, ((ru0) composer.k(colors)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                TextStyle subtitleStyle = ((Typography) composer.k(typography)).bodyMedium;
+                BasicText.text(subtitle, null, ((ColorScheme2) composer.k(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, dirty >> 3 & 0xe, 0, 131066);
                 composer.q(false);
             } else {
@@ -1581,7 +1581,7 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             }
             composer.q(true);
-            wq2.a(ja6.p, null, tf9.b(modifier, "sharing_chevron"), ((ru0) composer.k(colors)).s, composer, 432, 0);
+            wq2.a(ja6.p, null, tf9.b(modifier, "sharing_chevron"), ((ColorScheme2) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -1615,28 +1615,28 @@ public abstract class NetworkStatusKt {
             CoroutineScope scope = (CoroutineScope) remembered;
             y42 enabledFlow = store.enabled;
             Boolean initialEnabled = Boolean.FALSE;
-            pi6 enabled = StateUtils.collectAsState(enabledFlow, initialEnabled, composer, 48, 2);
-            pi6 pendingCount = StateUtils.collectAsState(store.pendingCount, 0, composer, 48, 2);
+            MutableValue enabled = StateUtils.collectAsState(enabledFlow, initialEnabled, composer, 48, 2);
+            MutableValue pendingCount = StateUtils.collectAsState(store.pendingCount, 0, composer, 48, 2);
             t62 storeItems = store.items;
             ru1 noItems = ru1.X;
-            pi6 items = StateUtils.collectAsState(storeItems, noItems, composer, 48, 2);
+            MutableValue items = StateUtils.collectAsState(storeItems, noItems, composer, 48, 2);
             int shifted = dirty >> 6;
             // itemsFlow's bits 128/256 move right by 6 to 2/4, the first slot of rs9.a. 0x30 is
             // added as in the other rs9.a calls.
-            pi6 externalItems = StateUtils.collectAsState(itemsFlow, noItems, composer, shifted & 0xe | 0x30, 2);
+            MutableValue externalItems = StateUtils.collectAsState(itemsFlow, noItems, composer, shifted & 0xe | 0x30, 2);
             Object infoSlot = composer.P();
             if (infoSlot == empty) {
                 infoSlot = ComposeHelpers2.createState(initialEnabled);
                 composer.k0(infoSlot);
             }
             MutableValue showInfo = (MutableValue) infoSlot;
-            ImageHeader(ja6.k0, rt9.b(2131691382, composer), null, composer, 0);
-            op3 modifier = op3.X;
-            rp3 fullWidth = rc6.g(modifier, 1.0F);
+            ImageHeader(ja6.k0, StringResources_androidKt.stringResource(2131691382, composer), null, composer, 0);
+            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             t33 buttonDefaults = p67.a;
-            rp3 minHeight = rc6.k(fullWidth, 56.0F, 0.0F, 2);
+            Modifier3 minHeight = ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2);
             boolean isEnabled = (Boolean) enabled.getValue();
-            jc5 switchRole = new jc5(2);
+            SemanticRole switchRole = new SemanticRole(2);
             // (dirty & 0x70) == 32 and (dirty & 0x380000) == 1048576 mean the settings and
             // notifier slots are marked changed. Together with scope and store, they force a new
             // toggle action.
@@ -1646,33 +1646,33 @@ public abstract class NetworkStatusKt {
                 toggle = new ToggleSyncAction(scope, settings, store, notifier, (byte) 25);
                 composer.k0(toggle);
             }
-            rp3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (Callback4) toggle, 10);
-            od5 rowPolicy = nd5.a(wm.f, ve2.m0, composer, 54);
+            Modifier3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (Callback4) toggle, 10);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(wm.f, ve2.m0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materialized = xu9.g(composer, toggleable);
+            Modifier3 materialized = ModifierUtilKt.materialize(composer, toggleable);
             lz0.m.getClass();
-            k53 nodeFactory = y63.S0;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            oy0 policySetter = ow8.f0;
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(policySetter, composer, rowPolicy);
-            oy0 localMapSetter = ow8.e0;
+            NodeSetter localMapSetter = NodeSetters.SET_LOCALS;
             Updater.set(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            oy0 keyHashSetter = ow8.g0;
+            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             Updater.set(keyHashSetter, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            oy0 modifierSetter = ow8.d0;
-            o73 weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
-            fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            WeightModifier weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(wm.c, ve2.o0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.m();
-            rp3 columnModifier = xu9.g(composer, weight);
+            Modifier3 columnModifier = ModifierUtilKt.materialize(composer, weight);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -1683,12 +1683,12 @@ public abstract class NetworkStatusKt {
             Updater.set(localMapSetter, composer, columnLocalMap);
             ue0.s(columnKeyHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, columnModifier);
-            String label = rt9.b(2131691380, composer);
-            qs1 typography = ld7.a;
-            a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).j, composer,
+            String label = StringResources_androidKt.stringResource(2131691380, composer);
+            ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
+            BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodyLarge, composer,
                     0, 0, 131070);
-            a57.b(rt9.b(2131691379, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((jd7) composer.k(typography)).l, composer, 0, 0, 131070);
+            BasicText.text(StringResources_androidKt.stringResource(2131691379, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
             composer.q(true);
             ku6.a((Boolean) enabled.getValue(), null, null, false, null, composer, 48, 124);
             composer.q(true);
@@ -1697,7 +1697,7 @@ public abstract class NetworkStatusKt {
                 openInfo = new StateSetter(showInfo, (byte) 14);
                 composer.k0(openInfo);
             }
-            ru9.g((Function0) openInfo, rc6.k(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
+            ru9.g((Function0) openInfo, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
             // The summary card needs both the enabled flag and a pending count above 0. The
             // pending card further down needs only the count.
             if ((Boolean) enabled.getValue() && ((Number) pendingCount.getValue()).intValue() > 0) {
@@ -1721,7 +1721,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1760,7 +1760,7 @@ public abstract class NetworkStatusKt {
                             textResolver = null;
                         }
                         if (textResolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -1777,7 +1777,7 @@ public abstract class NetworkStatusKt {
                             textResolver = null;
                         }
                         if (textResolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -1793,7 +1793,7 @@ public abstract class NetworkStatusKt {
                             textResolver = null;
                         }
                         if (textResolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return;
                         }
                     }
@@ -1818,7 +1818,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1833,7 +1833,7 @@ public abstract class NetworkStatusKt {
                         subtitleResolver = null;
                     }
                     if (subtitleResolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -1893,7 +1893,7 @@ public abstract class NetworkStatusKt {
                 resolver = null;
             }
             if (resolver == null) {
-                xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
         }
@@ -1912,7 +1912,7 @@ public abstract class NetworkStatusKt {
                 resolver = null;
             }
             if (resolver == null) {
-                xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
         }
@@ -1961,7 +1961,7 @@ public abstract class NetworkStatusKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }
@@ -1976,7 +1976,7 @@ public abstract class NetworkStatusKt {
                     resolver = null;
                 }
                 if (resolver == null) {
-                    xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                    Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
             }
@@ -1994,7 +1994,7 @@ public abstract class NetworkStatusKt {
                 resolver = null;
             }
             if (resolver == null) {
-                xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
         }

@@ -204,10 +204,10 @@ public abstract class NotificationScreensKt {
             final MutableValue mutableValue3 = (MutableValue) rememberedValue18;
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == obj) {
-                rememberedValue19 = new SyncHelper();
+                rememberedValue19 = new CameraSettings();
                 composer.updateRememberedValue(rememberedValue19);
             }
-            final SyncHelper syncHelper = (SyncHelper) rememberedValue19;
+            final CameraSettings syncHelper = (CameraSettings) rememberedValue19;
             // The list position state is shared by the row content, the keyed effect and the lazy
             // column, so all three act on one scroll state.
             final ChartState rememberChartState = ChartStates.rememberChartState(0, 0, composer, 3);

@@ -97,6 +97,11 @@ public final class Notifier {
         return notifier.show(message, label, false, length, continuation);
     }
 
+    /** The state machines' short form of show(notifier, message, actionLabel, duration, continuation, mask). */
+    public static Object c(Notifier notifier, String message, String actionLabel, Object duration, Continuation continuation, int mask) {
+        return show(notifier, message, actionLabel, duration, continuation, mask);
+    }
+
     public static Object showMessage(Notifier notifier, String message, String actionLabel, Object duration, Continuation continuation, int mask) {
         return show(notifier, message, actionLabel, duration, continuation, mask);
     }

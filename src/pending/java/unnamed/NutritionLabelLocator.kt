@@ -103,11 +103,11 @@ object NutritionLabelLocator {
                     val anchor = lines.firstOrNull { it.box == firstBox && it.blockIndex == block }
                     // Does the anchor line carry any text before the heading match?
                     val hasLeadingText = if (anchor != null) {
-                        val match = NutritionTextParser.headingRegex.find(anchor.text)
+                        val match = NutritionTextParser.headingRegex.find(anchor.text, 0)
                         val leading = if (match != null) {
                             // A heading preceded only by punctuation or spaces counts as having no
                             // leading text.
-                            anchor.text.substring(0, match.range.first).any { it.isLetterOrDigit() }
+                            anchor.text.substring(0, match.range().first).any { it.isLetterOrDigit() }
                         } else {
                             null
                         }

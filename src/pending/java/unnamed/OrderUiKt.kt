@@ -1,5 +1,6 @@
 package unnamed
 
+import uk.co.elvotra.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues

@@ -30,11 +30,11 @@ public abstract class OverscrollKt {
             EmptyMarker empty = EmptyMarker.EmptyValue;
             if (holder == empty) {
                 StateProvider provider = ScopeFactory.i(composer);
-                ScopeHolder source = new ScopeHolder(provider);
+                ScopeCanceller source = new ScopeCanceller(provider);
                 composer.k0(source);
                 holder = source;
             }
-            StateProvider provider2 = ((ScopeHolder) holder).X;
+            StateProvider provider2 = ((ScopeCanceller) holder).X;
             Object lambda = composer.P();
             if (lambda == empty) {
                 ScopedController controller = new ScopedController(provider2);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
-class PageSyncContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PageSyncContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point within the chosen branch; kind 1 uses states 0 to 3 and kind 0 uses 0 to 2.

@@ -1,5 +1,7 @@
 package unnamed
 
+import uk.co.elvotra.R
+
 import android.hardware.camera2.CameraCharacteristics
 import android.os.Build
 import androidx.compose.foundation.gestures.detectVerticalDragGestures

@@ -1,8 +1,13 @@
 package unnamed
 
+import uk.co.elvotra.R
+import androidx.compose.runtime.mutableStateOf
 import java.time.Instant
 import java.time.ZoneOffset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Loads the period summary for [key] and reports why a load failed through [stateFlow].
@@ -12,7 +17,7 @@ class PeriodSummaryLoader(
     private val store: ShoppingRepository,
     private val key: String?,
     private val dataSource: SettingStore,
-    private val scope: CameraEvent,
+    private val scope: Any?,
     private val scheduler: suspend (String) -> Unit,
 ) {
     // Single-flight guard for loadSummary and one-shot flag for fetchSummary.
@@ -20,25 +25,20 @@ class PeriodSummaryLoader(
     private var loaded = false
 
     private val session = store.db
-    private val keyScope = if (key != null) session.entityQuery(key) else SuspendBlock2()
-    private val ioDispatcher = session.dispatchQuery()
-    private val combinedFlow: FlowOperatorDispatch = FlowOperatorDispatch(
-        arrayOf(keyScope, session.databaseCall(), session.settingsQuery(), ioDispatcher),
-        Merge(),
-    )
-    private val listFlow: FlowOperatorDispatch = ListFlowFactory.combine(
-        dataSource.stateFlow,
-        combinedFlow,
-        ioDispatcher,
-        ContentBuilder(4),
-    )
+    private val keyScope: Flow<ProductEntity?> = if (key != null) session.productFlow(key) else flowOf(null)
+    private val ioDispatcher: Flow<List<LocationRow>> = session.locations()
+    // The product's usual place: the live location of its first stock row, else a live location kept for its type.
+    private val combinedFlow: Flow<String?> = combine(
+        keyScope, if (key != null) session.stockRowsFor(key) else flowOf(emptyList()), ioDispatcher,
+    ) { product, rows, locations -> usualLocation(product, rows, locations) }
+    private val listFlow: Flow<String?> = combine(dataSource.stateFlow, combinedFlow, ioDispatcher) { saved, usual, locations ->
+        saved?.takeIf { id -> locations.any { it.id == id && !it.removed } } ?: usual
+    }
 
-    private val derivedFlow = CombinedFlow(ioDispatcher, keyScope, PresenceFlowTask(3))
-
-    private val resultFlow = FlowOperatorDispatch(arrayOf(ioDispatcher, keyScope, session.databaseCall(), store.optionsQuery(), combinedFlow), FlowList())
+    private val resultFlow: Flow<PeriodState> = combine(ioDispatcher, combinedFlow) { locations, usual -> PeriodState(usual, locations) }
 
     /** Message from the last failed load; null otherwise. */
-    val stateFlow = ComposeHelpers2.createState<String?>(null)
+    val stateFlow = mutableStateOf<String?>(null)
 
     /**
      * Loads the summary for [key]; null when there is no key, a load is already running

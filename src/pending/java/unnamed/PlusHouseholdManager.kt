@@ -1,12 +1,12 @@
 package unnamed
 
-class PlusHouseholdManager(val repository: DispatchTask3) {
+class PlusHouseholdManager(val repository: MultiTypeAdapter) {
     /**
      * Both channels share the repository's source, which must be a StoreHost, and differ only in
      * their tag values 2 and 3.
      */
-    val firstChannel = ShoppingChannel((repository.source as StoreHost).createHandle(), 2)
-    val secondChannel = ShoppingChannel((repository.source as StoreHost).createHandle(), 3)
+    @JvmField val firstChannel = ShoppingChannel((repository.source as StoreHost).createHandle(), 2)
+    @JvmField val secondChannel = ShoppingChannel((repository.source as StoreHost).createHandle(), 3)
 
     suspend fun sendPlusRequest(
         deviceId: Long,
@@ -14,11 +14,11 @@ class PlusHouseholdManager(val repository: DispatchTask3) {
         enabled: Boolean
     ) {
         // The device id, target and flag travel together in one sync continuation.
-        PeerSyncRequestDispatch.execute(this.repository, HubPlusSyncContinuation(enabled, target, deviceId))
+        PeerSyncRequestDispatch.execute(this.repository, HubPlusSyncContinuation(enabled, target, deviceId, null))
     }
 
     suspend fun sendHouseholdRequest(reply: HouseholdPlusReply) {
-        PeerSyncRequestDispatch.execute(repository, CoroutineTask2(reply, 15))
+        PeerSyncRequestDispatch.execute(repository, CoroutineTask2(reply, null, 15))
     }
 
     companion object {

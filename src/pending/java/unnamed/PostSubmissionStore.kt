@@ -10,10 +10,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.PipelineInput as Event
+import unnamed.ProductLookupResult as ProductLookup
+import unnamed.ShareQuietEntity as ShareEntry
+import unnamed.ValueKind as Nutrient
 
 class PostSubmissionStore(
     val scope: PipelineLoader,
-    val apiService: CameraEvent,
+    val apiService: kotlinx.coroutines.flow.Flow<Boolean>,
     val directory: File,
     val fileCopier: DispatchedCall,
     val cleanupListener: ServiceProvider,
@@ -269,7 +273,7 @@ class PostSubmissionStore(
         }
     }
 
-    suspend fun processQueue(input: Event2): Boolean {
+    suspend fun processQueue(input: EventSender): Boolean {
         var any = false
         for (event in scope.events()) {
             // The lock is taken per event, so inserts can run between two send attempts.
@@ -455,7 +459,7 @@ class PostSubmissionStore(
             files: List<Event>,
             postUuids: Map<String, Set<String>>,
             post: Map<String, String>,
-        ): ShareMatch? = when (kind) {
+        ): ShareMatch? { return when (kind) {
             ProductLookupNotFound, ProductLookupFailed -> null
             ProductLookupLocal -> {
                 val match = ExistingShareMatch(Fingerprints.localDetails(quotedPostUuid))
@@ -472,7 +476,7 @@ class PostSubmissionStore(
             }
             is ProductLookupFound ->
                 Fingerprints.remoteDetails(postId, quotedPostUuid, kind.product, post)?.let { RemoteShareMatch(it) }
-        }
+        } }
 
         fun toEntryList(key: String, received: String?, values: Map<String, String>): ArrayList<ShareEntry> =
             values.mapTo(ArrayList(values.size)) { ShareEntry(key, it.key, it.value, received) }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PrefStateMachine(
     val collector: FlowCollector<Any?>,
     val caseIndex: Byte,
-) : FlowCollector<Preferences> {
+) : FlowCollector<PrefMap> {
 
     // Always emits the dump state (case 11); the store itself is not kept.
     constructor(collector: FlowCollector<Any?>, store: SettingsStore2) : this(collector, 11)
@@ -19,7 +19,7 @@ class PrefStateMachine(
      * Each snapshot yields exactly one emit, so the downstream flow gets one value per preferences
      * change, even when the picked value has not changed.
      */
-    override suspend fun emit(prefs: Preferences) {
+    override suspend fun emit(prefs: PrefMap) {
         // Any index outside 0 to 28 falls through to the remote OCR flag, which defaults to true.
         when (caseIndex.toInt()) {
             0 -> return collector.emit(prefs[SettingsStore2.welcomeSeen] == true)

@@ -413,7 +413,7 @@ public final class ProductParser {
         else {
             lessThanValues = null;
         }
-        return new Options(parsed.name, parsed.brand, parsed.genericName, parsed.code, parsed.categoryId, parsed.vegan, parsed.source, parsed.kcal, parsed.fat, parsed.carbs, parsed.sugars, parsed.protein, parsed.salt, parsed.imageUrl, parsed.localImageUri, parsed.categoryPath, parsed.categoryTags, parsed.nutrients, parsed.quantity, parsed.languageTag, parsed.storage, parsed.allergens, parsed.photoPath, parsed.nutritionUrl, parsed.ingredientsUrl, lessThanValues, parsed.labels, parsed.canned);
+        return new Options(parsed.name, parsed.brand, parsed.genericName, parsed.code, parsed.categoryId, parsed.vegan, parsed.veganSource, parsed.kcal, parsed.fat, parsed.carbs, parsed.sugars, parsed.protein, parsed.salt, parsed.imageUrl, parsed.localImageUri, parsed.categoryPath, parsed.categoryTags, parsed.nutrients, parsed.quantity, parsed.languageTag, parsed.storage, parsed.allergens, parsed.photoPath, parsed.nutritionUrl, parsed.ingredientsUrl, lessThanValues, parsed.labels, parsed.canned);
     }
 
     public static String truncateOrNull(int maxCodePoints, String value) {

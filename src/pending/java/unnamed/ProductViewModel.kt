@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.CoroutinesRoom
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
@@ -16,6 +15,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.NutrientError as StatusMessage
+import unnamed.NutrientJsonResult as EmptyStatus
+import unnamed.NewCategorySource as NewCategory
 
 /**
  * Holds the editing state of a product: lookups, category selection, nutrient inputs and images.
@@ -25,7 +27,7 @@ class ProductViewModel(
     val brandCheck: suspend (String) -> Boolean = RemoteLookups::checkBrand,
     val isKnownBrand: (String) -> Boolean = TextRule(13),
     val imageDownloader: suspend (String) -> ByteArray? = RemoteLookups::downloadImage,
-    val remoteNames: suspend (ImageRef) -> Pair<String?, String?>? = RemoteLookups::fetchNames,
+    val remoteNames: suspend (ProductProposal) -> Pair<String?, String?>? = RemoteLookups::fetchNames,
     val onTrackedSave: suspend () -> Unit = RemoteLookups::afterTrackedSave,
 ) {
     /** The product currently being edited. */
@@ -47,7 +49,7 @@ class ProductViewModel(
     val brandMatchCount = mutableStateOf(0)
 
     val allCategories = repository.productDao.observeCategories()
-    val productChanges = CoroutinesRoom.createFlow(
+    val productChanges = RoomFlows.createFlow(
         repository.productDao.database,
         false,
         arrayOf("product"),
@@ -122,7 +124,7 @@ class ProductViewModel(
      * Downloads the remote image of [item] unless remote names are available; names found for the
      * current lookup are applied instead.
      */
-    suspend fun uploadImage(item: ImageRef) {
+    suspend fun uploadImage(item: ProductProposal) {
         // A brand or manufacturer already on the product means remote names are never needed, so
         // neither the names lookup nor the image download runs.
         if ((productState.value.brand ?: productState.value.manufacturer) != null) return
@@ -613,7 +615,7 @@ class ProductViewModel(
     }
 
     /** Merges a remote record into the state and refreshes the category path and template. */
-    fun applyRemoteProduct(merged: ImageRef, templates: List<CategoryTemplate>) {
+    fun applyRemoteProduct(merged: ProductProposal, templates: List<CategoryTemplate>) {
         val before = Pair(productState.value.categoryId, categoryNames())
         productState.value = ProductMapping.applyRemote(merged, productState.value)
         // A category the user picked is never replaced by the remote category path.
@@ -632,7 +634,7 @@ class ProductViewModel(
     }
 
     /** Applies a remote record and starts the follow-up lookups. */
-    suspend fun saveProduct(product: ImageRef) {
+    suspend fun saveProduct(product: ProductProposal) {
         val productBarcode = product.barcode
         if (productBarcode != null) {
             loadRemoteRecord(productBarcode)

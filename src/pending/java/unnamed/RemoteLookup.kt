@@ -18,7 +18,7 @@ class RemoteLookup(
     @JvmField val key: String,
     @JvmField val value: Double?,
     continuation: Continuation<Any?>?
-) : SuspendLambda(1, continuation), Function1<Continuation<Any?>?, Any?> {
+) : KotlinSuspendLambda(1, continuation), Function1<Continuation<Any?>?, Any?> {
     @JvmField
     var step: Byte = 0
 

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * variant selects among three identical release paths. Only the default path tolerates a null
  * resource, which it ignores.
  */
-public final class ResourceReleaser implements Disposable {
+public final class ResourceReleaser implements androidx.compose.runtime.DisposableEffectResult {
 
     public final byte variant;
     public final ManagedResource resource;
@@ -23,7 +23,7 @@ public final class ResourceReleaser implements Disposable {
     }
 
     @Override
-    public final void release2() {
+    public final void dispose() {
         try {
             switch (this.variant) {
                 case 0:

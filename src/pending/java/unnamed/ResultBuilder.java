@@ -65,7 +65,7 @@ public final class ResultBuilder extends SuspendLambda implements lc2 {
          waterStatus = shortfall;
       }
 
-      Line water = new Line(Category.WATER, waterProgress, waterGoal, waterStatus);
+      Line water = new Line(LineKind.WATER, waterProgress, waterGoal, waterStatus);
       boolean foodEmpty = foodState.count == 0;
       double foodProgress = foodState.progress;
       int foodGoal = foodState.goal;
@@ -81,7 +81,7 @@ public final class ResultBuilder extends SuspendLambda implements lc2 {
          foodStatus = shortfall;
       }
 
-      Category foodCategory = Category.FOOD;
+      LineKind foodCategory = LineKind.FOOD;
       Line food = new Line(foodCategory, foodProgress, foodGoal, foodStatus);
       if (foodState.isUnmeasured()) {
          Status unmeasured = Status.UNMEASURED;
@@ -99,7 +99,7 @@ public final class ResultBuilder extends SuspendLambda implements lc2 {
          kitStatus = shortfall;
       }
 
-      Line kit = new Line(Category.KIT, (double) ready, total, kitStatus);
+      Line kit = new Line(LineKind.KIT, (double) ready, total, kitStatus);
       return new Output(plan, new Lines(water, food, kit));
    }
 }

@@ -114,7 +114,7 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
 
       case 4: {
         SettingsStore2 store = (SettingsStore2)receiver;
-        Object local = store.awaitNotifyFlag((Continuation) $result);
+        Object local = store.applySelfEdit0((Continuation) $result);
         return local == suspended ? local : unit;
       }
 
@@ -141,7 +141,7 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
 
       case 9: {
         SettingsStore2 store = (SettingsStore2)receiver;
-        Object item = store.loadRemoteOcrSet((Continuation) $result);
+        Object item = store.awaitUndoIncrement((Continuation) $result);
         return item == suspended ? item : unit;
       }
 
@@ -173,7 +173,7 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
 
       case 15: {
         SettingsStore2 store = (SettingsStore2)receiver;
-        Object item = store.loadRemoteOcrSet((Continuation) $result);
+        Object item = store.awaitUndoIncrement((Continuation) $result);
         return item == suspended ? item : unit;
       }
 

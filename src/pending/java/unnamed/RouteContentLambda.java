@@ -27,7 +27,7 @@ public final class RouteContentLambda implements Function4Lambda {
         Object obj6 = this.captured0;
         switch (b) {
             case 0:
-                Navigator navigator = (Navigator) obj6;
+                MutableFloatValue navigator = (MutableFloatValue) obj6;
                 MutableValue mutableValue = (MutableValue) obj5;
                 Offset offset = (Offset) obj;
                 Offset offset2 = (Offset) obj2;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 object SafeInvoker {
-    suspend fun invokeSafely(scope: Scope, block: ComposeFunction2, failure: Throwable?) {
+    suspend fun invokeSafely(scope: SuspendFunction, block: ComposeFunction2, failure: Throwable?) {
         try {
-            block.invoke(scope, failure)
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, failure, it) }
         } catch (e: Throwable) {
             // Keep the original failure attached to the new one
             if (failure != null && failure != e) {

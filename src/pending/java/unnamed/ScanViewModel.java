@@ -3,7 +3,7 @@ package unnamed;
 public final class ScanViewModel {
     public final RecomposeScope scope;
     public final SyncListener syncListener;
-    public final ContentCaptureSessionWrapper textFieldState;
+    public final TextEditProcessor textFieldState;
     public final MutableValue torchOn;
     public final MutableValue<CameraConfig> cameraConfig;
     public final MutableValue<TimeRangeClamp> selectedDate;
@@ -36,7 +36,7 @@ public final class ScanViewModel {
         this.syncListener = syncListener;
         // The text field starts with the default text and a zero selection, and its buffer mirrors
         // that value.
-        ContentCaptureSessionWrapper publicState = new ContentCaptureSessionWrapper((byte) 27, false);
+        TextEditProcessor publicState = new TextEditProcessor();
         long initialRange = PackedRange.ZERO;
         AnnotatedString initialText = AnnotatedStrings.DEFAULT;
         TextFieldValue value = new TextFieldValue(initialText, initialRange, null);

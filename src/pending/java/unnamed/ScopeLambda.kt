@@ -7,10 +7,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Runs one of the [ScopeHolder] operations; [mode] selects which one. */
+/** Runs one of the [ScopeOperations] operations; [mode] selects which one. */
 class ScopeLambda(
-    val scope: ScopeHolder,
+    val scope: ScopeOperations,
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda(2, completion),
@@ -70,7 +71,7 @@ class ScopeLambda(
                     invoked = true
                     // COROUTINE_SUSPENDED must be passed up unchanged so the caller waits for the
                     // resume instead of completing early.
-                    if (scope.load(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (scope::load.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
@@ -78,7 +79,7 @@ class ScopeLambda(
                 if (!invoked) {
                     ResultKt.throwOnFailure(suspendResult)
                     invoked = true
-                    if (scope.sync(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (scope::sync.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
@@ -86,7 +87,7 @@ class ScopeLambda(
                 if (!invoked) {
                     ResultKt.throwOnFailure(suspendResult)
                     invoked = true
-                    if (scope.clear(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (scope::clear.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }
@@ -94,7 +95,7 @@ class ScopeLambda(
                 if (!invoked) {
                     ResultKt.throwOnFailure(suspendResult)
                     invoked = true
-                    if (scope.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (scope::refresh.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else ResultKt.throwOnFailure(suspendResult)
                 return Unit
             }

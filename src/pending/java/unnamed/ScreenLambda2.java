@@ -322,10 +322,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
             // The pane width cell is created once and never invalidated. The measure callback
             // writes the width into it and is rebuilt whenever density changes.
             if (cell == empty) {
-                cell = new Navigator(0.0F);
+                cell = new MutableFloatValue(0.0F);
                 composer.updateRememberedValue(cell);
             }
-            Navigator paneWidth = (Navigator) cell;
+            MutableFloatValue paneWidth = (MutableFloatValue) cell;
             boolean densityChanged = composer.changed(density);
             Object measure = composer.rememberedValue();
             if (densityChanged || measure == empty) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -20,17 +21,17 @@ class SearchViewModel(
     private val scope = scope
     private val eventSink = eventSink
 
-    private val searchText = ComposeHelpers2.createState("")
-    private val results = ComposeHelpers2.createState<List<ProductEntity>>(emptyList())
-    private val candidates = ComposeHelpers2.createState<List<RemoteProduct>>(emptyList())
-    private val pageSize = ComposeHelpers2.createState(8)
-    private val loading = ComposeHelpers2.createState(false)
-    private val searching = ComposeHelpers2.createState(false)
-    private val query = ComposeHelpers2.createState("")
-    private val error = ComposeHelpers2.createState<ProductDetails?>(null)
-    private val hasError = ComposeHelpers2.createState(false)
-    private val hasLoaded = ComposeHelpers2.createState(false)
-    private val selectedItem = ComposeHelpers2.createState<SearchStatus?>(null)
+    private val searchText = mutableStateOf("")
+    private val results = mutableStateOf<List<ProductEntity>>(emptyList())
+    private val candidates = mutableStateOf<List<RemoteProduct>>(emptyList())
+    private val pageSize = mutableStateOf(8)
+    private val loading = mutableStateOf(false)
+    private val searching = mutableStateOf(false)
+    private val query = mutableStateOf("")
+    private val error = mutableStateOf<ProductDetails?>(null)
+    private val hasError = mutableStateOf(false)
+    private val hasLoaded = mutableStateOf(false)
+    private val selectedItem = mutableStateOf<SearchStatus?>(null)
 
     private var errorCallback: Job? = null
 
@@ -84,11 +85,11 @@ class SearchViewModel(
             // Drops the result if the query changed while the barcode lookup ran.
             if (queryText != text) return
             error.value = ProductDetails(
-                entry.name, entry.brand, entry.quantity, entry.barcode, entry.categories,
-                entry.imageUrl, entry.ingredients, entry.allergens, entry.labels, entry.origins,
-                entry.packaging, entry.stores, entry.nutriScore,
+                entry.name, entry.brand, entry.sizeText, entry.barcode, entry.categoryId,
+                null, entry.ingredientsText, entry.offAllergens, entry.offDiet, null,
+                null, null, entry.nutriscoreGrade,
                 null, null, null, null, null, null,
-                entry.notes, entry.id,
+                null, entry.id,
                 null, null, null, null, null, null, null,
                 false
             )
@@ -177,5 +178,20 @@ class SearchViewModel(
         selectedItem.value = if (list.isEmpty()) status else null
         loading.value = true
         searching.value = false
+    }
+
+    /** Name, brand and barcode of [product] in lower case, the text every search word must occur in. */
+    private fun searchableText(product: ProductEntity): String =
+        listOfNotNull(product.name, product.brand, product.barcode).joinToString(" ").lowercase(Locale.ROOT)
+
+    /** 0 for a barcode match, 1 when the name starts with [tokens], 2 when it contains them, else 3. */
+    private fun matchRank(product: ProductEntity, tokens: String): Int {
+        val name = product.name.lowercase(Locale.ROOT)
+        return when {
+            product.barcode == tokens -> 0
+            name.startsWith(tokens) -> 1
+            name.contains(tokens) -> 2
+            else -> 3
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class ServerResolver extends SuspendLambda implements Function5 {
         switch (this.kind) {
             case 0 -> {
                 AppSettings settings1 = (AppSettings) settings;
-                HubState hubStateValue = (HubState) hubState;
+                HubRole hubStateValue = (HubRole) hubState;
                 Peer peerValue = (Peer) peer;
                 SyncStateEntity syncStateValue = (SyncStateEntity) syncState;
                 Continuation runner2 = (Continuation) continuationValue;
@@ -59,14 +59,14 @@ public final class ServerResolver extends SuspendLambda implements Function5 {
         switch (this.kind) {
             case 0 -> {
                 AppSettings settings = (AppSettings) this.first;
-                HubState hubState = (HubState) this.second;
+                HubRole hubState = (HubRole) this.second;
                 Peer peer = (Peer) this.third;
                 SyncStateEntity syncState = (SyncStateEntity) this.fourth;
                 ResultKt.throwOnFailure(tag);
                 ApiConfig credentials = settings.credentials();
                 String hubAddr = credentials != null ? credentials.baseUrl : null;
                 BackupMode mode = settings.mode;
-                boolean isHub = hubState == HubState.HUB;
+                boolean isHub = hubState == HubRole.HUB;
                 String peerHubId = hubAddr == null && peer != null ? peer.hubId : null;
                 // A server address takes precedence; the peer's hub id is used only when no server
                 // is configured.

@@ -65,7 +65,7 @@ public final class ServiceFactory implements ValueSource {
                 // Uploaded blob ids are read from and recorded in the settings store through
                 // method references, so the syncer sees the same records the settings store
                 // persists.
-                return new BlobSyncer(new ScopeBlock(appComponent3, null, (byte) 0), appComponent3.scheduler(), new VariantCall(appComponent3, null, (byte) 1), new ResumableCallable(1, appComponent3.settings(), SettingsStore2.class, "uploadedBlobs", "uploadedBlobs(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1), new DateParserLambda(2, appComponent3.settings(), SettingsStore2.class, "markBlobUploaded", "markBlobUploaded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0));
+                return new BlobSyncer(new BlobIndexSource(appComponent3, null, (byte) 0), appComponent3.scheduler(), new VariantCall(appComponent3, null, (byte) 1), new ResumableCallable(1, appComponent3.settings(), SettingsStore2.class, "uploadedBlobs", "uploadedBlobs(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1), new DateParserLambda(2, appComponent3.settings(), SettingsStore2.class, "markBlobUploaded", "markBlobUploaded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0));
             case 8:
                 AppContainer appComponent2 = component;
                 DatesetSyncer datesetSyncer = new DatesetSyncer(new Listener2(appComponent2, (byte) 5), new VariantCall(appComponent2, null, (byte) 2), new VariantCall(appComponent2, null, (byte) 3), appComponent2.deviceId(), new NoOpDefault((byte) 27));
@@ -88,7 +88,7 @@ public final class ServiceFactory implements ValueSource {
                             FallbackHandler handler = new FallbackHandler((byte) 22);
                             // The migrations are wrapped as the store's only init task, so they
                             // run before the store is first used.
-                            List initTasks = ListUtils.listOf(new MigrationStep(migrations, null, (byte) 3));
+                            List initTasks = ListUtils.listOf(new MigrationsTask(migrations, null, (byte) 3));
                             StoreCore core = new StoreCore(storage, initTasks, handler, scope);
                             MultiTypeAdapter inner = new MultiTypeAdapter(core, (byte) 26);
                             // The instance is published only after it is fully built. Readers
@@ -108,7 +108,7 @@ public final class ServiceFactory implements ValueSource {
                 // Most of the coordinator's dependencies are method references bound to settings,
                 // replies or the component. This means reply history and the upstream-reset mark
                 // live in the same stores used elsewhere.
-                SyncCoordinator syncCoordinator = new SyncCoordinator(appComponent4.services().syncService(), appComponent4.accounts(), appComponent4.deviceId(), (ReplyState) appComponent4.replyState.getValue(), new Listener2(appComponent4, (byte) 13), new Listener2(appComponent4, (byte) 14), new ResumableCallable(1, appComponent4, AppContainer.class, "ownsPlus", "ownsPlus(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11), new VariantCall(appComponent4, null, (byte) 14), new ResumableCallable(1, appComponent4.replies(), ReplyStore.class, "lastReply", "lastReply(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12), new DateParserLambda(2, appComponent4.replies(), ReplyStore.class, "recordReply", "recordReply(Luk/co/elvotra/sync/HouseholdPlusReply;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "upstreamResetMark", "upstreamResetMark(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10), new DateParserLambda(2, appComponent4.settings(), SettingsStore2.class, "clearUpstreamReset", "clearUpstreamReset(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15), appComponent4.appScope, new ResumableCallable(1, appComponent4, AppContainer.class, "settingsLocalOnly", "settingsLocalOnly(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "markSettingsShared", "markSettingsShared(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14), new ProductFetchJob(appComponent4, null, (byte) 5));
+                SyncCoordinator syncCoordinator = new SyncCoordinator(appComponent4.services().syncService(), appComponent4.accounts(), appComponent4.deviceId(), (ReplyState) appComponent4.replyState.getValue(), new Listener2(appComponent4, (byte) 13), new Listener2(appComponent4, (byte) 14), new ResumableCallable(1, appComponent4, AppContainer.class, "ownsPlus", "ownsPlus(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11), new VariantCall(appComponent4, null, (byte) 14), new ResumableCallable(1, appComponent4.replies(), ReplyStore.class, "lastReply", "lastReply(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12), new DateParserLambda(2, appComponent4.replies(), ReplyStore.class, "recordReply", "recordReply(Luk/co/elvotra/sync/HouseholdPlusReply;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "upstreamResetMark", "upstreamResetMark(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10), new DateParserLambda(2, appComponent4.settings(), SettingsStore2.class, "clearUpstreamReset", "clearUpstreamReset(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15), appComponent4.appScope, new ResumableCallable(1, appComponent4, AppContainer.class, "settingsLocalOnly", "settingsLocalOnly(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13), new ResumableCallable(1, appComponent4.settings(), SettingsStore2.class, "markSettingsShared", "markSettingsShared(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14), new RestorePendingCheck(appComponent4, null, (byte) 5));
                 return syncCoordinator;
             case 11:
                 return new SettingsDao(component.settings().dataStore);
@@ -118,7 +118,7 @@ public final class ServiceFactory implements ValueSource {
                 return new LocationPreference(component.settings(), "last_location_id");
             case 13:
                 AppContainer appComponent5 = component;
-                ScanState scanState = new ScanState(appComponent5.services().syncService(), appComponent5.accounts(), new ProviderRefTwo(appComponent5, (byte) 1), new ProviderRefTwo(appComponent5, (byte) 2), new Listener2(appComponent5, (byte) 9), new ProviderRefTwo(appComponent5, (byte) 3), new ProviderRefThree(appComponent5, (byte) 0), new ProviderRefFour(appComponent5, (byte) 0), appComponent5.appScope);
+                ScanState scanState = new ScanState(appComponent5.services().syncService(), appComponent5.accounts(), new ProviderRefTwo(appComponent5, (byte) 1), new ProviderRefTwo(appComponent5, (byte) 2), new Listener2(appComponent5, (byte) 9), new ProviderRefTwo(appComponent5, (byte) 3), new ProviderRefThree(appComponent5, (byte) 0), new ContainerAction(appComponent5, (byte) 0), appComponent5.appScope);
                 return scanState;
             case 14:
                 AppContainer appComponent6 = component;
@@ -126,7 +126,7 @@ public final class ServiceFactory implements ValueSource {
                 return profileSource;
             case 15:
                 AppContainer appComponent7 = component;
-                ReminderWorker reminderWorker = new ReminderWorker((ScanState) appComponent7.scanState.getValue(), appComponent7.scheduler(), (ScanStatus) appComponent7.scanStatus.getValue(), appComponent7.deviceId(), new Listener2(appComponent7, (byte) 15), new Listener2(appComponent7, (byte) 16), new NoOpDefault((byte) 28), (ProfileSource) appComponent7.profileSource.getValue());
+                ReminderWorker reminderWorker = new ReminderWorker((ScanState) appComponent7.scanState.getValue(), appComponent7.scheduler(), appComponent7.scanStatus.getValue(), appComponent7.deviceId(), new Listener2(appComponent7, (byte) 15), new Listener2(appComponent7, (byte) 16), new NoOpDefault((byte) 28), (ProfileSource) appComponent7.profileSource.getValue());
                 return reminderWorker;
             case 16:
                 AppContainer appComponent8 = component;
@@ -136,7 +136,7 @@ public final class ServiceFactory implements ValueSource {
                 AppContainer appComponent9 = component;
                 // Case 17 adds a flow that watches the sync_state table, so the combined result
                 // updates when that table changes as well as when settings or the DAO change.
-                return Flows.from(new CombinedFlow(new Flow[]{appComponent9.settings().settingsChanges, appComponent9.settingsDao().daoChanges, appComponent9.settingsDao().daoStatus, RoomFlows.createFlow(appComponent9.inventory().dao.db, false, new String[]{"sync_state"}, new ProductQueryTask((byte) 22))}, new Merge(5, null, (byte) 0), (byte) 4));
+                return Flows.from(new CombinedFlow(new Flow[]{appComponent9.settings().settingsChanges, appComponent9.settingsDao().daoChanges, appComponent9.settingsDao().daoStatus, RoomFlows.createFlow(appComponent9.inventory().dao.db, false, new String[]{"sync_state"}, new ProductQueryTask((byte) 22))}, new ServerResolver(5, null, (byte) 0), (byte) 4));
             case 18:
                 Context appCtx2 = component.context;
                 // getClass() serves only as a null check. It throws before the builder runs if the
@@ -171,7 +171,7 @@ public final class ServiceFactory implements ValueSource {
                 return listDiffValidator;
             case 25:
                 AppContainer appComponent13 = component;
-                return new NotificationPolicy(new VariantCall(appComponent13, null, (byte) 9), new ResumableCallable(1, appComponent13.settings(), SettingsStore2.class, "readyArmed", "readyArmed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8), new SetReadyArmed(3, appComponent13.settings(), SettingsStore2.class, "setReadyArmed", "setReadyArmed(Ljava/lang/Boolean;Ljava/lang/Boolean;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3), new ProviderRefFour(appComponent13, (byte) 1), new Listener2(appComponent13, (byte) 11), new ResumableCallable(1, appComponent13.settings(), SettingsStore2.class, "requestNotificationAsk", "requestNotificationAsk(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9));
+                return new NotificationPolicy(new VariantCall(appComponent13, null, (byte) 9), new ResumableCallable(1, appComponent13.settings(), SettingsStore2.class, "readyArmed", "readyArmed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8), new SetReadyArmed(3, appComponent13.settings(), SettingsStore2.class, "setReadyArmed", "setReadyArmed(Ljava/lang/Boolean;Ljava/lang/Boolean;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3), new ContainerAction(appComponent13, (byte) 1), new Listener2(appComponent13, (byte) 11), new ResumableCallable(1, appComponent13.settings(), SettingsStore2.class, "requestNotificationAsk", "requestNotificationAsk(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9));
             case 26:
                 AppContainer appComponent14 = component;
                 return new BillingManager(appComponent14.context, appComponent14.settings(), appComponent14.workScope());

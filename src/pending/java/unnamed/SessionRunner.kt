@@ -17,7 +17,7 @@ class SessionRunner(
     @JvmField val timeout: Long,
     @JvmField val force: Boolean,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : KotlinSuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * The lock, store, request, timeout and force are copied into these fields so that a
      * resumption after acquire can restore them.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun startSession(
     app: AppContainer,
     kind: Int,
@@ -16,4 +18,15 @@ suspend fun startSession(
         app.load()
         app.reload()
     }
+}
+
+/** startSession as the suspend block CoroutineTask2 launches; kind as startSession takes it. */
+class SessionStartCoroutine(
+    private val app: AppContainer,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { startSession(app, kind.toInt()) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SettingStore(store: SettingsStore2, key: String) {
+class SettingStore(store: SettingsStore2, key: String) : PreferenceEntry(PrefKey(key)) {
     val context: MultiTypeAdapter = store.context
     val prefKey = PrefKey(key)
     val mutableState = MutableStateFlow<String?>(null)

@@ -24,32 +24,32 @@ public final class SettingsEdit extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rs3 prefMap = (rs3) this.prefs;
+        PrefMap prefMap = (PrefMap) this.prefs;
         ResultKt.throwOnFailure(obj);
         if (this.enable) {
-            prefMap.f(SettingsStore2.ENABLED_KEY, Boolean.TRUE);
+            prefMap.set(SettingsStore2.ENABLED_KEY, Boolean.TRUE);
         }
         if (this.confirm) {
-            prefMap.f(SettingsStore2.CONFIRMED_KEY, Boolean.TRUE);
-            prefMap.e(SettingsStore2.PENDING_KEY);
+            prefMap.set(SettingsStore2.CONFIRMED_KEY, Boolean.TRUE);
+            prefMap.remove(SettingsStore2.PENDING_KEY);
         }
         if (this.count > 0) {
-            prefMap.f(SettingsStore2.COUNT_KEY, new Integer(this.count));
+            prefMap.set(SettingsStore2.COUNT_KEY, new Integer(this.count));
         } else {
-            prefMap.e(SettingsStore2.COUNT_KEY);
+            prefMap.remove(SettingsStore2.COUNT_KEY);
         }
         // The label is stored only together with a positive count.
         if (this.count <= 0 || this.label == null) {
-            prefMap.e(SettingsStore2.LABEL_KEY);
+            prefMap.remove(SettingsStore2.LABEL_KEY);
         } else {
-            prefMap.f(SettingsStore2.LABEL_KEY, this.label);
+            prefMap.set(SettingsStore2.LABEL_KEY, this.label);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsEdit) create((Continuation) obj2, (rs3) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsEdit) create((Continuation) obj2, (PrefMap) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -403,7 +403,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void BackupSection(AppContainer container, Navigator navigator, Composer $composer,
+    public static final void BackupSection(AppContainer container, RouteHandler navigator, Composer $composer,
             int $changed) {
         container.getClass();
         $composer.startRestartGroup(-1332395456);
@@ -580,7 +580,7 @@ public abstract class SettingsScreensKt {
         recomposeScope.block = restarter;
     }
 
-    public static final void DietSettings(AppContainer container, Navigator navigator, Composer $composer,
+    public static final void DietSettings(AppContainer container, RouteHandler navigator, Composer $composer,
             int $changed) {
         container.getClass();
         $composer.startRestartGroup(-949121166);

@@ -2,8 +2,12 @@ package unnamed
 
 import java.io.Serializable
 import java.time.LocalDate
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
-class SettingsStore2(val context: MultiTypeAdapter) {
+class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() {
     /**
      * Every flow wraps the same store data and differs only in its trailing index. The cast throws
      * ClassCastException if context.store is anything other than a DbContext, and that would fail
@@ -11,10 +15,10 @@ class SettingsStore2(val context: MultiTypeAdapter) {
      */
     val contextFlow22: CoroutineContext3 = CoroutineContext3((context.store as DbContext).data(), 22)
     val preferenceFlow2: Preference = Preference((context.store as DbContext).data(), 2)
-    val clockFlow0: Clock = Clock((context.store as DbContext).data(), this, 0)
+    val clockFlow0: StoreFlow = StoreFlow((context.store as DbContext).data(), this, 0)
     val preferenceFlow23: Preference = Preference((context.store as DbContext).data(), 23)
     val settingsFlow4: Settings2 = Settings2((context.store as DbContext).data(), 4)
-    val clockFlow1: Clock = Clock((context.store as DbContext).data(), this, 1)
+    val clockFlow1: StoreFlow = StoreFlow((context.store as DbContext).data(), this, 1)
     val settingsFlow8: Settings2 = Settings2((context.store as DbContext).data(), 8)
     val settingsFlow9: Settings2 = Settings2((context.store as DbContext).data(), 9)
     val settingsFlow10: Settings2 = Settings2((context.store as DbContext).data(), 10)
@@ -83,7 +87,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
      * The fixed actions built from SettingsAction2(2, null, n) differ only in n. Reusing an n that
      * is already taken makes two methods perform the same edit.
      */
-    suspend fun awaitSettingsFlush() {
+    override suspend fun awaitSettingsFlush() {
         Dispatcher4.edit(
             context,
             SettingsAction2(
@@ -143,7 +147,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         )
     }
 
-    suspend fun runWithPair(purchase: PurchaseState, offer: OfferSelectionResult) {
+    override suspend fun runWithPair(purchase: PurchaseState, offer: OfferSelectionResult?) {
         Dispatcher4.edit(
             context,
             ActionContinuation(
@@ -252,7 +256,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
     }
 
     suspend fun loadDate(date: LocalDate): LocalDate {
-        val day = u45()
+        val day = LongHolder()
         Dispatcher4.edit(
             context,
             ActionContinuation(
@@ -265,7 +269,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         // day.X is read only after the edit has returned, so the result is whatever value the edit
         // left in the holder. It is taken as an epoch day, so 0 gives 1970-01-01 and 18993 gives
         // 2022-01-01.
-        return LocalDate.ofEpochDay(day.X)
+        return LocalDate.ofEpochDay(day.value)
     }
 
     suspend fun saveRemoteOcr(label: String, value: String): Boolean {
@@ -295,7 +299,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             )
         }
 
-    suspend fun setShoppingOrder(order: String) {
+    override suspend fun setShoppingOrder(order: String) {
         Dispatcher4.edit(
             context,
             ActionContinuation(
@@ -637,7 +641,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         if (stored != null) return stored
         // fallback must return a Boolean. Any other type throws ClassCastException here before
         // anything is written.
-        val localOnly = fallback.invoke() as Boolean
+        val localOnly = fallback.run() as Boolean
         val updated = Dispatcher4.edit(
             context,
             BoolAction(
@@ -848,7 +852,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         )
     }
 
-    suspend fun saveLastSync(time: Long) {
+    override suspend fun saveLastSync(time: Long) {
         Dispatcher4.edit(
             context,
             LongValueAction(
@@ -889,7 +893,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         )
     }
 
-    suspend fun setPlusProofSig(value: String) {
+    override suspend fun setPlusProofSig(value: String) {
         Dispatcher4.edit(
             context,
             StringAction(
@@ -909,7 +913,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         ) as Long?)
             ?: 0
 
-    suspend fun setRemoteFlag(value: String) {
+    override suspend fun setRemoteFlag(value: String) {
         Dispatcher4.edit(
             context,
             StringAction(
@@ -1075,7 +1079,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         )
     }
 
-    suspend fun saveCatchupRecord(request: ProfileRequest) {
+    suspend fun saveCatchupRecord(request: ConnectionKind) {
         Dispatcher4.edit(
             context,
             ActionContinuation(
@@ -1144,9 +1148,9 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             notifiedLow
         ) as String?)?.let { raw ->
             runCatching {
-                i03.d.b(
-                    an(
-                        vq6.a
+                Json.decodeFromString(
+                    ListSerializer(
+                        String.serializer()
                     ),
                     raw
                 ) as List<*>
@@ -1279,7 +1283,35 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         )
     }
 
+    /** The settings DataStore and its snapshots, as the Java callers read them. */
+    @JvmField val dataStore: MultiTypeAdapter = context
+    @JvmField val settingsChanges: kotlinx.coroutines.flow.Flow<PrefMap> = (context.store as DbContext).data()
+    /** The share-products and share-own-photo flags (settingsFlow7, settingsFlow9) as the Java callers read them. */
+    @JvmField val fieldsA0: Settings2 = settingsFlow7
+    @JvmField val fieldsC0: Settings2 = settingsFlow9
+
+    /** markSettingsShared (the shared-settings edit, kind 19) under the name the Java callers use. */
+    suspend fun flush() = awaitNotifyFlag()
+
+    /** lastNotifiedLow (the stored low-stock notice list) under the name the Java callers use. */
+    suspend fun awaitAccount(): List<*> = loadRemoteOcrSet()
+
+    /** markBlobUploaded, setContribCheckedAt, setLastNotifiedLow and setShareOwnPhoto under the names the Java callers use. */
+    suspend fun saveStringSet(value: String) = saveNonEmpty(value)
+    suspend fun saveTimestamp(time: Long) = saveSyncAt(time)
+    suspend fun saveList(items: List<*>) = saveShoppingTicked(items)
+    suspend fun saveFlag(share: Boolean) = setShareOwnPhoto(share)
+
     companion object {
+        /** The open stock shelves as the shelf edit (ShelfTask) names them. */
+        @JvmField val SELECTION_KEY: PrefKey = PrefKey("stock_shelves_open")
+        @JvmStatic fun parseSelection(json: String?): Map<*, *> = parseMap(json)
+        /** The guide tour keys as the tour step edit (SettingsEdit) names them. */
+        @JvmField val ENABLED_KEY: PrefKey = PrefKey("welcome_seen")
+        @JvmField val CONFIRMED_KEY: PrefKey = PrefKey("expiry_hint_seen")
+        @JvmField val PENDING_KEY: PrefKey = PrefKey("expiry_hint_due")
+        @JvmField val COUNT_KEY: PrefKey = PrefKey("guide_tour_step")
+        @JvmField val LABEL_KEY: PrefKey = PrefKey("guide_tour_location")
         val autoBackupPauseTold: PrefKey =
             PrefKey(
                 "auto_backup_pause_told"
@@ -1300,11 +1332,11 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "auto_backup_failed_at"
             )
-        val baseUrl: PrefKey =
+        @JvmField val baseUrl: PrefKey =
             PrefKey(
                 "base_url"
             )
-        val apiKey: PrefKey =
+        @JvmField val apiKey: PrefKey =
             PrefKey(
                 "api_key"
             )
@@ -1324,23 +1356,23 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "device_id"
             )
-        val lastSyncAt: PrefKey =
+        @JvmField val lastSyncAt: PrefKey =
             PrefKey(
                 "last_sync_at"
             )
-        val lastSyncError: PrefKey =
+        @JvmField val lastSyncError: PrefKey =
             PrefKey(
                 "last_sync_error"
             )
-        val lastSyncErrorAt: PrefKey =
+        @JvmField val lastSyncErrorAt: PrefKey =
             PrefKey(
                 "last_sync_error_at"
             )
-        val syncFailingSince: PrefKey =
+        @JvmField val syncFailingSince: PrefKey =
             PrefKey(
                 "sync_failing_since"
             )
-        val syncUpstreamGen: PrefKey =
+        @JvmField val syncUpstreamGen: PrefKey =
             PrefKey(
                 "sync_upstream_gen"
             )
@@ -1384,7 +1416,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "blob_uploaded"
             )
-        val shoppingTicked: PrefKey =
+        @JvmField val shoppingTicked: PrefKey =
             PrefKey(
                 "shopping_ticked"
             )
@@ -1404,7 +1436,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "theme"
             )
-        val exportSeparator: PrefKey =
+        @JvmField val exportSeparator: PrefKey =
             PrefKey(
                 "export_separator"
             )
@@ -1440,11 +1472,11 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "plus_proof_sig"
             )
-        val minNameSp: PrefKey =
+        @JvmField val minNameSp: PrefKey =
             PrefKey(
                 "min_name_sp"
             )
-        val sortAck: PrefKey =
+        @JvmField val sortAck: PrefKey =
             PrefKey(
                 "sort_ack"
             )
@@ -1468,7 +1500,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "date_tour_seen"
             )
-        val dateStepsOpened: PrefKey =
+        @JvmField val dateStepsOpened: PrefKey =
             PrefKey(
                 "date_steps_opened"
             )
@@ -1512,7 +1544,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "expiry_hint_due"
             )
-        val dateZoom: PrefKey =
+        @JvmField val dateZoom: PrefKey =
             PrefKey(
                 "date_zoom"
             )
@@ -1616,15 +1648,15 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "share_own_photo"
             )
-        val undoSeconds: PrefKey =
+        @JvmField val undoSeconds: PrefKey =
             PrefKey(
                 "undo_seconds"
             )
-        val dateWarnDays: PrefKey =
+        @JvmField val dateWarnDays: PrefKey =
             PrefKey(
                 "date_warn_days"
             )
-        val widgetDays: PrefKey =
+        @JvmField val widgetDays: PrefKey =
             PrefKey(
                 "widget_days"
             )
@@ -1632,11 +1664,11 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             PrefKey(
                 "remote_ocr"
             )
-        val remoteOcrUrl: PrefKey =
+        @JvmField val remoteOcrUrl: PrefKey =
             PrefKey(
                 "remote_ocr_url"
             )
-        val remoteOcrKey: PrefKey =
+        @JvmField val remoteOcrKey: PrefKey =
             PrefKey(
                 "remote_ocr_key"
             )
@@ -1696,7 +1728,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
         /**
          * Increments the upstream reset generation and clears both armed ready flags.
          */
-        fun bumpUpstreamGen(prefs: PrefMap) {
+        @JvmStatic fun bumpUpstreamGen(prefs: PrefMap) {
             // A missing generation counts as 0, so the first bump stores 1. Both armed flags are
             // removed on every bump.
             prefs.set(
@@ -1740,7 +1772,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
             // A result comes back only when the mode maps to SERVER and both values contain a
             // non-whitespace character. For example, a URL of "   " gives null even in server
             // mode.
-            val config: ApiConfig? = if (EventMapper.modeOf(prefs.get(SettingsStore2.mode) as String?) ===
+            val config: ApiConfig? = if (BackupModes.modeOf(prefs.get(SettingsStore2.mode) as String?) ===
                 BackupMode.SERVER &&
                 url.isNotBlank() &&
                 token.isNotBlank()
@@ -1755,7 +1787,7 @@ class SettingsStore2(val context: MultiTypeAdapter) {
          * Clears the stored sync error; with [bumpUpstream] also advances the upstream
          * generation and stamps when it changed.
          */
-        fun markSyncFailed(prefs: PrefMap, bumpUpstream: Boolean) {
+        @JvmStatic fun markSyncFailed(prefs: PrefMap, bumpUpstream: Boolean) {
             prefs.remove(
                 SettingsStore2.lastSyncError
             )
@@ -1791,10 +1823,10 @@ class SettingsStore2(val context: MultiTypeAdapter) {
                 // runCatching also catches a failed cast to Map, so any input that is not a
                 // readable map gives an empty map instead of throwing.
                 runCatching {
-                    i03.d.b(
-                        yd3(
-                            vq6.a,
-                            j30.a
+                    Json.decodeFromString(
+                        MapSerializer(
+                            String.serializer(),
+                            Boolean.serializer()
                         ),
                         it
                     ) as Map<*, *>

@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.first
  * lookup, and thumbnail checks.
  */
 class ShelfViewModel(
-    private val repository: MutableMediaRepository,
-    private val settingStore: GeneralSettingStore,
-    private val worker: AnyTask,
-    private val onUpdate: ReportBatteryUsage,
-    private val task: CallbackCoroutine,
-    private val onFailure: ReportBatteryUsage,
-    private val events: CameraEvent,
-    private val fetcher: CameraEvent3,
-    private val remoteFetch: CameraEvent3,
-    private val lookup: CameraEvent3,
-    private val save: CameraEvent3,
-    private val onState: ReportBatteryUsage,
+    private val repository: ShoppingRepository,
+    private val settingStore: SettingStore,
+    private val worker: suspend (String) -> ProductDetails?,
+    private val onUpdate: Any?,
+    private val task: suspend (String) -> Boolean,
+    private val onFailure: (String) -> Boolean,
+    private val events: Any?,
+    private val fetcher: suspend (String) -> Unit,
+    private val remoteFetch: suspend (String) -> Suggestion?,
+    private val lookup: suspend (String) -> ByteArray?,
+    private val save: suspend (ProductProposal) -> Pair<String?, String?>?,
+    private val onState: suspend () -> Unit,
 ) {
     /** The current shelf result model. Private — observable only through [currentState]. */
     private var current: ProductAction? by mutableStateOf<ProductAction?>(null)
@@ -39,6 +39,11 @@ class ShelfViewModel(
     val currentState: ProductAction?
         get() = current
 
+    /** The current shelf result model, as the result screens read it. */
+    fun kind(): ProductAction? = current
+
+    fun currentAction(): ProductAction? = current
+
     /** Builds the [Approve] state for a known [product]; [trustThumbInMemory] is stored on it. */
     private fun approveFor(product: ProductEntity, trustThumbInMemory: Boolean): Approve {
         val loader = PeriodSummaryLoader(repository, product.id, settingStore, events, fetcher)
@@ -48,7 +53,7 @@ class ShelfViewModel(
     /** Loads a [StockItem] through the current [Approve] state's loader. Returns null without
      * an [Approve] state, for an invalid request or an unparsable [amountText]; clears the
      * current state once an item is found. */
-    suspend fun fetchStockItem(amountText: String, period: String, limit: Long?, note: String, enabled: Boolean?, force: Boolean): StockItem? {
+    suspend fun fetchStockItem(amountText: String, period: String, limit: Long?, note: String, enabled: Boolean?, force: Boolean): StockItemRow? {
         // A non-Approve state yields null before any parsing or loading.
         val approve = current as? Approve ?: return null
         // never fetch an invalid request, even if called directly
@@ -56,7 +61,7 @@ class ShelfViewModel(
         val keys = LocaleHolder.values
         // Unparsable amount text yields null instead of loading with a default amount.
         val amount = LocaleHolder.parse(amountText) ?: return null
-        return approve.summaryLoader.loadSummary(amount, period, limit, note, enabled, force)
+        return approve.add.loadSummary(amount, period, limit, note, enabled, force)
             ?.also { current = null }  // an item was found → clear the current state
     }
 
@@ -75,8 +80,8 @@ class ShelfViewModel(
         onViewModel?.invoke(selection.viewModel)
         // Snapshots of both flows are taken once, so the search and the update below work from the
         // same data.
-        val items = selection.viewModel.dataFlow.first()
-        val history = selection.viewModel.historyFlow.first()
+        val items = selection.viewModel.allCategories.first()
+        val history = selection.viewModel.templates.first()
         selection.viewModel.findMatchingItem(classification, items)
             ?.also { selection.viewModel.startSearch(it.id, items, history) }
         // Applied after the search has started and before loadProduct, so the loaded product
@@ -139,7 +144,7 @@ class ShelfViewModel(
      * [ShelfSelectionState] by [buildUnresolved].
      */
     suspend fun lookupProduct(code: String): ProductAction {
-        val result: LookupResult? = try {
+        val result: ProductDetails? = try {
             worker(code)
         } catch (e: CancellationException) {
             throw e
@@ -173,7 +178,7 @@ class ShelfViewModel(
         val viewModel = ProductViewModel(repository, task, onFailure, lookup, save, onState)
         // Restored with no productId and no persisted snapshot, so the editor starts empty apart
         // from the code.
-        viewModel.restoreFromSnapshot(productId = null, code = code, persisted = null)
+        viewModel.restore(null, code, null)
         when (outcome) {
             is LookupOutcome.FoundProposal -> {
                 // The backend has a proposal for this barcode; seed it into the editor.
@@ -181,12 +186,12 @@ class ShelfViewModel(
             }
             LookupOutcome.Failed -> {
                 try {
-                    // The original lookup error is passed along with INFO severity, and not-found
-                    // is not turned into a generic error.
+                    // The original lookup error is thrown again inside the refresh, so an I/O
+                    // failure falls back to remoteFetch.
                     viewModel.refreshProduct(
-                        SuspendTask2(error, null, SnackbarSeverity.INFO),
-                        fetcher = remoteFetch,
-                        translateNotFoundToGenericError = false,
+                        { throw (error ?: java.io.IOException("lookup failed")) },
+                        remoteFetch,
+                        false,
                     )
                 } catch (e: CancellationException) {
                     throw e
@@ -195,13 +200,13 @@ class ShelfViewModel(
                 }
             }
             LookupOutcome.NotFound ->
-                viewModel.lastFailedCode = code
+                viewModel.pendingRemoteData = code
             LookupOutcome.Unavailable -> {
                 // Lookup is unavailable: the editor stays manual.
             }
         }
         // No productId: the loader belongs to an unresolved selection.
-        val loader = PeriodSummaryLoader(repository, productId = null, settingStore, events, fetcher)
+        val loader = PeriodSummaryLoader(repository, key = null, settingStore, events, fetcher)
         return ShelfSelectionState(
             code = code,
             outcome = outcome,
@@ -245,10 +250,10 @@ class ShelfViewModel(
             // A restored session starts an empty editor updated from the source.
             is DataSource.RestoredSession -> run {
                 // Unlike buildUnresolved, this editor gets no lookup or save callbacks.
-                val viewModel = ProductViewModel(repository, task, onFailure, onState = onState)
-                viewModel.restoreFromSnapshot(productId = null, code = null, persisted = null)
+                val viewModel = ProductViewModel(repository, task, onFailure, onTrackedSave = onState)
+                viewModel.restore(null, null, null)
                 viewModel.applyUpdate(UpdateAction.SessionRestored(source))
-                val loader = PeriodSummaryLoader(repository, productId = null, settingStore, events, fetcher)
+                val loader = PeriodSummaryLoader(repository, key = null, settingStore, events, fetcher)
                 // A restored session is recorded as NotFound with no code, so there is no proposal
                 // to upload and no thumbnail to check.
                 current = ShelfSelectionState(code = null, outcome = LookupOutcome.NotFound, viewModel = viewModel, quickLoader = loader)

@@ -19,21 +19,23 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import uk.co.elvotra.R
+import unnamed.StockItemRow as StockItem
 
 class ShoppingRepository(
-    private val database: LocalDataSource,
-    private val productDao: AccountIdentity,
+    val database: LocalDataSource,
+    val productDao: AccountIdentity,
     private val nameResolver: HouseholdSettings,
     private val userId: String,
     private val fallbackClock: ValueSource,
-    private val syncChannel: CacheSession,
-    private val remoteSource: Source,
-    private val notifier: Listener2,
+    private val syncChannel: kotlinx.coroutines.sync.Mutex,
+    private val remoteSource: ReadyGate,
+    private val notifier: LocationChangeListener,
 ) {
     private val dispatcher: CoroutineContext = Dispatchers.IO
     private val clock: () -> Instant = { Instant.now() }
     private val zone: ZoneId = ZoneId.systemDefault()
-    private val cache = CacheSession()
+    val cache = kotlinx.coroutines.sync.Mutex()
 
     /** Product ids of stock items stored through [cacheRecord], while a key set is attached. */
     @Volatile
@@ -57,12 +59,12 @@ class ShoppingRepository(
         fun isValidProduct(product: Product): Boolean =
             ValueChecks.isValidProduct(
                 ProductInput(
-                    product.id, product.ownerId, product.name, product.barcode, product.linkedId, product.brand,
-                    product.description, product.imageUrl, product.packageSize, product.packageUnit,
-                    product.defaultLocationId, product.defaultUnit, product.calories, product.protein,
-                    product.carbohydrates, product.fat, product.sugar, product.salt, product.productTypeId,
-                    product.minStock, product.shelfLifeDays, product.openedShelfLifeDays,
-                    product.frozenShelfLifeDays, product.createdAt, product.updatedAt, product.note, product.source,
+                    product.id, product.updatedAt, product.name, product.barcode, product.categoryId, product.veganStatus,
+                    product.veganSource, product.source, product.kcal100g, product.fat100g,
+                    product.carbs100g, product.sugars100g, product.protein100g, product.salt100g,
+                    product.imageSha256, product.thumbSha256, product.nutrimentsJson, product.ingredientsText, product.typeId,
+                    product.essential, product.usageRate, product.usageUnit,
+                    product.alertDays, product.nutriscoreGrade, product.lessThanJson, product.brand, product.sizeText,
                 )
             )
 
@@ -128,26 +130,34 @@ class ShoppingRepository(
         return RoomFlows.createFlow(database.db, false, arrayOf("product"), SearchRowMapper(pattern, queryText, 3))
     }
 
-    fun getEntryQuery(id: String) = database.product(id)
+    fun getEntryQuery(id: String) = database.productFlow(id)
+
+    /** The live product stored under this barcode, or null. */
+    suspend fun findByBarcode(code: String): ProductEntity? =
+        withContext(dispatcher) { productDao.productByBarcode(code) }
+
+    /** The live products matching the first word of [queryText], following writes to the product table. */
+    @Suppress("UNCHECKED_CAST")
+    fun searchProducts(queryText: String): Flow<List<ProductEntity>> = searchQuery(queryText) as Flow<List<ProductEntity>>
 
     fun getToday(): LocalDate = clock().atZone(zone).toLocalDate()
 
     fun resolveUserId(id: String?): String =
         if (!id.isNullOrEmpty()) nameResolver.resolve(id) else nameResolver.newId()
 
-    fun save(entry: ProductEntity): ProductEntity? {
+    fun save(entry: PhotoEntity): PhotoEntity? {
         val id = orNewId(entry.id)
-        // The owner comes from the stored row with this id, not from the entry, so the caller
-        // cannot change who owns it.
+        // The new stamp follows the stored row's stamp, not the entry's, so the caller cannot
+        // stamp it back.
         val dbOwner = DatabaseTransactionsKt.runWithDatabase(productDao.db, true, false, OwnerQuery(entry.id, 6)) as SyncStamp?
-        val stamped = entry.copy(id = id, ownerId = resolveUserId(dbOwner?.id))
+        val stamped = PhotoEntity(id, entry.ownerType, entry.ownerId, entry.sha256, resolveUserId(dbOwner?.id), entry.deleted, entry.seq)
         // The entry is kept only for product or stock_item entity types; anything failing a check
         // yields null rather than a partial save.
         val valid = ValueChecks.isValidId(stamped.id) &&
-            Uuids.isValid(stamped.ownerId) &&
-            stamped.entityType in arrayOf("product", "stock_item") &&
-            ValueChecks.isValidId(stamped.entityId) &&
-            ValueChecks.isValidIsoTimestamp(stamped.deletedAt)
+            Uuids.isValid(stamped.updatedAt) &&
+            stamped.ownerType in arrayOf("product", "stock_item") &&
+            ValueChecks.isValidId(stamped.ownerId) &&
+            stamped.sha256.matches(Regex("[0-9a-f]{64}"))
         return if (valid) stamped else null
     }
 
@@ -169,7 +179,7 @@ class ShoppingRepository(
         return if (isValidRecord(updated)) updated else null
     }
 
-    suspend fun findByCode(code: String): Product? {
+    suspend fun findByCode(code: String?): Product? {
         val variants = BarcodeVariants.expand(code)
         val candidates = ArrayList(variants)
         // Besides EAN-8 codes, also try the digits zero-padded to every length from 9 to 14.
@@ -314,7 +324,7 @@ class ShoppingRepository(
     suspend fun countEntries(newIds: Map<String, Int>): Int {
         var current = 0
         for ((productId, newKey) in newIds) {
-            val existing = database.product(productId).first()
+            val existing = database.productFlow(productId).first()
             // Only live products whose position actually changes are saved, so the count reports
             // real changes.
             if (existing != null && !existing.deleted && existing.position != newKey) {
@@ -451,7 +461,7 @@ class ShoppingRepository(
 
     suspend fun buildKey(productId: String, ids: List<String>, extras: List<String>): Any? {
         if (ids.isEmpty()) return null
-        val product = database.product(productId).first() ?: return null
+        val product = database.productFlow(productId).first() ?: return null
         // Products that are deleted or already linked are left untouched.
         val candidate = product.takeUnless { it.deleted || it.linkedId != null } ?: return null
         val linkedId = fetchTotals(ids, extras) ?: return null
@@ -479,7 +489,7 @@ class ShoppingRepository(
     suspend fun syncEach(myDateIsoStrings: Collection<String>): Int {
         var updated = 0
         for (productId in myDateIsoStrings) {
-            val product = database.product(productId).first()?.takeUnless { it.deleted }
+            val product = database.productFlow(productId).first()?.takeUnless { it.deleted }
             // Only live products with neither a link nor a type get the default type id.
             if (product != null && product.linkedId == null && product.productTypeId == null) {
                 val saved = saveProduct(product.copy(productTypeId = "00000000-0000-7000-8000-000000000109"))
@@ -639,7 +649,7 @@ class ShoppingRepository(
             SortableRow(expiryRow, entry, groupRef, childRef, sortDate)
         }
         val sorted = rows.sortedWith(
-            ChainedComparator(ChainedComparator(ChainedComparator(ChainedComparator(RowComparator(16), 22), 23), 24), 25)
+            compareBy<SortableRow>({ it.sortDate == null }, { it.sortDate }, { it.row.title.lowercase() }, { it.row.locationPath }, { it.entry.id })
         )
         return sorted.mapTo(ArrayList(sorted.size)) { it.row }
     }
@@ -653,14 +663,14 @@ class ShoppingRepository(
             .takeIf {
                 ValueChecks.isValidSettings(
                     SettingsInput(
-                        it.id, it.ownerId, it.name, it.currency, it.language, it.theme,
-                        it.defaultLocationId, it.warningDays, it.updatedAt,
+                        it.id, it.updatedAt, it.defaultLowStockAlertDays, it.syncIntervalMin, it.adults, it.children,
+                        it.reserveDays, it.freezerMonths, it.readyKcalAdult,
                     )
                 )
             } ?: return null
         // The write waits until the remote source reports ready.
         remoteSource.awaitReady()
-        productDao.upsertSettings(signed)
+        database.saveSettings(signed)
         return signed
     }
 

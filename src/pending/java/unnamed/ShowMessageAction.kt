@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Shows a message on [host]; [caseIndex] selects which text is shown.
  */
 class ShowMessageAction(
-    @JvmField val host: FixedHost,
+    @JvmField val host: Notifier,
     continuation: Continuation<Any?>?,
     @JvmField val caseIndex: Byte,
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var started: Boolean = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -55,7 +55,7 @@ class ShowMessageAction(
                 else -> MessageTexts.defaultText()
             }
             started = true
-            if (FixedHost.showMessage(host, message, null, null, this, 14) === suspended) {
+            if (Notifier.showMessage(host, message, null, null, this, 14) === suspended) {
                 return suspended
             }
         }
@@ -73,7 +73,7 @@ class ShowMessageAction(
                 Strings.resolver = resolver
             }
             if (resolver == null) {
-                call("Strings.resolver not installed (App.onCreate sets it)")
+                Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)")
                 return null
             }
         }

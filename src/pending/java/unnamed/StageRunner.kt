@@ -130,11 +130,11 @@ class StageRunner(
             next.runStep(prefs[SettingsStore2.dynamicColour] == true)
         }
         21.toByte() -> {
-            val settings = value as List<AppSettings>?
-            next.runStep(settings ?: emptyList<AppSettings>())
+            val settings = value as List<SettingsEntity>?
+            next.runStep(settings ?: emptyList<SettingsEntity>())
         }
         22.toByte() -> {
-            val settings = value as AppSettings?
+            val settings = value as SettingsEntity?
             val csv = settings?.allergensAvoid
             next.runStep(FoodFormatter.parseAllergenList(csv))
         }
@@ -142,7 +142,7 @@ class StageRunner(
             val photos = (value as List<PhotoEntity>).filter { !it.deleted }
             // Reversing before associateBy makes the first photo per owner in the input order win,
             // since associateBy keeps the last value for a repeated key.
-            val latestByOwner = CollectionUtils.reversed(photos).associateBy { it.ownerId }
+            val latestByOwner = photos.reversed().associateBy { it.ownerId }
             next.runStep(latestByOwner)
         }
         24.toByte() -> {
@@ -218,7 +218,6 @@ class StageRunner(
                         periodic,
                         nextRunTime,
                         row.stopReason,
-                        row.traceTag,
                     )
                 )
             }

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.LinkedHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 
 class StateCopyCoroutine(
     private val body: suspend (Any?) -> Any?,
@@ -12,14 +10,12 @@ class StateCopyCoroutine(
         // Runs the transform and freezes the map it returns.
         0.toByte() -> {
             val result = body(input) as PrefMap
-            (result.frozen.value as AtomicBoolean).set(true)
-            result
+            PrefMap(result.prefs.toPreferences())
         }
         // Runs the transform on a mutable copy and returns that copy.
         1.toByte() -> {
-            // The copy is built with false, so the transform works on an unfrozen map and the
-            // input is left untouched.
-            val copy = PrefMap(LinkedHashMap((input as PrefMap).asMap()), false)
+            // The transform works on an unfrozen copy and the input is left untouched.
+            val copy = PrefMap((input as PrefMap).prefs.toMutablePreferences())
             body(copy)
             copy
         }

@@ -8,6 +8,11 @@ public abstract class StateFactory {
       return new MutableBooleanState(value, null);
    }
 
+   /** mutableStateOf(value) with the structural policy, typed for Kotlin callers (value reads as T). */
+   public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
+      return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+   }
+
    /** rememberUpdatedState(value): one state per call site, given the latest value at each composition. */
    public static MutableValue rememberUpdated(Object value, Composer composer) {
       Object state = composer.rememberedValue();

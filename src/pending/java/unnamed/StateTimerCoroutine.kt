@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) here overrides the in-house base, which is a kotlin.coroutines ContinuationImpl.
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 
@@ -13,10 +16,10 @@ import java.time.LocalDate
  * a fresh instance.
  */
 class StateTimerCoroutine(
-    val state: at3<Any?>,
+    val state: at3,
     completion: Continuation<Unit>?,
     val stage: Byte
-) : ContinuationWrapper10<Unit, StateTimerCoroutine>(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * False until the first suspension point is passed, so a resumed call skips the setup work and
      * continues after the delay.
@@ -26,7 +29,7 @@ class StateTimerCoroutine(
     /**
      * This form fixes the stage to 4 and carries a flag that is handed to the stored callback.
      */
-    constructor(resumed: Boolean, state: at3<Any?>, completion: Continuation<Unit>?) : this(state, completion, 4) {
+    constructor(resumed: Boolean, state: at3, completion: Continuation<Unit>?) : this(state, completion, 4) {
         this.resumed = resumed
     }
 
@@ -35,19 +38,19 @@ class StateTimerCoroutine(
         val completion = p2 as Continuation<*>
         return when (stage.toInt()) {
             4 -> {
-                (create(completion, scope) as StateTimerCoroutine).resume(Unit)
+                (create(completion, scope) as StateTimerCoroutine).invokeSuspend(Unit)
                 Unit
             }
 
             5 -> {
                 // The ticking clock never completes
-                (create(completion, scope) as StateTimerCoroutine).resume(Unit)
+                (create(completion, scope) as StateTimerCoroutine).invokeSuspend(Unit)
                 // Stage 5 returns the suspended marker even when resume returned early, so the
                 // caller always sees it as still running.
                 COROUTINE_SUSPENDED
             }
 
-            else -> (create(completion, scope) as StateTimerCoroutine).resume(Unit)
+            else -> (create(completion, scope) as StateTimerCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -59,7 +62,7 @@ class StateTimerCoroutine(
         }
     }
 
-    override fun resume(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         return when (stage.toInt()) {
             0, 1, 3, 6 -> {
@@ -80,7 +83,7 @@ class StateTimerCoroutine(
                         3 -> 2000L
                         else -> 1200L
                     }
-                    if (mx9.b(delayMillis, this as Continuation<Unit>) == coroutineSuspended) {
+                    if (Delays.delay(delayMillis, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -94,7 +97,7 @@ class StateTimerCoroutine(
                 if (!resumed) {
                     ResultKt.throwOnFailure(obj)
                     resumed = true
-                    if (mx9.b(300L, this as Continuation<Unit>) == coroutineSuspended) {
+                    if (Delays.delay(300L, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
@@ -115,7 +118,7 @@ class StateTimerCoroutine(
                 if (!resumed) {
                     ResultKt.throwOnFailure(obj)
                     resumed = true
-                    if (mx9.b(60000L, this as Continuation<Unit>) == coroutineSuspended) {
+                    if (Delays.delay(60000L, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
@@ -127,7 +130,7 @@ class StateTimerCoroutine(
                     state.value = date
                     // Kept true so each resumption after a delay re-enters the refresh loop.
                     resumed = true
-                } while (mx9.b(60000L, this as Continuation<Unit>) != coroutineSuspended)
+                } while (Delays.delay(60000L, this as Continuation<Unit>) != coroutineSuspended)
                 coroutineSuspended
             }
 
@@ -135,7 +138,7 @@ class StateTimerCoroutine(
                 if (!resumed) {
                     ResultKt.throwOnFailure(obj)
                     resumed = true
-                    if (mx9.b(600L, this as Continuation<Unit>) == coroutineSuspended) {
+                    if (Delays.delay(600L, this as Continuation<Unit>) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {

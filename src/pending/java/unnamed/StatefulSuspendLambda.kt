@@ -7,6 +7,8 @@ import android.content.Context
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState as MutableValue
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves nine lambdas, picked by kind. Each constructor spreads its arguments over the

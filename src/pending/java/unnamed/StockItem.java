@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Value holder for one stock entry; equals and hashCode cover every field.
  */
-public final class StockItem implements Command {
+public final class StockItem implements ScanLookupResult {
    public final String itemId;
    public final String name;
    public final String brand;

@@ -133,7 +133,7 @@ public abstract class StringFormats {
         return string;
     }
 
-    public static String getStatusText(ThemeMode mode) {
+    public static String getStatusText(ToggleStatus mode) {
         switch (mode.ordinal()) {
             case 0: {
                 StringResolver resolver = Strings.resolver;

@@ -15,12 +15,17 @@ public abstract class StringResources {
         return Strings.get(id, args);
     }
 
+    public static String get(int id, Composer composer) { return string(id, composer); }
+    public static String stringResource(int id, Composer composer) { return string(id, composer); }
+    public static String format(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String formattedStringResource(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+
 
     /**
      * Matches a JSON "format" key whose value is "elvotra-backup", allowing any whitespace
      * around the colon.
      */
-    public static final ProbeResult backupFormatPattern = new ProbeResult("\"format\"\\s*:\\s*\"shelfkeeper-backup\"");
+    public static final ProbeResult backupFormatPattern = new ProbeResult("\"format\"\\s*:\\s*\"elvotra-backup\"");
 
     /**
      * Returns null, after reporting an illegal state, when no resolver is cached and none can be

@@ -4,11 +4,11 @@ package unnamed;
  * Value type; equality covers the category, the parent (which may be null) and the flag.
  */
 public final class Suggestion {
-    public final Category category;
+    public final CategoryEntity category;
     public final boolean fromTable;
     public final String inParent;
 
-    public Suggestion(Category category, String str, boolean z) {
+    public Suggestion(CategoryEntity category, String str, boolean z) {
         this.category = category;
         this.inParent = str;
         this.fromTable = z;

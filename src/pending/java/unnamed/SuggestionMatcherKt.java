@@ -365,7 +365,7 @@ public abstract class SuggestionMatcherKt {
         Comparator comparator2 = comparator1.thenComparing(keySelector2, new TypedComparator((byte) 2));
         comparator2.getClass();
         Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(iterable, comparator2), 3);
-        Map eachCount = Grouper.eachCount(new Counter(arrayList));
+        Map eachCount = Grouper.eachCount(new ListGrouping(arrayList));
         int capacity3 = MathUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity3 < 16 ? 16 : capacity3);
         int size3 = arrayList.size();

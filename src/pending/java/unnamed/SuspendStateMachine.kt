@@ -6,6 +6,7 @@ package unnamed
 
 
 import kotlinx.coroutines.CoroutineScope
+import uk.co.elvotra.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -24,7 +25,7 @@ class SuspendStateMachine(
     @JvmField val fourthArg: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), TwoArgFunction {
     /**
      * Set just before each suspending call, so a later resume of this same instance takes the
      * "started" branch and reads back what was saved in scope and receiver.
@@ -139,7 +140,7 @@ class SuspendStateMachine(
                     if (ir6.a) {
                         // The upload case is only launched when ir6.a is set, and it runs in the
                         // caller's scope, not in this coroutine.
-                        gr9.e(coroutineScope, null, null, DatePhotoUploadCase(holder, bw, null, 0), 3)
+                        Launcher.launch(coroutineScope, null, null, DatePhotoUploadCase(holder, bw, null, 0), 3)
                     }
                     (secondArg as Callback4?)?.invoke(sb)
                     // holder.c keeps sb only while host.a is pending. Every exit path below clears
@@ -415,7 +416,7 @@ class SuspendStateMachine(
                     v = v45()
                     try {
                         val coroutineScope = thirdArg as CoroutineScope?
-                        val block = fourthArg as Function2?
+                        val block = fourthArg as TwoArgFunction?
                         this.scope = v1
                         this.receiver = v
                         this.isStarted = true
@@ -485,7 +486,7 @@ class SuspendStateMachine(
                 val navLaunch = NavLaunch(loaded as LoadedItem?, fourthArg as fe6?, g0, j0, null, 0)
                 // Navigation is launched in secondArg's scope, so it does not run inside this
                 // coroutine.
-                gr9.e(secondArg as CoroutineScope?, null, null, navLaunch, 3)
+                Launcher.launch(secondArg as CoroutineScope?, null, null, navLaunch, 3)
                 return unit
             }
             8 -> {
@@ -547,7 +548,7 @@ class SuspendStateMachine(
                     val iterator = SectionList.build(scope as List<*>?, receiver as List<*>?).iterator()
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (!uy2.h((iterator.next() as SectionEntry).key, value)) {
+                            if ((iterator.next() as SectionEntry).key != value) {
                                 index++
                                 continue
                             }

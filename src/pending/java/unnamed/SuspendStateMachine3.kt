@@ -1,12 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MutableValue as MutableState
+import unnamed.Marker2 as Launcher
+import unnamed.Presenter as Controller
+import unnamed.Controller as Target
+import unnamed.Listener2 as Tracker
+import unnamed.SelectionSummary as Value
+import unnamed.LoaderSource as DataSource
 
 // Several coroutine bodies share this class; `kind` selects which one runs.
 internal class SuspendStateMachine3(
@@ -50,7 +57,7 @@ internal class SuspendStateMachine3(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as SuspendStateMachine3).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val s0 = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -5,13 +5,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 0 calls toggleFlag with the key's value, and every other kind calls clearFlag.
+ * Kind 0 calls setFlag with the key's value, and every other kind calls clearFlag.
  */
 class SuspendStringRequest(
     @JvmField val service: SettingsStore,
-    @JvmField val key: MutableValue<String?>,
+    @JvmField val key: MutableValue,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
@@ -19,7 +20,7 @@ class SuspendStringRequest(
     @JvmField var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val cont = p2 as Continuation<Any?>
         return (create(cont, scope) as SuspendStringRequest).invokeSuspend(Unit)
     }
@@ -44,9 +45,9 @@ class SuspendStringRequest(
         val value = key.value as String?
         started = true
         val pending = if (primary) {
-            service.toggleFlag(value, this)
+            suspend { service.setFlag(value as String) }.startCoroutineUninterceptedOrReturn(this)
         } else {
-            service.clearFlag(value, this)
+            suspend { service.clearFlag(value as String) }.startCoroutineUninterceptedOrReturn(this)
         }
         if (pending === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit

@@ -288,7 +288,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 10:
                 return new SuspendTask2((FileCleaner) this.target, async, (byte) 10);
             case 11:
-                return new SuspendTask2((SyncState) this.target, async, (byte) 11);
+                return new SuspendTask2((MergeState) this.target, async, (byte) 11);
             case 12:
                 return new SuspendTask2((ProductViewModel) this.target, async, (byte) 12);
             case 13:
@@ -328,7 +328,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // Rethrows a failed resume value before doing any work; every branch starts
                     // this way.
                     ResultKt.throwOnFailure(invokeSuspend);
-                    ((App) target).getAppComponent().initialize();
+                    ((App) target).getAppComponent().initialize(this);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -436,7 +436,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     DataBundle normalized = BundleChecks.normalize(importFile.data);
                     Iterable stockItems = normalized.stockItems;
                     ArrayList collection = new ArrayList<>(CollectionUtils.sizeOrDefault(stockItems, 10));
-                    for (StockItem stockItem : (Iterable<StockItem>) stockItems) {
+                    for (BackupStockItem stockItem : (Iterable<BackupStockItem>) stockItems) {
                         String note = stockItem.note;
                         if (!Checks.isNotBlank(note)) {
                             note = null;
@@ -447,7 +447,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         }
                         // The mask passed to copy$default selects which fields keep their old
                         // value; only note and comment take the new ones.
-                        collection.add(StockItem.copy$default(stockItem, note, comment, 7999));
+                        collection.add(BackupStockItem.copy$default(stockItem, note, comment, 7999));
                     }
                     DataBundle withStock = DataBundle.copy$default(normalized, null, null, null, null, collection, null, 479);
                     Iterable products = withStock.products;
@@ -522,7 +522,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 Pair2 productPair = new Pair2("product", productIds);
                                 Iterable bundleStock = dataBundle.stockItems;
                                 ArrayList stockIds = new ArrayList<>(CollectionUtils.sizeOrDefault(bundleStock, 10));
-                                for (StockItem stockItem : (Iterable<StockItem>) bundleStock) {
+                                for (BackupStockItem stockItem : (Iterable<BackupStockItem>) bundleStock) {
                                     stockIds.add(stockItem.id);
                                 }
                                 Pair2 stockPair = new Pair2("stock_item", stockIds);
@@ -612,7 +612,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         Iterator it13 = list2.iterator();
                         inStock = 0;
                         while (it13.hasNext()) {
-                            StockItem stockItem2 = (StockItem) it13.next();
+                            BackupStockItem stockItem2 = (BackupStockItem) it13.next();
                             // A stock item counts only if it and its product are both live.
                             if (!stockItem2.deleted && liveProductIds.contains(stockItem2.productId)) {
                                 double d = stockItem2.quantity;
@@ -754,7 +754,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 }
                 case 11: {
                     ResultKt.throwOnFailure(invokeSuspend);
-                    SyncState syncState = (SyncState) target;
+                    MergeState syncState = (MergeState) target;
                     // The merged result is stored on the state and also returned.
                     return syncState.result = SyncMerger.combine(syncState.left, syncState.right);
                 }

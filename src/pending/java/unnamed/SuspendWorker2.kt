@@ -20,7 +20,7 @@ import java.util.ArrayList
  * Several two-argument suspend lambdas that share one class; [variant] selects the body.
  * [label] is set once the body has been started, or carries a flag captured by some bodies.
  */
-class SuspendWorker2 : SuspendLambda, Function2 {
+class SuspendWorker2 : SuspendLambda, TwoArgFunction {
     @JvmField
     val variant: Byte
 
@@ -237,7 +237,7 @@ class SuspendWorker2 : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val catalogFlow = lh8.a(
+                    val catalogFlow = RoomFlows.createFlow(
                         repository.a.a, false,
                         arrayOf("consumption_event", "product", "category", "product_type", "stock_item"),
                         ey4(29.toByte())
@@ -246,9 +246,9 @@ class SuspendWorker2 : SuspendLambda, Function2 {
                     // 4838400 seconds are eight weeks.
                     val since = q65.f.format(instant.minusSeconds(4838400L).atOffset(ZoneOffset.UTC))
                     val dao = repository.a
-                    val recentFlow = lh8.a(dao.a, false, arrayOf("consumption_event", "stock_item"), xq4(since, 24.toByte()))
+                    val recentFlow = RoomFlows.createFlow(dao.a, false, arrayOf("consumption_event", "stock_item"), xq4(since, 24.toByte()))
                     val daoFlow = repository.a.a()
-                    val stockFlow = lh8.a(
+                    val stockFlow = RoomFlows.createFlow(
                         repository.a.a, false,
                         arrayOf("consumption_event", "stock_item", "product"),
                         ey4(23.toByte())
@@ -525,7 +525,7 @@ class SuspendWorker2 : SuspendLambda, Function2 {
             17 -> {
                 ResultKt.throwOnFailure(o)
                 // Calls the action only when the flag is false and the stored value equals false.
-                if (!label && uy2.h((target as at3).getValue() as Boolean?, false)) {
+                if (!label && (target as at3).getValue() as Boolean? == false) {
                     (captured as Function0<*>).invoke()
                 }
                 return unit
@@ -543,7 +543,7 @@ class SuspendWorker2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(o)
                     val model = captured as wv5?
                     label = true
-                    if (gr9.f(ph1.Z, iv5(model, null, 0.toByte()), this) === suspended) {
+                    if (Launcher.withContext(ph1.Z, iv5(model, null, 0.toByte()), this) === suspended) {
                         return suspended
                     }
                 }

@@ -189,7 +189,7 @@ public final class SwitchLambda implements Function1 {
                 final ImeConfig imeConfig = (ImeConfig) this.fourth;
                 final Scope2 scope = (Scope2) o;
                 if (scanViewModel.isTorchOn()) {
-                    final ContentCaptureSessionWrapper viewState = scanViewModel.viewState;
+                    final TextEditProcessor viewState = scanViewModel.viewState;
                     final ScanViewModelHandler onZoomChanged = scanViewModel.onZoomChanged;
                     final ScanViewModelHandler onFocusChanged = scanViewModel.onFocusChanged;
                     final SerializableHolder serializableHolder = new SerializableHolder();
@@ -667,7 +667,7 @@ public final class SwitchLambda implements Function1 {
                 final Prefs prefs = (Prefs) this.first;
                 final ValueHolder dragged = (MutableValue) this.second;
                 final MutableValue order = (MutableValue) this.third;
-                final Navigator navigator = (Navigator) this.fourth;
+                final MutableFloatValue navigator = (MutableFloatValue) this.fourth;
                 final float floatValue = (float) o;
                 final String key = (String) dragged.getValue();
                 final List keys = (List)order.getValue();

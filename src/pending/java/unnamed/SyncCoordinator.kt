@@ -6,9 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.SyncOutcome as SyncResult
+import unnamed.SyncPushRequest as SyncRequest
+import unnamed.SyncStateEntity as SyncState
 
 class SyncCoordinator(
-    private val store: SchemaStore,
+    private val store: SyncStore,
     private val timestamps: SequencedTimestampGenerator,
     private val accountId: String,
     private val timedSource: TimedSource?,
@@ -176,7 +179,7 @@ class SyncCoordinator(
         // Only well-formed HLCs the generator accepts are observed, so one bad pulled row cannot
         // push the local clock; such rows come back in applied.skipped.
         val pulledHlc = remote.hlcs()
-            .filter { SequencedTimestampGenerator.isWellFormed(it) && timestamps.accepts(it) }
+            .filter { HybridClock.isValidHlc(it) && timestamps.accepts(it) }
             .maxOrNull()
         if (pulledHlc != null) {
             timestamps.observe(pulledHlc)
@@ -251,7 +254,7 @@ class SyncCoordinator(
         // When entries were held back and the pull brought no well-formed entry HLC, the watermark
         // stays put so the withheld entries are still found by changesSince next time.
         val keepPushedHlc = holdBackEntries &&
-            remote.entries.none { SequencedTimestampGenerator.isWellFormed(it.hlc) }
+            remote.entries.none { HybridClock.isValidHlc(it.hlc) }
         if (!keepPushedHlc) {
             // An empty watermark makes the next changesSince resend everything, so any reset
             // request, backfill or non-empty pending id set forces a full re-push instead of
@@ -278,7 +281,7 @@ class SyncCoordinator(
             ""
         }
         val pulledShoppingHlc = remote.shoppingItems.map { it.hlc }
-            .filter { SequencedTimestampGenerator.isWellFormed(it) && timestamps.accepts(it) }
+            .filter { HybridClock.isValidHlc(it) && timestamps.accepts(it) }
             .maxOrNull()
 
         val applied = syncMutex.withLock {

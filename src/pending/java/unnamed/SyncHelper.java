@@ -4,7 +4,7 @@ package unnamed;
  * Holds the focus nodes registered for one requester. CANCEL, DEFAULT and UNSPECIFIED are
  * sentinels, compared by identity.
  */
-public final class SyncHelper {
+public class SyncHelper {
     public static final SyncHelper CANCEL;
     public static final SyncHelper DEFAULT;
     public static final SyncHelper UNSPECIFIED;

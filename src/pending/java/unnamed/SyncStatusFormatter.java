@@ -130,7 +130,7 @@ public abstract class SyncStatusFormatter {
         }
         FetchStatusHolder fetchStatusHolder = FetchStatus.HOLDER;
         BackupMode backupMode = appSettings.mode;
-        HubState value = (HubState) valueHolderA2.getValue();
+        HubRole value = (HubRole) valueHolderA2.getValue();
         if (value == null) {
             composer.end(false);
             return null;
@@ -144,7 +144,7 @@ public abstract class SyncStatusFormatter {
         fetchStatusHolder.getClass();
         backupMode.getClass();
         token.getClass();
-        HubState hubState = HubState.HUB;
+        HubRole hubState = HubRole.HUB;
         FetchStatus fetchStatus = ConditionalOps.NONE;
         // A device acting as the hub itself never shows a status.
         if (value != hubState) {
@@ -189,7 +189,7 @@ public abstract class SyncStatusFormatter {
                         fetchStatus = new CodeStatus(errorCode, j14, j12);
                     }
                 }
-            } else if (value == HubState.CLIENT) {
+            } else if (value == HubRole.CLIENT) {
                 long j15;
                 // When there was never a sync, the timeout value serves as the reference time for
                 // staleness.

@@ -11,8 +11,10 @@ import android.util.Log
 import android.util.Size
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
+import androidx.compose.ui.text.font.FontWeight as FontFamily
+import androidx.compose.ui.text.font.GenericFontFamily as FontRequest
 
-class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, EqualityChecker, TextMeasurer, ScaleProvider, EventHandler, MessageInfoProvider, PointerEventHandler, ObjectMatcher, WindowBoundsProvider, TypefaceLoader, EqualityProvider {
+class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, StoreHandler, TextWidthMeasurer, ScaleProvider, DatabaseEventHandler, MessageInfoProvider, PointerEventHandler, ObjectMatcher, WindowBoundsSource, TypefaceSource, EqualityProvider {
 	suspend fun collectHelpItems(productDataList: List<SkuRef>, inputs: List<PipelineInput>, fetch: suspend (String) -> StepResult): Any {
 		if (productDataList.isEmpty()) {
             return ItemList(emptyList())
@@ -209,12 +211,12 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, Eq
     }
 
     override fun getMessageInfo(type: Class<*>): RawMessageInfo2? {
-        if (MessageSchema::class.java.isAssignableFrom(type)) {
+        if (GeneratedMessageLite::class.java.isAssignableFrom(type)) {
             try {
                 // The message info is fetched through dynamicMethod with selector 3 on the default
                 // instance.
-                return MessageSchema.getDefaultInstance(
-                    type.asSubclass(MessageSchema::class.java)
+                return GeneratedMessageLite.getDefaultInstance(
+                    type.asSubclass(GeneratedMessageLite::class.java)
                 ).dynamicMethod(3, null) as RawMessageInfo2
             } catch (e: Exception) {
 				throw RuntimeException("Unable to get message info for " + type.name, e)
@@ -228,7 +230,7 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, Eq
     }
 
     override fun isMessageType(type: Class<*>): Boolean {
-        return MessageSchema::class.java.isAssignableFrom(type)
+        return GeneratedMessageLite::class.java.isAssignableFrom(type)
     }
 	override fun measureTextWidth(input: MeasureInput, i: Int): Long {
         val text = input.layoutInput.textState.annotatedString.text
@@ -362,10 +364,10 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, Eq
         @JvmStatic
         fun createTypeface(familyName: String?, fontFamily: FontFamily, style: Int): Typeface {
             // Plain or bold with no style and no family reuse the shared system typefaces.
-            if (style == 0 && fontFamily == FontFamily.NORMAL && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && fontFamily == FontFamily.Normal && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
-            if (style == 0 && fontFamily == FontFamily.BOLD && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && fontFamily == FontFamily.Bold && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT_BOLD
             }
             // Style 1 means italic; the weight comes from the font family.

@@ -16,10 +16,16 @@ import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import androidx.work.Logger
+import androidx.work.Constraints
 import android.view.View
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import com.android.billingclient.api.BillingResult as BatchTarget
+import unnamed.BillingManager as BatchProcessor
+import unnamed.PickedImageSource as ImageSource
+import unnamed.StateMachineBlock as SuspendBlock
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs.

@@ -511,7 +511,7 @@ public final class TaskRunner4 implements ValueSource {
                 StateProvider2 scope24 = (StateProvider2) this.second;
                 ScopeHolder scopeHolder2 = (ScopeHolder) this.third;
                 if (((Boolean) ((Callback4) scopeHolder.sheet.onExpanded).invoke(Visibility.Expanded)).booleanValue()) {
-                    Launcher.launch(scope24, null, null, new ExpandAction(scopeHolder2, null, (byte) 7), 3);
+                    Launcher.launch(scope24, null, null, new ScopeTask(scopeHolder2, null, (byte) 7), 3);
                 }
                 // Returns TRUE whether or not the sheet accepted the expanded state.
                 return Boolean.TRUE;

@@ -190,4 +190,32 @@ public abstract class TextSimilarity {
         }
         return flags;
     }
+
+    /** The query split where a lower-case letter meets an upper-case one ("darkChocolate" gives "dark Chocolate"), blanks made single. */
+    public static String splitCamelCase(String text) {
+        return normalizeSpaces(text.replaceAll("(\\p{Ll})(\\p{Lu})", "$1 $2"));
+    }
+
+    /**
+     * How the query matches a name (lower is better): the matchKind of the name (0 to 3), 4 when it only
+     * matches one of the aliases (such as the names above it), -1 when it matches neither.
+     */
+    public static int matchScore(String name, String query, List aliases) {
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        int kind = matchKind(name.toLowerCase(java.util.Locale.ROOT), needle);
+        if (kind >= 0) {
+            return kind;
+        }
+        for (Object alias : aliases) {
+            if (matchKind(((String) alias).toLowerCase(java.util.Locale.ROOT), needle) >= 0) {
+                return 4;
+            }
+        }
+        return -1;
+    }
+
+    /** The items sorted by the three keys in turn (see sortByKeys). */
+    public static List sortedByRank(List items, Function1 primaryKey, Function1 secondaryKey, Function1 tertiaryKey) {
+        return sortByKeys(new ArrayList(items), primaryKey, secondaryKey, tertiaryKey);
+    }
 }

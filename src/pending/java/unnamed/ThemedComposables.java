@@ -131,7 +131,7 @@ public abstract class ThemedComposables {
             if (sourceChanged || cursor == EmptyMarker.EmptyValue) {
                 // The cursor is rebuilt only when colorSource changes, so a new valueSource alone
                 // keeps the old cursor.
-                cursor = new CachingSourceCursor(new Counter(new TaskDispatcher(colorSource, valueSource, (byte) 3)));
+                cursor = new CachingSourceCursor(new OffsetPositionProvider(new TaskDispatcher(colorSource, valueSource, (byte) 3)));
                 composer.updateRememberedValue(cursor);
             }
             CachingSourceCursor cachingSourceCursor = (CachingSourceCursor) cursor;

@@ -415,7 +415,7 @@ public abstract class TourOverlayKt {
                     sideTarget = null;
                 }
                 if (sideTarget != null) {
-                    LayoutDir dir = LayoutDir.Ltr;
+                    LayoutDirection dir = LayoutDirection.Ltr;
                     float startInset = sideInsets.left(density, dir);
                     float endEdge = right - left - sideInsets.right(density, dir);
                     float minWidth = density.toPx(minTooltipHeight);

@@ -98,4 +98,54 @@ public final class ValueChecks {
             return false;
         }
     }
+
+    /** A product with a valid id and clock stamp, a name, and no negative or non-finite nutrient value. */
+    public static boolean isValidProduct(ProductInput p) {
+        return isValidId(p.id) && isValidStamp(p.updatedAt) && isValidName(p.name)
+                && isValidAmount(p.kcal100g) && isValidAmount(p.fat100g) && isValidAmount(p.carbs100g)
+                && isValidAmount(p.sugars100g) && isValidAmount(p.protein100g) && isValidAmount(p.salt100g)
+                && isValidAmount(p.usageRate) && (p.alertDays == null || p.alertDays.intValue() >= 0);
+    }
+
+    /** A stock item with valid ids and stamps and a finite, non-negative quantity. */
+    public static boolean isValidStockItem(StockItemInput s) {
+        return isValidId(s.id) && isValidStamp(s.updatedAt) && isValidId(s.productId)
+                && (s.locationId == null || isValidId(s.locationId)) && isValidAmount(Double.valueOf(s.initialQuantity))
+                && isValidNote(s.notes) && (s.addedAt == null || isValidStamp(s.addedAt));
+    }
+
+    /** Settings with a valid id and clock stamp and no negative number. */
+    public static boolean isValidSettings(SettingsInput s) {
+        return isValidId(s.id) && isValidStamp(s.updatedAt) && isNotNegative(s.defaultLowStockAlertDays)
+                && isNotNegative(s.syncIntervalMin) && isNotNegative(s.adults) && isNotNegative(s.children)
+                && isNotNegative(s.reserveDays) && isNotNegative(s.freezerMonths) && isNotNegative(s.readyKcalAdult);
+    }
+
+    /** No note, or one of at most 1000 characters. */
+    public static boolean isValidNote(String note) {
+        return note == null || note.length() <= 1000;
+    }
+
+    /** An amount in grams with at most three decimals and no trailing zeros. */
+    public static String formatAmount(double amount) {
+        return java.math.BigDecimal.valueOf(amount).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** The message for an amount above the 100000 g limit. */
+    public static String overLimitMessage() {
+        return Strings.get(uk.co.elvotra.R.string.error_amount_exceeds_day_limit, 100000);
+    }
+
+    /** A hybrid-clock stamp, as rows carry in updated_at, or an ISO-8601 timestamp. */
+    private static boolean isValidStamp(String text) {
+        return text != null && (HybridClock.isValidHlc(text) || isValidTimestamp(text));
+    }
+
+    private static boolean isValidAmount(Double value) {
+        return value == null || (!value.isNaN() && !value.isInfinite() && value.doubleValue() >= 0.0d);
+    }
+
+    private static boolean isNotNegative(Integer value) {
+        return value == null || value.intValue() >= 0;
+    }
 }

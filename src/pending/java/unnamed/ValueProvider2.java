@@ -19,7 +19,7 @@ public final class ValueProvider2 implements ValueSource {
                 // current value when the offset is NaN.
                 Object value = ((MutableBooleanState) controller.targetValue).getValue();
                 if (value == null) {
-                    float offset = ((Navigator) controller.offset).floatValue();
+                    float offset = ((MutableFloatValue) controller.offset).floatValue();
                     boolean naN = Float.isNaN(offset);
                     MutableBooleanState current = (MutableBooleanState) controller.currentValue;
                     if (!naN) {
@@ -34,7 +34,7 @@ public final class ValueProvider2 implements ValueSource {
             case 1: {
                 Object value = ((MutableBooleanState) controller.targetValue).getValue();
                 if (value == null) {
-                    float offset = ((Navigator) controller.offset).floatValue();
+                    float offset = ((MutableFloatValue) controller.offset).floatValue();
                     boolean naN = Float.isNaN(offset);
                     MutableBooleanState current = (MutableBooleanState) controller.currentValue;
                     if (!naN) {

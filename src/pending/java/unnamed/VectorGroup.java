@@ -203,7 +203,7 @@ public final class VectorGroup extends VectorNode {
         long spec = layer.getTransactionId();
         layer.getRenderState().reset();
         try {
-            Counter a11y = (Counter) layer.holder;
+            LayerRef a11y = (LayerRef) layer.holder;
             Rules recorder = (Rules) a11y.layer;
             float[] localMatrix = matrix;
             if (localMatrix != null) {

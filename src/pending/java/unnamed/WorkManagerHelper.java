@@ -562,8 +562,8 @@ public abstract class WorkManagerHelper {
     /**
      * Matches by exact enum name. An unknown name returns NONE rather than null.
      */
-    public static HubState findByName(String name) {
-        EnumEntries entries = HubState.entries;
+    public static HubRole findByName(String name) {
+        EnumEntries entries = HubRole.getEntries();
         EntryIterator iterator = EnumIterators.iterate(entries, entries);
         Object found;
         do {
@@ -572,10 +572,10 @@ public abstract class WorkManagerHelper {
                 break;
             }
             found = iterator.next();
-        } while (!Checks.areEqual(((HubState) found).name(), name));
-        HubState hubState = (HubState) found;
+        } while (!Checks.areEqual(((HubRole) found).name(), name));
+        HubRole hubState = (HubRole) found;
         if (hubState == null) {
-            return HubState.NONE;
+            return HubRole.NONE;
         }
         return hubState;
     }

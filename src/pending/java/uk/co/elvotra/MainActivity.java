@@ -47,7 +47,6 @@ import unnamed.ReflectionFactoryHolder;
 import unnamed.SavedStateTags;
 import unnamed.StateAction;
 import unnamed.StateUtils;
-import unnamed.SuspendBlock;
 import unnamed.SuspendTaskImpl;
 import unnamed.ThemeConfig;
 import unnamed.ThemeDefaults;
@@ -150,7 +149,7 @@ public final class MainActivity extends BaseActivity {
                 $composer.updateRememberedValue(block);
             }
             // The effect restarts whenever either key changes, cancelling the running block.
-            Effects.launchEffect(tickKey, colorKey, (SuspendBlock) block, $composer);
+            Effects.launchEffect(tickKey, colorKey, block, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

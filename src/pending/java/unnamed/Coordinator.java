@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Coordinates stock changes that are shown before they are written: the pending removals and uses
+ * ({@link #state}), over the inventory, in the work scope, with the container's change counter and
+ * the settings flags.
+ */
+public final class Coordinator {
+    public final InventoryRepository inventory;
+    public final CoroutineScope scope;
+    public final MutableStateFlow changes;
+    public final Object flags;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PendingStock(Collections.emptySet(), Collections.emptyMap(), Collections.emptySet()));
+
+    public Coordinator(InventoryRepository inventory, CoroutineScope scope, MutableStateFlow changes, Object flags) {
+        this.inventory = inventory;
+        this.scope = scope;
+        this.changes = changes;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finishes a future made from a resolver; the tag names the future for debugging. */
+public class FutureCompleter {
+    public Object tag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each result handed to it. */
+public interface ResultConsumer {
+    void accept(Object value);
+}

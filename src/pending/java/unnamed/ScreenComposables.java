@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/** Composables of the settings screens: a label, a selectable setting row and the list of screens to pick from. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** A label above a group of settings, in the primary colour. */
+    public static final void Label(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1352216011);
+        ScreenBlocks.text(composer, text, PaddingKt.padding(Modifier3.INSTANCE, 16f, 8f), ScreenBlocks.type(composer).labelLarge,
+                ScreenBlocks.colors(composer).primary, 1, null);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A setting that can be chosen: a radio mark (on when selected), its title and description; a
+     * tap calls onClick while enabled.
+     */
+    public static final void settingRow(final String title, Object style, final boolean selected, final String description,
+                                        Object icon, Object onClick, boolean enabled, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1913370312);
+        final Typography type = ScreenBlocks.type(composer);
+        final long secondary = ScreenBlocks.colors(composer).onSurfaceVariant;
+        final long mark = selected ? ScreenBlocks.colors(composer).primary : secondary;
+        ComposeModifier clickable = ClickModifiers.clickable(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), enabled, title, null,
+                onClick, 0);
+        ScreenBlocks.row(composer, PaddingKt.padding(ModifierUtilKt.heightIn(clickable, 56f, 0f, 2), 16f, 8f), 16f, null,
+                (c, ch) -> {
+                    Composer row = (Composer) c;
+                    ScreenBlocks.icon(row, selected ? AppIcons.activeMark : AppIcons.inactiveMark, null, 24f, mark);
+                    ScreenBlocks.column(row, RowScope.INSTANCE.weight(Modifier3.INSTANCE, 1f, true), 2f, null, (c2, ch2) -> {
+                        Composer column = (Composer) c2;
+                        ScreenBlocks.text(column, title, null, type.bodyLarge, Color2.Unspecified, 0, null);
+                        if (description != null) {
+                            ScreenBlocks.text(column, description, null, type.bodySmall, secondary, 0, null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** The screens to pick from, the active one selected; a tap gives a screen to onSelect. */
+    public static final void screenList(List screens, final String active, ComposeModifier modifier, final Callback4 onSelect,
+                                        Composer composer, int changed) {
+        composer.startReplaceGroup(-446337233);
+        final List items = screens;
+        ScreenBlocks.column(composer, modifier, 0f, null, (c, ch) -> {
+            Composer column = (Composer) c;
+            for (int i = 0; i < items.size(); i++) {
+                final Object screen = items.get(i);
+                column.startMovableGroup(-446337232, screen);
+                settingRow(String.valueOf(screen), null, String.valueOf(screen).equals(active), null, null,
+                        (ValueSource) () -> onSelect.invoke(screen), true, column, 0, 0);
+                column.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+// Names the K2 files (ComposeUiKt.kt, ComposableHelpers*.kt, ContentBlockKt.kt) use for classes that stand under another name.
+typealias SyncIssue = HubRole
+typealias UiScope = CompositionScope
+typealias ObservableFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias ColorScheme = ColorScheme2
+typealias ld2 = Composer
+
+/** The composer's empty-slot marker under its short name. */
+object rz0 {
+    @JvmField val a: Any = ComposerConstants.EMPTY
+}
+
+// Short names ComposableHelpers.3.kt calls, each leading to the long-named operation it stands for.
+/** collectAsState: a with an initial value, b for a state flow. */
+object rs9 {
+    @JvmStatic fun a(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): MutableValue =
+        StateUtils.collectAsState(flow, initial, composer, changed, defaults)
+    @JvmStatic fun b(flow: Any?, composer: Composer): MutableValue = StateUtils.collectAsState(flow, composer)
+    /** snapshotFlow: a flow of the block's value, read again after each snapshot change that touches what it read. */
+    @JvmStatic fun d(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+}
+
+/** Effects: i the composition's coroutine scope, d a launched effect with one key, e with two keys. */
+object bz8 {
+    @JvmStatic fun i(composer: Composer): CompositionScope = Effects.rememberScope(composer)
+    @JvmStatic fun d(block: Any?, composer: Composer, key: Any?) = Effects.launchedEffect(block, composer, key)
+    @JvmStatic fun e(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launchedEffect(key1, key2, block, composer)
+}
+
+/** mutableStateOf. */
+object ts9 {
+    @JvmStatic fun b(value: Any?): MutableValue = StateFactory.mutableState(value)
+}
+
+/** rememberSaveable: g with a saver (states are kept as they are), h without. */
+object am9 {
+    @JvmStatic fun g(inputs: Array<*>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int): Any? =
+        SaveableStates.rememberSaveable(inputs, ValueSource { init.invoke() }, composer, changed)
+    @JvmStatic fun h(inputs: Array<*>, init: Function0<*>, composer: Composer, changed: Int): Any? =
+        SaveableStates.rememberSaveable(inputs, ValueSource { init.invoke() }, composer, changed)
+}
+
+/** rememberComposableLambda. */
+object su9 {
+    @JvmStatic fun c(key: Int, block: Any?, composer: Composer): ComposableContent5 = ComposableLambdas.rememberLambda(key, block, composer)
+}
+
+/** Collections: W joinToString (defaults form), p0 the sum of doubles. */
+object du0 {
+    @JvmStatic fun W(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =
+        CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask)
+    @JvmStatic fun p0(numbers: Iterable<*>): Double = CollectionUtils.sumOfDouble(numbers)
+    // h0 plus (a list and one more element), A0 toSet, Y lastOrNull, w0 toList (used by the K5 state machines).
+    @JvmStatic fun h0(items: Collection<*>, element: Any?): List<Any?> = items + element
+    @JvmStatic fun A0(items: Iterable<*>): Set<Any?> = items.toSet()
+    @JvmStatic fun Y(items: List<*>): Any? = items.lastOrNull()
+    @JvmStatic fun w0(items: Iterable<*>): List<Any?> = items.toList()
+}
+
+/** flatten: the inner lists' elements in order. */
+object eu0 {
+    @JvmStatic fun t(lists: Iterable<*>): List<Any?> = lists.flatMap { it as Iterable<*> }
+}
+
+/** trim of a char sequence. */
+object wq6 {
+    @JvmStatic fun k0(text: CharSequence): CharSequence = text.trim()
+}
+
+/** SQL: appends count placeholders "?,?,...". */
+object st9 {
+    @JvmStatic fun a(count: Int, builder: StringBuilder) {
+        for (i in 0 until count) {
+            builder.append('?')
+            if (i < count - 1) builder.append(',')
+        }
+    }
+}
+
+/** The empty list. */
+object ru1 {
+    @JvmField val X: List<Any?> = EmptyList.INSTANCE as List<Any?>
+}
+
+/** stringResource. */
+object rt9 {
+    @JvmStatic fun b(id: Int, composer: Composer): String = StringResources.string(id, composer)
+}
+
+/** fillMaxSize. */
+object rc6 {
+    @JvmStatic fun h(modifier: ComposeModifier): Modifier3 = ModifierUtilKt.fillMaxSize(modifier, 1.0f)
+}
+
+/** The empty modifier. */
+object op3 {
+    @JvmField val X: ModifierCompanion = ModifierCompanion.INSTANCE
+}
+
+/** produceState (initial value, key, producer). */
+object qs9 {
+    @JvmStatic fun c(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): MutableValue =
+        StateUtils.produceState(initial, key, producer, composer, changed)
+}
+
+/** A query as a flow: runs the query (off the main thread) and emits its result. */
+object lh8 {
+    @JvmStatic fun a(db: Any?, inTransaction: Boolean, tables: Array<String>, query: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.flow {
+            emit(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (query as java.util.concurrent.Callable<*>).call() })
+        }
+}
+
+/** filterNotNull of an array. */
+object jn {
+    @JvmStatic fun v(items: Array<*>): List<Any> = items.filterNotNull()
+}
+
+typealias jl7 = androidx.lifecycle.ViewModelStoreOwner
+
+/** The view-model store owner's local: the composition's context (the activity). */
+object ag3 {
+    @JvmField val a: Any = CompositionLocals.LOCAL_CONTEXT
+}
+
+/** The owner's default creation extras (empty when it has none). */
+object iy9 {
+    @JvmStatic fun a(owner: androidx.lifecycle.ViewModelStoreOwner): androidx.lifecycle.viewmodel.CreationExtras =
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+        else androidx.lifecycle.viewmodel.CreationExtras.Empty
+}
+
+/** viewModel(): the owner's view model of the class, made by its default factory when missing. */
+object hy9 {
+    @JvmStatic fun b(type: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                     extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer): Any {
+        val factory = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
+            else androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+        @Suppress("UNCHECKED_CAST")
+        val cls = type.java as Class<androidx.lifecycle.ViewModel>
+        val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
+        return if (key != null) provider.get(key, cls) else provider.get(cls)
+    }
+}
+
+/** The Kotlin class of a Java class. */
+object a55 {
+    @JvmStatic fun a(cls: Class<*>): kotlin.reflect.KClass<*> = cls.kotlin
+}
+
+/** remember { SnackbarHostState() }: the notifier kept across recompositions. */
+object dc9 {
+    @JvmStatic fun g(composer: Composer): Notifier {
+        var slot = composer.rememberedValue()
+        if (slot === ComposerConstants.EMPTY) {
+            slot = Notifier()
+            composer.updateRememberedValue(slot)
+        }
+        return slot as Notifier
+    }
+}
+
+/** BoxWithConstraints (modifier, content alignment, content). */
+object cr9 {
+    @JvmStatic fun a(modifier: ComposeModifier, alignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Scaffold.show(modifier, alignment, content, composer, changed, defaults)
+}
+
+// The composer's short calls not in Composer itself.
+fun Composer.b0(key: Int) = startReplaceGroup(key)
+fun Composer.c0(key: Int) = startRestartGroup(key)
+fun Composer.t() = end(false)
+fun currentProduct(state: MutableValue): ProductEntity = state.value as ProductEntity
+typealias Callback = Callback4
+fun Composer.currentValue(local: Any?): Any? = consume(local)
+typealias UiModifier = ComposeModifier
+typealias WeightElement = WeightModifier
+typealias BoxScopeImpl = BoxScope
+/** Sets the recompose scope's restart block (the short form of updateScope). */
+fun RecomposeScope.e(block: Any?) {
+    this.block = block
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+// Names under which the repositories and view models of helper k3 reach classes that exist.
+typealias AppContext = ShoppingRepository
+typealias RemoteProduct = OffProduct
+typealias Product = ProductEntity
+typealias Location = LocationRow
+typealias PendingEvent = ConsumptionEventRow
+typealias ProductName = ProductEntity
+typealias HouseholdSettings = SequencedTimestampGenerator
+typealias OwnerQuery = SyncQueryTask2
+typealias HouseholdSettingsManualEntity = SettingsEntity
+typealias DatePrecision = DateGranularity
+typealias CategoryTemplate = ProductTypeRow

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Pushes the local settings rows up to the sync server: the settings DAO, the sync store, its rate
+ * limiter and store steps, and the settings-store marks it sets (shared, upstream reset, new upstream).
+ */
+public final class UpstreamSync {
+    public final SettingsDao repository;
+    public final Object syncService;
+    public final Object limiter;
+    public final Object store;
+    public final Object markShared;
+    public final Object markReset;
+    public final Object markNewUpstream;
+
+    public UpstreamSync(SettingsDao repository, Object syncService, Object limiter, Object store, Object markShared, Object markReset, Object markNewUpstream) {
+        this.repository = repository;
+        this.syncService = syncService;
+        this.limiter = limiter;
+        this.store = store;
+        this.markShared = markShared;
+        this.markReset = markReset;
+        this.markNewUpstream = markNewUpstream;
+    }
+}
