@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Finds the largest set of sources (src/main + src/pending) that compiles as one closed whole (kotlinc, then
 javac, dropping the files with errors until both pass; stubs/src always in), then git-mv's each file to
-src/main (in the set) or src/pending (out). Run from anywhere: tools/settle.py [--dry | --apply]
+src/main (in the set) or src/pending (out). Run from anywhere: tools/settle.py [--dry | --apply | --main]
 --dry only computes (/tmp/settle/inbuild.txt, reasons.json: the first error that keeps each file out);
 --apply moves files as the last --dry run found. Then run `mvn -B test` to confirm."""
 import os, re, subprocess, sys, glob, shutil, time
@@ -79,6 +79,8 @@ def errfiles(out, ext):
                 reason[k] = msg
     return bad
 it = 0
+if '--main' in sys.argv:  # only re-check what is in src/main now (after edits), dropping what no longer compiles
+    cand = {k for k in cand if allf[k].startswith('src/main/')}
 if '--apply' in sys.argv:
     cand = set(open(f'{W}/inbuild.txt').read().split('\n'))
     it = -1

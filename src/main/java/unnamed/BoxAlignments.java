@@ -7,6 +7,16 @@ public final class BoxAlignments {
     private BoxAlignments() {
     }
 
+    /** Places a box child: by its own alignment (a BoxChildNode's) or else the box's. */
+    public static void d(Placeable scope, Placeable2 placeable, Sequencer measurable, LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
+        Object data = measurable.getState();
+        Object childAlignment = data instanceof BoxChildNode && ((BoxChildNode) data).alignment != null ? ((BoxChildNode) data).alignment : alignment;
+        long size = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long position = childAlignment instanceof Alignment2 ? ((Alignment2) childAlignment).align(size, space, direction) : 0L;
+        scope.placeWithAlpha(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
+
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicyImpl(alignment, propagateMinConstraints);
     }

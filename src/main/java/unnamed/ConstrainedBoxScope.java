@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class ConstrainedBoxScope implements BoxScope {
     public final long constraints;
+    /** The constraints again, under the short name some callers read. */
+    public final long b;
     public final float density;
 
     public ConstrainedBoxScope(long constraints, float density) {
         this.constraints = constraints;
+        this.b = constraints;
         this.density = density;
     }
 
@@ -35,6 +38,16 @@ public final class ConstrainedBoxScope implements BoxScope {
 
     public final float maxHeight() {
         return toDp(Constraints.maxHeight(constraints));
+    }
+
+    /** maxHeight under its short name. */
+    public final float c() {
+        return maxHeight();
+    }
+
+    /** maxWidth under its short name. */
+    public final float d() {
+        return maxWidth();
     }
 
     public final float getMinWidth() {

@@ -65,6 +65,21 @@ public interface Density {
         return toDp(px);
     }
 
+    /** dp to sp (the dp value over the font scale). */
+    default long dpToSp(float dp) {
+        return toSp(toPx(dp));
+    }
+
+    /** A packed DpSize to a packed pixel Size; the unspecified size (two NaNs) stays unspecified. */
+    default long dpSizeToSize(long dpSize) {
+        if (dpSize == 0x7FC000007FC00000L) {
+            return dpSize;
+        }
+        long w = Float.floatToRawIntBits(toPx(Float.intBitsToFloat((int) (dpSize >> 32))));
+        long h = Float.floatToRawIntBits(toPx(Float.intBitsToFloat((int) dpSize)));
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
+
     /** Pixels to sp. */
     default long toSp(float px) {
         return TextUnits.pack(px / (getFontScale() * getDensity()), TextUnits.SP_TYPE);

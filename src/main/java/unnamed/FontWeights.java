@@ -8,4 +8,6 @@ public abstract class FontWeights {
     public static final FontWeight secondaryWeight = FontWeight.SemiBold;
     public static final FontWeight EMPHASIS = FontWeight.SemiBold;
     public static final FontWeight bold = FontWeight.Bold;
+    /** The weight of section titles (as the medium titles). */
+    public static final FontWeight TITLE = secondaryWeight;
 }

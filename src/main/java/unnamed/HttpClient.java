@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Sends HTTP requests through the served okhttp client.
  */
-public final class HttpClient {
+public class HttpClient {
     public static final List DEFAULT_PROTOCOLS = Arrays.asList(okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1);
     public static final List DEFAULT_SPECS = Arrays.asList(okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.CLEARTEXT);
 
@@ -28,6 +28,11 @@ public final class HttpClient {
 
     public final HttpClientBuilder newBuilder() {
         return new HttpClientBuilder(this.served.newBuilder());
+    }
+
+    /** newBuilder under its short name. */
+    public final HttpClientBuilder a() {
+        return newBuilder();
     }
 
     public final HttpCall newCall(HttpRequest request) {

@@ -17,6 +17,11 @@ public interface MeasureRequest extends LayoutScope {
         return new LayoutResult(this, width, height, alignmentLines, placementBlock);
     }
 
+    /** layout under its short name. */
+    default MutableDataSource A0(int width, int height, Map alignmentLines, Callback4 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default MutableDataSource layoutResult(int width, int height, Map alignmentLines, Callback4 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }

@@ -47,6 +47,14 @@ public final class MutableFloatValue {
         setFloatValue(value);
     }
 
+    public float g() {
+        return getFloatValue();
+    }
+
+    public void h(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableFloatState(value=" + getFloatValue() + ")";

@@ -17,6 +17,11 @@ public interface Sequencer {
         return seekTo(constraints);
     }
 
+    /** measure under its short name. */
+    default Placeable2 d(long constraints) {
+        return seekTo(constraints);
+    }
+
     Object getState();
 
     int getUpperBound(int i);

@@ -49,7 +49,7 @@ public final class Strings {
         return get(id, args);
     }
 
-    public static String plural(int id, int quantity, Object[] args) {
+    public static String plural(int id, int quantity, Object... args) {
         return requireResolver().context.getResources().getQuantityString(id, quantity, args);
     }
 

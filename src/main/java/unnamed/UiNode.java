@@ -76,6 +76,29 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         return Collections.unmodifiableList(this.children);
     }
 
+    /** The depth in the tree (0 for the root), set when the node is attached. */
+    public int p0;
+
+    /** parent() under its short name. */
+    public UiNode u() {
+        return this.parentNode;
+    }
+
+    /** children() under its short name. */
+    public List<UiNode> o() {
+        return children();
+    }
+
+    /** Whether the node is attached to an owner. */
+    public boolean I() {
+        return this.isAttached;
+    }
+
+    /** The place order: the index among the parent's children (0 for the root). */
+    public int v() {
+        return this.parentNode != null ? this.parentNode.children.indexOf(this) : 0;
+    }
+
     public void insertAt(int index, UiNode child) {
         if (child.parentNode != null) {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
@@ -118,6 +141,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public void attach(ComposeHost host) {
         this.owner = host;
         this.isAttached = true;
+        this.p0 = this.parentNode != null ? this.parentNode.p0 + 1 : 0;
         this.density = host.density();
         this.layoutDirection = host.layoutDirectionOf();
         for (ModifierNode node : this.nodes) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class AccountPanelUpdate implements ComposableContent3 {
     public final PostSubmissionStore store;
     public final SettingsStore2 settings;
-    public final t62 itemsFlow;
+    public final kotlinx.coroutines.flow.Flow itemsFlow;
     public final Function0 onPendingClick;
     public final Function0 onSettingsClick;
     public final Function0 onSummaryClick;
@@ -14,7 +14,7 @@ public final class AccountPanelUpdate implements ComposableContent3 {
     public final int changed;
     public final byte kind;
 
-    public AccountPanelUpdate(PostSubmissionStore store, SettingsStore2 settings, t62 itemsFlow, Function0 onPendingClick, Function0 onSettingsClick, Function0 onSummaryClick, Notifier notifier, int changed, byte kind) {
+    public AccountPanelUpdate(PostSubmissionStore store, SettingsStore2 settings, kotlinx.coroutines.flow.Flow itemsFlow, Function0 onPendingClick, Function0 onSettingsClick, Function0 onSummaryClick, Notifier notifier, int changed, byte kind) {
         this.store = store;
         this.settings = settings;
         this.itemsFlow = itemsFlow;

@@ -48,7 +48,7 @@ public final class ActionDispatcher2 implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ak4 placeable = (ak4) p;
+                Placeable placeable = (Placeable) p;
                 return Unit.INSTANCE;
             }
             case 4: {

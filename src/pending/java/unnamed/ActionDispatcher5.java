@@ -58,8 +58,8 @@ public final class ActionDispatcher5 implements Callback4 {
       // fails silently as a photo write and does not throw.
       switch (caseId) {
          case 0: {
-            pi6 queryState = (MutableValue)this.first;
-            pi6 filterState = (pi6)this.second;
+            ValueHolder queryState = (MutableValue)this.first;
+            ValueHolder filterState = (ValueHolder)this.second;
             ProductViewModel viewModel = (ProductViewModel)arg;
             // The search starts from the current query and filter values, read at call time and
             // not at construction time.
@@ -138,7 +138,7 @@ public final class ActionDispatcher5 implements Callback4 {
             // orientation: 1 for Horizontal, 2 otherwise.
             float direction = delta.b ? -1.0F : 1.0F;
             long value = delta.a;
-            target.a(c74.h(direction, state.d == na4.Horizontal ? c74.a(value, 0.0F, 1) : c74.a(value, 0.0F, 2)), 1);
+            target.a(Offset.h(direction, state.d == Orientation.Horizontal ? Offset.copy(value, 0.0F, 0.0F, 1) : Offset.copy(value, 0.0F, 0.0F, 2)), 1);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -283,13 +283,13 @@ public final class ActionDispatcher5 implements Callback4 {
             // new set is written each time.
             boolean checked = (Boolean)arg;
             Event2 event = holder.event;
-            bf4 available = uploader.availableTypesState;
+            MutableValue available = uploader.availableTypesState;
             available.setValue(checked ? dt5.f(event, (Set)available.getValue()) : dt5.c(event, (Set)available.getValue()));
             return Unit.INSTANCE;
          }
          case 13: {
             ProductPhotoUploader uploader = (ProductPhotoUploader)this.first;
-            bf4 pending = uploader.pendingTypesState;
+            MutableValue pending = uploader.pendingTypesState;
             Event2 event = (Event2)this.second;
             boolean checked = (Boolean)arg;
             Set selected = uploader.getSelectedTypes();
@@ -318,9 +318,9 @@ public final class ActionDispatcher5 implements Callback4 {
             return Unit.INSTANCE;
          }
          case 15: {
-            bk4 placeable = (bk4)this.first;
+            Placeable2 placeable = (Placeable2)this.first;
             ac6 node = (ac6)this.second;
-            ak4.p((ak4)arg, placeable, 0, 0, node.H0, 4);
+            Placeable.placeWithLayer((Placeable)arg, placeable, 0, 0, node.H0, 4);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -359,7 +359,7 @@ public final class ActionDispatcher5 implements Callback4 {
          }
          case 18: {
             ArrayList items = (ArrayList)this.first;
-            px0 content = (px0)this.second;
+            ComposableContent5 content = (ComposableContent5)this.second;
             na3 scope = (na3)arg;
             FlowConfig keyFactory = new FlowConfig((byte)12);
             int size = items.size();
@@ -367,7 +367,7 @@ public final class ActionDispatcher5 implements Callback4 {
             KeyFunction typeProvider = new KeyFunction(items, (byte)8);
             ComposableLambdaBlock itemBlock = new ComposableLambdaBlock(items, content, (byte)3);
             // The item count is read once, so items must not change while this scope is built.
-            scope.e(size, keyProvider, typeProvider, new px0(802480018, true, itemBlock));
+            scope.e(size, keyProvider, typeProvider, new ComposableContent5(802480018, true, itemBlock));
             return Unit.INSTANCE;
          }
          case 19: {
@@ -382,17 +382,17 @@ public final class ActionDispatcher5 implements Callback4 {
             return Unit.INSTANCE;
          }
          case 20: {
-            bk4 top = (bk4)this.first;
-            bk4 bottom = (bk4)this.second;
-            ak4 scope = (ak4)arg;
-            ak4.j(scope, top, 0, 0);
+            Placeable2 top = (Placeable2)this.first;
+            Placeable2 bottom = (Placeable2)this.second;
+            Placeable scope = (Placeable)arg;
+            Placeable.placeMirrored(scope, top, 0, 0);
             // bottom is placed straight under top, at the y given by top's height.
-            ak4.j(scope, bottom, 0, top.Y);
+            Placeable.placeMirrored(scope, bottom, 0, top.Y);
             return Unit.INSTANCE;
          }
          case 21: {
-            ak1 density = (ak1)this.first;
-            ((xe4)this.second).h(((Integer)arg).intValue() / density.b());
+            Density density = (Density)this.first;
+            ((MutableFloatValue)this.second).h(((Integer)arg).intValue() / density.getDensity());
             return Unit.INSTANCE;
          }
          case 22: {
@@ -404,7 +404,7 @@ public final class ActionDispatcher5 implements Callback4 {
                yf0 config = (yf0)binding;
                result = useCase.o(cameraInfo, config.a, config.b);
             } else {
-               xw1.j("Required value was null.");
+               Errors.illegalArgument("Required value was null.");
             }
 
             return result;

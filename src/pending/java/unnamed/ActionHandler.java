@@ -3,13 +3,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionHandler {
-    public final tf6 content = new tf6();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList content = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     // Bit 8 of the flags means no callback was supplied.
     public static void addContent(
             ActionHandler contentHandler,
             Function2 content,
-            px0 callback,
+            ComposableContent5 callback,
             Function0 function0,
             int flags
     ) {
@@ -17,9 +17,9 @@ public final class ActionHandler {
             callback = null;
         }
 
-        tf6 list = contentHandler.content;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = contentHandler.content;
         ScreenLambda2 lambda = new ScreenLambda2(content, contentHandler, callback, function0);
-        px0 item = new px0(-1789283891, true, lambda);
+        ComposableContent5 item = new ComposableContent5(-1789283891, true, lambda);
 
         list.add(item);
     }
@@ -30,11 +30,11 @@ public final class ActionHandler {
         int flag0 = (composer.g(this) ? 32 : 16) | flag;
 
         if (composer.S(flag0 & 1, (flag0 & 19) != 18)) {
-            tf6 list = this.content;
+            androidx.compose.runtime.snapshots.SnapshotStateList list = this.content;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                jc2 item = (jc2) list.get(i);
-                item.f(scope, composer, flag0 & 14);
+                ComposeFunction2 item = (ComposeFunction2) list.get(i);
+                item.invoke(scope, composer, flag0 & 14);
             }
         } else composer.V();
 

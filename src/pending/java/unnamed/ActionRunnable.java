@@ -46,7 +46,7 @@ public final class ActionRunnable implements kotlinx.coroutines.DisposableHandle
                 return;
             case 3:
                 ((SpecProvider) target).getSpec().unregister((SpecListener) key);
-                Releasable releasable = (Releasable) ((SerializableHolder) value).value;
+                ReleaseHandle releasable = (ReleaseHandle) ((SerializableHolder) value).value;
                 if (releasable != null) {
                     releasable.release();
                     return;

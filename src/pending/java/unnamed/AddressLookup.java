@@ -45,11 +45,11 @@ public final class AddressLookup implements Callback4 {
             return result ^ true;
          }
          case 1: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             return Unit.INSTANCE;
          }
          case 2: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             return Unit.INSTANCE;
          }
          case 3: {
@@ -67,16 +67,16 @@ public final class AddressLookup implements Callback4 {
             return Unit.INSTANCE;
          }
          case 5: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             return Unit.INSTANCE;
          }
          case 6: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             br5.n(receiver, 0);
             return Unit.INSTANCE;
          }
          case 7: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             br5.c(receiver);
             return Unit.INSTANCE;
          }
@@ -92,7 +92,7 @@ public final class AddressLookup implements Callback4 {
          }
          case 11: {
             uh4 node = (uh4) arg;
-            qs1 local = d9.a;
+            ProvidableCompositionLocal local = d9.a;
             cv9.a(node, local);
             return ((Context) cv9.a(node, d9.b)).getResources();
          }
@@ -100,7 +100,7 @@ public final class AddressLookup implements Callback4 {
             return ClampUtils.clamp((Capability) arg);
          }
          case 13: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             p23[] properties = br5.a;
             receiver.b(zq5.y, Unit.INSTANCE);
             return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class AddressLookup implements Callback4 {
             return Unit.INSTANCE;
          }
          case 17: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             p23[] properties = br5.a;
             receiver.b(zq5.x, Unit.INSTANCE);
             return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class AddressLookup implements Callback4 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ak4 it = (ak4) arg;
+            Placeable it = (Placeable) arg;
             return Unit.INSTANCE;
          }
          case 20: {
@@ -153,11 +153,11 @@ public final class AddressLookup implements Callback4 {
             return Unit.INSTANCE;
          }
          case 22: {
-            dr5 receiver = (dr5) arg;
+            SemanticsReceiver receiver = (SemanticsReceiver) arg;
             return Unit.INSTANCE;
          }
          case 23: {
-            ak4 it = (ak4) arg;
+            Placeable it = (Placeable) arg;
             return Unit.INSTANCE;
          }
          case 24: {

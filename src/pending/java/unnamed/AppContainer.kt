@@ -484,6 +484,25 @@ class AppContainer(context: Context) {
 
     fun getAppScope(): CoroutineScope = appScope
 
+    /** The app's resources (the application context's). */
+    fun resources(): android.content.res.Resources = appContext.resources
+
+    /** Runs one sync now; a failure is recorded by syncNow and not rethrown. */
+    suspend fun sync() {
+        syncNow()
+    }
+
+    private val hubConnection: HubConnection by lazy { HubConnection(hub.role) }
+
+    /** The device's hub role as the pairing screen follows it. */
+    fun connection(): HubConnection = hubConnection
+
+    /** Whether the local network a hub needs is there, read when collected. */
+    fun getAccessState(): Flow<AccessState> = flow { emit(AccessState.of(appContext)) }
+
+    /** The label a hub shows to the devices that pair with it: this device's model name. */
+    fun getDirectory(): String = android.os.Build.MODEL ?: "hub"
+
     /** Run once at start (App's kind-0 task): the sync loop then runs in the app scope for the life of the process. */
     @Suppress("RedundantSuspendModifier")
     suspend fun initialize() {
@@ -497,6 +516,75 @@ class AppContainer(context: Context) {
     suspend fun search(query: String?): List<OffProduct> = searchOff(query.orEmpty())
 
     fun getAppContext(): Context = appContext
+
+    private val hubStore: DbContext by lazy {
+        val store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
+            File(File(appContext.filesDir, "datastore"), "hub.preferences_pb")
+        }
+        object : DbContext, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> by store {}
+    }
+
+    private val hubStateValue: HubState by lazy { HubState(MultiTypeAdapter(hubStore, 0)) }
+
+    /** Hub and peer settings kept in the hub preferences store. */
+    fun hubState(): HubState = hubStateValue
+
+    private val noticeStoreValue = NoticeStore()
+
+    fun noticeStore(): NoticeStore = noticeStoreValue
+
+    private val scrapeLogValue = ScrapeLog()
+
+    fun scrapeLog(): ScrapeLog = scrapeLogValue
+
+    /** True when more than one scrape was recorded within the last minute. */
+    suspend fun hasRecentScrape(): Boolean = scrapeLogValue.countSince(System.currentTimeMillis(), 60000L) > 1
+
+    private val dayRepositoryValue: DayRepository by lazy { DayRepository(appContext) }
+
+    fun dayRepository(): DayRepository = dayRepositoryValue
+
+    /** True once the database gate has checked the database versions and found no problem. */
+    fun checkReady(): Boolean = dbGate.ready && dbGate.failure == null
+
+    /** Runs the database gate's version check, off the main thread, once. */
+    suspend fun prepare() {
+        dbGate.await()
+    }
+
+    private val localeSettingsValue: LocaleSettings by lazy { LocaleSettings(appContext) }
+
+    fun localeSettings(): LocaleSettings = localeSettingsValue
+
+    val waypointLogger: Lazy<WaypointLogger> = lazy { WaypointLogger() }
+
+    suspend fun refresh() = refreshAll()
+
+    private val localStoreValue = LocalStore()
+
+    fun localStore(): LocalStore = localStoreValue
+
+    suspend fun load() = seedLocal()
+
+    suspend fun reload() = refreshAll()
+
+    /** The lookup and the fallback suggestion source a product check runs with. */
+    val primarySource: suspend (String) -> LookupResult? = { lookup(it) }
+
+    val secondarySource: suspend (String) -> RemoteSuggestion? = { null }
+
+    /** The current time, emitted once a second. */
+    val clock: Flow<Long> = flow {
+        while (true) {
+            emit(System.currentTimeMillis())
+            delay(1000L)
+        }
+    }
+
+    /** Bumped whenever stored data, images included, changed in the background. */
+    val imageVersion: kotlinx.coroutines.flow.StateFlow<Long> get() = dataVersion
+
+    val events: EventBus get() = eventBus
 
     // The provided services as their Java users reach them; each is built once by its factory case.
     @JvmField val context: Context = appContext

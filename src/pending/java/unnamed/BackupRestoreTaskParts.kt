@@ -177,3 +177,7 @@ class MediaRepository(
 suspend fun connect(manager: AccountValidator, container: AppContainer, mode: BackupMode) {
     manager.handleMode(mode)
 }
+
+/** withContext over a Java suspend lambda object (FileTask: a Function2 of scope and continuation). */
+suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: SuspendLambda): Any? =
+    kotlinx.coroutines.withContext(context) { k5Invoke(block, this) }

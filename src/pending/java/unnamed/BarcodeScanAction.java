@@ -31,9 +31,9 @@ public final class BarcodeScanAction implements Callback4 {
                 Iterable iterable = (List) obj;
                 Grouper type4 = Grouper.TYPE_4;
                 DateCandidate dateCandidate = null;
-                for (rd4 pair : (Iterable<rd4>) iterable) {
-                    String str = (String) pair.X;
-                    int intValue = ((Number) pair.Y).intValue();
+                for (Pair2 pair : (Iterable<Pair2>) iterable) {
+                    String str = (String) pair.first;
+                    int intValue = ((Number) pair.second).intValue();
                     DialogHost dialogHost = DeepLinkParser.parse(str);
                     if (dialogHost != null) {
                         DialogHost current = (DialogHost) this.gs1Sink.getValue();
@@ -46,7 +46,7 @@ public final class BarcodeScanAction implements Callback4 {
                         TextSpan updated = (TextSpan) ((TextSpan) this.shelfState.getValue())
                                 .withScan(str, SystemClock.uptimeMillis()).X;
                         this.shelfState.setValue(updated);
-                        this.productState.setValue(ShelfUpdates.update((rd4) this.productState.getValue(), previous,
+                        this.productState.setValue(ShelfUpdates.update((Pair2) this.productState.getValue(), previous,
                                 (TextSpan) this.shelfState.getValue(), str, dateCandidate));
                     } else {
                         int length = str.length();
@@ -58,10 +58,10 @@ public final class BarcodeScanAction implements Callback4 {
                             }
                         }
                         Log.i("ElvoTra", "Gs1Read format=" + intValue + " len=" + length + "" + i + "");
-                        v45 gtin = new v45();
-                        v45 batch = new v45();
-                        v45 expiry = new v45();
-                        v45 bestBefore = new v45();
+                        kotlin.jvm.internal.Ref.ObjectRef gtin = new kotlin.jvm.internal.Ref.ObjectRef();
+                        kotlin.jvm.internal.Ref.ObjectRef batch = new kotlin.jvm.internal.Ref.ObjectRef();
+                        kotlin.jvm.internal.Ref.ObjectRef expiry = new kotlin.jvm.internal.Ref.ObjectRef();
+                        kotlin.jvm.internal.Ref.ObjectRef bestBefore = new kotlin.jvm.internal.Ref.ObjectRef();
                         // drop a leading symbology identifier such as "]d2" and trailing separators
                         String data = wq6.o0(dr6.s(str, "]", false) ? wq6.A(3, str) : str, '\u001d');
                         String lowerCase = data.toLowerCase(Locale.ROOT);
@@ -149,7 +149,7 @@ public final class BarcodeScanAction implements Callback4 {
                             }
                         }
                         // keep the GTIN only if it has 14 digits and a valid check digit
-                        String code = (String) gtin.X;
+                        String code = (String) gtin.element;
                         boolean validCode = code != null && code.length() == 14;
                         for (int k = 0; validCode && k < code.length(); k++) {
                             validCode = Character.isDigit(code.charAt(k));
@@ -164,9 +164,9 @@ public final class BarcodeScanAction implements Callback4 {
                         if (!validCode) {
                             code = null;
                         }
-                        String dateText = (String) expiry.X;
+                        String dateText = (String) expiry.element;
                         if (dateText == null) {
-                            dateText = (String) bestBefore.X;
+                            dateText = (String) bestBefore.element;
                         }
                         DateCandidate date = null;
                         boolean digits = dateText != null && dateText.length() == 6;
@@ -187,9 +187,9 @@ public final class BarcodeScanAction implements Callback4 {
                                 try {
                                     result = LocalDate.of(year, month, day);
                                 } catch (Throwable e) {
-                                    result = new bb5(e);
+                                    result = new kotlin.Result.Failure(e);
                                 }
-                                if (result instanceof bb5) {
+                                if (result instanceof kotlin.Result.Failure) {
                                     result = null;
                                 }
                                 LocalDate localDate = (LocalDate) result;
@@ -202,7 +202,7 @@ public final class BarcodeScanAction implements Callback4 {
                         if (code == null && date == null) {
                             pb = null;
                         } else {
-                            pb = new ParsedBarcode(code, date, (String) batch.X);
+                            pb = new ParsedBarcode(code, date, (String) batch.element);
                         }
                         if (dateCandidate == null) {
                             dateCandidate = pb != null ? pb.candidate : null;
@@ -222,7 +222,7 @@ public final class BarcodeScanAction implements Callback4 {
                         }
                         if (result != null && !result.equals(type4)) {
                             if (!(result instanceof ProductCode)) {
-                                xw1.n();
+                                Errors.n();
                                 return null;
                             }
                             TextSpan previous = (TextSpan) this.shelfState.getValue();
@@ -231,7 +231,7 @@ public final class BarcodeScanAction implements Callback4 {
                             String scannedCode = productCode.code;
                             TextSpan updated = (TextSpan) current.withScan(scannedCode, SystemClock.uptimeMillis()).X;
                             this.shelfState.setValue(updated);
-                            rd4 product = (rd4) this.productState.getValue();
+                            Pair2 product = (Pair2) this.productState.getValue();
                             TextSpan latest = (TextSpan) this.shelfState.getValue();
                             DateCandidate candidate = productCode.candidate;
                             if (candidate == null) {

@@ -18,9 +18,9 @@ public final class BitmapRegionDecoding {
         try {
             result = BitmapRegionDecoder.newInstance(data, 0, data.length, false);
         } catch (Throwable e) {
-            result = new bb5(e);
+            result = new kotlin.Result.Failure(e);
         }
-        BitmapRegionDecoder decoder = (BitmapRegionDecoder) (result instanceof bb5 ? null : result);
+        BitmapRegionDecoder decoder = (BitmapRegionDecoder) (result instanceof kotlin.Result.Failure ? null : result);
         if (decoder == null) {
             return null;
         }

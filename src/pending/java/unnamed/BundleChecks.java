@@ -28,7 +28,7 @@ public final class BundleChecks {
             ProductEntry p = (ProductEntry) o;
             products.add(p.id);
             if (p.categoryId != null && !categories.contains(p.categoryId)) return "product: unknown category_id";
-            if (p.productTypeId != null && !types.contains(p.productTypeId)) return "product: unknown product_type_id";
+            if (p.typeId != null && !types.contains(p.typeId)) return "product: unknown type_id";
         }
         Set<String> stock = new HashSet<>();
         for (Object o : b.stockItems) {
@@ -39,9 +39,9 @@ public final class BundleChecks {
         for (Object o : b.consumptionEvents) {
             if (!stock.contains(((ConsumptionEvent) o).stockItemId)) return "consumption_event: unknown stock_item_id";
         }
-        for (Object o : b.shoppingEntries) {
-            ShoppingEntry e = (ShoppingEntry) o;
-            if (e.productId != null && !products.contains(e.productId)) return "shopping_entry: unknown product_id";
+        for (Object o : b.categories) {
+            CategoryEntry c = (CategoryEntry) o;
+            if (c.parentId != null && !categories.contains(c.parentId)) return "category: unknown parent_id";
         }
         return null;
     }

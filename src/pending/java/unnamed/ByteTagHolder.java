@@ -69,7 +69,7 @@ public final class ByteTagHolder implements Callback4 {
             case 17:
                 return Unit.INSTANCE;
             case 13:
-                return new t83(((Number) ((List<?>) context).get(0)).intValue(), ((Number) ((List<?>) context).get(1)).intValue());
+                return new LazyListState(((Number) ((List<?>) context).get(0)).intValue(), ((Number) ((List<?>) context).get(1)).intValue());
             case 14:
                 return ru1.X;
             case 15:
@@ -114,7 +114,7 @@ public final class ByteTagHolder implements Callback4 {
             case 27:
                 return ((lg3) context).a.a;
             case 28:
-                br5.n((dr5) context, 0);
+                br5.n((SemanticsReceiver) context, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class CacheAwareProcessor extends ModifierNode implements CacheNode
      * source is rebuilt from the current cache.
      */
     @Override
-    public final Object create(ak1 density, Object obj) {
+    public final Object create(Density density, Object obj) {
         CacheNode cacheNode;
         if (obj instanceof CacheNode) {
             cacheNode = (CacheNode) obj;

@@ -17,48 +17,48 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CameraPermissionKt {
-    public static final void CameraOffContent(rp3 onCameraOffClick, float bottomNavSafePx, Composer composer, int changed) {
+    public static final void CameraOffContent(Modifier3 onCameraOffClick, float bottomNavSafePx, Composer composer, int changed) {
         onCameraOffClick.getClass();
         composer.c0(-1985095054);
         int dirty = changed | (composer.g(onCameraOffClick) ? 4 : 2) | (composer.d(bottomNavSafePx) ? 32 : 16);
         // 0x13 == 18 means both parameters are unchanged and the skip flag is clear, so the body
         // may be skipped.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            qs1 localColors = tu0.a;
-            long background = ((ru0) composer.k(localColors)).r;
-            rp3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
-                    ((uo1) mh9.b(new uo1(bottomNavSafePx), new uo1(16.0F))).X, 16.0F, 16.0F);
-            tm columnArrangement = new tm(8.0F, false, new xw1((byte) 2));
+            ProvidableCompositionLocal localColors = tu0.a;
+            long background = ((ColorScheme2) composer.k(localColors)).r;
+            Modifier3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
+                    ((CameraConfig) mh9.b(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
+            SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             u10 horizontalAlignment = ve2.p0;
-            fv0 columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 columnModifier = xu9.g(composer, paddedModifier);
+            Modifier3 columnModifier = xu9.g(composer, paddedModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            k53 nodeFactory = y63.S0;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            oy0 setMeasurePolicy = ow8.f0;
+            NodeSetter setMeasurePolicy = ow8.f0;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            oy0 setLocalMap = ow8.e0;
+            NodeSetter setLocalMap = ow8.e0;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            oy0 setKeyHash = ow8.g0;
+            NodeSetter setKeyHash = ow8.g0;
             Updater.set(setKeyHash, composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            oy0 setModifier = ow8.d0;
+            NodeSetter setModifier = ow8.d0;
             Updater.set(setModifier, composer, columnModifier);
-            an5 scrollState = dc9.g(composer);
-            o73 weight = new o73(1.0F, false);
-            rm3 boxPolicy = g40.c(ve2.Z, false);
+            ScrollState scrollState = dc9.g(composer);
+            WeightModifier weight = new WeightModifier(1.0F, false);
+            MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.m();
-            rp3 boxModifier = xu9.g(composer, weight);
+            Modifier3 boxModifier = xu9.g(composer, weight);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -69,12 +69,12 @@ public abstract class CameraPermissionKt {
             Updater.set(setLocalMap, composer, boxLocalMap);
             ue0.s(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
-            op3 companion = op3.X;
-            rp3 wordsModifier = dc9.h(tf9.b(companion, "cameraOffWords"), scrollState, true);
-            fv0 wordsPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), horizontalAlignment, composer, 54);
+            ModifierCompanion companion = ModifierCompanion.X;
+            Modifier3 wordsModifier = dc9.h(tf9.b(companion, "cameraOffWords"), scrollState, true);
+            MeasurePolicy wordsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
             int wordsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap wordsLocalMap = composer.m();
-            rp3 wordsMaterialized = xu9.g(composer, wordsModifier);
+            Modifier3 wordsMaterialized = xu9.g(composer, wordsModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -86,18 +86,18 @@ public abstract class CameraPermissionKt {
             ue0.s(wordsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, wordsMaterialized);
             String title = rt9.b(2131690987, composer);
-            long titleColor = ((ru0) composer.k(localColors)).s;
-            qs1 localTypography = ld7.a;
-            z57 titleStyle = ((jd7) composer.k(localTypography)).h;
-            a57.b(title, null, titleColor, null, 0L, null, null, 0L, null, new nz6(3), 0L, 0, false, 0, 0, null,
+            long titleColor = ((ColorScheme2) composer.k(localColors)).s;
+            ProvidableCompositionLocal localTypography = ld7.a;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
+            a57.b(title, null, titleColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130042);
             String body = rt9.b(2131690986, composer);
-            long bodyColor = ((ru0) composer.k(localColors)).s;
-            z57 bodyStyle = ((jd7) composer.k(localTypography)).k;
-            a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new nz6(3), 0L, 0, false, 0, 0, null,
+            long bodyColor = ((ColorScheme2) composer.k(localColors)).s;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
+            a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 130042);
             composer.q(true);
-            rp3 fadeModifier = tf9.b(m40.a.b(companion), "cameraOffFade");
+            Modifier3 fadeModifier = tf9.b(m40.a.b(companion), "cameraOffFade");
             boolean fadeChanged = composer.g(scrollState) | composer.f(background);
             Object fadeDraw = composer.P();
             // The fade draw is rebuilt when the scroll state or background colour changes, so the
@@ -119,7 +119,7 @@ public abstract class CameraPermissionKt {
         }
     }
 
-    public static final void CardOverlay(Function0 primaryAction, Function0 secondaryAction, rp3 modifier, Function0 tertiaryAction,
+    public static final void CardOverlay(Function0 primaryAction, Function0 secondaryAction, Modifier3 modifier, Function0 tertiaryAction,
             float bottomPadding, Composer composer, int changed) {
         composer.c0(-416420377);
         int dirtyFirst;
@@ -138,12 +138,12 @@ public abstract class CameraPermissionKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.d(bottomPadding) ? 16384 : 8192;
         }
-        rp3 usedModifier;
+        Modifier3 usedModifier;
         // 0x2492 with low bits 9362 means "skip unless primaryAction, secondaryAction,
         // tertiaryAction or bottomPadding changed".
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = ((ru0) composer.k(tu0.a)).F;
-            op3 companion = op3.X;
+            long containerColor = ((ColorScheme2) composer.k(tu0.a)).F;
+            ModifierCompanion companion = ModifierCompanion.X;
             cr9.a(ih9.b(p79.j(e15.a(rc6.e(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), ih9.a), ve2.g0,
                     ComposableLambdas.rememberComposableLambda(1030692285,
@@ -164,8 +164,8 @@ public abstract class CameraPermissionKt {
     }
 
     public static final void PermissionRequestFlow(PermissionPrefs prefsLoader, Callback4 onPermissionGranted,
-            jc2 stateContent, Callback4 onCameraOffClick, Function2 header, Function2 footer, kc2 panelContent, Callback4 onRetry,
-            px0 mainContent, Composer composer, int changed, int defaults) {
+            ComposeFunction2 stateContent, Callback4 onCameraOffClick, Function2 header, Function2 footer, kotlin.jvm.functions.Function4 panelContent, Callback4 onRetry,
+            ComposableContent5 mainContent, Composer composer, int changed, int defaults) {
         prefsLoader.getClass();
         onPermissionGranted.getClass();
         composer.c0(-701558695);
@@ -210,7 +210,7 @@ public abstract class CameraPermissionKt {
         }
         int defaultPanel = defaults & 0x40;
         int dirty;
-        kc2 panel;
+        kotlin.jvm.functions.Function4 panel;
         if (defaultPanel != 0) {
             dirty = dirtyWithFooter | 0x180000;
             panel = panelContent;
@@ -273,12 +273,12 @@ public abstract class CameraPermissionKt {
             Object rationaleRemembered = composer.P();
             if (rationaleRemembered == empty) {
                 // Without an activity, no rationale can be asked for, so it starts as false.
-                bf4 rationale = ComposeHelpers2.createState(activity != null
+                MutableValue rationale = ComposeHelpers2.createState(activity != null
                         && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"));
                 composer.k0(rationale);
                 rationaleRemembered = rationale;
             }
-            pi6 rationaleState = (MutableValue) rationaleRemembered;
+            ValueHolder rationaleState = (MutableValue) rationaleRemembered;
             boolean contextChanged = composer.i(context) | composer.i(activity);
             Object recheck = composer.P();
             if (contextChanged || recheck == empty) {
@@ -309,7 +309,7 @@ public abstract class CameraPermissionKt {
                 deniedFactory = new SaveableStateFactoryLambda((byte) 21);
                 composer.k0(deniedFactory);
             }
-            pi6 deniedState = (MutableValue) am9.h(deniedInputs, (Function0) deniedFactory, composer, 48);
+            ValueHolder deniedState = (MutableValue) am9.h(deniedInputs, (Function0) deniedFactory, composer, 48);
             Object[] typedInputs = new Object[0];
             Object typedFactory = composer.P();
             if (typedFactory == empty) {
@@ -338,7 +338,7 @@ public abstract class CameraPermissionKt {
             // rebuilt to capture the new loader.
             boolean resultChanged = launcherChanged | prefsDirty == 4;
             Object onResult = composer.P();
-            pi6 denied;
+            ValueHolder denied;
             MutableValue asked;
             MutableValue requesting;
             MutableValue granted;
@@ -498,23 +498,23 @@ public abstract class CameraPermissionKt {
                     typedClick = new TypedStateSetterLambda(typedState, (byte) 28);
                     composer.k0(typedClick);
                 }
-                panel.u(onRequest, (Function0) typedClick, composer, dirty >> 12 & 0x380);
+                panel.invoke(onRequest, (Function0) typedClick, composer, dirty >> 12 & 0x380);
                 composer.q(false);
             } else if (stateContent != null) {
                 composer.b0(-819338620);
-                stateContent.f(resolved, composer, dirty >> 3 & 0x70);
+                stateContent.invoke(resolved, composer, dirty >> 3 & 0x70);
                 composer.q(false);
             } else {
                 composer.b0(-819287687);
-                rp3 fullSize = rc6.e(op3.X, 1.0F);
-                fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+                Modifier3 fullSize = rc6.e(ModifierCompanion.X, 1.0F);
+                MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
-                rp3 columnModifier = xu9.g(composer, fullSize);
+                Modifier3 columnModifier = xu9.g(composer, fullSize);
                 lz0.m.getClass();
                 composer.e0();
                 if (composer.inserting) {
-                    composer.l(y63.S0);
+                    composer.l(NodeFactories.LAYOUT_NODE);
                 } else {
                     composer.n0();
                 }
@@ -595,16 +595,16 @@ public abstract class CameraPermissionKt {
             }
             bg6 keyboard = (bg6) composer.k(n01.q);
             m72 focusManager = (m72) composer.k(n01.i);
-            op3 companion = op3.X;
-            rp3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), dc9.g(composer), true), 24.0F);
-            fv0 columnPolicy = ev0.a(new tm(12.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+            ModifierCompanion companion = ModifierCompanion.X;
+            Modifier3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), dc9.g(composer), true), 24.0F);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materialized = xu9.g(composer, columnModifier);
+            Modifier3 materialized = xu9.g(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -619,9 +619,9 @@ public abstract class CameraPermissionKt {
             // a second, and all others use a third.
             String title = rt9.b(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
                     composer);
-            qs1 localTypography = ld7.a;
+            ProvidableCompositionLocal localTypography = ld7.a;
             a57.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((jd7) composer.k(localTypography)).h, composer, 0, 0, 131070);
+                    ((Typography) composer.k(localTypography)).h, composer, 0, 0, 131070);
             int bodyRes;
             switch (PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionState[state.ordinal()]) {
                 case 4:
@@ -632,8 +632,8 @@ public abstract class CameraPermissionKt {
                     break;
             }
             String body = rt9.b(bodyRes, composer);
-            z57 bodyStyle = ((jd7) composer.k(localTypography)).k;
-            a57.b(body, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
+            a57.b(body, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
             PermissionState typed = PermissionState.TYPED;
             PermissionState explain = PermissionState.EXPLAIN;
@@ -643,8 +643,8 @@ public abstract class CameraPermissionKt {
                 composer.q(false);
             } else {
                 composer.b0(935113751);
-                rp3 retryWidth = rc6.g(companion, 1.0F);
-                t33 retryKeyboardDefaults = p67.a;
+                Modifier3 retryWidth = rc6.g(companion, 1.0F);
+                KeyboardOptions retryKeyboardDefaults = KeyboardDefaults.DEFAULT;
                 ru9.a(onRetry, rc6.k(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(2089131446, new StateButtonContentLambda(state, (byte) 23), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 508);
@@ -679,10 +679,10 @@ public abstract class CameraPermissionKt {
             }
             composer.q(false);
             String currentInput = (String) inputState.getValue();
-            t33 keyboardOptions = new t33(0, 3, 0, 123);
-            rp3 fieldWidth = rc6.g(companion, 1.0F);
-            t33 keyboardDefaults = p67.a;
-            rp3 fieldModifier = d19.e(rc6.k(fieldWidth, 56.0F, 0.0F, 2), focusRequester);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+            Modifier3 fieldWidth = rc6.g(companion, 1.0F);
+            KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
+            Modifier3 fieldModifier = d19.e(rc6.k(fieldWidth, 56.0F, 0.0F, 2), focusRequester);
             boolean inputChanged = composer.g(inputState);
             Object onValueChange = composer.P();
             if (inputChanged || onValueChange == empty) {
@@ -693,7 +693,7 @@ public abstract class CameraPermissionKt {
                     CameraPermissionComposables.manualCodeLabel, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             boolean hasCode = code != null;
-            rp3 submitModifier = rc6.k(rc6.g(companion, 1.0F), 56.0F, 0.0F, 2);
+            Modifier3 submitModifier = rc6.k(rc6.g(companion, 1.0F), 56.0F, 0.0F, 2);
             // (dirty & 0x380) == 256 means onRequest changed, so the submit callback must capture
             // the new one.
             boolean submitChanged = composer.g(code) | composer.g(keyboard) | composer.i(focusManager)
@@ -736,8 +736,8 @@ public abstract class CameraPermissionKt {
                 composer.k0(openSettings);
             }
             Function0 onClick = (Function0) openSettings;
-            rp3 fillWidth = rc6.g(op3.X, 1.0F);
-            t33 keyboardDefaults = p67.a;
+            Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
+            KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
             ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     CameraPermissionComposables.settingsButtonContent, composer, 805306368, 508);
         } else {
@@ -760,16 +760,16 @@ public abstract class CameraPermissionKt {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.i(onRetry) ? 32 : 16) : dirtyFirst;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            op3 companion = op3.X;
-            rp3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), dc9.g(composer), true), 24.0F);
-            fv0 columnPolicy = ev0.a(new tm(12.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+            ModifierCompanion companion = ModifierCompanion.X;
+            Modifier3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), dc9.g(composer), true), 24.0F);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materialized = xu9.g(composer, columnModifier);
+            Modifier3 materialized = xu9.g(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -783,7 +783,7 @@ public abstract class CameraPermissionKt {
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.
             a57.b(rt9.b(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(ld7.a)).j, composer, 0, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ld7.a)).j, composer, 0, 0,
                     131070);
             if (state == permanentlyDenied) {
                 composer.b0(-901172620);
@@ -792,8 +792,8 @@ public abstract class CameraPermissionKt {
                 composer.b0(2128439074);
             }
             composer.q(false);
-            rp3 fillWidth = rc6.g(companion, 1.0F);
-            t33 keyboardDefaults = p67.a;
+            Modifier3 fillWidth = rc6.g(companion, 1.0F);
+            KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
             ru9.e(onRetry, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     CameraPermissionComposables.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
             composer.q(true);

@@ -157,7 +157,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
       case 7:
         return new CameraSettingsTask(continuation, (Set) this.subject, (oi6) obj2, (byte) 7);
       case 8:
-        return new CameraSettingsTask(continuation, (oi6) this.subject, (u45) obj2, (byte) 8);
+        return new CameraSettingsTask(continuation, (oi6) this.subject, (kotlin.jvm.internal.Ref.LongRef) obj2, (byte) 8);
       case 9:
         return new CameraSettingsTask((Options3) this.subject, (MutableValue) obj2, continuation, (byte) 9);
       case 10:
@@ -201,7 +201,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
         }
         case 3: {
           ResultKt.throwOnFailure(obj);
-          pi6 state = (MutableValue) this.payload;
+          ValueHolder state = (MutableValue) this.payload;
           Colors colors = DateScanScreens.defaultConfig;
           if (((TextSpan) state.getValue()).result != null) {
             ce6 current = ((fe6) this.subject).a();
@@ -296,7 +296,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
         case 8: {
           ResultKt.throwOnFailure(obj);
           oi6 control = (oi6) this.subject;
-          long requestId = ((u45) this.payload).X;
+          long requestId = ((kotlin.jvm.internal.Ref.LongRef) this.payload).element;
           Integer one = 1;
           og7 requestControl = control.e;
           // With no request control, the error goes to c and no request is sent.
@@ -331,7 +331,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
               }
               CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
               Integer supportedAe = ks9.h(control.a.b, aeMode);
-              rd4 aePair = new rd4(aeKey, supportedAe);
+              Pair2 aePair = new Pair2(aeKey, supportedAe);
               CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
               xc0 metadata = control.a.b;
               // If the device lacks the wanted AF mode, 4 is tried next, then 1, and 0 is used
@@ -342,16 +342,16 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
                 focusMode = ks9.f(metadata).contains(one) ? 1 : 0;
               }
               Integer boxedFocus = focusMode;
-              rd4 afPair = new rd4(afKey, boxedFocus);
+              Pair2 afPair = new Pair2(afKey, boxedFocus);
               CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
               xc0 awbMetadata = control.a.b;
               // flag is still 0 at this point, so AWB is 1 when supported and 0 otherwise.
               int awbMode = ks9.g(awbMetadata).contains(one) || ks9.g(awbMetadata).contains(one) ? 1 : flag;
-              rd4[] pairs = new rd4[3];
+              Pair2[] pairs = new Pair2[3];
               pairs[0] = aePair;
               pairs[1] = afPair;
               Integer boxedAwb = awbMode;
-              pairs[2] = new rd4(awbKey, boxedAwb);
+              pairs[2] = new Pair2(awbKey, boxedAwb);
               Map map = bm3.c(pairs);
               try {
                 // Exceptions from building or submitting the request go to c rather than out of y.
@@ -391,26 +391,26 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
           ResultKt.throwOnFailure(obj);
           i03 json = JsonHolder.json;
           SchemaSource request = (SchemaSource) this.subject;
-          zk9 module = json.b;
-          String body = json.d((q23) SchemaSource.Companion.serializer(), request);
+          kotlinx.serialization.modules.SerializersModule module = json.b;
+          String body = json.d((kotlinx.serialization.KSerializer) SchemaSource.Companion.serializer(), request);
           PurchaseSynchronizer synchronizer = (PurchaseSynchronizer) this.payload;
-          m74 client = (m74) synchronizer.httpClient;
+          okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) synchronizer.httpClient;
           ApiSettings settings = (ApiSettings) synchronizer.apiSettings;
           vn httpRequest = HttpUtils.postJson(settings, HttpUtils.buildUrl(settings, "api", "sync"), body);
-          ua5 response = new z25(client, httpRequest).e();
-          ck2 headers = response.f0;
+          okhttp3.Response response = client.newCall(httpRequest).execute();
+          okhttp3.Headers headers = response.headers();
           SyncResult syncResult;
           try {
             // Any response that is not successful is turned into an exception before the body is
             // read.
-            if (!response.p0) {
+            if (!response.isSuccessful()) {
               throw HttpUtils.errorFor(response);
             }
-            String text = response.g0.p();
-            SyncResponse syncResponse = (SyncResponse) json.b((q23) SyncResponse.Companion.serializer(), text);
-            String date = headers.b("Date");
+            String text = response.body().string();
+            SyncResponse syncResponse = (SyncResponse) json.b((kotlinx.serialization.KSerializer) SyncResponse.Companion.serializer(), text);
+            String date = headers.get("Date");
             String dateValue = date == null ? null : date;
-            String hubId = headers.b("X-Hub-Id");
+            String hubId = headers.get("X-Hub-Id");
             // A missing X-Hub-Id header gives null.
             String hubIdValue = hubId != null ? hubId : str;
             syncResult = new SyncResult(syncResponse, dateValue, hubIdValue);

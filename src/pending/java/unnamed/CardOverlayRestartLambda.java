@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public final class CardOverlayRestartLambda implements ComposableContent3 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final rp3 modifier;
+    public final Modifier3 modifier;
     public final Function0 tertiaryAction;
     public final float bottomPadding;
     public final int changed;
 
-    public CardOverlayRestartLambda(Function0 primaryAction, Function0 secondaryAction, rp3 modifier, Function0 tertiaryAction, float bottomPadding, int changed) {
+    public CardOverlayRestartLambda(Function0 primaryAction, Function0 secondaryAction, Modifier3 modifier, Function0 tertiaryAction, float bottomPadding, int changed) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.modifier = modifier;

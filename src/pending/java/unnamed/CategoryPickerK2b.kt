@@ -34,29 +34,25 @@ data class CategoryMatch(val category: CategoryEntity, val path: List<String>, v
 /** What a query found: a new name to offer (or null), the matching categories, and the other online suggestions. */
 data class SearchResults(val newName: String?, val matches: List<CategoryMatch>, val suggestions: List<SuggestedCategory>)
 
-/** Names along the category tree. */
-object CategoryPaths {
-    /** The names of the category's ancestors, nearest first (a broken or cyclic chain stops where it breaks). */
-    @JvmStatic fun ancestorNames(id: String, byId: Map<String, CategoryEntity>): Sequence<String> = sequence {
-        val seen = HashSet<String>()
-        var parentId = byId[id]?.parentId
-        while (parentId != null && seen.add(parentId)) {
-            val parent = byId[parentId] ?: break
-            yield(parent.name)
-            parentId = parent.parentId
-        }
-    }
+// Names along the category tree (more members of CategoryPaths, which ProductEditorTypesK3.kt declares).
 
-    /** The names from the root down to the category itself; empty when the id is not among the categories. */
-    @JvmStatic fun pathNames(id: String, categories: List<CategoryEntity>): Sequence<String> {
-        val byId = categories.associateBy { it.id }
-        val self = byId[id] ?: return emptySequence()
-        return (ancestorNames(id, byId).toList().asReversed() + self.name).asSequence()
+/** The names of the category's ancestors, nearest first (a broken or cyclic chain stops where it breaks). */
+fun CategoryPaths.ancestorNames(id: String, byId: Map<String, CategoryEntity>): Sequence<String> = sequence {
+    val seen = HashSet<String>()
+    var parentId = byId[id]?.parentId
+    while (parentId != null && seen.add(parentId)) {
+        val parent = byId[parentId] ?: break
+        yield(parent.name)
+        parentId = parent.parentId
     }
-
-    /** The key two names are the same category name by: folded (no accents), lower case. */
-    @JvmStatic fun nameKey(name: String): String = TextNormalizer.fold(name).lowercase(Locale.ROOT)
 }
+
+/** The names from the root down to the category itself; empty when the id is not among the categories. */
+fun CategoryPaths.pathNames(id: String, categories: List<CategoryEntity>): Sequence<String> =
+    pathTo(id, categories).map { it.name }.asSequence()
+
+/** The key two names are the same category name by: folded (no accents), lower case. */
+fun CategoryPaths.nameKey(name: String): String = TextNormalizer.fold(name).lowercase(Locale.ROOT)
 
 /** The category tree as a list. */
 object CategoryTree {

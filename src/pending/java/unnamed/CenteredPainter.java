@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child at exactly width by height, reports that size and centers it within the
  * incoming constraints.
  */
-public final class CenteredPainter implements jc2 {
+public final class CenteredPainter implements ComposeFunction2 {
     public final int width;
     public final int height;
     public final TransformationInfo scale;
@@ -30,10 +30,10 @@ public final class CenteredPainter implements jc2 {
     }
 
     @Override
-    public final Object f(Object measure, Object measurable, Object constraints) {
-        tm3 request = (tm3) measure;
-        nm3 state = (nm3) measurable;
-        f21 context = (f21) constraints;
+    public final Object invoke(Object measure, Object measurable, Object constraints) {
+        MeasureRequest request = (MeasureRequest) measure;
+        Sequencer state = (Sequencer) measurable;
+        Constraints context = (Constraints) constraints;
 
         int requestedWidth = this.width;
         // Non-short-circuit &, so both sizes are checked.
@@ -46,19 +46,19 @@ public final class CenteredPainter implements jc2 {
         }
 
         // Minimum equals maximum, so the child gets exactly this size.
-        bk4 placeable = state.d(g21.h(
+        Placeable2 placeable = state.d(g21.h(
                 this.width, this.width,
                 this.height, this.height
         ));
 
-        int diffX = placeable.X - f21.i(context.a);
+        int diffX = placeable.X - Constraints.getMaxWidth(context.value);
         // Half of the overflow beyond the constraint; 300 against 200 gives 50. Division
         // truncates, so 101 gives 50.
         int offsetX = diffX / 2;
         // A child that fits gives a negative difference, which is clamped to 0.
         int clampedX = offsetX > 0 ? offsetX : 0;
 
-        int diffY = placeable.Y - f21.h(context.a);
+        int diffY = placeable.Y - Constraints.getMaxHeight(context.value);
         int offsetY = diffY / 2;
         int clampedY = offsetY > 0 ? offsetY : 0;
 

@@ -32,7 +32,7 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 3: {
-                c74 focusPoint = (c74) object;
+                Offset focusPoint = (Offset) object;
                 this.source.getValue3();
                 return retVal;
             }
@@ -67,7 +67,7 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 7: {
-                c74 hoverPosition = (c74) object;
+                Offset hoverPosition = (Offset) object;
                 this.source.getValue3();
                 return retVal;
             }
@@ -77,7 +77,7 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 9: {
-                c74 change = (c74) object;
+                Offset change = (Offset) object;
                 this.source.getValue3();
                 return retVal;
             }
@@ -102,8 +102,8 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 13: {
-                ak1 density4 = (ak1) object;
-                return (c74) this.source.getValue3();
+                Density density4 = (Density) object;
+                return (Offset) this.source.getValue3();
             }
             case 14: {
                 AndroidActivity newActivity = (AndroidActivity) object;
@@ -116,7 +116,7 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 16: {
-                c74 selectionPoint = (c74) object;
+                Offset selectionPoint = (Offset) object;
                 this.source.getValue3();
                 return retVal;
             }
@@ -127,7 +127,7 @@ public final class ChannelHolder implements Callback4 {
                 return result;
             }
             case 18: {
-                c74 clickPoint = (c74) object;
+                Offset clickPoint = (Offset) object;
                 this.source.getValue3();
                 return retVal;
             }
@@ -152,7 +152,7 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             case 23: {
-                c74 position = (c74) object;
+                Offset position = (Offset) object;
                 this.source.getValue3();
                 return retVal;
             }
@@ -162,8 +162,8 @@ public final class ChannelHolder implements Callback4 {
                 return retVal;
             }
             default: {
-                ak1 density = (ak1) object;
-                return (c74) this.source.getValue3();
+                Density density = (Density) object;
+                return (Offset) this.source.getValue3();
             }
         }
     }

@@ -74,7 +74,7 @@ public final class ChecklistContent implements ComposableContent3 {
                         fd5 shape = ((Shapes) active.k(TypographyLocal.a)).c;
                         so5 colors = CheckRow.x(active);
                         boolean selectedForBorder = selected != null && selected.intValue() == value;
-                        q30 border = CheckRow.w(required, highlighted, selectedForBorder, active, 0);
+                        BorderStroke border = CheckRow.w(required, highlighted, selectedForBorder, active, 0);
                         float padding = CheckRow.c;
                         ComposeModifier base = ModifierUtilKt.k(ModifierCompanion.X, padding, 0.0f, 2);
                         boolean labelChanged = active.g(label);

@@ -31,7 +31,7 @@ public abstract class ChecklistScreenKt {
             long scrimColor = Color2.b(0.9f, ((ColorScheme2) composer.k(ColorPaletteLocal.a)).p);
             ModifierCompanion companion = ModifierCompanion.X;
             ComposeModifier fill = ModifierUtilKt.e(companion, 1.0f);
-            rm3 policy = BoxAlignments.c(Alignment3.j0, false);
+            MeasurePolicy policy = BoxAlignments.c(Alignment3.j0, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             ComposeModifier materialized = ComposedModifier.g(composer, fill);
@@ -60,10 +60,10 @@ public abstract class ChecklistScreenKt {
 
     // Shows the build version label when the version name has a pre-release suffix.
     public static final void versionLabel(int changed, Composer composer) {
-        oy0 modifierKey = LocalKeys.d0;
-        oy0 hashKey = LocalKeys.g0;
-        oy0 localsKey = LocalKeys.e0;
-        oy0 policyKey = LocalKeys.f0;
+        NodeSetter modifierKey = LocalKeys.d0;
+        NodeSetter hashKey = LocalKeys.g0;
+        NodeSetter localsKey = LocalKeys.e0;
+        NodeSetter policyKey = LocalKeys.f0;
         w10 alignment = Alignment3.k0;
         Integer labelFlags = 6;
         composer.c0(1351956968);
@@ -87,20 +87,20 @@ public abstract class ChecklistScreenKt {
             }
             WeakHashMap holders = cp7.w;
             un7 insets = ik1.c(composer).e;
-            qs1 densityKey = n01.h;
-            ak1 density = (ak1) composer.k(densityKey);
+            ProvidableCompositionLocal densityKey = n01.h;
+            Density density = (Density) composer.k(densityKey);
             float height = density.K0(insets.a(density));
-            ak1 labelDensity = (ak1) composer.k(densityKey);
-            px0 label = ComposableLambdas.c(1621552413, new cv5(labelDensity, version, (byte) 11), composer);
-            int comparison = uo1.b(height, 12.0F);
+            Density labelDensity = (Density) composer.k(densityKey);
+            ComposableContent5 label = ComposableLambdas.c(1621552413, new cv5(labelDensity, version, (byte) 11), composer);
+            int comparison = CameraConfig.compare(height, 12.0F);
             ModifierCompanion companion = ModifierCompanion.X;
             NodeConstructor nodeFactory = Alignment3.EventType;
             if (comparison >= 0) {
                 composer.b0(-2052404166);
                 un7 innerInsets = ik1.c(composer).i;
-                ak1 innerDensity = (ak1) composer.k(densityKey);
+                Density innerDensity = (Density) composer.k(densityKey);
                 int hasInset;
-                if (uo1.b(innerDensity.K0(innerInsets.a(innerDensity)), 0.0F) > 0) {
+                if (CameraConfig.compare(innerDensity.K0(innerInsets.a(innerDensity)), 0.0F) > 0) {
                     hasInset = 1;
                 } else {
                     hasInset = 0;
@@ -115,7 +115,7 @@ public abstract class ChecklistScreenKt {
                 ComposeModifier fill = ModifierUtilKt.e(companion, 1.0F);
                 ve7 insetsValue = ik1.c(composer).l;
                 ComposeModifier padded = fh9.d(fill, new fd3(insetsValue, az9.e));
-                rm3 policy = BoxAlignments.c(alignment, false);
+                MeasurePolicy policy = BoxAlignments.c(alignment, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 ComposeModifier materialized = ComposedModifier.g(composer, padded);
@@ -131,7 +131,7 @@ public abstract class ChecklistScreenKt {
                 ue0.s(compositeKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, materialized);
                 ComposeModifier inner = p79.j(ModifierUtilKt.i(companion, height), 0.0F, hasInset != 0 ? 2.0F : 0.0F, 16.0F, 0.0F, 9);
-                rm3 innerPolicy = BoxAlignments.c(hasInset != 0 ? Alignment3.d0 : Alignment3.g0, false);
+                MeasurePolicy innerPolicy = BoxAlignments.c(hasInset != 0 ? Alignment3.d0 : Alignment3.g0, false);
                 int innerKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.m();
                 ComposeModifier innerMaterialized = ComposedModifier.g(composer, inner);
@@ -152,7 +152,7 @@ public abstract class ChecklistScreenKt {
             } else {
                 composer.b0(-2051531175);
                 ComposeModifier padded = fh9.d(ModifierUtilKt.e(companion, 1.0F), ik1.c(composer).l);
-                rm3 policy = BoxAlignments.c(alignment, false);
+                MeasurePolicy policy = BoxAlignments.c(alignment, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 ComposeModifier materialized = ComposedModifier.g(composer, padded);
@@ -168,7 +168,7 @@ public abstract class ChecklistScreenKt {
                 ue0.s(compositeKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, materialized);
                 ComposeModifier inner = p79.f(companion, 2.0F);
-                rm3 innerPolicy = BoxAlignments.c(Alignment3.Z, false);
+                MeasurePolicy innerPolicy = BoxAlignments.c(Alignment3.Z, false);
                 int innerKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.m();
                 ComposeModifier innerMaterialized = ComposedModifier.g(composer, inner);
@@ -198,7 +198,7 @@ public abstract class ChecklistScreenKt {
         update.block = restart;
     }
 
-    public static final boolean validateInput(q23 subject, ValueSource primary, ValueSource secondary, Callback4 toText, ComposableContent3 onFirst, ComposableContent3 onSecond, Composer composer) {
+    public static final boolean validateInput(kotlinx.serialization.KSerializer subject, ValueSource primary, ValueSource secondary, Callback4 toText, ComposableContent3 onFirst, ComposableContent3 onSecond, Composer composer) {
         Object initial = composer.P();
         Object empty = EmptyMarker.EMPTY;
         if (initial == empty) {

@@ -213,7 +213,7 @@ public abstract class ComponentsUi {
     * Label for one of four states; $default bit 4 means onTap was omitted and the default modifier
     * is used.
     */
-   public static final void StateLabel(final StateValue content, final ValueSource modifier, ComposeModifier onTap, Composer $composer, final int $changed, final int $default) {
+   public static final void StateLabel(final Enum content, final ValueSource modifier, ComposeModifier onTap, Composer $composer, final int $changed, final int $default) {
       $composer.c0(-715243566);
       int var8 = $composer.e(content.ordinal()) ? 4 : 2;
       int var6 = $composer.i(modifier) ? 32 : 16;

@@ -34,9 +34,9 @@ fun showNutritionFacts(
     )
 
     if (product.drawMapping == "00000000-0000-7000-8000-000000000101") {
-        Label(stringResource(R.string.audio_gallery_0)) { onOpenNutritionInput(true) }
+        LinkLabel(stringResource(R.string.audio_gallery_0)) { onOpenNutritionInput(true) }
     } else {
-        Label(stringResource(R.string.aubernaut19)) { onOpenNutritionInput(false) }
+        LinkLabel(stringResource(R.string.aubernaut19)) { onOpenNutritionInput(false) }
     }
 
     // Six CameraSettings objects, one per core field, in the same order as coreValues and the six

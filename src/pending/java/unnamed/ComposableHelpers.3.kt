@@ -155,7 +155,7 @@ fun ProductDetailScreen(
             pendingSlot = ts9.b(null)
             composer.k0(pendingSlot)
         }
-        val pending = pendingSlot as at3<*>
+        val pending = pendingSlot as at3
         val refreshChanged = ((dirty and 0xe000000) == 67108864) or composer.i(state) or ((dirty and 0x70000000) == 536870912) or
             composer.i(scope) or (appBits == 4 || composer.i(app))
         var refreshEffect = composer.P()
@@ -175,7 +175,7 @@ fun ProductDetailScreen(
             jobSlot = ts9.b(null)
             composer.k0(jobSlot)
         }
-        val jobState = jobSlot as at3<*>
+        val jobState = jobSlot as at3
         val noInputs = arrayOf<Any?>()
         val draftSaver = Draft.saver(app.catalog())
         var draftFactory = composer.P()
@@ -267,7 +267,7 @@ fun ProductDetailScreen(
             sheetSlot = ts9.b(false)
             composer.k0(sheetSlot)
         }
-        val sheetOpen = sheetSlot as at3<*>
+        val sheetOpen = sheetSlot as at3
         val parts = rs9.a(state.parts, emptyList, composer, 48, 2)
         val nutrition: List<*>
         // Until the product is loaded, nutrition stays empty and no highlights are built.
@@ -291,7 +291,7 @@ fun ProductDetailScreen(
             composer.k0(combined)
             combinedSlot = combined
         }
-        val combinedState = rs9.a(combinedSlot as y42<*>, emptyList, composer, 48, 2)
+        val combinedState = rs9.a(combinedSlot as y42, emptyList, composer, 48, 2)
         val enabledFeatures = FeatureFlags.enabled(app, composer)
         val keysChanged = composer.g(entries.value as List<*>)
         var keysSlot = composer.P()
@@ -422,7 +422,7 @@ fun ProductDetailScreen(
             creditSlot = lh8.a(dao.db, false, arrayOf("photo_credit"), QueryCall(sql, shaList, 4.toByte()))
             composer.k0(creditSlot)
         }
-        val credit = rs9.a(creditSlot as y42<*>, null, composer, 48, 2)
+        val credit = rs9.a(creditSlot as y42, null, composer, 48, 2)
         val product = currentProduct(productState)
         var suggestion = state.suggestion.value as Suggestion?
         if (suggestion != null) {
@@ -525,7 +525,7 @@ fun ProductDetailScreen(
             finishingSlot = ts9.b(false)
             composer.k0(finishingSlot)
         }
-        val finishing = finishingSlot as at3<*>
+        val finishing = finishingSlot as at3
         val finishChanged = composer.i(scope) or composer.i(state) or (appBits == 4 || composer.i(app)) or
             ((dirty2 and 0xe000) == 16384) or composer.g(draftState) or (closeBits == 256) or ((dirty2 and 0x380) == 256)
         var finishSlot = composer.P()
@@ -541,14 +541,14 @@ fun ProductDetailScreen(
             discardFactory = StateFactory(14.toByte())
             composer.k0(discardFactory)
         }
-        val discardDialog = am9.h(discardInputs, discardFactory as Function0<*>, composer, 48) as at3<*>
+        val discardDialog = am9.h(discardInputs, discardFactory as Function0<*>, composer, 48) as at3
         val removeInputs = arrayOf<Any?>()
         var removeFactory = composer.P()
         if (removeFactory === empty) {
             removeFactory = StateFactory(15.toByte())
             composer.k0(removeFactory)
         }
-        val removeDialog = am9.h(removeInputs, removeFactory as Function0<*>, composer, 48) as at3<*>
+        val removeDialog = am9.h(removeInputs, removeFactory as Function0<*>, composer, 48) as at3
         // The discard guard applies only to an editable product with no open draft.
         val showDiscard = state.isEditable() && draftState.value as Draft? == null
         val title = state.title()
@@ -644,7 +644,7 @@ fun ProductDetailScreen(
                 stockSlot = products.queries.observeStock(barcode)
                 composer.k0(stockSlot)
             }
-            val stock = rs9.a(stockSlot as y42<*>, null, composer, 48, 2).value as List<*>?
+            val stock = rs9.a(stockSlot as y42, null, composer, 48, 2).value as List<*>?
             if (stock == null) {
                 composer.b0(1079651711)
                 composer.t()

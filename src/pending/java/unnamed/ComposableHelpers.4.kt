@@ -1,6 +1,7 @@
 @file:JvmName("ComposableHelpers")
 @file:JvmMultifileClass
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 
     private val emptyStackTrace: Array<StackTraceElement> = emptyArray()
@@ -89,7 +90,7 @@ package unnamed
             // Only the identity of this flag is remembered, with no keys, so it survives every
             // recomposition. It opens and closes the selection sheet from several callbacks below.
             if (sheetState === empty) {
-                sheetState = StateFactory.mutableStateOf(false)
+                sheetState = StateFactory.mutableState(false)
                 composer.updateRememberedValue(sheetState)
             }
             @Suppress("UNCHECKED_CAST")
@@ -148,7 +149,7 @@ package unnamed
                     composer.updateRememberedValue(query)
                 }
                 val relatedItems: List<*> =
-                    FlowState.collectAsState(query as ValueFlow, context, composer, 48, 2).value as List<*>
+                    StateUtils.collectAsState(query as ValueFlow, composer).value as List<*>
                 val entryChanged3: Boolean = composer.changedInstance(productEntry)
                 var openCallback: Any? = composer.rememberedValue()
                 if (entryChanged3 || openCallback === empty) {
@@ -223,7 +224,7 @@ package unnamed
                 composer.endGroup(false)
             }
             renderHistory(productEntry, productRecord,
-                FlowState.collectAsState(productEntry.entries, context, composer, 48, 2).value as List<*>,
+                StateUtils.collectAsState(productEntry.entries, composer).value as List<*>,
                 onServingModeChanged, composer, headBits or ((fbits shr 15) and 0x1c00))
         } else {
             composer.skipToGroupEnd()
@@ -339,7 +340,7 @@ package unnamed
         composer.endRestartGroup()?.block = ScopeUpdateBlock2(item, content, changed, 0.toByte())
     }
 
-    fun renderDetails(item: ProductDetailUiModel, modifier: Modifier, composer: Composer, changed: Int) {
+    fun renderDetails(item: ProductDetailUiModel, modifier: ComposeModifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1520794832)
         val fbits: Int = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(fbits and 1, (fbits and 0x13) != 18)) {
@@ -494,7 +495,7 @@ package unnamed
                 closeUnmatched = thumbnailUrl
             }
             // The cache version is passed to productImage, so a bump in it recomposes this entry.
-            val longValue: Long = (FlowState.collectState(navController.cacheVersion, composer).value as Number).toLong()
+            val longValue: Long = (StateUtils.collectState(navController.cacheVersion, composer).value as Number).toLong()
             val columnPolicy = ColumnPolicies.measurePolicy(
                 SpacedArrangement(4.0f, true, AlignLambda(3.toByte())), Alignment3.horizontalAlign, composer, 6
             )

@@ -310,7 +310,7 @@ import androidx.compose.ui.unit.dp
      * True only for a present, non-deleted category whose id equals guid.
      */
     fun isMatching(
-        category: SharedCategory?,
+        category: CategoryEntity?,
         guid: String
     ) =
         category != null &&

@@ -49,7 +49,7 @@ fun showSuggestions(
 ) {
     // A null or blank input renders nothing and skips the allergen matching entirely.
     if (input == null || input.isBlank()) return
-    val segmentos = FoodFormatter.splitMarkedSegments(input)
+    val segmentos = (FoodFormatter.splitMarkedSegments(input) as List<Pair2>).map { it.first as String to it.second as Boolean }
     // Solo los segmentos marcados, sin signos en los extremos, en minúsculas y sin repetir.
     val listaIngredientes = segmentos.filter { it.second }
         .map { it.first.trim { c -> !c.isLetterOrDigit() }.lowercase() }

@@ -187,7 +187,7 @@ import java.util.Locale
             onDismissRequest = onDismiss,
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         ) {
-            ComposableContent(
+            CategorySheetContent(
                 filteredCategories,
                 results,
                 displayLabel,

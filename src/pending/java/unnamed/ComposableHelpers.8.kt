@@ -67,7 +67,7 @@ fun ShareContent(
     shareTarget: ShareTarget,
     renderRequest: SharedCategory,
     onRenderRequestChanged: (SharedCategory) -> Unit,
-    errorMessage: SyncStatus?,
+    errorMessage: ShareError?,
 ) {
     // The excerpt is normalized only for the list items; the text field below still edits the raw
     // selectedText.

@@ -23,7 +23,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
         List items = this.items;
         switch (kind) {
             case 0: {
-                w83 scope = (w83) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             case 1: {
-                w83 scope = (w83) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -67,7 +67,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             case 2: {
-                w83 scope = (w83) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             case 3: {
-                w83 scope = (w83) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -133,7 +133,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                     AppTheme.Logger2.getClass();
                     composer.e0();
                     if (composer.inserting) {
-                        composer.l(y63.S0);
+                        composer.l(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.n0();
                     }

@@ -17,7 +17,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
     public final Object fourth;
     public final boolean flag;
 
-    public ComposableLambdaImpl2(gj2 pointerIcon, u45 animatableState, u45 otherState, c47 controller, boolean flag) {
+    public ComposableLambdaImpl2(SelectionHandle pointerIcon, kotlin.jvm.internal.Ref.LongRef animatableState, kotlin.jvm.internal.Ref.LongRef otherState, c47 controller, boolean flag) {
         this.variant = 8;
         this.first = animatableState;
         this.second = controller;
@@ -44,7 +44,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         this.fourth = extra;
     }
 
-    public ComposableLambdaImpl2(String text, String secondText, boolean flag, rp3 modifier, Function0 function0, int mask) {
+    public ComposableLambdaImpl2(String text, String secondText, boolean flag, Modifier3 modifier, Function0 function0, int mask) {
         this.variant = 2;
         this.first = text;
         this.second = secondText;
@@ -95,18 +95,18 @@ public final class ComposableLambdaImpl2 implements Function2 {
         switch (this.variant) {
             default: {
                 an4 drawSpec = (an4) firstArg;
-                u45 animationState = (u45) this.first;
+                kotlin.jvm.internal.Ref.LongRef animationState = (kotlin.jvm.internal.Ref.LongRef) this.first;
                 c47 controller = (c47) this.second;
-                gj2 handle = (gj2) this.third;
-                u45 otherAnimationState = (u45) this.fourth;
-                c74 offset = (c74) secondArg;
-                animationState.X = c74.g(animationState.X, offset.a);
+                SelectionHandle handle = (SelectionHandle) this.third;
+                kotlin.jvm.internal.Ref.LongRef otherAnimationState = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
+                Offset offset = (Offset) secondArg;
+                animationState.element = Offset.plus(animationState.element, offset.packedValue);
                 f57 textState = controller.b;
                 ua7 textFieldState = controller.a;
                 d57 focusable = textState.c();
                 if (focusable != null) {
                     dr3 layoutResult = focusable.b;
-                    long startRaw = c74.g(otherAnimationState.X, animationState.X);
+                    long startRaw = Offset.plus(otherAnimationState.element, animationState.element);
                     controller.A(handle, startRaw);
                     int startOffset = this.flag ? layoutResult.g(controller.n()) : (int) (textFieldState.d().d0 >> 32);
                     int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.g(controller.n());
@@ -159,22 +159,22 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composer.q(false);
                         descriptionText = toggledText;
                     }
-                    rp3 fillWidth = rc6.g(op3.X, 1.0f);
+                    Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0f);
                     boolean changedInputs = composer.g(labelText) | composer.g(valueText) | composer.g(descriptionText) | composer.g(mutableState);
                     Object semantics = composer.P();
                     if (changedInputs || semantics == EmptyMarker.EMPTY) {
                         semantics = new LabelSemanticsLambda(labelText, valueText, descriptionText, mutableState, (byte) 0);
                         composer.k0(semantics);
                     }
-                    rp3 modifier = sq5.a(fillWidth, (Callback4) semantics);
-                    rm3 measurePolicy = g40.c(ve2.Z, false);
+                    Modifier3 modifier = sq5.a(fillWidth, (Callback4) semantics);
+                    MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    rp3 composedModifier = xu9.g(composer, modifier);
+                    Modifier3 composedModifier = xu9.g(composer, modifier);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) {
-                        composer.l(y63.S0);
+                        composer.l(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.n0();
                     }
@@ -185,8 +185,8 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(ow8.d0, composer, composedModifier);
                     String displayedValue = this.flag ? "" : fieldValue;
-                    px0 content = ((this.flag && customLabel == null) ? TextFieldSingletons.hintContent : null);
-                    rp3 fieldModifier = eu9.j(
+                    ComposableContent5 content = ((this.flag && customLabel == null) ? TextFieldSingletons.hintContent : null);
+                    Modifier3 fieldModifier = eu9.j(
                             composer,
                             rc6.k(
                                     rc6.g(
@@ -204,7 +204,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composer.k0(onValueChange);
                     }
                     String shownValue = displayedValue;
-                    px0 placeholder = content;
+                    ComposableContent5 placeholder = content;
                     f99.c(
                             shownValue,
                             (Callback4) onValueChange,
@@ -243,7 +243,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             case 2: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                rp3 modifier = (rp3) this.third;
+                Modifier3 modifier = (Modifier3) this.third;
                 Function0 function0 = (Function0) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -259,7 +259,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 String text = (String) this.first;
                 Callback4 callback = (Callback4) this.third;
                 String secondText = (String) this.second;
-                rp3 modifier = (rp3) this.fourth;
+                Modifier3 modifier = (Modifier3) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 int updatedFlags = cl9.b(1);
@@ -289,9 +289,9 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     int size = options.size();
                     for (int index = 0; index < size; index++) {
-                        rd4 option = (rd4) options.get(index);
-                        String optionKey = (String) option.X;
-                        String optionLabel = (String) option.Y;
+                        Pair2 option = (Pair2) options.get(index);
+                        String optionKey = (String) option.first;
+                        String optionLabel = (String) option.second;
                         boolean matches = uy2.h(optionKey, selectedKey);
                         boolean changedInputs = composer.g(callback) | composer.g(optionKey);
                         Object rememberedValue = composer.P();
@@ -302,10 +302,10 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         boolean selected = matches;
                         Function0 function0 = (Function0) rememberedValue;
 
-                        px0 label = ComposableLambdas.rememberComposableLambda(-1275879718, new TextLambda(optionLabel, (byte) 5), composer);
-                        t33 colorScheme = p67.a;
-                        rp3 modifier0 = rc6.k(op3.X, 56.0f, 0.0f, 2);
-                        rp3 modifier;
+                        ComposableContent5 label = ComposableLambdas.rememberComposableLambda(-1275879718, new TextLambda(optionLabel, (byte) 5), composer);
+                        KeyboardOptions colorScheme = KeyboardDefaults.DEFAULT;
+                        Modifier3 modifier0 = rc6.k(ModifierCompanion.X, 56.0f, 0.0f, 2);
+                        Modifier3 modifier;
                         boolean uiState = false;
                         if (uy2.h(optionKey, selectedKey) && !this.flag) {
                             composer.b0(1553236200);
@@ -322,7 +322,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                             modifier = op3.X;
                             composer.q(false);
                         }
-                        rp3 modifier3 = modifier0.U(modifier);
+                        Modifier3 modifier3 = modifier0.then(modifier);
 
                         po0.e(
                                 selected, function0, label, modifier3, uiState,
@@ -349,7 +349,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     boolean showProgressLabel = false;
                     if (checkScale) {
                         composer.b0(-1252688533);
-                        float fontScale = ((ak1) composer.k(n01.h)).v();
+                        float fontScale = ((Density) composer.k(n01.h)).getFontScale();
                         boolean narrowHeight = fontScale < 1.3f;
                         showProgressLabel = !narrowHeight;
                         composer.q(false);
@@ -359,7 +359,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     }
                     if (showProgressLabel) {
                         composer.b0(-178582158);
-                        rp3 modifier = rc6.g(op3.X, 1.0f);
+                        Modifier3 modifier = rc6.g(ModifierCompanion.X, 1.0f);
                         SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1510436515, new SwitchLambda2(description, progress, desError, (byte) 28), composer), composer, 12582918, 126);
                         composer.q(false);
                     } else {

@@ -28,12 +28,12 @@ public final  class ComposableLambdaOne implements ComposableContent3 {
                         composer.k0(remembered);
                     }
                     final ComposeModifier a = ClipModifiers.apply(companion, (Callback4)remembered);
-                    final z57 d = ((Typography)composer.k(LocalAppColors.LocalTypography)).h;
+                    final TextStyle d = ((Typography)composer.k(LocalAppColors.LocalTypography)).h;
 
-                    final ak1 density = (ak1)composer.k(CompositionLocals.LocalDensity);
-                    final long pxWithoutGestureNav = density.E(24.0f);
-                    final long pxWithoutGestureNav2 = ((ak1)composer.k(CompositionLocals.LocalDensity)).E(28.0f);
-                    final c92 decoration = selected ? c92.f0 : c92.Z;
+                    final Density density = (Density)composer.k(CompositionLocals.LocalDensity);
+                    final long pxWithoutGestureNav = density.dpToSp(24.0f);
+                    final long pxWithoutGestureNav2 = ((Density)composer.k(CompositionLocals.LocalDensity)).dpToSp(28.0f);
+                    final FontWeight decoration = selected ? FontWeight.Bold : FontWeight.Normal;
                     final long n2;
                     if (selected) {
                         composer.b0(-135539415);

@@ -43,7 +43,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = y63.S0;
+        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker empty = EmptyMarker.EmptyValue;
         ShoppingEntryEntity result = null;
         ModifierCompanion modifier = ModifierCompanion.X;
@@ -139,7 +139,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             composer.k0(remembered);
                         }
                         ValueSource onClick = (ValueSource) remembered;
-                        t33 defaults = SizeDefaults.a;
+                        KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                         d29.a(onClick, ModifierUtilKt.t(modifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                 ComposableLambdas.c(-439384085, new ScreenContent(text, (byte) 27), composer), composer, 1572864, 60);
                     } else {
@@ -163,7 +163,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             // under labelScan on the previous back stack entry, for that screen to
                             // read.
                             stateMap.put(null, "scanHost");
-                            stateMap.put(qr1.a.d((q23) LabelScan.Companion.serializer(),
+                            stateMap.put(qr1.a.d((kotlinx.serialization.KSerializer) LabelScan.Companion.serializer(),
                                     new LabelScan(mode.name(), Objects.requireNonNull(file.getPath()), labelRead, false)), "labelScan");
                         }
                     }
@@ -177,7 +177,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     Block block = (Block) obj;
                     bh0 drawContext = (bh0) arg1;
                     zf2 density = (zf2) arg2;
-                    y63 node = canvas2.node;
+                    UiNode node = canvas2.node;
                     // Draws and clears the dirty flag only while the node reports I() as true;
                     // otherwise it marks itself dirty so it is redrawn later.
                     if (node.I()) {
@@ -220,7 +220,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         Modifier3 padded = PaddingKt.f(modifier, 16.0F);
-                        fv0 policy = ColumnLayouts.a(Arrangements.c, Alignment3.o0, composer, 0);
+                        MeasurePolicy policy = ColumnLayouts.a(Arrangements.c, Alignment3.o0, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = xu9.g(composer, padded);
@@ -291,7 +291,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        t33 defaults = SizeDefaults.a;
+                        KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                         SurfaceKt.Surface(ModifierUtilKt.i(base, 48.0F), DpUtils.a(24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.a)).G, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.c(165398345, new ComposeModifierHost(host, (byte) 0), composer), composer, 12582912, 120);
                     } else {
@@ -451,7 +451,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
             case 25:
                 {
                     ValueSource source = (ValueSource) obj2;
-                    pi6 state = (MutableValue) obj;
+                    ValueHolder state = (MutableValue) obj;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -484,7 +484,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
             case 27:
                 {
                     BackupMode backupMode = (BackupMode) obj2;
-                    pi6 state = (MutableValue) obj;
+                    ValueHolder state = (MutableValue) obj;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -502,7 +502,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        Layout2.a(null, new tm(8.0F, true, new AlignmentLambda((byte) 3)), null, null, 0, 0,
+                        Layout2.a(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), null, null, 0, 0,
                                 ComposableLambdas.c(-71639976, new ScreenTwo(themeMode, callback, (byte) 0), composer), composer, 1572912, 61);
                     } else {
                         composer.V();
@@ -520,7 +520,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // The button is enabled only while the task is idle.
                         boolean idle = taskState == TaskState.IDLE;
-                        t33 defaults = SizeDefaults.a;
+                        KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                         ButtonKt.button(source, ModifierUtilKt.k(modifier, 56.0F, 0.0F, 2), idle, null, null, null, null,
                                 ComposableLambdas.c(-1069306576, new ComposeLambda(taskState, (byte) 29), composer), composer, 805306368, 504);
                     } else {

@@ -106,7 +106,7 @@ public final class ComposeBox implements ComposeFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                n40 boxScope = (n40) p1;
+                ConstrainedBoxScope boxScope = (ConstrainedBoxScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 boxScope.getClass();

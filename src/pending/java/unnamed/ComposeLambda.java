@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function3 {
      * Releases the client whatever the cause; the cause and value are ignored.
      */
     private final Object release(Object cause, Object value, Object context) {
-        Releasable client = (Releasable) this.captured;
+        ReleaseHandle client = (ReleaseHandle) this.captured;
         Throwable error = (Throwable) cause;
         Unit unit = (Unit) value;
         Continuation continuation = (Continuation) context;

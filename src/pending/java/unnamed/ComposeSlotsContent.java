@@ -48,15 +48,15 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Tag measurePolicyTag = FoodDataHelper.ELEVEN_TAG_BYTE;
+            CommonPolicies measurePolicyTag = FoodDataHelper.ELEVEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(measurePolicyTag, composer, measurePolicy);
-            Tag localsTag = FoodDataHelper.TEN_TAG_BYTE;
+            CommonPolicies localsTag = FoodDataHelper.TEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(localsTag, composer, locals);
-            Tag hashTag = FoodDataHelper.TWELVE_TAG_BYTE;
+            CommonPolicies hashTag = FoodDataHelper.TWELVE_TAG_BYTE;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
                 Updater.setCompositeKeyHash(hash, composer, hash, hashTag);
             }
-            Tag modifierTag = FoodDataHelper.NINE_TAG_BYTE;
+            CommonPolicies modifierTag = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(modifierTag, composer, materialized);
             ComposableContent3 first = this.slotOne;
             if (first == null) {

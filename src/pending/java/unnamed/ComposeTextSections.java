@@ -47,7 +47,7 @@ public abstract class ComposeTextSections {
          MutableValue queryState = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, ComposeTextSections.defaultTextStyle, initializer, composer, 0);
          Modifier3 base = Modifier3.INSTANCE;
          ComposeModifier columnModifier = p79.j(p79.h(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         fv0 measurePolicy = Layout2.measurePolicy(new tm(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
+         MeasurePolicy measurePolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, columnModifier);
@@ -163,7 +163,7 @@ public abstract class ComposeTextSections {
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          ComposeModifier fillModifier = ModifierUtilKt.fillWidth(Modifier3.INSTANCE, 1.0F);
          Object themeValues = ThemeDefaults.version;
-         ComposeModifier clickModifier = p79.h(Box.clickableModifier(ModifierUtilKt.minHeight(fillModifier, 48.0F, 0.0F, 2), false, null, new jc5(0), onClick, 11), 0.0F, 4.0F, 1);
+         ComposeModifier clickModifier = p79.h(Box.clickableModifier(ModifierUtilKt.minHeight(fillModifier, 48.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11), 0.0F, 4.0F, 1);
          Object semantics = composer.P();
          if (semantics == EmptyMarker.EMPTY) {
             semantics = new Padding((byte) 20);
@@ -171,7 +171,7 @@ public abstract class ComposeTextSections {
          }
 
          ComposeModifier rowModifier = ClipModifiers.withSemantics(clickModifier, true, (Callback4) semantics);
-         fv0 measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 6);
+         MeasurePolicy measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, rowModifier);
@@ -190,10 +190,10 @@ public abstract class ComposeTextSections {
          ViewNodeUtils.addPlaceholderModifier(composer);
          Updater.set(FoodDataHelper.setModifier, composer, materialized);
          ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
-         BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyLocal)).j, composer,
+         BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).j, composer,
                dirty & 0xe, 0, 131070);
          BasicText.annotatedText(value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-               ((jd7) composer.k(typographyLocal)).k, composer, dirty >> 3 & 0xe, 0, 262142);
+               ((Typography) composer.k(typographyLocal)).k, composer, dirty >> 3 & 0xe, 0, 262142);
          composer.q(true);
       } else {
          composer.V();

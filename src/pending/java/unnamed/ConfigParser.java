@@ -25,7 +25,7 @@ public abstract class ConfigParser {
             int iI = wq6.I(str3, '=', 0, 6);
             // Splits at the first '='; when it sits at index 0 or is missing, the entry is
             // dropped. "a=b=c" gives ("a", "b=c").
-            rd4 pair = iI > 0 ? new rd4(str3.substring(0, iI), str3.substring(iI + 1)) : null;
+            Pair2 pair = iI > 0 ? new Pair2(str3.substring(0, iI), str3.substring(iI + 1)) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }

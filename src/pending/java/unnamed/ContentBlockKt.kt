@@ -143,7 +143,7 @@ fun SettingsSection(
             // Each branch opens its own replace group even when empty, so slot positions match
             // when the branch flips.
             composer.startReplaceGroup(-1091853275)
-            activeBorder = Borders.solid(2.0f, (composer.currentValue(Palettes.localPalette) as ColorScheme2).primary)
+            activeBorder = SectionBorders.solid(2.0f, (composer.currentValue(Palettes.localPalette) as ColorScheme2).primary)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1091851434)
@@ -244,7 +244,7 @@ fun SettingsSection(
         // never replaced.
         var columnSemantics = composer.rememberedValue()
         if (columnSemantics === empty) {
-            columnSemantics = SharedLambda(10.toByte())
+            columnSemantics = ClearedSemanticsLambda(10.toByte())
             composer.updateRememberedValue(columnSemantics)
         }
         // Clearing the semantics stops the label and name texts being announced on their own; the
@@ -342,14 +342,14 @@ fun SettingsSection(
         if (topEndChanged || topTap === empty) {
             // The top and bottom halves remember four separate lambdas, each keyed only on the
             // state holder it captures.
-            topTap = StateLambda(stepEndState, 11.toByte())
+            topTap = StepTapLambda(stepEndState, 11.toByte())
             composer.updateRememberedValue(topTap)
         }
         val topTapAction = topTap as () -> Unit
         val topStepChanged = composer.changed(stepState)
         var topHold = composer.rememberedValue()
         if (topStepChanged || topHold === empty) {
-            topHold = StateLambda(stepState, 12.toByte())
+            topHold = StepTapLambda(stepState, 12.toByte())
             composer.updateRememberedValue(topHold)
         }
         val topHoldAction = topHold as () -> Unit
@@ -367,14 +367,14 @@ fun SettingsSection(
         val bottomEndChanged = composer.changed(stepEndState)
         var bottomTap = composer.rememberedValue()
         if (bottomEndChanged || bottomTap === empty) {
-            bottomTap = StateLambda(stepEndState, 13.toByte())
+            bottomTap = StepTapLambda(stepEndState, 13.toByte())
             composer.updateRememberedValue(bottomTap)
         }
         val bottomTapAction = bottomTap as () -> Unit
         val bottomStepChanged = composer.changed(stepState)
         var bottomHold = composer.rememberedValue()
         if (bottomStepChanged || bottomHold === empty) {
-            bottomHold = StateLambda(stepState, 14.toByte())
+            bottomHold = StepTapLambda(stepState, 14.toByte())
             composer.updateRememberedValue(bottomHold)
         }
         ButtonRow(

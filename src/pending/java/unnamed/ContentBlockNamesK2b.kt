@@ -10,7 +10,7 @@ typealias ShapeSpec = Shape
 class SectionBorder(@JvmField val width: Float, @JvmField val brush: Any?)
 
 /** Border builders. */
-object Borders {
+object SectionBorders {
     /** A border of one colour. */
     @JvmStatic fun solid(width: Float, color: Long): SectionBorder = SectionBorder(width, color)
 }
@@ -24,11 +24,6 @@ class RangeAutoSize(@JvmField val min: Float, @JvmField val max: Float)
 
 /** Auto text size from min to max (packed text units) in steps of step. */
 class StepAutoSize(@JvmField val min: Long, @JvmField val max: Long, @JvmField val step: Long)
-
-/** Font families by role. */
-object FontFamilies {
-    @JvmField val display: Any = androidx.compose.ui.text.font.FontFamily.SansSerif
-}
 
 /** An element's accessibility role by its number (0 = button). */
 class ElementRole(@JvmField val value: Int)
@@ -77,7 +72,7 @@ object SectionClicks {
 }
 
 /** The section's touch halves: kinds 11 and 13 end a step (the step-end callback), 12 steps up by one, 14 down by one. */
-class StateLambda(private val state: MutableValue, private val kind: Byte) : () -> Unit {
+class StepTapLambda(private val state: MutableValue, private val kind: Byte) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind.toInt()) {
@@ -89,7 +84,7 @@ class StateLambda(private val state: MutableValue, private val kind: Byte) : () 
 }
 
 /** Kind 10: the cleared semantics of the section's column, which sets no property. */
-class SharedLambda(private val kind: Byte) : (Any?) -> Unit {
+class ClearedSemanticsLambda(private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) = kotlin.Unit
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ContentComposable implements jc2 {
+public final class ContentComposable implements ComposeFunction2 {
    public final byte kind;
    public final Provider state;
 
@@ -11,7 +11,7 @@ public final class ContentComposable implements jc2 {
    }
 
    @Override
-   public final Object f(Object obj, Object composerArg, Object changedArg) {
+   public final Object invoke(Object obj, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Provider state = this.state;
@@ -21,8 +21,8 @@ public final class ContentComposable implements jc2 {
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                String title = state.title;
-               z57 style = ((jd7)composer.k(ld7.a)).j;
-               c92 weight = c92.f0;
+               TextStyle style = ((Typography)composer.k(ld7.a)).j;
+               FontWeight weight = FontWeight.Bold;
                a57.b(title, p79.h(op3.X, 0.0F, 4.0F, 1), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
             } else {
                composer.V();

@@ -14,7 +14,7 @@ import java.util.List;
  * Composable lambda body that lays out one category row in a column and wires its callbacks; every
  * captured value is fixed at construction.
  */
-public final class ContentRenderer implements jc2 {
+public final class ContentRenderer implements ComposeFunction2 {
     public final CategoryEntity $category;
     public final MutableValue $status;
     public final CameraSettings $selection;
@@ -31,10 +31,10 @@ public final class ContentRenderer implements jc2 {
     public final ChartState $listState;
     public final IndexState $selectedCategory;
     public final MutableValue $entry;
-    public final pi6 $theme;
-    public final pi6 $refreshTheme;
+    public final ValueHolder $theme;
+    public final ValueHolder $refreshTheme;
 
-    public ContentRenderer(CategoryEntity category, MutableValue status, CameraSettings selection, String text, boolean enabled, MutableValue searchPrediction, Function0 onAction, MutableValue draft, boolean showEntry, CoroutineScope scope, ActionHandler2 onDismiss, MutableValue results, MutableValue query, ChartState listState, IndexState selectedCategory, MutableValue entry, pi6 theme, pi6 refreshTheme) {
+    public ContentRenderer(CategoryEntity category, MutableValue status, CameraSettings selection, String text, boolean enabled, MutableValue searchPrediction, Function0 onAction, MutableValue draft, boolean showEntry, CoroutineScope scope, ActionHandler2 onDismiss, MutableValue results, MutableValue query, ChartState listState, IndexState selectedCategory, MutableValue entry, ValueHolder theme, ValueHolder refreshTheme) {
         this.$category = category;
         this.$status = status;
         this.$selection = selection;
@@ -56,10 +56,10 @@ public final class ContentRenderer implements jc2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CategoryEntity category = this.$category;
         String str = category.parentId;
-        w83 columnScope = (w83) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -69,17 +69,17 @@ public final class ContentRenderer implements jc2 {
         // When 0x11 masks to exactly 16 nothing relevant changed, so the else branch skips the
         // whole group.
         if (composer.S(i, (intValue & 17) != 16)) {
-            rp3 modifierJ = p79.j(op3.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            fv0 measurePolicyA = ev0.a(wm.c, ve2.o0, composer, 0);
+            Modifier3 modifierJ = p79.j(ModifierCompanion.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            MeasurePolicy measurePolicyA = ev0.a(wm.c, ve2.o0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapM = composer.m();
-            rp3 composedModifierG = xu9.g(composer, modifierJ);
+            Modifier3 composedModifierG = xu9.g(composer, modifierJ);
             lz0.m.getClass();
             // The node is created only while inserting; on recomposition the existing node is
             // reused instead.
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }

@@ -86,7 +86,7 @@ class Converter(val kind: Byte) : MessageInfoSource, DrawCallback, SafeAreaProvi
             captureResult = if (image.imageInfo is ImageInfoWrapper) (image.imageInfo as ImageInfoWrapper).captureResult else EmptyCaptureMetadata(15)
             val imageProxy = image
             // The size takes height as its width and width as its height.
-            size = Size(imageProxy.height, imageProxy.width)
+            size = Size(imageProxy.a(), imageProxy.b())
             if (ImageFormats.isJpeg(imageProxy.format)) {
                 // In this path a JPEG must still carry EXIF.
                 checkNotNull(highQualityExifInfo) { "JPEG image must have Exif." }
@@ -97,7 +97,7 @@ class Converter(val kind: Byte) : MessageInfoSource, DrawCallback, SafeAreaProvi
             val exifInfo2 = checkNotNull(
                 highQualityExifInfo
             ) { "JPEG image must have exif." }
-            val postRotationSize = Size(imageProxy2.height, imageProxy2.width)
+            val postRotationSize = Size(imageProxy2.a(), imageProxy2.b())
             val exifRotationDegrees = exifInfo2.rotationDegrees
             val jpegTargetRotationDegrees =
                 metadata.sensorRotation - exifRotationDegrees
@@ -687,8 +687,8 @@ class Converter(val kind: Byte) : MessageInfoSource, DrawCallback, SafeAreaProvi
             return out
         }
 
-        fun fileRequestFor(files: FileCleaner): FileRequest =
-            FileRequest(
+        fun fileRequestFor(files: FileCleaner): FileLookup =
+            FileLookup(
                 { file: File -> file.isFile },
                 { name: String -> files.resolve(name) }
             )

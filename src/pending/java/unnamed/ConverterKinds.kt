@@ -43,7 +43,9 @@ interface FrameRequest
 interface FrameData
 
 /** Told of a surface's events. */
-interface SurfaceListener
+interface SurfaceListener {
+    fun onClosed()
+}
 
 /** Places sizes one after another from the start (or, reversed, from the end). */
 object LightsStore {
@@ -71,10 +73,14 @@ open class CaptureMetadata(@JvmField val values: Map<Any?, Any?> = emptyMap())
 class EmptyCaptureMetadata(val kind: Int) : CaptureMetadata()
 
 /** What is known about a captured image. */
-interface ImageInfo
+interface ImageInfo {
+    fun getRotationDegrees(): Int
+}
 
 /** Image info that carries the camera's capture metadata. */
-class ImageInfoWrapper(@JvmField val captureResult: CaptureMetadata) : ImageInfo
+class ImageInfoWrapper(@JvmField val captureResult: CaptureMetadata, @JvmField val rotation: Int = 0) : ImageInfo {
+    override fun getRotationDegrees(): Int = rotation
+}
 
 /** Where and how a capture lands in the buffer. */
 class CaptureElement(
@@ -112,3 +118,9 @@ typealias HttpVersion = okhttp3.Protocol
 
 /** The protocol's ALPN name ("http/1.1", "h2", ...). */
 val okhttp3.Protocol.value: String get() = toString()
+
+/** One of the three dispatch constants of Converter's companion, told apart by kind. */
+class Dispatcher2(@JvmField val kind: Int)
+
+/** Finds a stored file by name: [resolve] gives the file for a name, [accepts] tells whether a file counts. */
+class FileLookup(@JvmField val accepts: (java.io.File) -> Boolean, @JvmField val resolve: (String) -> java.io.File)

@@ -68,7 +68,7 @@ public abstract class CoroutineBridges {
         return DirectionKeys.matches(keyId, DirectionKeys.UP) || DirectionKeys.matches(keyId, DirectionKeys.DOWN) || DirectionKeys.matches(keyId, DirectionKeys.LEFT) || DirectionKeys.matches(keyId, DirectionKeys.RIGHT);
     }
 
-    public static Object awaitCallback(ReadAction $this$awaitCallback, ContinuationBase continuationBase) {
+    public static Object awaitCallback(CallbackSource $this$awaitCallback, ContinuationBase continuationBase) {
         KeyedElement keyedElement = continuationBase.getContext().get(ImageBands.TYPE_2);
         CoroutineDispatcher coroutineDispatcher = keyedElement instanceof CoroutineDispatcher
                 ? (CoroutineDispatcher) keyedElement
@@ -95,7 +95,7 @@ public abstract class CoroutineBridges {
         return continuationBase2.getResult();
     }
 
-    public static Object awaitCallbackDispatched(ReadAction $this$awaitCallbackDispatched, SavedStateRegistry savedStateRegistry, SuspendLambda suspendLambda) {
+    public static Object awaitCallbackDispatched(CallbackSource $this$awaitCallbackDispatched, SavedStateRegistry savedStateRegistry, SuspendLambda suspendLambda) {
         CoroutineContext context = suspendLambda.context;
         context.getClass();
         KeyedElement keyedElement = context.get(ImageBands.TYPE_2);

@@ -183,7 +183,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                             DateTimeFormatter.ISO_INSTANT.format(createdAt.truncatedTo(ChronoUnit.SECONDS)),
                             "0.4-beta28", snapshot);
                     // The serialized manifest is this label's result.
-                    return qr1.a.d((q23) BackupManifest.Companion.serializer(), manifest);
+                    return qr1.a.d((kotlinx.serialization.KSerializer) BackupManifest.Companion.serializer(), manifest);
                 }
                 case 1: {
                     ResultKt.throwOnFailure(p1);
@@ -294,38 +294,38 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         }
 
                     } catch (Throwable th2) {
-                        outcome = new bb5(th2);
+                        outcome = new kotlin.Result.Failure(th2);
                     }
 
                     // A failure wrapped in bb5 is reported as null, so callers cannot tell an
                     // error apart from a missing name.
-                    return (String) (!(outcome instanceof bb5) ? outcome : null);
+                    return (String) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
                 }
                 case 5: {
                     ResultKt.throwOnFailure(p1);
                     BlobStore blobStore = (BlobStore)receiver;
-                    m74 client = blobStore.a;
+                    okhttp3.OkHttpClient client = blobStore.a;
                     ApiConfig config = blobStore.b;
                     vn blobRequest = HttpUtils.b(config, HttpUtils.e(config, "api", "blob", (String)capturedValue));
-                    ua5 response = new z25(client, blobRequest).e();
-                    int code = response.d0;
+                    okhttp3.Response response = client.newCall(blobRequest).execute();
+                    int code = response.code();
                     // A 404 skips reading the body, so the result stays null and the response is
                     // still closed below.
                     if (code != 404) {
                         try {
-                            if (!response.p0) {
+                            if (!response.isSuccessful()) {
                                 throw HttpUtils.a(response);
                             }
-                            c60 source = response.g0.l();
+                            okio.BufferedSource source = response.body().source();
                             // one byte past the limit shows whether the blob is too large
-                            source.u(5242881L);
+                            source.request(5242881L);
                             // The limit is 5242880 bytes, 5 MiB. Buffering up to 5242881 bytes
                             // tells a body of exactly 5 MiB apart from a larger one.
-                            if (source.f().Y > 5242880L) {
+                            if (source.getBuffer().size() > 5242880L) {
                                 throw new HttpException(code, "blob too large");
                             }
 
-                            result = source.y();
+                            result = source.readByteArray();
 
                         } catch (Throwable th3) {
                             // The response is handed to xq6.b together with the error before
@@ -351,7 +351,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     return ((FileSearcher)receiver).a((String)capturedValue);
                 case 8: {
                     ResultKt.throwOnFailure(p1);
-                    pi6 zoomState = (MutableValue) capturedValue;
+                    ValueHolder zoomState = (MutableValue) capturedValue;
                     af0 af0 = qf0.a;
                     y90 snapshot = (y90) zoomState.getValue();
                     // The zoom is changed only when the snapshot, the requested ratio and the
@@ -418,17 +418,17 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     BackupApi backupApi = (BackupApi)receiver;
                     ApiConfig config = backupApi.a;
                     ro2 url = HttpUtils.e(config, "api", "dateset");
-                    h13 codec = BackupApi.d;
+                    JsonCodec codec = BackupApi.d;
                     BackupRequest body = (BackupRequest)capturedValue;
                     i03 json = BackupApi.d;
-                    zk9 module = json.b;
-                    vn datesetRequest = HttpUtils.c(config, url, json.d((q23) BackupRequest.Companion.serializer(), body));
-                    m74 client = backupApi.c;
-                    ua5 request = new z25(client, datesetRequest).e();
+                    kotlinx.serialization.modules.SerializersModule module = json.b;
+                    vn datesetRequest = HttpUtils.c(config, url, json.d((kotlinx.serialization.KSerializer) BackupRequest.Companion.serializer(), body));
+                    okhttp3.OkHttpClient client = backupApi.c;
+                    okhttp3.Response request = client.newCall(datesetRequest).execute();
                     Boolean b;
 
                     try {
-                        boolean success = request.p0;
+                        boolean success = request.isSuccessful();
                         // A failed status is thrown as built by HttpUtils.a. Success always yields
                         // TRUE, and the body is never read.
                         if (!success) {
@@ -512,7 +512,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 case 16: {
                     ResultKt.throwOnFailure(p1);
                     CoroutineScope scope16 = (CoroutineScope)receiver;
-                    i61 context = scope16.p();
+                    kotlin.coroutines.CoroutineContext context = scope16.p();
                     BlockingTask blockingTask = (BlockingTask)capturedValue;
 
                     try{
@@ -565,11 +565,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(p1);
                     CoroutineScope scope17 = (CoroutineScope)receiver;
                     kc3 lifecycleScope = (kc3)capturedValue;
-                    vc3 registry = lifecycleScope.X;
+                    androidx.lifecycle.Lifecycle registry = lifecycleScope.X;
 
                     // The observer is added only once the lifecycle has reached INITIALIZED.
                     // Earlier, the scope's context is passed to oi8.b instead.
-                    if(registry.i.compareTo(ec3.INITIALIZED) >= 0){
+                    if(registry.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0){
                         registry.a(lifecycleScope);
                     }
                     else {
@@ -635,7 +635,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 case 23: {
                     ResultKt.throwOnFailure(p1);
                     av3 backInstance = (av3)receiver;
-                    cu3 navElement = backInstance.b();
+                    BackStackEntry navElement = backInstance.b();
 
                     if(navElement != null){
                         ze5 value16 = navElement.h();
@@ -742,9 +742,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                             outcome = null;
                         }
                     } catch (Throwable th) {
-                        outcome = new bb5(th);
+                        outcome = new kotlin.Result.Failure(th);
                     }
-                    return !(outcome instanceof bb5) ? outcome : null;
+                    return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
                 }
                 case 28: {
                     ResultKt.throwOnFailure(p1);

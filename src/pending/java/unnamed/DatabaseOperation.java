@@ -36,7 +36,7 @@ public final class DatabaseOperation implements Callback4 {
               DatabaseUtil.prepare((Database) p0);
               return unit;
           case 4:
-              ((Releasable) p0).release();
+              ((ReleaseHandle) p0).release();
               return unit;
           case 5:
               return unit;

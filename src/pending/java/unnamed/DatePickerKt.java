@@ -129,7 +129,7 @@ public abstract class DatePickerKt {
                 $composer.k0(remembered4);
             }
             Function2 onFieldSelect = (Function2) remembered4;
-            av9.a(cy2.c.a(new uo1(Float.NaN)),
+            av9.a(cy2.c.a(new CameraConfig(Float.NaN)),
                     ComposableLambdas.rememberComposableLambda(919847686, new h32(revealState, state, valueCallback, shown, showError, currentInput,
                             fieldOrder, onFieldSelect, valueState), $composer),
                     $composer, 56);
@@ -145,7 +145,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void DatePickerItem(DatePickerField field, boolean selected, boolean enabled,
-            boolean isForMeasurement, Function0 onClick, rp3 modifier, Composer $composer, int $changed) {
+            boolean isForMeasurement, Function0 onClick, Modifier3 modifier, Composer $composer, int $changed) {
         $composer.c0(-1989499161);
         int dirty;
         if (($changed & 6) == 0) {
@@ -181,8 +181,8 @@ public abstract class DatePickerKt {
                 description = rt9.b(isDay ? 2131690854 : 2131690857, $composer);
                 $composer.q(false);
             }
-            op3 companion = op3.X;
-            rp3 clipped = qt9.a(modifier.U(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+            ModifierCompanion companion = ModifierCompanion.X;
+            Modifier3 clipped = qt9.a(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
                     shape);
             long background;
             if (selected) {
@@ -193,8 +193,8 @@ public abstract class DatePickerKt {
                 background = DatePickerColors.container($composer);
             }
             $composer.q(false);
-            rp3 withBackground = e15.a(clipped, background, za9.a);
-            q30 border;
+            Modifier3 withBackground = e15.a(clipped, background, za9.a);
+            BorderStroke border;
             if (selected) {
                 $composer.b0(-648221581);
                 border = DatePickerColors.selectedBorder($composer);
@@ -203,7 +203,7 @@ public abstract class DatePickerKt {
                 border = DatePickerColors.border($composer);
             }
             $composer.q(false);
-            rp3 clickable = uf8.c(zq9.b(withBackground, border.a, border.b, shape), enabled, null, new jc5(0), onClick, 10);
+            Modifier3 clickable = uf8.c(zq9.b(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             // The semantics object is keyed on the description and on whether the selected slot
             // changed. Toggling selection therefore always rebuilds it.
             boolean semanticsChanged = $composer.g(description) | (dirty1 & 0x70) == 32;
@@ -212,16 +212,16 @@ public abstract class DatePickerKt {
                 remembered = new i4(description, selected, (byte) 1);
                 $composer.k0(remembered);
             }
-            rp3 padded = p79.h(sq5.b(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
-            rm3 measurePolicy = g40.c(ve2.g0, false);
+            Modifier3 padded = p79.h(sq5.b(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            rp3 materialized = xu9.g($composer, padded);
+            Modifier3 materialized = xu9.g($composer, padded);
             $composer.e0();
             // A new node is created when the composer is inserting. Otherwise the existing node is
             // reused, and the updates below are reapplied to it.
             if ($composer.inserting) {
-                $composer.l(y63.S0);
+                $composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.n0();
             }
@@ -235,10 +235,10 @@ public abstract class DatePickerKt {
             String label = rt9.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
                     $composer);
             // A disabled item draws its text at 38% alpha.
-            long color = ku0.b(enabled ? 1.0F : 0.38F, ((ru0) $composer.k(tu0.a)).q);
-            c92 weight = selected ? c92.f0 : c92.d0;
+            long color = ku0.b(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(tu0.a)).q);
+            FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
             long lineHeight = gw9.d(1.15);
-            a57.b(label, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new nz6(3), lineHeight, 0, false,
+            a57.b(label, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
                     3, 0, null, null, $composer, 0, 24624, 242610);
             $composer.q(true);
         } else {
@@ -269,13 +269,13 @@ public abstract class DatePickerKt {
                 }
                 return;
             }
-            od5 measurePolicy = nd5.a(new tm(rowWidthFraction, true, new xw1((byte) 3)), ve2.l0, $composer, 0);
+            MeasurePolicy measurePolicy = nd5.a(new SpacedArrangement(rowWidthFraction, true, new SpacingAlignment((byte) 3)), ve2.l0, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            rp3 materialized = xu9.g($composer, op3.X);
+            Modifier3 materialized = xu9.g($composer, ModifierCompanion.X);
             $composer.e0();
             if ($composer.inserting) {
-                $composer.l(y63.S0);
+                $composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.n0();
             }
@@ -303,7 +303,7 @@ public abstract class DatePickerKt {
                 if (!(1.0F > 0.0)) {
                     mv2.a("invalid weight; must be greater than zero");
                 }
-                DateTextItem(text, enabled, onClick, new o73(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                DateTextItem(text, enabled, onClick, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isForMeasurement, $composer, dirty << 3 & 0xe000);
             }
             $composer.q(false);
@@ -314,7 +314,7 @@ public abstract class DatePickerKt {
                 if (!(1.0F > 0.0)) {
                     mv2.a("invalid weight; must be greater than zero");
                 }
-                at9.a($composer, new o73(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                at9.a($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             } else {
                 $composer.b0(918775259);
             }
@@ -331,7 +331,7 @@ public abstract class DatePickerKt {
         scope.block = restart;
     }
 
-    public static final void DateTextItem(String text, boolean enabled, Function0 onClick, rp3 modifier,
+    public static final void DateTextItem(String text, boolean enabled, Function0 onClick, Modifier3 modifier,
             boolean isForMeasurement, Composer $composer, int $changed) {
         $composer.c0(1557385764);
         int dirty;
@@ -353,12 +353,12 @@ public abstract class DatePickerKt {
         if ($composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             fd5 shape = ((o56) $composer.k(p56.a)).c;
             String description = rt9.c(2131691077, new Object[]{text}, $composer);
-            op3 companion = op3.X;
-            rp3 clipped = qt9.a(modifier.U(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+            ModifierCompanion companion = ModifierCompanion.X;
+            Modifier3 clipped = qt9.a(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
                     shape);
-            rp3 withBackground = e15.a(clipped, DatePickerColors.container($composer), za9.a);
-            q30 border = DatePickerColors.border($composer);
-            rp3 clickable = uf8.c(zq9.b(withBackground, border.a, border.b, shape), enabled, null, new jc5(0), onClick, 10);
+            Modifier3 withBackground = e15.a(clipped, DatePickerColors.container($composer), za9.a);
+            BorderStroke border = DatePickerColors.border($composer);
+            Modifier3 clickable = uf8.c(zq9.b(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             boolean descriptionChanged = $composer.g(description);
             Object remembered = $composer.P();
             if (descriptionChanged || remembered == EmptyMarker.EMPTY) {
@@ -367,14 +367,14 @@ public abstract class DatePickerKt {
             }
             // A disabled item is drawn at 38% alpha, the same value DatePickerItem uses for its
             // text.
-            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
-            rm3 measurePolicy = g40.c(ve2.g0, false);
+            Modifier3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            rp3 materialized = xu9.g($composer, padded);
+            Modifier3 materialized = xu9.g($composer, padded);
             $composer.e0();
             if ($composer.inserting) {
-                $composer.l(y63.S0);
+                $composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.n0();
             }
@@ -383,13 +383,13 @@ public abstract class DatePickerKt {
             Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
             ViewNodeUtils.addPlaceholderModifier($composer);
             Updater.set(ow8.d0, $composer, materialized);
-            long color = ((ru0) $composer.k(tu0.a)).q;
-            c92 weight = c92.d0;
+            long color = ((ColorScheme2) $composer.k(tu0.a)).q;
+            FontWeight weight = FontWeight.Medium;
             long lineHeight = gw9.d(1.15);
             long minSize = gw9.f(10);
             long maxSize = gw9.f(13);
             long step = gw9.f(1);
-            a57.b(text, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new nz6(3), lineHeight, 0,
+            a57.b(text, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0,
                     false, 2, 0, null, null, $composer, dirty1 & 0xe | 0x180000, 24624, 242610);
             $composer.q(true);
         } else {
@@ -402,8 +402,8 @@ public abstract class DatePickerKt {
     }
 
     public static final void DateHeadline(String dayLabel, String headline, boolean enabled, Function0 onClick, float width,
-            rp3 modifier, boolean isFiction, boolean isForMeasurement, Composer $composer, int $changed, int $default) {
-        op3 companion = op3.X;
+            Modifier3 modifier, boolean isFiction, boolean isForMeasurement, Composer $composer, int $changed, int $default) {
+        ModifierCompanion companion = ModifierCompanion.X;
         $composer.c0(-1317222324);
         int dirty = $changed | ($composer.g(dayLabel) ? 4 : 2) | ($composer.g(headline) ? 32 : 16)
                 | ($composer.h(enabled) ? 256 : 128) | ($composer.i(onClick) ? 2048 : 1024)
@@ -436,10 +436,10 @@ public abstract class DatePickerKt {
                 isForMeasurement = false;
             }
             fd5 shape = ((o56) $composer.k(p56.a)).c;
-            rp3 clipped = qt9.a(modifier.U(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
+            Modifier3 clipped = qt9.a(modifier.then(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
                     : rc6.i(companion, width)), shape);
-            rp3 clickable = uf8.c(e15.a(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
-                    new jc5(0), onClick, 10);
+            Modifier3 clickable = uf8.c(e15.a(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
+                    new SemanticRole(0), onClick, 10);
             // The label semantics are keyed only on the dayLabel slot being reported changed.
             boolean labelChanged = (dirty1 & 0xe) == 4;
             Object remembered = $composer.P();
@@ -447,13 +447,13 @@ public abstract class DatePickerKt {
                 remembered = new xs0(dayLabel, (byte) 20);
                 $composer.k0(remembered);
             }
-            rp3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
+            Modifier3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
                     isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
-            rm3 measurePolicy = g40.c(ve2.g0, false);
+            MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            rp3 materialized = xu9.g($composer, padded);
-            k53 nodeFactory = y63.S0;
+            Modifier3 materialized = xu9.g($composer, padded);
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             $composer.e0();
             if ($composer.inserting) {
                 $composer.l(nodeFactory);
@@ -473,7 +473,7 @@ public abstract class DatePickerKt {
                 $composer.b0(-1888998005);
                 String prefix = wq6.m0(dayLabel.substring(0, index), ' ', '\u00b7');
                 fh builder = new fh();
-                int style = builder.g(new sh6(0L, 0L, c92.f0, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int style = builder.g(new sh6(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
                     builder.d(prefix);
@@ -492,9 +492,9 @@ public abstract class DatePickerKt {
                 builder.d(nonBreaking);
                 hh annotated = builder.h();
                 long color = DatePickerColors.content($composer);
-                c92 weight = c92.d0;
+                FontWeight weight = FontWeight.Medium;
                 long lineHeight = gw9.c();
-                a57.c(annotated, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new nz6(3), lineHeight,
+                a57.c(annotated, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
                         0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
                 $composer.q(false);
             } else {
@@ -504,7 +504,7 @@ public abstract class DatePickerKt {
                 // If the headline is found, only the text before it is bold. The headline itself
                 // is restyled and then followed by the bold remainder.
                 String prefix = index < 0 ? dayLabel : dayLabel.substring(0, index);
-                c92 bold = c92.f0;
+                FontWeight bold = FontWeight.Bold;
                 int style = builder.g(new sh6(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
@@ -538,12 +538,12 @@ public abstract class DatePickerKt {
                 }
                 hh annotated = builder.h();
                 long color = DatePickerColors.content($composer);
-                c92 weight = c92.d0;
+                FontWeight weight = FontWeight.Medium;
                 long lineHeight = gw9.d(1.15);
                 long minSize = gw9.f(10);
                 long maxSize = gw9.f(14);
                 long step = gw9.f(1);
-                a57.c(annotated, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new nz6(3),
+                a57.c(annotated, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3),
                         lineHeight, 0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
             }
             $composer.q(false);
@@ -559,7 +559,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void DateField(DatePickerValue state, DatePickerField type, boolean w2dp, Callback4 onDateSelected,
-            Function0 interactionSource, Function0 interactionSource2, Function0 interactionSource3, o73 modifier, Composer $composer,
+            Function0 interactionSource, Function0 interactionSource2, Function0 interactionSource3, WeightModifier modifier, Composer $composer,
             int $changed) {
         $composer.c0(299918396);
         int dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.e(type.ordinal()) ? 32 : 16)
@@ -581,7 +581,7 @@ public abstract class DatePickerKt {
                 capitalized = firstUpper + capitalized.substring(1);
             }
             long container = DatePickerColors.fieldContainer($composer);
-            q30 border;
+            BorderStroke border;
             if (isCurrent) {
                 $composer.b0(458787592);
                 border = DatePickerColors.selectedBorder($composer);

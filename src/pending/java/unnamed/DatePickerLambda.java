@@ -38,7 +38,7 @@ public final class DatePickerLambda implements Function2 {
         this.secondFlag = z2;
     }
 
-    public DatePickerLambda(CacheState cacheState, t83 target, boolean z, boolean z2, int i) {
+    public DatePickerLambda(CacheState cacheState, LazyListState target, boolean z, boolean z2, int i) {
         this.kind = 3;
         this.subject = cacheState;
         this.payload = target;
@@ -46,7 +46,7 @@ public final class DatePickerLambda implements Function2 {
         this.secondFlag = z2;
     }
 
-    public DatePickerLambda(boolean z, boolean z2, px0 content, AnimSpec animSpec) {
+    public DatePickerLambda(boolean z, boolean z2, ComposableContent5 content, AnimSpec animSpec) {
         this.kind = 4;
         this.firstFlag = z;
         this.secondFlag = z2;
@@ -58,7 +58,7 @@ public final class DatePickerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         EmptyMarker empty = EmptyMarker.EMPTY;
-        op3 companion = op3.X;
+        ModifierCompanion companion = ModifierCompanion.X;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
@@ -90,14 +90,14 @@ public final class DatePickerLambda implements Function2 {
                         layoutBlock = new LambdaBody((byte) 27);
                         composer4.k0(layoutBlock);
                     }
-                    rp3 boxModifier = c39.a(companion, (jc2) layoutBlock);
-                    rm3 measurePolicy = g40.c(ve2.Z, false);
+                    Modifier3 boxModifier = c39.a(companion, (ComposeFunction2) layoutBlock);
+                    MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap localMap = composer4.m();
-                    rp3 materialized = xu9.g(composer4, boxModifier);
+                    Modifier3 materialized = xu9.g(composer4, boxModifier);
                     composer4.e0();
                     if (composer4.inserting) {
-                        composer4.l(y63.S0);
+                        composer4.l(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer4.n0();
                     }
@@ -247,14 +247,14 @@ public final class DatePickerLambda implements Function2 {
             }
             case 3: {
                 CacheState cacheState = (CacheState) subject;
-                t83 target = (t83) payload;
+                LazyListState target = (LazyListState) payload;
                 Composer composer5 = (Composer) obj;
                 int flags = cl9.b(1);
                 UiComponentsKt.ToggleRow(cacheState, target, firstFlag, secondFlag, composer5, flags);
                 return unit;
             }
             default: {
-                px0 content = (px0) subject;
+                ComposableContent5 content = (ComposableContent5) subject;
                 AnimSpec animSpec = (AnimSpec) payload;
                 Composer composer6 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -264,11 +264,11 @@ public final class DatePickerLambda implements Function2 {
                         obj29 = new SpecBinding(animSpec, (byte) 20);
                         composer6.k0(obj29);
                     }
-                    rp3 specModifier = r69.a(companion, (Callback4) obj29);
+                    Modifier3 specModifier = r69.a(companion, (Callback4) obj29);
                     boolean compact = firstFlag;
                     l1a.a(p79.j(specModifier, 0.0F, compact ? 0.0F : 8.0F, 0.0F, 0.0F, 13),
-                            compact ? wm.f : new tm(8.0F, true, new xw1((byte) 3)),
-                            secondFlag ? new tm(8.0F, true, new xw1((byte) 3)) : wm.c, null, 0, 0, content, composer6, 0, 56);
+                            compact ? wm.f : new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                            secondFlag ? new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)) : wm.c, null, 0, 0, content, composer6, 0, 56);
                 } else {
                     composer6.V();
                 }

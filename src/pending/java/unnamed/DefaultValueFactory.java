@@ -48,12 +48,12 @@ public final class DefaultValueFactory implements Function0 {
             case 10:
                 return (c35) ii7.a.getValue();
             case 11:
-                qs1 contextProvider = ju2.a;
+                ProvidableCompositionLocal contextProvider = ju2.a;
                 return eh1.a;
             case 12:
                 return null;
             case 13:
-                return new uo1(48.0F);
+                return new CameraConfig(48.0F);
             case 14:
                 return Unit.INSTANCE;
             case 15:

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DelegatingMeasureScope implements tm3, LayoutScope {
-	public final h63 layoutDirection;
+public final class DelegatingMeasureScope implements MeasureRequest, LayoutScope {
+	public final LayoutDirection layoutDirection;
 	public final LayoutScope density;
 
-	public DelegatingMeasureScope(LayoutScope layoutScope, h63 layoutDirection) {
+	public DelegatingMeasureScope(LayoutScope layoutScope, LayoutDirection layoutDirection) {
 		this.density = layoutScope;
 		this.layoutDirection = layoutDirection;
 	}
@@ -73,7 +73,7 @@ public final class DelegatingMeasureScope implements tm3, LayoutScope {
 	}
 
 	@Override
-	public final h63 getLayoutDirection() {
+	public final LayoutDirection getLayoutDirection() {
 		return this.layoutDirection;
 	}
 

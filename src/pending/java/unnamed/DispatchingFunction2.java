@@ -31,13 +31,13 @@ public final class DispatchingFunction2 implements Callback4 {
         // read as a FieldState query.
         switch (this.kind) {
             case 0: return storeLabelPhoto((File) arg);
-            case 1: return placeCentered((ak4) arg);
+            case 1: return placeCentered((Placeable) arg);
             case 2: return describeWithTime((Database) arg);
             case 3: return deliverEvent((AppEvent) arg);
             case 4: return formatDate((String) arg);
-            case 5: return placeOffset((ak4) arg);
-            case 6: return placeSized((ak4) arg);
-            case 7: return placeInset((ak4) arg);
+            case 5: return placeOffset((Placeable) arg);
+            case 6: return placeSized((Placeable) arg);
+            case 7: return placeInset((Placeable) arg);
             case 8: return writeBatch((SqlConnection2) arg);
             case 9: return describeOffer((Database) arg);
             case 10: return purchase((ProductId) arg);
@@ -90,17 +90,17 @@ public final class DispatchingFunction2 implements Callback4 {
      * Centres each placeable horizontally in the constraint width at y 0; for a width of 100 and a
      * placeable 60 wide, x is (100 - 60) / 2 = 20.
      */
-    private Unit placeCentered(ak4 scope) {
+    private Unit placeCentered(Placeable scope) {
         ArrayList placeables = (ArrayList) this.first;
-        f21 constraints = (f21) this.second;
+        Constraints constraints = (Constraints) this.second;
         scope.getClass();
         int index = 0;
 
         for (int size = placeables.size(); index < size; ++index) {
-            bk4 placeable = (bk4) placeables.get(index);
+            Placeable2 placeable = (Placeable2) placeables.get(index);
             // Integer division rounds odd gaps down, and a placeable wider than the constraint
             // gets a negative x.
-            scope.g(placeable, (f21.i(constraints.a) - placeable.X) / 2, 0, 0.0F);
+            scope.placeWithAlpha(placeable, (Constraints.getMaxWidth(constraints.value) - placeable.X) / 2, 0, 0.0F);
         }
 
         return Unit.INSTANCE;
@@ -143,32 +143,32 @@ public final class DispatchingFunction2 implements Callback4 {
      * With mirror set, places through ak4.j, otherwise through scope.g with zero layer; both
      * convert the offsets with scope.i0 first.
      */
-    private Unit placeOffset(ak4 scope) {
+    private Unit placeOffset(Placeable scope) {
         OffsetModifier modifier = (OffsetModifier) this.first;
-        bk4 placeable = (bk4) this.second;
+        Placeable2 placeable = (Placeable2) this.second;
         boolean mirror = modifier.mirror;
         float offsetX = modifier.offsetX;
         if (mirror) {
-            ak4.j(scope, placeable, scope.i0(offsetX), scope.i0(modifier.offsetY));
+            Placeable.placeMirrored(scope, placeable, scope.i0(offsetX), scope.i0(modifier.offsetY));
         } else {
-            scope.g(placeable, scope.i0(offsetX), scope.i0(modifier.offsetY), 0.0F);
+            scope.placeWithAlpha(placeable, scope.i0(offsetX), scope.i0(modifier.offsetY), 0.0F);
         }
 
         return Unit.INSTANCE;
     }
 
-    private Unit placeSized(ak4 scope) {
+    private Unit placeSized(Placeable scope) {
         SizeModifier modifier = (SizeModifier) this.first;
-        bk4 placeable = (bk4) this.second;
+        Placeable2 placeable = (Placeable2) this.second;
         // The packed offset holds x in the high 32 bits and y in the low 32 bits, e.g.
         // 0x0000000A00000014 gives x 10 and y 20.
         long offset = ((PackedOffset) modifier.sizeFn.k(scope)).value;
         // The mirror flag chooses ak4.m over ak4.p; the 12 passed to ak4.p goes with the null
         // argument.
         if (modifier.mirror) {
-            ak4.m(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
+            Placeable.placeMirroredClipped(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
         } else {
-            ak4.p(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+            Placeable.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
         }
 
         return Unit.INSTANCE;
@@ -177,15 +177,15 @@ public final class DispatchingFunction2 implements Callback4 {
     /**
      * Same branching as placeOffset, with rtlAware choosing ak4.j.
      */
-    private Unit placeInset(ak4 scope) {
+    private Unit placeInset(Placeable scope) {
         InsetModifier modifier = (InsetModifier) this.first;
-        bk4 placeable = (bk4) this.second;
+        Placeable2 placeable = (Placeable2) this.second;
         boolean rtlAware = modifier.rtlAware;
         float start = modifier.start;
         if (rtlAware) {
-            ak4.j(scope, placeable, scope.i0(start), scope.i0(modifier.top));
+            Placeable.placeMirrored(scope, placeable, scope.i0(start), scope.i0(modifier.top));
         } else {
-            scope.g(placeable, scope.i0(start), scope.i0(modifier.top), 0.0F);
+            scope.placeWithAlpha(placeable, scope.i0(start), scope.i0(modifier.top), 0.0F);
         }
 
         return Unit.INSTANCE;

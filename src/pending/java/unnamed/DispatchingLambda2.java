@@ -28,9 +28,9 @@ public final class DispatchingLambda2 implements Callback4 {
         switch (kind) {
             case 0: {
                 mf rangeSelector = (mf) first;
-                Function0 valueSource = (sb2) second;
+                Function0 valueSource = (Function0) second;
                 CoroutineScope coroutine = (CoroutineScope) third;
-                ye4 resistance = (ye4) fourth;
+                IndexState resistance = (IndexState) fourth;
                 float f = (Float) obj;
                 // Past half the length or flung fast enough: finish; otherwise animate back.
                 if ((((Number) rangeSelector.d()).floatValue() > resistance.g() / 2.0F) || (f > threshold)) {
@@ -41,12 +41,12 @@ public final class DispatchingLambda2 implements Callback4 {
                 return unit;
             }
             default: {
-                v45 animationState = (v45) first;
+                kotlin.jvm.internal.Ref.ObjectRef animationState = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 qg vectorAnimation = (qg) second;
                 wg animUtil = (wg) third;
                 Callback4 handlerBlock = (Callback4) fourth;
                 long longValue = (Long) obj;
-                Object t = animationState.X;
+                Object t = animationState.element;
                 t.getClass();
                 vt9.g((ug) t, longValue, threshold, vectorAnimation, animUtil, handlerBlock);
                 return unit;

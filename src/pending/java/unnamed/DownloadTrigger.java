@@ -16,12 +16,12 @@ public final class DownloadTrigger implements ac2 {
     public final AtomicReference frameState;
     public final FrameDataSource $dataSource;
     public final MutableValue $settings;
-    public final ye4 $rateHolder;
+    public final IndexState $rateHolder;
     public final ThreadPoolExecutor $single;
     public final Context $ctx;
     public final AtomicReference $pendingGeneric;
 
-    public DownloadTrigger(AtomicBoolean atomicBoolean, AtomicReference atomicReference, FrameDataSource dataSource, MutableValue mutableValue, ye4 rateHolder, ThreadPoolExecutor threadPoolExecutor, Context context, AtomicReference atomicReference2) {
+    public DownloadTrigger(AtomicBoolean atomicBoolean, AtomicReference atomicReference, FrameDataSource dataSource, MutableValue mutableValue, IndexState rateHolder, ThreadPoolExecutor threadPoolExecutor, Context context, AtomicReference atomicReference2) {
         this.active = atomicBoolean;
         this.frameState = atomicReference;
         this.$dataSource = dataSource;
@@ -64,7 +64,7 @@ public final class DownloadTrigger implements ac2 {
             // Rate is capped at 60 and rounded down to a step of 10, e.g. 47 gives 40; it is
             // written only when it changes.
             int iMin = (Math.min(frameRecorder.total, 60) / 10) * 10;
-            ye4 rateHolder = this.$rateHolder;
+            IndexState rateHolder = this.$rateHolder;
             if (iMin != rateHolder.g()) {
                 rateHolder.h(iMin);
             }

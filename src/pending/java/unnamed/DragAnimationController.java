@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class DragAnimationController extends ModifierNode implements PhotoOptionsSource, TimeListener {
-    public na4 orientation;
+    public Orientation orientation;
     public final ScrollFlingController scrollState;
     public boolean reverseDirection;
     public ScrollDeltaCalculator easing;
@@ -13,7 +13,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
     public boolean isAnimationRunning;
     public boolean hasLaunched;
 
-    public DragAnimationController(na4 orientation, ScrollFlingController scrollState, boolean reverseDirection, ScrollDeltaCalculator easing, BoundsSupplier anchors) {
+    public DragAnimationController(Orientation orientation, ScrollFlingController scrollState, boolean reverseDirection, ScrollDeltaCalculator easing, BoundsSupplier anchors) {
         this.orientation = orientation;
         this.scrollState = scrollState;
         this.reverseDirection = reverseDirection;
@@ -44,7 +44,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
         if (axis < 0) {
             long deltaOffset = 0L;
             if (!this.reverseDirection) {
-                if (this.orientation == na4.Vertical) {
+                if (this.orientation == Orientation.Vertical) {
                     int verticalDiff = (int) (currentOffset & 0xFFFFFFFFL) - (int) (offset & 0xFFFFFFFFL);
                     deltaOffset = verticalDiff & 0xFFFFFFFFL;
                 } else {

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * Composable lambda drawing the stored drawable as an icon; both kinds currently draw it the same
  * way.
  */
-public final class DrawableContent implements jc2 {
+public final class DrawableContent implements ComposeFunction2 {
     public final byte kind;
     public final Drawable drawable;
 
@@ -17,7 +17,7 @@ public final class DrawableContent implements jc2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Drawable drawable = this.drawable;

@@ -60,10 +60,10 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
             try {
                read = wq6.k0(l22.g(tag)).toString();
             } catch (Throwable e) {
-               read = new bb5(e);
+               read = new kotlin.Result.Failure(e);
             }
 
-            savedTag = (String)(read instanceof bb5 ? "" : read);
+            savedTag = (String)(read instanceof kotlin.Result.Failure ? "" : read);
          } else {
             savedTag = "";
          }
@@ -79,21 +79,21 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
          vn request = new vn(builder);
 
          try {
-            ua5 response = new z25((m74)downloader.client, request).e();
+            okhttp3.Response response = ((okhttp3.OkHttpClient) downloader.client).newCall(request).execute();
             long maxSize = this.maxSize;
             Object outcome;
             try {
-               if (!response.p0) {
+               if (!response.isSuccessful()) {
                   outcome = new DumpFailure("the dump was not served");
                } else {
-                  String header = response.f0.b("ETag");
+                  String header = response.headers().get("ETag");
                   if (header != null) {
                      etag = header;
                   }
 
                   // Resume only when the server answers the range for the same ETag.
                   boolean canResume = savedTag.length() > 0 && etag.equals(savedTag);
-                  if (response.d0 != 206 || !canResume) {
+                  if (response.code() != 206 || !canResume) {
                      offset = 0L;
                   }
 
@@ -106,7 +106,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
                      }
                   }
 
-                  InputStream source = response.g0.l().l0();
+                  InputStream source = response.body().source().inputStream();
                   boolean append = offset > 0L;
                   try {
                      FileOutputStream out = new FileOutputStream(file, append);

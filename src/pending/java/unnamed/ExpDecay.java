@@ -4,7 +4,7 @@ public final class ExpDecay implements h42 {
     public final float decayRate;
     public final float startValue;
 
-    public ExpDecay(float startValue, ak1 density) {
+    public ExpDecay(float startValue, Density density) {
         this.startValue = startValue;
         float densityValue = density.getDensity();
         float rate = DecayConstants.DECELERATION_RATE;

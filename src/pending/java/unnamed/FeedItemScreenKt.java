@@ -56,8 +56,8 @@ public abstract class FeedItemScreenKt {
             PeriodSummaryLoader details = approve.details;
             Product product = approve.product;
             String title = product.title;
-            op3 modifier = op3.X;
-            rp3 imageModifier = rc6.q(modifier, 96.0F);
+            ModifierCompanion modifier = ModifierCompanion.X;
+            Modifier3 imageModifier = rc6.q(modifier, 96.0F);
             int shifted = dirty >> 6;
             // The shifted mask passes the fileLocator and tint change bits through to the image
             // call. dirty >> 6 moves bits 10–11 and 13–14 into slots 4–5 and 7–8.
@@ -65,8 +65,8 @@ public abstract class FeedItemScreenKt {
             composer.q(false);
             FoodFormatter formatter = FoodFormatter.INSTANCE;
             String subtitle = FoodFormatter.extract(product.brand, title);
-            qs1 typography = ld7.a;
-            a57.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).f, composer,
+            ProvidableCompositionLocal typography = ld7.a;
+            a57.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
             List matches = FoodFormatter.match(product.ingredients, selectedAllergens, product.traces, FoodFormatter.resolve(product.allergens, product.additives));
             SubtitleText.render(product.kind, title, matches, composer, 0);
@@ -88,7 +88,7 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             }
             am9.c(details, composer, 8);
-            pi6 hintState = StateUtils.collectAsState(details.hintFlow, null, composer, 48, 2);
+            ValueHolder hintState = StateUtils.collectAsState(details.hintFlow, null, composer, 48, 2);
             String hint = (String) hintState.getValue();
             boolean toggleChanged = composer.g(toggleState);
             Object rememberedValue2 = composer.P();
@@ -108,10 +108,10 @@ public abstract class FeedItemScreenKt {
             DateLabelKt.DateLabel(details, currentHint, toggled, (Callback4) rememberedValue3, composer, 8);
             // Text field bound to the remembered text state
             String text = (String) textState.getValue();
-            t33 keyboardOptions = new t33(0, 9, 0, 123);
-            rp3 fieldModifier = rc6.g(modifier, 1.0F);
-            t33 defaultOptions = p67.a;
-            rp3 paddedFieldModifier = eu9.f(composer, rc6.k(fieldModifier, 56.0F, 0.0F, 2));
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
+            Modifier3 fieldModifier = rc6.g(modifier, 1.0F);
+            KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
+            Modifier3 paddedFieldModifier = eu9.f(composer, rc6.k(fieldModifier, 56.0F, 0.0F, 2));
             boolean textChanged = composer.g(textState);
             Object rememberedValue4 = composer.P();
             if (textChanged || rememberedValue4 == empty) {
@@ -121,16 +121,16 @@ public abstract class FeedItemScreenKt {
             f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, FeedItemScreenContent.textFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Column holding the date inputs and the matched date
-            fv0 columnPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             // Runs the same node-emit sequence as the outer layouts: begin the node, create it
             // when inserting or reuse it otherwise, then set policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            rp3 columnModifier = xu9.g(composer, modifier);
+            Modifier3 columnModifier = xu9.g(composer, modifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -182,12 +182,12 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(1349289904);
-                a57.b(message, null, ((ru0) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((jd7) composer.k(typography)).k, composer, 0, 0, 131066);
+                a57.b(message, null, ((ColorScheme2) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) composer.k(typography)).k, composer, 0, 0, 131066);
                 composer.q(false);
             }
             boolean enabled = limitText == null;
-            rp3 buttonModifier = rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier3 buttonModifier = rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2);
             // (dirty1 & 0x380) == 256 means the onSubmit slot was marked changed.
             boolean submitChanged = (dirty1 & 0x380) == 256 ? true : notChanged;
             boolean submitInputsChanged = composer.g(textState) | submitChanged | composer.g(toggleState);
@@ -212,7 +212,7 @@ public abstract class FeedItemScreenKt {
         }
     }
 
-    public static final void renderAsyncImage(no state, String contentDescription, rp3 modifier, Callback4 transform, t5 onState, t31 contentScale, Composer composer, int changed, int changed1) {
+    public static final void renderAsyncImage(no state, String contentDescription, Modifier3 modifier, Callback4 transform, t5 onState, t31 contentScale, Composer composer, int changed, int changed1) {
         composer.c0(1236588022);
         int clipFlag = 4;
         int dirty;
@@ -306,14 +306,14 @@ public abstract class FeedItemScreenKt {
             // These checks reject request data and settings the painter cannot handle. The two
             // xw1.j branches return without emitting the image node.
             if (data instanceof us2) {
-                xw1.j("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                Errors.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
             if (data instanceof va) {
                 hi7.c("ImageBitmap");
                 throw null;
             }
-            if (data instanceof ft2) {
+            if (data instanceof ImageVector) {
                 hi7.c("ImageVector");
                 throw null;
             }
@@ -322,11 +322,11 @@ public abstract class FeedItemScreenKt {
                 throw null;
             }
             if (request.c != null) {
-                xw1.j("request.target must be null.");
+                Errors.illegalArgument("request.target must be null.");
                 return;
             }
-            if ((vc3) yz9.a(request, at2.e) != null) {
-                xw1.j("request.lifecycle must be null.");
+            if ((androidx.lifecycle.Lifecycle) yz9.a(request, at2.e) != null) {
+                Errors.illegalArgument("request.lifecycle must be null.");
                 return;
             }
             g35 equalityDelegate = state.c;
@@ -343,15 +343,15 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
                 previewHandler = null;
             }
-            rp3 imageModifier = modifier.U(new q31(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
+            Modifier3 imageModifier = modifier.U(new q31(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
             w9 measurePolicy = w9.l;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            rp3 materialized = xu9.g(composer, imageModifier);
+            Modifier3 materialized = xu9.g(composer, imageModifier);
             LocalMap locals = composer.m();
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -399,8 +399,8 @@ public abstract class FeedItemScreenKt {
                 dirty &= ~0x70;
             }
             composer.r();
-            rp3 fillWidth = rc6.g(op3.X, 1.0F);
-            t33 defaultOptions = p67.a;
+            Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
+            KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
             ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(407778276, new LabelContent(text, (byte) 18), composer), composer, dirty & 0xe | 0x30000000, 508);
         } else {
@@ -431,11 +431,11 @@ public abstract class FeedItemScreenKt {
             }
             Effects.launchedEffect((Function2) rememberedValue, composer, title);
             String heading = rt9.b(2131690781, composer);
-            qs1 typography = ld7.a;
-            a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).f, composer,
+            ProvidableCompositionLocal typography = ld7.a;
+            a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
             a57.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((jd7) composer.k(typography)).j, composer, 0, 0, 131070);
+                    ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
             ScanStatus status = selection.status;
             if (status instanceof ResolvedStatus) {
                 composer.b0(534011134);
@@ -447,17 +447,17 @@ public abstract class FeedItemScreenKt {
                 parts[1] = place.locality;
                 parts[2] = place.country;
                 a57.b(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((jd7) composer.k(typography)).j, composer, 0, 0, 131070);
+                        0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (uy2.h(status, NotFoundStatus.INSTANCE)) {
                 composer.b0(534020726);
                 a57.b(rt9.b(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                        ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (uy2.h(status, ErrorStatus.INSTANCE)) {
                 composer.b0(534028570);
                 a57.b(rt9.b(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                        ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 // A status other than the four known ones throws.
@@ -466,11 +466,11 @@ public abstract class FeedItemScreenKt {
                 }
                 composer.b0(534036472);
                 a57.b(rt9.b(2131690778, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((jd7) composer.k(typography)).k, composer, 0, 0, 131070);
+                        ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             }
-            rp3 fillWidth = rc6.g(op3.X, 1.0F);
-            t33 defaultOptions = p67.a;
+            Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
+            KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
             ru9.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, FeedItemScreenContent.continueLabel, composer, dirty >> 3 & 0xe | 0x30000000,
                     508);
             renderIconWithText(onCancel, rt9.b(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
@@ -552,44 +552,44 @@ public abstract class FeedItemScreenKt {
             // The change flow is created once per composition and never re-read from a new target.
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
-                t62 changes = target.getAppContext().observeChanges();
+                kotlinx.coroutines.flow.Flow changes = target.getAppContext().observeChanges();
                 dl0 changesFlow = new dl0(changes, (byte) 3, false);
                 composer.k0(changesFlow);
                 rememberedValue4 = changesFlow;
             }
             MutableValue changesState = StateUtils.collectAsState((y42) rememberedValue4, ru1.X, composer, 48, 2);
             // Outer box filling the screen
-            op3 modifier = op3.X;
-            rp3 boxModifier = rc6.e(modifier, 1.0F);
-            rm3 boxPolicy = g40.c(ve2.Z, false);
+            ModifierCompanion modifier = ModifierCompanion.X;
+            Modifier3 boxModifier = rc6.e(modifier, 1.0F);
+            MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            rp3 materialized = xu9.g(composer, boxModifier);
+            Modifier3 materialized = xu9.g(composer, boxModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            k53 nodeFactory = y63.S0;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            oy0 setMeasurePolicy = ow8.f0;
+            NodeSetter setMeasurePolicy = ow8.f0;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            oy0 setLocals = ow8.e0;
+            NodeSetter setLocals = ow8.e0;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            oy0 setHash = ow8.g0;
+            NodeSetter setHash = ow8.g0;
             Updater.set(setHash, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            oy0 setModifier = ow8.d0;
+            NodeSetter setModifier = ow8.d0;
             Updater.set(setModifier, composer, materialized);
             // Inner padded box holding the search content
-            rp3 innerModifier = p79.f(ih9.b(wl5.Q(composer), ih9.a), 16.0F);
-            rm3 innerPolicy = g40.c(ve2.g0, false);
+            Modifier3 innerModifier = p79.f(ih9.b(wl5.Q(composer), ih9.a), 16.0F);
+            MeasurePolicy innerPolicy = g40.c(ve2.g0, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();
-            rp3 innerMaterialized = xu9.g(composer, innerModifier);
+            Modifier3 innerMaterialized = xu9.g(composer, innerModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);

@@ -44,9 +44,9 @@ public final class FetchTimingOperator implements UnaryOperator {
 
         switch (index) {
             case 0:
-                pi6 delegate = (MutableValue) target;
+                ValueHolder delegate = (MutableValue) target;
                 DateChipTimes inputTimes = (DateChipTimes) obj;
-                qs1 local = DateScanScreens.defaultConfig;
+                ProvidableCompositionLocal local = DateScanScreens.defaultConfig;
 
                 // Null slots are replaced by ru1.X.
                 List slots = ((DateOcrState) delegate.getValue()).activeSlots();

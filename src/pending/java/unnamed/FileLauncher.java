@@ -15,7 +15,7 @@ public final class FileLauncher extends wl9 {
         if (h3Var != null) {
             h3Var.b(obj, options);
         } else {
-            xw1.o("Launcher has not been initialized");
+            Errors.o("Launcher has not been initialized");
         }
     }
 }

@@ -24,7 +24,7 @@ public final class FlagComposable implements ComposableContent3 {
                 // skipped groups call V instead of emitting.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier modifier = ModifierUtilKt.size(Modifier3.INSTANCE, 40.0f);
-                    rm3 measurePolicy = BoxAlignments.measurePolicy(Alignment3.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
                     ComposeModifier materialized = xu9.g(composer, modifier);

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.FoodListFns as ComposeUiKt
 
 /**
  * One instance covers several small single-method roles; `tag` picks which role and `toString`
@@ -25,7 +26,7 @@ import java.util.concurrent.CancellationException
  */
 class FoodDataHelper(
     @JvmField val tag: Byte,
-) : SharedPolicy, ValueMapper, ValueProvider, OpenHelperFactory, Gate, PointerEventHandler {
+) : SharedPolicy, java.util.function.Function<Any?, Any?>, java.util.function.Supplier<Any?>, OpenHelperFactory, FileLimitCheck, ImageSizeCheck, SignalListener, PointerEventHandler {
 
     companion object {
         @JvmField
@@ -147,7 +148,7 @@ class FoodDataHelper(
             // Each entry gets a fresh random id, so two sessions built from identical arguments
             // still differ.
             val string: String = UUID.randomUUID().toString()
-            return BackStackEntry(host, destination, bundle, lifecycleState, entryContext, string, null)
+            return BackStackEntry(string, destination, bundle)
         }
 
         // Falls back to the raw text when it cannot be parsed as an instant.
@@ -589,14 +590,14 @@ class FoodDataHelper(
             for (pack2 in arrayList4) {
                 arrayList5.add(pack2.id)
             }
-            val b2: Set<String> = CollectionUtils.toSet(arrayList5)
+            val b2: Set<String> = CollectionUtils.toSet(arrayList5) as Set<String>
             val arrayList6: ArrayList<BeReadyPack> = ArrayList<BeReadyPack>(ComposeUiKt.collectionSizeOrDefault(arrayList3, 10))
             for (pack3 in arrayList3) {
                 var copy: BeReadyPack
                 if (b2.contains(pack3.id)) {
-                    // The matched packs are copied with `selected = false`; all others pass
+                    // The matched packs are copied as long-life; all others pass
                     // through unchanged, and the input order is kept.
-                    copy = pack3.copy(selected = false)
+                    copy = BeReadyPack.copy(pack3, null, null, null, null, null, false, 2 or 8 or 16 or 64 or 128 or 4096 or 2097152)
                 } else {
                     copy = pack3
                 }
@@ -709,7 +710,7 @@ class FoodDataHelper(
                             } else {
                                 String.format(Locale.ROOT, "%.1f", d3)
                             }
-                        str = AppState.getQuantityString(
+                        str = Strings.getQuantityString(
                             R.plurals.inv_format_pkg_assoc,
                             c2,
                             LocaleHolder.localize(amountText),
@@ -783,10 +784,10 @@ class FoodDataHelper(
     override fun isLargeEnough(size: ImageSize): Boolean {
         val width: Som = size.width
         // A dimension that is not in `Pixels` counts as unbounded; both sides must be over 100 px.
-        if ((if (width is Pixels) width.value else Integer.MAX_VALUE) > 100) {
+        if ((if (width is Pixels) width.px else Integer.MAX_VALUE) > 100) {
             val height: Som = size.height
             if (if ((height is Pixels)) {
-                height.value
+                height.px
             } else {
                 Integer.MAX_VALUE
             } > 100) {
@@ -840,7 +841,7 @@ class FoodDataHelper(
         // value without configuring it here makes this return null.
         return if (hashMap.keys.size >= Priority.values().size) {
             HashMap<Any, Any>()
-            SchedulerConfig(ga, hashMap)
+            JobSchedulerConfig(ga, hashMap)
         } else {
             ReportErrors.reportState("Not all priorities have been configured")
             null
@@ -855,7 +856,7 @@ class FoodDataHelper(
     override fun onSignal(signal: Signal?) {
     }
 
-    override fun create(config: OpenHelperConfig): SqliteDatabaseHandle {
+    override fun createOpenHelper(config: OpenHelperConfig): SqliteDatabaseHandle {
         return FrameworkOpenHelper(
             config.context,
             config.name as String?,
@@ -877,10 +878,10 @@ class FoodDataHelper(
 
     // Runs until cancelled; a failed or non-Long stats result counts as missing.
     suspend fun runSuspendStep(
-            first: VariantCall,
-            stats: StatsUploadJob,
-            second: VariantCall,
-            fallback: FallbackCall,
+            first: suspend () -> Any?,
+            stats: suspend (Long) -> Any?,
+            second: suspend () -> Any?,
+            fallback: suspend () -> Unit,
         ) {
             while (true) {
                 // A stats call that fails or returns null calls the fallback. If the result

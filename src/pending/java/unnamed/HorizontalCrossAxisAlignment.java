@@ -12,7 +12,7 @@ public final class HorizontalCrossAxisAlignment extends jw9 {
     }
 
     @Override // unnamed.jw9
-    public final int a(int i, int i2, h63 layoutDirection, bk4 measureScope, int i3) {
+    public final int a(int i, int i2, LayoutDirection layoutDirection, Placeable2 measureScope, int i3) {
         // The argument order is swapped: i2 is passed first, then i.
         return this.alignment.offsetFor(i2, i, layoutDirection);
     }

@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 /**
  * Hub and peer settings kept in a preferences store.
  */
@@ -12,6 +13,10 @@ class HubState(val context: MultiTypeAdapter) {
     val hubs = Clock2((context.delegate as DbContext).data(), 4)
 
     val peers = Clock2((context.delegate as DbContext).data(), 5)
+
+    /** The stored hub role; NONE while none is stored. */
+    @JvmField val flow: kotlinx.coroutines.flow.Flow<HubRole> =
+        (context.delegate as DbContext).data().map { HubKeys.parseRole(it.get(ROLE_KEY) as String?) }
 
     /**
      * Stores the given peer record.

@@ -104,7 +104,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             }
             return getDefaultString();
         }
-        if (!ValueChecks.isValidCode(categoryEntity.code)) {
+        if (!ValueChecks.isValidCode(categoryEntity.reserveFood)) {
             StringResolver resolver3 = Strings.resolver;
             if (resolver3 == null && (resolver3 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
                 Strings.resolver = resolver3;
@@ -115,7 +115,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             Preconditions4.failState("Strings.resolver not installed (App.onCreate sets it)");
             return null;
         }
-        if (!ValueChecks.isValidCapacity(categoryEntity.capacity)) {
+        if (!ValueChecks.isValidCapacity(categoryEntity.expectedConsumptionPerWeek)) {
             StringResolver resolver4 = Strings.resolver;
             if (resolver4 == null && (resolver4 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
                 Strings.resolver = resolver4;

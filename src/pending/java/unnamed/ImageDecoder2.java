@@ -60,9 +60,9 @@ public final class ImageDecoder2 extends SuspendLambda implements Function2 {
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                rd4 pairDecodeScaled = ImageThumbnails.decodeScaled(bArr, 0, null);
+                Pair2 pairDecodeScaled = ImageThumbnails.decodeScaled(bArr, 0, null);
                 // Returns only the second element of the pair, or null when decoding failed.
-                return pairDecodeScaled != null ? (byte[]) pairDecodeScaled.Y : null;
+                return pairDecodeScaled != null ? (byte[]) pairDecodeScaled.second : null;
             default:
                 ResultKt.throwOnFailure(obj);
                 Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);

@@ -118,7 +118,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                     ZoneId zone = t70.e;
                     DateTimeFormatter formatter = rr9.a(pattern, locale, calendar.b);
                     String text = Instant.ofEpochMilli(epochMillis).atZone(t70.e).toLocalDate().format(formatter);
-                    o47 fieldValue = new o47(4, text.length() == 0 ? o57.b : aw9.e(text.length(), text.length()), text);
+                    TextFieldValue fieldValue = new TextFieldValue(4, text.length() == 0 ? o57.b : aw9.e(text.length(), text.length()), text);
                     md4 style = nb1.a;
                     state.setValue(fieldValue);
                 }
@@ -184,7 +184,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
             default: {
                 AppContainer container = (AppContainer) third;
                 ProductViewModel viewModel = (ProductViewModel) second;
-                bf4 changedState = viewModel.changedState;
+                MutableValue changedState = viewModel.changedState;
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 ResultKt.throwOnFailure(result);
                 String json = (String) first;

@@ -61,7 +61,7 @@ public final class ImportFile {
         List locations = new ArrayList();
         for (JsonObject r : BackupJson.rows(d, "locations")) {
             locations.add(new LocationEntry(BackupJson.requireStr(r, "id"), BackupJson.str(r, "name"), BackupJson.str(r, "updated_at"),
-                    BackupJson.bool(r, "deleted"), BackupJson.lng(r, "seq"), BackupJson.str(r, "parent_id"), new ArrayList(), null, BackupJson.str(r, "reserve_food")));
+                    BackupJson.bool(r, "deleted"), BackupJson.lng(r, "seq"), BackupJson.str(r, "parent_id"), BackupJson.strings(r, "type_ids"), BackupJson.bool(r, "freezer"), BackupJson.str(r, "reserve_food")));
         }
         List categories = new ArrayList();
         for (JsonObject r : BackupJson.rows(d, "categories")) categories.add(CategoryEntry.fromJson(r));

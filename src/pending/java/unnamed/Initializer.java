@@ -185,7 +185,7 @@ public final class Initializer implements ValueSource {
                     Object[] releasableElements = releasables.elements;
                     int releasableCount = releasables.size;
                     for (int index = 0; index < releasableCount; index++) {
-                        ModifierNode modifierNode = (Releasable) releasableElements[index];
+                        ModifierNode modifierNode = (ModifierNode) releasableElements[index];
                         ObjectList modifierStates = detachState.modifierStates;
                         if (modifierStates == null) {
                             modifierStates = new ObjectList();
@@ -204,7 +204,7 @@ public final class Initializer implements ValueSource {
                 }
                 Iterator pendingIterator = pending.iterator();
                 while (pendingIterator.hasNext()) {
-                    ((Releasable) pendingIterator.next()).release();
+                    ((ReleaseHandle) pendingIterator.next()).release();
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -92,14 +92,14 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
                     if (numU2 != null) {
                         d55 d55Var = pi7.a;
                         // values rejected by the check become a failure result
-                        objA = pi7.j(numU2) ? numU2 : new bb5(new IllegalArgumentException());
+                        objA = pi7.j(numU2) ? numU2 : new kotlin.Result.Failure(new IllegalArgumentException());
                     } else {
-                        objA = new bb5(new IllegalArgumentException());
+                        objA = new kotlin.Result.Failure(new IllegalArgumentException());
                     }
                 }
                 Integer num2 = category.threshold;
                 // Invalid input is left as typed and is not replaced by the stored threshold.
-                if (!(objA instanceof bb5) && !uy2.h((Integer) objA, num2)) {
+                if (!(objA instanceof kotlin.Result.Failure) && !uy2.h((Integer) objA, num2)) {
                     String string2 = num2 != null ? String.valueOf(num2.intValue()) : null;
                     if (string2 == null) {
                         string2 = "";

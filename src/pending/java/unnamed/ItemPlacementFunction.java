@@ -21,10 +21,10 @@ public final class ItemPlacementFunction implements ComposableAnchor {
     @Override
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         MeasureRequest scope = (MeasureRequest) scopeArg;
-        nm3 measurable = (nm3) measurableArg;
-        f21 constraints = (f21) constraintsArg;
+        Sequencer measurable = (Sequencer) measurableArg;
+        Constraints constraints = (Constraints) constraintsArg;
 
-        bk4 placeable = measurable.d(constraints.a);
+        Placeable2 placeable = measurable.d(constraints.value);
         int width = placeable.X, height = placeable.Y;
         ItemPlacement layout = new ItemPlacement(placeable, host, reversed, startOffset, endOffset, axisState);
 

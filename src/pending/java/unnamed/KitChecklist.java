@@ -37,7 +37,7 @@ public abstract class KitChecklist {
             return EmptyMap2.INSTANCE;
         }
         try {
-            parsed = JSON.e(s);
+            parsed = JSON.parseToJsonElement(s);
         } catch (Throwable th) {
             parsed = new kotlin.Result.Failure(th);
         }
@@ -98,13 +98,13 @@ public abstract class KitChecklist {
         for (Object obj : ALL_ITEMS) {
             String key = ((EmptyValue) obj).a;
             String value = (String) map.get(key);
-            rd4 rd = null;
+            Pair2 rd = null;
             if (value != null) {
                 if (!isValidEntry(key, value)) {
                     value = null;
                 }
                 if (value != null) {
-                    rd = new rd4(key, value);
+                    rd = new Pair2(key, value);
                 }
             }
             if (rd != null) {
@@ -118,8 +118,8 @@ public abstract class KitChecklist {
         int capacity = MathUtils.a(ComposeUiKt.o(list, 10));
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : list) {
-            rd4 entry = (rd4) obj;
-            linkedHashMap.put((String) entry.X, z03.b((String) entry.Y));
+            Pair2 entry = (Pair2) obj;
+            linkedHashMap.put((String) entry.first, z03.b((String) entry.second));
         }
         return new Nutriments(linkedHashMap).toString();
     }
@@ -167,7 +167,7 @@ public abstract class KitChecklist {
     }
 
     public static final ProbeResult EMPTY_PREFIX = new ProbeResult("");
-    public static final h13 JSON = Lazy2.a(new Padding((byte) 21));
+    public static final JsonCodec JSON = Lazy2.a(new Padding((byte) 21));
 
     static {
         List list = ALL_ITEMS;

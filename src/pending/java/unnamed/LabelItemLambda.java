@@ -7,11 +7,11 @@ public final class LabelItemLambda implements ComposableContent3 {
     public final String label;
     public final String description;
     public final boolean selected;
-    public final rp3 modifier;
+    public final Modifier3 modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public LabelItemLambda(String label, String description, boolean selected, rp3 modifier, Function0 onClick, int changed) {
+    public LabelItemLambda(String label, String description, boolean selected, Modifier3 modifier, Function0 onClick, int changed) {
         this.label = label;
         this.description = description;
         this.selected = selected;

@@ -38,8 +38,8 @@ public final class LambdaWrapper2 implements Function2
     public final Object invoke(Object p1, Object p2)
     {
         byte tag = this.tag;
-        k53 eventType = y63.S0;
-        op3 modifier = op3.X;
+        NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
+        ModifierCompanion modifier = ModifierCompanion.X;
         EmptyMarker empty = EmptyMarker.EMPTY;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class LambdaWrapper2 implements Function2
             }
             case 1:
             {
-                rp3 composeModifier = (rp3) first;
+                Modifier3 composeModifier = (Modifier3) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -72,7 +72,7 @@ public final class LambdaWrapper2 implements Function2
             case 2:
             {
                 ProductFieldParser parser = (ProductFieldParser) first;
-                px0 content = (px0) second;
+                ComposableContent5 content = (ComposableContent5) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 parser.b(content, composer, cl9.b(7));
@@ -103,7 +103,7 @@ public final class LambdaWrapper2 implements Function2
             case 5:
             {
                 List items = (List) first;
-                ye4 spec = (ye4) second;
+                IndexState spec = (IndexState) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
@@ -148,7 +148,7 @@ public final class LambdaWrapper2 implements Function2
                         composer.k0(lambda);
                     }
                     Function0 content = (Function0) lambda;
-                    t33 dp = p67.a;
+                    KeyboardOptions dp = KeyboardDefaults.DEFAULT;
                     ru9.g(content, rc6.k(modifier, 48.0F, 0.0F, 2), false, null, null, null, ThemeTokens.f, composer, 805306368, 508);
                 } else composer.V();
                 return unit;
@@ -156,7 +156,7 @@ public final class LambdaWrapper2 implements Function2
             case 7:
             {
                 String text = (String) first;
-                px0 content = (px0) second;
+                ComposableContent5 content = (ComposableContent5) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ReadinessScreens.showSectionHeader(text, content, composer, cl9.b(49));
@@ -164,18 +164,18 @@ public final class LambdaWrapper2 implements Function2
             }
             case 8:
             {
-                rm3 measurePolicy = (rm3) first;
-                px0 content = (px0) second;
+                MeasurePolicy measurePolicy = (MeasurePolicy) first;
+                ComposableContent5 content = (ComposableContent5) second;
                 rr6 scope = (rr6) p1;
-                f21 constraints = (f21) p2;
-                n40 boxScope = new n40(scope, constraints.a);
+                Constraints constraints = (Constraints) p2;
+                ConstrainedBoxScope boxScope = new ConstrainedBoxScope(constraints.value, scope.getDensity());
                 LambdaWrapper2 wrapper = new LambdaWrapper2(content, boxScope, (byte) 9);
-                return measurePolicy.c(scope, scope.T(new px0(-431986394, true, wrapper), unit), constraints.a);
+                return measurePolicy.c(scope, scope.T(new ComposableContent5(-431986394, true, wrapper), unit), constraints.value);
             }
             case 9:
             {
-                px0 content = (px0) first;
-                n40 boxScope = (n40) second;
+                ComposableContent5 content = (ComposableContent5) first;
+                ConstrainedBoxScope boxScope = (ConstrainedBoxScope) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) content.f(boxScope, composer, 0); else composer.V();
@@ -198,7 +198,7 @@ public final class LambdaWrapper2 implements Function2
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2 ? true : flag))
                 {
-                    a57.b(waypoint == other ? "".concat(waypoint.Y) : waypoint.Y, null, 0L, null, 0L, waypoint == other ? c92.f0 : c92.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                    a57.b(waypoint == other ? "".concat(waypoint.Y) : waypoint.Y, null, 0L, null, 0L, waypoint == other ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
                 } else composer.V();
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class LambdaWrapper2 implements Function2
                         provider = pf6.b(new LabelledTask(0, source, c07.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 4));
                         composer.k0(provider);
                     }
-                    qi1.a(targetModifier, (b07) ((pi6) provider).getValue(), composer, 0);
+                    qi1.a(targetModifier, (b07) ((ValueHolder) provider).getValue(), composer, 0);
                 } else composer.V();
                 return unit;
             }
@@ -304,7 +304,7 @@ public final class LambdaWrapper2 implements Function2
                         {
                             if (ordinal != 2)
                             {
-                                xw1.n();
+                                Errors.n();
                                 return null;
                             }
                             int minYear;
@@ -367,16 +367,16 @@ public final class LambdaWrapper2 implements Function2
             case 22:
             {
                 as3 emitter = (as3) first;
-                px0 content = (px0) second;
+                ComposableContent5 content = (ComposableContent5) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
                 {
-                    rp3 base = ju2.a(modifier, emitter, gc5.a(0.0F, 7, 0L, false));
-                    rm3 alignment = g40.c(ve2.g0, false);
+                    Modifier3 base = ju2.a(modifier, emitter, gc5.a(0.0F, 7, 0L, false));
+                    MeasurePolicy alignment = g40.c(ve2.g0, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
-                    rp3 merged = xu9.g(composer, base);
+                    Modifier3 merged = xu9.g(composer, base);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) composer.l(eventType); else composer.n0();
@@ -393,7 +393,7 @@ public final class LambdaWrapper2 implements Function2
             case 23:
             {
                 Host host = (Host) first;
-                ye4 spec = (ye4) second;
+                IndexState spec = (IndexState) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2))
@@ -424,22 +424,22 @@ public final class LambdaWrapper2 implements Function2
                     Object navigatorSlot = composer.P();
                     if (navigatorSlot == empty)
                     {
-                        navigatorSlot = new xe4(1.0F);
+                        navigatorSlot = new MutableFloatValue(1.0F);
                         composer.k0(navigatorSlot);
                     }
-                    xe4 navigator = (xe4) navigatorSlot;
+                    MutableFloatValue navigator = (MutableFloatValue) navigatorSlot;
                     Object offsetSlot = composer.P();
                     if (offsetSlot == empty)
                     {
-                        offsetSlot = ComposeHelpers2.createState(new c74(0L));
+                        offsetSlot = ComposeHelpers2.createState(new Offset(0L));
                         composer.k0(offsetSlot);
                     }
-                    pi6 offsetHolder = (MutableValue) offsetSlot;
-                    rp3 animated = e15.a(rc6.e(modifier, 1.0F), ku0.b, za9.a);
-                    rm3 alignment = g40.c(ve2.Z, false);
+                    ValueHolder offsetHolder = (MutableValue) offsetSlot;
+                    Modifier3 animated = e15.a(rc6.e(modifier, 1.0F), ku0.b, za9.a);
+                    MeasurePolicy alignment = g40.c(ve2.Z, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
-                    rp3 merged = xu9.g(composer, animated);
+                    Modifier3 merged = xu9.g(composer, animated);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) composer.l(eventType); else composer.n0();
@@ -450,19 +450,19 @@ public final class LambdaWrapper2 implements Function2
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(ow8.d0, composer, merged);
                     String title = rt9.b(2131690119, composer);
-                    rp3 padded = rc6.e(modifier, 1.0F);
+                    Modifier3 padded = rc6.e(modifier, 1.0F);
                     Object pointerSlot = composer.P();
                     if (pointerSlot == empty)
                     {
                         pointerSlot = new PointerLambda(navigator, offsetHolder, (byte) 1);
                         composer.k0(pointerSlot);
                     }
-                    cg8.b(brush, title, p19.b(eu6.a(padded, unit, (PointerInputEventHandler) pointerSlot), navigator.g(), navigator.g(), 0.0F, Float.intBitsToFloat((int) (((c74) offsetHolder.getValue()).a >> 32)), Float.intBitsToFloat((int) (((c74) offsetHolder.getValue()).a & 0xffffffffL)), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1048548), s31.b, composer, 24576);
+                    cg8.b(brush, title, p19.b(eu6.a(padded, unit, (PointerInputEventHandler) pointerSlot), navigator.g(), navigator.g(), 0.0F, Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue & 0xffffffffL)), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1048548), s31.b, composer, 24576);
                     w10 alignment2 = ve2.e0;
-                    rp3 colored = m40.a.a(modifier, alignment2);
+                    Modifier3 colored = m40.a.a(modifier, alignment2);
                     WeakHashMap map = cp7.w;
-                    rp3 sized = p79.f(fh9.d(colored, ik1.c(composer).l), 16.0F);
-                    t33 dp = p67.a;
+                    Modifier3 sized = p79.f(fh9.d(colored, ik1.c(composer).l), 16.0F);
+                    KeyboardOptions dp = KeyboardDefaults.DEFAULT;
                     ru9.e(label, rc6.k(sized, 56.0F, 0.0F, 2), false, null, null, null, null, ComposableContents.e, composer, 805306368, 508);
                     composer.q(true);
                 } else composer.V();
@@ -492,10 +492,10 @@ public final class LambdaWrapper2 implements Function2
             {
                 lg2 countHolder = (lg2) first;
                 sm arrangement = (sm) second;
-                ak1 density = (ak1) p1;
-                f21 constraints = (f21) p2;
-                if (f21.i(constraints.a) == Integer.MAX_VALUE) rv2.a("LazyVerticalGrid's width should be bound by parent.");
-                int maxWidth = f21.i(constraints.a);
+                Density density = (Density) p1;
+                Constraints constraints = (Constraints) p2;
+                if (Constraints.getMaxWidth(constraints.value) == Integer.MAX_VALUE) rv2.a("LazyVerticalGrid's width should be bound by parent.");
+                int maxWidth = Constraints.getMaxWidth(constraints.value);
                 int spacing = density.i0(arrangement.a());
                 int count = countHolder.a;
                 int available = maxWidth - (count - 1) * spacing;
@@ -508,7 +508,7 @@ public final class LambdaWrapper2 implements Function2
                 }
                 int[] sizes = du0.v0(list);
                 int[] positions = new int[sizes.length];
-                arrangement.l(density, maxWidth, sizes, h63.Ltr, positions);
+                arrangement.l(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new xz1(sizes, positions, (byte) 6);
             }
             case 27:
@@ -553,12 +553,12 @@ public final class LambdaWrapper2 implements Function2
                 p93 provider = (p93) first;
                 s93 factory = (s93) second;
                 rr6 scope = (rr6) p1;
-                f21 constraints = (f21) p2;
-                return factory.a(new t93(provider, scope), constraints.a);
+                Constraints constraints = (Constraints) p2;
+                return factory.a(new t93(provider, scope), constraints.value);
             }
             default:
             {
-                px0 content = (px0) first;
+                ComposableContent5 content = (ComposableContent5) first;
                 cb3 callback = (cb3) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;

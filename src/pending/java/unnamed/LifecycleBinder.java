@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 public final class LifecycleBinder implements RequestBinding, sh1 {
 
-    public final rz2 task;
+    public final kotlinx.coroutines.Job task;
     public final ObserverHost lifecycle;
 
-    public LifecycleBinder(ObserverHost observerHost, rz2 task) {
+    public LifecycleBinder(ObserverHost observerHost, kotlinx.coroutines.Job task) {
         this.lifecycle = observerHost;
         this.task = task;
     }
@@ -24,7 +24,7 @@ public final class LifecycleBinder implements RequestBinding, sh1 {
 
     @Override // unnamed.sh1
     public final void onDestroy(LifecycleSource owner) {
-        this.task.j(null);
+        this.task.cancel(null);
     }
 
     @Override // unnamed.RequestBinding

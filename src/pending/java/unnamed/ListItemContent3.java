@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class ListItemContent3 implements kc2 {
+public final class ListItemContent3 implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final FileLocator style;
     public final long duration;
@@ -17,8 +17,8 @@ public final class ListItemContent3 implements kc2 {
     }
 
     @Override
-    public final Object u(Object columnScope, Object idx, Object composer, Object changed) {
-        w83 scope = (w83) columnScope;
+    public final Object invoke(Object columnScope, Object idx, Object composer, Object changed) {
+        ColumnScope scope = (ColumnScope) columnScope;
         int index = ((Number) idx).intValue();
         Composer composerState = (Composer) composer;
         int changedValue = ((Number) changed).intValue();

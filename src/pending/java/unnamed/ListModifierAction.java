@@ -12,11 +12,11 @@ public final class ListModifierAction implements ComposableContent3 {
 	public final Object content;
 	public final long first;
 	public final long second;
-	public final ec2 provider;
+	public final kotlin.Function provider;
 	public final short size;
 	public final byte mode;
 
-	public ListModifierAction(Object obj, long start, long end, ec2 cp, int i, int i2, byte kind) {
+	public ListModifierAction(Object obj, long start, long end, kotlin.Function cp, int i, int i2, byte kind) {
 		this.kind = kind;
 		this.content = obj;
 		this.first = start;
@@ -32,7 +32,7 @@ public final class ListModifierAction implements ComposableContent3 {
 		final byte kind = this.kind;
 		Unit u = Unit.INSTANCE;
 		final short size = this.size;
-		final ec2 provider = this.provider;
+		final kotlin.Function provider = this.provider;
 		final Object content = this.content;
 		switch (kind) {
 			case 0:

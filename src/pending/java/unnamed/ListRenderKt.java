@@ -14,41 +14,41 @@ public abstract class ListRenderKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             oe5 coordinatorCapabilities = zo9.a(composer);
             w15 backStack = itemStates.b().e;
-            pi6 stackState = StateUtils.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
+            ValueHolder stackState = StateUtils.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
             Iterable stack = (List) stackState.getValue();
             boolean animateBackStackTransitions = (Boolean) composer.k(ww2.a);
             boolean stackChanged = composer.g(stack);
             Object update = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (stackChanged || update == empty) {
-                tf6 visible = new tf6();
+                androidx.compose.runtime.snapshots.SnapshotStateList visible = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 update = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object next : stack) {
-                    cu3 entry = (cu3) next;
+                    BackStackEntry entry = (BackStackEntry) next;
                     // Entries count as visible once started, or always in inspection mode.
-                    if (animateBackStackTransitions || entry.k0.i.compareTo(ec3.STARTED) >= 0) {
+                    if (animateBackStackTransitions || entry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         started.add(next);
                     }
                 }
                 visible.addAll(started);
                 composer.k0(update);
             }
-            tf6 visible = (tf6) update;
+            androidx.compose.runtime.snapshots.SnapshotStateList visible = (androidx.compose.runtime.snapshots.SnapshotStateList) update;
             renderItemStates(visible, (List) stackState.getValue(), composer, 0);
             w15 selectionHolder = itemStates.b().f;
-            pi6 selectionState = StateUtils.collectAsState(selectionHolder, selectionHolder.getValue(), composer, 0, 0);
+            ValueHolder selectionState = StateUtils.collectAsState(selectionHolder, selectionHolder.getValue(), composer, 0, 0);
             Object sorted = composer.P();
             if (sorted == empty) {
-                sorted = new tf6();
+                sorted = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(sorted);
             }
-            tf6 sortedEntries = (tf6) sorted;
+            androidx.compose.runtime.snapshots.SnapshotStateList sortedEntries = (androidx.compose.runtime.snapshots.SnapshotStateList) sorted;
             composer.b0(-367419233);
-            xl2 iterator = (xl2) visible.listIterator();
+            java.util.ListIterator iterator = visible.listIterator();
             while (iterator.hasNext()) {
-                cu3 entry = (cu3) iterator.next();
-                kl1 destination = (kl1) entry.Y;
+                BackStackEntry entry = (BackStackEntry) iterator.next();
+                kl1 destination = (kl1) entry.destination;
                 boolean entryChanged = composer.i(itemStates) | composer.i(entry);
                 Object dismiss = composer.P();
                 if (entryChanged || dismiss == empty) {
@@ -82,8 +82,8 @@ public abstract class ListRenderKt {
         int dirty = (composer.i(list) ? 4 : 2) | i | (composer.i(stack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean inspectionMode = (Boolean) composer.k(ww2.a);
-            for (cu3 entry : (Collection<cu3>) stack) {
-                vc3 lifecycle = entry.k0;
+            for (BackStackEntry entry : (Collection<BackStackEntry>) stack) {
+                androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
                 boolean changed = composer.h(inspectionMode) | composer.i(list) | composer.i(entry);
                 Object wrapper = composer.P();
                 if (changed || wrapper == EmptyMarker.EMPTY) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Places two child groups either side by side or stacked; mode only selects the placement variant
  * used.
  */
-public final class MeasureLayout implements xq3 {
+public final class MeasureLayout implements MultiContentMeasurePolicy {
     public final byte mode;
     public final int startWidth;
     public final int endWidth;
@@ -27,20 +27,20 @@ public final class MeasureLayout implements xq3 {
         Callback4 measurer = this.measurer;
         int endWidth = this.endWidth;
         int startWidth = this.startWidth;
-        Alignment2 alignment = Alignment2.X;
+        java.util.Map alignment = Alignment2.X;
         switch (mode) {
             case 0:
                 List first = (List) ((ArrayList) groups).get(0);
                 List second = (List) ((ArrayList) groups).get(1);
-                int width = f21.i(constraints);
+                int width = Constraints.getMaxWidth(constraints);
                 // The second group is measured first, up to the full width, so its width decides
                 // what remains for the first group.
-                Placeable2 nw = ((nm3) du0.l0(second)).d(ConstraintFactory.b(0, width, 0, 0, 13));
+                Placeable2 nw = ((Sequencer) kotlin.collections.CollectionsKt.first(second)).d(ConstraintFactory.b(0, width, 0, 0, 13));
                 // For width 400 and a 100 px second child, 300 remains for the first group.
                 int available = width - nw.X;
                 // Side by side when both parts fit and the measurer allows it, else stacked.
                 if (startWidth + endWidth <= available && ((Number) measurer.invoke(available - endWidth)).intValue() <= 5) {
-                    nm3 nm = (nm3) du0.l0(first);
+                    Sequencer nm = (Sequencer) kotlin.collections.CollectionsKt.first(first);
                     if (available < 0) {
                         Preconditions2.a("width must be >= 0");
                     }
@@ -50,7 +50,7 @@ public final class MeasureLayout implements xq3 {
                     int maxOf = Math.max(large.Y, nw.Y);
                     result = request.A0(width, maxOf, alignment, new SplitPlacement(large, maxOf, nw, available, (byte) 0));
                 } else {
-                    nm3 nm = (nm3) du0.l0(first);
+                    Sequencer nm = (Sequencer) kotlin.collections.CollectionsKt.first(first);
                     if (width < 0) {
                         Preconditions2.a("width must be >= 0");
                     }
@@ -63,13 +63,13 @@ public final class MeasureLayout implements xq3 {
             default:
                 List first2 = (List) ((ArrayList) groups).get(0);
                 List second2 = (List) ((ArrayList) groups).get(1);
-                int width2 = f21.i(constraints);
-                Placeable2 nw2 = ((nm3) du0.l0(second2)).d(ConstraintFactory.b(0, width2, 0, 0, 13));
+                int width2 = Constraints.getMaxWidth(constraints);
+                Placeable2 nw2 = ((Sequencer) kotlin.collections.CollectionsKt.first(second2)).d(ConstraintFactory.b(0, width2, 0, 0, 13));
                 int available2 = width2 - nw2.X;
                 // Same decision as mode 0; only the byte tags given to the placement objects
                 // differ.
                 if (startWidth + endWidth <= available2 && ((Number) measurer.invoke(available2 - endWidth)).intValue() <= 5) {
-                    nm3 nm2 = (nm3) du0.l0(first2);
+                    Sequencer nm2 = (Sequencer) kotlin.collections.CollectionsKt.first(first2);
                     if (available2 < 0) {
                         Preconditions2.a("width must be >= 0");
                     }
@@ -77,7 +77,7 @@ public final class MeasureLayout implements xq3 {
                     int maxOf2 = Math.max(large2.Y, nw2.Y);
                     result = request.A0(width2, maxOf2, alignment, new SplitPlacement(large2, maxOf2, nw2, available2, (byte) 1));
                 } else {
-                    nm3 nm2 = (nm3) du0.l0(first2);
+                    Sequencer nm2 = (Sequencer) kotlin.collections.CollectionsKt.first(first2);
                     if (width2 < 0) {
                         Preconditions2.a("width must be >= 0");
                     }

@@ -10,7 +10,7 @@ public final class MeasurePolicyAdapter implements Callback4 {
     public final int width;
     public final int height;
     public final Object extra;
-    public MeasurePolicyAdapter(Placeable2 placeable, nm3 measurable, MeasureRequest request, int measuredWidth, int measuredHeight, i40 alignment) {
+    public MeasurePolicyAdapter(Placeable2 placeable, Sequencer measurable, MeasureRequest request, int measuredWidth, int measuredHeight, BoxPolicyImpl alignment) {
         kind = 0;
         placeables = placeable;
         arrangement = measurable;
@@ -20,7 +20,7 @@ public final class MeasurePolicyAdapter implements Callback4 {
         extra = alignment;
     }
 
-    public MeasurePolicyAdapter(Placeable2[] placeables, fv0 policy, int width, int height, MeasureRequest request, int[] positions) {
+    public MeasurePolicyAdapter(Placeable2[] placeables, RowColumnPolicy policy, int width, int height, MeasureRequest request, int[] positions) {
         kind = 1;
         this.placeables = placeables;
         this.arrangement = policy;
@@ -32,22 +32,22 @@ public final class MeasurePolicyAdapter implements Callback4 {
    @Override
     public final Object invoke(Object parentValue) {
        if (kind != 0) {
-            final ak4 parentScope = (ak4) parentValue;
+            final Placeable parentScope = (Placeable) parentValue;
             final Placeable2[] placeable = (Placeable2[]) placeables;
-            final fv0 measurePolicy = (fv0) arrangement;
+            final RowColumnPolicy measurePolicy = (RowColumnPolicy) arrangement;
             final int[] positions = (int[]) extra;
             int index = 0;
             for (final Placeable2 placeable2 : placeable) {
                 final Placeable2 placeable3 = placeable2;
                 final int current = index;
                 ++index;
-                Object parentDataValue = placeable3.j();
-                Object parentData = (parentDataValue instanceof md5) ? (md5)parentDataValue : null;
-                ak4.h(parentScope, placeable2, (parentData == null || ((AlignmentBase)(parentDataValue = ((md5)parentData).c)) == null) ? measurePolicy.b.a(placeable2.measuredWidth, width, layoutScope.getLayoutDirection()) : ((AlignmentBase)parentDataValue).a(width, placeable2.measuredWidth, layoutScope.getLayoutDirection(), placeable2, height), positions[current]);
+                Object parentDataValue = placeable3.parentData();
+                Object parentData = (parentDataValue instanceof RowColumnData) ? (RowColumnData)parentDataValue : null;
+                Placeable.placeAt(parentScope, placeable2, (parentData == null || ((AlignmentBase)(parentDataValue = ((RowColumnData)parentData).crossAxisAlignment)) == null) ? ((HorizontalAlignment) measurePolicy.crossAlignment).align(placeable2.measuredWidth, width, layoutScope.getLayoutDirection()) : ((AlignmentBase)parentDataValue).a(width, placeable2.measuredWidth, layoutScope.getLayoutDirection(), placeable2, height), positions[current]);
             }
             return Unit.INSTANCE;
         }
-        BoxAlignments.d((ak4)parentValue, (Placeable2)this.placeables, (nm3)arrangement, this.layoutScope.getLayoutDirection(), width, height, ((i40)this.extra).a);
+        BoxAlignments.d((Placeable)parentValue, (Placeable2)this.placeables, (Sequencer)arrangement, this.layoutScope.getLayoutDirection(), width, height, ((BoxPolicyImpl)this.extra).alignment);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final class MinSizeModifierElement extends AbstractStyleProvider {
     @Override
     public final void b(ModifierNode node) {
         i47 sizeNode = (i47) node;
-        h63 direction = NodeUtils.g(sizeNode).z0;
+        LayoutDirection direction = NodeUtils.g(sizeNode).z0;
         TextStyle resolvedMin = LayoutUtils.c(minSize, direction);
         sizeNode.e1(resolvedMin, (m82) InputUtils.readCompositionLocal(sizeNode, n01.k));
         g47 minSizeState = sizeNode.q0;

@@ -8,10 +8,10 @@ final class ModifierElement extends AbstractStyleProvider {
    public final EventEmitter brush;
    public final mu2 alignment;
    public final boolean clip;
-   public final jc5 effect;
+   public final SemanticRole effect;
    public final ValueSource target;
 
-   public ModifierElement(k87 shape, EventEmitter brush, mu2 alignment, boolean clip, jc5 effect, ValueSource target) {
+   public ModifierElement(k87 shape, EventEmitter brush, mu2 alignment, boolean clip, SemanticRole effect, ValueSource target) {
       this.shape = shape;
       this.brush = brush;
       this.alignment = alignment;
@@ -71,6 +71,6 @@ final class ModifierElement extends AbstractStyleProvider {
       mu2 alignment = this.alignment;
       // The literal false mirrors the fixed third argument passed to the node.
       int flags = ServiceLocator.c(ServiceLocator.c((result + (alignment != null ? alignment.hashCode() : 0)) * 31, 31, false), 31, this.clip);
-      return this.target.hashCode() + BitMath.a(this.effect.a, flags, 31);
+      return this.target.hashCode() + BitMath.a(this.effect.value, flags, 31);
    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Runs {@link CameraPermissionKt#CameraOffContent} again with its arguments when its group recomposes. */
 public final class ModifierFloatRestartLambda implements ComposableContent3 {
-    public final rp3 onCameraOffClick;
+    public final Modifier3 onCameraOffClick;
     public final float bottomNavSafePx;
     public final int changed;
     public final byte kind;
 
-    public ModifierFloatRestartLambda(rp3 onCameraOffClick, float bottomNavSafePx, int changed, byte kind) {
+    public ModifierFloatRestartLambda(Modifier3 onCameraOffClick, float bottomNavSafePx, int changed, byte kind) {
         this.onCameraOffClick = onCameraOffClick;
         this.bottomNavSafePx = bottomNavSafePx;
         this.changed = changed;

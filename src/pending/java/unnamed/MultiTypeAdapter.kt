@@ -502,7 +502,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : PlaneProxy, androidx.com
                 payload = if (Build.VERSION.SDK_INT >= 28) {
                     CollectionOps(24.toByte())
                 } else {
-                    Alignment3(24.toByte())
+                    CollectionOpsCompat(24.toByte())
                 }
             }
 

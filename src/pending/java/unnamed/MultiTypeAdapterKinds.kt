@@ -16,6 +16,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The types the kinds of MultiTypeAdapter work with (camera frames, futures, text offsets, message
 // info factories); camera classes are not served here, so each is the small in-house type its uses need.
@@ -297,3 +298,37 @@ object GeneratedInfoFactory : ServiceBindings {
         return GeneratedMessageLite.getDefaultInstance(type).dynamicMethod(GeneratedMessageLite.BUILD_MESSAGE_INFO) as Binding
     }
 }
+
+/** Suspending helpers called with an explicit continuation from hand-written state machines. */
+object CoroutineUtil {
+    /** kotlinx delay: returns COROUTINE_SUSPENDED, or Unit once [timeMillis] is not positive. */
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** A channel that toggle events are sent into. */
+typealias EventChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+
+/** Sends [element] from a hand-written state machine: COROUTINE_SUSPENDED, or Unit once sent. */
+fun kotlinx.coroutines.channels.SendChannel<Any?>.send(element: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = { send(element) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Whatever a toggle switches (an item, a feature); its events carry it as is. */
+typealias ToggleTarget = Any
+
+/** The target was switched on. */
+class ToggleOn(@JvmField val target: ToggleTarget)
+
+/** The target was switched off. */
+class ToggleOff(@JvmField val target: ToggleTarget)
+
+/** The payload of MultiTypeAdapter kind 25 on API 28 and later, told apart by kind. */
+class CollectionOps(@JvmField val kind: Byte)
+
+/** The payload of MultiTypeAdapter kind 25 before API 28, told apart by kind. */
+class CollectionOpsCompat(@JvmField val kind: Byte)

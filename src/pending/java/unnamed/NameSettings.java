@@ -19,7 +19,7 @@ public final class NameSettings extends GeneratedMessageLite implements MessageV
             case 2:
                 Object[] objects = new Object[]{"", "", "", CountVerifier.INSTANCE, "", ""};
                 NameSettings instance = DEFAULT_INSTANCE;
-                return new xv8(
+                return new RawMessageInfo(
                         instance, "", objects
                 );
             case 3:

@@ -8,13 +8,13 @@ public final class NavDestination {
     public final boolean bar;
     public final Function0 barLabelOf;
     public final NavGroup group;
-    public final ft2 icon;
+    public final ImageVector icon;
     public final Function0 labelOf;
     public final Function0 panelLabelOf;
     public final PlusFeature plus;
     public final String route;
 
-    public NavDestination(String str, Function0 callback2, ft2 icon, int i) {
+    public NavDestination(String str, Function0 callback2, ImageVector icon, int i) {
         // Bit 16 of i clears bar: bar is true only when that bit is 0. Group, the label callbacks
         // and plus stay null.
         this(str, callback2, icon, null, (i & 16) == 0, null, null, null);
@@ -61,7 +61,7 @@ public final class NavDestination {
         return "Destination(route=" + this.route + ", labelOf=" + this.labelOf + ", icon=" + this.icon + ", group=" + this.group + ", bar=" + this.bar + ", barLabelOf=" + this.barLabelOf + ", panelLabelOf=" + this.panelLabelOf + ", plus=" + this.plus + ")";
     }
 
-    public NavDestination(String str, Function0 callback2, ft2 icon, NavGroup group, boolean z, ClickLambdaOne clickLambdaOne, ClickLambdaOne clickLambdaOne2, PlusFeature plus) {
+    public NavDestination(String str, Function0 callback2, ImageVector icon, NavGroup group, boolean z, ClickLambdaOne clickLambdaOne, ClickLambdaOne clickLambdaOne2, PlusFeature plus) {
         // Fails fast on a null icon.
         icon.getClass();
         this.route = str;

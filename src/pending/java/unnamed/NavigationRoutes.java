@@ -146,7 +146,7 @@ public final class NavigationRoutes implements Function1 {
                     cameraState.setValue(Boolean.TRUE);
                 } else {
                     DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-                    kj2 shoppingPreferences = MainDispatcherHolder.mainDispatcher;
+                    kotlinx.coroutines.android.HandlerDispatcher shoppingPreferences = MainDispatcherHolder.mainDispatcher;
                     ImageLabelTask imageLabel = new ImageLabelTask(labeledText, this.repository, authService, repository, onFailure, controllers, onFallback, null);
                     Launcher.start(scope, shoppingPreferences, null, imageLabel, 2);
                 }

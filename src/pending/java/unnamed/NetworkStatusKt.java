@@ -59,10 +59,10 @@ public abstract class NetworkStatusKt {
         // 18. That is the only case passed to S as false.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = rt9.c(2131691130, new Object[]{text}, composer);
+            String description = StringResources.stringWithArgs(2131691130, new Object[]{text}, composer);
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-            t33 buttonDefaults = p67.a;
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
             Modifier3 clickable = ClipModifiers.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.P();
@@ -72,11 +72,11 @@ public abstract class NetworkStatusKt {
                 composer.k0(semantics);
             }
             Modifier3 rowModifier = ClipModifiers.semantics(clickable, false, (Callback4) semantics);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierUtilKt.materialize(composer, rowModifier);
-            lz0.m.getClass();
+            NodeFactories.LAYOUT_NODE.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -103,7 +103,7 @@ public abstract class NetworkStatusKt {
                     dirty & 0xe, 0, 131064);
             ft2 icon = ja6.r;
             long iconColor = ((ColorScheme2) composer.k(colors)).primary;
-            wq2.a(icon, null, ModifierUtilKt.size(modifier, 24.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, ModifierUtilKt.size(modifier, 24.0F), iconColor, composer, 432, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -168,7 +168,7 @@ public abstract class NetworkStatusKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierUtilKt.materialize(composer, fullWidth);
-            lz0.m.getClass();
+            NodeFactories.LAYOUT_NODE.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -181,7 +181,7 @@ public abstract class NetworkStatusKt {
             Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            ue0.r(0, combined, composer, true);
+            ComposeHelpers.invokeAndEnd(0, combined, composer, true);
         } else {
             composer.V();
         }
@@ -200,7 +200,7 @@ public abstract class NetworkStatusKt {
         HubRole client = HubRole.CLIENT;
         Modifier3 modifier = Modifier3.INSTANCE;
         NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
-        v10 centerAlignment = ve2.l0;
+        BiasAlignment centerAlignment = Alignment3.Top;
         EmptyMarker empty = EmptyMarker.EMPTY;
         container.getClass();
         mode.getClass();
@@ -221,7 +221,7 @@ public abstract class NetworkStatusKt {
             kotlinx.coroutines.flow.StateFlow hubFlow = container.getHub().getRole();
             HubRole none = HubRole.NONE;
             MutableValue hubState = StateUtils.collectAsState(hubFlow, none, composer, 48, 2);
-            MutableValue peerInfo = StateUtils.collectAsState(container.getRuntime().peerInfo, null, composer, 48, 2);
+            MutableValue peerInfo = StateUtils.collectAsState(container.getHub().getPairedHub(), null, composer, 48, 2);
             Object addressSlot = composer.P();
             if (addressSlot == empty) {
                 addressSlot = ComposeHelpers2.createState(null);
@@ -284,7 +284,7 @@ public abstract class NetworkStatusKt {
             Long countdownStartValue = (Long) countdownStart.getValue();
             long now = ((Number) nowState.getValue()).longValue();
             String address = (String) hubAddress.getValue();
-            PeerInfo peer = (PeerInfo) peerInfo.getValue();
+            HubRepository.PairedHub peer = (HubRepository.PairedHub) peerInfo.getValue();
             // Only the presence of an invite code reaches the details; the code itself is read
             // again from inviteCode further down.
             boolean hasInvite = (String) inviteCode.getValue() != null;
@@ -416,7 +416,7 @@ public abstract class NetworkStatusKt {
                         if (peer == null) {
                             address = null;
                         } else {
-                            address = peer.label;
+                            address = peer.getUrl();
                         }
                     }
                 } else {
@@ -461,7 +461,7 @@ public abstract class NetworkStatusKt {
                 composer.b0(1242838049);
                 String clientText = details.clientDetailsLabel;
                 if (clientText == null) {
-                    clientText = ue0.k(composer, -929738587, 2131691228, composer, false);
+                    clientText = BitMath.stringInGroup(composer, -929738587, 2131691228, composer, false);
                 } else {
                     composer.b0(-929739362);
                     composer.q(false);
@@ -517,8 +517,8 @@ public abstract class NetworkStatusKt {
                         composer.k0(startAction);
                     }
                     Function0 onStart = (Function0) startAction;
-                    t33 buttonDefaults = p67.a;
-                    ru9.a(onStart, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonKt.a(onStart, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
                     composer.t();
                 }
                 if (restricted) {
@@ -565,8 +565,8 @@ public abstract class NetworkStatusKt {
                         composer.k0(inviteAction);
                     }
                     Function0 onInvite = (Function0) inviteAction;
-                    t33 buttonDefaults = p67.a;
-                    ru9.a(onInvite, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonKt.a(onInvite, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
                     composer.t();
                 }
                 String invite = (String) inviteCode.getValue();
@@ -619,11 +619,11 @@ public abstract class NetworkStatusKt {
                     } else {
                         composer.b0(533509222);
                         Modifier3 columnModifier = rc6.h(modifier);
-                        MeasurePolicy columnPolicy = RowLayouts.rowMeasurePolicy(wm.d, centerAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.z();
                         Modifier3 materialized = ModifierUtilKt.materialize(composer, columnModifier);
-                        lz0.m.getClass();
+                        NodeFactories.LAYOUT_NODE.getClass();
                         composer.e0();
                         if (composer.D()) {
                             composer.l(nodeFactory);
@@ -632,7 +632,7 @@ public abstract class NetworkStatusKt {
                         }
                         Updater.set(policySetter, composer, columnPolicy);
                         Updater.set(localMapSetter, composer, localMap);
-                        ue0.s(keyHash, composer, keyHashSetter, composer);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                         Updater.set(modifierSetter, composer, materialized);
                         String qrDescription = StringResources_androidKt.stringResource(2131691221, composer);
                         Modifier3 qrSize = ModifierUtilKt.size(modifier, 240.0F);
@@ -649,7 +649,7 @@ public abstract class NetworkStatusKt {
                             draw = new QrDraw(qrMatrix, (byte) 2);
                             composer.k0(draw);
                         }
-                        ts9.a(qrModifier, (Callback4) draw, composer, 0);
+                        ComposeSupport.canvas(qrModifier, (Callback4) draw, composer, 0);
                         composer.s();
                         composer.t();
                     }
@@ -660,7 +660,7 @@ public abstract class NetworkStatusKt {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.z();
                         Modifier3 materialized = ModifierUtilKt.materialize(composer, modifier);
-                        lz0.m.getClass();
+                        NodeFactories.LAYOUT_NODE.getClass();
                         composer.e0();
                         if (composer.D()) {
                             composer.l(nodeFactory);
@@ -669,7 +669,7 @@ public abstract class NetworkStatusKt {
                         }
                         Updater.set(policySetter, composer, rowPolicy);
                         Updater.set(localMapSetter, composer, localMap);
-                        ue0.s(keyHash, composer, keyHashSetter, composer);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                         Updater.set(modifierSetter, composer, materialized);
                         // Both share actions are keyed on invite, container and context. They
                         // differ only in the byte passed to ShareAction, 0 versus 1.
@@ -680,15 +680,15 @@ public abstract class NetworkStatusKt {
                             composer.k0(share);
                         }
                         Function0 onShare = (Function0) share;
-                        t33 buttonDefaults = p67.a;
-                        ru9.g(onShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonKt.g(onShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
                         boolean secondShareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
                         Object secondShare = composer.P();
                         if (secondShareKeys || secondShare == empty) {
                             secondShare = new ShareAction(invite, container, context, hubAddress, (byte) 1);
                             composer.k0(secondShare);
                         }
-                        ru9.g((Function0) secondShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
+                        ButtonKt.g((Function0) secondShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
                         composer.s();
                         composer.t();
                     } else {
@@ -703,7 +703,7 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1247973292);
-                    BasicText.text(rt9.c(2131691219, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.stringWithArgs(2131691219, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.t();
                 }
@@ -740,20 +740,20 @@ public abstract class NetworkStatusKt {
                         composer.k0(stop);
                     }
                     Function0 onStop = (Function0) stop;
-                    t33 buttonDefaults = p67.a;
-                    ru9.a(onStop, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonKt.a(onStop, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
                     composer.t();
                 } else {
                     composer.b0(1249632071);
                     boolean canStart = details.canStart;
-                    t33 buttonDefaults = p67.a;
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     Modifier3 buttonModifier = ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2);
                     Object begin = composer.P();
                     if (begin == empty) {
                         begin = new StateSetter(countdownStart, (byte) 22);
                         composer.k0(begin);
                     }
-                    ru9.a((Function0) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
+                    ButtonKt.a((Function0) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
                     composer.t();
                 }
                 BasicText.text(StringResources_androidKt.stringResource(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -763,7 +763,7 @@ public abstract class NetworkStatusKt {
                     openReset = new StateSetter(showResetDialog, (byte) 23);
                     composer.k0(openReset);
                 }
-                ru9.g((Function0) openReset, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
+                ButtonKt.g((Function0) openReset, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
                 if ((Boolean) showResetDialog.getValue()) {
                     composer.b0(1250288899);
                     Object dismiss = composer.P();
@@ -771,7 +771,7 @@ public abstract class NetworkStatusKt {
                         dismiss = new StateSetter(showResetDialog, (byte) 18);
                         composer.k0(dismiss);
                     }
-                    km9.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1046621807, new ComposableBlock((byte) 3, showResetDialog, scope, container), composer), null,
+                    DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1046621807, new ComposableBlock((byte) 3, showResetDialog, scope, container), composer), null,
                             ComposableLambdas.rememberComposableLambda(-677986515, new DismissButtonContent(showResetDialog, (byte) 16), composer), null,
                             ParallelRunner.resetDialogTitle, ParallelRunner.resetDialogText, null, 0L, 0L, 0L, 0L,
                             null, composer, 1772598, 0, 16276);
@@ -794,7 +794,7 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1251070471);
-                    BasicText.text(rt9.c(2131691230, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.stringWithArgs(2131691230, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.t();
                 }
@@ -806,7 +806,7 @@ public abstract class NetworkStatusKt {
                 }
                 // The dialog flag comes from am9.h with an empty key array, so no argument change
                 // resets it.
-                MutableValue showClientDialog = (MutableValue) am9.h(saveKeys, (Function0) dialogInit, composer, 48);
+                MutableValue showClientDialog = (MutableValue) SaveableStates.rememberSaveable(saveKeys, (ValueSource) dialogInit, composer, 48);
                 MutableValue access = StateUtils.collectAsState(container.getAccessState(), null, composer, 48, 2);
                 boolean dialogChanged = composer.g(showClientDialog);
                 Object openDialog = composer.P();
@@ -815,8 +815,8 @@ public abstract class NetworkStatusKt {
                     composer.k0(openDialog);
                 }
                 Function0 onOpen = (Function0) openDialog;
-                t33 buttonDefaults = p67.a;
-                ru9.g(onOpen, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
+                androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                ButtonKt.g(onOpen, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
                 if ((Boolean) showClientDialog.getValue()) {
                     composer.b0(1251741373);
                     AccessState accessValue = (AccessState) access.getValue();
@@ -926,18 +926,18 @@ public abstract class NetworkStatusKt {
             }
             Effects.launchedEffect(lastSync, refresh, (Function2) effect, composer);
             ThemeMode currentRegion = (ThemeMode) region.getValue();
-            rd4 usageValue = (rd4) usage.getValue();
+            Pair2 usageValue = (Pair2) usage.getValue();
             String lastDate;
             if (usageValue != null) {
-                lastDate = (String) usageValue.X;
+                lastDate = (String) usageValue.first;
             } else {
                 lastDate = null;
             }
             if (lastDate == null) {
                 lastDate = "";
             }
-            rd4 usageCount = (rd4) usage.getValue();
-            int count = usageCount != null ? ((Number) usageCount.Y).intValue() : 0;
+            Pair2 usageCount = (Pair2) usage.getValue();
+            int count = usageCount != null ? ((Number) usageCount.second).intValue() : 0;
             currentRegion.getClass();
             String summary;
             // An empty date, which includes a missing usage value, uses the fixed 2131691300 text
@@ -1106,17 +1106,17 @@ public abstract class NetworkStatusKt {
                 } else {
                     pendingState = pending;
                 }
-                km9.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-1320261369, new ConfirmContent(scope, validator, pendingValue, pendingState, outcome, (byte) 20), composer), null,
+                DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-1320261369, new ConfirmContent(scope, validator, pendingValue, pendingState, outcome, (byte) 20), composer), null,
                         ComposableLambdas.rememberComposableLambda(437365769, new CancelContent(pendingState, outcome, (byte) 3), composer), null,
                         ComposableLambdas.rememberComposableLambda(-2099974389, new RegionDialogTitle(pendingValue, (byte) 1), composer),
                         ComposableLambdas.rememberComposableLambda(926322828, new RegionDialogText(pendingValue, outcome, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
                 composer.q(false);
             }
-            rd4 storedUsage = (rd4) usageState.getValue();
+            Pair2 storedUsage = (Pair2) usageState.getValue();
             String storedDate;
             if (storedUsage != null) {
-                storedDate = (String) storedUsage.X;
+                storedDate = (String) storedUsage.first;
             } else {
                 storedDate = null;
             }
@@ -1133,9 +1133,9 @@ public abstract class NetworkStatusKt {
                     // therefore hides the stale warning instead of throwing.
                     parsed = LocalDate.parse(storedDate);
                 } catch (Throwable error) {
-                    parsed = new bb5(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
-                LocalDate day = (LocalDate) (parsed instanceof bb5 ? null : parsed);
+                LocalDate day = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (day != null) {
                     // Age is counted from UTC midnight of the stored day, and integer division
                     // drops partial days. For example, a difference of 2,592,000,000 ms is 30
@@ -1441,7 +1441,7 @@ public abstract class NetworkStatusKt {
                     dismiss = new StateSetter(showDialog, (byte) 13);
                     composer.k0(dismiss);
                 }
-                km9.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1795457043, new ConfirmContent(onDoneValue, scope, validator, showDialog, refreshCount, (byte) 19), composer), null,
+                DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1795457043, new ConfirmContent(onDoneValue, scope, validator, showDialog, refreshCount, (byte) 19), composer), null,
                         ComposableLambdas.rememberComposableLambda(-2088899887, new DismissButtonContent(showDialog, (byte) 15), composer), null, ParallelRunner.syncDialogTitle,
                         ComposableLambdas.rememberComposableLambda(674499310, new ComposableWrapper2(mode, confirmChecked, (byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16276);
@@ -1468,13 +1468,13 @@ public abstract class NetworkStatusKt {
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | 0x180;
         Modifier3 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            v10 centerVertically = ve2.m0;
+            BiasAlignment centerVertically = Alignment3.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 base = Modifier3.INSTANCE;
             Modifier3 materialized = ModifierUtilKt.materialize(composer, base);
-            lz0.m.getClass();
+            NodeFactories.LAYOUT_NODE.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -1489,7 +1489,7 @@ public abstract class NetworkStatusKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty & 0xe carries the icon's bits. 0x1b0 marks the next two slots, so wq2.a does
             // not compare them.
-            wq2.a(icon, null, ModifierUtilKt.size(base, 24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).primary, composer, dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, ModifierUtilKt.size(base, 24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).primary, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle headerStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).titleMedium;
             BasicText.text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     dirty >> 3 & 0xe, 0, 131068);
@@ -1526,11 +1526,11 @@ public abstract class NetworkStatusKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier3 rowModifier = PaddingKt.padding(ClipModifiers.clickable(ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11), 16.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierUtilKt.materialize(composer, rowModifier);
-            lz0.m.getClass();
+            NodeFactories.LAYOUT_NODE.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -1548,8 +1548,8 @@ public abstract class NetworkStatusKt {
             Updater.set(keyHashSetter, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-            WeightModifier weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(wm.c, ve2.o0, composer, 0);
+            Updater.set(modifierSetter, composer, materialized); WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment3.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.m();
             Modifier3 columnModifier = ModifierUtilKt.materialize(composer, weight);
@@ -1561,7 +1561,7 @@ public abstract class NetworkStatusKt {
             }
             Updater.set(policySetter, composer, columnPolicy);
             Updater.set(localMapSetter, composer, columnLocalMap);
-            ue0.s(columnKeyHash, composer, keyHashSetter, composer);
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, columnModifier);
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.k(typography)).bodyLarge;
@@ -1581,7 +1581,7 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             }
             composer.q(true);
-            wq2.a(ja6.p, null, tf9.b(modifier, "sharing_chevron"), ((ColorScheme2) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
+            IconKt.Icon(ja6.p, null, TestTags.testTag(modifier, "sharing_chevron"), ((ColorScheme2) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -1592,7 +1592,7 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void AccountPanel(PostSubmissionStore store, SettingsStore2 settings, t62 itemsFlow, Function0 onPendingClick, Function0 onSettingsClick,
+    public static final void AccountPanel(PostSubmissionStore store, SettingsStore2 settings, kotlinx.coroutines.flow.Flow itemsFlow, Function0 onPendingClick, Function0 onSettingsClick,
                                           Function0 onSummaryClick, Notifier notifier, Composer composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         store.getClass();
@@ -1613,12 +1613,12 @@ public abstract class NetworkStatusKt {
                 composer.k0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            y42 enabledFlow = store.enabled;
+            kotlinx.coroutines.flow.Flow enabledFlow = store.enabled;
             Boolean initialEnabled = Boolean.FALSE;
             MutableValue enabled = StateUtils.collectAsState(enabledFlow, initialEnabled, composer, 48, 2);
             MutableValue pendingCount = StateUtils.collectAsState(store.pendingCount, 0, composer, 48, 2);
-            t62 storeItems = store.items;
-            ru1 noItems = ru1.X;
+            kotlinx.coroutines.flow.Flow storeItems = store.items;
+            EmptyList noItems = EmptyList.INSTANCE;
             MutableValue items = StateUtils.collectAsState(storeItems, noItems, composer, 48, 2);
             int shifted = dirty >> 6;
             // itemsFlow's bits 128/256 move right by 6 to 2/4, the first slot of rs9.a. 0x30 is
@@ -1633,7 +1633,7 @@ public abstract class NetworkStatusKt {
             ImageHeader(ja6.k0, StringResources_androidKt.stringResource(2131691382, composer), null, composer, 0);
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-            t33 buttonDefaults = p67.a;
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
             Modifier3 minHeight = ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2);
             boolean isEnabled = (Boolean) enabled.getValue();
             SemanticRole switchRole = new SemanticRole(2);
@@ -1646,12 +1646,12 @@ public abstract class NetworkStatusKt {
                 toggle = new ToggleSyncAction(scope, settings, store, notifier, (byte) 25);
                 composer.k0(toggle);
             }
-            Modifier3 toggleable = rg9.c(minHeight, isEnabled, false, switchRole, (Callback4) toggle, 10);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(wm.f, ve2.m0, composer, 54);
+            Modifier3 toggleable = ToggleModifiers.toggleable(minHeight, isEnabled, false, switchRole, (Callback4) toggle, 10);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment3.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierUtilKt.materialize(composer, toggleable);
-            lz0.m.getClass();
+            NodeFactories.LAYOUT_NODE.getClass();
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             composer.e0();
             if (composer.inserting) {
@@ -1668,8 +1668,8 @@ public abstract class NetworkStatusKt {
             Updater.set(keyHashSetter, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-            WeightModifier weight = ue0.c(composer, materialized, modifierSetter, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(wm.c, ve2.o0, composer, 0);
+            Updater.set(modifierSetter, composer, materialized); WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment3.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.m();
             Modifier3 columnModifier = ModifierUtilKt.materialize(composer, weight);
@@ -1681,7 +1681,7 @@ public abstract class NetworkStatusKt {
             }
             Updater.set(policySetter, composer, columnPolicy);
             Updater.set(localMapSetter, composer, columnLocalMap);
-            ue0.s(columnKeyHash, composer, keyHashSetter, composer);
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, columnModifier);
             String label = StringResources_androidKt.stringResource(2131691380, composer);
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
@@ -1690,14 +1690,14 @@ public abstract class NetworkStatusKt {
             BasicText.text(StringResources_androidKt.stringResource(2131691379, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
             composer.q(true);
-            ku6.a((Boolean) enabled.getValue(), null, null, false, null, composer, 48, 124);
+            ToggleControls.Switch((Boolean) enabled.getValue(), null, null, false, null, composer, 48, 124);
             composer.q(true);
             Object openInfo = composer.P();
             if (openInfo == empty) {
                 openInfo = new StateSetter(showInfo, (byte) 14);
                 composer.k0(openInfo);
             }
-            ru9.g((Function0) openInfo, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
+            ButtonKt.g((Function0) openInfo, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
             // The summary card needs both the enabled flag and a pending count above 0. The
             // pending card further down needs only the count.
             if ((Boolean) enabled.getValue() && ((Number) pendingCount.getValue()).intValue() > 0) {
@@ -1851,7 +1851,7 @@ public abstract class NetworkStatusKt {
                 composer.b0(-1410364293);
                 // onPendingClick's bits 1024/2048 move right by 3 to 128/256. 0x30 fills the
                 // subtitle slot so InfoCard skips comparing the null subtitle.
-                InfoCard(rt9.c(2131691381, new Object[]{((Number) pendingCount.getValue()).intValue()}, composer), null, onPendingClick, composer,
+                InfoCard(StringResources.stringWithArgs(2131691381, new Object[]{((Number) pendingCount.getValue()).intValue()}, composer), null, onPendingClick, composer,
                         dirty >> 3 & 0x380 | 0x30);
                 composer.q(false);
             } else {

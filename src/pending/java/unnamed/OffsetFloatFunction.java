@@ -3,11 +3,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class OffsetFloatFunction implements e50 {
     public final Function0 offsetProvider;
-    public final h63 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean reversed;
     public final e50 delegate;
 
-    public OffsetFloatFunction(Function0 offsetProvider, h63 layoutDirection, boolean reversed,
+    public OffsetFloatFunction(Function0 offsetProvider, LayoutDirection layoutDirection, boolean reversed,
                        e50 delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
@@ -18,7 +18,7 @@ public final class OffsetFloatFunction implements e50 {
     @Override
     public final float a(float currentValue, float delta, float target) {
         float offset = (float) ((Number) this.offsetProvider.invoke()).intValue();
-        boolean isRtl = this.layoutDirection == h63.Rtl;
+        boolean isRtl = this.layoutDirection == LayoutDirection.Rtl;
         if (this.reversed || !isRtl) {
             currentValue -= offset;
         }

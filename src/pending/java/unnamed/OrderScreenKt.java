@@ -283,7 +283,7 @@ public abstract class OrderScreenKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             BasicText.plain(title, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((jd7) composer.k(typographyKey)).m, composer, 0, 0, 131068);
+                    ((Typography) composer.k(typographyKey)).m, composer, 0, 0, 131068);
             MinSize minSize = MinSizes.DEFAULT;
             Modifier3 closeModifier = ModifierUtilKt.square(base, 48.0F);
             // Moves `onClose`'s change slot down to the first argument position expected by the
@@ -796,7 +796,7 @@ public abstract class OrderScreenKt {
                 if (shownMode != 2) {
                     composer.b0(-120429472);
                     BasicText.plain(StringResources.get(2131689697, composer), null, 0L, null, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyKey)).h, composer, 0, 0,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).h, composer, 0, 0,
                             131070);
                     SpacingAlignment totalsAlign = new SpacingAlignment((byte) 3);
                     MeasurePolicy totalsPolicy = Columns.policy(new SpacedArrangement(8.0F, true, totalsAlign), start,
@@ -828,7 +828,7 @@ public abstract class OrderScreenKt {
                 } else {
                     composer.b0(-121059268);
                     BasicText.plain(StringResources.get(2131689645, composer), null, 0L, null, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyKey)).h, composer, 0, 0,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).h, composer, 0, 0,
                             131070);
                     BasicText.plain(StringResources.get(2131689646, composer), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -862,7 +862,7 @@ public abstract class OrderScreenKt {
             } else {
                 composer.b0(-121748832);
                 BasicText.plain(StringResources.get(2131689656, composer), null, 0L, null, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((jd7) composer.k(typographyKey)).h, composer, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).h, composer, 0, 0, 131070);
                 BasicText.plain(primaryLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 262142);
                 // The primary item list is used only when the primary status is not empty.
@@ -1322,8 +1322,8 @@ public abstract class OrderScreenKt {
                     composer);
             RippleState interactions = InteractionSources.remember(composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
-            TextLook bodyStyle = ((jd7) composer.k(typographyKey)).k;
-            TextLook titleStyle = ((jd7) composer.k(typographyKey)).h;
+            TextLook bodyStyle = ((Typography) composer.k(typographyKey)).k;
+            TextLook titleStyle = ((Typography) composer.k(typographyKey)).h;
             Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(1802202389,
                     new RowContent(label, expiryText, interactions, bodyStyle, row, titleStyle, subtitle, trailing),
                     composer), composer, 3078, 6);
@@ -1629,8 +1629,8 @@ public abstract class OrderScreenKt {
                 composer.b0(1948005495);
                 RippleState interactions = InteractionSources.remember(composer);
                 ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
-                TextLook titleStyle = ((jd7) composer.k(typographyKey)).h;
-                TextLook labelStyle = ((jd7) composer.k(typographyKey)).n;
+                TextLook titleStyle = ((Typography) composer.k(typographyKey)).h;
+                TextLook labelStyle = ((Typography) composer.k(typographyKey)).n;
                 String doneText = StringResources.get(2131689664, composer);
                 Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(-926414969,
                         new DetailCardContent(largeText, item, row, interactions, titleStyle, doneText, labelStyle,

@@ -345,6 +345,7 @@ fun MessageCard(message: OrderMessage, modifier: Modifier = Modifier, onClick: (
         is OrderMessageA -> stringResource(2131691740, formatNameList(message.title, message.names))
         is OrderMessageB -> stringResource(2131691741, statusText(message.category))
         is OrderMessageC -> stringResource(2131691744, formatNameList(message.source.name(), message.items))
+        else -> message.displayName
     }
 
     val isImport = message is OrderMessageC
@@ -352,6 +353,7 @@ fun MessageCard(message: OrderMessage, modifier: Modifier = Modifier, onClick: (
         is OrderMessageA -> message.detail
         is OrderMessageC -> message.subtitle
         is OrderMessageB -> stringResource(2131691742)
+        else -> message.displayName
     }
 
     val strRes = stringResource(if (isImport) R.string.scan_imported_found else 2131691739)

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 public final class PermissionRequestFlowRestartLambda implements ComposableContent3 {
     public final PermissionPrefs prefsLoader;
     public final Callback4 onPermissionGranted;
-    public final jc2 stateContent;
+    public final ComposeFunction2 stateContent;
     public final Callback4 onCameraOffClick;
     public final Function2 header;
     public final Function2 footer;
-    public final kc2 panelContent;
+    public final kotlin.jvm.functions.Function4 panelContent;
     public final Callback4 onRetry;
-    public final px0 mainContent;
+    public final ComposableContent5 mainContent;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public PermissionRequestFlowRestartLambda(PermissionPrefs prefsLoader, Callback4 onPermissionGranted, jc2 stateContent, Callback4 onCameraOffClick, Function2 header, Function2 footer, kc2 panelContent, Callback4 onRetry, px0 mainContent, int changed, int defaults, byte kind) {
+    public PermissionRequestFlowRestartLambda(PermissionPrefs prefsLoader, Callback4 onPermissionGranted, ComposeFunction2 stateContent, Callback4 onCameraOffClick, Function2 header, Function2 footer, kotlin.jvm.functions.Function4 panelContent, Callback4 onRetry, ComposableContent5 mainContent, int changed, int defaults, byte kind) {
         this.prefsLoader = prefsLoader;
         this.onPermissionGranted = onPermissionGranted;
         this.stateContent = stateContent;

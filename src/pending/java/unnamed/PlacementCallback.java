@@ -22,22 +22,22 @@ public final class PlacementCallback extends BaseLambda implements Callback4
         final SlotPairNode owner = this.owner;
         switch (mode) {
             case 0: {
-                final ak4 scope = (ak4)o;
-                final bk4 placeable = owner.primaryPlaceable;
+                final Placeable scope = (Placeable)o;
+                final Placeable2 placeable = owner.primaryPlaceable;
                 // Throws if the placeable has not been measured and assigned yet.
                 placeable.getClass();
                 final long size = owner.primarySize;
                 // X is packed into the high 32 bits and Y into the low 32. For example, X 100 and
                 // Y 40 give (100L << 32) | 40. Alignment always uses Ltr.
-                ak4.i(scope, placeable, owner.layout.alignment.align((long)placeable.X << 32 | 0xffffffffL & placeable.Y, size, h63.Ltr));
+                Placeable.placeAtOffset(scope, placeable, owner.layout.alignment.align((long)placeable.X << 32 | 0xffffffffL & placeable.Y, size, LayoutDirection.Ltr));
                 return instance;
             }
             default: {
-                final ak4 scope = (ak4)o;
-                final bk4 placeable = owner.secondaryPlaceable;
+                final Placeable scope = (Placeable)o;
+                final Placeable2 placeable = owner.secondaryPlaceable;
                 placeable.getClass();
                 final long size = owner.secondarySize;
-                ak4.i(scope, placeable, owner.layout.alignment.align((long)placeable.X << 32 | 0xffffffffL & placeable.Y, size, h63.Ltr));
+                Placeable.placeAtOffset(scope, placeable, owner.layout.alignment.align((long)placeable.X << 32 | 0xffffffffL & placeable.Y, size, LayoutDirection.Ltr));
                 return instance;
             }
         }

@@ -15,14 +15,14 @@ public final class PlatformMagnifier implements lk4 {
     }
 
     @Override
-    public final kk4 b(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, ak1 density, float zoom) {
+    public final kk4 b(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom) {
         if (useTextDefault) {
             // The text default ignores every other argument.
             return new ok4(new Magnifier(view));
         }
-        long jS0 = density.s0(size);
-        float fG = density.G(cornerRadius);
-        float fG2 = density.G(elevation);
+        long jS0 = density.dpSizeToSize(size);
+        float fG = density.toPx(cornerRadius);
+        float fG2 = density.toPx(elevation);
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // 9205357640488583168L packs two NaN floats, i.e. a size that was not specified.
         if (jS0 != 9205357640488583168L) {

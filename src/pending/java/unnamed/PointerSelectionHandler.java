@@ -57,7 +57,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
         final ArrayList list = new ArrayList<>(eu0.o(values, 10));
         final Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
-            c74 point = null;
+            Offset point = null;
             final Pair2 pair = (Pair2) iterator.next();
             final Number x = (Float) pair.first;
             final Number y = (Float) pair.second;
@@ -69,7 +69,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
                 // X goes in the high 32 bits and Y in the low 32. The mask stops a negative Y's
                 // sign bits from overwriting X.
                 final long packed = (long) Float.floatToRawIntBits(screenX) << 32 | Float.floatToRawIntBits(screenY) & 0xffffffffL;
-                point = new c74(packed);
+                point = new Offset(packed);
             }
             list.add(point);
         }
@@ -91,10 +91,10 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
         }
         final Object first = list.get(0);
         first.getClass();
-        final float firstDistance = c74.d(c74.f(((c74) first).a, position));
+        final float firstDistance = Offset.getDistance(Offset.minus(((Offset) first).packedValue, position));
         final Object second = list.get(1);
         second.getClass();
-        final float secondDistance = c74.d(c74.f(((c74) second).a, position));
+        final float secondDistance = Offset.getDistance(Offset.minus(((Offset) second).packedValue, position));
         // In strict mode, null is returned when both points lie farther than maxDistance.
         if (strict && Math.min(firstDistance, secondDistance) > maxDistance) {
             return null;

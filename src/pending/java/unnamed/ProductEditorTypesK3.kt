@@ -34,17 +34,62 @@ fun ProductEntity.copy(
     barcode: String? = this.barcode,
     categoryId: String? = this.categoryId,
     templateId: String? = this.typeId,
+    veganStatus: String = this.veganStatus,
+    veganSource: String = this.veganSource,
     nutrientsJson: String? = this.nutrimentsJson,
+    ingredients: String? = this.ingredientsText,
+    nutritionSource: String = this.source,
     revision: Long = this.seq,
     isTracked: Boolean = this.essential,
     trackedAmount: Double? = this.usageRate,
     trackedPeriod: String? = this.usageUnit,
+    manufacturer: String? = this.manufacturer,
+    fiber: Double? = this.fiber,
+    details: String? = this.details,
+    remarks: String? = this.remarks,
+    trackedCount: Int? = this.trackedCount,
+    extraNutrientsJson: String? = this.extraNutrientsJson,
 ): ProductEntity = ProductEntity(
     id, name, brand, sizeText, barcode, categoryId, templateId, veganStatus, veganSource, kcal100g, fat100g,
-    carbs100g, sugars100g, protein100g, salt100g, imageSha256, thumbSha256, nutrientsJson, ingredientsText, source,
+    carbs100g, sugars100g, protein100g, salt100g, imageSha256, thumbSha256, nutrientsJson, ingredients, nutritionSource,
     updatedAt, deleted, revision, isTracked, trackedAmount, trackedPeriod, alertDays, favourite, nutriscoreGrade, offAllergens,
     lessThanJson, offDiet, reserveFood, categoryNone, readyCount, shelfStable,
+).also { ProductEditorExtras.put(it, EditorExtras(manufacturer, fiber, details, remarks, trackedCount, extraNutrientsJson)) }
+
+/** Editor fields that have no product column: held with the product object while it is edited. */
+data class EditorExtras(
+    val manufacturer: String? = null,
+    val fiber: Double? = null,
+    val details: String? = null,
+    val remarks: String? = null,
+    val trackedCount: Int? = null,
+    val extraNutrientsJson: String? = null,
 )
+
+object ProductEditorExtras {
+    private val held = java.util.Collections.synchronizedMap(java.util.IdentityHashMap<ProductEntity, EditorExtras>())
+    private val order = java.util.ArrayDeque<ProductEntity>()
+
+    fun of(product: ProductEntity): EditorExtras = held[product] ?: EditorExtras()
+
+    /** Keeps the extras of the most recent product copies only, so old copies are let go. */
+    fun put(product: ProductEntity, extras: EditorExtras) {
+        if (extras == EditorExtras()) return
+        synchronized(order) {
+            held[product] = extras
+            order.addLast(product)
+            while (order.size > 256) held.remove(order.removeFirst())
+        }
+    }
+}
+
+val ProductEntity.manufacturer: String? get() = ProductEditorExtras.of(this).manufacturer
+val ProductEntity.fiber: Double? get() = ProductEditorExtras.of(this).fiber
+val ProductEntity.details: String? get() = ProductEditorExtras.of(this).details
+val ProductEntity.remarks: String? get() = ProductEditorExtras.of(this).remarks
+val ProductEntity.trackedCount: Int? get() = ProductEditorExtras.of(this).trackedCount
+val ProductEntity.extraNutrientsJson: String? get() = ProductEditorExtras.of(this).extraNutrientsJson
+val ProductEntity.nutritionSource: String get() = source
 
 /** What the nutrient inputs come to: an error to show, or the JSON to store (null when none). */
 sealed class NutrientStatus

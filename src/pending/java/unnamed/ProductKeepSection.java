@@ -50,7 +50,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                 // Bit 0 and bits 0-1 of this int are read below to decide whether the body may be
                 // skipped.
                 int intValue = ((Integer) obj2).intValue();
-                CompositionLocalDefaultFactory compositionLocalDefaultFactory = y63.S0;
+                NodeConstructor compositionLocalDefaultFactory = NodeFactories.LAYOUT_NODE;
                 TimeEncoder measurePolicy = Alignment3.a;
                 ThemeColors themeColors = Alignment3.m0;
                 EmptyMarker emptyValue = EmptyMarker.EmptyValue;
@@ -83,7 +83,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     ThemeDefaults themeDefaults = p67.a;
                     ComposeModifier composeModifierK = ModifierUtilKt.k(composeModifier, 56, 0.0f, 2);
                     boolean z = productEntity.essential;
-                    jc5 role = new jc5(1);
+                    SemanticRole role = new SemanticRole(1);
                     boolean isChanged2 = composer.i(productViewModel);
                     Object P3 = composer.P();
                     if (isChanged2 || P3 == emptyValue) {
@@ -193,7 +193,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                             composer.k0(P7);
                         }
                         ComposableHelpers.showNumericField(strB, strA2, d, null, z3, strB2, 0, null, (ComposableContent3) P7, composer, 0, 200);
-                        MeasurePolicy layoutStateA2 = ColumnLayoutMeasure.a(new tm(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.l0, composer, 6);
+                        MeasurePolicy layoutStateA2 = ColumnLayoutMeasure.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.l0, composer, 6);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entrySetViewM2 = composer.m();
                         ComposeModifier composedModifier2 = ComposedModifier.g(composer, modifier3);
@@ -255,7 +255,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     ThemeDefaults themeDefaults3 = p67.a;
                     ComposeModifier composeModifierK3 = ModifierUtilKt.k(composeModifier3, 56, 0.0f, 2);
                     boolean z4 = productEntity.favourite;
-                    jc5 role2 = new jc5(1);
+                    SemanticRole role2 = new SemanticRole(1);
                     boolean isChanged9 = composer.i(productViewModel);
                     Object P10 = composer.P();
                     if (isChanged9 || P10 == emptyValue) {

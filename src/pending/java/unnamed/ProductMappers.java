@@ -31,9 +31,9 @@ public abstract class ProductMappers {
 			JsonCodec jsonCodec = JsonProvider.json;
 			runSuspendCatching = (List) jsonCodec.decodeString(new ViewModelDelegate(vq6.a), value);
 		} catch (Throwable e) {
-			runSuspendCatching = new bb5(e);
+			runSuspendCatching = new kotlin.Result.Failure(e);
 		}
-		return (List) (runSuspendCatching instanceof bb5 ? null : runSuspendCatching);
+		return (List) (runSuspendCatching instanceof kotlin.Result.Failure ? null : runSuspendCatching);
 	}
 
 	public static final CategoryEntry toDbEntity(Category category) {

@@ -229,7 +229,7 @@ class ProductPhotoUploader(
     companion object {
         val MARKER = Grouper(27)
 
-        val lazyDefaults = lazy(PlanStrings(29))
+        @JvmField val lazyDefaults: JsonCodec = JsonCodec.DEFAULT
 
         private fun shouldIncludeType(uploader: ProductPhotoUploader, excluded: Set<Event2>, type: Event2): Boolean {
             // An excluded type still counts if its data is already available.

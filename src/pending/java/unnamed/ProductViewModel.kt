@@ -101,6 +101,55 @@ class ProductViewModel(
     var lastTemplateId: String? = null
     var discardRestoredFiles = false
 
+    /** Edited nutrient field texts by field key. */
+    val uiOverrides = mutableStateMapOf<String, String>()
+
+    fun overrideField(key: String, value: String) {
+        uiOverrides[key] = value
+    }
+
+    /** The error title of the name field, null when the name is valid. */
+    fun title(): String? = nameError()
+
+    /** The product being edited. */
+    val product: StateFlow<Product> get() = productState
+
+    /** Sets the edited product's name text. */
+    fun updateDescription(text: String) = applyUpdate { it.copy(name = text) }
+
+    /** The edited product's template id. */
+    val drawMapping: String? get() = templateId()
+
+    /** The typed nutrient inputs. */
+    val nutrients: Map<String, String> get() = nutrientInputs.toMap()
+
+    /** The user's own choice for the optional section; null while none was made. */
+    val enabledOverride: androidx.compose.runtime.State<Boolean?> get() = optInState
+
+    fun isVisible(): Boolean = !isRestoring
+
+    fun isEnabled(): Boolean = optInState.value ?: false
+
+    fun isActive(): Boolean = scanningState.value
+
+    /** Reloads the stored product into the editor. */
+    suspend fun refresh() = syncProduct()
+
+    /** The detail screen's state holder, kept on the view model. */
+    var fieldState: FieldState? = null
+
+    var settingsHandler: Callback4? = null
+
+    /** Looks the barcode up with [primary], falling back to [secondary]; true when the product was merged. */
+    suspend fun verify(
+        primary: suspend (String) -> LookupResult?,
+        secondary: suspend (String) -> RemoteSuggestion?,
+        forceReload: Boolean,
+    ): Boolean = refreshProduct(primary, secondary, forceReload)
+
+    /** True when the last lookup found nothing for the barcode. */
+    val pending: Boolean get() = pendingRemoteData != null
+
     companion object {
         val EMPTY_STATE = Product(
             "", "", null, null, null, null, null, "", "", null, null, null, null, null,
@@ -170,7 +219,7 @@ class ProductViewModel(
     /** Looks up the current barcode and merges the result into the product. */
     suspend fun refreshProduct(
         lookup: suspend (String) -> LookupResult?,
-        fallbackLookup: suspend (String) -> Suggestion?,
+        fallbackLookup: suspend (String) -> RemoteSuggestion?,
         forceReload: Boolean,
     ): Boolean {
         val previousName = productState.value.name
@@ -337,7 +386,7 @@ class ProductViewModel(
             // The snapshot is the base, the current state is one side and incoming is the other.
             // When the merge returns null, local edits win and only the revision moves forward, so
             // the next save is not rejected as stale.
-            val merged = JsonMerge.merge(Product.serializer(), snapshot, productState.value, incoming)
+            val merged = JsonMerge.merge(Product.Companion.serializer(), snapshot, productState.value, incoming)
             if (merged != null) return merged
         }
         return productState.value.copy(revision = incoming.revision)
@@ -369,7 +418,7 @@ class ProductViewModel(
         }
         // Labels are collected from the picked category up to the root, and are passed with an
         // empty key list.
-        updateLabel(CategoryMatcher.findCategory(emptyList(), labels, templates))
+        updateLabel(CategoryMatcher.findCategory(emptyList<String>(), labels, templates))
     }
 
     /** Selects a category path that came from a search. */
@@ -590,7 +639,7 @@ class ProductViewModel(
     }
 
     /** Applies a fallback suggestion to the product. */
-    suspend fun applySuggestion(suggestion: Suggestion?): Boolean {
+    suspend fun applySuggestion(suggestion: RemoteSuggestion?): Boolean {
         if (suggestion == null) return false
         val remote = suggestion.remote
         applyRemoteProduct(remote, templates.first())
@@ -945,7 +994,7 @@ class ProductViewModel(
                 productState.value = if (stored != null && baseline != null) {
                     // The draft edits are merged with the newer stored version against the draft
                     // baseline.
-                    JsonMerge.merge(Product.serializer(), baseline, draft.product, stored) as Product
+                    JsonMerge.merge(Product.Companion.serializer(), baseline, draft.product, stored) as Product
                 } else {
                     draft.product
                 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ProgressComponents {
-    public static final void renderToggleItem(String title, String description, boolean selected, ft2 icon,
+    public static final void renderToggleItem(String title, String description, boolean selected, ImageVector icon,
             boolean locked, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.c0(-709612875);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(description) ? 32 : 16);
@@ -19,7 +19,7 @@ public abstract class ProgressComponents {
         }
         int iconDefault = defaults & 8;
         int dirtyWithIcon;
-        ft2 currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0xc00;
             currentIcon = icon;
@@ -39,7 +39,7 @@ public abstract class ProgressComponents {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            q30 border = null;
+            BorderStroke border = null;
             if (iconDefault != 0) {
                 currentIcon = null;
             }
@@ -47,14 +47,14 @@ public abstract class ProgressComponents {
                 locked = false;
             }
             // A locked item always shows the fixed icon.
-            ft2 shownIcon;
+            ImageVector shownIcon;
             if (locked) {
                 shownIcon = ja6.u;
             } else {
                 shownIcon = currentIcon;
             }
             boolean enabled = !locked;
-            px0 leadingIcon;
+            ComposableContent5 leadingIcon;
             if (shownIcon == null) {
                 composer.b0(-247713742);
                 composer.q(false);
@@ -64,15 +64,15 @@ public abstract class ProgressComponents {
                 leadingIcon = ComposableLambdas.rememberComposableLambda(898770328, new IconLambda(shownIcon, (byte) 13), composer);
                 composer.q(false);
             }
-            t33 unusedDefaults = p67.a;
-            rp3 sized = rc6.a(op3.X, 56.0F, 56.0F);
+            KeyboardOptions unusedDefaults = KeyboardDefaults.DEFAULT;
+            Modifier3 sized = rc6.a(ModifierCompanion.X, 56.0F, 56.0F);
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.P();
             if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new ContentDescriptionLambda(description, (byte) 1);
                 composer.k0(semantics);
             }
-            rp3 chipModifier = sq5.b(sized, false, (Callback4) semantics);
+            Modifier3 chipModifier = sq5.b(sized, false, (Callback4) semantics);
             if (!locked && !selected) {
                 composer.b0(961852053);
                 border = yn.a(true, composer);
@@ -84,21 +84,21 @@ public abstract class ProgressComponents {
             if (locked) {
                 composer.b0(-247285259);
                 float unusedHeight = yn.a;
-                qs1 colorScheme = tu0.a;
-                colors = yn.b(0L, 0L, 0L, ((ru0) composer.k(colorScheme)).h, ((ru0) composer.k(colorScheme)).i,
-                        ((ru0) composer.k(colorScheme)).i, composer, 143);
+                ProvidableCompositionLocal colorScheme = tu0.a;
+                colors = yn.b(0L, 0L, 0L, ((ColorScheme2) composer.k(colorScheme)).h, ((ColorScheme2) composer.k(colorScheme)).i,
+                        ((ColorScheme2) composer.k(colorScheme)).i, composer, 143);
                 composer.q(false);
             } else if (selected) {
                 composer.b0(-246923954);
                 float unusedHeight = yn.a;
-                qs1 colorScheme = tu0.a;
-                colors = yn.b(((ru0) composer.k(colorScheme)).a, ((ru0) composer.k(colorScheme)).b,
-                        ((ru0) composer.k(colorScheme)).b, 0L, 0L, 0L, composer, 248);
+                ProvidableCompositionLocal colorScheme = tu0.a;
+                colors = yn.b(((ColorScheme2) composer.k(colorScheme)).a, ((ColorScheme2) composer.k(colorScheme)).b,
+                        ((ColorScheme2) composer.k(colorScheme)).b, 0L, 0L, 0L, composer, 248);
                 composer.q(false);
             } else {
                 composer.b0(-246640304);
                 float unusedHeight = yn.a;
-                colors = yn.c((ru0) composer.k(tu0.a));
+                colors = yn.c((ColorScheme2) composer.k(tu0.a));
                 composer.q(false);
             }
             po0.b(onClick, ComposableLambdas.rememberComposableLambda(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
@@ -112,12 +112,12 @@ public abstract class ProgressComponents {
         }
     }
 
-    public static final void renderValueGrid(SettingsStore settingsStore, String label, double value, rp3 modifier,
+    public static final void renderValueGrid(SettingsStore settingsStore, String label, double value, Modifier3 modifier,
             Function0 onSelect, boolean asGrid, Composer composer, int changed, int defaults) {
-        oy0 setModifier = ow8.d0;
-        oy0 setCompositeKeyHash = ow8.g0;
-        oy0 setCompositionLocals = ow8.e0;
-        oy0 setMeasurePolicy = ow8.f0;
+        NodeSetter setModifier = ow8.d0;
+        NodeSetter setCompositeKeyHash = ow8.g0;
+        NodeSetter setCompositionLocals = ow8.e0;
+        NodeSetter setMeasurePolicy = ow8.f0;
         settingsStore.getClass();
         label.getClass();
         composer.c0(-1889760350);
@@ -134,7 +134,7 @@ public abstract class ProgressComponents {
             dirty |= composer.c(value) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        rp3 currentModifier;
+        Modifier3 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -154,7 +154,7 @@ public abstract class ProgressComponents {
             dirty |= composer.h(asGrid) ? 131072 : 65536;
         }
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            op3 companion = op3.X;
+            ModifierCompanion companion = ModifierCompanion.X;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -170,14 +170,14 @@ public abstract class ProgressComponents {
             CoroutineScope scope = (CoroutineScope) remembered;
             if (asGrid) {
                 composer.b0(581333000);
-                fv0 columnPolicy = ev0.a(new tm(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
+                MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.m();
-                rp3 columnModifier = xu9.g(composer, currentModifier);
+                Modifier3 columnModifier = xu9.g(composer, currentModifier);
                 lz0.m.getClass();
                 composer.e0();
                 boolean inserting = composer.inserting;
-                k53 nodeFactory = y63.S0;
+                NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
                 if (inserting) {
                     composer.l(nodeFactory);
                 } else {
@@ -197,11 +197,11 @@ public abstract class ProgressComponents {
                     Object row = rows.get(rowIndex);
                     rowIndex++;
                     Iterable rowValues = (List) row;
-                    rp3 rowModifier = o29.c(rc6.g(companion, 1.0F));
-                    od5 rowPolicy = nd5.a(new tm(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
+                    Modifier3 rowModifier = o29.c(rc6.g(companion, 1.0F));
+                    MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.m();
-                    rp3 rowMaterialized = xu9.g(composer, rowModifier);
+                    Modifier3 rowMaterialized = xu9.g(composer, rowModifier);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) {
@@ -227,7 +227,7 @@ public abstract class ProgressComponents {
                         String valueText = ValueFormatter.formatValue(threshold);
                         String roundedText = ValueFormatter.formatRounded(threshold, reached);
                         boolean selectable = !reached;
-                        rp3 cellModifier = rc6.c(new o73(1.0F, true), 1.0F);
+                        Modifier3 cellModifier = rc6.c(new WeightModifier(1.0F, true), 1.0F);
                         boolean clickChanged = composer.i(scope)
                                 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(settingsStore))
                                 | (dirty & 0x70) == 32 | composer.c(threshold) | (dirty & 0xe000) == 16384;
@@ -255,8 +255,8 @@ public abstract class ProgressComponents {
             }
             composer.b0(582309376);
             composer.q(false);
-            l1a.a(currentModifier, new tm(8.0F, true, new SpacingAlignment((byte) 3)),
-                    new tm(8.0F, true, new SpacingAlignment((byte) 3)), null, 5, 0,
+            l1a.a(currentModifier, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 5, 0,
                     ComposableLambdas.rememberComposableLambda(-1746582393, new ValueLambda(settingsStore, onSelect, scope, label, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1861b0, 40);
         } else {
@@ -269,15 +269,15 @@ public abstract class ProgressComponents {
         }
     }
 
-    public static final void renderDecimalHint(double value, rp3 modifier, Composer composer, int changed) {
+    public static final void renderDecimalHint(double value, Modifier3 modifier, Composer composer, int changed) {
         composer.c0(-841993205);
         int dirty = changed | (composer.c(value) ? 4 : 2) | 0x30;
-        rp3 currentModifier;
+        Modifier3 currentModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             byte batchSize = SettingsStore.BATCH_SIZE;
             String text = rt9.b(value > 1.000000001 ? 2131689892 : 2131689893, composer);
-            z57 style = ((jd7) composer.k(ld7.a)).i;
-            op3 companion = op3.X;
+            TextStyle style = ((Typography) composer.k(ld7.a)).i;
+            ModifierCompanion companion = ModifierCompanion.X;
             a57.b(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     48, 0, 131068);
             currentModifier = companion;
@@ -291,7 +291,7 @@ public abstract class ProgressComponents {
         }
     }
 
-    public static final void renderLabelItem(String label, String description, boolean selected, rp3 modifier,
+    public static final void renderLabelItem(String label, String description, boolean selected, Modifier3 modifier,
             Function0 onClick, Composer composer, int changed) {
         composer.c0(4358407);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(description) ? 32 : 16)
@@ -300,27 +300,27 @@ public abstract class ProgressComponents {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             float unusedHeight = yn.a;
             k56 shape = p56.a(ut3.a, composer);
-            t33 unusedDefaults = p67.a;
-            rp3 sized = rc6.b(modifier, 0.0F, 56.0F, 1);
+            KeyboardOptions unusedDefaults = KeyboardDefaults.DEFAULT;
+            Modifier3 sized = rc6.b(modifier, 0.0F, 56.0F, 1);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.P();
             if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
                 semantics = new ContentDescriptionLambda(description, (byte) 2);
                 composer.k0(semantics);
             }
-            rp3 itemModifier = sq5.b(sized, true, (Callback4) semantics);
-            px0 content = ComposableLambdas.rememberComposableLambda(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
+            Modifier3 itemModifier = sq5.b(sized, true, (Callback4) semantics);
+            ComposableContent5 content = ComposableLambdas.rememberComposableLambda(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
             if (selected) {
                 composer.b0(993208231);
-                qs1 colorScheme = tu0.a;
-                SurfaceKt.Surface(itemModifier, shape, ((ru0) composer.k(colorScheme)).h, ((ru0) composer.k(colorScheme)).i, 0.0F,
+                ProvidableCompositionLocal colorScheme = tu0.a;
+                SurfaceKt.Surface(itemModifier, shape, ((ColorScheme2) composer.k(colorScheme)).h, ((ColorScheme2) composer.k(colorScheme)).i, 0.0F,
                         0.0F, null, content, composer, 12582912, 112);
                 composer.q(false);
             } else {
                 composer.b0(993398447);
-                qs1 colorScheme = tu0.a;
-                SurfaceKt.Surface(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ru0) composer.k(colorScheme)).p),
-                        ((ru0) composer.k(colorScheme)).q, 0.0F, 0.0F, ar9.a(1.0F, ((ru0) composer.k(colorScheme)).A),
+                ProvidableCompositionLocal colorScheme = tu0.a;
+                SurfaceKt.Surface(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ColorScheme2) composer.k(colorScheme)).p),
+                        ((ColorScheme2) composer.k(colorScheme)).q, 0.0F, 0.0F, ar9.a(1.0F, ((ColorScheme2) composer.k(colorScheme)).A),
                         null, content, composer, dirty >> 12 & 0xe, 708);
                 composer.q(false);
             }
@@ -394,10 +394,10 @@ public abstract class ProgressComponents {
         }
     }
 
-    public static final void renderRoundedPercent(double value, rp3 modifier, Composer composer, int changed) {
+    public static final void renderRoundedPercent(double value, Modifier3 modifier, Composer composer, int changed) {
         composer.c0(-1890070353);
         int dirty = changed | (composer.c(value) ? 4 : 2) | 0x30;
-        rp3 currentModifier;
+        Modifier3 currentModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             byte batchSize = SettingsStore.BATCH_SIZE;
             int percent = (value <= 1e-09 ? 0 : (10 - (int) Math.round((value - Math.floor(value)) * 10.0)) % 10) * 10;
@@ -409,9 +409,9 @@ public abstract class ProgressComponents {
                 text = rt9.c(2131689895, new Object[]{percent}, composer);
                 composer.q(false);
             }
-            z57 style = ((jd7) composer.k(ld7.a)).k;
-            long color = ((ru0) composer.k(tu0.a)).s;
-            op3 companion = op3.X;
+            TextStyle style = ((Typography) composer.k(ld7.a)).k;
+            long color = ((ColorScheme2) composer.k(tu0.a)).s;
+            ModifierCompanion companion = ModifierCompanion.X;
             a57.b(text, companion, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 131064);
             currentModifier = companion;

@@ -3,14 +3,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ProgressIndicatorContent implements Function2 {
-    public final rp3 modifier;
+    public final Modifier3 modifier;
     public final long color;
     public final long trackColor;
     public final boolean enabled;
     public final float strokeWidth;
     public final byte alignment;
 
-    public ProgressIndicatorContent(final rp3 onDeleteItem, final long progress,
+    public ProgressIndicatorContent(final Modifier3 onDeleteItem, final long progress,
                                     final long onResetItem, final int keys, final float scaleToValue,
                                     final int pendingTapJob) {
         this.modifier = onDeleteItem;

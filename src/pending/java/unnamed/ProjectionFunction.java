@@ -20,15 +20,15 @@ public final class ProjectionFunction implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            return (da6)((bf4)((ca6)p1).d.g).getValue();
+            return (da6)((MutableValue)((ca6)p1).d.g).getValue();
          case 1:
             return ((StockItemState)p1).id;
          case 2:
-            return ne2.a(((NamedFlag)((rd4)p1).Y).name, ((NamedFlag)((rd4)obj).Y).name);
+            return ne2.a(((NamedFlag)((Pair2)p1).second).name, ((NamedFlag)((Pair2)obj).second).name);
          case 3:
-            return ne2.a(ne2.c(((ItemInfo)((rd4)obj).X).name), ne2.c(((ItemInfo)((rd4)p1).X).name));
+            return ne2.a(ne2.c(((ItemInfo)((Pair2)obj).first).name), ne2.c(((ItemInfo)((Pair2)p1).first).name));
          case 4:
-            return ne2.a(((ItemInfo)((rd4)obj).X).ids, ((ItemInfo)((rd4)p1).X).ids);
+            return ne2.a(((ItemInfo)((Pair2)obj).first).ids, ((ItemInfo)((Pair2)p1).first).ids);
          case 5: {
             SortShare share = (SortShare)p1;
             return new ArrayList<>(du0.g0(eu0.t(String.valueOf(share.hidden)), (Iterable)share.ids));
@@ -43,13 +43,13 @@ public final class ProjectionFunction implements Function2 {
          }
          case 7: {
             d37 position = (d37)p1;
-            return eu0.u(position.a.g(), (na4)position.f.getValue() == na4.Vertical);
+            return eu0.u(position.a.g(), (Orientation)position.f.getValue() == Orientation.Vertical);
          }
          case 8: {
             Object[] saved = new Object[2];
             me5 scope = (me5)obj;
-            o47 value = (o47)p1;
-            saved[0] = sf5.a(value.a, sf5.a, scope);
+            TextFieldValue value = (TextFieldValue)p1;
+            saved[0] = sf5.a(value.annotated, sf5.a, scope);
             long selection = value.b;
             saved[1] = sf5.a(new o57(selection), sf5.p, scope);
             return eu0.l(saved);
@@ -96,7 +96,7 @@ public final class ProjectionFunction implements Function2 {
             g61 element = (g61)p1;
             if (element instanceof t67) {
                t67 threadElement = (t67)element;
-               i61 context = state.a;
+               kotlin.coroutines.CoroutineContext context = state.a;
                Object oldValue = threadElement.b();
                Object[] values = state.b;
                int index = state.d;
@@ -121,7 +121,7 @@ public final class ProjectionFunction implements Function2 {
                   modeCode = 1;
                } else {
                   if (!(mode instanceof NumberedMode)) {
-                     xw1.n();
+                     Errors.n();
                      return modeCode;
                   }
 

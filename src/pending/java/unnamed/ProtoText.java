@@ -37,7 +37,7 @@ public final class ProtoText extends xq8 implements su8
             }
             Object[] info = {"", "", ""};
             ProtoText defaultInstance = DEFAULT_INSTANCE;
-            return new xv8(defaultInstance, "", info);
+            return new RawMessageInfo(defaultInstance, "", info);
         }
         return (byte) 1;
     }

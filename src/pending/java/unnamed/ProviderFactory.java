@@ -27,7 +27,7 @@ public final class ProviderFactory implements Function0 {
             case 1:
                 return null;
             case 2:
-                return new an5(0);
+                return new ScrollState(0);
             case 3:
                 return new lq5(1L);
             case 4:

@@ -6,11 +6,11 @@ public final class PulseAnimator implements Callback4 {
     public final mf animatedValue;
     public final float scale;
     public final boolean startFull;
-    public final xe4 pulseSource;
+    public final MutableFloatValue pulseSource;
 
     public PulseAnimator(final boolean animationSpring, final mf animationSpec,
                          final float transitionSpec,
-                         final boolean withSpring, final xe4 animation) {
+                         final boolean withSpring, final MutableFloatValue animation) {
         reverse = animationSpring;
         animatedValue = animationSpec;
         scale = transitionSpec;

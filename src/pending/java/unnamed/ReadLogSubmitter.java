@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Hands each read-log entry, stamped with the current uptime, to the executor.
  */
-public final class ReadLogSubmitter implements lc2 {
+public final class ReadLogSubmitter implements kotlin.jvm.functions.Function5 {
 
     public final ReadLogListener $listener;
     public final AtomicReference $readLogSink;
@@ -23,7 +23,7 @@ public final class ReadLogSubmitter implements lc2 {
     }
 
     @Override
-    public final Object l(Object kindArg, Object sessionIdArg, Object detsArg, Object regionsArg, Object elapsedArg) {
+    public final Object invoke(Object kindArg, Object sessionIdArg, Object detsArg, Object regionsArg, Object elapsedArg) {
         SnapshotKind sourceKind = (SnapshotKind) kindArg;
         String sessionId = (String) sessionIdArg;
         List dets = (List) detsArg;

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * Composable lambda bodies shared in one class; {@code kind} selects which body runs.
  */
-public final class ReadingCardLambda implements jc2 {
+public final class ReadingCardLambda implements ComposeFunction2 {
     public final boolean expanded;
     public final Object state;
     public final Object data;
@@ -28,7 +28,7 @@ public final class ReadingCardLambda implements jc2 {
         this.state = state;
     }
 
-    public ReadingCardLambda(Object data, Object callback, ec2 state, boolean expanded, byte kind) {
+    public ReadingCardLambda(Object data, Object callback, kotlin.Function state, boolean expanded, byte kind) {
         this.kind = kind;
         this.data = data;
         this.callback = callback;
@@ -56,7 +56,7 @@ public final class ReadingCardLambda implements jc2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte currentKind = kind;
         // This is the value stored when the one-line text fits in case 4.
         boolean fitsDefault = true;
@@ -66,7 +66,7 @@ public final class ReadingCardLambda implements jc2 {
                 boolean isExpanded = this.expanded;
                 ReportHandler handler = (ReportHandler) callback;
                 MutableValue toggleState = (MutableValue) state;
-                w83 scope = (w83) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -82,7 +82,7 @@ public final class ReadingCardLambda implements jc2 {
                         toggleSlot = new StateLambda(toggleState, (byte) 16);
                         composer.k0(toggleSlot);
                     }
-                    DateConstants.reportBody(report, isExpanded, handler, (sb2) toggleSlot, composer, 8);
+                    DateConstants.reportBody(report, isExpanded, handler, (Function0) toggleSlot, composer, 8);
                 } else {
                     composer.V();
                 }
@@ -93,7 +93,7 @@ public final class ReadingCardLambda implements jc2 {
                 boolean isExpanded = this.expanded;
                 ReportModel model = (ReportModel) callback;
                 ReportScreenState screenState = (ReportScreenState) state;
-                w83 scope = (w83) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -117,7 +117,7 @@ public final class ReadingCardLambda implements jc2 {
                             clickSlot = new ReportLambda(model, screenState, report, (byte) 8);
                             composer.k0(clickSlot);
                         }
-                        onTitleClick = (sb2) clickSlot;
+                        onTitleClick = (Function0) clickSlot;
                         composer.q(false);
                     }
                     DateConstants.reportTitle(title, onTitleClick, composer, 0);
@@ -150,7 +150,7 @@ public final class ReadingCardLambda implements jc2 {
                             clickSlot = new SelectLambda((byte) 0, option, onSelect);
                             composer.k0(clickSlot);
                         }
-                        po0.e(selected, (sb2) clickSlot, ComposableLambdas.rememberComposableLambda(1141512310, new ChipLabelLambda(option, (byte) 3), composer), null, isExpanded, null,
+                        po0.e(selected, (Function0) clickSlot, ComposableLambdas.rememberComposableLambda(1141512310, new ChipLabelLambda(option, (byte) 3), composer), null, isExpanded, null,
                                 null, null, null, null, composer, 384, 0, 4072);
                     }
                 } else {
@@ -162,8 +162,8 @@ public final class ReadingCardLambda implements jc2 {
                 boolean isExpanded = this.expanded;
                 fe6 hostState = (fe6) data;
                 ReadingModel model = (ReadingModel) callback;
-                Function0 onButtonClick = (sb2) state;
-                n40 scope = (n40) scopeArg;
+                Function0 onButtonClick = (Function0) state;
+                ConstrainedBoxScope scope = (ConstrainedBoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 EmptyMarker empty = EmptyMarker.EMPTY;
@@ -175,19 +175,19 @@ public final class ReadingCardLambda implements jc2 {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    ak1 density = (ak1) composer.k(n01.h);
+                    Density density = (Density) composer.k(n01.h);
                     Object[] labelArgs = new Object[1];
                     String buttonText = rt9.b(2131689937, composer);
                     labelArgs[0] = buttonText;
                     String buttonDescription = rt9.c(2131689936, labelArgs, composer);
                     float maxWidth = scope.d();
-                    uo1 width = new uo1(maxWidth);
-                    uo1 widthLimit = new uo1(600.0F);
+                    CameraConfig width = new CameraConfig(maxWidth);
+                    CameraConfig widthLimit = new CameraConfig(600.0F);
                     // The content column is at most 600 wide, so the text width is the smaller of
                     // the scope width and 600, minus 24 for padding. For example, a scope 800 wide
                     // gives 600 - 24 = 576, and one 400 wide gives 376.
-                    float textWidth = (width.compareTo(widthLimit) > 0 ? widthLimit : width).X - 24.0F;
-                    z57 buttonStyle = gy8.c(composer).k;
+                    float textWidth = (width.compareTo(widthLimit) > 0 ? widthLimit : width).value - 24.0F;
+                    TextStyle buttonStyle = gy8.c(composer).k;
                     k57 measurer = uv9.d(composer);
                     WeakHashMap insetsHolders = cp7.w;
                     int bottomInset = ik1.c(composer).e.e().d;
@@ -199,7 +199,7 @@ public final class ReadingCardLambda implements jc2 {
                     int buttonTextHeight = (int) (k57.a(measurer, buttonText, buttonStyle, 0, g21.b(0, textWidthPx < 1 ? 1 : textWidthPx, 0, 0, 13), 988).c & 0xffffffffL);
                     // 1 when the button area takes at most 40% of the height
                     int fitsOnScreen = density.i0(88.0F) + buttonTextHeight + bottomInset <= density.G(scope.c()) * 0.4F ? 1 : 0;
-                    an5 scrollState = dc9.g(composer);
+                    ScrollState scrollState = dc9.g(composer);
                     Boolean expandedKey = isExpanded;
                     boolean effectChanged = composer.h(isExpanded) | composer.g(scrollState);
                     Object effectSlot = composer.P();
@@ -208,16 +208,16 @@ public final class ReadingCardLambda implements jc2 {
                         composer.k0(effectSlot);
                     }
                     Effects.launchedEffect((Function2) effectSlot, composer, expandedKey);
-                    op3 base = op3.X;
-                    rp3 fillModifier = rc6.e(base, 1.0F);
+                    ModifierCompanion base = ModifierCompanion.X;
+                    Modifier3 fillModifier = rc6.e(base, 1.0F);
                     rm vertical = wm.c;
                     u10 start = ve2.o0;
-                    fv0 columnPolicy = ev0.a(vertical, start, composer, 0);
+                    MeasurePolicy columnPolicy = ev0.a(vertical, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    rp3 columnModifier = xu9.g(composer, fillModifier);
+                    Modifier3 columnModifier = xu9.g(composer, fillModifier);
                     lz0.m.getClass();
-                    k53 factory = y63.S0;
+                    NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     // Each e0 starts a node, which is created with the factory when the composer
                     // is inserting and reused otherwise. The four ox9.d updates (policy, locals,
                     // hash, modifier) must follow before its children. Every node opened this way
@@ -228,20 +228,20 @@ public final class ReadingCardLambda implements jc2 {
                     } else {
                         composer.n0();
                     }
-                    oy0 setPolicy = ow8.f0;
+                    NodeSetter setPolicy = ow8.f0;
                     Updater.set(setPolicy, composer, columnPolicy);
-                    oy0 setLocals = ow8.e0;
+                    NodeSetter setLocals = ow8.e0;
                     Updater.set(setLocals, composer, localMap);
                     Integer hashKey = hashCode;
-                    oy0 setHash = ow8.g0;
+                    NodeSetter setHash = ow8.g0;
                     Updater.set(setHash, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    oy0 setModifier = ow8.d0;
-                    rp3 boxModifier = fh9.d(rc6.g(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), ik1.c(composer).f);
-                    rm3 boxPolicy = g40.c(ve2.Z, false);
+                    NodeSetter setModifier = ow8.d0;
+                    Modifier3 boxModifier = fh9.d(rc6.g(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), ik1.c(composer).f);
+                    MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.m();
-                    rp3 boxMaterialized = xu9.g(composer, boxModifier);
+                    Modifier3 boxMaterialized = xu9.g(composer, boxModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -253,13 +253,13 @@ public final class ReadingCardLambda implements jc2 {
                     ue0.s(boxHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, boxMaterialized);
                     m40 boxScope = m40.a;
-                    rp3 scrollModifier = dc9.h(rc6.e(base, 1.0F), scrollState, true);
+                    Modifier3 scrollModifier = dc9.h(rc6.e(base, 1.0F), scrollState, true);
                     ve7 insets = ik1.c(composer).l;
-                    rp3 paddedScroll = fh9.d(scrollModifier, new fd3(insets, 15));
-                    fv0 centeredPolicy = ev0.a(vertical, ve2.p0, composer, 48);
+                    Modifier3 paddedScroll = fh9.d(scrollModifier, new fd3(insets, 15));
+                    MeasurePolicy centeredPolicy = ev0.a(vertical, ve2.p0, composer, 48);
                     int centeredHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap centeredLocals = composer.m();
-                    rp3 centeredMaterialized = xu9.g(composer, paddedScroll);
+                    Modifier3 centeredMaterialized = xu9.g(composer, paddedScroll);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -270,11 +270,11 @@ public final class ReadingCardLambda implements jc2 {
                     Updater.set(setLocals, composer, centeredLocals);
                     ue0.s(centeredHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, centeredMaterialized);
-                    rp3 contentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
-                    fv0 contentPolicy = ev0.a(new tm(16.0F, true, new xw1((byte) 3)), start, composer, 6);
+                    Modifier3 contentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
+                    MeasurePolicy contentPolicy = ev0.a(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocals = composer.m();
-                    rp3 contentMaterialized = xu9.g(composer, contentModifier);
+                    Modifier3 contentMaterialized = xu9.g(composer, contentModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -285,7 +285,7 @@ public final class ReadingCardLambda implements jc2 {
                     Updater.set(setLocals, composer, contentLocals);
                     ue0.s(contentHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, contentMaterialized);
-                    ft2 icon = ja6.E;
+                    ImageVector icon = ja6.E;
                     long iconTint = gy8.b(composer).w;
                     wq2.a(icon, null, rc6.q(base, 48.0F), iconTint, composer, 432, 0);
                     // Only ReadingMode.MAIN selects the first headline. Every other mode uses the
@@ -303,7 +303,7 @@ public final class ReadingCardLambda implements jc2 {
                             resolver = null;
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return null;
                         }
                     }
@@ -325,14 +325,14 @@ public final class ReadingCardLambda implements jc2 {
                     int bodyRes;
                     if (modeOrdinal != 0) {
                         if (modeOrdinal != 1) {
-                            xw1.n();
+                            Errors.n();
                             return null;
                         }
                         int dietOrdinal = model.current().diet.ordinal();
                         if (dietOrdinal != 0) {
                             if (dietOrdinal != 1) {
                                 if (dietOrdinal != 2) {
-                                    xw1.n();
+                                    Errors.n();
                                     return null;
                                 }
                                 bodyRes = 2131689942;
@@ -347,7 +347,7 @@ public final class ReadingCardLambda implements jc2 {
                         if (dietOrdinal != 0) {
                             if (dietOrdinal != 1) {
                                 if (dietOrdinal != 2) {
-                                    xw1.n();
+                                    Errors.n();
                                     return null;
                                 }
                                 bodyRes = 2131689946;
@@ -369,7 +369,7 @@ public final class ReadingCardLambda implements jc2 {
                             bodyResolver = null;
                         }
                         if (bodyResolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)");
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)");
                             return null;
                         }
                     }
@@ -378,15 +378,15 @@ public final class ReadingCardLambda implements jc2 {
                     a57.b(body, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             gy8.c(composer).j, composer, 0, 0, 131070);
                     String baseline = rt9.b(2131689939, composer);
-                    z57 baselineStyle = gy8.c(composer).j;
-                    a57.b(baseline, null, 0L, null, 0L, c92.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
+                    TextStyle baselineStyle = gy8.c(composer).j;
+                    a57.b(baseline, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
                             1572864, 0, 131006);
                     a57.b(rt9.c(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gy8.c(composer).h, composer, 0, 0, 131070);
-                    fv0 highlightsPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), start, composer, 6);
+                    MeasurePolicy highlightsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap highlightsLocals = composer.m();
-                    rp3 highlightsModifier = xu9.g(composer, base);
+                    Modifier3 highlightsModifier = xu9.g(composer, base);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -433,11 +433,11 @@ public final class ReadingCardLambda implements jc2 {
                     // are added to the main column.
                     composer.q(true);
                     cy9.a(null, 1.0F, gy8.b(composer).r, composer, 48, 1);
-                    rp3 footerModifier = fh9.d(rc6.g(base, 1.0F), ik1.c(composer).e);
-                    rm3 footerPolicy = g40.c(ve2.d0, false);
+                    Modifier3 footerModifier = fh9.d(rc6.g(base, 1.0F), ik1.c(composer).e);
+                    MeasurePolicy footerPolicy = g40.c(ve2.d0, false);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerLocals = composer.m();
-                    rp3 footerMaterialized = xu9.g(composer, footerModifier);
+                    Modifier3 footerMaterialized = xu9.g(composer, footerModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -448,11 +448,11 @@ public final class ReadingCardLambda implements jc2 {
                     Updater.set(setLocals, composer, footerLocals);
                     ue0.s(footerHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, footerMaterialized);
-                    rp3 footerContentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
-                    fv0 footerColumnPolicy = ev0.a(new tm(8.0F, true, new xw1((byte) 3)), start, composer, 6);
+                    Modifier3 footerContentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
+                    MeasurePolicy footerColumnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int footerColumnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerColumnLocals = composer.m();
-                    rp3 footerColumnMaterialized = xu9.g(composer, footerContentModifier);
+                    Modifier3 footerColumnMaterialized = xu9.g(composer, footerContentModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -472,7 +472,7 @@ public final class ReadingCardLambda implements jc2 {
                         composer.b0(-1142491210);
                     }
                     composer.q(false);
-                    rp3 buttonModifier = rc6.k(rc6.g(base, 1.0F), 56.0F, 0.0F, 2);
+                    Modifier3 buttonModifier = rc6.k(rc6.g(base, 1.0F), 56.0F, 0.0F, 2);
                     // The button description is rebuilt only when the formatted description text
                     // changes.
                     boolean descriptionChanged = composer.g(buttonDescription);
@@ -497,8 +497,8 @@ public final class ReadingCardLambda implements jc2 {
                 boolean isExpanded = this.expanded;
                 String fullText = (String) data;
                 String shortText = (String) callback;
-                rp3 modifier = (rp3) state;
-                n40 scope = (n40) scopeArg;
+                Modifier3 modifier = (Modifier3) state;
+                ConstrainedBoxScope scope = (ConstrainedBoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -506,20 +506,20 @@ public final class ReadingCardLambda implements jc2 {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    z57 style;
+                    TextStyle style;
                     // The expanded state uses the h text style and the collapsed state uses the g
                     // style. The choice is made before measuring, so the fit check uses the style
                     // that is actually shown.
                     if (isExpanded) {
                         composer.b0(-611649946);
-                        style = ((jd7) composer.k(ld7.a)).h;
+                        style = ((Typography) composer.k(ld7.a)).h;
                     } else {
                         composer.b0(-611648603);
-                        style = ((jd7) composer.k(ld7.a)).g;
+                        style = ((Typography) composer.k(ld7.a)).g;
                     }
                     composer.q(false);
                     k57 measurer = uv9.d(composer);
-                    int maxWidth = f21.i(scope.b);
+                    int maxWidth = Constraints.getMaxWidth(scope.b);
                     boolean inputsChanged = composer.g(fullText) | composer.g(style) | composer.e(maxWidth) | composer.g(measurer);
                     Object fitsSlot = composer.P();
                     if (inputsChanged || fitsSlot == EmptyMarker.EMPTY) {
@@ -538,8 +538,8 @@ public final class ReadingCardLambda implements jc2 {
                 return renderContent(scopeArg, composerArg, changedArg);
             case 6: {
                 EntryItem item = (EntryItem) data;
-                Function0 primaryAction = (sb2) callback;
-                Function0 secondaryAction = (sb2) state;
+                Function0 primaryAction = (Function0) callback;
+                Function0 secondaryAction = (Function0) state;
                 boolean isExpanded = this.expanded;
                 d83 scope = (d83) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -558,24 +558,24 @@ public final class ReadingCardLambda implements jc2 {
             default: {
                 String title = (String) data;
                 boolean isExpanded = this.expanded;
-                Function0 firstAction = (sb2) callback;
-                Function0 secondAction = (sb2) state;
+                Function0 firstAction = (Function0) callback;
+                Function0 secondAction = (Function0) state;
                 gv0 scope = (gv0) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    op3 base = op3.X;
-                    rp3 fillWidth = rc6.g(base, 1.0F);
-                    t33 defaults = p67.a;
-                    rp3 rowModifier = p79.j(rc6.k(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+                    ModifierCompanion base = ModifierCompanion.X;
+                    Modifier3 fillWidth = rc6.g(base, 1.0F);
+                    KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
+                    Modifier3 rowModifier = p79.j(rc6.k(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                     v10 centerVertically = ve2.m0;
-                    od5 rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    rp3 rowMaterialized = xu9.g(composer, rowModifier);
+                    Modifier3 rowMaterialized = xu9.g(composer, rowModifier);
                     lz0.m.getClass();
-                    k53 factory = y63.S0;
+                    NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -587,16 +587,16 @@ public final class ReadingCardLambda implements jc2 {
                     Integer hashKey = hashCode;
                     Updater.set(ow8.g0, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    rp3 textModifier = p79.h(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
-                    qs1 typography = ld7.a;
+                    Modifier3 textModifier = p79.h(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
+                    ProvidableCompositionLocal typography = ld7.a;
                     a57.b(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((jd7) composer.k(typography)).h, composer, 0, 0, 131068);
+                            ((Typography) composer.k(typography)).h, composer, 0, 0, 131068);
                     // The note is shown only when expanded.
                     if (isExpanded) {
                         composer.b0(-1272989235);
                         String note = rt9.b(2131691973, composer);
-                        z57 noteStyle = ((jd7) composer.k(typography)).l;
-                        a57.b(note, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle noteStyle = ((Typography) composer.k(typography)).l;
+                        a57.b(note, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -640,15 +640,15 @@ public final class ReadingCardLambda implements jc2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            rp3 padding = p79.f(op3.X, 12.0F);
-            fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+            Modifier3 padding = p79.f(ModifierCompanion.X, 12.0F);
+            MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 columnModifier = xu9.g(composer, padding);
+            Modifier3 columnModifier = xu9.g(composer, padding);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -788,7 +788,7 @@ public final class ReadingCardLambda implements jc2 {
                     detail = rt9.c(2131690740, new Object[]{FoodFormatter.formatAmount(amount), unit, subText}, composer);
                     composer.q(false);
                 }
-                z57 detailStyle = gy8.c(composer).l;
+                TextStyle detailStyle = gy8.c(composer).l;
                 a57.b(detail, null, gy8.b(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
@@ -804,7 +804,7 @@ public final class ReadingCardLambda implements jc2 {
                 toggleSlot = new ToggleLambda(showProducts, (byte) 24);
                 composer.k0(toggleSlot);
             }
-            ExpandToggle.toggle(toggleLabel, isShown, (sb2) toggleSlot, null, rt9.c(2131690732, new Object[]{name}, composer), gy8.c(composer).m, null,
+            ExpandToggle.toggle(toggleLabel, isShown, (Function0) toggleSlot, null, rt9.c(2131690732, new Object[]{name}, composer), gy8.c(composer).m, null,
                     composer, 0, 72);
             if ((Boolean) showProducts.getValue()) {
                 composer.b0(302992562);
@@ -829,7 +829,7 @@ public final class ReadingCardLambda implements jc2 {
                         composer.b0(-14582338);
                         FoodFormatter productFormatter = FoodFormatter.INSTANCE;
                         String text = rt9.c(2131690730, new Object[]{productName, FoodFormatter.formatAmount(productAmount)}, composer);
-                        z57 style = ((jd7) composer.k(ld7.a)).l;
+                        TextStyle style = ((Typography) composer.k(ld7.a)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();
                         if (clickChanged || clickSlot == empty) {
@@ -839,7 +839,7 @@ public final class ReadingCardLambda implements jc2 {
                             clickSlot = new ProductClickLambda(onProductClick, product, (byte) 0);
                             composer.k0(clickSlot);
                         }
-                        a57.b(text, p79.h(RowRenderer.clickableRow((sb2) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        a57.b(text, p79.h(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.q(false);
                     } else {
@@ -859,14 +859,14 @@ public final class ReadingCardLambda implements jc2 {
                         }
                         String text = rt9.c(2131690729, new Object[]{productName, FoodFormatter.formatAmount(productAmount), portionText,
                                 km3.b(product.share * 100.0)}, composer);
-                        z57 style = ((jd7) composer.k(ld7.a)).l;
+                        TextStyle style = ((Typography) composer.k(ld7.a)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();
                         if (clickChanged || clickSlot == empty) {
                             clickSlot = new ProductClickLambda(onProductClick, product, (byte) 1);
                             composer.k0(clickSlot);
                         }
-                        a57.b(text, p79.h(RowRenderer.clickableRow((sb2) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        a57.b(text, p79.h(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                     }
                 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RemovableCallback implements qn1 {
    public final Runnable task;
-   public final kj2 host;
+   public final android.os.Handler host;
 
-   public RemovableCallback(kj2 host, Runnable runnable) {
+   public RemovableCallback(android.os.Handler host, Runnable runnable) {
       this.host = host;
       this.task = runnable;
    }
@@ -12,8 +12,8 @@ public final class RemovableCallback implements qn1 {
    @Override
    public final void a() {
       Runnable runnable = this.task;
-      // Removes only this runnable from the host's Z queue. It has no effect if the runnable has
+      // Removes only this runnable from the host handler's queue. It has no effect if the runnable has
       // already run.
-      this.host.Z.removeCallbacks(runnable);
+      this.host.removeCallbacks(runnable);
    }
 }

@@ -361,7 +361,7 @@ public abstract class RenderHelpers {
                 ValueSource viewOnly = (ValueSource) it$iv8;
                 ComposableLambda2 dialogBody = new ComposableLambda2(stateProvider2, progressDaysShown$delegate, viewModel, storedLocation, today, (byte) 8);
                 FilesDownloadManager.show(viewOnly, ComposableLambdas.lambda(-641799971, dialogBody, composer), null,
-                        ComposableLambdas.lambda(-1989933541, new ComposableContent4(today, (byte) 9), composer), null,
+                        ComposableLambdas.lambda(-1989933541, new ComposableContent4((MutableValue) today, (byte) 9), composer), null,
                         ComposableLambdas.lambda(956900185, new RecogniserState(storedLocation, (byte) 27), composer), ShapeTokens.DIALOG, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
                 composer.q(false);
@@ -441,7 +441,7 @@ public abstract class RenderHelpers {
             boolean effect3 = composer.g(hasImage$delegate) | composer.g(isReviewing$delegate) | composer.g(todayLabel$delegate);
             Object value17 = composer.P();
             if (effect3 || value17 == empty) {
-                value17 = new SwitchLambda2(hasImage$delegate, isReviewing$delegate, todayLabel$delegate);
+                value17 = new SwitchLambda2((MutableValue) hasImage$delegate, (MutableValue) isReviewing$delegate, (MutableValue) todayLabel$delegate);
                 composer.k0(value17);
             }
             ComposableContent3 historyEffect = (ComposableContent3) value17;
@@ -470,7 +470,7 @@ public abstract class RenderHelpers {
             boolean isHistoryContent8 = (which & 0x70) == 32 | composer.g(localUser$delegate) | composer.g(locations$delegate) | composer.g(cancelLogging2);
             Object value20 = composer.P();
             if (isHistoryContent8 || value20 == empty) {
-                FindItemContinuation c9 = new FindItemContinuation(activeTab, localUser$delegate, locations$delegate, cancelLogging2, null);
+                FindItemContinuation c9 = new FindItemContinuation(activeTab, (MutableValue) localUser$delegate, locations$delegate, cancelLogging2, null);
                 composer.k0(c9);
                 value20 = c9;
             }

@@ -9,7 +9,7 @@ public final class RequestRunner implements Callback4 {
     public final Placeable2 source;
     public final int startIndex;
     public final int endIndex;
-    public final f21 options;
+    public final Constraints options;
     public final int timeoutMillis;
     public final int retryCount;
     public final TransformationInfo policy;
@@ -19,7 +19,7 @@ public final class RequestRunner implements Callback4 {
     public final LogSink logger;
     public final MutableValue observer;
 
-    public RequestRunner(Placeable2 source, int i, int i2, f21 constraints, int i3, int i4, TransformationInfo transformationInfo, int i5, ItemProvider itemProvider, ItemListener itemListener, LogSink logSink, MutableValue mutableState) {
+    public RequestRunner(Placeable2 source, int i, int i2, Constraints constraints, int i3, int i4, TransformationInfo transformationInfo, int i5, ItemProvider itemProvider, ItemListener itemListener, LogSink logSink, MutableValue mutableState) {
         this.source = source;
         this.startIndex = i;
         this.endIndex = i2;
@@ -37,7 +37,7 @@ public final class RequestRunner implements Callback4 {
     @Override
     public final Object invoke(Object placeable) {
         RequestBlock requestBlock = new RequestBlock(this.options, this.timeoutMillis, this.retryCount, this.policy, this.flags, this.handler, this.listener, this.logger, this.observer);
-        ak4.p((ak4) placeable, this.source, this.startIndex, this.endIndex, requestBlock, 4);
+        Placeable.placeWithLayer((Placeable) placeable, this.source, this.startIndex, this.endIndex, requestBlock, 4);
         return Unit.INSTANCE;
     }
 }

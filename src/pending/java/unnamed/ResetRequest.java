@@ -333,8 +333,12 @@ public final class ResetRequest extends SuspendLambda implements Function2 {
      * Runs the body chosen by kind. Every branch calls throwOnFailure first, so a failed resume
      * result is thrown before the captured value is used.
      */
-    @Override
     public final Object apply(Object object0) {
+        return invokeSuspend(object0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
         byte kind = this.kind;
         // Keys are read into locals once because several cases share them.
         PreferenceKey roleKey = HubState.ROLE_KEY;

@@ -15,7 +15,7 @@ public final class ResetTask implements Function0 {
     public final AtomicReference stateHolder;
     public final String tag;
     public final AtomicInteger progress;
-    public final ye4 tracker;
+    public final IndexState tracker;
     public final AtomicLong startTime;
     public final AtomicReference resultRef;
     public final MutableValue uptimeState;
@@ -24,7 +24,7 @@ public final class ResetTask implements Function0 {
     public final MutableValue busyFlag;
     public final MutableValue doneFlag;
 
-    public ResetTask(Function0 delegate, mc2 logger, AtomicInteger retryCount, AtomicReference stateHolder, String tag, AtomicInteger progress, ye4 tracker, AtomicLong startTime, AtomicReference resultRef, MutableValue uptimeState, MutableValue loadingFlag, MutableValue errorState, MutableValue busyFlag, MutableValue doneFlag) {
+    public ResetTask(Function0 delegate, mc2 logger, AtomicInteger retryCount, AtomicReference stateHolder, String tag, AtomicInteger progress, IndexState tracker, AtomicLong startTime, AtomicReference resultRef, MutableValue uptimeState, MutableValue loadingFlag, MutableValue errorState, MutableValue busyFlag, MutableValue doneFlag) {
         this.delegate = delegate;
         this.logger = logger;
         this.retryCount = retryCount;

@@ -89,7 +89,7 @@ class ScopeUpdateBlock2(private val item: ProductDetailUiModel, private val cont
     }
 }
 
-class RenderDetailsBlock(private val item: ProductDetailUiModel, private val modifier: androidx.compose.ui.Modifier, private val changed: Int, val kind: Byte) :
+class RenderDetailsBlock(private val item: ProductDetailUiModel, private val modifier: ComposeModifier, private val changed: Int, val kind: Byte) :
     ComposableContent3 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         renderDetails(item, modifier, composer as Composer, changed or 1)

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-public final class ResultBuilder extends SuspendLambda implements lc2 {
+public final class ResultBuilder extends SuspendLambda implements kotlin.jvm.functions.Function5 {
    public final PlanContext owner;
    public List entries;
    public DrinkSummary profile;
@@ -22,7 +22,7 @@ public final class ResultBuilder extends SuspendLambda implements lc2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2, Object p3, Object p4, Object p5) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
       ResultBuilder builder = new ResultBuilder(this.owner, (Continuation) p5);
       builder.entries = (List) p1;
       builder.profile = (DrinkSummary) p2;

@@ -15,7 +15,7 @@ public final class SampledClock implements bo4 {
     }
 
     @Override
-    public final long b(rx2 anchor, long size, h63 direction, long contentSize) {
+    public final long b(rx2 anchor, long size, LayoutDirection direction, long contentSize) {
         long stamp = this.timer.current();
         // an unspecified value keeps the last known one
         if ((0x7fffffff7fffffffL & stamp) == 9205357640488583168L) {

@@ -46,8 +46,8 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(g17 modifier, as3 palette, r27 shape, z57 textStyle, f57 onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
-			an5 animationSpec, na4 target, n87 actionSlot, uk4 trailingSlot, t33 contentSlot) {
+	public ScanPagesComposable(g17 modifier, as3 palette, r27 shape, TextStyle textStyle, f57 onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
+			ScrollState animationSpec, Orientation target, n87 actionSlot, uk4 trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
 		this.modifier = modifier;
@@ -104,17 +104,17 @@ public final class ScanPagesComposable implements Function2 {
 				g17 modifier = (g17) this.modifier;
 				as3 palette = (as3) this.palette;
 				r27 shape = (r27) this.shape;
-				z57 textStyle = (z57) this.textStyle;
+				TextStyle textStyle = (TextStyle) this.textStyle;
 				f57 onDismiss = (f57) this.onDismiss;
 				r37 insets = (r37) this.insets;
 				ua7 colorScheme = (ua7) this.colorScheme;
 				c47 tonalElevation = (c47) this.tonalElevation;
 				k50 border = (k50) this.border;
-				an5 animationSpec = (an5) this.animationSpec;
-				na4 target = (na4) this.target;
+				ScrollState animationSpec = (ScrollState) this.animationSpec;
+				Orientation target = (Orientation) this.target;
 				n87 actionSlot = (n87) this.actionSlot;
 				uk4 trailingSlot = (uk4) this.trailingSlot;
-				t33 contentSlot = (t33) this.contentSlot;
+				KeyboardOptions contentSlot = (KeyboardOptions) this.contentSlot;
 				Composer composer = (Composer) p1;
 				int changed = (Integer) p2;
 				// Bit 0 of changed is passed through, and the body is skipped only when the low
@@ -135,10 +135,10 @@ public final class ScanPagesComposable implements Function2 {
 			}
 
 			default: {
-				oy0 setModifier = ow8.d0;
-				oy0 setKeyHash = ow8.g0;
-				oy0 setLocals = ow8.e0;
-				oy0 setMeasurePolicy = ow8.f0;
+				NodeSetter setModifier = ow8.d0;
+				NodeSetter setKeyHash = ow8.g0;
+				NodeSetter setLocals = ow8.e0;
+				NodeSetter setMeasurePolicy = ow8.f0;
 				Function0 modifier = (Function0) (this.modifier);
 				CollectState2 palette = (CollectState2) (this.palette);
 				ShotMode shape = (ShotMode) (this.shape);
@@ -159,19 +159,19 @@ public final class ScanPagesComposable implements Function2 {
 				// The body runs unless the low two bits of changed equal 2, as in variant 0;
 				// otherwise composer.V() skips the whole group.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
-					op3 rootModifier = op3.X;
-					rp3 paddedModifier = p79.g(rootModifier, 12.0F, 8.0F);
-					fv0 rowLayout = ev0.a(new tm(4.0F, true, new xw1((byte) 3)), ve2.o0, composer, 6);
+					ModifierCompanion rootModifier = ModifierCompanion.X;
+					Modifier3 paddedModifier = p79.g(rootModifier, 12.0F, 8.0F);
+					MeasurePolicy rowLayout = ev0.a(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
 					int rowDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.m();
-					rp3 rowModifier = xu9.g(composer, paddedModifier);
+					Modifier3 rowModifier = xu9.g(composer, paddedModifier);
 
 					// Each node follows the same order: start the node, create it when inserting
 					// or reuse it otherwise, then set measure policy, locals, key hash and
 					// modifier.
 					composer.e0();
 					boolean inserting = composer.inserting;
-					k53 nodeFactory = y63.S0;
+					NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
 					if (inserting)
 						composer.l(nodeFactory);
 					else
@@ -186,10 +186,10 @@ public final class ScanPagesComposable implements Function2 {
 					Updater.set(setModifier, composer, rowModifier);
 
 					qm verticalArrangement = wm.a;
-					od5 columnLayout = nd5.a(verticalArrangement, columnAlignment, composer, 48);
+					MeasurePolicy columnLayout = nd5.a(verticalArrangement, columnAlignment, composer, 48);
 					int columnDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap columnLocals = composer.m();
-					rp3 columnModifier = xu9.g(composer, rootModifier);
+					Modifier3 columnModifier = xu9.g(composer, rootModifier);
 
 					composer.e0();
 					if (composer.inserting)
@@ -265,14 +265,14 @@ public final class ScanPagesComposable implements Function2 {
 							label = packNumber + " \u00b7 " + rowCount;
 						}
 
-						z57 centeredStyle = ((jd7) composer.k(ld7.a)).h;
+						TextStyle centeredStyle = ((Typography) composer.k(ld7.a)).h;
 						// The weight is the constant 1.0, so this check never fails and the weight
 						// is never clamped.
 						if (!(1.0F > 0.0)) {
 							mv2.a("invalid weight; must be greater than zero");
 						}
-						a57.b(label, new o73(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null,
-								0L, null, new nz6(3), 0L, 0, false, 0,
+						a57.b(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null,
+								0L, null, new TextAlign(3), 0L, 0, false, 0,
 								0, null, centeredStyle, composer, 0, 0, 130044);
 
 						// Enabled when some pack lies after the current one.
@@ -303,11 +303,11 @@ public final class ScanPagesComposable implements Function2 {
 						a57.b(headlineText, null, 0L, null, 0L,
 								null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null,
-								((jd7) composer.k(ld7.a)).m, composer, 0, 0, 131070);
+								((Typography) composer.k(ld7.a)).m, composer, 0, 0, 131070);
 						String pagesOnlyHint = rt9.b(2131690808, composer);
 						boolean previousEnabled1 = palette.quick;
 
-						rp3 paddingModifier = p79.j(
+						Modifier3 paddingModifier = p79.j(
 								rootModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14
 						);
 						boolean activeChanged = composer.g(pagesOnlyHint);
@@ -340,11 +340,11 @@ public final class ScanPagesComposable implements Function2 {
 					// to keep group structure stable.
 					if (pageNumber > 0) {
 						composer.b0(1857457653);
-						od5 rowLayout2 = nd5.a(verticalArrangement, columnAlignment, composer, 48);
+						MeasurePolicy rowLayout2 = nd5.a(verticalArrangement, columnAlignment, composer, 48);
 						int rowDepth2 = Long.hashCode(composer.compoundKeyHash);
 
 						LocalMap rowLocals2 = composer.m();
-						rp3 rowModifier2 = xu9.g(composer, rootModifier);
+						Modifier3 rowModifier2 = xu9.g(composer, rootModifier);
 
 						composer.e0();
 						if (composer.inserting)
@@ -361,7 +361,7 @@ public final class ScanPagesComposable implements Function2 {
 						Updater.set(setModifier, composer, rowModifier2);
 
 						String thumbnailLabel = rt9.b(2131690793, composer);
-						rp3 thumbnailSize = rc6.q(rootModifier, 48.0F);
+						Modifier3 thumbnailSize = rc6.q(rootModifier, 48.0F);
 						boolean labelsShown = showLabels;
 						// The thumbnail is clickable only when enabled and labels are shown.
 						FileImageKt.fileImage(target, thumbnailLabel,
@@ -390,13 +390,13 @@ public final class ScanPagesComposable implements Function2 {
 									1572864, 58);
 							String counter = window + 1 + "/" +
 									(palette.rowCount());
-							z57 counterStyle = ((jd7) composer.k(ld7.a)).k;
+							TextStyle counterStyle = ((Typography) composer.k(ld7.a)).k;
 							float weight = 1.0F;
 							if (!(1.0F > 0.0)) {
 								mv2.a("invalid weight; must be greater than zero");
 							}
-							a57.b(counter, new o73(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, null, 0L, null, null, 0L, null,
-									new nz6(3), 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 130044);
+							a57.b(counter, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, null, 0L, null, null, 0L, null,
+									new TextAlign(3), 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 130044);
 							boolean canNext = isEnabled && (window < ((palette.rowCount())) - 1);
 							d29.a(contentSlot, null, canNext, null, null, null, ScanPagesContent.nextShotIcon,
 									composer, 1572864, 58);

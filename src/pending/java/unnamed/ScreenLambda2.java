@@ -1801,7 +1801,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         changed |= !composer.changed(row) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        TagEntries entries = Tag.ALL;
+                        EnumEntries entries = Tag.ALL;
                         EntryIterator iterator = ServiceLocator.iterate(entries, entries);
                         while (iterator.hasNext()) {
                             Tag tag = (Tag) iterator.next();

@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class ScrollOffsets {
-    public static final px0 standardSpring = new px0(-575570350, false, new SpringLambda((byte) 9));
-    public static final px0 fastSpring = new px0(80629604, false, new SpringFunction((byte) 25));
-    public static final px0 slowSpring = new px0(763929007, false, new SpringFunction((byte) 26));
-    public static final px0 bouncySpring = new px0(-267818856, false, new SpringFunction((byte) 27));
-    public static final px0 stiffSpring = new px0(-1789337949, false, new SpringFunction((byte) 28));
-    public static final px0 gentleSpring = new px0(2085028041, false, new SpringFunction((byte) 29));
-    public static final px0 snapSpring = new px0(1786132096, false, new SpringLookup((byte) 0));
-    public static final px0 floatSpring = new px0(-19371199, false, new SpringLookup((byte) 1));
-    public static final px0 hardSpring = new px0(-1043172392, false, new SpringLookup((byte) 2));
-    public static final px0 softSpring = new px0(-1112338967, false, new SpringLookup((byte) 3));
+    public static final ComposableContent5 standardSpring = new ComposableContent5(-575570350, false, new SpringLambda((byte) 9));
+    public static final ComposableContent5 fastSpring = new ComposableContent5(80629604, false, new SpringFunction((byte) 25));
+    public static final ComposableContent5 slowSpring = new ComposableContent5(763929007, false, new SpringFunction((byte) 26));
+    public static final ComposableContent5 bouncySpring = new ComposableContent5(-267818856, false, new SpringFunction((byte) 27));
+    public static final ComposableContent5 stiffSpring = new ComposableContent5(-1789337949, false, new SpringFunction((byte) 28));
+    public static final ComposableContent5 gentleSpring = new ComposableContent5(2085028041, false, new SpringFunction((byte) 29));
+    public static final ComposableContent5 snapSpring = new ComposableContent5(1786132096, false, new SpringLookup((byte) 0));
+    public static final ComposableContent5 floatSpring = new ComposableContent5(-19371199, false, new SpringLookup((byte) 1));
+    public static final ComposableContent5 hardSpring = new ComposableContent5(-1043172392, false, new SpringLookup((byte) 2));
+    public static final ComposableContent5 softSpring = new ComposableContent5(-1112338967, false, new SpringLookup((byte) 3));
 
     // Keeps only the component of the position along the given orientation.
-    public static final long computeAnchoredOffset(ou2 state, na4 orientation, nu2 type) {
+    public static final long computeAnchoredOffset(ou2 state, Orientation orientation, nu2 type) {
         if (orientation == null) {
             return state.c;
         }
@@ -27,7 +27,7 @@ public abstract class ScrollOffsets {
             }
             axisValue = Float.intBitsToFloat((int) (state.c & 4294967295L));
         }
-        return orientation == na4.Horizontal
+        return orientation == Orientation.Horizontal
                 ? (Float.floatToRawIntBits(0.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(axisValue)) << 32)
                 : (Float.floatToRawIntBits(axisValue) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
     }
@@ -44,18 +44,18 @@ public abstract class ScrollOffsets {
      * The previous offset g is masked the same way as the current one before the two are combined.
      * Unless force is set, a state with i true yields 0.
      */
-    public static final long resolveOffset(ou2 state, na4 orientation, nu2 type, boolean force) {
+    public static final long resolveOffset(ou2 state, Orientation orientation, nu2 type, boolean force) {
         long previous = state.g;
         if (orientation != null) {
             int kind = type.a;
             if (kind == 1 || kind == 2) {
                 float axisValue = kind == 1 ? Float.intBitsToFloat((int) (previous >> 32)) : Float.intBitsToFloat((int) (previous & 4294967295L));
-                previous = orientation == na4.Horizontal
+                previous = orientation == Orientation.Horizontal
                         ? (Float.floatToRawIntBits(0.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(axisValue)) << 32)
                         : (Float.floatToRawIntBits(axisValue) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
             }
         }
-        long result = c74.f(computeAnchoredOffset(state, orientation, type), previous);
+        long result = Offset.minus(computeAnchoredOffset(state, orientation, type), previous);
         if (force || !state.i) {
             return result;
         }

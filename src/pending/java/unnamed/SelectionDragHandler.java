@@ -26,7 +26,7 @@ public final class SelectionDragHandler implements w07 {
 
 	@Override
 	public final void d() {
-		gj2 handle = startHandle ? gj2.SelectionStart : gj2.SelectionEnd;
+		SelectionHandle handle = startHandle ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
 		textState.q(handle);
 		long current = Colors2.a(textState.j(startHandle));
 		ScanViewModel model = textState.d;
@@ -39,7 +39,7 @@ public final class SelectionDragHandler implements w07 {
 		}
 		long origin = layout.toBoundedTimeReversed(current);
 		textState.o = origin;
-		textState.p(new c74(origin));
+		textState.p(new Offset(origin));
 		textState.q = 0L;
 		textState.t = -1;
 		ScanViewModel selection = textState.d;
@@ -51,10 +51,10 @@ public final class SelectionDragHandler implements w07 {
 
 	@Override
 	public final void e(long deltaPx) {
-		textState.q = c74.g(textState.q, deltaPx);
-		long current = c74.g(textState.o, textState.q);
-		textState.p(new c74(current));
-		o47 state = textState.l();
+		textState.q = Offset.plus(textState.q, deltaPx);
+		long current = Offset.plus(textState.o, textState.q);
+		textState.p(new Offset(current));
+		TextFieldValue state = textState.l();
 		long nearest = textState.g().a;
 		dp5 mapper = EventMapper.m0;
 		textState.v(state, nearest, false, startHandle, mapper, true, new vj2(9));

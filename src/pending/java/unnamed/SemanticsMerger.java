@@ -156,7 +156,7 @@ public final class SemanticsMerger implements Function2 {
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             // Cases 12 through 20 keep the earlier value and ignore the later one.
             case 12: {
-                jc5 previous = (jc5) item1;
+                SemanticRole previous = (SemanticRole) item1;
                 return previous;
             }
             case 13: {
@@ -225,7 +225,7 @@ public final class SemanticsMerger implements Function2 {
             case 25: {
                 WalkSession walkSession = (WalkSession) item2;
                 // Serialises the session's current state into a ShareDraft JSON string.
-                return WalkSession.json.d((q23) ShareDraft.Companion.serializer(), new ShareDraft(walkSession.getState(), walkSession.getItems(), walkSession.index.current(), walkSession.getExtras(), ((Boolean) walkSession.loading.getValue()).booleanValue(), ((Boolean) walkSession.refreshing.getValue()).booleanValue(), walkSession.cursor.current(), walkSession.offset.current(), walkSession.retryCount.current()));
+                return WalkSession.json.d((kotlinx.serialization.KSerializer) ShareDraft.Companion.serializer(), new ShareDraft(walkSession.getState(), walkSession.getItems(), walkSession.index.current(), walkSession.getExtras(), ((Boolean) walkSession.loading.getValue()).booleanValue(), ((Boolean) walkSession.refreshing.getValue()).booleanValue(), walkSession.cursor.current(), walkSession.offset.current(), walkSession.retryCount.current()));
             }
             case 26: {
                 Composer composer2 = (Composer) item1;
@@ -262,7 +262,7 @@ public final class SemanticsMerger implements Function2 {
                     UploadConfig primaryConfig = uploader.primaryConfig;
                     // Configs are stored as JSON strings, or null when absent.
                     String primaryJson = primaryConfig != null
-                            ? ProductPhotoUploader.lazyDefaults.d((q23) UploadConfig.Companion.serializer(), primaryConfig) : null;
+                            ? ProductPhotoUploader.lazyDefaults.d((kotlinx.serialization.KSerializer) UploadConfig.Companion.serializer(), primaryConfig) : null;
                     Iterable selectedKinds = (Set) uploader.selectedKindsState.getValue();
                     ArrayList selectedNames = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(selectedKinds, 10));
                     for (PhotoKind kind : (Iterable<PhotoKind>) selectedKinds) {
@@ -293,7 +293,7 @@ public final class SemanticsMerger implements Function2 {
                     ArrayList failedList = new ArrayList<>(failedNames);
                     UploadConfig secondaryConfig = uploader.secondaryConfig;
                     String secondaryJson = secondaryConfig != null
-                            ? ProductPhotoUploader.lazyDefaults.d((q23) UploadConfig.Companion.serializer(), secondaryConfig) : null;
+                            ? ProductPhotoUploader.lazyDefaults.d((kotlinx.serialization.KSerializer) UploadConfig.Companion.serializer(), secondaryConfig) : null;
                     String note = (String) uploader.noteState.getValue();
                     Boolean enabled = (Boolean) uploader.enabledState.getValue();
                     Iterable pendingKinds = (Set) uploader.pendingKindsState.getValue();

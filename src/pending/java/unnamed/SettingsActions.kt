@@ -24,8 +24,9 @@ internal fun keyOf(action: String, kind: Int, keys: Map<Int, PrefKey>): PrefKey 
 
 /**
  * Stores one flag; the key by kind. Kinds 8, 10 (setNotified), 11 (setDateHand: date_hand holds "left"/"right"),
- * 13, 14, 18 (setPlusPurchase: plus_purchase holds the purchase state's name) and 20 have no caller that names
- * a Boolean key, so they are refused.
+ * 13, 14, 16 (setSyncRowDismissed: sync_row_dismissed holds the dismissed row's text, see StampAction 2),
+ * 18 (setPlusPurchase: plus_purchase holds the purchase state's name) and 20 have no caller that names a
+ * Boolean key, so they are refused.
  */
 class BoolAction(val value: Any?, val continuation: Continuation<*>?, val kind: Int = -1) : ComposableContent3 {
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -45,7 +46,6 @@ class BoolAction(val value: Any?, val continuation: Continuation<*>?, val kind: 
             9 to SettingsStore2.collectDates,
             12 to SettingsStore2.bandDeskew,
             15 to SettingsStore2.settingsLocalOnly,
-            16 to SettingsStore2.syncRowDismissed,
             17 to SettingsStore2.notificationAskDue,
             19 to SettingsStore2.shareOwnPhoto,
             21 to SettingsStore2.settingsLocalOnly,
@@ -102,7 +102,8 @@ class ListAction(val items: List<*>, val continuation: Continuation<*>?, val kin
 }
 
 /**
- * Stores a name with its time: kind 0 the dump etag, 1 the dump version (each with the check time), 3 a
+ * Stores a name with its time: kind 0 the dump etag, 1 the dump version (each with the check time), 2 the
+ * dismissed sync row with its time (read back as a pair by StageRunner stage 3), 3 a
  * Plus hint dismissal time under "plus_hint_dismissed_at:<name>". Kind 4 (clearUpstreamReset, [time] the
  * generation) clears the upstream reset when it is still the one read.
  */
@@ -113,6 +114,10 @@ class StampAction(val name: Any?, val time: Long, val continuation: Continuation
             0, 1 -> {
                 prefs[if (kind == 0) SettingsStore2.offDumpEtag else SettingsStore2.offDumpVersion] = name
                 prefs[SettingsStore2.offDumpCheckedAt] = time
+            }
+            2 -> {
+                prefs[SettingsStore2.syncRowDismissed] = name
+                prefs[SettingsStore2.syncRowDismissedAt] = time
             }
             3 -> prefs[PrefKey("plus_hint_dismissed_at:$name")] = time
             4 -> if (SettingsStore2.readUpstreamGen(prefs) == time) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class SettingsContent4 implements Function2 {
-    public final h63 owner;
+    public final LayoutDirection owner;
     public final boolean hasSelection;
     public final Host selection;
     public final List items;
@@ -16,12 +16,12 @@ public final class SettingsContent4 implements Function2 {
     public final Function0 leading;
     public final Function0 trailing;
     public final List badges;
-    public final ye4 topBar;
-    public final ye4 bottomBar;
-    public final ye4 floatingAction;
-    public final ye4 snackbarHost;
+    public final IndexState topBar;
+    public final IndexState bottomBar;
+    public final IndexState floatingAction;
+    public final IndexState snackbarHost;
 
-    public SettingsContent4(h63 layoutDirection, boolean bl, Host host, List list, Function0 valueSource, boolean bl2, Callback4 callback4, Function0 valueSource2, Function0 valueSource3, List list2, ye4 animSpec, ye4 animSpec2, ye4 animSpec3, ye4 animSpec4) {
+    public SettingsContent4(LayoutDirection layoutDirection, boolean bl, Host host, List list, Function0 valueSource, boolean bl2, Callback4 callback4, Function0 valueSource2, Function0 valueSource3, List list2, IndexState animSpec, IndexState animSpec2, IndexState animSpec3, IndexState animSpec4) {
         this.owner = layoutDirection;
         this.hasSelection = bl;
         this.selection = host;
@@ -43,16 +43,16 @@ public final class SettingsContent4 implements Function2 {
         Composer composer = (Composer)object;
         int n = ((Integer)object2).intValue();
         if (composer.S(n & 1, (n & 3) != 2)) {
-            op3 modifier3 = op3.X;
-            rp3 composeModifier2 = rc6.g(modifier3, 1.0f);
-            od5 layoutState = nd5.a(new tm(8.0f, true, new xw1((byte)3)), ve2.m0, composer, 48);
+            ModifierCompanion modifier3 = ModifierCompanion.X;
+            Modifier3 composeModifier2 = rc6.g(modifier3, 1.0f);
+            MeasurePolicy layoutState = nd5.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte)3)), ve2.m0, composer, 48);
             int n2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 composeModifier3 = xu9.g(composer, composeModifier2);
+            Modifier3 composeModifier3 = xu9.g(composer, composeModifier2);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }

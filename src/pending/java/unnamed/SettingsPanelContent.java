@@ -13,10 +13,10 @@ import java.util.List;
  * items and, when showHeader is set, the value grid and date section.
  */
 public final class SettingsPanelContent implements Function2 {
-    public final ak1 density;
+    public final Density density;
 
     public final float strokeWidth;
-    public final n40 tokens;
+    public final ConstrainedBoxScope tokens;
     public final boolean showHeader;
     public final List itemList;
     public final int columnCount;
@@ -28,18 +28,18 @@ public final class SettingsPanelContent implements Function2 {
     public final Integer maxValue;
     public final LocalDate selectedDate;
     public final Function2 contentLambda;
-    public final ye4 rangeStart;
-    public final ye4 rangeEnd;
-    public final ye4 leftHandle;
-    public final ye4 rightHandle;
+    public final IndexState rangeStart;
+    public final IndexState rangeEnd;
+    public final IndexState leftHandle;
+    public final IndexState rightHandle;
     public final List pointItems;
     public final DateCandidate palette;
     public final Callback4 onSelect;
     public final Callback4 onDismiss;
-    public final ye4 minProvider;
-    public final ye4 maxProvider;
+    public final IndexState minProvider;
+    public final IndexState maxProvider;
 
-    public SettingsPanelContent(ak1 density, float strokeWidth, n40 tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, Function0 shape, MutableValue pageState, Integer maxValue, LocalDate selectedDate, Function2 contentLambda, ye4 rangeStart, ye4 rangeEnd, ye4 leftHandle, ye4 rightHandle, List pointItems, DateCandidate palette, Callback4 onSelect, Callback4 onDismiss, ye4 minProvider, ye4 maxProvider) {
+    public SettingsPanelContent(Density density, float strokeWidth, ConstrainedBoxScope tokens, boolean showHeader, List itemList, int columnCount, Integer initialValue, boolean enabled, boolean multiline, Function0 shape, MutableValue pageState, Integer maxValue, LocalDate selectedDate, Function2 contentLambda, IndexState rangeStart, IndexState rangeEnd, IndexState leftHandle, IndexState rightHandle, List pointItems, DateCandidate palette, Callback4 onSelect, Callback4 onDismiss, IndexState minProvider, IndexState maxProvider) {
 
         this.density = density;
         this.strokeWidth = strokeWidth;
@@ -74,22 +74,22 @@ public final class SettingsPanelContent implements Function2 {
         // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed, so the
         // group is skipped via composer.V().
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            op3 modifier = op3.X;
-            rp3 fullWidth = rc6.g(modifier, 1.0F);
-            int heightPx = f21.h(this.tokens.b);
+            ModifierCompanion modifier = ModifierCompanion.X;
+            Modifier3 fullWidth = rc6.g(modifier, 1.0F);
+            int heightPx = Constraints.getMaxHeight(this.tokens.b);
             // The panel height comes from the token value converted through density, so the panel
             // is fixed-height and full-width.
-            rp3 panelModifier = rc6.i(fullWidth, this.density.K0(heightPx));
+            Modifier3 panelModifier = rc6.i(fullWidth, this.density.K0(heightPx));
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
             float spacing = this.strokeWidth;
-            fv0 columnPolicy = ev0.a(new tm(spacing, true, columnAlignment), ve2.o0, composer, 0);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(spacing, true, columnAlignment), ve2.o0, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.m();
-            rp3 columnModifier = xu9.g(composer, panelModifier);
+            Modifier3 columnModifier = xu9.g(composer, panelModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            k53 nodeFactory = y63.S0;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused and only its properties are updated below.
             if (inserting) {
@@ -97,24 +97,24 @@ public final class SettingsPanelContent implements Function2 {
             } else {
                 composer.n0();
             }
-            oy0 setMeasurePolicy = ow8.f0;
+            NodeSetter setMeasurePolicy = ow8.f0;
             // Measure policy, local map and composite hash must be applied before the modifier,
             // matching the order used for the inner box.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            oy0 setLocalMap = ow8.e0;
+            NodeSetter setLocalMap = ow8.e0;
             Updater.set(setLocalMap, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            oy0 setCompositeHash = ow8.g0;
+            NodeSetter setCompositeHash = ow8.g0;
             Updater.set(setCompositeHash, composer, columnHashKey);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            oy0 setModifier = ow8.d0;
+            NodeSetter setModifier = ow8.d0;
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
-            rp3 boxModifier = rc6.g(CodeOutlines.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
-            rm3 boxPolicy = g40.c(ve2.i0, false);
+            Modifier3 boxModifier = rc6.g(CodeOutlines.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = g40.c(ve2.i0, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.m();
-            rp3 boxContentModifier = xu9.g(composer, boxModifier);
+            Modifier3 boxContentModifier = xu9.g(composer, boxModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -126,7 +126,7 @@ public final class SettingsPanelContent implements Function2 {
             Updater.set(setCompositeHash, composer, boxHash);
             Updater.set(setModifier, composer, boxContentModifier);
             Integer startValue = this.rangeStart.g();
-            ye4 rangeEnd = this.rangeEnd;
+            IndexState rangeEnd = this.rangeEnd;
             Integer endValue = rangeEnd.g();
             i67 fontSize = null;
             // The group key is keyed on both range values, so changing either start or end
@@ -136,22 +136,22 @@ public final class SettingsPanelContent implements Function2 {
             // With two or more range entries the row is limited to a single line; otherwise it may
             // wrap without limit.
             int maxRows = rangeEnd.g() >= 2 ? 1 : Integer.MAX_VALUE;
-            rp3 rowsModifier = rc6.x(rc6.g(modifier, 1.0F), ve2.n0, true);
+            Modifier3 rowsModifier = rc6.x(rc6.g(modifier, 1.0F), ve2.n0, true);
             Object sizeCallback = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The size callback is remembered once; it captures the handle holders, not their
             // values, so it need not be rebuilt when they change.
             if (sizeCallback == empty) {
-                ye4 leftHandle = this.leftHandle;
-                ye4 rightHandle = this.rightHandle;
+                IndexState leftHandle = this.leftHandle;
+                IndexState rightHandle = this.rightHandle;
                 sizeCallback = new TwoStateLambda(leftHandle, rightHandle, (byte) 20);
                 composer.k0(sizeCallback);
             }
-            rp3 measuredModifier = r69.a(rowsModifier, (Callback4) sizeCallback);
+            Modifier3 measuredModifier = r69.a(rowsModifier, (Callback4) sizeCallback);
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
-            tm rowSpacing = new tm(8.0F, true, rowAlignment);
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, rowAlignment);
             SpacingAlignment itemAlignment = new SpacingAlignment((byte) 3);
-            tm itemSpacing = new tm(6.0F, true, itemAlignment);
+            SpacedArrangement itemSpacing = new SpacedArrangement(6.0F, true, itemAlignment);
             List pointItems = this.pointItems;
             DateCandidate palette = this.palette;
             Callback4 onSelect = this.onSelect;
@@ -169,8 +169,8 @@ public final class SettingsPanelContent implements Function2 {
                 if (endCount >= 1) {
                     composer.b0(657694792);
                     k57 measurer = uv9.d(composer);
-                    z57 labelStyle = z57.a(((jd7) composer.k(ld7.a)).m, 0L, 0L, c92.d0, null, 0L, 0L, null, 0, 0, 16777211);
-                    ak1 localDensity = (ak1) composer.k(n01.h);
+                    TextStyle labelStyle = TextStyle.copy(((Typography) composer.k(ld7.a)).m, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 0, 16777211);
+                    Density localDensity = (Density) composer.k(n01.h);
                     Iterable labels = LabelCatalog.labels();
                     boolean inputsChanged = composer.g(items) | composer.g(labels);
                     int availableWidth = this.columnCount;
@@ -190,17 +190,17 @@ public final class SettingsPanelContent implements Function2 {
                             // columns, split evenly, minus padding on both sides; e.g. width 300,
                             // 3 columns, 6px gap, 8px padding gives (300-12)/3-8 = 88.
                             Integer cellWidth = (availableWidth - (columns - 1) * spacingPx) / columns - paddingPx;
-                            numberLabels.add(new rd4(text, cellWidth));
+                            numberLabels.add(new Pair2(text, cellWidth));
                         }
                         ArrayList textLabels = new ArrayList<>(eu0.o(labels, 10));
                         for (String text : (Iterable<String>) labels) {
                             int columns = (Integer) du0.O(GridColumns.labelColumns);
                             Integer cellWidth = (availableWidth - (columns - 1) * spacingPx) / columns - paddingPx;
-                            textLabels.add(new rd4(text, cellWidth));
+                            textLabels.add(new Pair2(text, cellWidth));
                         }
                         ArrayList allLabels = du0.g0(numberLabels, textLabels);
                         List firstColumns = GridColumns.numberColumns;
-                        float fittedSize = i67.c(labelStyle.a.b);
+                        float fittedSize = i67.c(labelStyle.getFontSize());
                         LabelFitLambda fits = new LabelFitLambda(allLabels, labelStyle, measurer, (byte) 7);
                         // Shrink the font in 0.5 steps until every label fits, never below 10.
                         while (true) {
@@ -240,12 +240,12 @@ public final class SettingsPanelContent implements Function2 {
                 Callback4 onValueChangeFn = (Callback4) onValueChange;
                 Object minCallback = composer.P();
                 if (minCallback == empty) {
-                    ye4 minProvider = this.minProvider;
+                    IndexState minProvider = this.minProvider;
                     minCallback = new IntStateLambda(minProvider, (byte) 11);
                     composer.k0(minCallback);
                 }
                 Callback4 minCallbackFn = (Callback4) minCallback;
-                rp3 itemsModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
+                Modifier3 itemsModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
                 Integer initialValue = this.initialValue;
                 // The grid reads the current page value and writes back through onValueChangeFn;
                 // the date section below reads the value again after the grid.
@@ -253,12 +253,12 @@ public final class SettingsPanelContent implements Function2 {
                 Integer currentValue = (Integer) pageState.getValue();
                 Object maxCallback = composer.P();
                 if (maxCallback == empty) {
-                    ye4 maxProvider = this.maxProvider;
+                    IndexState maxProvider = this.maxProvider;
                     maxCallback = new IntStateLambda(maxProvider, (byte) 12);
                     composer.k0(maxCallback);
                 }
                 Callback4 maxCallbackFn = (Callback4) maxCallback;
-                rp3 dateModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
+                Modifier3 dateModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
                 PanelSections.DateSection(currentValue, this.maxValue, initialValue, multiline, this.selectedDate, this.contentLambda, dateModifier, fontSize, spacing, composer, 0);
                 composer.q(false);
             } else {

@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-/** The settings DataStore (androidx datastore-preferences) as the settings store names it. */
-typealias DbContext = DataStore<Preferences>
+// The settings DataStore (androidx datastore-preferences) is named DbContext in DbContext.java, which Java callers share.
 
 /** Names a stored preference; the value type is whatever is stored under the name. */
 open class PreferenceKey(val name: String) {

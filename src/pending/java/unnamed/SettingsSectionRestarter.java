@@ -9,7 +9,7 @@ import java.util.List;
  * Calls SettingsSection again with the captured arguments and refreshed change flags.
  */
 public final class SettingsSectionRestarter implements Function2 {
-    public final q30 $border;
+    public final BorderStroke $border;
     public final String $caption;
     public final int $changed;
     public final int $changed1;
@@ -24,7 +24,7 @@ public final class SettingsSectionRestarter implements Function2 {
     public final long $itemsVerticalPadding;
     public final TimedLoader $loader;
     public final Callback4 $onClick;
-    public final rp3 $modifier;
+    public final Modifier3 $modifier;
     public final boolean $showLeadingIcon;
     public final String $subtitle;
     public final String $title;
@@ -33,7 +33,7 @@ public final class SettingsSectionRestarter implements Function2 {
      * Argument order mirrors SettingsSection's parameter list; captured values must be passed back
      * in that same order.
      */
-    public SettingsSectionRestarter(String title, String subtitle, String caption, boolean enabled, Callback4 onClick, long itemsVerticalPadding, q30 border, rp3 modifier, long itemsHorizontalPadding, TimedLoader loader, boolean isAnimationEnabled, float elevation, Boolean isHighlighted, boolean showLeadingIcon, Function0 enabledState, Function0 isSelectedState, List items, int changed, int changed1) {
+    public SettingsSectionRestarter(String title, String subtitle, String caption, boolean enabled, Callback4 onClick, long itemsVerticalPadding, BorderStroke border, Modifier3 modifier, long itemsHorizontalPadding, TimedLoader loader, boolean isAnimationEnabled, float elevation, Boolean isHighlighted, boolean showLeadingIcon, Function0 enabledState, Function0 isSelectedState, List items, int changed, int changed1) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$caption = caption;

@@ -7,7 +7,7 @@ open class SettingsStore(val store: AppContext) {
     /**
      * Nine steps: 0.1, 0.2, ... 0.9.
      */
-    @JvmField val thresholds = (1..9).map { it / 10.0 }
+    @JvmField val thresholds = (1..9).mapTo(ArrayList()) { it / 10.0 }
 
     /**
      * Same action as clearFlag; only the last argument differs (1 here, 2 there).

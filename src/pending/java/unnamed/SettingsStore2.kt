@@ -6,8 +6,26 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.map
 
 class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() {
+    /** The server member this device is linked to, 0 when none is stored. */
+    val serverResult: kotlinx.coroutines.flow.Flow<MemberLink> =
+        (context as DbContext).data.map { MemberLink(it[androidx.datastore.preferences.core.longPreferencesKey("member_id")] ?: 0L) }
+
+    /** Whether lists refresh on their own; on unless switched off. */
+    val autoRefresh: kotlinx.coroutines.flow.Flow<Boolean> =
+        (context as DbContext).data.map { it[androidx.datastore.preferences.core.booleanPreferencesKey("auto_refresh")] ?: true }
+
+    suspend fun setFlag(value: Boolean) {
+        (context as DbContext).edit { it[androidx.datastore.preferences.core.booleanPreferencesKey("flag")] = value }
+    }
+
+    suspend fun setAlternateFlag(value: Boolean) {
+        (context as DbContext).edit { it[androidx.datastore.preferences.core.booleanPreferencesKey("alternate_flag")] = value }
+    }
+
     /**
      * Every flow wraps the same store data and differs only in its trailing index. The cast throws
      * ClassCastException if context.store is anything other than a DbContext, and that would fail

@@ -14,7 +14,7 @@ public final class ShelfContent implements Callback4 {
     public final Integer sortCount;
     public final StockList stockList;
     public final boolean dark;
-    public final t83 listState;
+    public final LazyListState listState;
     public final ComposableContent5 shelfFooter;
     public final Set expandedKeys;
     public final boolean compact;
@@ -35,7 +35,7 @@ public final class ShelfContent implements Callback4 {
     public final ComposableContent5 syncRowContent;
     public final MutableValue usedUpVisible;
 
-    public ShelfContent(ReadyLineData readyLine, Integer sortCount, StockList stockList, boolean dark, t83 listState, ComposableContent5 shelfFooter, Set expandedKeys, boolean compact, boolean showSyncRow, StockSelection selection, ValueSource primaryValue, ValueSource secondaryValue, boolean showOwnerActions, ValueSource sortTitle, ValueSource sortSubtitle, MutableValue resultsState, Callback4 shareCallback, StateProvider2 shareScope, AppContainer appContainer, Options3 options, MutableValue selectedState, MutableValue rowState, StateProvider2 rowScope, MutableValue filterState, ComposableContent5 syncRowContent, MutableValue usedUpVisible, Callback4 primaryCallback, Callback4 secondaryCallback, ValueHolder valueHolder) {
+    public ShelfContent(ReadyLineData readyLine, Integer sortCount, StockList stockList, boolean dark, LazyListState listState, ComposableContent5 shelfFooter, Set expandedKeys, boolean compact, boolean showSyncRow, StockSelection selection, ValueSource primaryValue, ValueSource secondaryValue, boolean showOwnerActions, ValueSource sortTitle, ValueSource sortSubtitle, MutableValue resultsState, Callback4 shareCallback, StateProvider2 shareScope, AppContainer appContainer, Options3 options, MutableValue selectedState, MutableValue rowState, StateProvider2 rowScope, MutableValue filterState, ComposableContent5 syncRowContent, MutableValue usedUpVisible, Callback4 primaryCallback, Callback4 secondaryCallback, ValueHolder valueHolder) {
         this.readyLine = readyLine;
         this.sortCount = sortCount;
         this.stockList = stockList;

@@ -33,3 +33,24 @@ internal fun ProductDetails.toProposal(): ProductProposal {
     val names = categories?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
     return ProductProposal(barcode, name, imageUrl, names, names, this)
 }
+
+/** A change applied to the product being edited. */
+sealed class UpdateAction : (ProductEntity) -> ProductEntity {
+    /** The entered classification names the product; the expiry date and batch number stay with the action. */
+    class ClassificationChanged(
+        @JvmField val classification: String,
+        @JvmField val expiryDate: String,
+        @JvmField val batchNumber: String,
+    ) : UpdateAction() {
+        override fun invoke(product: ProductEntity): ProductEntity =
+            if (classification.isBlank()) product else product.copy(name = classification)
+    }
+
+    /** A restored session: the product stays as the editor holds it. */
+    class SessionRestored(@JvmField val source: DataSource) : UpdateAction() {
+        override fun invoke(product: ProductEntity): ProductEntity = product
+    }
+}
+
+/** A shared function object of the given kind. */
+class SharedFunction(@JvmField val kind: Int)

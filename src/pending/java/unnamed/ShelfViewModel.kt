@@ -20,7 +20,7 @@ class ShelfViewModel(
     private val onFailure: (String) -> Boolean,
     private val events: Any?,
     private val fetcher: suspend (String) -> Unit,
-    private val remoteFetch: suspend (String) -> Suggestion?,
+    private val remoteFetch: suspend (String) -> RemoteSuggestion?,
     private val lookup: suspend (String) -> ByteArray?,
     private val save: suspend (ProductProposal) -> Pair<String?, String?>?,
     private val onState: suspend () -> Unit,

@@ -67,6 +67,8 @@ object eu0 {
 /** trim of a char sequence. */
 object wq6 {
     @JvmStatic fun k0(text: CharSequence): CharSequence = text.trim()
+    /** isBlank (a missing text counts as blank; used by the K5 state machines). */
+    @JvmStatic fun L(text: CharSequence?): Boolean = text.isNullOrBlank()
 }
 
 /** SQL: appends count placeholders "?,?,...". */

@@ -12,3 +12,7 @@ typealias OwnerQuery = SyncQueryTask2
 typealias HouseholdSettingsManualEntity = SettingsEntity
 typealias DatePrecision = DateGranularity
 typealias CategoryTemplate = ProductTypeRow
+typealias Som = SizeValue
+typealias TableRowSource = Lines
+typealias InventoryLine = Line
+typealias LineStatus = Status

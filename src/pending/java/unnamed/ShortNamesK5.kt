@@ -79,9 +79,6 @@ typealias zd6 = androidx.compose.material3.SnackbarDuration
 /** The app's container as the state machines take it (callers pass AppContainer). */
 typealias AppController = AppContainer
 
-/** A writable state value (Java callers assign MutableValue to it; produceState's scope is one). */
-typealias StateValue = MutableValue
-
 /** Equality helpers (Compare.areEqual). */
 typealias Compare = ObjectUtils
 
@@ -300,3 +297,45 @@ fun wg0.initCancellability() = v()
 fun wg0.invokeOnCancellation(handler: (Throwable?) -> Unit) = y(handler)
 
 fun wg0.getResult(): Any? = t()
+
+/** Flow.collect from a state machine that passes its own continuation. */
+fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? =
+    k5Call(cont) { collect(collector) }
+
+/** String helpers the state machines call as Texts (kotlin.text: endsWith, take). */
+object TextFns {
+    @JvmStatic
+    fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+
+    /** The first n characters of text. */
+    @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
+}
+
+/** A kotlinx Mutex (ot3 as a type, qt3 the plain one made unlocked); j(cont) locks it, d(owner) unlocks it. */
+typealias ot3 = kotlinx.coroutines.sync.Mutex
+
+class qt3 : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
+
+fun kotlinx.coroutines.sync.Mutex.j(cont: Continuation<*>): Any? = k5Call(cont) { lock(null) }
+
+fun kotlinx.coroutines.sync.Mutex.d(owner: Any?) = unlock(owner)
+
+/** kotlin.collections.SetsKt: d = plus (union with elements); f / c = the set with / without one element (element first). */
+object dt5 {
+    @JvmStatic fun d(set: Set<*>, elements: Iterable<*>): Set<Any?> = set + elements
+    @JvmStatic fun f(element: Any?, set: Set<*>): Set<Any?> = set + element
+    @JvmStatic fun c(element: Any?, set: Set<*>): Set<Any?> = set - element
+}
+
+/** kotlin.collections.EmptySet. */
+object wu1 {
+    @JvmField val X: Set<Any?> = emptySet()
+}
+
+/** DataStore's MutablePreferences: d = get, g = set. */
+typealias rs3 = androidx.datastore.preferences.core.MutablePreferences
+
+fun <T> androidx.datastore.preferences.core.MutablePreferences.d(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? = get(key)
+
+fun <T> androidx.datastore.preferences.core.MutablePreferences.g(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) = set(key, value)

@@ -29,8 +29,8 @@ public final class SortComparator implements Comparator {
             case 4:
                 return ou9.c((String) ((Pair2) obj).first, (String) ((Pair2) obj2).first);
             case 5:
-                y63 node = (y63) obj;
-                y63 node2 = (y63) obj2;
+                UiNode node = (UiNode) obj;
+                UiNode node2 = (UiNode) obj2;
                 int i = uy2.i(node.p0, node2.p0);
                 return i == 0 ? uy2.i(node.hashCode(), node2.hashCode()) : i;
             case 6:

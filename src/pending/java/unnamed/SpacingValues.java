@@ -14,7 +14,7 @@ public final class SpacingValues {
     * Returns the animated offset. With no interaction source it is a fixed 0 state, with no
     * animation.
     */
-   public final pi6 resolveOffset(boolean enabled, as3 interactionSource, Composer composer, int changed) {
+   public final ValueHolder resolveOffset(boolean enabled, as3 interactionSource, Composer composer, int changed) {
       composer.b0(-1763481333);
       float target = 0.0F;
       EmptyMarker empty = EmptyMarker.EMPTY;
@@ -22,7 +22,7 @@ public final class SpacingValues {
          composer.b0(167751211);
          Object remembered = composer.P();
          if (remembered == empty) {
-            remembered = ComposeHelpers2.createState(new uo1(0.0F));
+            remembered = ComposeHelpers2.createState(new CameraConfig(0.0F));
             composer.k0(remembered);
          }
 
@@ -36,11 +36,11 @@ public final class SpacingValues {
       composer.q(false);
       Object remembered = composer.P();
       if (remembered == empty) {
-         remembered = new tf6();
+         remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
          composer.k0(remembered);
       }
 
-      tf6 interactions = (tf6)remembered;
+      androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList)remembered;
       boolean matched = true;
       // The bit masks on changed read the caller's stability flags, so interactionSource is
       // compared only when its state is unknown.
@@ -65,12 +65,12 @@ public final class SpacingValues {
 
       Object animatable = composer.P();
       if (animatable == empty) {
-         animatable = new mf(new uo1(target), xg9.c, null, 12);
+         animatable = new mf(new CameraConfig(target), xg9.c, null, 12);
          composer.k0(animatable);
       }
 
       mf anim = (mf)animatable;
-      uo1 targetDp = new uo1(target);
+      CameraConfig targetDp = new CameraConfig(target);
       // The effect restarts when the animatable, target, enabled, this, or the last interaction
       // changes.
       boolean invalid = composer.i(anim) | composer.d(target) | ((changed & 0xe ^ 6) > 4 && composer.h(enabled) || (changed & 6) == 4)
@@ -98,7 +98,7 @@ public final class SpacingValues {
             SpacingValues values = (SpacingValues)other;
             // Equality and the hash depend only on spaceRight; spaceIn is ignored. The other terms
             // compare or hash constant zeros.
-            if (uo1.c(0.0F, 0.0F) && uo1.c(0.0F, 0.0F) && uo1.c(0.0F, 0.0F) && uo1.c(this.spaceRight, values.spaceRight) && uo1.c(0.0F, 0.0F)) {
+            if (CameraConfig.areEqual(0.0F, 0.0F) && CameraConfig.areEqual(0.0F, 0.0F) && CameraConfig.areEqual(0.0F, 0.0F) && CameraConfig.areEqual(this.spaceRight, values.spaceRight) && CameraConfig.areEqual(0.0F, 0.0F)) {
                return true;
             }
          }

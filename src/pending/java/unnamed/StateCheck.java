@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateCheck implements Function0
 {
     public final byte mode;
-    public final t83 source;
+    public final LazyListState source;
 
-    public StateCheck(t83 source, byte mode)
+    public StateCheck(LazyListState source, byte mode)
     {
         this.mode = mode;
         this.source = source;
@@ -18,19 +18,19 @@ public final class StateCheck implements Function0
     {
         byte currentMode = this.mode;
         boolean isEmpty = false;
-        t83 listState = this.source;
+        LazyListState listState = this.source;
         switch (currentMode)
         {
             case 0:
-                return ((k83) listState.e.getValue()).m;
+                return ((k83) listState.measuredItems.getValue()).m;
             case 1:
-                if (listState.g() == 0)
+                if (listState.getFirstVisibleItemIndex() == 0)
                 {
                     isEmpty = true;
                 }
                 return isEmpty;
             default:
-                if (listState.g() == 0 && listState.h() == 0)
+                if (listState.getFirstVisibleItemIndex() == 0 && listState.getFirstVisibleItemScrollOffset() == 0)
                 {
                     isEmpty = true;
                 }

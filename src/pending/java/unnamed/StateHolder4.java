@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder4
 {
-    public final bf4 flow;
+    public final MutableValue flow;
     public Object value;
 
     public StateHolder4()

@@ -109,7 +109,7 @@ public final class StateSetter3 implements Callback4 {
                 break;
 
             case 12: {
-                c74 local = (c74) obj;
+                Offset local = (Offset) obj;
                 // Kind 12 writes nothing. It passes the argument to the callback currently held in
                 // target, which must not be null.
                 Callback4 callback = (Callback4) ref.getValue();

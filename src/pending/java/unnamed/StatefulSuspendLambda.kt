@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState as MutableValue
 import kotlinx.coroutines.CoroutineScope
+import unnamed.EventChannel as Event2
 
 /**
  * One class serves nine lambdas, picked by kind. Each constructor spreads its arguments over the

@@ -101,14 +101,14 @@ public final class StyleSelectorContent implements Function2 {
             vx2 unsignedInt = new vx2(l);
             ButtonParams buttonParams = this.alignment;
             Boolean bl = buttonParams == null;
-            rd4 pair2 = new rd4(unsignedInt, bl);
+            Pair2 pair2 = new Pair2(unsignedInt, bl);
             Object object3 = composer.P();
             Object object4 = EmptyMarker.EMPTY;
             if (object3 == object4) {
                 object3 = ComposeHelpers2.createState(new Navigator(pair2));
                 composer.k0(object3);
             }
-            pi6 valueHolder = (MutableValue)object3;
+            ValueHolder valueHolder = (MutableValue)object3;
             Navigator navigator = (Navigator)valueHolder.getValue();
             Navigator navigator2 = navigator;
             if (!pair2.equals(navigator2.key)) {
@@ -144,8 +144,8 @@ public final class StyleSelectorContent implements Function2 {
             Function2 composableContent3 = (Function2)object6;
             Effects.launchedEffect(composableContent3, composer, bl3);
             Object object7 = composer.P();
-            ye4 animSpec = (ye4)(object7 == object4 ? ue0.e(0, composer) : object7);
-            uo1 overlayHost = (uo1)composer.k(oh5.a);
+            IndexState animSpec = (IndexState)(object7 == object4 ? ue0.e(0, composer) : object7);
+            CameraConfig overlayHost = (CameraConfig)composer.k(oh5.a);
             Object object8 = composer.P();
             if (object8 == object4) {
                 object8 = ComposeHelpers2.createState(Boolean.FALSE);
@@ -207,7 +207,7 @@ public final class StyleSelectorContent implements Function2 {
                 composer.q(false);
             } else {
                 composer.b0(1883703339);
-                rp3 modifier3 = rc6.e(op3.X, 1.0f);
+                Modifier3 modifier3 = rc6.e(ModifierCompanion.X, 1.0f);
                 ComposeContentRenderer composeContentRenderer = new ComposeContentRenderer(overlayHost, callback45, animSpec, buttonParams, bl6, callback42, valueSource2, list2, f2, callback44, bl7, valueSource5, bl8, navigator2, callback43, n2 != 0, bl5, string4, n3, string3, valueSource7, valueHolder2, this.actionContent, this.suffixContent, callback46, list, composableContent32, valueSource, valueSource3, valueSource4, dateCandidate, this.onDrag, this.overlayContent, localDate, this.minItems, this.maxItems, this.isLoading, valueSource6);
                 cr9.a(modifier3, null, ComposableLambdas.rememberComposableLambda(282443846, composeContentRenderer, composer), composer, 3078, 6);
                 composer.q(false);

@@ -134,7 +134,7 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
     }
 
     public void flushPendingValue() {
-        ReadAction sharedPreferenceMonitor = (ReadAction)this.delegate;
+        ValueMonitor sharedPreferenceMonitor = (ValueMonitor)this.delegate;
         synchronized(sharedPreferenceMonitor.pendingValue) {
             Integer snapshot = ((Integer)sharedPreferenceMonitor.pendingValue.getAndSet(null));
             if (snapshot != null) {

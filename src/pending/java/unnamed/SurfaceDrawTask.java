@@ -6,13 +6,13 @@ public final class SurfaceDrawTask implements Function2 {
     public final long primary;
     public final long secondary;
     public final byte flags;
-    public final rp3 modifier;
+    public final Modifier3 modifier;
     public final String text;
 
     /**
      * The argument i is ignored; only i2 is kept, narrowed to a byte.
      */
-    public SurfaceDrawTask(String str, long j, long j2, rp3 modifier, int i, int i2) {
+    public SurfaceDrawTask(String str, long j, long j2, Modifier3 modifier, int i, int i2) {
         this.text = str;
         this.primary = j;
         this.secondary = j2;

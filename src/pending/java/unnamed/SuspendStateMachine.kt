@@ -678,7 +678,7 @@ class SuspendStateMachine(
                         update = StateUpdate(
                             items,
                             ListScreenState.copy(
-                                value, null, null, null, null, dt5.d(value.selection, set), null, null,
+                                value, null, null, null, null, null, dt5.d(value.selection, set), null, null,
                                 null, null, 735
                             )
                         )
@@ -687,7 +687,7 @@ class SuspendStateMachine(
                 } else {
                     val uiState = secondArg as at3
                     val value = uiState.getValue() as ListScreenState
-                    uiState.setValue(ListScreenState.copy(value, null, null, null, null, null, null, null, null, null, 767))
+                    uiState.setValue(ListScreenState.copy(value, null, null, null, null, null, null, null, null, null, null, 767))
                 }
                 return unit
             }

@@ -18,6 +18,7 @@ import java.io.IOException
 import java.time.ZoneOffset
 import java.util.Locale
 import java.util.function.Consumer
+import unnamed.TextFns as Texts
 
 /**
  * One suspending block among several; [kind] selects which one runs.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // measures the content without a height limit and reports its height
-public final class SwipeLayoutStep implements jc2 {
+public final class SwipeLayoutStep implements ComposeFunction2 {
     public final ScrollConfig policy;
     public final SheetLayoutState state;
     public final float offset;
@@ -17,14 +17,14 @@ public final class SwipeLayoutStep implements jc2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object measurableArg, Object constraintsArg) {
-        tm3 scope = (tm3) scopeArg;
-        nm3 measurable = (nm3) measurableArg;
-        f21 constraints = (f21) constraintsArg;
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        MeasureRequest scope = (MeasureRequest) scopeArg;
+        Sequencer measurable = (Sequencer) measurableArg;
+        Constraints constraints = (Constraints) constraintsArg;
 
         // Keeps the incoming width limits but lifts the maximum height, so the content reports its
         // full natural height.
-        bk4 placeable = measurable.d(f21.b(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable2 placeable = measurable.d(Constraints.b(constraints.value, 0, 0, 0, Integer.MAX_VALUE, 7));
 
         int visibleHeight = placeable.Y;
         float heightFloat = scope.K0(visibleHeight);
@@ -42,19 +42,19 @@ public final class SwipeLayoutStep implements jc2 {
         Callback4 midHeight = tile.footerSlot;
         float netHeight = this.padding + heightFloat;
         // The footer slot receives the content height plus padding.
-        midHeight.invoke(new uo1(netHeight));
+        midHeight.invoke(new CameraConfig(netHeight));
 
         float remainingHeight = tile.layout.clampOffset(tileOffset);
         // Selection is only set in mode 6, when the content is more than half a unit taller than
         // the clamped offset.
-        tile.selectSlot.k(currentMode == 6 && uo1.b(heightFloat, remainingHeight + 0.5F) > 0);
+        tile.selectSlot.k(currentMode == 6 && CameraConfig.compare(heightFloat, remainingHeight + 0.5F) > 0);
 
         int width = placeable.X;
         int height = visibleHeight;
         // The laid-out height never exceeds the offset in pixels, even when the content is taller.
         int heightCap = Math.min(height, scope.i0(tileOffset));
 
-        final bk4 capturedPlaceable = placeable;
+        final Placeable2 capturedPlaceable = placeable;
         Object layout = scope.A0(width, heightCap, su1.X,
                 new DispatchFunction3(capturedPlaceable, (byte) 18));
         return layout;

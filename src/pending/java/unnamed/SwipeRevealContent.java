@@ -52,7 +52,7 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 	@Override
 	public final Object invoke(Object onPageChangeCallback1, Object any2, Object topbar3)
 	{
-		n40 scope = (n40) onPageChangeCallback1;
+		ConstrainedBoxScope scope = (ConstrainedBoxScope) onPageChangeCallback1;
 		Composer composer = (Composer) any2;
 		int dirty = (Integer) topbar3;
 		scope.getClass();
@@ -64,17 +64,17 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 		if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
 			float size = scope.d();
 			ScreenMetrics metrics = (ScreenMetrics) composer.k(ScreenLocals.METRICS);
-			uo1 maxSize;
+			CameraConfig maxSize;
 			// The cap applies only when the width is greater than the height; in portrait maxSize
 			// is null, so no limit is passed on.
 			if (metrics.width > metrics.height) {
 				// The cap is the smaller of 55% of size and size minus 360, but never less than
 				// 30% of size. For size 1000 that is min(550, 640) = 550; for size 600 it is
 				// min(330, 240) = 240, raised to the floor of 180.
-				uo1 lower = new uo1(0.3F * size);
-				uo1 preferred = new uo1(0.55F * size);
-				uo1 available = new uo1(size - 360.0F);
-				maxSize = (uo1) ou9.d(lower, preferred.compareTo(available) > 0 ? available : preferred);
+				CameraConfig lower = new CameraConfig(0.3F * size);
+				CameraConfig preferred = new CameraConfig(0.55F * size);
+				CameraConfig available = new CameraConfig(size - 360.0F);
+				maxSize = (CameraConfig) ou9.d(lower, preferred.compareTo(available) > 0 ? available : preferred);
 			} else {
 				maxSize = null;
 			}

@@ -45,7 +45,7 @@ public final class SwitchLambda2 implements Function2 {
     /**
      * Fixes kind 2, whose case reads the modifier back from capture3.
      */
-    public SwitchLambda2(Callback4 function1, rp3 modifier, Callback4 function12, int n) {
+    public SwitchLambda2(Callback4 function1, Modifier3 modifier, Callback4 function12, int n) {
         this.switching_field = (byte)2;
         this.capture1 = function1;
         this.capture3 = modifier;
@@ -66,7 +66,7 @@ public final class SwitchLambda2 implements Function2 {
     /**
      * The state goes to capture3 and the content to capture2, matching cases 1 and 15.
      */
-    public SwitchLambda2(Object object, MutableValue state, px0 content, byte b) {
+    public SwitchLambda2(Object object, MutableValue state, ComposableContent5 content, byte b) {
         this.switching_field = b;
         this.capture1 = object;
         this.capture3 = state;
@@ -93,7 +93,7 @@ public final class SwitchLambda2 implements Function2 {
     /**
      * Fixes kind 14, which reads the title from capture2 and the content from capture3.
      */
-    public SwitchLambda2(String title, Callback4 function1, px0 content, int n) {
+    public SwitchLambda2(String title, Callback4 function1, ComposableContent5 content, int n) {
         this.switching_field = (byte)14;
         this.capture2 = title;
         this.capture1 = function1;
@@ -116,8 +116,8 @@ public final class SwitchLambda2 implements Function2 {
         byte kind = this.switching_field;
         Function0 noCallback = null;
         EmptyMarker empty = EmptyMarker.EMPTY;
-        k53 nodeFactory = y63.S0;
-        op3 baseModifier = op3.X;
+        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
+        ModifierCompanion baseModifier = ModifierCompanion.X;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
         Object captured3 = this.capture3;
@@ -144,9 +144,9 @@ public final class SwitchLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    rp3 modifier = (rp3) captured1;
+                    Modifier3 modifier = (Modifier3) captured1;
                     MutableValue state = (MutableValue) captured3;
-                    px0 content = (px0) captured2;
+                    ComposableContent5 content = (ComposableContent5) captured2;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // Bit 0 and the low two bits of changed decide whether the body runs.
@@ -159,11 +159,11 @@ public final class SwitchLambda2 implements Function2 {
                             remembered = new ContinuationCallback(state, (byte) 3);
                             composer.k0(remembered);
                         }
-                        rp3 boxModifier = y59.b(modifier, (Callback4) remembered);
-                        rm3 measurePolicy = g40.c(ve2.Z, true);
+                        Modifier3 boxModifier = y59.b(modifier, (Callback4) remembered);
+                        MeasurePolicy measurePolicy = g40.c(ve2.Z, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        rp3 materialized = xu9.g(composer, boxModifier);
+                        Modifier3 materialized = xu9.g(composer, boxModifier);
                         lz0.m.getClass();
                         // Emit the layout node and apply its policy, locals, key and modifier.
                         composer.e0();
@@ -191,7 +191,7 @@ public final class SwitchLambda2 implements Function2 {
             case 2:
                 {
                     Callback4 onFirst = (Callback4) captured1;
-                    rp3 modifier = (rp3) captured3;
+                    Modifier3 modifier = (Modifier3) captured3;
                     Callback4 onSecond = (Callback4) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -252,9 +252,9 @@ public final class SwitchLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    px0 firstContent = (px0) captured1;
-                    px0 secondContent = (px0) captured2;
-                    rp3 modifier = (rp3) captured3;
+                    ComposableContent5 firstContent = (ComposableContent5) captured1;
+                    ComposableContent5 secondContent = (ComposableContent5) captured2;
+                    Modifier3 modifier = (Modifier3) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // This kind passes 55 rather than 1, so its flags differ from the simple
@@ -276,7 +276,7 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     ShapeSpec spec = (ShapeSpec) captured1;
                     ShapeOutline outline = (ShapeOutline) captured2;
-                    px0 content = (px0) captured3;
+                    ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ShapedContainers.ShapedContainer(spec, outline, content, composer, cl9.b(1));
@@ -284,9 +284,9 @@ public final class SwitchLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    rp3 modifier = (rp3) captured1;
+                    Modifier3 modifier = (Modifier3) captured1;
                     InputTarget target = (InputTarget) captured2;
-                    px0 content = (px0) captured3;
+                    ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     aw9.b(modifier, target, content, composer, cl9.b(385));
@@ -304,16 +304,16 @@ public final class SwitchLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    ft2 icon = (ft2) captured1;
+                    ImageVector icon = (ImageVector) captured1;
                     Boolean status = (Boolean) captured2;
                     String label = (String) captured3;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        od5 rowPolicy = nd5.a(new tm(8.0F, true, new xw1((byte) 3)), ve2.l0, composer, 6);
+                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        rp3 materialized = xu9.g(composer, baseModifier);
+                        Modifier3 materialized = xu9.g(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -333,23 +333,23 @@ public final class SwitchLambda2 implements Function2 {
                             // Each branch opens its own group key and closes it with q(false); a
                             // changed key or an unmatched close would misalign the groups.
                             composer.b0(-1606805696);
-                            tint = ((ru0) composer.k(tu0.a)).w;
+                            tint = ((ColorScheme2) composer.k(tu0.a)).w;
                             composer.q(false);
                         } else if (uy2.h(status, Boolean.FALSE)) {
                             composer.b0(-1606803741);
-                            tint = ((ru0) composer.k(tu0.a)).j;
+                            tint = ((ColorScheme2) composer.k(tu0.a)).j;
                             composer.q(false);
                         } else {
                             if (status != null) {
                                 throw g33.h(-1606807775, composer, false);
                             }
                             composer.b0(-1606801717);
-                            tint = ((ru0) composer.k(tu0.a)).s;
+                            tint = ((ColorScheme2) composer.k(tu0.a)).s;
                             composer.q(false);
                         }
                         wq2.a(icon, null, null, tint, composer, 48, 4);
                         a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((jd7) composer.k(ld7.a)).h, composer, 0, 0, 131070);
+                                ((Typography) composer.k(ld7.a)).h, composer, 0, 0, 131070);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -360,7 +360,7 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     String title = (String) captured2;
                     Callback4 onChange = (Callback4) captured1;
-                    px0 content = (px0) captured3;
+                    ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     TitledSections.Section(title, onChange, content, composer, cl9.b(433));
@@ -370,7 +370,7 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     String title = (String) captured1;
                     MutableValue state = (MutableValue) captured3;
-                    px0 content = (px0) captured2;
+                    ComposableContent5 content = (ComposableContent5) captured2;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // zero != 0 is always false, so this test equals the one in case 1.
@@ -395,11 +395,11 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        rp3 padded = p79.g(baseModifier, 12.0F, 4.0F);
-                        od5 rowPolicy = nd5.a(new tm(6.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+                        Modifier3 padded = p79.g(baseModifier, 12.0F, 4.0F);
+                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        rp3 materialized = xu9.g(composer, padded);
+                        Modifier3 materialized = xu9.g(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -439,10 +439,10 @@ public final class SwitchLambda2 implements Function2 {
                             ov4.a(rc6.q(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
                         }
-                        z57 style = ((z57) composer.k(a57.a)).d(ti2.b);
-                        o73 weight = new o73(1.0F, false);
+                        TextStyle style = ((TextStyle) composer.k(a57.a)).d(ti2.b);
+                        WeightModifier weight = new WeightModifier(1.0F, false);
                         long fontSize = gw9.f(12);
-                        long styleColor = style.a.b;
+                        long styleColor = style.getFontSize();
                         long spacing = gw9.f(1);
                         // The message takes the row's remaining width through weight 1.0 and is
                         // limited to 2 lines.
@@ -458,15 +458,15 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     HqUiState uiState = (HqUiState) captured1;
                     String text = (String) captured2;
-                    z57 style = (z57) captured3;
+                    TextStyle style = (TextStyle) captured3;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        rp3 padded = p79.g(baseModifier, 12.0F, 2.0F);
-                        od5 rowPolicy = nd5.a(new tm(6.0F, true, new xw1((byte) 3)), ve2.m0, composer, 54);
+                        Modifier3 padded = p79.g(baseModifier, 12.0F, 2.0F);
+                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        rp3 materialized = xu9.g(composer, padded);
+                        Modifier3 materialized = xu9.g(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -513,11 +513,11 @@ public final class SwitchLambda2 implements Function2 {
                     if (first != null) {
                         String label = first.label;
                         // Replace the field text only when it differs, placing the cursor at the end.
-                        if (!uy2.h(label, ((o47) fieldValue.getValue()).a.Y)) {
+                        if (!uy2.h(label, ((TextFieldValue) fieldValue.getValue()).annotated.Y)) {
                             int length;
                             // Both range ends are the label length, so for "abc" the call is
                             // aw9.e(3, 3).
-                            fieldValue.setValue(new o47(4, aw9.e(length = label.length(), length), label));
+                            fieldValue.setValue(new TextFieldValue(4, aw9.e(length = label.length(), length), label));
                         }
                     }
                     return unit;
@@ -526,7 +526,7 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     CoroutineScope scope = (CoroutineScope) captured1;
                     ViewState viewState = (ViewState) captured2;
-                    cu3 entry = (cu3) captured3;
+                    BackStackEntry entry = (BackStackEntry) captured3;
                     // The second Float is only checked for null and type; only the first value
                     // reaches the job.
                     float value = (Float) firstArg;
@@ -543,12 +543,12 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cu3 entry = navController.b();
-                        su3 destination;
+                        BackStackEntry entry = navController.b();
+                        Destination destination;
                         String currentRoute;
                         // With no current entry or destination, currentRoute is null and goes to
                         // the route match as null.
-                        if (entry != null && (destination = entry.Y) != null) {
+                        if (entry != null && (destination = entry.destination) != null) {
                             currentRoute = (String) destination.Y.f;
                         } else {
                             currentRoute = null;
@@ -563,13 +563,13 @@ public final class SwitchLambda2 implements Function2 {
                         if ((config != null ? config.negativeButton : noCallback) != null) {
                             composer.b0(419261379);
                             Function0 negative = config.negativeButton;
-                            t33 defaults = p67.a;
+                            KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                             d29.a(negative, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                     ToolbarIcons.dismissIcon, composer, 1572864, 60);
                             composer.q(false);
                         } else if (confirm != null) {
                             composer.b0(419609943);
-                            t33 defaults = p67.a;
+                            KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                             d29.a(confirm, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(-1483626246, new DialogIconContent(config), composer), composer, 1572864, 60);
                             composer.q(false);
@@ -586,7 +586,7 @@ public final class SwitchLambda2 implements Function2 {
                                     composer.k0(remembered);
                                 }
                                 Function0 onNavigate = (Function0) remembered;
-                                t33 defaults = p67.a;
+                                KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                                 d29.a(onNavigate, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                         ToolbarIcons.routeIcon, composer, 1572864, 60);
                                 composer.q(false);
@@ -642,15 +642,15 @@ public final class SwitchLambda2 implements Function2 {
             case 24:
                 {
                     ItemKey item = (ItemKey) captured1;
-                    z57 titleStyle = (z57) captured2;
-                    z57 subtitleStyle = (z57) captured3;
+                    TextStyle titleStyle = (TextStyle) captured2;
+                    TextStyle subtitleStyle = (TextStyle) captured3;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        fv0 columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+                        MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        rp3 materialized = xu9.g(composer, baseModifier);
+                        Modifier3 materialized = xu9.g(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -678,7 +678,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.q(false);
                         } else {
                             composer.b0(1891549013);
-                            a57.b(subtitle, null, ((ru0) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L,
+                            a57.b(subtitle, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
@@ -815,10 +815,10 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         v10 verticalAlignment = ve2.m0;
-                        od5 rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        rp3 materialized = xu9.g(composer, baseModifier);
+                        Modifier3 materialized = xu9.g(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -826,23 +826,23 @@ public final class SwitchLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        oy0 setMeasurePolicy = ow8.f0;
+                        NodeSetter setMeasurePolicy = ow8.f0;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        oy0 setLocals = ow8.e0;
+                        NodeSetter setLocals = ow8.e0;
                         Updater.set(setLocals, composer, locals);
                         Integer key = compoundKey;
-                        oy0 setKey = ow8.g0;
+                        NodeSetter setKey = ow8.g0;
                         Updater.set(setKey, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        oy0 setModifier = ow8.d0;
+                        NodeSetter setModifier = ow8.d0;
                         // Applies the row modifier and yields weight 1.0 with fill true for the
                         // nested box.
-                        o73 weighted = ue0.c(composer, materialized, setModifier, 1.0F, true);
+                        WeightModifier weighted = ue0.c(composer, materialized, setModifier, 1.0F, true);
                         // Nested box taking the remaining row width.
-                        rm3 boxPolicy = g40.c(ve2.Z, false);
+                        MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.m();
-                        rp3 boxModifier = xu9.g(composer, weighted);
+                        Modifier3 boxModifier = xu9.g(composer, weighted);
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);

@@ -203,7 +203,7 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
         } catch (e: Exception) {
 			if (e is NoSuchFieldException || e is NoSuchMethodException || e is IllegalAccessException || e is InvocationTargetException) {
 				Log.w(ByteRangeCopier.TAG, e)
-                return ImageBands.TYPE_1.getWindowBounds(activity)
+                return Converter.KIND_1.currentWindowBounds(activity)
             }
             // Exceptions other than the reflective ones are rethrown unchanged.
             throw e
@@ -233,7 +233,7 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
         return GeneratedMessageLite::class.java.isAssignableFrom(type)
     }
 	override fun measureTextWidth(input: MeasureInput, i: Int): Long {
-        val text = input.layoutInput.textState.annotatedString.text
+        val text = input.layoutInput.text.text
         val textWidth = StringUtilsKt.getTextWidth(text, i)
         val textHeight = StringUtilsKt.getTextHeight(text, i)
         // Width and height are packed into one Long by RangeCodec.
@@ -454,9 +454,9 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
             val area = size.width * size.height
             // Size category 1 only checks the 720p and 1440p limits.
             if (sizeCategory == 1) {
-                if (area <= TextUnits.area(sizeDefinition.s720pSizeMap[format] as Size)) {
+                if (area <= SizeArea.of(sizeDefinition.s720pSizeMap[format] as Size)) {
                     option = ResolutionOption.S720P_16_9
-                } else if (area <= TextUnits.area(sizeDefinition.s1440pSizeMap[format] as Size)) {
+                } else if (area <= SizeArea.of(sizeDefinition.s1440pSizeMap[format] as Size)) {
                     option = ResolutionOption.S1440P_4_3
                 }
             } else if (selectionMode == SelectionMode.FEATURE_COMBINATION_TABLE) {

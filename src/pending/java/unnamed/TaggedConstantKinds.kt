@@ -140,3 +140,34 @@ enum class Analytics { WAITING, NOT_SENT, SENT, RECEIVED, ACCEPTED, NOT_ACCEPTED
 interface TextWidthMeasurer {
     fun measureTextWidth(input: MeasureInput, i: Int): Long
 }
+
+/** The missing piece a help item asks for. */
+typealias HelpCategory = Gap
+
+/** The pixel count of a size. */
+object SizeArea {
+    @JvmStatic
+    fun of(size: Size): Int = size.width * size.height
+}
+
+/** The laid-out text a boundary is looked up in. */
+typealias MeasureInput = androidx.compose.ui.text.TextLayoutResult
+
+/** Paragraph bounds of a text around an offset (TaggedConstant's paragraph boundary). */
+object StringUtilsKt {
+    /** Start of the paragraph holding offset i: just past the preceding '\n', or 0. */
+    fun getTextWidth(text: CharSequence, i: Int): Int {
+        for (index in i - 1 downTo 1) {
+            if (text[index - 1] == '\n') return index
+        }
+        return 0
+    }
+
+    /** End of the paragraph holding offset i: the next '\n' after i, or the text's length. */
+    fun getTextHeight(text: CharSequence, i: Int): Int {
+        for (index in i + 1 until text.length) {
+            if (text[index] == '\n') return index
+        }
+        return text.length
+    }
+}

@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit
  * One object serves many unrelated roles; kind says which, and every override casts target to the
  * type that kind stored, so calling a method meant for another kind throws ClassCastException.
  */
-class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, CancelListener, MessageSchemaFactory,
-    SuccessListener, FailureListener, CompletionCallback, BarcodeSource {
+class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, TaskCanceledListener, MessageSchemaFactory,
+    com.google.android.gms.tasks.OnSuccessListener<Any?>, com.google.android.gms.tasks.OnFailureListener, CompletionCallback, BarcodeSource {
 
     @JvmField
     val kind: Byte
@@ -134,7 +134,7 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, CancelListener
         return null
     }
 
-    fun startCreating(frame: ResumeFrame): Any? {
+    fun startCreating(frame: kotlin.coroutines.Continuation<Any?>): Any? {
         // a resumed call brings back its own frame, flagged by the sign bit of its label
         val state = if (frame is CreationFrame && (frame.label and Int.MIN_VALUE) != 0) {
             // Clearing the sign bit restores the real label before dispatch.

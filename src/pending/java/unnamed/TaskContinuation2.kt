@@ -26,6 +26,8 @@ import com.android.billingclient.api.BillingResult as BatchTarget
 import unnamed.BillingManager as BatchProcessor
 import unnamed.PickedImageSource as ImageSource
 import unnamed.StateMachineBlock as SuspendBlock
+import unnamed.TextFns as Texts
+import unnamed.ListSelection as Selection
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs.

@@ -415,3 +415,15 @@ class PagerController(@JvmField val state: androidx.compose.foundation.pager.Pag
         val DEFAULT_SPEC: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring()
     }
 }
+
+/** The two lists chosen on the detail screen, as the repository stores them for a key (TaskContinuation2 reads it as Selection). */
+class ListSelection(@JvmField val primaryList: List<*>?, @JvmField val secondaryList: List<*>?)
+
+/** A session's handle, as the manager passes it to the blocks run in the session. */
+class SessionHandle
+
+/** Holds a session's handle and the info of the session now open (set before each block runs). */
+class SessionManager(@JvmField val handle: SessionHandle) {
+    @JvmField
+    var current: SessionInfo? = null
+}

@@ -218,7 +218,7 @@ public final class TaskDispatcher implements ValueSource {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
                     }
                 }
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements ValueSource {
                         // failure closes the whole connection with PROTOCOL_ERROR.
                         connection.writer.applySettings((PeerSettings) settings.value);
                     } catch (IOException e3) {
-                        StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.close(errorCode, errorCode, e3);
                     }
                 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextClassificationUtils {
-    public static final qs1 FACTORY;
+    public static final ProvidableCompositionLocal FACTORY;
     public static final ContentLambda9 INSTANCE;
 
     /**
@@ -119,7 +119,7 @@ public abstract class TextClassificationUtils {
 
     static {
         TypeDescriptorFactory themeNodeConfig = new TypeDescriptorFactory((byte) 10);
-        FACTORY = new qs1(themeNodeConfig, (byte) 1);
+        FACTORY = new ProvidableCompositionLocal(themeNodeConfig, (byte) 1);
         INSTANCE = new ContentLambda9((byte) 5);
     }
 }

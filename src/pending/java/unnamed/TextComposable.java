@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class TextComposable implements ComposeFunction2 {
 	public final String text;
 	public final int fontSize;
-	public final z57 style;
+	public final TextStyle style;
 	public final float lineHeight;
 	public final ComposeModifier fontFamily;
 	public final int overflow;
 	public final Callback4 onTextLayout;
 
-	public TextComposable(String str, int i, z57 ts, float f, ComposeModifier m, int i2, Callback4 cb) {
+	public TextComposable(String str, int i, TextStyle ts, float f, ComposeModifier m, int i2, Callback4 cb) {
 		this.text = str;
 		this.fontSize = i;
 		this.style = ts;
@@ -26,7 +26,7 @@ public final class TextComposable implements ComposeFunction2 {
 
 	@Override
 	public final Object invoke(Object onPageChangeCallback1, Object any2, Object topbar3) {
-		n40 scope = (n40) onPageChangeCallback1;
+		ConstrainedBoxScope scope = (ConstrainedBoxScope) onPageChangeCallback1;
 		Composer composer = (Composer) any2;
 		int dirty = (Integer) topbar3;
 		scope.getClass();
@@ -43,13 +43,13 @@ public final class TextComposable implements ComposeFunction2 {
 			// Zero-width spaces are inserted between characters, which gives the line breaker
 			// break points inside long words.
 			String spacedText = TextSpacing.DEFAULT.apply(text, "\u200b");
-			int maxWidth = f21.i(scope.b);
+			int maxWidth = Constraints.getMaxWidth(scope.b);
 			int fontSize = this.fontSize;
-			z57 style = this.style;
+			TextStyle style = this.style;
 			// When fontSize is greater than maxWidth, a copy of the style is used with one field
 			// changed; otherwise the style is used as given.
-			z57 shownStyle = fontSize > maxWidth ? z57.a(style, 0L, 0L, null, null, 0L, 0L, null, 0, 2, 12582911) : style;
-			float size = i67.c(style.a.b);
+			TextStyle shownStyle = fontSize > maxWidth ? TextStyle.copy(style, 0L, 0L, null, null, 0L, 0L, null, 0, 2, 12582911) : style;
+			float size = i67.c(style.getFontSize());
 			float lineHeight = this.lineHeight;
 			// Holds the configured line height next to the size derived from the style's font
 			// size.

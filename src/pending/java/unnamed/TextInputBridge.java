@@ -18,7 +18,7 @@ public final class TextInputBridge implements InputConnectionFactory {
    public Callback4 inputHandler;
    public Callback4 outputHandler;
    public final CursorAnchorUpdater connectionFactory;
-   public o47 textState;
+   public TextFieldValue textState;
    public ImeConfig imeConfig;
    public final ArrayList connections;
    public ScanViewModel session;
@@ -32,7 +32,7 @@ public final class TextInputBridge implements InputConnectionFactory {
       this.callbacks = callbacks;
       this.inputHandler = new ByteTagHolder((byte)21);
       this.outputHandler = new ByteTagHolder((byte)22);
-      this.textState = new o47(4, PackedRange.b, "");
+      this.textState = new TextFieldValue(4, PackedRange.b, "");
       this.imeConfig = ImeConfig.g;
       this.connections = new ArrayList();
       Initializer initializer = new Initializer(this, (byte)14);
@@ -44,7 +44,7 @@ public final class TextInputBridge implements InputConnectionFactory {
    public final InputConnection createInputConnection(EditorInfo outAttrs) {
       // Fills the EditorInfo from the current text and config before the connection is built, so
       // the IME sees matching state.
-      ty9.i(outAttrs, this.textState.a.Y, this.textState.b, this.imeConfig);
+      ty9.i(outAttrs, this.textState.annotated.Y, this.textState.b, this.imeConfig);
       nb3 diff = ob3.a;
       if(cu1.d()) {
          cu1.a().g(outAttrs);

@@ -8,8 +8,8 @@ public abstract class TextSelectionUtils {
         );
     }
 
-    public static final hh getSelectedText(final o47 modifier) {
-        hh subSequence = modifier.a;
+    public static final hh getSelectedText(final TextFieldValue modifier) {
+        hh subSequence = modifier.annotated;
         final long selection = modifier.b;
         subSequence.getClass();
 
@@ -19,9 +19,9 @@ public abstract class TextSelectionUtils {
         );
     }
 
-    public static final hh getTextAfter(final o47 component, final int range) {
-        hh text = component.a;
-        hh subSequence = component.a;
+    public static final hh getTextAfter(final TextFieldValue component, final int range) {
+        hh text = component.annotated;
+        hh subSequence = component.annotated;
         long selection = component.b;
         int startIdx = o57.f(selection);
         int endIdx = o57.f(selection) + range;
@@ -32,9 +32,9 @@ public abstract class TextSelectionUtils {
         return text.subSequence(startIdx, clampedStart);
     }
 
-    public static final hh getTextBefore(final o47 component,
+    public static final hh getTextBefore(final TextFieldValue component,
                                                       final int range) {
-        hh subSequence = component.a;
+        hh subSequence = component.annotated;
         final long selection = component.b;
         int endIdx = o57.g(selection) - range;
         // On int overflow, clamp to the start of the text

@@ -20,7 +20,7 @@ public final class TextSemanticsAction implements Callback4 {
         MutableValue mutableValue = this.state;
         String str = this.altLabel;
         String str2 = this.label;
-        dr5 receiver = (dr5) obj;
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
         switch (kind) {
             case 0:
                 br5.i(receiver, str2);

@@ -215,7 +215,8 @@ public abstract class TextSimilarity {
     }
 
     /** The items sorted by the three keys in turn (see sortByKeys). */
-    public static List sortedByRank(List items, Function1 primaryKey, Function1 secondaryKey, Function1 tertiaryKey) {
-        return sortByKeys(new ArrayList(items), primaryKey, secondaryKey, tertiaryKey);
+    public static <T> List<T> sortedByRank(List<? extends T> items, Function1<? super T, ?> primaryKey,
+            Function1<? super T, ?> secondaryKey, Function1<? super T, ?> tertiaryKey) {
+        return (List<T>) sortByKeys(new ArrayList(items), primaryKey, secondaryKey, tertiaryKey);
     }
 }

@@ -62,7 +62,7 @@ public final class TextSurfaceContent implements Function2 {
                         composer.k0(onClick);
                     }
                     Function0 onClickFn = (Function0)onClick;
-                    t33 style = p67.a;
+                    KeyboardOptions style = KeyboardDefaults.DEFAULT;
                     ru9.e(onClickFn, rc6.k(op3.X, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2028363459, new TextLambda(s, (byte) 8), composer), composer, 805306368, 508);
                 }
                 else {

@@ -7,7 +7,7 @@ public final class TimeoutClients {
     public final ApiConfig config;
     public final m74 fastClient;
     public final m74 quickClient;
-    public final TaskDispatcher logger;
+    public final kotlinx.coroutines.CoroutineDispatcher logger;
     public final m74 longClient;
     public final m74 client;
 
@@ -15,13 +15,13 @@ public final class TimeoutClients {
         DefaultDispatcher defaultDispatcher = DefaultSettings.defaultTheme;
         // All four clients below are built from copies of the base client's builder, so the base
         // client itself is not changed.
-        ph1 ioDispatcher = ph1.Z;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
         this.client = client;
         this.config = config;
         this.logger = ioDispatcher;
 
-        OkHttpClientBuilder builder;
+        HttpClientBuilder builder;
         builder = client.a();
         // 12 s call timeout.
         builder.setCallTimeout(12000L, TimeUnit.MILLISECONDS);
@@ -29,17 +29,17 @@ public final class TimeoutClients {
 
         builder = client.a();
         // 4 s call timeout.
-        builder.callTimeout = lt7.b(4000, TimeUnit.MILLISECONDS);
+        builder.setCallTimeout(4000, TimeUnit.MILLISECONDS);
         fastClient = new m74(builder);
 
         builder = client.a();
         // 3 s call timeout.
-        builder.callTimeout = lt7.b(3000, TimeUnit.MILLISECONDS);
+        builder.setCallTimeout(3000, TimeUnit.MILLISECONDS);
         quickClient = new m74(builder);
 
         builder = client.a();
         // 25 s call timeout.
-        builder.callTimeout = lt7.b(25000, TimeUnit.MILLISECONDS);
+        builder.setCallTimeout(25000, TimeUnit.MILLISECONDS);
         longClient = new m74(builder);
     }
 

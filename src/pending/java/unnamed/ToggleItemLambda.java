@@ -7,13 +7,13 @@ public final class ToggleItemLambda implements ComposableContent3 {
     public final String title;
     public final String description;
     public final boolean selected;
-    public final ft2 icon;
+    public final ImageVector icon;
     public final boolean locked;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ToggleItemLambda(String title, String description, boolean selected, ft2 icon, boolean locked, Function0 onClick, int changed, int defaults) {
+    public ToggleItemLambda(String title, String description, boolean selected, ImageVector icon, boolean locked, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.selected = selected;

@@ -25,16 +25,16 @@ public final class TourScrollContent implements ComposableContent3 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            op3 companion = op3.X;
-            rp3 m = this.highlighted ? p79.i(companion, 16.0f, 8.0f, 16.0f, 4.0f) : p79.f(companion, 16.0f);
+            ModifierCompanion companion = ModifierCompanion.X;
+            Modifier3 m = this.highlighted ? p79.i(companion, 16.0f, 8.0f, 16.0f, 4.0f) : p79.f(companion, 16.0f);
             HorizontalBias horizontalBias = Alignment3.CenterStart;
-            fv0 rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
+            MeasurePolicy rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.m();
-            rp3 g = xu9.g(composer, m);
+            Modifier3 g = xu9.g(composer, m);
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -52,16 +52,16 @@ public final class TourScrollContent implements ComposableContent3 {
             }
             ObjectHolder objectHolder = (ObjectHolder) P;
             ComposableContent5 c = ComposableLambdas.create(-1625461602, new DatePickerLambda(this.highlighted, this.expanded, this.header, this.stateHolder), composer);
-            rp3 b = ColorModifiers.INSTANCE.fill(companion, false);
-            rp3 h = DispatchKt.scroll(b, objectHolder, true);
+            Modifier3 b = ColorModifiers.INSTANCE.fill(companion, false);
+            Modifier3 h = DispatchKt.scroll(b, objectHolder, true);
             SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
-            fv0 columnmeasurepolicy = Layout2.columnMeasurePolicy(new tm(4.0f, true, preconditions4), horizontalBias, composer, 6);
+            MeasurePolicy columnmeasurepolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0f, true, preconditions4), horizontalBias, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m3 = composer.m();
-            rp3 g3 = xu9.g(composer, h);
+            Modifier3 g3 = xu9.g(composer, h);
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -80,7 +80,7 @@ public final class TourScrollContent implements ComposableContent3 {
             composer.q(true);
             if (objectHolder.canScrollBackward() || objectHolder.canScrollForward()) {
                 composer.b0(1446460873);
-                rp3 m4 = p79.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier3 m4 = p79.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 ColorBox.divider(PainterUtil.testTag(m4, "tourScrollLine"), 0.0f, ((ColorScheme2) composer.k(ColorPaletteLocal.colors)).dividerColor, composer, 6, 2);
                 composer.q(false);
             } else {

@@ -5,20 +5,20 @@ import java.util.List;
 
 public abstract class TreeUtilsKt {
 
-    public static final rp3 pointerInputAction(rp3 modifier, Callback4 callback) {
+    public static final Modifier3 pointerInputAction(Modifier3 modifier, Callback4 callback) {
         return modifier.U(new xq1(callback));
     }
 
-    public static final rp3 pointerMoveAction(rp3 modifier, Callback4 callback) {
+    public static final Modifier3 pointerMoveAction(Modifier3 modifier, Callback4 callback) {
         return modifier.U(new fr1(callback));
     }
 
-    public static final rp3 pointerExitAction(rp3 modifier, Callback4 callback) {
+    public static final Modifier3 pointerExitAction(Modifier3 modifier, Callback4 callback) {
         return modifier.U(new gr1(callback));
     }
 
     public static final ArrayList collectVisibleChildren(ly2 layoutScope) {
-        y63 delegatingNode = ((ui3) layoutScope).y0();
+        UiNode delegatingNode = ((ui3) layoutScope).y0();
         boolean booleanValue = isNodeActive(delegatingNode);
         List children = delegatingNode.o();
         ks3 childList = (ks3) children;
@@ -26,13 +26,13 @@ public abstract class TreeUtilsKt {
         ArrayList arrayList = new ArrayList<>(vector.Z);
         int i2 = vector.Z;
         for (int i = 0; i < i2; i++) {
-            y63 child = (y63) childList.get(i);
+            UiNode child = (UiNode) childList.get(i);
             arrayList.add(booleanValue ? child.l() : child.m());
         }
         return arrayList;
     }
 
-    public static final boolean isNodeActive(y63 delegatingNode) {
+    public static final boolean isNodeActive(UiNode delegatingNode) {
         int ordinal = delegatingNode.G0.d.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -42,14 +42,14 @@ public abstract class TreeUtilsKt {
                 if (ordinal != 3) {
                     if (ordinal == 4) {
                         // An idle node takes its state from the parent.
-                        y63 parent = delegatingNode.u();
+                        UiNode parent = delegatingNode.u();
                         if (parent != null) {
                             return isNodeActive(parent);
                         }
-                        xw1.j("no parent for idle node");
+                        Errors.illegalArgument("no parent for idle node");
                         return false;
                     }
-                    xw1.n();
+                    Errors.n();
                     return false;
                 }
             }

@@ -84,8 +84,8 @@ public final class TypedComparator implements Comparator {
             return left.Y - left.X - (right.Y - right.X);
          }
          case 8: {
-            y63 left = (y63) first;
-            y63 right = (y63) second;
+            UiNode left = (UiNode) first;
+            UiNode right = (UiNode) second;
             float leftDepth = left.G0.p.F0;
             float rightDepth = right.G0.p.F0;
             // Equal depth falls back to v() so the order stays total.

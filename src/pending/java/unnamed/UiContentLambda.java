@@ -588,7 +588,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // true when the subtitle goes below the title instead of beside it
                     final boolean subtitleBelow;
                     if (s != null) {
-                        final float v = ak.v();
+                        final float v = ak.getFontScale();
                         // Takes the high 32 bits of the packed measure result as an integer. The
                         // text is measured in a single line with style j.
                         final int n2 = (int) (TextMeasurer.a(k3, s, j, 1, 0L, 996).c >> 32);

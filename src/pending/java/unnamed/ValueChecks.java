@@ -9,7 +9,20 @@ import java.util.Objects;
 
 /** Checks on values before they are stored: ids, names, category parents, timestamps. */
 public final class ValueChecks {
+    /** A code: 1 to 32 ASCII letters, digits, '-' or '_'. */
+    public static final ProbeResult DEFAULT = new ProbeResult("[A-Za-z0-9_-]{1,32}");
+
     private ValueChecks() {
+    }
+
+    /** No code, or one DEFAULT matches. */
+    public static boolean isValidCode(String code) {
+        return code == null || DEFAULT.matches(code);
+    }
+
+    /** No amount, or a finite, non-negative one. */
+    public static boolean isValidCapacity(Double capacity) {
+        return isValidAmount(capacity);
     }
 
     public static boolean areEqual(Object first, Object second) {

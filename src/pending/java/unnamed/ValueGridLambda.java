@@ -7,14 +7,14 @@ public final class ValueGridLambda implements ComposableContent3 {
     public final SettingsStore settingsStore;
     public final String label;
     public final double value;
-    public final rp3 modifier;
+    public final Modifier3 modifier;
     public final Function0 onSelect;
     public final boolean asGrid;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public ValueGridLambda(SettingsStore settingsStore, String label, double value, rp3 modifier, Function0 onSelect, boolean asGrid, int changed, int defaults, byte kind) {
+    public ValueGridLambda(SettingsStore settingsStore, String label, double value, Modifier3 modifier, Function0 onSelect, boolean asGrid, int changed, int defaults, byte kind) {
         this.settingsStore = settingsStore;
         this.label = label;
         this.value = value;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A source that yields a single value on demand.
  */
-public interface ValueSource extends ec2 {
+public interface ValueSource extends kotlin.Function {
    Object getValue();
 }

@@ -18,10 +18,10 @@ public final class ValueTextLambda implements ComposableContent3 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 1:
-                ProgressComponents.renderDecimalHint((Double) a0, (rp3) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
+                ProgressComponents.renderDecimalHint((Double) a0, (Modifier3) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ProgressComponents.renderRoundedPercent((Double) a0, (rp3) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
+                ProgressComponents.renderRoundedPercent((Double) a0, (Modifier3) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a2 | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

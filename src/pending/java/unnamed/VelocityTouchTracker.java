@@ -43,7 +43,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		downState.sample = pointerSample;
 		downState.time = time;
 		HeaderReader flingTracker = $this.flingTracker;
-		na4 orientation = owner.orientation;
+		Orientation orientation = owner.orientation;
 		// A newly created fling tracker does not receive this position; only an existing tracker
 		// is updated with it.
 		if (flingTracker == null) {
@@ -131,17 +131,17 @@ public final class VelocityTouchTracker implements Sourceable {
 	public final void addMovement(PointerSample pointerSample, AxisSelector axisSelector, long position) {
 		long filteredPosition = pointerSample.position;
 		TouchOwner owner = this.owner;
-		na4 orientation = owner.orientation;
+		Orientation orientation = owner.orientation;
 		orientation.getClass();
 		Interceptor interceptor = Interceptors.INSTANCE;
 		// position packs two floats into one long: x in the high 32 bits and y in the low 32 bits.
 		// The component along the scroll axis is selected.
-		float signPreservingDistance = orientation == na4.Vertical ? Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) : Float.intBitsToFloat((int) (position >> 32));
+		float signPreservingDistance = orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) : Float.intBitsToFloat((int) (position >> 32));
 		// Moves of 2 px or less along the axis are ignored as jitter; nothing is recorded or
 		// emitted for them.
 		if (Math.abs(signPreservingDistance) > 2.0f) {
 			ProductDetailsRequest velocityTracker = this.getVelocityTracker();
-			na4 axisSource = owner.orientation;
+			Orientation axisSource = owner.orientation;
 			TrackerSlot xTracker = this.xTracker;
 			VelocityBuffer xPointerBuffers = (VelocityBuffer) xTracker.buffer;
 			float xPos = Float.intBitsToFloat((int) (filteredPosition >> 32));
@@ -200,7 +200,7 @@ public final class VelocityTouchTracker implements Sourceable {
 					}
 					// The chosen component is placed on the owner's axis and the other component
 					// is set to 0.
-					if (axisSource == na4.Horizontal) {
+					if (axisSource == Orientation.Horizontal) {
 						velocity = (((long) Float.floatToRawIntBits(projected)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
 					} else {
 						velocity = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(projected) & 0xFFFFFFFFL);
@@ -249,7 +249,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		}
 		ProductDetailsRequest velocityTracker = this.getVelocityTracker();
 		TouchOwner owner = this.owner;
-		na4 axisSource = owner.orientation;
+		Orientation axisSource = owner.orientation;
 		TrackerSlot xTracker = this.xTracker;
 		VelocityBuffer xPointerBuffers = (VelocityBuffer) xTracker.buffer;
 		long position = pointerSample.position;
@@ -298,7 +298,7 @@ public final class VelocityTouchTracker implements Sourceable {
 					}
 					projected = Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL));
 				}
-				if (axisSource == na4.Horizontal) {
+				if (axisSource == Orientation.Horizontal) {
 					velocity = (((long) Float.floatToRawIntBits(projected)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
 				} else {
 					velocity = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(projected) & 0xFFFFFFFFL);
@@ -309,7 +309,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		((TimedSampleSet) velocityTracker.samples).addSample(timestamp, velocity);
 
 		long anchoredOffset = ScrollOffsets.computeAnchoredOffset(pointerSample2, owner.orientation, axisSelector);
-		long results = c74.f(anchoredOffset, offset);
+		long results = Offset.minus(anchoredOffset, offset);
 		// The fling is emitted only when the owner's slop filter accepts it.
 		if (((Boolean) owner.slopFilter.invoke(new TouchSlopCheck(1))).booleanValue()) {
 			owner.emit(new FlingResult(results));
@@ -322,7 +322,7 @@ public final class VelocityTouchTracker implements Sourceable {
 	}
 
 	@Override
-	public final na4 getOrientation() {
+	public final Orientation getOrientation() {
 		return this.owner.orientation;
 	}
 }

@@ -32,7 +32,7 @@ public final class WelcomeScreen implements Function2 {
     public final int index;
     public final Extras extras;
     public final CoroutineScope stateProvider;
-    public final pi6 scale;
+    public final ValueHolder scale;
     public final MutableValue anchor;
     public final Function0 trailing;
     public final boolean flagged;
@@ -83,15 +83,15 @@ public final class WelcomeScreen implements Function2 {
         final Composer composer = (Composer) objTarget;
         final int changes = (Integer) objChanges;
         if (composer.S(changes & 1, (changes & 3) != 2)) {
-            rp3 fillModifier = rc6.e(op3.X, 1.0F);
-            rm3 measurePolicy = g40.c(ve2.Z, false);
+            Modifier3 fillModifier = rc6.e(ModifierCompanion.X, 1.0F);
+            MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            rp3 materializedModifier = xu9.g(composer, fillModifier);
+            Modifier3 materializedModifier = xu9.g(composer, fillModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(y63.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }
@@ -131,14 +131,14 @@ public final class WelcomeScreen implements Function2 {
                             "welcomeTakeTour()V", 0, (byte) 15);
                     composer.k0(takeTour);
                 }
-                Function0 onTakeTour = (sb2) (tc2) takeTour;
+                Function0 onTakeTour = (Function0) (Callback2) takeTour;
                 boolean startChanged = composer.g(viewModel) | composer.i(this.navigator);
                 Object start = composer.P();
                 if (startChanged || start == empty) {
                     start = new StartTourAction(viewModel, this.navigator, (byte) 0);
                     composer.k0(start);
                 }
-                Function0 onStart = (sb2) start;
+                Function0 onStart = (Function0) start;
                 boolean notNowChanged = composer.g(viewModel);
                 Object notNow = composer.P();
                 if (notNowChanged || notNow == empty) {
@@ -146,15 +146,15 @@ public final class WelcomeScreen implements Function2 {
                             "welcomeNotNow()V", 0, (byte) 16);
                     composer.k0(notNow);
                 }
-                WelcomeDialogKt.WelcomeDialog(onTakeTour, onStart, (sb2) (tc2) notNow, composer, 0);
+                WelcomeDialogKt.WelcomeDialog(onTakeTour, onStart, (Function0) (Callback2) notNow, composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(-1580630074);
                 composer.q(false);
             }
 
-            h13 unusedLocal = jl2.a;
-            pi6 tourSteps = this.tourSteps;
+            JsonCodec unusedLocal = jl2.a;
+            ValueHolder tourSteps = this.tourSteps;
             Iterable steps = (List) tourSteps.getValue();
             ArrayList names = new ArrayList<>(eu0.o(steps, 10));
             for (LocationGroup group : (Iterable<LocationGroup>) steps) {
@@ -194,7 +194,7 @@ public final class WelcomeScreen implements Function2 {
                 finish = new Closer2(viewModel, this.description, this.navigator, (byte) 26);
                 composer.k0(finish);
             }
-            Function0 onFinish = (sb2) finish;
+            Function0 onFinish = (Function0) finish;
 
             TourOverlayKt.TourOverlay(viewModel, title, suggestion, isTourRunning, onFinish, composer, 0);
 

@@ -563,7 +563,7 @@ public abstract class WorkManagerHelper {
      * Matches by exact enum name. An unknown name returns NONE rather than null.
      */
     public static HubRole findByName(String name) {
-        EnumEntries entries = HubRole.getEntries();
+        EnumEntries entries = new EnumEntries(HubRole.values());
         EntryIterator iterator = EnumIterators.iterate(entries, entries);
         Object found;
         do {

@@ -21,7 +21,7 @@ public final class YuvSaveTask implements Runnable {
     public final int width;
     public final int height;
 
-    public YuvSaveTask(n40 owner, Context context, String entityId, Take frame, AtomicReference resultHolder, byte[] yuvData, int width, int height) {
+    public YuvSaveTask(BoxScope owner, Context context, String entityId, Take frame, AtomicReference resultHolder, byte[] yuvData, int width, int height) {
         this.context = context;
         this.entityId = entityId;
         this.frame = frame;

@@ -7,25 +7,25 @@ package unnamed;
 public abstract class i03 {
     public static final h03 d = new h03(new p03(false, false, false, true, "    ", false, "type", true, hp0.POLYMORPHIC, true), bs5.a);
     public final p03 a;
-    public final zk9 b;
+    public final kotlinx.serialization.modules.SerializersModule b;
     public final yc5 c;
 
-    public i03(p03 configuration, zk9 module) {
+    public i03(p03 configuration, kotlinx.serialization.modules.SerializersModule module) {
         this.a = configuration;
         this.b = module;
         this.c = new yc5((byte) 17);
     }
 
-    public final Object a(q23 deserializer, p13 element) {
+    public final Object a(kotlinx.serialization.KSerializer deserializer, p13 element) {
         deserializer.getClass();
         return new x13(this, element, null, 12).d(deserializer);
     }
 
-    public final Object b(q23 deserializer, String s) {
+    public final Object b(kotlinx.serialization.KSerializer deserializer, String s) {
         deserializer.getClass();
         s.getClass();
         uu3 lexer = pt9.a(this, s);
-        ur5 descriptor = deserializer.d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
         os7 mode = os7.OBJ;
         Object result = new pq6(this, mode, lexer, descriptor, null).d(deserializer);
         // After decoding, the lexer must be at end of input; trailing characters raise an error
@@ -37,11 +37,11 @@ public abstract class i03 {
         return result;
     }
 
-    public final y03 c(q23 serializer, Object value) {
+    public final y03 c(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
-        v45 resultRef = new v45();
+        kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
         new v13(this, new b8(resultRef, (byte) 7), (byte) 1).f(serializer, value);
-        Object result = resultRef.X;
+        Object result = resultRef.element;
         // A null result means the encoder never produced an element, which is reported as an
         // error.
         if(result == null) {
@@ -51,7 +51,7 @@ public abstract class i03 {
         return (y03)result;
     }
 
-    public final String d(q23 serializer, Object value) {
+    public final String d(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
         jw0 writer = new jw0((byte) 2);
         fn0 pool = fn0.c;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ik0 implements lc2 {
+public final class ik0 implements kotlin.jvm.functions.Function5 {
     public final byte mode;
     public final String text;
 
@@ -11,11 +11,11 @@ public final class ik0 implements lc2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.mode) {
             case 0: {
-                rp3 modifier = (rp3) obj;
-                rp3 modifier2 = (rp3) obj2;
+                Modifier3 modifier = (Modifier3) obj;
+                Modifier3 modifier2 = (Modifier3) obj2;
                 Callback4 content = (Callback4) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = ((Integer) obj5).intValue();
@@ -37,8 +37,8 @@ public final class ik0 implements lc2 {
                 return Unit.INSTANCE;
             }
             default: {
-                rp3 modifier3 = (rp3) obj;
-                rp3 modifier4 = (rp3) obj2;
+                Modifier3 modifier3 = (Modifier3) obj;
+                Modifier3 modifier4 = (Modifier3) obj2;
                 Callback4 content2 = (Callback4) obj3;
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Integer) obj5).intValue();

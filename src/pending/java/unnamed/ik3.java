@@ -29,7 +29,7 @@ public final class ik3 extends wp3 {
         boolean previousClipToBounds = node.v0;
         lk4 previousFactory = node.w0;
         View previousView = node.x0;
-        ak1 previousDensity = node.y0;
+        Density previousDensity = node.y0;
         node.o0 = this.X;
         node.q0 = Float.NaN;
         node.r0 = true;
@@ -41,12 +41,12 @@ public final class ik3 extends wp3 {
         lk4 factory = this.Z;
         node.w0 = factory;
         View view = ox9.c(node);
-        ak1 density = nx9.g(node).y0;
+        Density density = nx9.g(node).y0;
         if (node.z0 != null) {
             cr5 positionKey = lk3.a;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !factory.a()
-                    || 9205357640488583168L != previousOffset || !uo1.c(Float.NaN, previousShadow)
-                    || !uo1.c(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
+                    || 9205357640488583168L != previousOffset || !CameraConfig.areEqual(Float.NaN, previousShadow)
+                    || !CameraConfig.areEqual(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
                     || !factory.equals(previousFactory) || !view.equals(previousView)
                     || !uy2.h(density, previousDensity)) {
                 node.f1();

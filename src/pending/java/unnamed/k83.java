@@ -13,14 +13,14 @@ public final class k83 implements MutableDataSource {
     public final int beforeContentPadding;
     public final int endLimit;
     public final boolean frozen;
-    public final ak1 density;
+    public final Density density;
     public final boolean hasScrolledBackward;
     public final int index;
     public final List items;
     public final m83 layoutInfo;
     public final Callback4 onDisposed;
     public final Callback4 onPlaced;
-    public final na4 orientation;
+    public final Orientation orientation;
     public final float scrollOffset;
     public final float spacing;
     public final int startLimit;
@@ -30,7 +30,7 @@ public final class k83 implements MutableDataSource {
     public final StateProvider2 stateProvider;
     public final MutableDataSource delegate;
 
-    public k83(m83 layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, ak1 density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, na4 orientation, int afterContentPadding, int visibleCount) {
+    public k83(m83 layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, Density density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, Orientation orientation, int afterContentPadding, int visibleCount) {
         this.layoutInfo = layoutInfo;
         this.index = index;
         this.hasScrolledBackward = hasScrolledBackward;
@@ -107,7 +107,7 @@ public final class k83 implements MutableDataSource {
         }
         int endLimit = this.endLimit;
         int startLimit = this.startLimit;
-        na4 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         if (delta < 0) {
             int firstEnd = (firstItem.extent() + ItemSizeUtil.offsetOf(firstItem, orientation)) - startLimit;
             int lastEnd = (lastItem.extent() + ItemSizeUtil.offsetOf(lastItem, orientation)) - endLimit;
@@ -149,7 +149,7 @@ public final class k83 implements MutableDataSource {
         float f = delta;
         boolean z2 = this.frozen;
         StateProvider2 stateProvider2 = this.stateProvider;
-        ak1 density = this.density;
+        Density density = this.density;
         int i7 = this.itemCount;
         Callback4 function1 = this.onDisposed;
         MutableDataSource delegate = this.delegate;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class ok1 extends zi6 implements pi6 {
+public final class ok1 extends zi6 implements ValueHolder {
     public final Function0 Y;
     public final of6 Z;
     public nk1 d0;

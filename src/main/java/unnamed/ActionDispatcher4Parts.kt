@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+
+// The parts ActionDispatcher4's collectors call: the served compose interactions under their short names.
+
+typealias yx2 = androidx.compose.foundation.interaction.Interaction
+typealias um2 = HoverInteraction.Enter
+typealias vm2 = HoverInteraction.Exit
+typealias d72 = FocusInteraction.Focus
+typealias e72 = FocusInteraction.Unfocus
+typealias hp4 = PressInteraction.Press
+typealias gp4 = PressInteraction.Release
+typealias ip4 = PressInteraction.Cancel
+
+/** The start an end event refers to (a of an exit, unfocus, release or cancel). */
+val HoverInteraction.Exit.a: HoverInteraction.Enter get() = enter
+val FocusInteraction.Unfocus.a: FocusInteraction.Focus get() = focus
+val PressInteraction.Release.a: PressInteraction.Press get() = press
+val PressInteraction.Cancel.a: PressInteraction.Press get() = press
+
+/** Where a press happened. */
+val PressInteraction.Press.a: androidx.compose.ui.geometry.Offset get() = pressPosition
+
+/** A growable list of the active interactions (androidx.collection's MutableObjectList): a(e) adds, k(e) removes,
+ *  a is its items, b its size. */
+typealias ms3 = androidx.collection.MutableObjectList<Any?>
+
+fun androidx.collection.MutableObjectList<Any?>.a(element: Any?): Boolean = add(element)
+
+fun androidx.collection.MutableObjectList<Any?>.k(element: Any?): Boolean = remove(element)
+
+val androidx.collection.MutableObjectList<Any?>.a: Array<Any?> get() = Array(size) { get(it) }
+
+val androidx.collection.MutableObjectList<Any?>.b: Int get() = size
+
+/** Offset (a packed pair of floats); f(a, b) is a - b. */
+typealias c74 = androidx.compose.ui.geometry.Offset
+
+fun androidx.compose.ui.geometry.Offset.Companion.f(a: androidx.compose.ui.geometry.Offset, b: androidx.compose.ui.geometry.Offset): androidx.compose.ui.geometry.Offset = a - b
+
+/** The packed form of an offset: x's float bits high, y's low. */
+val androidx.compose.ui.geometry.Offset.a: Long
+    get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+/** An interaction source seen from a child moved by a (compose's MappedInteractionSource): b maps each original
+ *  press to the press re-created at the child's position. */
+class zl3(val a: androidx.compose.ui.geometry.Offset) {
+    @JvmField
+    val b = HashMap<Any?, Any?>()
+}
+
+/** The holder of the active-interaction flags (1 focused, 2 hovered, 4 pressed) in b. */
+class wd3(@JvmField val b: IndexState)
+
+typealias jp4 = PressInteraction
+typealias mq1 = androidx.compose.foundation.interaction.DragInteraction.Start
+typealias nq1 = androidx.compose.foundation.interaction.DragInteraction.Stop
+typealias lq1 = androidx.compose.foundation.interaction.DragInteraction.Cancel
+
+val androidx.compose.foundation.interaction.DragInteraction.Stop.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
+val androidx.compose.foundation.interaction.DragInteraction.Cancel.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
+
+/** Ripple state-layer animation specs (compose material ripple): kc7 = TweenSpec, et1.d = LinearEasing,
+ *  hc5.a = the default 15 ms linear tween. */
+typealias kc7<T> = androidx.compose.animation.core.TweenSpec<T>
+
+object et1 {
+    @JvmField
+    val d: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
+}
+
+object hc5 {
+    @JvmField
+    val a: androidx.compose.animation.core.TweenSpec<Float> = androidx.compose.animation.core.TweenSpec(15, 0, androidx.compose.animation.core.LinearEasing)
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedMarker3 extends kotlin.Function {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where imported items came from, by name (an enum constant's name). */
+public interface NamedSource {
+    String name();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes an integer rank.
+ */
+public interface Rankable extends kotlin.Function {
+    int rank();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type that adds no members to ec2.
- */
-public interface ExtendedMarker extends ec2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that exposes an integer rank.
- */
-public interface Rankable extends ec2 {
-    int rank();
-}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The camera quirks the processor registry loaded; a quirk is looked up by its class. */
+public final class RegistryHandle implements QuirkSet {
+    public final List<Object> quirks;
+
+    public RegistryHandle(List<?> quirks) {
+        this.quirks = new ArrayList<>(quirks);
+    }
+
+    /** The quirk of the given class, or null when the device does not have it. */
+    @Override
+    public Object find(Class<?> type) {
+        for (Object quirk : quirks) {
+            if (quirk.getClass() == type) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+
+    public Object get(Class<?> type) {
+        return find(type);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a vc3 spec on request.
- */
-public interface SpecProvider {
-    vc3 getSpec();
-}
