@@ -125,7 +125,7 @@ while it >= 0:
     break
 print(f'in build: {len(cand)} of {len(allf)}')
 open(f'{W}/inbuild.txt', 'w').write('\n'.join(sorted(cand)))
-if it >= 0: import json; json.dump({k: reason.get(k, 'piece of another file' if piece.search(k) else 'kept out: another class under a name that a built file holds' if k in excluded else '?') for k in allf if k not in cand}, open(f'{W}/reasons.json', 'w'), indent=0)
+if it >= 0 and '--main' not in sys.argv: import json; json.dump({k: reason.get(k, 'piece of another file' if piece.search(k) else 'kept out: another class under a name that a built file holds' if k in excluded else '?') for k in allf if k not in cand}, open(f'{W}/reasons.json', 'w'), indent=0)
 if dry: sys.exit(0)
 moved = 0
 for k, p in allf.items():

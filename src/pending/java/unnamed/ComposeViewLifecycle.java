@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeViewLifecycle implements ComposeDisposable, LifecycleObserver {
+public final class ComposeViewLifecycle implements ComposeDisposable, LifecycleEventListener {
     public final OwnerBinding binding;
     public ComposableContent5 content;
     public boolean disposed;

@@ -134,7 +134,7 @@ public final class DispatchingFunction2 implements Callback4 {
 
     private Object formatDate(String text) {
         DateSetter setter = (DateSetter) this.first;
-        qx2 range = (qx2) this.second;
+        IntRange range = (IntRange) this.second;
         text.getClass();
         return DateFormatter.format(text, setter.enabled, range);
     }

@@ -916,12 +916,12 @@ class FoodDataHelper(
             ca: Config2,
         ) {
             val arrayList: ArrayList<Any?> = ArrayList<Any?>()
-            // The task fills `arrayList`, and each item must be a `Callback4` or the cast throws
+            // The task fills `arrayList`, and each item must be a no-argument function or the cast throws
             // before any later callback runs.
             ca.execute(BackupRestoreTask(list, arrayList, null, 2))
             var failure: Throwable? = null
             for (item in arrayList) {
-                val callback: Callback4 = item as Callback4
+                val callback: () -> Any? = item as () -> Any?
                 try {
                     callback.invoke()
                 } catch (throwable: Throwable) {

@@ -308,9 +308,9 @@ public final class LambdaWrapper2 implements Function2
                                 return null;
                             }
                             int minYear;
-                            qx2 range = new qx2(minYear = minDate.getYear() - 1, minDate.getYear() + 10, 1);
+                            IntRange range = new IntRange(minYear = minDate.getYear() - 1, minDate.getYear() + 10, 1);
                             int target = baseValue + delta;
-                            int rangeEnd = range.Y;
+                            int rangeEnd = range.last;
                             if (target <= rangeEnd && minYear <= target)
                             {
                                 value = DateParts.a(value, target, 0, 0, field, 13).b();

@@ -20,6 +20,17 @@ public final class LifecycleObserver implements LifecycleEventListener {
         tracker.onStopped(specProvider);
     }
 
+    @Override
+    public void onStateChanged(final SpecProvider source, final LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            onDestroy(source);
+        } else if (event == LifecycleEvent.ON_START) {
+            onStart(source);
+        } else if (event == LifecycleEvent.ON_STOP) {
+            onStop(source);
+        }
+    }
+
     public LifecycleObserver(SpecProvider specProvider, LifecycleTracker tracker) {
         this.owner = specProvider;
         this.tracker = tracker;

@@ -101,7 +101,7 @@ public abstract class NetworkStatusKt {
             // dirty & 0xe passes the text's own 2/4 bits on as the first slot of a57.b.
             BasicText.text(text, ClipModifiers.clearAndSetSemantics(weight, (Callback4) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty & 0xe, 0, 131064);
-            ft2 icon = ja6.r;
+            ImageVector icon = ja6.r;
             long iconColor = ((ColorScheme2) composer.k(colors)).primary;
             IconKt.Icon(icon, null, ModifierUtilKt.size(modifier, 24.0F), iconColor, composer, 432, 0);
             composer.q(true);
@@ -191,7 +191,7 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void ServerStatusPanel(AppContainer container, BackupMode mode, Function0 onRestrictedClick, px0 restrictedContent, Composer composer, int changed) {
+    public static final void ServerStatusPanel(AppContainer container, BackupMode mode, Function0 onRestrictedClick, ComposableContent5 restrictedContent, Composer composer, int changed) {
         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
         NodeSetter localMapSetter = NodeSetters.SET_LOCALS;
@@ -824,7 +824,7 @@ public abstract class NetworkStatusKt {
                     // When access is AccessMissing, a second paragraph from 2131691247 is added
                     // after a blank line.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(accessValue, AccessMissing.INSTANCE)) {
-                        dialogText = ServiceContainer.concat(dialogText, "\n\n", Strings.getString(2131691247));
+                        dialogText = ServiceLocator.concat(dialogText, "\n\n", Strings.getString(2131691247));
                     }
                     String confirmLabel = StringResources_androidKt.stringResource(2131691244, composer);
                     boolean confirmKeys = composer.g(showClientDialog) | composer.i(scope) | (containerBits == 4 || composer.i(container));
@@ -840,7 +840,7 @@ public abstract class NetworkStatusKt {
                         dismiss = new StateSetter(showClientDialog, (byte) 20);
                         composer.k0(dismiss);
                     }
-                    eu0.k(0, onConfirm, (Function0) dismiss, composer, dialogText, confirmLabel);
+                    ConfirmDialog.show(0, onConfirm, (Function0) dismiss, composer, dialogText, confirmLabel);
                     composer.t();
                 } else {
                     composer.b0(1252129617);
@@ -856,7 +856,7 @@ public abstract class NetworkStatusKt {
         }
         RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.e(new ServerPanelUpdate(container, mode, onRestrictedClick, restrictedContent, changed, (byte) 1));
+            restartScope.setUpdateBlock(new ServerPanelUpdate(container, mode, onRestrictedClick, restrictedContent, changed, (byte) 1));
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class NetworkStatusKt {
         }
     }
 
-    public static final void ImageHeader(ft2 icon, String title, Modifier3 modifier, Composer composer, int changed) {
+    public static final void ImageHeader(ImageVector icon, String title, Modifier3 modifier, Composer composer, int changed) {
         icon.getClass();
         title.getClass();
         composer.c0(-1285406123);

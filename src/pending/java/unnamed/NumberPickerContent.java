@@ -37,7 +37,7 @@ public final class NumberPickerContent implements Function2 {
             }
             float f = this.width;
             DatePickerContent2.showSectionHeader(str, z2, f, (Function0) clickAction, composer, 0);
-            Iterator iterator = new qx2(1, this.count, 1).iterator();
+            Iterator iterator = new IntRange(1, this.count, 1).iterator();
             while (((px2) iterator).Z) {
                 int intValue = ((jx2) iterator).nextInt();
                 String valueOf = String.valueOf(intValue);

@@ -31,15 +31,10 @@ object CategorySearch {
     }
 }
 
-object Numbers {
-    /** A decimal typed with a point or a comma, or null when the text is no number. */
-    fun parseDecimal(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()?.takeIf { !it.isNaN() && !it.isInfinite() }
-}
-
 /** A check of typed text, by kind: 12 is a decimal number, any other kind text that is not blank. */
 class TextRule(@JvmField val kind: Int) : (String) -> Boolean {
     override fun invoke(text: String): Boolean =
-        if (kind == 12) Numbers.parseDecimal(text) != null else text.isNotBlank()
+        if (kind == 12) Numbers.parseDecimal(text.trim().replace(',', '.')) != null else text.isNotBlank()
 }
 
 typealias InputRule = TextRule

@@ -36,9 +36,9 @@ class ShelfTaskLambda private constructor(
         capture: CameraCapture?,
         reader: FrameReader?,
         options: ScanOptions,
-        busy: ObservableState,
-        scanState: ObservableState,
-        done: ObservableState,
+        busy: ObservableState<Any?>,
+        scanState: ObservableState<Any?>,
+        done: ObservableState<Any?>,
     ) : this(1, capture, reader, options, busy, scanState, done, null, null)
 
     /**
@@ -64,8 +64,8 @@ class ShelfTaskLambda private constructor(
         target: Shelf,
         screen: ScreenHost,
         messages: MessageHost,
-        selected: ObservableState,
-        pending: ObservableState,
+        selected: ObservableState<Any?>,
+        pending: ObservableState<Any?>,
         repository: ShoppingRepository,
     ) : this(3, editor, name, target, screen, messages, selected, pending, repository)
 
@@ -128,8 +128,8 @@ class ShelfTaskLambda private constructor(
 
     private suspend fun runScan(): Any? {
         val options = thirdArg as ScanOptions
-        val done = sixthArg as ObservableState
-        val busy = fourthArg as ObservableState
+        val done = sixthArg as ObservableState<Any?>
+        val busy = fourthArg as ObservableState<Any?>
         // With no camera capture, no reader or scanning disabled, the task returns before the busy
         // flag is set.
         val capture = firstArg as CameraCapture? ?: return Unit
@@ -152,7 +152,7 @@ class ShelfTaskLambda private constructor(
             } finally {
                 frame.close()
             }
-            val scanState = fifthArg as ObservableState
+            val scanState = fifthArg as ObservableState<Any?>
             val value = scanState.value as ScanState
             val date = LocalDate.now()
             val result = runOn(
@@ -203,7 +203,7 @@ class ShelfTaskLambda private constructor(
         val batch = editor.moveAll(name, target) ?: return Unit
         val entries = batch.entries
         val size = entries.size
-        val selected = sixthArg as ObservableState
+        val selected = sixthArg as ObservableState<Any?>
         val current = selected.value as Set<Any?>
         // The moved entries are added to the current selection, so earlier selected ids are kept.
         selected.value = current + entries.map { it.id }.toSet()
@@ -213,12 +213,12 @@ class ShelfTaskLambda private constructor(
         val message = quantityText(2131558503, size, size, target.displayName())
         // The undo task and the finishing step share one flag, so undoing the move is seen by the
         // finishing step.
-        val undo = UndoMoveTask(undone, editor, batch, seventhArg as ObservableState, null, 3)
+        val undo = UndoMoveTask(undone, editor, batch, seventhArg as ObservableState<Any?>, null, 3)
         scope.showUndoMessage(host, message, undo)
         finishMove(
             fourthArg as ScreenHost,
             eighthArg as ShoppingRepository,
-            seventhArg as ObservableState,
+            seventhArg as ObservableState<Any?>,
             entries,
             undone,
         )

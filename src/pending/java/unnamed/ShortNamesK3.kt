@@ -16,3 +16,5 @@ typealias Som = SizeValue
 typealias TableRowSource = Lines
 typealias InventoryLine = Line
 typealias LineStatus = Status
+typealias ClassifiedItem = RecipientInfo
+typealias ObservableState<T> = androidx.compose.runtime.MutableState<T>

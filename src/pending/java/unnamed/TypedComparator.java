@@ -77,11 +77,11 @@ public final class TypedComparator implements Comparator {
             return ObjectUtils.i(left.b, right.b);
          }
          case 7: {
-            ox2 left = (qx2) first;
-            ox2 right = (qx2) second;
-            // Orders by span length Y minus X, shortest first; subtraction can overflow for
+            IntRange left = (IntRange) first;
+            IntRange right = (IntRange) second;
+            // Orders by span length last minus first, shortest first; subtraction can overflow for
             // extreme spans.
-            return left.Y - left.X - (right.Y - right.X);
+            return left.last - left.first - (right.last - right.first);
          }
          case 8: {
             UiNode left = (UiNode) first;

@@ -171,3 +171,6 @@ object StringUtilsKt {
         return text.length
     }
 }
+
+/** The value type of the view-model key (CreationExtras.Key<String>) whose text toString builds. */
+typealias ExtrasValue = String
