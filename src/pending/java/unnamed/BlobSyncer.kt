@@ -2,14 +2,19 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class BlobSyncer(
-    val indexSource: ScopeBlock,
+    val indexSource: BlobIndexSource,
     val fileStore: FileLocator,
     val remoteWriter: VariantCall,
     val remoteIndex: ResumableCallable,
     val blobCleaner: DateParserLambda,
 ) {
+    private suspend fun ResumableCallable.remoteHashes(): Set<String> = suspendCoroutineUninterceptedOrReturn<Any?> { invoke(it) } as Set<String>
+    private suspend fun DateParserLambda.markTransferred(h: String) = suspendCoroutineUninterceptedOrReturn<Any?> { invoke(h, it) }
+    private suspend fun VariantCall.open(): BlobSession? = this() as BlobSession?
+
     /**
      * Runs one blob pass. Only cancellation propagates; any other failure is logged and
      * the work is left for the next sync.
@@ -63,7 +68,7 @@ class BlobSyncer(
                 // A hash the remote cannot supply is skipped without marking it transferred.
                 val data = blobPayload.download(h) ?: continue
                 // Marked transferred only once the local write reports success.
-                if (fileStore.write(h, data)) {
+                if (fileStore.write(h, data) == true) {
                     blobCleaner.markTransferred(h)
                 }
             } catch (e: Throwable) {

@@ -268,7 +268,7 @@ import androidx.compose.ui.unit.dp
             x = x.copy(provider = "off")
         }
 
-        val incoming = NutrientMaps.parse(job.lessThan)
+        val incoming = NutrientMaps.parseNutrientMap(job.lessThan)
 
         // With no incoming limits the stored lessThanJson is kept untouched, and the filter below
         // never runs.
@@ -277,19 +277,19 @@ import androidx.compose.ui.unit.dp
         // Map addition lets incoming entries replace stored ones with the same key; stored keys
         // absent from the job are kept.
         val mergedMap =
-            NutrientMaps.parse(lessThanJson) + incoming
+            NutrientMaps.parseNutrientMap(lessThanJson) + incoming
 
         // The filter is given the merged entity so it judges the limits against the merged
         // nutrient values.
-        val kept = LessThanFilter.filter(x.copy(lessThanJson = NutrientMaps.serialize(mergedMap)))
+        val kept = LessThanFilter.filter(x.copy(lessThanJson = NutrientMaps.toSortedString(mergedMap)))
 
         // If filtering leaves nothing, the original stored JSON is restored instead of writing an
         // empty map.
-        return x.copy(lessThanJson = if (kept.isEmpty()) lessThanJson else NutrientMaps.serialize(kept))
+        return x.copy(lessThanJson = if (kept.isEmpty()) lessThanJson else NutrientMaps.toSortedString(kept))
     }
 
     suspend fun resolveAndSync(
-        locator: ServiceLocator,
+        locator: AppContainer,
         entity: ProductEntity
     ): Any? {
 
@@ -298,7 +298,7 @@ import androidx.compose.ui.unit.dp
             (locator.database().categoryDao.observeAll()).first()
 
         val result =
-            RecordResolver.resolveEntry(
+            resolveEntry(
                 entity,
                 categories,
                 locator.client
@@ -362,23 +362,23 @@ import androidx.compose.ui.unit.dp
         // Exhaustive over MealCategory, so adding a value fails to compile until it gets a string
         // here.
         val resId = when (category) {
-            MealCategory.BREAKFAST ->
-                R.string.meal_breakfast
+            MealCategory.READY ->
+                R.string.menu__order_all
 
-            MealCategory.LUNCH ->
-                R.string.meal_lunch
+            MealCategory.COOK ->
+                R.string.menu__order_cook_trailer
 
-            MealCategory.DINNER ->
-                R.string.meal_dinner
+            MealCategory.DRINK ->
+                R.string.drink__order_beer
 
             MealCategory.SNACK ->
                 R.string.meal_snack
 
-            MealCategory.DESSERT ->
-                R.string.meal_dessert
+            MealCategory.NUTRIENTS ->
+                R.string.menu__order_menu
 
-            MealCategory.OTHER ->
-                R.string.meal_other
+            MealCategory.NONE ->
+                R.string.menu__order_menu
         }
 
         return stringResource(resId)

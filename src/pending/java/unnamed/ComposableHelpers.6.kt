@@ -59,17 +59,17 @@ fun showSuggestions(
     // marked. parcial can only be true in that fallback, and only when at least one code was
     // found.
     val sugerencia = if (listaIngredientes.isNotEmpty()) {
-        FoodFormatter.Sugerencia(listaIngredientes, false)
+        Sugerencia(listaIngredientes, false)
     } else {
-        val codigos = FoodFormatter.allergenCodes(alergenos)
-        FoodFormatter.Sugerencia(
-            FoodFormatter.allergens.filter { codigos.contains(it.code) }.map { it.label() },
+        val codigos = FoodFormatter.parseAllergenList(alergenos)
+        Sugerencia(
+            (FoodFormatter.ALLERGENS as List<FoodEntry>).filter { codigos.contains(it.name) }.map { it.formatLabel() },
             codigos.isNotEmpty(),
         )
     }
     val alergenosIngrediente =
         if (mostrarCoincidencias) FoodFormatter.findMatchingAllergens(input, ingredientes, alergenos, soloIngredientesActivos)
-        else emptyList()
+        else emptyList<FoodEntry>()
     val declaracion = FoodFormatter.allergenMessage(alergenosIngrediente)
     // Nothing is drawn when there are neither suggested items nor a declaration. So below this
     // line at least one of them exists.

@@ -602,7 +602,7 @@ class Converter(val kind: Byte) : MessageInfoSource, DrawCallback, SafeAreaProvi
         fun <T> selectByOrdinal(list: ArrayList<T>, order: Defaults7): List<T> =
             when (order) {
                 Defaults7.PRIMARY -> list.sortedWith(Defaults7.PRIMARY as Comparator<in T>)
-                Defaults7.SECONDARY -> list.sortedWith(Defaults7.SECONDARY as Comparator<in T>)
+                Defaults7.NAME -> list.sortedWith(Defaults7.NAME as Comparator<in T>)
                 Defaults7.TERTIARY -> list.sortedWith(Defaults7.TERTIARY as Comparator<in T>)
                 Defaults7.QUATERNARY -> list.sortedWith(Defaults7.QUATERNARY as Comparator<in T>)
             }

@@ -22,7 +22,7 @@ class DatesetSyncer(
     private val quickIndexSource: VariantCall,
     private val remoteClient: VariantCall,
     private val deviceId: String,
-    private val imageReader: AddressLookup,
+    private val imageReader: Callback4,
 ) {
     private val dispatcher: CoroutineContext = Dispatchers.IO
 
@@ -60,8 +60,8 @@ class DatesetSyncer(
         if (batch.isNotEmpty()) {
             // Sources are fetched only when there is work; a missing one ends the pass without
             // rewriting the index.
-            val backup = quickIndexSource.value() as BackupApi? ?: return false
-            val blobClient = remoteClient.value() as BlobStore? ?: return false
+            val backup = quickIndexSource() as BackupApi? ?: return false
+            val blobClient = remoteClient() as BlobStore? ?: return false
             for (entry in batch) {
                 val file = File(dir, entry.name)
                 when (uploadEntry(backup, blobClient, file, entry)) {

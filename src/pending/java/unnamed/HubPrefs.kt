@@ -46,3 +46,13 @@ val MultiTypeAdapter.source: Any? get() = payload
 typealias StoreHost = DbContext
 
 fun DbContext.createHandle() = data()
+
+/**
+ * The hub store's snapshots mapped by [kind] (HubState: 4 the hubs, 5 the peers). No caller names what a kind
+ * reads, so collecting one is refused (IllegalArgumentException) rather than read under a guessed key.
+ */
+class HubFlow(val upstream: kotlinx.coroutines.flow.Flow<*>, val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        keyOf("HubFlow", kind, emptyMap())
+    }
+}

@@ -10,9 +10,9 @@ class HubState(val context: MultiTypeAdapter) {
     /**
      * Flows mapped from the stored preferences.
      */
-    val hubs = Clock2((context.delegate as DbContext).data(), 4)
+    val hubs = HubFlow((context.delegate as DbContext).data(), 4)
 
-    val peers = Clock2((context.delegate as DbContext).data(), 5)
+    val peers = HubFlow((context.delegate as DbContext).data(), 5)
 
     /** The stored hub role; NONE while none is stored. */
     @JvmField val flow: kotlinx.coroutines.flow.Flow<HubRole> =

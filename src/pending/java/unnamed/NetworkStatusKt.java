@@ -301,10 +301,10 @@ public abstract class NetworkStatusKt {
             hubValue.getClass();
             BackupMode.Companion.getClass();
             StatusDetails details;
-            // Only a key that BackupModes.fromKey maps to LOCAL gets the countdown, address and
+            // Only a key that BackupModes.modeOf maps to LOCAL gets the countdown, address and
             // labels. Anything else yields details with the fixed 2131691243 text and no
             // countdown.
-            if (BackupModes.fromKey(modeKey) != local) {
+            if (BackupModes.modeOf(modeKey) != local) {
                 // Strings.resolver is read first. On a miss, the StringResolver from ServiceContainer
                 // is stored there so later lookups skip the container. With neither present, xw1.o
                 // is called and the composable returns. Every string lookup in this file repeats
@@ -561,7 +561,7 @@ public abstract class NetworkStatusKt {
                     int inviteKeys = containerBits != 4 && !composer.i(container) ? 0 : 1;
                     Object inviteAction = composer.P();
                     if (inviteKeys != 0 || inviteAction == empty) {
-                        inviteAction = new ContentLambda(container, inviteCode, (byte) 14);
+                        inviteAction = new MultiTask(container, inviteCode, (byte) 14);
                         composer.k0(inviteAction);
                     }
                     Function0 onInvite = (Function0) inviteAction;
@@ -672,11 +672,11 @@ public abstract class NetworkStatusKt {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                         Updater.set(modifierSetter, composer, materialized);
                         // Both share actions are keyed on invite, container and context. They
-                        // differ only in the byte passed to ShareAction, 0 versus 1.
+                        // differ only in the byte passed to ShareInviteAction, 0 versus 1.
                         boolean shareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
                         Object share = composer.P();
                         if (shareKeys || share == empty) {
-                            share = new ShareAction(invite, container, context, hubAddress, (byte) 0);
+                            share = new ShareInviteAction(invite, container, context, hubAddress, (byte) 0);
                             composer.k0(share);
                         }
                         Function0 onShare = (Function0) share;
@@ -685,7 +685,7 @@ public abstract class NetworkStatusKt {
                         boolean secondShareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
                         Object secondShare = composer.P();
                         if (secondShareKeys || secondShare == empty) {
-                            secondShare = new ShareAction(invite, container, context, hubAddress, (byte) 1);
+                            secondShare = new ShareInviteAction(invite, container, context, hubAddress, (byte) 1);
                             composer.k0(secondShare);
                         }
                         ButtonKt.g((Function0) secondShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
@@ -771,7 +771,7 @@ public abstract class NetworkStatusKt {
                         dismiss = new StateSetter(showResetDialog, (byte) 18);
                         composer.k0(dismiss);
                     }
-                    DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1046621807, new ComposableBlock((byte) 3, showResetDialog, scope, container), composer), null,
+                    DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1046621807, new HubResetConfirm((byte) 3, showResetDialog, scope, container), composer), null,
                             ComposableLambdas.rememberComposableLambda(-677986515, new DismissButtonContent(showResetDialog, (byte) 16), composer), null,
                             ParallelRunner.resetDialogTitle, ParallelRunner.resetDialogText, null, 0L, 0L, 0L, 0L,
                             null, composer, 1772598, 0, 16276);
@@ -1501,7 +1501,7 @@ public abstract class NetworkStatusKt {
         }
         RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock((byte) 2, changed, icon, title, usedModifier);
+            restartScope.block = new ImageHeaderUpdate((byte) 2, changed, icon, title, usedModifier);
         }
     }
 

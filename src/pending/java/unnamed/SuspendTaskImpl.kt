@@ -15,7 +15,7 @@ import uk.co.elvotra.MainActivity
  * variant selects the body; create copies the captured fields into a fresh instance per call, and
  * flag marks that the single suspension has happened.
  */
-class SuspendTaskImpl : SuspendLambda, Fn2 {
+class SuspendTaskImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val variant: Byte
@@ -29,30 +29,30 @@ class SuspendTaskImpl : SuspendLambda, Fn2 {
     @JvmField
     var flag: Boolean = false
 
-    constructor(owner: ItemRepositoryOwner, completion: Continuation, value: Int) : super(2, completion) {
+    constructor(owner: ItemRepositoryOwner, completion: Continuation<*>?, value: Int) : super(2, completion) {
         variant = 2
         target = owner
         this.value = value
     }
 
-    constructor(model: PagerModel, completion: Continuation) : super(2, completion) {
+    constructor(model: PagerModel, completion: Continuation<*>?) : super(2, completion) {
         variant = 6
         target = model
     }
 
-    constructor(target: Any?, value: Int, completion: Continuation, variant: Byte) : super(2, completion) {
+    constructor(target: Any?, value: Int, completion: Continuation<*>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.value = value
     }
 
-    constructor(value: Int, state: MutableFlag, completion: Continuation) : super(2, completion) {
+    constructor(value: Int, state: MutableValue, completion: Continuation<*>?) : super(2, completion) {
         variant = 1
         this.value = value
         target = state
     }
 
-    constructor(activity: MainActivity, color: Int, flag: Boolean, completion: Continuation) : super(2, completion) {
+    constructor(activity: MainActivity, color: Int, flag: Boolean, completion: Continuation<*>?) : super(2, completion) {
         variant = 4
         target = activity
         value = color
@@ -64,27 +64,27 @@ class SuspendTaskImpl : SuspendLambda, Fn2 {
         val unit = Unit
         when (variant.toInt()) {
             0, 1, 2, 3, 5 -> {
-                return (create(o1 as Continuation, o) as SuspendTaskImpl).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, o) as SuspendTaskImpl).invokeSuspend(unit)
             }
             4 -> {
-                (create(o1 as Continuation, o) as SuspendTaskImpl).invokeSuspend(unit)
+                (create(o1 as Continuation<*>, o) as SuspendTaskImpl).invokeSuspend(unit)
                 return unit
             }
             else -> {
                 val intValue = (o as Number).toInt()
                 // The else variant takes its int from the first argument instead of a captured
                 // value.
-                return (create(o1 as Continuation, intValue) as SuspendTaskImpl).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, intValue) as SuspendTaskImpl).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Continuation, o: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, o: Any?): Continuation<*> {
         val variant = this.variant
         val target = this.target
         return when (variant.toInt()) {
             0 -> SuspendTaskImpl(target as StoreOwner, value, completion, 0.toByte())
-            1 -> SuspendTaskImpl(value, target as MutableFlag, completion)
+            1 -> SuspendTaskImpl(value, target as MutableValue, completion)
             2 -> SuspendTaskImpl(target as ItemRepositoryOwner, completion, value)
             3 -> SuspendTaskImpl(target as ScreenModel, value, completion, 3.toByte())
             4 -> SuspendTaskImpl(target as MainActivity, value, flag, completion)
@@ -127,7 +127,7 @@ class SuspendTaskImpl : SuspendLambda, Fn2 {
                 return result
             }
             1 -> {
-                val state = target as MutableFlag
+                val state = target as MutableValue
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {

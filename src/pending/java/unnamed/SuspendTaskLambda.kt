@@ -6,6 +6,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import uk.co.elvotra.App
 import unnamed.FlowHelpers.firstElement
@@ -33,7 +34,7 @@ class SuspendTaskLambda(
             2 -> SuspendTaskLambda(argument as PendingRequest, completion, 2).invokeSuspend(start)
             3 -> SuspendTaskLambda(argument as RestartNotifier, completion, 3).invokeSuspend(start)
             4 -> SuspendTaskLambda(argument as BackgroundTask, completion, 4).invokeSuspend(start)
-            5 -> SuspendTaskLambda(argument as MapViewModel, completion, 5).invokeSuspend(start)
+            5 -> SuspendTaskLambda(argument as MapScreenModel, completion, 5).invokeSuspend(start)
             6 -> SuspendTaskLambda(argument as SettingsStore2, completion, 6).invokeSuspend(start)
             7 -> SuspendTaskLambda(argument as ResourceGuard, completion, 7).invokeSuspend(start)
             else -> SuspendTaskLambda(argument as QueryExecutor, completion, 8).invokeSuspend(start)
@@ -105,7 +106,7 @@ class SuspendTaskLambda(
                 task.run(this)
             }
             5 -> {
-                val viewModel = argument as MapViewModel
+                val viewModel = argument as MapScreenModel
                 if (invoked) {
                     obj.getOrThrow()
                 } else {
@@ -113,7 +114,7 @@ class SuspendTaskLambda(
                     val pending = viewModel.pendingTarget()
                     if (pending != null) {
                         val target = pending.first as MapTarget
-                        val packed = (pending.second as PackedValue).packed
+                        val packed = (pending.second as PackedValue).packedValue
                         val controller = viewModel.controller
                         // With no pending target or no controller, invoked stays false and the
                         // block ends with Unit without moving.
@@ -135,7 +136,7 @@ class SuspendTaskLambda(
                     invoked = true
                     // The write passes false, so this block always turns sharing of the own photo
                     // off.
-                    if (store.setShareOwnPhoto(false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { store.setShareOwnPhoto(false) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -181,7 +182,7 @@ class SuspendTaskLambda(
                         acquired
                     }
                     (session as AutoCloseable).use {
-                        (it as GraphSession).setTorchOn()
+                        (it as QueryExecutor.Session).setTorchOn()
                     }
                 } catch (e: CancellationException) {
                     if (Logging.isLoggable(3, "CXCP")) {

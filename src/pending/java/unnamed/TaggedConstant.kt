@@ -21,7 +21,7 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
         }
         // Inputs and SKUs are matched on normalized codes, so keys that differ only in form still
         // pair up.
-        val inputsByCode = inputs.groupBy { KeyNormalizer.normalize(it.code) }
+        val inputsByCode = inputs.groupBy { KeyNormalizer.normalize(it.gtin) }
         val helpItems = ArrayList<HelpItem>()
         var i = 0
         for (sku in productDataList) {
@@ -297,19 +297,19 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
 		fun collectVisibleCategories(inputs: List<PipelineInput>): LinkedHashSet<AlertType> {
             val categories = LinkedHashSet<AlertType>()
             for (input in inputs) {
-                val config = ConfigParser.parseConfig(input)
+                val config = submissionOf(input)
                 val category = input.category
                 val fieldStates = config.fieldStates
                 // Inputs not sent, or rejected as a whole, contribute nothing.
-                val visible: Iterable<AlertType> = if (input.status != "NOT_SENT" && config.status != ProductStatus.REJECTED) {
-                    val changedFields = Event2.parseSet(input.changedFields)
+                val visible: Iterable<AlertType> = if (input.status != "NOT_SENT" && config.status != ReviewStatus.REJECTED) {
+                    val changedFields = Event2.parseSet(input.changed)
                     val pending = buildSet {
-                        val isNewAction = input.action == "new"
+                        val isNewAction = input.type == "new"
                         if (isNewAction) {
                             add(AlertType.PRODUCT)
                             // Without per-field states the attached photo decides; with them only
                             // the PHOTO key counts.
-                            val hasPhoto = if (fieldStates.isEmpty()) input.photo != null else fieldStates.containsKey(AlertType.PHOTO.key)
+                            val hasPhoto = if (fieldStates.isEmpty()) input.photoFile != null else fieldStates.containsKey(AlertType.PHOTO.key)
                             if (hasPhoto) {
                                 add(AlertType.PHOTO)
                             }
@@ -404,14 +404,14 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
                 0 -> return Analytics.WAITING
                 3 -> return Analytics.NOT_SENT
             }
-            val config = ConfigParser.parseConfig(y)
+            val config = submissionOf(y)
             val offStatus = config.offStatus
             val productStatus = config.status
             // With no product status and no valid acceptance id, the input counts as merely sent.
-            if (productStatus == null && !UuidSource.isValid(y.acceptanceId)) {
+            if (productStatus == null && !UuidSource.isValid(y.statusKey)) {
                 return Analytics.SENT
             }
-            if (productStatus == ProductStatus.REJECTED) {
+            if (productStatus == ReviewStatus.REJECTED) {
                 return Analytics.NOT_ACCEPTED
             }
             if (productStatus != null && productStatus.isAccepted()) {

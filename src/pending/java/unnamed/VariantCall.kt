@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
  * Runs one of several container operations chosen by stage; the result type depends on the stage,
  * so callers must cast to the type their stage returns.
  */
-class VariantCall(private val `$this`: AppContainer, private val stage: Byte) {
-    suspend operator fun invoke(): Any? {
+class VariantCall(private val `$this`: AppContainer, completion: kotlin.coroutines.Continuation<Any?>?, private val stage: Byte) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         // Stages 0 and 4 through 8 all return the current snapshot of every stored row; any value
         // above 23, including negative bytes, falls to compaction.
         return when (stage.toInt()) {
             0 -> `$this`.repository().dao.observeAll().first()
-            1 -> `$this`.latestNotice()?.let { NoticeCard(`$this`.resources(), it) }
-            2 -> `$this`.settings().serverResult.first().notice()?.let { NoticeBanner(`$this`.resources(), it) }
-            3 -> `$this`.settings().serverResult.first().notice()?.let { NoticeCard(`$this`.resources(), it) }
+            1 -> `$this`.settings.serverSettings.first().server()?.let { BlobSession(BlobStore(`$this`.httpClient, ApiConfig(it.url, it.token))) }
+            2 -> `$this`.settings.serverSettings.first().server()?.let { BackupApi(ApiConfig(it.url, it.token), `$this`.httpClient) }
+            3 -> `$this`.settings.serverSettings.first().server()?.let { BlobStore(`$this`.httpClient, ApiConfig(it.url, it.token)) }
             4 -> `$this`.repository().dao.observeAll().first()
             5 -> `$this`.repository().dao.observeAll().first()
             6 -> `$this`.repository().dao.observeAll().first()
@@ -45,7 +45,7 @@ class VariantCall(private val `$this`: AppContainer, private val stage: Byte) {
             16 -> {
                 // Reuses stage 15 inside an edit with argument 1, so the repository task runs
                 // within that settings edit.
-                `$this`.settings().editWith(1) { VariantCall(`$this`, 15)() }
+                `$this`.settings().editWith(1) { VariantCall(`$this`, null, 15)() }
                 Unit
             }
             17 -> {

@@ -33,7 +33,7 @@ object ImageStates {
 }
 
 /** Reads a capture photograph for the date-photo drain. */
-fun AddressLookup.read(file: File): DatePhotoRead {
+fun Callback4.read(file: File): DatePhotoRead {
     if (!file.isFile || file.length() == 0L) return ImageStates.NOT_PREPARED
     val options = BitmapFactory.Options()
     options.inJustDecodeBounds = true
