@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.GenericFontFamily as FontRequest
 class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, StoreHandler, TextWidthMeasurer, ScaleProvider, DatabaseEventHandler, MessageInfoProvider, PointerEventHandler, ObjectMatcher, WindowBoundsSource, TypefaceSource, EqualityProvider {
 	suspend fun collectHelpItems(productDataList: List<SkuRef>, inputs: List<PipelineInput>, fetch: suspend (String) -> StepResult): Any {
 		if (productDataList.isEmpty()) {
-            return ItemList(emptyList())
+            return ItemList(emptyList<HelpItem>())
         }
         // Inputs and SKUs are matched on normalized codes, so keys that differ only in form still
         // pair up.
@@ -77,10 +77,10 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
                 helpItems.add(HelpItem(sku.id, sku.details.name, code, ed))
             }
         }
-        // EmptyResult only when no SKU was processed at all; processed SKUs that needed no help
+        // NoHelpItems only when no SKU was processed at all; processed SKUs that needed no help
         // still give an ItemList, possibly empty.
         return if (i == 0) {
-            EmptyResult
+            NoHelpItems
         } else ItemList(helpItems)
 
     }
