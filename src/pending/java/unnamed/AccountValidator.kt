@@ -1,4 +1,31 @@
 package unnamed
 
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
 /** The pairing screen's state holder as the screen's actions take it (see ProfileRepository). */
-class AccountValidator(app: AppContainer) : ProfileRepository(app)
+class AccountValidator(app: AppContainer) : ProfileRepository(app) {
+    /** The stored OFF dump state, read again after each write to the settings. */
+    @JvmField
+    val status: Flow<ScreenConfig> = app.settings.store.map { app.settings.loadOffDumpState() }
+
+    /** The state of the OFF dump run asked for now, as StageRunner's work-state stage reads it. */
+    @JvmField
+    val taskState: Flow<TaskState> = WorkManager.getInstance(app.appContext)
+        .getWorkInfosForUniqueWorkFlow("elvotra-off-dump-now").map { infos ->
+            val active = infos.firstOrNull { !it.state.isFinished }
+            when {
+                active == null -> TaskState.IDLE
+                active.state == WorkState.RUNNING -> TaskState.RUNNING
+                active.runAttemptCount > 0 -> TaskState.RETRYING
+                else -> TaskState.WAITING
+            }
+        }
+
+    /** The OFF data region chosen (dump_scope, the region's lowercase name); unknown names are UK. */
+    @JvmField
+    val region: Flow<ThemeMode> = app.settings.onboardingScope.map { scope ->
+        ThemeMode.values().firstOrNull { it.name.lowercase() == scope } ?: ThemeMode.UK
+    }
+}

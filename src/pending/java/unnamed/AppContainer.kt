@@ -149,6 +149,8 @@ class AppContainer(context: Context) {
 
     val syncClient: SyncClient by lazy { SyncClient(this) }
 
+    val syncer: SyncClient get() = syncClient
+
     val httpClient: HttpClient by lazy { HttpClient() }
 
     val hub: HubRepository by lazy { HubRepository(appContext) }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet
 import kotlin.random.Random
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -29,6 +30,15 @@ class PostSubmissionStore(
     val mutex = Mutex()
     val primaryShare = scope.observeEvents()
     val secondaryShare = scope.observeShares()
+
+    /** Whether sending is allowed (the consent flow the store was given). */
+    @JvmField val enabled: kotlinx.coroutines.flow.Flow<Boolean> = apiService
+
+    /** How many stored submissions still wait to be sent. */
+    @JvmField val pendingCount = primaryShare.map { events -> events.count { it.status == "QUEUED" } }
+
+    /** The stored submissions. */
+    @JvmField val items: kotlinx.coroutines.flow.Flow<List<Event>> = primaryShare
 
     suspend fun syncPost(
         postId: String,

@@ -150,7 +150,76 @@ class ProductViewModel(
     /** True when the last lookup found nothing for the barcode. */
     val pending: Boolean get() = pendingRemoteData != null
 
+    /** Texts typed into the six core nutrient fields, keyed like "kcal_100g". */
+    val coreInputs = mutableStateMapOf<String, String>()
+
+    fun updateCore(key: String, text: String, commit: Boolean) {
+        baselineLoaded = true
+        coreInputs[key] = if (commit) text.trim() else text
+    }
+
+    fun updateKcal(text: String, commit: Boolean) = updateCore("kcal_100g", text, commit)
+    fun updateFat(text: String, commit: Boolean) = updateCore("fat_100g", text, commit)
+    fun updateCarbs(text: String, commit: Boolean) = updateCore("carbs_100g", text, commit)
+    fun updateSugars(text: String, commit: Boolean) = updateCore("sugars_100g", text, commit)
+    fun updateProtein(text: String, commit: Boolean) = updateCore("protein_100g", text, commit)
+    fun updateSalt(text: String, commit: Boolean) = updateCore("salt_100g", text, commit)
+
+    /** True while the product is being saved. */
+    val isBusy: androidx.compose.runtime.State<Boolean> get() = savingState
+
+    /** Bumped when the core fields must start again from the stored amounts. */
+    val inputRevisionState = mutableStateOf(0)
+    val inputRevision: androidx.compose.runtime.State<Int> get() = inputRevisionState
+
+    /** The nutrients changed: typed core texts are dropped and the fields show the stored values again. */
+    fun syncCoreValues(entries: List<CameraSettings>, values: List<Double?>) {
+        coreInputs.clear()
+        inputRevisionState.value++
+    }
+
+    /** A save started or ended: once it ends the core fields show the stored values again. */
+    fun onBusyChanged(entries: List<CameraSettings>) {
+        if (!isBusy.value) inputRevisionState.value++
+    }
+
+    /** The vitamins template shows all nutrients at first. */
+    val showAllNutrients: Boolean get() = templateId() == "00000000-0000-7000-8000-000000000108"
+
+    fun applyDefaultExtended(show: androidx.compose.runtime.MutableState<Boolean>) {
+        show.value = showAllNutrients
+    }
+
+    /** Points the focus at the first field with no typed value, showing the hidden fields when it is one of them. */
+    fun focusFirstMissing(
+        fields: List<NutrientField>,
+        topFields: List<NutrientField>,
+        show: androidx.compose.runtime.MutableState<Boolean>,
+        hint: androidx.compose.runtime.MutableState<String?>,
+        request: androidx.compose.runtime.MutableIntState,
+    ) {
+        val missing = fields.firstOrNull { nutrientInputs[it.sourceKey].isNullOrBlank() } ?: return
+        if (hint.value == missing.sourceKey) return
+        if (missing in topFields) show.value = true
+        hint.value = missing.sourceKey
+        request.intValue++
+    }
+
+    /** Set when the raw nutrient JSON is to be shown. */
+    val rawJsonState = mutableStateOf(false)
+
+    fun showRawJson() {
+        rawJsonState.value = true
+    }
+
+    /** True when the shown nutrients came from the lookup cache. */
+    val fromCacheState = mutableStateOf(false)
+    val fromCache: androidx.compose.runtime.State<Boolean> get() = fromCacheState
+
     companion object {
+        /** The unit after each per-100 amount: millilitres for liquids, else grams. */
+        fun unitLabel(entity: ProductEntity): String = if (entity.usageUnit == "ml") "ml" else "g"
+
         val EMPTY_STATE = Product(
             "", "", null, null, null, null, null, "", "", null, null, null, null, null,
             null, null, null, null, null, "", "", false, 0L, false, null, null, null, false, null, null, null, null,

@@ -26,6 +26,11 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
         (context as DbContext).edit { it[androidx.datastore.preferences.core.booleanPreferencesKey("alternate_flag")] = value }
     }
 
+    /** Runs [block] inside one edit of the settings store, so it sees the settings as they stand during that edit. */
+    suspend fun edit(block: suspend () -> Any?) {
+        (context as DbContext).edit { block() }
+    }
+
     /**
      * Every flow wraps the same store data and differs only in its trailing index. The cast throws
      * ClassCastException if context.store is anything other than a DbContext, and that would fail
