@@ -49,6 +49,9 @@ excluded = set()
 if os.path.exists('tools/excluded.txt'):
     excluded = {l.split('#')[0].strip() for l in open('tools/excluded.txt') if l.split('#')[0].strip()}
 cand = {k for k in allf if (not piece.search(k) or k.endswith('.kt')) and k not in excluded}
+if '--skip' in sys.argv:  # --skip FILE: leave out the files listed there (e.g. a cycle known not to compile yet) to save time
+    skip = {rel(l.strip()) for l in open(sys.argv[sys.argv.index('--skip') + 1]) if l.strip()}
+    cand -= skip
 kc = ':'.join([f'{M2}/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar',
   f'{M2}/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar',
   f'{M2}/org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar',
@@ -107,6 +110,7 @@ while it >= 0:
     skipk = False
     os.makedirs(f'{W}/kout', exist_ok=True)
     shutil.rmtree(f'{W}/jout', ignore_errors=True)
+    javas = [j for j in javas if os.path.exists(j)]  # helpers may rename files while this runs
     open(f'{W}/jargs', 'w').write('\n'.join(javas + stubj + rjava))
     t = time.time()
     r = sh(f'javac -proc:none -nowarn -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -encoding UTF-8 -d {W}/jout -cp {cp}:{W}/kout @{W}/jargs')

@@ -15,7 +15,7 @@ public abstract class BinderStub extends Binder implements IInterface {
       this.attachInterface(this, interfaceDesc);
    }
 
-   public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
+   public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 
    @Override
    public IBinder asBinder() {

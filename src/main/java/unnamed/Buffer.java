@@ -6,7 +6,7 @@ import java.io.EOFException;
  * Bytes in memory, held in a list of segments; reading takes from the head, writing adds at
  * the tail.
  */
-public final class Buffer {
+public final class Buffer implements ByteSource {
     public Segment head;
     public long size;
 
@@ -89,5 +89,36 @@ public final class Buffer {
     public final void clear() {
         this.head = null;
         this.size = 0;
+    }
+
+    /** Moves up to byteCount bytes to the end of sink (okio's Buffer as a Source); -1 when empty. */
+    @Override
+    public final long read(Buffer sink, long byteCount) {
+        if (byteCount < 0L) {
+            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+        }
+        if (this.size == 0L) {
+            return -1L;
+        }
+        long toRead = Math.min(byteCount, this.size);
+        byte[] chunk = new byte[(int) Math.min(toRead, (long) Segment.SIZE)];
+        long remaining = toRead;
+        while (remaining > 0L) {
+            int read = read(chunk, 0, (int) Math.min(remaining, (long) chunk.length));
+            sink.write(chunk, 0, read);
+            remaining -= read;
+        }
+        return toRead;
+    }
+
+    /** A buffer never waits, so it has no timeout. */
+    @Override
+    public final Timer timeout() {
+        return Timer.NONE;
+    }
+
+    /** Closing a buffer does nothing. */
+    @Override
+    public final void close() {
     }
 }

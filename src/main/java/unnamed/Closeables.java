@@ -22,6 +22,11 @@ public final class Closeables {
         }
     }
 
+    /** The same as {@link #closeFinally}. */
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     public static void close(Closeable closeable) {
         if (closeable == null) {
             return;

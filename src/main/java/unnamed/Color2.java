@@ -26,6 +26,8 @@ public final class Color2 {
     public static final long BASE_COLOR = BLACK;
     public static final long baseColor = BLACK;
     public static final long ALT_COLOR = LIGHT;
+    /** White: the frame, grid and handles drawn over a dimmed image (a crop overlay). */
+    public static final long FOREGROUND = LIGHT;
     public static final long DEFAULT_CONTENT = BLACK;
     public static final long color = BLACK;
     public static final long b = BLACK;
@@ -85,6 +87,11 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((long) ((toArgb(color) & 0x00ffffff) | (a << 24))) << 32;
+    }
+
+    /** The color with its alpha replaced (Compose's Color.copy(alpha = ...)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     public static long alpha(float alpha, long color) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Comparators picked by kind; kind 23 orders categories by name, ignoring case. */
+/**
+ * Comparators picked by kind; kind 23 orders categories by name, ignoring case; 29 keywords
+ * longest first.
+ */
 public final class ComparatorFactory implements Comparator {
     public final byte kind;
 
@@ -12,6 +15,12 @@ public final class ComparatorFactory implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((CategoryEntity) a).name, ((CategoryEntity) b).name);
+        switch (kind) {
+            case 29:
+                // Keywords: the longest first, so "BEST BEFORE END" is found before "BEST BEFORE".
+                return Integer.compare(((String) b).length(), ((String) a).length());
+            default:
+                return String.CASE_INSENSITIVE_ORDER.compare(((CategoryEntity) a).name, ((CategoryEntity) b).name);
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ComposableContent5 implements ComposableContent3, ComposeFunction2, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, SixArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -43,4 +43,9 @@ public interface CompositeDecoder {
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    /** An element that is itself a serializable object: as decodeSerializableElement. */
+    default Object decodeObjectElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

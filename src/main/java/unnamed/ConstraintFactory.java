@@ -15,6 +15,10 @@ public final class ConstraintFactory {
         return of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /**
      * Constraints with defaults: a set bit of {@code defaults} uses the default for that bound
      * (bit 0 minWidth = 0, bit 1 maxWidth = unbounded, bit 2 minHeight = 0, bit 3 maxHeight = unbounded).

@@ -84,4 +84,65 @@ public interface Density {
     default long toSp(float px) {
         return TextUnits.pack(px / (getFontScale() * getDensity()), TextUnits.SP_TYPE);
     }
+
+    /** A packed pixel Size to a packed DpSize; the unspecified size (two NaNs) stays unspecified. */
+    default long sizeToDpSize(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        long w = Float.floatToRawIntBits(toDp(Float.intBitsToFloat((int) (size >> 32))));
+        long h = Float.floatToRawIntBits(toDp(Float.intBitsToFloat((int) size)));
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
+
+    // Compose's Density members under the names an intrinsics measure scope (DelegatingMeasureScope) delegates them by.
+    /** Dp.toSp. */
+    default long toSpFromDp(float dp) {
+        return dpToSp(dp);
+    }
+
+    /** Float (px).toSp. */
+    default long toPxFromDp(float px) {
+        return toSp(px);
+    }
+
+    /** DpSize.toSize. */
+    default long toDpFromSp(long dpSize) {
+        return dpSizeToSize(dpSize);
+    }
+
+    /** Size.toDpSize. */
+    default long toDpFromPx(long size) {
+        return sizeToDpSize(size);
+    }
+
+    /** Dp.toPx. */
+    default float toPxFromFloat(float dp) {
+        return toPx(dp);
+    }
+
+    /** Int (px).toDp. */
+    default float toSpFromInt(int px) {
+        return toDp(px);
+    }
+
+    /** Float (px).toDp. */
+    default float toDpFromFloat(float px) {
+        return toDp(px);
+    }
+
+    /** TextUnit.roundToPx. */
+    default int roundToPxFromSp(long sp) {
+        return roundToPx(sp);
+    }
+
+    /** TextUnit.toDp. */
+    default float toSpFromPx(long sp) {
+        return toDp(sp);
+    }
+
+    /** TextUnit.toPx. */
+    default float toPxFromSp(long sp) {
+        return toPx(sp);
+    }
 }

@@ -15,4 +15,18 @@ public abstract class DpUtils {
     public static RoundedShape a(float radius) {
         return roundedShape(radius);
     }
+
+    public static RoundedShape of(float radius) {
+        return roundedShape(radius);
+    }
+
+    /** Dp equality: NaN (unspecified) equals itself. */
+    public static boolean equal(float dp, float other) {
+        return Float.compare(dp, other) == 0;
+    }
+
+    /** A dp value as text: "10.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
 }

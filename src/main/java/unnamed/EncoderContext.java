@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface EncoderContext {
     EncoderContext add(FieldDescriptor field, Object value);
+
+    /** {@link #add} under its short name. */
+    default EncoderContext a(FieldDescriptor field, Object value) {
+        return add(field, value);
+    }
 }

@@ -35,4 +35,14 @@ public class EventHandler extends kotlinx.coroutines.CancellableContinuationImpl
     protected String nameString() {
         return getDebugName();
     }
+
+    /** The cause this continuation is cancelled with when its job (a Disposable) is cancelled. */
+    public Throwable getCancellationCause(Disposable job) {
+        return job.getCancellationException();
+    }
+
+    @Override
+    public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return parent instanceof Disposable ? getCancellationCause((Disposable) parent) : parent.getCancellationException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The width and height an image is wanted at. */
-public final class ImageSize {
+public class ImageSize {
     public final SizeValue width;
     public final SizeValue height;
 

@@ -9,4 +9,13 @@ public final class IntPair {
         this.first = first;
         this.second = second;
     }
+
+    /** The pair packed in a long: first in the high 32 bits, second in the low 32 bits. */
+    public IntPair(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    public static long pack(int first, int second) {
+        return (((long) first) << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -26,6 +26,13 @@ public final class LocationRow {
         this.reserveFood = reserveFood;
     }
 
+    /** Kotlin data-class copy: a field whose bit is set in mask keeps row's value; deleted (bit 3) is always kept. */
+    public static LocationRow copy(LocationRow row, String id, String name, String updatedAt, long seq, String parentId, String typeIds, boolean freezer, String reserveFood, int mask) {
+        return new LocationRow((mask & 1) != 0 ? row.id : id, (mask & 2) != 0 ? row.name : name, (mask & 4) != 0 ? row.updatedAt : updatedAt, row.deleted,
+                (mask & 16) != 0 ? row.seq : seq, (mask & 32) != 0 ? row.parentId : parentId, (mask & 64) != 0 ? row.typeIds : typeIds,
+                (mask & 128) != 0 ? row.freezer : freezer, (mask & 256) != 0 ? row.reserveFood : reserveFood);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -12,4 +12,8 @@ public final class Logging {
     public static void error(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -664,4 +664,17 @@ public final class MapUtils {
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         BitMath.contentInNode(changed, content, composer, isNode);
     }
+
+    /**
+     * The case of a flash state in the EXIF flash switch: 2 (none) is 1, 3 (ready) is 2, 4 (fired)
+     * is 3, anything else 0.
+     */
+    public static int toFlashIndex(int flashState) {
+        switch (flashState) {
+            case 2: return 1;
+            case 3: return 2;
+            case 4: return 3;
+            default: return 0;
+        }
+    }
 }

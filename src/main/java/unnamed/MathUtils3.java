@@ -8,6 +8,11 @@ public final class MathUtils3 {
     private MathUtils3() {
     }
 
+    /** value limited to the float range (Kotlin's coerceIn on a closed floating-point range). */
+    public static Float scaleValue(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return (Float) kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
     /** value limited to [minimum, maximum] (Kotlin's coerceIn). */
     public static int coerceIn(int value, int minimum, int maximum) {
         if (minimum > maximum) {

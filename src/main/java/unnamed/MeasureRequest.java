@@ -25,4 +25,9 @@ public interface MeasureRequest extends LayoutScope {
     default MutableDataSource layoutResult(int width, int height, Map alignmentLines, Callback4 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers are not kept here. */
+    default MutableDataSource f0(int width, int height, Map alignmentLines, Callback4 rulers, Callback4 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

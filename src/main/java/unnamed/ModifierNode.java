@@ -51,6 +51,15 @@ public abstract class ModifierNode implements LifecycleCallbacks {
         return getCoroutineScope();
     }
 
+    /** The node's coroutine scope under the name some nodes use. */
+    public final StateProvider2 nodeScope() {
+        return getCoroutineScope();
+    }
+
+    /** Called when the node's host resumes; nothing by default. */
+    public void onResume() {
+    }
+
     /** Called by the layout node when the node joins an attached chain. */
     public final void attach(UiNode owner) {
         this.layoutNode = owner;

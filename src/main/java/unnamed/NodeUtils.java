@@ -24,6 +24,11 @@ public final class NodeUtils {
         return requireLayoutNode(node);
     }
 
+    /** The layout coordinates of an attached node: its layout node, which holds its size. */
+    public static UiNode requireCanvas(Object node) {
+        return requireLayoutNode(node);
+    }
+
     /** The layout node of the node, whose density and layout direction the node uses. */
     public static UiNode getDensityHolder(Object node) {
         return requireLayoutNode(node);
@@ -46,6 +51,23 @@ public final class NodeUtils {
     /** Detaches the node from its layout node. */
     public static void detach(Object node) {
         ((ModifierNode) node).detach();
+    }
+
+    /**
+     * Adds the first chain node of each child layout node of the node's layout node, last child
+     * first, so that popping visits the children in order.
+     */
+    public static void collectChildren(GrowableArray branches, ModifierNode node) {
+        UiNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            java.util.ArrayList<ModifierNode> chain = layoutNode.children.get(i).chain;
+            if (!chain.isEmpty()) {
+                branches.add(chain.get(0));
+            }
+        }
     }
 
     /** Removes and returns the last node of the vector, or null when it is null or empty. */

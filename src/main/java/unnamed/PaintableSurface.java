@@ -15,4 +15,10 @@ public interface PaintableSurface {
     void draw(Canvas canvas);
 
     boolean isEmpty();
+
+    /** The bytes the surface holds in memory (Coil's Image.size). */
+    long getSize();
+
+    /** Whether the surface may be shared through the memory cache (Coil's Image.shareable). */
+    boolean isShareable();
 }

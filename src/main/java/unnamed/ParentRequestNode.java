@@ -9,5 +9,5 @@ public interface ParentRequestNode {
      * Handles the request of the child at {@code childCoordinates}; {@code boundsProvider} gives the
      * child's bounds (or null). Returns Unit, or the suspension marker while it works.
      */
-    Object onChildRequest(Canvas2 childCoordinates, ValueSource boundsProvider, ContinuationBase continuation);
+    Object onChildRequest(UiNode childCoordinates, ValueSource boundsProvider, ContinuationBase continuation);
 }

@@ -25,6 +25,16 @@ public abstract class Placeable2 {
         return null;
     }
 
+    /** The position of the alignment line in this, or Integer.MIN_VALUE when it has no such line. */
+    public int alignmentOf(Object line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** Compose's Placeable.get(alignmentLine): the line's position, or Integer.MIN_VALUE (unspecified). */
+    public final int get(Object line) {
+        return alignmentOf(line);
+    }
+
     protected final void setMeasuredSize(int measuredWidth, int measuredHeight) {
         this.measuredWidth = measuredWidth;
         this.measuredHeight = measuredHeight;

@@ -5,6 +5,7 @@ package unnamed;
  * field may be null.
  */
 public final class ProductInput {
+    public static final ProductInputCompanion Companion = new ProductInputCompanion();
     public final String id;
     public final String updatedAt;
     public final String name;

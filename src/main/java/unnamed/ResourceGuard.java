@@ -15,6 +15,20 @@ public final class ResourceGuard {
         return Boolean.TRUE.equals(state.busy.getValue());
     }
 
+    /**
+     * Takes the guard (the tooltip shows) and suspends until {@link #release()}; a show still
+     * waiting ends first, as the new one takes over.
+     */
+    public Object show(Continuation continuation) {
+        Continuation previous = pending;
+        pending = continuation;
+        state.busy.setValue(Boolean.TRUE);
+        if (previous != null) {
+            previous.resumeWith(Unit.INSTANCE);
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public void release() {
         Continuation waiting = pending;
         pending = null;

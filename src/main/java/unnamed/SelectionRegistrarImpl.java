@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The registrar of selectables: each selectable by its id, and the current selection of each (subselections).
@@ -9,6 +10,8 @@ import java.util.Map;
 public final class SelectionRegistrarImpl {
     public final Map<Long, Object> selectables = new HashMap<>();
     public final MutableValue subselections;
+    /** The source of selectable ids; 0 is never handed out. */
+    public final AtomicLong incrementId = new AtomicLong(1L);
 
     public SelectionRegistrarImpl(MutableValue subselections) {
         this.subselections = subselections;

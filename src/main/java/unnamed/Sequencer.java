@@ -25,4 +25,26 @@ public interface Sequencer {
     Object getState();
 
     int getUpperBound(int i);
+
+    /** The maximum intrinsic width under another name. */
+    default int getLowerBound(int i) {
+        return getOffset(i);
+    }
+
+    /** The intrinsic sizes under their Compose names. */
+    default int minIntrinsicWidth(int height) {
+        return getStartIndex(height);
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return getOffset(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return getUpperBound(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return getEndIndex(width);
+    }
 }

@@ -42,6 +42,11 @@ public final class SettingsEntity {
         this.readyKit = readyKit;
     }
 
+    /** Kotlin's copy under the name its callers use: the same as {@link #copy$default}. */
+    public static SettingsEntity copy(SettingsEntity entity, Integer defaultLowStockAlertDays, String updatedAt, Integer adults, Integer children, Integer reserveDays, Integer freezerMonths, String allergensAvoid, String dietWatch, Integer readyKcalAdult, String readyRegion, String readyKit, int mask) {
+        return copy$default(entity, defaultLowStockAlertDays, updatedAt, adults, children, reserveDays, freezerMonths, allergensAvoid, dietWatch, readyKcalAdult, readyRegion, readyKit, mask);
+    }
+
     /**
      * Copy helper where a set bit in mask keeps the entity's own value and a clear bit takes the
      * argument; bit 1 set keeps the id.

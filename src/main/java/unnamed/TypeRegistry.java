@@ -20,4 +20,16 @@ public final class TypeRegistry implements BiAction
     }
 
     public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+    public static Registry2 j(Class type, Object value) {
+        return Registry2.attach(type, value);
+    }
+
+    public static Registry2 n(Object inner, int index) {
+        return Registry2.withIndex(inner, index);
+    }
+
+    public static void p(Object registration) {
+        Registry2.finish(registration);
+    }
 }

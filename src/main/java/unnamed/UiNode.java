@@ -94,6 +94,9 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         return this.isAttached;
     }
 
+    /** Whether the node is deactivated (kept for reuse while not shown); this tree does not deactivate nodes, so it stays false. */
+    public boolean Q0;
+
     /** The place order: the index among the parent's children (0 for the root). */
     public int v() {
         return this.parentNode != null ? this.parentNode.children.indexOf(this) : 0;

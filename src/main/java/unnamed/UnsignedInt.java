@@ -2,12 +2,19 @@ package unnamed;
 
 public final class UnsignedInt {
     public final long packed;
+    /** The same packed value under the name value-class callers read. */
+    public final long value;
 
     public UnsignedInt(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static final boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    public static final boolean sameValue(long first, long second) {
         return first == second;
     }
 

@@ -18,6 +18,9 @@ public enum ValueKind {
 
     public static final EntryList entries = new EntryList(values());
 
+    /** The kinds in table order, as callers pair them with the values read for them. */
+    public static final EntryList SELECT_VALUE = entries;
+
     /** The order the label screens list the values in: the order of a nutrition table. */
     public static final List<ValueKind> displayOrder = List.of(values());
 

@@ -20,6 +20,18 @@ public final class WebpLimits {
         return isSupported(width, height);
     }
 
+    /** Pixels a thumbnail may hold at most (256 x 256). */
+    public static final long THUMBNAIL_PIXELS = 65536L;
+
+    /** A thumbnail's size for an image: the image's own size when it holds no more than THUMBNAIL_PIXELS, else scaled down to that area keeping its aspect. */
+    public static Pair2 thumbnailSize(int width, int height) {
+        if ((long) width * height <= THUMBNAIL_PIXELS) {
+            return new Pair2(width, height);
+        }
+        double scale = Math.sqrt(THUMBNAIL_PIXELS / ((double) width * height));
+        return new Pair2(Math.max(1, (int) (width * scale)), Math.max(1, (int) (height * scale)));
+    }
+
     public boolean fits(int width, int height) {
         return isSupported(width, height);
     }

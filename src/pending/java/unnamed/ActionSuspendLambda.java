@@ -10,9 +10,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Composab
     public final fp4 controller;
 
     public ActionSuspendLambda(fp4 controller, Continuation completion, byte caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.controller = controller;
-        super(2, completion);
     }
 
     @Override

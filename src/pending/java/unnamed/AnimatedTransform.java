@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 public final class AnimatedTransform extends BaseLambda implements Callback4 {
     public final byte kind;

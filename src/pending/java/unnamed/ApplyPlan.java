@@ -6,17 +6,17 @@ import java.util.List;
  * Result of planning a backup apply: the data to apply, skipped entries, and two settings flags.
  */
 public final class ApplyPlan {
-   public final BackupData apply;
+   public final DataBundle apply;
    public final List skipped;
    public final boolean settingsTaken;
    public final boolean settingsJoined;
 
    static {
       // Reading the companion forces BackupData initialisation when this class loads.
-      ArcButtonCompanion companion = BackupData.Companion;
+      ArcButtonCompanion companion = DataBundle.Companion;
    }
 
-   public ApplyPlan(BackupData apply, List skipped, boolean settingsTaken, boolean settingsJoined) {
+   public ApplyPlan(DataBundle apply, List skipped, boolean settingsTaken, boolean settingsJoined) {
       this.apply = apply;
       this.skipped = skipped;
       this.settingsTaken = settingsTaken;

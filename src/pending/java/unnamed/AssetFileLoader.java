@@ -69,7 +69,7 @@ public final class AssetFileLoader {
    }
 
    public void update(LayoutDirection direction) {
-      pr layout = (pr)this.path;
+      TextIntrinsics layout = (TextIntrinsics)this.path;
       // The layout is rebuilt only when there is none yet, the direction has changed, or b()
       // reports it as stale; otherwise it is reused.
       if (layout == null || direction != (LayoutDirection)this.payload || layout.b()) {
@@ -82,7 +82,7 @@ public final class AssetFileLoader {
          FontFamilyResolver resolver = (FontFamilyResolver)this.extra;
          List list = (List)this.file;
          boolean closed = this.closed;
-         layout = new pr(text, density, resolver, style, list, closed);
+         layout = new TextIntrinsics(text, density, resolver, style, list, closed);
       }
 
       this.path = layout;

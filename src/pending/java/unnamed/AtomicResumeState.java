@@ -17,7 +17,7 @@ public final class AtomicResumeState extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit tells openCameraSuspend to resume from saved state.
         this.labelState |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxedLambdaInvoker implements ComposableContent3 {
 
 
-    public final ComposeModifier modifier;
+    public final Modifier3 modifier;
     public final long sizeMin;
     public final long sizeMax;
-    public final ComposeFunction2 builder;
-    public final ComposableContent3 content;
-    public final ComposableContent5 scope;
+    public final Function2 builder;
+    public final Function3 content;
+    public final ComposableBlock scope;
 
-    public BoxedLambdaInvoker(ComposeModifier modifier, long sizeMin, long sizeMax, ComposeFunction2 builder, ComposableContent3 content, ComposableContent5 scope, int obj) {
+    public BoxedLambdaInvoker(Modifier3 modifier, long sizeMin, long sizeMax, Function2 builder, Function3 content, ComposableBlock scope, int obj) {
         this.modifier = modifier;
         this.sizeMin = sizeMin;
         this.sizeMax = sizeMax;
@@ -30,7 +32,7 @@ public final class BoxedLambdaInvoker implements ComposableContent3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = BitFlags.updateChangedFlags(this.changedFlags | 1);
-        ContainerKt.Container(this.modifier, this.sizeMin, this.sizeMax, this.builder, this.content, this.scope, composer, flags);
+        ColorSpaceKt.ColorSpaceContent(this.modifier, this.sizeMin, this.sizeMax, this.builder, this.content, this.scope, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -7,12 +7,12 @@ public final class ChartContent implements ComposableContent3 {
     public final long third;
     public final long fourth;
     public final long fifth;
-    public final DataStore dataStore;
+    public final Notifier.Message dataStore;
     public final ComposeModifier modifier;
     public final TimedLoader loader;
     public final int changed;
 
-    public ChartContent(DataStore dataStore, ComposeModifier composeModifier, TimedLoader timedLoader, long j, long j2, long j3, long j4, long j5, int i) {
+    public ChartContent(Notifier.Message dataStore, ComposeModifier composeModifier, TimedLoader timedLoader, long j, long j2, long j3, long j4, long j5, int i) {
         this.dataStore = dataStore;
         this.modifier = composeModifier;
         this.loader = timedLoader;

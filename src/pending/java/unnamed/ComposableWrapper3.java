@@ -6,10 +6,10 @@ public final class ComposableWrapper3 extends LambdaBase implements ComposableCo
     public final ComposableContent5 content;
     public final ComposeModifier modifier;
     public final Callback4 onAnnounce;
-    public final MaterialStyle style;
-    public final StateHolder value;
+    public final AnimationSpec style;
+    public final ItemsState value;
 
-    public ComposableWrapper3(StateHolder stateHolder, ComposeModifier composeModifier, MaterialStyle materialStyle, Callback4 callback4, ComposableContent5 composableContent5, int i) {
+    public ComposableWrapper3(ItemsState stateHolder, ComposeModifier composeModifier, AnimationSpec materialStyle, Callback4 callback4, ComposableContent5 composableContent5, int i) {
         super(2);
         this.value = stateHolder;
         this.modifier = composeModifier;
@@ -24,7 +24,7 @@ public final class ComposableWrapper3 extends LambdaBase implements ComposableCo
         Composer obj3 = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = BitFlags.updateChangedFlags(this.changed | 1);
-        ComposableRenderer.render(this.value, this.modifier, this.style, this.onAnnounce, this.content, obj3, flags);
+        AnimationUtils2.animateItems(this.value, this.modifier, this.style, this.onAnnounce, this.content, obj3, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 public abstract class CompositionDefaults {
     /** The composer's empty-slot marker. */
     public static final Object empty = ComposerConstants.EMPTY;
-    public static final StaticLocal localDefaultIcon = new StaticLocal(IconDefaults.defaultIcon);
+    public static final StaticLocal localDefaultIcon = new StaticLocal(NoTransition.INSTANCE);
     public static final StaticLocal localDefaultFlag = new StaticLocal(FlagDefaults.defaultFlag);
     /**
      * Both this local and localEmptyValue default to null.

@@ -27,10 +27,10 @@ public final class ConditionalCopyTask implements ValueSource {
         if (this.useLabel) {
             this.labelSink.invoke((String) this.labelProvider.getValue());
         } else if (this.useFirstSource) {
-            Statement statement2 = this.firstSource.current().value;
+            java.util.Map statement2 = this.firstSource.getRecord().map;
             this.firstSink.invoke(statement2);
         } else {
-            Statement statement3 = this.secondSource.current().value;
+            java.util.Map statement3 = this.secondSource.getRecord().map;
             this.secondSink.invoke(statement3);
         }
         return Unit.INSTANCE;

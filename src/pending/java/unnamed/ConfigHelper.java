@@ -44,13 +44,13 @@ public abstract class ConfigHelper {
         return false;
     }
 
-    public static ConfigData copyOf(ConfigData current) {
+    public static ConfigRow copyOf(ConfigRow current) {
         String name = current.name, category = current.category, note = current.note, key = current.key;
         Integer amount = current.amount, count = current.count, days = current.days;
         boolean enabled = current.enabled;
         long id = current.id;
         // The nulls clear the fields not read from current; the rest are copied as they are.
-        return new ConfigData(id, amount, count, null, null, null, days, null, name, category, note, null, null, key, enabled);
+        return new ConfigRow(id, amount, count, null, null, null, days, null, name, category, note, null, null, key, enabled);
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable adapter that forwards stored entry fields to ConfiguredEntryComposables.f.
+ * Composable adapter that forwards stored entry fields to Utf8Codec.showInfoDialog.
  */
 public final class ConfiguredAction implements ComposableContent3 {
     public final String first;
@@ -29,7 +29,7 @@ public final class ConfiguredAction implements ComposableContent3 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Sets the low bit of the flags before they are passed on.
-        ConfiguredEntryComposables.f(this.first, this.second, this.kind, this.nullable, this.enabled, this.callback, composer, BitFlags.b(this.flags | 1));
+        Utf8Codec.showInfoDialog(this.first, this.second, this.kind, this.nullable, this.enabled, this.callback, composer, BitFlags.b(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ConstantEasingProvider implements ch {
+public final class ConstantEasingProvider implements androidx.compose.animation.core.Animations {
     public static final ConstantEasingProvider INSTANCE;
-    public static final l42 defaultRange;
+    public static final androidx.compose.animation.core.FloatSpringSpec defaultRange;
 
     static {
         ConstantEasingProvider constantEasingProvider = new ConstantEasingProvider();
         INSTANCE = constantEasingProvider;
-        defaultRange = new l42(1.0f, 1500.0f);
+        defaultRange = new androidx.compose.animation.core.FloatSpringSpec(1.0f, 1500.0f, 0.01f);
     }
 
     @Override
-    public final e42 get(int easingId) {
+    public final androidx.compose.animation.core.FloatAnimationSpec get(int easingId) {
         return defaultRange;
     }
 }

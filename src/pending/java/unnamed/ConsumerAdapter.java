@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConsumerAdapter implements ResultConsumer {
-    public final Callback3 callback;
-    public final ProductQueryBuilder query;
+    public final ConsumeResponseListener callback;
+    public final ConsumeParams query;
 
-    public ConsumerAdapter(Callback3 callback3, ProductQueryBuilder productQueryBuilder) {
+    public ConsumerAdapter(ConsumeResponseListener callback3, ConsumeParams productQueryBuilder) {
         this.callback = callback3;
         this.query = productQueryBuilder;
     }
@@ -13,7 +13,7 @@ public final class ConsumerAdapter implements ResultConsumer {
     public final void accept(Object obj) {
         PhotoTarget photoTarget = (PhotoTarget) obj;
         String str = this.query.value;
-        Callback3 callback3 = this.callback;
-        callback3.onResult(photoTarget, str);
+        ConsumeResponseListener callback3 = this.callback;
+        callback3.onConsumeResponse(photoTarget, str);
     }
 }

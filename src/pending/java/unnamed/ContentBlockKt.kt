@@ -1,3 +1,4 @@
+@file:JvmName("ContentBlockKt")
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements ComposableContent3 {
     public final Object invoke(Object composer, Object componentGroups) {
         int v1 = BitFlags.updateChangedFlags(this.defaultFlags | 0x1);
         int v2 = BitFlags.updateChangedFlags(this.pressedFlags);
-        RowComposables.drawRow(this.scope, this.provider, this.modifier, this.leading, this.trailing, this.title, this.subtitle, this.shape, this.padStart, this.padEnd, this.padTop, this.padBottom, this.alignment, ((Composer) composer), v1, ((Integer) v2).intValue(), this.changedFlags);
+        ScheduleUtils.drawRow(this.scope, this.provider, this.modifier, this.leading, this.trailing, this.title, this.subtitle, this.shape, this.padStart, this.padEnd, this.padTop, this.padBottom, this.alignment, ((Composer) composer), v1, ((Integer) v2).intValue(), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

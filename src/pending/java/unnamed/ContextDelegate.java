@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContextDelegate implements Continuation, StackFrame {
+public final class ContextDelegate implements Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final SuspendHelper caller;
     public final Continuation2 context;
 
@@ -12,8 +12,13 @@ public final class ContextDelegate implements Continuation, StackFrame {
     }
 
     @Override
-    public final StackFrame getCallerFrame() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         return this.caller;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

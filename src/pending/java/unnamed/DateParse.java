@@ -416,7 +416,7 @@ public final class DateParse {
                             }
                         }
 
-                        if (match.requiresKeyword) {
+                        if (match.needsMarker) {
                             boolean keywordBefore = false;
                             Iterator beforeIt = t.iterator();
                             while (beforeIt.hasNext()) {
@@ -1025,4 +1025,23 @@ public final class DateParse {
         return false;
     }
 
+    // The shape parsers (DateParserLambda branches 17 to 28) read these tables and helpers by the
+    // following names.
+    public static final boolean PREFIX_MATCH_ENABLED = LENIENT_MATCHING;
+    public static final Set DATE_SEPARATORS = SEPARATORS;
+    public static final Map MONTH_CODES_BY_PREFIX = MONTH_CODES;
+    public static final Map TWO_LETTER_MONTH_CODES = SHORTENED_MONTHS;
+    public static final Set NON_ENGLISH_MONTH_ABBREVIATIONS = LOCAL_MONTH_ABBREVIATIONS;
+
+    public static DayMonth matchDayToken(int start, String string) {
+        return parseDayMonth(start, string);
+    }
+
+    public static MonthMatch matchMonthAt(int start, String string) {
+        return matchMonth(start, string);
+    }
+
+    public static char stripAccent(char c) {
+        return foldAccent(c);
+    }
 }

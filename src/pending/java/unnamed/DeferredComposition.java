@@ -12,10 +12,10 @@ public final class DeferredComposition implements ComposableContent3 {
     public final Object quinary;
     public final int flags;
     public final Object senary;
-    public final ContentProvider septenary;
+    public final Object septenary;
     public final short extraFlags;
 
-    public DeferredComposition(ValueSource primary, ComposeModifier secondary, boolean enabled, TimedLoader tertiary, SlotHolder quaternary, Object quinary, OffsetProvider senary, ComposeFunction2 septenary, int flags, int extraFlags, byte action) {
+    public DeferredComposition(ValueSource primary, ComposeModifier secondary, boolean enabled, TimedLoader tertiary, ButtonColors quaternary, Object quinary, OffsetProvider senary, ComposeFunction2 septenary, int flags, int extraFlags, byte action) {
         this.action = action;
         this.primary = primary;
         this.secondary = secondary;
@@ -48,7 +48,7 @@ public final class DeferredComposition implements ComposableContent3 {
         byte act = action;
         int flags = this.flags;
         Unit unit = Unit.INSTANCE;
-        ContentProvider septenary = this.septenary;
+        Object septenary = this.septenary;
         Object senary = this.senary;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
@@ -61,7 +61,7 @@ public final class DeferredComposition implements ComposableContent3 {
                     ValueSource valueSource = (ValueSource) primary;
                     ComposeModifier modifier = (ComposeModifier) secondary;
                     TimedLoader loader = (TimedLoader) tertiary;
-                    SlotHolder holder = (SlotHolder) quaternary;
+                    ButtonColors holder = (ButtonColors) quaternary;
                     FloatSpec floatSpec = (FloatSpec) quinary;
                     OffsetProvider offsets = (OffsetProvider) senary;
                     ComposableContent5 content = (ComposableContent5) septenary;
@@ -76,7 +76,7 @@ public final class DeferredComposition implements ComposableContent3 {
                     ValueSource valueSource = (ValueSource) primary;
                     ComposeModifier modifier = (ComposeModifier) secondary;
                     TimedLoader loader = (TimedLoader) tertiary;
-                    SlotHolder holder = (SlotHolder) quaternary;
+                    ButtonColors holder = (ButtonColors) quaternary;
                     FloatSpec floatSpec = (FloatSpec) quinary;
                     OffsetProvider offsets = (OffsetProvider) senary;
                     ComposeFunction2 content = (ComposeFunction2) septenary;
@@ -91,7 +91,7 @@ public final class DeferredComposition implements ComposableContent3 {
                     ValueSource valueSource = (ValueSource) primary;
                     ComposeModifier modifier = (ComposeModifier) secondary;
                     TimedLoader loader = (TimedLoader) tertiary;
-                    SlotHolder holder = (SlotHolder) quaternary;
+                    ButtonColors holder = (ButtonColors) quaternary;
                     BorderStroke stroke = (BorderStroke) quinary;
                     OffsetProvider offsets = (OffsetProvider) senary;
                     ComposeFunction2 content = (ComposeFunction2) septenary;

@@ -14,7 +14,7 @@ public final class DelayedRunnable extends ScheduledTask {
 
    @Override
    public final void run() {
-      this.continuation.resumeOn(this.task);
+      this.continuation.resumeUndispatched(this.task, kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -62,7 +62,7 @@ public final class DelegatingMeasureScope implements MeasureRequest, LayoutScope
 	}
 
 	@Override
-	public final sm3 f0(int width, int height, Map alignmentLines, Callback4 placement, Callback4 measureBody) {
+	public final MutableDataSource f0(int width, int height, Map alignmentLines, Callback4 placement, Callback4 measureBody) {
 		// Negative sizes count as 0; each dimension must fit in 24 bits.
 		int clampedWidth = width < 0 ? 0 : width;
 		int clampedHeight = height < 0 ? 0 : height;

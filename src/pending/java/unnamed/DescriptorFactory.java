@@ -18,7 +18,7 @@ public final class DescriptorFactory implements ValueSource {
     /**
      * Delegates to the unit descriptor built under id 14. The serializer argument is not used.
      */
-    public DescriptorFactory(SingletonSerializer serializer) {
+    public DescriptorFactory(DescriptorCodec serializer) {
         this.$id = 14;
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class DispatchCoroutine implements Function2 {
     public final int $changed;
-    public final nv3 $modifier;
+    public final RouteHandler $modifier;
     public final HelpItem $viewModel;
     // Selects which composable this instance calls.
     public final byte kind;
 
-    public DispatchCoroutine(HelpItem item, nv3 modifier, int changed, byte kind) {
+    public DispatchCoroutine(HelpItem item, RouteHandler modifier, int changed, byte kind) {
         this.kind = kind;
         this.$viewModel = item;
         this.$modifier = modifier;
@@ -20,11 +20,11 @@ public final class DispatchCoroutine implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch(this.kind) {
             case 0: {
-                ScreenComposables.showIngredientRow(this.$viewModel, this.$modifier, ((Composer) composer), cl9.b(this.$changed | 1));
+                ScreenComposables.showIngredientRow(this.$viewModel, this.$modifier, ((Composer) composer), BitFlags.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenComposables2.showItem(this.$viewModel, this.$modifier, ((Composer) composer), cl9.b(this.$changed | 1));
+                DeliveryStatusKt.ShowContent(this.$viewModel, this.$modifier, ((Composer) composer), BitFlags.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
         }

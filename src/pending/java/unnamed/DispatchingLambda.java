@@ -24,7 +24,7 @@ public final class DispatchingLambda implements ComposableContent3 {
                 ((Integer) integer).getClass();
 
                 int flags = BitFlags.update(1);
-                SubtitleText.render(
+                ProductSearchComposables.SubtitleText(
                         this.text,
                         this.payload,
                         c0,

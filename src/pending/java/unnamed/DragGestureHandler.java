@@ -58,7 +58,7 @@ public final class DragGestureHandler implements Callback4 {
                         } else {
                             UiNode activeNode = owner.activeNode;
                             if (activeNode != null) {
-                                activeNode.reset();
+                                activeNode.requestRemeasure();
                             }
                             owner.onDragDelta(pendingIndexDelta - owner.pendingScroll, owner.currentSnap());
                         }

@@ -30,7 +30,7 @@ public abstract class DrawableUtils {
         return compParent;
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, SizeSpec widthSize, ScaleSpec widthScale, SizeSpec heightSize, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, SizeOption widthSize, ScaleOption widthScale, SizeOption heightSize, boolean allowInexactSize) {
         int width;
         int height;
         Bitmap.Config checkedConfig2 = config;

@@ -8,6 +8,6 @@ public abstract class EmptySets {
     * Returns whatever set EmojiSets.loadEmojiConsistencySet produces.
     */
    public static Set<int[]> emptyIntArraySet() {
-      return EmojiSets.loadEmojiConsistencySet();
+      return ChoiceScreens.loadEmojiConsistencySet();
    }
 }

@@ -28,7 +28,7 @@ public final class ErrorRowContent implements ComposeLambda4 {
          String var6 = StringResources.format(2131691816, new Object[]{this.count}, var9);
          long var13 = ((ColorScheme2)var9.k(ColorPaletteLocal.LocalColors)).background;
          ComposeModifier var10 = SpringSpec.background(Modifier3.Companion, var13, DefaultSpring.shape);
-         String var11 = StringResources.getString(2131691815, var9);
+         String var11 = StringResources.get(2131691815, var9);
          // 16 horizontal padding, zero vertical.
          Padding2 var12 = PaddingKt.paddingValues(16.0F, 0.0F, 2);
          TextFieldHelper.TextField(var6, this.enabled, this.theme, var10, var11, null, var12, var9, 1572864, 32);

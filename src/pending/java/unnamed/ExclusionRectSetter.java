@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public class ExclusionRectSetter extends GestureExclusionHelper {
     @Override
-    public final void applyExclusionRects(final ViewHost viewHost, final int width, final int height) {
+    public final void applyExclusionRects(final android.view.View viewHost, final int width, final int height) {
         // Excludes the whole view area from system gestures, from the top-left corner to width by
         // height.
         viewHost.setSystemGestureExclusionRects(ComposeUiKt.arrayListOf(new Rect[]{new Rect(0, 0, width, height)}));

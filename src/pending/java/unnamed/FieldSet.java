@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.WireFormat.JavaType;
 
 /**
  * Fields keyed by FieldDescriptor, held in a FieldMap. Once made immutable, the set and its map
@@ -232,7 +233,7 @@ public final class FieldSet {
     public final FieldSet clone() {
         FieldSet fieldSet = new FieldSet();
         FieldMap map = this.fields;
-        if (map.size > 0) {
+        if (map.arraySize > 0) {
             ((FieldDescriptor) map.getArrayEntryAt(0).key).getClass();
             throw null;
         }
@@ -250,7 +251,7 @@ public final class FieldSet {
     public final Iterator iterator() {
         FieldMap map = this.fields;
         if (!map.isEmpty()) {
-            return ((FieldMapEntrySet) map.entrySet()).iterator();
+            return ((EntrySetView) map.entrySet()).iterator();
         }
         // An empty set yields a shared empty iterator.
         return Collections.emptyIterator();
@@ -264,7 +265,7 @@ public final class FieldSet {
             return;
         }
         FieldMap map = this.fields;
-        for (int i = 0; i < map.size; i++) {
+        for (int i = 0; i < map.arraySize; i++) {
             Object value = map.getArrayEntryAt(i).value;
             if (value instanceof LiteMessage) {
                 LiteMessage message = (LiteMessage) value;
@@ -273,8 +274,8 @@ public final class FieldSet {
                 message.markImmutable();
             }
         }
-        if (!map.immutable) {
-            for (int i2 = 0; i2 < map.size; i2++) {
+        if (!map.isImmutable) {
+            for (int i2 = 0; i2 < map.arraySize; i2++) {
                 ((FieldDescriptor) map.getArrayEntryAt(i2).key).getClass();
             }
             Iterator it = map.getOverflowEntries().iterator();
@@ -282,12 +283,12 @@ public final class FieldSet {
                 ((FieldDescriptor) ((Map.Entry) it.next()).getKey()).getClass();
             }
         }
-        if (!map.immutable) {
+        if (!map.isImmutable) {
             // Empty maps become the shared empty map, others an unmodifiable view. Later writes
             // through these maps throw UnsupportedOperationException.
-            map.lazyFields = map.lazyFields.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map.lazyFields);
-            map.overflowFields = map.overflowFields.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map.overflowFields);
-            map.immutable = true;
+            map.overflowEntries = map.overflowEntries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map.overflowEntries);
+            map.overflowEntriesDescending = map.overflowEntriesDescending.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map.overflowEntriesDescending);
+            map.isImmutable = true;
         }
         this.isImmutable = true;
     }
@@ -313,7 +314,7 @@ public final class FieldSet {
      */
     public final boolean isInitialized() {
         FieldMap map = this.fields;
-        for (int i = 0; i < map.size; i++) {
+        for (int i = 0; i < map.arraySize; i++) {
             if (!isInitialized(map.getArrayEntryAt(i))) {
                 return false;
             }

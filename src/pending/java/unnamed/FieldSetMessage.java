@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.WireFormat;
 
 public final class FieldSetMessage {
    /**
@@ -35,8 +36,8 @@ public final class FieldSetMessage {
          for (int entryIndex = 0; entryIndex < arraySize; ++entryIndex) {
             Object value = fields.getArrayEntryAt(entryIndex).value;
             // Nested messages are frozen too, so freezing is deep.
-            if (value instanceof MessageSchema) {
-               MessageSchema message = (MessageSchema) value;
+            if (value instanceof LiteMessage) {
+               LiteMessage message = (LiteMessage) value;
                message.getClass();
                SchemaRegistry.INSTANCE.schemaFor(message.getClass()).makeImmutable(message);
                message.markImmutable();
@@ -71,7 +72,7 @@ public final class FieldSetMessage {
       int arraySize = fields.arraySize;
 
       for (int index = 0; index < arraySize; ++index) {
-         SortedEntry entry = fields.getArrayEntryAt(index);
+         FieldMapEntry entry = fields.getArrayEntryAt(index);
          copy.setField((EntryKey) entry.key, entry.value);
       }
 
@@ -86,8 +87,8 @@ public final class FieldSetMessage {
       descriptor.getClass();
       Charset utf8 = InternalCharsets.UTF_8;
       value.getClass();
-      EntryGroup group = EntryGroup.GROUP;
-      JavaKind kind = JavaKind.INT;
+      WireFormat.FieldType group = WireFormat.FieldType.GROUP;
+      WireFormat.JavaType kind = WireFormat.JavaType.INT;
       throw null;
    }
 
@@ -126,11 +127,11 @@ public final class FieldSetMessage {
    public static int computeFieldSize(EntryKey descriptor, Object value) {
       descriptor.getClass();
       CodedOutputSizes.computeUInt32SizeNoTag(0 << 3);
-      if (EntryGroup.GROUP == null) {
+      if (WireFormat.FieldType.GROUP == null) {
          LiteMessage message = (LiteMessage) value;
          Charset utf8 = InternalCharsets.UTF_8;
       }
-      JavaKind kind = JavaKind.INT;
+      WireFormat.JavaType kind = WireFormat.JavaType.INT;
       throw null;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.format.DateFormat;
+import uk.co.elvotra.R;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -76,7 +77,7 @@ public final class FoodFormatter {
             new Pair2("caffeine", new NutrientInfo(R.string.caffeine_label, "mg", 1000.0d))
         };
         LinkedHashMap map = new LinkedHashMap(MathUtils.capacity(41));
-        MapsKt.putAll(map, nutrients);
+        MapsKt.putAllPairs(map, nutrients);
         NUTRIENTS = map;
     }
 
@@ -273,7 +274,7 @@ public final class FoodFormatter {
         for (LocationRow locationRow : (List<LocationRow>) list) {
             arrayList.add(new Pair2(locationRow, formatCategoryLabel(locationRow, (LocationRow) linkedHashMap.get(locationRow.parentId))));
         }
-        Iterable sortedWith = CollectionUtils.sortedWith(arrayList, new ListType(new RecogniserState(collator, (byte) 23), (byte) 1));
+        Iterable sortedWith = CollectionUtils.sortedWith(arrayList, (a, b) -> collator.compare(((Pair2) a).second, ((Pair2) b).second));
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
         for (Pair2 pair2 : (Iterable<Pair2>) sortedWith) {
             arrayList2.add((LocationRow) pair2.first);
@@ -298,8 +299,8 @@ public final class FoodFormatter {
                 return null;
             }
         }
-        Character letter = ((String) ((GroupOrListView) match.getGroups()).get(1)).charAt(0);
-        Integer parsed = Affixes.parseIntOrNull((String) ((GroupOrListView) match.getGroups()).get(2));
+        Character letter = ((String) ((List) match.getGroups()).get(1)).charAt(0);
+        Integer parsed = Affixes.parseIntOrNull((String) ((List) match.getGroups()).get(2));
         Integer number = parsed != null ? parsed.intValue() : 0;
         return new Pair2(letter, number);
     }
@@ -837,14 +838,14 @@ public final class FoodFormatter {
     }
 
     public static String formatCategoryLabel(LocationRow locationRow, LocationRow locationRow2) {
-        String str = locationRow.label;
+        String str = locationRow.name;
         if (str == null) {
             return "";
         }
         if (locationRow2 == null || ObjectUtils.areEqual(locationRow2.id, locationRow.id)) {
             return str;
         }
-        return locationRow2.label + " › " + str;
+        return locationRow2.name + " › " + str;
     }
 
     public static ArrayList sortAndLabel(int i, List list, List list2) {
@@ -871,7 +872,7 @@ public final class FoodFormatter {
         return arrayList;
     }
 
-    public static ArrayList buildNutrientRows(String str) {
+    public static ArrayList<NutritionRow> buildNutrientRows(String str) {
         Map parseNutrients = parseNutrients(str, true);
         LinkedHashMap nutrients = NUTRIENTS;
         ArrayList arrayList = new ArrayList(nutrients.size());
@@ -885,7 +886,7 @@ public final class FoodFormatter {
             if (formatTwoDecimals == null) {
                 formatTwoDecimals = "";
             }
-            arrayList.add(new FieldSpec(str2, label, str3, formatTwoDecimals, parseNutrients.containsKey(str2), false));
+            arrayList.add(new NutritionRow(str2, label, str3, formatTwoDecimals, parseNutrients.containsKey(str2), false));
         }
         ArrayList unknownKeys = new ArrayList();
         for (Object key : (Iterable) parseNutrients.keySet()) {
@@ -896,7 +897,7 @@ public final class FoodFormatter {
         Iterable distinctElements = CollectionUtils.distinctElements(unknownKeys);
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(distinctElements, 10));
         for (String str4 : (Iterable<String>) distinctElements) {
-            arrayList2.add(new FieldSpec(str4, str4, "mg", formatTwoDecimals(((Number) MapsKt.getOrThrow(str4, parseNutrients)).doubleValue() * 1000.0d), true, true));
+            arrayList2.add(new NutritionRow(str4, str4, "mg", formatTwoDecimals(((Number) MapsKt.getOrThrow(str4, parseNutrients)).doubleValue() * 1000.0d), true, true));
         }
         return CollectionUtils.concat(arrayList, arrayList2);
     }

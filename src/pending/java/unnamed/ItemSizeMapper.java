@@ -18,7 +18,7 @@ public final class ItemSizeMapper implements Callback4 {
       int pageSize = (Integer) count;
       // Example: width 300, spacing 20, indicator spacing 8 and count 3 give 300-20-16 = 264, so
       // 88 per item before edge padding.
-      float pagePadding = this.width - this.spacing - PagerDimensions.indicatorSpacing * (float)(pageSize - 1);
-      return this.source.toDp(pagePadding / (float)pageSize - PagerDimensions.edgePadding * 2.0F);
+      float pagePadding = this.width - this.spacing - DatePickerKt2.INDICATOR_SPACING * (float)(pageSize - 1);
+      return this.source.toDp(pagePadding / (float)pageSize - DatePickerKt2.EDGE_PADDING * 2.0F);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsCompat;
 
 public class ItemWriter extends InsetsBuilderBase {
     public ItemWriter(WindowInsetsCompat windowInsetsCompat) {

@@ -27,7 +27,7 @@ public final class KeyEventHandler implements Callback4 {
                 } else {
                     action = 5;
                 }
-                if (KeyEventUtils.getAction(keyEvent) == 2) {
+                if (KeyEventUtils.typeOf(keyEvent) == 2) {
                     ((KeyDispatcher) this.target).dispatchKey(action, true);
                 }
                 return Boolean.TRUE;
@@ -37,7 +37,7 @@ public final class KeyEventHandler implements Callback4 {
                 if (!KeySets.contains(KeyMapper.map(keyEvent2.getKeyCode()), KeySets.THIRD_SET)) {
                     return Boolean.FALSE;
                 }
-                if (KeyEventUtils.getAction(keyEvent2) == 2) {
+                if (KeyEventUtils.typeOf(keyEvent2) == 2) {
                     // Shift selects the reverse direction.
                     ((KeyDispatcher) this.target).dispatchKey(!keyEvent2.isShiftPressed() ? 1 : 2, true);
                 }

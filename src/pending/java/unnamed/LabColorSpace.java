@@ -5,8 +5,8 @@ public final class LabColorSpace extends uu0 {
     public final byte type;
 
     public LabColorSpace(String name, long model, int id, byte type) {
-        this.type = type;
         super(id, model, name);
+        this.type = type;
     }
 
     @Override

@@ -99,10 +99,10 @@ public final class LabelConfig implements ComposableContent3 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the first flags word before it is updated, which marks it as
         // changed.
-        int changed = AppColors.updateChangedFlags(this.minWidth | 1);
-        int changed1 = AppColors.updateChangedFlags(this.maxWidth);
-        int changed2 = AppColors.updateChangedFlags(this.padding);
-        int changed3 = AppColors.updateChangedFlags(this.gravity);
+        int changed = BitFlags.updateChangedFlags(this.minWidth | 1);
+        int changed1 = BitFlags.updateChangedFlags(this.maxWidth);
+        int changed2 = BitFlags.updateChangedFlags(this.padding);
+        int changed3 = BitFlags.updateChangedFlags(this.gravity);
         // Argument order must match DatePicker exactly; the style and visible values go in last.
         DatePickerComposables.DatePicker(this.params, this.content, this.selectable, this.items, this.expanded, this.readOnly, this.required, this.date, this.label, this.colorPrimary, this.colorSecondary, this.colorError, this.colorSurface, this.onClick, this.onLongClick, this.colorText, this.outlined, this.colorHint, this.choices, this.elevation, this.onChange, this.checked, this.maxLines, this.helperText, this.onFocus, this.extras, this.tag, this.flags, this.onSubmit, this.shape, this.onDismiss, composer, changed, changed1, changed2, changed3, this.style, this.visible ? 1 : 0);
         return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import android.view.View;
 public final class LayoutNodeProvider implements ValueSource {
     public final Context context;
     public final Callback4 factory;
-    public final jd2 handler;
-    public final qe5 state;
+    public final androidx.compose.runtime.CompositionContext handler;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry state;
     public final int nodeId;
     public final View view;
 
-    public LayoutNodeProvider(final Context context, final Callback4 factory, final jd2 handler, final qe5 state, final int nodeId, final View view) {
+    public LayoutNodeProvider(final Context context, final Callback4 factory, final androidx.compose.runtime.CompositionContext handler, final androidx.compose.runtime.saveable.SaveableStateRegistry state, final int nodeId, final View view) {
         this.context = context;
         this.factory = factory;
         this.handler = handler;
@@ -26,13 +26,13 @@ public final class LayoutNodeProvider implements ValueSource {
 
     @Override
     public final Object getValue3() {
-        // Throws ClassCastException unless the captured view implements TextInputTarget.
-        final TextInputTarget target = (TextInputTarget) this.view;
+        // Throws ClassCastException unless the captured view is the compose Owner.
+        final androidx.compose.ui.node.Owner target = (androidx.compose.ui.node.Owner) this.view;
         final Context context = this.context;
         final Callback4 factory = this.factory;
-        final jd2 handler = this.handler;
-        final qe5 state = this.state;
+        final androidx.compose.runtime.CompositionContext handler = this.handler;
+        final androidx.compose.runtime.saveable.SaveableStateRegistry state = this.state;
         final int nodeId = this.nodeId;
-        return new HostedViewHolder(context, factory, handler, state, nodeId, target).getLayoutNode();
+        return new androidx.compose.ui.viewinterop.ViewFactoryHolder(context, factory, handler, state, nodeId, target).getLayoutNode();
     }
 }

@@ -16,9 +16,9 @@ public interface LayoutRenderer {
 
    void detach();
 
-   LayoutConstraints getConstraints();
+   InteropConfig getConstraints();
 
-   void setConstraints(LayoutConstraints constraints);
+   void setConstraints(InteropConfig constraints);
 
    TaskFuture measureWidth(float width);
 

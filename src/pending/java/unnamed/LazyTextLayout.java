@@ -14,7 +14,7 @@ public final class LazyTextLayout implements ComposableContent3 {
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextOptions options;
+    public final androidx.compose.foundation.interaction.InteractionSource options;
     public final OffsetProvider offsetProvider;
     public final LayoutStyle layoutStyle;
     public final ComposableContent5 overlay;
@@ -22,7 +22,7 @@ public final class LazyTextLayout implements ComposableContent3 {
     public final int maxLines;
 
     public LazyTextLayout(
-            CharSequence charSequence, ComposableContent3 composableContent3, Modifier3 modifier, ComposableAnchor composableAnchor, ComposableContent3 textSerializer, ComposableContent3 textSerializer2, ComposableContent3 textSerializer3, ComposableContent3 textSerializer4, ComposableContent3 textSerializer5, boolean z, boolean z2, boolean z3, TextOptions textOptions, OffsetProvider offsetProvider, LayoutStyle style, ComposableContent5 composableContent5, int i, int i2) {
+            CharSequence charSequence, ComposableContent3 composableContent3, Modifier3 modifier, ComposableAnchor composableAnchor, ComposableContent3 textSerializer, ComposableContent3 textSerializer2, ComposableContent3 textSerializer3, ComposableContent3 textSerializer4, ComposableContent3 textSerializer5, boolean z, boolean z2, boolean z3, androidx.compose.foundation.interaction.InteractionSource textOptions, OffsetProvider offsetProvider, LayoutStyle style, ComposableContent5 composableContent5, int i, int i2) {
         this.text = charSequence;
         this.label = composableContent3;
         this.modifier = modifier;

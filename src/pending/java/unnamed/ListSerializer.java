@@ -21,12 +21,12 @@ public final class ListSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         JsonSerializers.asJsonDecoder(decoder);
         ViewModelDelegate arrayListSerializer = new ViewModelDelegate(JsonElementSerializer.INSTANCE);
-        return new JsonList((List) arrayListSerializer.decode(decoder));
+        return new NutrimentArray((List) arrayListSerializer.decode(decoder));
     }
 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        JsonList array = (JsonList) value;
+        NutrimentArray array = (NutrimentArray) value;
         array.getClass();
         JsonSerializers.asJsonEncoder(encoder);
         KSerializer listSerializer = JsonElementSerializer.INSTANCE;

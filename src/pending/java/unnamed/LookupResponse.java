@@ -41,17 +41,17 @@ public final class LookupResponse {
     /**
      * Indexed by property position; a null entry means that property uses its default serializer.
      */
-    public static final q73[] childSerializers;
+    public static final LazyState[] childSerializers;
 
     public static final LookupResponseCompanion Companion = new LookupResponseCompanion();
 
     static {
         // Built before the array so position 15 reuses it; position 16 gets its own variant 19
         // instance.
-        Modifier2 modifier2 = new Modifier2((byte) 18);
-        hb3 mode = hb3.PUBLICATION;
+        DescriptorFactory modifier2 = new DescriptorFactory((byte) 18);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Only categoryChain and categoriesTags (positions 15 and 16) get lazily created entries.
-        childSerializers = new q73[]{
+        childSerializers = new LazyState[]{
                 null,
                 null,
                 null,
@@ -67,8 +67,8 @@ public final class LookupResponse {
                 null,
                 null,
                 null,
-                pq8.a(mode, modifier2),
-                pq8.a(mode, new Modifier2((byte) 19)),
+                Lazies.lazyOf(mode, modifier2),
+                Lazies.lazyOf(mode, new DescriptorFactory((byte) 19)),
                 null,
                 null,
                 null,
@@ -192,7 +192,7 @@ public final class LookupResponse {
         if (524385 != (mask & 524385)) {
             // This call reports the missing required properties and is expected never to return;
             // the throw below only satisfies the compiler's flow analysis.
-            eb9.b(mask, 524385, LookupResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 524385, LookupResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required properties are taken as given without a mask test, because the check above

@@ -25,7 +25,7 @@ public abstract class MapIteratorBase {
 	}
 
 	public void checkForComodification() {
-		if (((CompactMap) map).modCount == this.expectedModCount) {
+		if (((MapStore) map).modCount == this.expectedModCount) {
 			return;
 		}
 		Logger4.fail();
@@ -34,10 +34,10 @@ public abstract class MapIteratorBase {
 	public void skipDeletedEntries() {
 		while (true) {
 			int current = this.index;
-			CompactMap backing = (CompactMap) this.map;
+			MapStore backing = (MapStore) this.map;
 			// Slots with a negative hash are skipped as empty, leaving index on the next live slot
 			// or at capacity.
-			if (current >= backing.capacity || backing.hashes[current] >= 0) {
+			if (current >= backing.length || backing.hashes[current] >= 0) {
 				return;
 			}
 			current++;
@@ -46,11 +46,11 @@ public abstract class MapIteratorBase {
 	}
 
 	public boolean hasNext() {
-		return this.index < ((CompactMap) map).capacity;
+		return this.index < ((MapStore) map).length;
 	}
 
 	public void remove() {
-		CompactMap backing = (CompactMap) this.map;
+		MapStore backing = (MapStore) this.map;
 		this.checkForComodification();
 		// Remove is allowed only once per next; the expected mod count is then resynced so the
 		// iterator's own removal is not flagged as concurrent modification.

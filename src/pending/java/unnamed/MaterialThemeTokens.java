@@ -15,14 +15,14 @@ public abstract class MaterialThemeTokens {
     public static final ColorRole ContainerTextColor;
     public static final ColorRole ContainerVariantTextColor;
     public static final ColorRole SecondaryTextColor;
-    public static final TypeRole DefaultBodyTypeStyle;
-    public static final TypeRole DefaultTypeStyle;
-    public static final ShapeRole ExtraLargeShape;
-    public static final ShapeRole FullCornerShape;
-    public static final ShapeRole FullShape;
-    public static final TypeRole BodyTypeStyle = TypeRole.BodyLarge;
-    public static final TypeRole HeadlineTypeStyle = TypeRole.HeadlineLarge;
-    public static final TypeRole LabelTypeStyle = TypeRole.LabelLarge;
+    public static final TextStyleTokenKind DefaultBodyTypeStyle;
+    public static final TextStyleTokenKind DefaultTypeStyle;
+    public static final ShapeTokenKind ExtraLargeShape;
+    public static final ShapeTokenKind FullCornerShape;
+    public static final ShapeTokenKind FullShape;
+    public static final TextStyleTokenKind BodyTypeStyle = TextStyleTokenKind.BodyLarge;
+    public static final TextStyleTokenKind HeadlineTypeStyle = TextStyleTokenKind.HeadlineLarge;
+    public static final TextStyleTokenKind LabelTypeStyle = TextStyleTokenKind.LabelLarge;
     public static final ColorRole OnAccentColor = ColorRole.OnPrimary;
     public static final ColorRole OnPrimaryColor = ColorRole.OnPrimary;
     public static final ColorRole PrimaryAccentColor = ColorRole.Primary;
@@ -34,8 +34,8 @@ public abstract class MaterialThemeTokens {
     public static final ColorRole SelectedAccentColor = ColorRole.Primary;
 
     static {
-        ExtraLargeShape = ShapeRole.CornerExtraLarge;
-        FullShape = ShapeRole.CornerFull;
+        ExtraLargeShape = ShapeTokenKind.CornerExtraLarge;
+        FullShape = ShapeTokenKind.CornerFull;
         ActiveAccentColor = SelectedAccentColor;
         ContainerVariantTextColor = OnSurfaceVariantColor;
         ContainerTextColor = ContainerVariantTextColor;

@@ -14,7 +14,7 @@ public final class MaxLengthInputTransformation implements TextInputFilter {
   @Override
   public void setup(DrawScope2 scope) {
     ParamType[] paramList = PacketUtil.params;
-    AttrKey key = Attrs.MAX_LENGTH;
+    ColorRef key = Attrs.MAX_LENGTH;
     ParamType param = PacketUtil.params[29];
     // Publishes the 200-character limit as the MAX_LENGTH attribute.
     Integer limit = 200;
@@ -28,12 +28,12 @@ public final class MaxLengthInputTransformation implements TextInputFilter {
   }
 
   @Override
-  public void transform(EditBuffer buffer) {
-    TextValue value = buffer.text;
+  public void transform(FieldBuffer buffer) {
+    CharSequence value = buffer.text;
     // Text of exactly 200 characters is accepted.
     if (value.length() > 200) {
       int originalLength = value.length();
-      EditState state = buffer.state;
+      FieldSnapshot state = buffer.state;
       CharSequence originalText = state.text;
       IndexedKey originalComposingRegion = state.mark;
       // Replaces the whole buffer with the text from before the edit and restores the previous
@@ -57,10 +57,10 @@ public final class MaxLengthInputTransformation implements TextInputFilter {
         }
         undo.start = originalValue.start;
         undo.end = originalValue.end;
-        Selection setComposition = undo.selection;
-        Selection known = originalValue.selection;
-        Chain op = setComposition.chain;
-        Tracker t = setComposition.tracker;
+        ChangeRecord setComposition = undo.selection;
+        ChangeRecord known = originalValue.selection;
+        IntChain op = setComposition.chain;
+        TrackedValues t = setComposition.tracker;
 
         // Copies a non-empty region; an empty one is collapsed to its end and cleared.
         if (known.start != known.end) {
@@ -75,17 +75,17 @@ public final class MaxLengthInputTransformation implements TextInputFilter {
         } else {
           setComposition.start = setComposition.end;
           t.fill(4, t.length);
-          Chain op1 = setComposition.chain;
+          IntChain op1 = setComposition.chain;
           op1.setEntry(1, op1.size);
           setComposition.count = 0;
         }
       } else {
         if (undo != null) {
-          Selection composition = undo.selection;
+          ChangeRecord composition = undo.selection;
           composition.start = composition.end;
-          Tracker t = composition.tracker;
+          TrackedValues t = composition.tracker;
           t.fill(4, t.length);
-          Chain op2 = composition.chain;
+          IntChain op2 = composition.chain;
           op2.setEntry(1, op2.size);
           composition.count = 0;
         }

@@ -6,14 +6,14 @@ import java.util.Set;
  * Passes events to the channel registered under channelKey on the host.
  */
 public final class MessageRouter implements EventListener2 {
-	public final MessageHost host;
+	public final RouterHost host;
 	public final MessageHandler handler;
 	public final ChannelKey channelKey;
 	public Subscription subscription;
 	public Set listeners;
 	public boolean connected;
 
-	public MessageRouter(MessageHost host, MessageHandler handler, ChannelKey channelKey) {
+	public MessageRouter(RouterHost host, MessageHandler handler, ChannelKey channelKey) {
 		this.host = host;
 		this.subscription = null;
 		this.listeners = null;
@@ -23,8 +23,8 @@ public final class MessageRouter implements EventListener2 {
 	}
 
 	public final void dispatchToChannel(Event event) {
-		MessageHost host = this.host;
-		Channel channel = (Channel) host.channels.get(this.channelKey);
+		RouterHost host = this.host;
+		RouterChannel channel = host.channels.get(this.channelKey);
 		// Events for a key that has no registered channel are dropped without error.
 		if (channel != null) {
 			channel.deliver(event);
@@ -35,6 +35,6 @@ public final class MessageRouter implements EventListener2 {
 	public final void onEvent(Event event) {
 		// Events are posted to the main-thread handler, so delivery happens on the main thread and
 		// after this call returns.
-		this.host.mainHandler.post(new ExecutorTask(this, event, false, (byte) 5));
+		this.host.mainHandler.post(new RouteTask(this, event));
 	}
 }

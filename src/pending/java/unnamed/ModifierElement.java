@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Element that creates a tb7 node and updates one in place on recomposition.
+ * Element that creates a TriStateToggleableNode and updates one in place on recomposition.
  */
 final class ModifierElement extends AbstractStyleProvider {
-   public final k87 shape;
+   public final androidx.compose.ui.state.ToggleableState shape;
    public final EventEmitter brush;
-   public final mu2 alignment;
+   public final IndicationFactory alignment;
    public final boolean clip;
    public final SemanticRole effect;
    public final ValueSource target;
 
-   public ModifierElement(k87 shape, EventEmitter brush, mu2 alignment, boolean clip, SemanticRole effect, ValueSource target) {
+   public ModifierElement(androidx.compose.ui.state.ToggleableState shape, EventEmitter brush, IndicationFactory alignment, boolean clip, SemanticRole effect, ValueSource target) {
       this.shape = shape;
       this.brush = brush;
       this.alignment = alignment;
@@ -22,27 +22,27 @@ final class ModifierElement extends AbstractStyleProvider {
 
    @Override
    public final ModifierNode createDefaults() {
-      tb7 node = new tb7(this.brush, this.alignment, false, this.clip, null, this.effect, this.target);
+      TriStateToggleableNode node = new TriStateToggleableNode(this.brush, this.alignment, false, this.clip, null, this.effect, this.target);
       // Shape is set apart from the constructor arguments, which have no slot for it.
-      node.M0 = this.shape;
+      node.state = this.shape;
       return node;
    }
 
    @Override
    public final void applyStyle(ModifierNode node) {
-      tb7 target = (tb7)node;
-      k87 current = target.M0;
-      k87 shape = this.shape;
-      // Shape is compared by reference; only a change triggers vq9.c on the node, so reassigning
+      TriStateToggleableNode target = (TriStateToggleableNode)node;
+      androidx.compose.ui.state.ToggleableState current = target.state;
+      androidx.compose.ui.state.ToggleableState shape = this.shape;
+      // Shape is compared by reference; only a change triggers invalidateSemantics on the node, so reassigning
       // an equal but distinct shape still triggers it.
       if(current != shape) {
-         target.M0 = shape;
-         vq9.c(target);
+         target.state = shape;
+         target.invalidateSemantics();
       }
 
       // Remaining properties are always pushed, with the third and fifth arguments fixed to false
       // and null as in createDefaults.
-      target.u1(this.brush, this.alignment, false, this.clip, null, this.effect, this.target);
+      target.update(this.brush, this.alignment, false, this.clip, null, this.effect, this.target);
    }
 
    @Override
@@ -68,7 +68,7 @@ final class ModifierElement extends AbstractStyleProvider {
       int result = this.shape.hashCode() * 31;
       EventEmitter brush = this.brush;
       result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
-      mu2 alignment = this.alignment;
+      IndicationFactory alignment = this.alignment;
       // The literal false mirrors the fixed third argument passed to the node.
       int flags = ServiceLocator.c(ServiceLocator.c((result + (alignment != null ? alignment.hashCode() : 0)) * 31, 31, false), 31, this.clip);
       return this.target.hashCode() + BitMath.a(this.effect.value, flags, 31);

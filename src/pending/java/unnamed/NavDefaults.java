@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NavDefaults {
-    LocalKeys defaultTheme = LocalKeys.PASSTHROUGH_TAG_TWO;
+    FoodDataHelper defaultTheme = FoodDataHelper.PASSTHROUGH_TAG_TWO;
 }

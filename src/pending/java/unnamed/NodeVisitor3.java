@@ -12,7 +12,7 @@ public final class NodeVisitor3 implements Callback4 {
     @Override // unnamed.Callback4
     public final Object invoke(Object obj) {
         MeasuredNode measuredNode = this.node;
-        Node2 visited = (Node2) obj;
+        Object visited = obj;
         switch (this.kind) {
             case 0:
                 MeasuredNode child = (MeasuredNode) visited;

@@ -7,14 +7,14 @@ public final class NonMeasureInputs {
     /**
      * Companion is built once when the class loads.
      */
-    public static final Companion Companion = new Companion((byte) 0);
+    public static final Companion Companion = new Companion();
     public final boolean isKeyboardTypePhone;
     public final boolean singleLine;
     public final boolean softWrap;
-    public final TextFieldState textFieldState;
+    public final EditorState textFieldState;
     public final TextStyle textStyle;
 
-    public NonMeasureInputs(TextFieldState textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+    public NonMeasureInputs(EditorState textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
         this.textFieldState = textFieldState;
         this.textStyle = textStyle;
         this.singleLine = singleLine;

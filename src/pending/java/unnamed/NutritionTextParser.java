@@ -34,8 +34,8 @@ public abstract class NutritionTextParser {
 
     /* Grows the index set with every box the predicate accepts against the union of the boxes chosen so far. */
     public static Set reduceIndices(Set set, ArrayList boxes, ComposableContent3 predicate) {
-        Set chosen = IterableExtensions.toMutableSet(set);
-        ArrayList chosenBoxes = new ArrayList(ComposeUiKt.collectionSizeOrDefault(chosen, 10));
+        Set chosen = CollectionUtils.toMutableSet(set);
+        ArrayList chosenBoxes = new ArrayList(CollectionUtils.collectionSizeOrDefault(chosen, 10));
         Iterator chosenIterator = chosen.iterator();
         while (chosenIterator.hasNext()) {
             chosenBoxes.add((BoundingBox) boxes.get(((Number) chosenIterator.next()).intValue()));
@@ -50,7 +50,7 @@ public abstract class NutritionTextParser {
             union = ((BoundingBox) union).union((BoundingBox) iterator.next());
         }
         while (true) {
-            IntRange indices = ComposeUiKt.getIndices(boxes);
+            IntRange indices = CollectionUtils.getIndices(boxes);
             ArrayList added = new ArrayList();
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext) {
@@ -111,7 +111,7 @@ public abstract class NutritionTextParser {
             return null;
         }
         Iterable ingredientGroup = (Iterable) groups.get(groupIndex);
-        ArrayList heights = new ArrayList(ComposeUiKt.collectionSizeOrDefault(ingredientGroup, 10));
+        ArrayList heights = new ArrayList(CollectionUtils.collectionSizeOrDefault(ingredientGroup, 10));
         for (OcrLine line : (Iterable<OcrLine>) ingredientGroup) {
             heights.add(Integer.valueOf(line.box.height()));
         }
@@ -124,7 +124,7 @@ public abstract class NutritionTextParser {
         BoundingBox block = ((OcrLine) ((List) groups.get(groupIndex)).get(firstIndex)).box;
         // Starts at the group that holds the heading. offset 0 is that group, and it is read from
         // the heading line on.
-        Iterator groupsAfter = IterableExtensions.drop(groups, groupIndex).iterator();
+        Iterator groupsAfter = CollectionUtils.drop(groups, groupIndex).iterator();
         int offset = 0;
         boolean mayContainSeen = false;
         BoundingBox previous = block;
@@ -134,7 +134,7 @@ public abstract class NutritionTextParser {
             sameColumn:
             {
                 if (offset > 0) {
-                    ArrayList groupBoxes = new ArrayList(ComposeUiKt.collectionSizeOrDefault(group, 10));
+                    ArrayList groupBoxes = new ArrayList(CollectionUtils.collectionSizeOrDefault(group, 10));
                     Iterator lineIterator = group.iterator();
                     while (lineIterator.hasNext()) {
                         groupBoxes.add(((OcrLine) lineIterator.next()).box);
@@ -155,10 +155,10 @@ public abstract class NutritionTextParser {
                     }
                     // A vertical gap of more than two typical line heights after the last kept
                     // line ends the block.
-                    if (((OcrLine) IterableExtensions.first(group)).box.top - previous.bottom > typicalHeight * 2) {
+                    if (((OcrLine) CollectionUtils.first(group)).box.top - previous.bottom > typicalHeight * 2) {
                         return statements;
                     }
-                    String firstText = ((OcrLine) IterableExtensions.first(group)).text;
+                    String firstText = ((OcrLine) CollectionUtils.first(group)).text;
                     // A later group that opens with "may contain" ends the list before that line.
                     if (mayContainStartPattern.containsMatchIn(firstText)) {
                         return statements;
@@ -234,7 +234,7 @@ public abstract class NutritionTextParser {
                 positive.add(value);
             }
         }
-        List sorted = IterableExtensions.sorted(positive);
+        List sorted = CollectionUtils.sorted(positive);
         if (sorted.isEmpty()) {
             return null;
         }
@@ -266,7 +266,7 @@ public abstract class NutritionTextParser {
             // A box far taller than the rest of its line that spans two or more of them is dropped.
             if (lineId >= 0) {
                 double height = box.height();
-                ArrayList heights = new ArrayList(ComposeUiKt.collectionSizeOrDefault(sameLine, 10));
+                ArrayList heights = new ArrayList(CollectionUtils.collectionSizeOrDefault(sameLine, 10));
                 int size = sameLine.size();
                 int i = 0;
                 while (i < size) {
@@ -289,7 +289,7 @@ public abstract class NutritionTextParser {
                             // Counts siblings whose vertical centre falls strictly inside this
                             // box.
                             if (otherLine.box.centerY() > box.top && otherLine.box.centerY() < box.bottom && ++spanned < 0) {
-                                ComposeUiKt.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -306,7 +306,7 @@ public abstract class NutritionTextParser {
         for (Object obj : kept) {
             int nextPosition = position + 1;
             if (position < 0) {
-                ComposeUiKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             OcrLine ocrLine = (OcrLine) obj;
@@ -319,7 +319,7 @@ public abstract class NutritionTextParser {
             ((List) group).add(ocrLine);
             position = nextPosition;
         }
-        return IterableExtensions.sortedWith(IterableExtensions.toList(linkedHashMap.values()), ComparatorUtils.combine(new LineGroupOrder((byte) 3), new LineGroupOrder((byte) 4)));
+        return CollectionUtils.sortedWith(CollectionUtils.toList(linkedHashMap.values()), new LineGroupOrder((byte) 3).thenComparing(new LineGroupOrder((byte) 4)));
     }
 
     /**
@@ -328,7 +328,7 @@ public abstract class NutritionTextParser {
      * in the best cluster.
      */
     public static BoundingBox findNutritionBlock(List list, int range, ProbeResult probeResult) {
-        ArrayList heights = new ArrayList(ComposeUiKt.collectionSizeOrDefault(list, 10));
+        ArrayList heights = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             heights.add(Integer.valueOf(((OcrLine) it.next()).box.height()));
@@ -341,12 +341,12 @@ public abstract class NutritionTextParser {
         // Neighbours up to four typical line heights away may join the cluster.
         int maxGap = typicalHeight * 4;
         int halfRange = range / 2;
-        ArrayList boxes = new ArrayList(ComposeUiKt.collectionSizeOrDefault(list, 10));
+        ArrayList boxes = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator boxIterator = list.iterator();
         while (boxIterator.hasNext()) {
             boxes.add(((OcrLine) boxIterator.next()).box);
         }
-        ArrayList matchCounts = new ArrayList(ComposeUiKt.collectionSizeOrDefault(list, 10));
+        ArrayList matchCounts = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator countIterator = list.iterator();
         int count;
         while (true) {
@@ -359,13 +359,13 @@ public abstract class NutritionTextParser {
             while (matches.hasNext()) {
                 matches.next();
                 if (++count < 0) {
-                    ComposeUiKt.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
             matchCounts.add(Integer.valueOf(count));
         }
-        ArrayList hasDigits = new ArrayList(ComposeUiKt.collectionSizeOrDefault(list, 10));
+        ArrayList hasDigits = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator digitIterator = list.iterator();
         while (digitIterator.hasNext()) {
             String text = ((OcrLine) digitIterator.next()).text;
@@ -384,7 +384,7 @@ public abstract class NutritionTextParser {
             hasDigits.add(Boolean.valueOf(found));
         }
         // Short lines holding a digit and not taller than two typical lines.
-        ArrayList shortNumbers = new ArrayList(ComposeUiKt.collectionSizeOrDefault(list, 10));
+        ArrayList shortNumbers = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (OcrLine ocrLine : (List<OcrLine>) list) {
             String text = ocrLine.text;
             int k = 0;
@@ -407,7 +407,7 @@ public abstract class NutritionTextParser {
             }
             shortNumbers.add(Boolean.valueOf(isShortNumber));
         }
-        IntRange indices = ComposeUiKt.getIndices(boxes);
+        IntRange indices = CollectionUtils.getIndices(boxes);
         ArrayList matchingIndices = new ArrayList();
         Iterator iterator = indices.iterator();
         while (((IntProgressionIterator) iterator).hasNext) {
@@ -416,7 +416,7 @@ public abstract class NutritionTextParser {
                 matchingIndices.add(next);
             }
         }
-        ArrayList clusters = new ArrayList(ComposeUiKt.collectionSizeOrDefault(matchingIndices, 10));
+        ArrayList clusters = new ArrayList(CollectionUtils.collectionSizeOrDefault(matchingIndices, 10));
         int size = matchingIndices.size();
         int i = 0;
         while (i < size) {
@@ -464,7 +464,7 @@ public abstract class NutritionTextParser {
         }
         // The winning cluster is grown a second time with the wider ClusterScorer rules.
         Iterable cluster = reduceIndices(set, boxes, new ClusterScorer(boxes, matchCounts, shortNumbers, maxGap, hasDigits, typicalHeight, halfRange));
-        ArrayList clusterBoxes = new ArrayList(ComposeUiKt.collectionSizeOrDefault(cluster, 10));
+        ArrayList clusterBoxes = new ArrayList(CollectionUtils.collectionSizeOrDefault(cluster, 10));
         for (Number number : (Iterable<Number>) cluster) {
             clusterBoxes.add((BoundingBox) boxes.get(number.intValue()));
         }

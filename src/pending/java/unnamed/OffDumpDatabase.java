@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,11 +84,11 @@ public final class OffDumpDatabase implements Closeable {
      */
     public static ArrayList readRow(Cursor cursor) {
         IntRange columns = MathUtils3.until(0, cursor.getColumnCount());
-        ArrayList values = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(columns, 10));
+        ArrayList values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
         Iterator iterator = columns.iterator();
         while (((IntProgressionIterator) iterator).hasNext) {
             int column = ((IntIterator) iterator).nextInt();
-            ProbeResult probe = ProductQueries.PROBE;
+            ProbeResult probe = ProductQueries.WHITESPACE_SPLITTER;
             int type = cursor.getType(column);
             // null columns stay null, float columns become doubles, everything else is read as text
             values.add(type != 0 ? type != 2 ? cursor.getString(column) : Double.valueOf(cursor.getDouble(column))
@@ -96,7 +97,7 @@ public final class OffDumpDatabase implements Closeable {
         return values;
     }
 
-    public final ProductInput findProducts(List barcodes) {
+    public final OffProductInfo findProducts(List barcodes) {
         // An empty list returns null without touching the database.
         if (barcodes.isEmpty()) {
             return null;
@@ -105,9 +106,9 @@ public final class OffDumpDatabase implements Closeable {
             // The first barcode is appended again to fill the ORDER BY placeholder; for [a, b] the
             // args are [a, b, a].
             String[] args = (String[]) CollectionUtils.plus(barcodes, primary).toArray(new String[0]);
-            ProbeResult probe = ProductQueries.PROBE;
+            ProbeResult probe = ProductQueries.WHITESPACE_SPLITTER;
             int size = barcodes.size();
-            String columns = ProductQueries.buildColumns(this.withNutrients, this.withIngredients, this.withAllergens, this.withLabels, this.withNutriScore, this.withEco, this.withPrices);
+            String columns = ProductQueries.productSelectColumns(this.withNutrients, this.withIngredients, this.withAllergens, this.withLabels, this.withNutriScore, this.withEco, this.withPrices);
             ArrayList placeholders = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
                 placeholders.add("?");
@@ -117,7 +118,7 @@ public final class OffDumpDatabase implements Closeable {
             // several match.
             List products = this.queryProducts("SELECT " + columns + " FROM products WHERE code IN (" + CollectionUtils.joinToString(placeholders, ",", null, null, null, 62) + ") ORDER BY CASE code WHEN ? THEN 0 ELSE 1 END LIMIT 1", args, this.withNutriScore);
             // A failed query (null) is treated as no match.
-            return (ProductInput) CollectionUtils.firstOrNull(products == null ? EmptyList.INSTANCE : products);
+            return (OffProductInfo) CollectionUtils.firstOrNull(products == null ? EmptyList.INSTANCE : products);
         }
     }
 
@@ -131,7 +132,7 @@ public final class OffDumpDatabase implements Closeable {
         Cursor cursor;
         try {
             SQLiteDatabase db = this.database;
-            ProbeResult probe = ProductQueries.PROBE;
+            ProbeResult probe = ProductQueries.WHITESPACE_SPLITTER;
             int size = tags.size();
             String sql;
             if (size == 0) {
@@ -232,8 +233,8 @@ public final class OffDumpDatabase implements Closeable {
         try {
             try {
                 while (cursor.moveToNext()) {
-                    ProbeResult probe = ProductQueries.PROBE;
-                    ProductInput it = ProductQueries.toProduct(readRow(cursor), this.withNutrients, this.withIngredients, this.withAllergens, this.withLabels, withNutriScore, this.withEco, this.withPrices);
+                    ProbeResult probe = ProductQueries.WHITESPACE_SPLITTER;
+                    OffProductInfo it = ProductQueries.toProductInput(readRow(cursor), this.withNutrients, this.withIngredients, this.withAllergens, this.withLabels, withNutriScore, this.withEco, this.withPrices);
                     if (it != null) {
                         results.add(it);
                     }

@@ -56,7 +56,7 @@ public abstract class OffDumpLoader {
                 return null;
             }
 
-            ProductQuerySet queries = ProductQueries.defaults;
+            ProbeResult queries = ProductQueries.WHITESPACE_SPLITTER;
 
             boolean hasFtsTable = false;
             for (int i = 0; i < entries.size(); i++) {

@@ -23,7 +23,7 @@ public final class OffProductResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {BuiltinSerializersKt.getNullable(ProductInputSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(OffProductInfoSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class OffProductResponseSerializer implements GeneratedSerializer {
         SerialDescriptor seralDesc = descriptor;
         CompositeDecoder recordsDecoder = decoder.beginStructure(seralDesc);
 
-        ProductInput product = null;
+        OffProductInfo product = null;
         // Bit 1 records that product was present in the input. OffProductResponse receives it
         // together with the value.
         int flags = 0;
@@ -45,7 +45,7 @@ public final class OffProductResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated product element is decoded
                 // against the last one.
-                product = (ProductInput) recordsDecoder.decodeNullableSerializableElement(seralDesc, 0, ProductInputSerializer.INSTANCE, product);
+                product = (OffProductInfo) recordsDecoder.decodeNullableSerializableElement(seralDesc, 0, OffProductInfoSerializer.INSTANCE, product);
                 flags = 1;
             } else {
                 SerializerErrors.unknownIndex(index);
@@ -63,13 +63,13 @@ public final class OffProductResponseSerializer implements GeneratedSerializer {
         OffProductResponse offProductResponse = (OffProductResponse) value;
         offProductResponse.getClass();
 
-        ProductInput product = offProductResponse.product;
+        OffProductInfo product = offProductResponse.product;
         SerialDescriptor serialDescriptor = descriptor;
         RecordingVisitor composEnc = encoder.beginStructure(serialDescriptor);
         // Product is written whenever it is non-null, and also when e(descriptor) is true even if
         // it is null.
         if (composEnc.shouldVisit(serialDescriptor) || product != null) {
-            composEnc.visitTypedObject(serialDescriptor, 0, ProductInputSerializer.INSTANCE, product);
+            composEnc.visitTypedObject(serialDescriptor, 0, OffProductInfoSerializer.INSTANCE, product);
         }
 
         composEnc.visitStart(serialDescriptor);

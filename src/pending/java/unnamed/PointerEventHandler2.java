@@ -18,15 +18,15 @@ public final class PointerEventHandler2 implements PointerInputEventHandler {
    public final Object invoke(Marker2 scope, Continuation continuation) {
       byte mode = this.mode;
       Object unit = Unit.INSTANCE;
-      CoroutineIntrinsics suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResourceGuard handler = this.handler;
       Object result;
       switch (mode) {
       case 0:
-         result = Checks.runScope(new PointerGestureBlock(scope, handler, null, (byte)0), continuation);
+         result = ScopeRunner.runScoped(new PointerGestureBlock(scope, handler, null, (byte)0), continuation);
          return result == suspended ? result : unit;
       default:
-         result = Checks.runScope(new PointerGestureBlock(scope, handler, null, (byte)1), continuation);
+         result = ScopeRunner.runScoped(new PointerGestureBlock(scope, handler, null, (byte)1), continuation);
          return result == suspended ? result : unit;
       }
    }

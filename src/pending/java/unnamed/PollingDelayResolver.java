@@ -14,7 +14,7 @@ public final class PollingDelayResolver implements DelaySource {
 
 	public long resolveDelay() {
 		final ToggleSheetView view = (ToggleSheetView) source;
-		final long color = ((BorderSpec) view.spec.source).color;
+		final long color = view.delayResolver.resolveDelay();
 		// The value 16 is treated as "unset" at each level, so the lookup falls through to the
 		// next source.
 		if (color != 16L) {
@@ -29,6 +29,6 @@ public final class PollingDelayResolver implements DelaySource {
 		}
 		// Final fallback; LocalContentColor must always be provided, since its result is not
 		// checked for null.
-		return ((ColorValue) InputUtils.readCompositionLocal(view, ContentLocals.LocalContentColor)).value;
+		return ((Long) InputUtils.readCompositionLocal(view, ContentLocals.LocalContentColor)).longValue();
 	}
 }

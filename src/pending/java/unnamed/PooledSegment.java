@@ -11,7 +11,7 @@ public class PooledSegment extends TimeoutState {
 	public byte state;
 	public long scheduledAt;
 	public static PooledSegment poolHead;
-	public static final SegmentPool segmentPool;
+	public static final TimeoutHeap segmentPool;
 	public static final ReentrantLock poolLock;
 	public static final Condition poolCondition;
 	public static final char timeoutMillis = 60000;
@@ -64,7 +64,7 @@ public class PooledSegment extends TimeoutState {
 	}
 
 	static {
-		segmentPool = new SegmentPool((byte) 6);
+		segmentPool = new TimeoutHeap((byte) 6);
 		segmentPool.items = new PooledSegment[8];
 		poolLock = new ReentrantLock();
 		Condition conditionNewCondition = poolLock.newCondition();

@@ -88,7 +88,7 @@ public final class ProductQueries {
       return Affixes.replace(Affixes.replace(Affixes.replace(str, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
    }
 
-   public static final ProductInput toProductInput(ArrayList arrayList, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+   public static final OffProductInfo toProductInput(ArrayList arrayList, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
       String string2 = stringAt(0, arrayList);
       if (StringUtils.isBlank(string2)) {
          return null;
@@ -236,7 +236,7 @@ public final class ProductQueries {
       } else {
          listSplit = EmptyList.INSTANCE;
       }
-      return new ProductInput(string2, string3, string4, string5, listSplitCsv, listSplitCsv2, string6, nutriments, string, stringAt, list, stringAt1, stringAt2, stringAt3, listSplit);
+      return new OffProductInfo(string2, string3, string4, string5, listSplitCsv, listSplitCsv2, string6, nutriments, string, stringAt, list, stringAt1, stringAt2, stringAt3, listSplit);
    }
 
    public static final String orderByClause(int i) {

@@ -145,7 +145,7 @@ public abstract class QuantityParser {
                     } else if (i >= 1 && countUnitTokens(serializableHolder, i - 1) == 1) {
                         i--;
                     }
-                    ListExtras.addAll(arrayList, ((List) serializableHolder.value).subList(i, i2));
+                    CollectionUtils.addAll(arrayList, ((List) serializableHolder.value).subList(i, i2));
                     ((List) serializableHolder.value).subList(i, i2).clear();
                 } else {
                     i++;

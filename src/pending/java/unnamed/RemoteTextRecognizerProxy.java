@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteTextRecognizerProxy extends BinderProxy implements TextRecognizerCreator {
+public final class RemoteTextRecognizerProxy extends BinderProxy implements NativeTextRecognizerCreator {
 
-    public final TextRecognizerHandle newTextRecognizer(ObjectWrapperFactory objectWrapperFactory, RecognizerOptions options) throws RemoteException {
+    public final TextRecognizerHandle newTextRecognizer(ObjectWrapperFactory objectWrapperFactory, android.os.Parcelable options) throws RemoteException {
         Parcel data = obtainData();
         int i = DefaultConstants.NONE;
         data.writeStrongBinder(objectWrapperFactory);

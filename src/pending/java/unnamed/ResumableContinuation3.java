@@ -11,8 +11,8 @@ public final class ResumableContinuation3 extends ContinuationBase {
     public DecoderPool decoderPool;
 
     public ResumableContinuation3(DecodeStep owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

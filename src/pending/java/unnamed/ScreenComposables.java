@@ -7,6 +7,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** One ingredient row of the help list: the item's name as a label. */
+    public static final void showIngredientRow(HelpItem item, RouteHandler onAction, Composer composer, int changed) {
+        Label(item.name, composer, changed);
+    }
+
     /** A label above a group of settings, in the primary colour. */
     public static final void Label(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1352216011);

@@ -2,23 +2,23 @@ package unnamed;
 
 public abstract class SerialDescriptorKt {
     public static final ComposeModifier withColor(ComposeModifier composeModifier, float f, long j, TimedLoader timedLoader) {
-        return withBrush(composeModifier, f, new fg6(j), timedLoader);
+        return withBrush(composeModifier, f, new ColorBrush(j), timedLoader);
     }
 
-    public static final ComposeModifier withBrush(ComposeModifier composeModifier, float f, fg6 fg6Var, TimedLoader timedLoader) {
-        return composeModifier.U(new p30(f, fg6Var, timedLoader));
+    public static final ComposeModifier withBrush(ComposeModifier composeModifier, float f, Brush fg6Var, TimedLoader timedLoader) {
+        return composeModifier.then(new BorderElement(f, fg6Var, timedLoader));
     }
 
     /**
      * Runs builderAction on a fresh builder and records one element per entry the builder
      * collected. Blank names and the CLASS kind are rejected.
      */
-    public static final wr5 buildSerialDescriptor(String serialName, AbstractValue abstractValue, SerialDescriptor[] serialDescriptors, Callback4 builderAction) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind abstractValue, SerialDescriptor[] serialDescriptors, Callback4 builderAction) {
         if (!StringUtils.L(serialName)) {
-            if (!abstractValue.equals(fr6.b)) {
-                jp0 jp0Var = new jp0(serialName);
+            if (!abstractValue.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder jp0Var = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
                 builderAction.invoke(jp0Var);
-                return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.toList(serialDescriptors), jp0Var);
+                return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, abstractValue, jp0Var.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(serialDescriptors), jp0Var);
             }
             // CLASS descriptors need their own builder, so this kind is refused here.
             Preconditions4.j("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -32,11 +32,11 @@ public abstract class SerialDescriptorKt {
      * Same checks as buildSerialDescriptor, but without a builder action the element count comes
      * from an untouched builder.
      */
-    public static wr5 buildSimpleSerialDescriptor(String serialName, AbstractValue abstractValue, SerialDescriptor[] serialDescriptors) {
+    public static kotlinx.serialization.descriptors.SerialDescriptorImpl buildSimpleSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind abstractValue, SerialDescriptor[] serialDescriptors) {
         if (!StringUtils.L(serialName)) {
-            if (!abstractValue.equals(fr6.b)) {
-                jp0 jp0Var = new jp0(serialName);
-                return new wr5(serialName, abstractValue, jp0Var.c.size(), ArrayUtils.toList(serialDescriptors), jp0Var);
+            if (!abstractValue.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder jp0Var = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
+                return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, abstractValue, jp0Var.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(serialDescriptors), jp0Var);
             }
             Preconditions4.j("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;

@@ -15,14 +15,15 @@ public final class SetComposingRegionCommand implements Callback3 {
     }
 
     @Override
-    public final void onResult(EditState state) {
+    public final void onResult(CallbackResult result) {
+        EditBuffer state = (EditBuffer) result;
         // Any existing composing region is always cleared first, so equal indices leave no region
         // at all.
-        int hadComposing = state.composingStart != -1 ? 1 : 0;
+        int hadComposing = state.compositionStart != -1 ? 1 : 0;
         QrCodeEncoder buffer = state.buffer;
         if (hadComposing != 0) {
-            state.composingStart = -1;
-            state.composingEnd = -1;
+            state.compositionStart = -1;
+            state.compositionEnd = -1;
         }
 
         // Out-of-range values are clamped. For example, with length 5, start -3 becomes 0 and end
@@ -32,10 +33,10 @@ public final class SetComposingRegionCommand implements Callback3 {
 
         if (startIndex != endIndex) {
             if (startIndex < endIndex) {
-                state.setComposingRange(startIndex, endIndex);
+                state.setComposition(startIndex, endIndex);
                 return;
             }
-            state.setComposingRange(endIndex, startIndex);
+            state.setComposition(endIndex, startIndex);
         }
     }
 

@@ -4,7 +4,8 @@ public final class SetComposingTextCommand implements Callback3 {
    public final AnnotatedString textBuffer;
    public final int newCursorPosition;
 
-   public void onResult(EditBuffer buffer) {
+   public void onResult(CallbackResult result) {
+      EditBuffer buffer = (EditBuffer) result;
       String text = this.textBuffer.text;
       int position = buffer.compositionStart;
       int cursor = -1;

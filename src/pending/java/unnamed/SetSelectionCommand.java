@@ -13,7 +13,8 @@ public final class SetSelectionCommand implements Callback3 {
     }
 
     @Override
-    public final void onResult(SelectionTarget selectionTarget) {
+    public final void onResult(CallbackResult result) {
+        EditBuffer selectionTarget = (EditBuffer) result;
         int start = this.start;
         // Both ends are clamped to 0 through the text length; for example, with 5 characters,
         // start 8 and end -2 become 5 and 0.

@@ -47,7 +47,7 @@ public final class SettingsMessage12 extends GeneratedMessageLite {
          case 0:
             return this.memoizedState;
          case 2:
-            Object[] objects = {"", "", "", SettingsItem.class, "", "", "", "", "", "", "", "", "", "", "", "", "", ReadyFoodMessage.class};
+            Object[] objects = {"", "", "", SettingsItemMessage.class, "", "", "", "", "", "", "", "", "", "", "", "", "", ReadyFoodMessage.class};
             return new FieldInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new SettingsMessage12();

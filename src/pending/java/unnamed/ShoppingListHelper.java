@@ -60,9 +60,9 @@ public final class ShoppingListHelper {
     ) {
         // Result order: restock rows, then low-stock category rows with their
         // top favourites, then ad-hoc rows.
-        Iterable<LabelItem> restockSrc = input.labelItems;
+        Iterable<RestockItem> restockSrc = input.labelItems;
         java.util.ArrayList<StockItemState> restockRings = new java.util.ArrayList<>();
-        for (LabelItem it : restockSrc) {
+        for (RestockItem it : restockSrc) {
             Double weekly = it.weeklyUsage;
             int horizon = it.horizonDays;
             double needed =
@@ -150,7 +150,7 @@ public final class ShoppingListHelper {
         }
         Iterable<ShoppingEntryEntity> sorted = CollectionUtils.sortedWith(
                 adhocSrc,
-                Comparators.thenBy(new ItemKeyComparator((byte) 29), new FlowConfig((byte) 0))
+                Comparators.thenBy(new ItemKeyComparator((byte) 29), new ItemKeyComparator((byte) 0))
         );
         java.util.ArrayList<StockItemState> adhocRows = new java.util.ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
         for (ShoppingEntryEntity e : sorted) {

@@ -38,9 +38,9 @@ public final class SortComparator implements Comparator {
             case 7:
                 return Integer.valueOf(((int[]) obj2)[1] - ((int[]) obj2)[0]).compareTo(Integer.valueOf(((int[]) obj)[1] - ((int[]) obj)[0]));
             case 8:
-                String lowerCase = ((ErrorInfo) obj).message.toLowerCase(Locale.ROOT);
+                String lowerCase = ((ErrorInfo) obj).name.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                String lowerCase2 = ((ErrorInfo) obj2).message.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((ErrorInfo) obj2).name.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase.compareTo(lowerCase2);
             case 9:
@@ -52,11 +52,11 @@ public final class SortComparator implements Comparator {
             case 11:
                 return ou9.c((Instant) ((Pair2) obj2).second, (Instant) ((Pair2) obj).second);
             case 12:
-                String key = IntCompare.sortKey(((FoodRecord) ((Pair2) obj).first).entry.name);
-                String key2 = IntCompare.sortKey(((FoodRecord) ((Pair2) obj2).first).entry.name);
+                String key = IntCompare.sortKey(((FoodRecord) ((Pair2) obj).first).name);
+                String key2 = IntCompare.sortKey(((FoodRecord) ((Pair2) obj2).first).name);
                 return key.compareTo(key2);
             case 13:
-                return Integer.valueOf(((OcrLine) obj).box.index).compareTo(Integer.valueOf(((OcrLine) obj2).box.index));
+                return Integer.valueOf(((OcrLine) obj).box.left).compareTo(Integer.valueOf(((OcrLine) obj2).box.left));
             case 14:
                 return Integer.valueOf(((int[]) obj)[0]).compareTo(Integer.valueOf(((int[]) obj2)[0]));
             case 15:

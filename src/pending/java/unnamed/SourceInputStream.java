@@ -6,9 +6,9 @@ import java.io.OutputStream;
 
 public final class SourceInputStream extends InputStream {
     public final byte kind;
-    public final Source source;
+    public final ByteSource source;
 
-    public SourceInputStream(Source source, byte b) {
+    public SourceInputStream(ByteSource source, byte b) {
         this.kind = b;
         this.source = source;
     }
@@ -18,7 +18,7 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int available() {
         byte b = this.kind;
-        Source source = this.source;
+        ByteSource source = this.source;
         switch (b) {
             case 0:
                 return (int) Math.min(((Buffer) source).size, 2147483647L);
@@ -33,9 +33,9 @@ public final class SourceInputStream extends InputStream {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         byte b = this.kind;
-        Source source = this.source;
+        ByteSource source = this.source;
         switch (b) {
             case 0:
                 return;
@@ -46,9 +46,9 @@ public final class SourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read() {
+    public final int read() throws IOException {
         byte b = this.kind;
-        Source source = this.source;
+        ByteSource source = this.source;
         switch (b) {
             case 0:
                 return ((Buffer) source).size > 0 ? ((Buffer) source).readByte() & 255 : -1;
@@ -72,7 +72,7 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int read(byte[] bytes, int offset, int length) {
         byte b = this.kind;
-        Source source = this.source;
+        ByteSource source = this.source;
         bytes.getClass();
         switch (b) {
             case 0:
@@ -98,7 +98,7 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final String toString() {
         byte b = this.kind;
-        Source source = this.source;
+        ByteSource source = this.source;
         switch (b) {
             case 0:
                 return ((Buffer) source) + ".inputStream()";

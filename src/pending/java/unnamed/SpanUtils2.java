@@ -16,7 +16,7 @@ public abstract class SpanUtils2 {
             int size = spans.size();
 
             for (int index = 0; index < size; index++) {
-                AnnotatedRange range = (AnnotatedRange) spans.get(index);
+                AnnotatedString.Range range = (AnnotatedString.Range) spans.get(index);
 
                 if (range.item instanceof DrawableSpan && RangeUtils.overlaps(0, end, range.start, range.end)) {
                     return true;

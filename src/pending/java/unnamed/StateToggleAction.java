@@ -93,21 +93,21 @@ public final class StateToggleAction implements ValueSource {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 19: {
-                ShelfState value = (ShelfState) state.getValue();
-                int maxItems = ((ShelfState) state.getValue()).maxItems - 1;
-                state.setValue(ShelfState.copy$default(value, maxItems < 1 ? 1 : maxItems, null, 0, 0, 0, null, 62));
+                ShelfDisplayState value = (ShelfDisplayState) state.getValue();
+                int maxItems = ((ShelfDisplayState) state.getValue()).maxItems - 1;
+                state.setValue(ShelfDisplayState.copy$default(value, maxItems < 1 ? 1 : maxItems, null, 0, 0, 0, null, 62));
                 return unit;
             }
             case 20: {
-                ShelfState value = (ShelfState) state.getValue();
-                int maxItems = ((ShelfState) state.getValue()).maxItems + 1;
-                state.setValue(ShelfState.copy$default(value, maxItems > 30 ? 30 : maxItems, null, 0, 0, 0, null, 62));
+                ShelfDisplayState value = (ShelfDisplayState) state.getValue();
+                int maxItems = ((ShelfDisplayState) state.getValue()).maxItems + 1;
+                state.setValue(ShelfDisplayState.copy$default(value, maxItems > 30 ? 30 : maxItems, null, 0, 0, 0, null, 62));
                 return unit;
             }
             case 21: {
-                ShelfState value = (ShelfState) state.getValue();
-                String title = ((ShelfState) state.getValue()).title;
-                state.setValue(ShelfState.copy$default(value, 0, null, 0, 0, 0, title == null ? "" : title, 31));
+                ShelfDisplayState value = (ShelfDisplayState) state.getValue();
+                String title = ((ShelfDisplayState) state.getValue()).title;
+                state.setValue(ShelfDisplayState.copy$default(value, 0, null, 0, 0, 0, title == null ? "" : title, 31));
                 return unit;
             }
             case 22:

@@ -51,13 +51,13 @@ public abstract class StatementBinder {
     /**
      * Returns a no-op for none, the callback itself for one, else a combined one.
      */
-    public static CaptureCallback combine(CaptureCallback... callbacks) {
+    public static CameraCaptureCallback combine(CameraCaptureCallback... callbacks) {
         List asList = Arrays.asList(callbacks);
         if (asList.isEmpty()) {
             return new NoOpCaptureCallback();
         }
         if (asList.size() == 1) {
-            return (CaptureCallback) asList.get(0);
+            return (CameraCaptureCallback) asList.get(0);
         }
         return new ComboCaptureCallback(asList);
     }

@@ -70,7 +70,7 @@ public abstract class StockReducer {
             for (FoodRecord foodRecord : records) {
                 packs.add(foodRecord.product);
             }
-            Iterator groups = FoodClassifier.groupByDecision(packs).iterator();
+            Iterator groups = FoodClassifier.groupByClassification(packs).iterator();
             if (!groups.hasNext()) {
                 Preconditions4.raise("Empty collection can't be reduced.");
                 return null;
@@ -167,7 +167,7 @@ public abstract class StockReducer {
                     }
                 }
                 String str4 = beReadyPack.productId;
-                String str5 = beReadyPack.name;
+                String str5 = beReadyPack.productName;
                 String str6 = beReadyPack.sizeText;
                 double d3 = 0.0d;
                 for (Object obj5 : inStock) {

@@ -9,8 +9,8 @@ public final class SuspendContinuation17 extends ContinuationBase {
     public final SuspendHost this$0;
 
     public SuspendContinuation17(SuspendHost host, ContinuationBase completion) {
-        this.this$0 = host;
         super(completion);
+        this.this$0 = host;
     }
 
     @Override

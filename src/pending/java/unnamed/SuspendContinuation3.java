@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
         // The sign bit marks a resumed call. The method then always reports suspension, whatever
         // establish returns.
         this.label |= Integer.MIN_VALUE;
-        InputSessions.establish(null, null, this);
+        androidx.compose.ui.platform.PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Holds the label and result for a suspended runStep call.
  */
 public final class SuspendingContinuation extends ContinuationBase {
-   public final Stepper owner;
+   public final StepwiseRunner owner;
    public int label;
    public Object result;
 
-   public SuspendingContinuation(Stepper owner, Continuation completion) {
+   public SuspendingContinuation(StepwiseRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -53,7 +53,7 @@ public final class SwitchFunction implements Callback4 {
                 onDoSleepTimer.getClass();
                 return unit;
             case 7:
-                AppTheme appTheme = (AppTheme) arg;
+                Object appTheme = arg;
                 if (appTheme instanceof UiNode) {
                     delegatingNode = (UiNode) appTheme;
                     value = delegatingNode;
@@ -63,7 +63,7 @@ public final class SwitchFunction implements Callback4 {
                 }
                 return unit;
             case 8:
-                ModifierElement editInput0 = (ModifierElement) arg;
+                Object editInput0 = arg;
                 return !(editInput0 instanceof DelegatingHolder);
             case 9:
                 Flag onSearchRequested = (Flag) arg;
@@ -124,8 +124,8 @@ public final class SwitchFunction implements Callback4 {
             case 19:
                 DateCandidate candidate = (DateCandidate) arg;
                 candidate.getClass();
-                LocalDate date = candidate.a;
-                String dayOfWeek = candidate.b.name();
+                LocalDate date = candidate.date;
+                String dayOfWeek = candidate.granularity.name();
                 Locale locale = Locale.ROOT;
                 String dayNameEnglish = BitMath.p(locale, dayOfWeek, locale);
                 StringBuilder dateStr = new StringBuilder();
@@ -137,7 +137,7 @@ public final class SwitchFunction implements Callback4 {
                 Canvas3 zoomButtonCloudIcon = (Canvas3) arg;
                 zoomButtonCloudIcon.getClass();
                 Canvas3.P(zoomButtonCloudIcon, DrawColors.i, 0.0f, 0L, null, 126);
-                float zoomButtonCloudIconStrokeWidth = SizeF.c(zoomButtonCloudIcon.f()) / 18.0f;
+                float zoomButtonCloudIconStrokeWidth = SizeF.minDimension(zoomButtonCloudIcon.f()) / 18.0f;
                 PathBuilder zoomButtonCloudIconPath = PathHelper.a();
                 zoomButtonCloudIconPath.f(5.0f * zoomButtonCloudIconStrokeWidth, 9.5f * zoomButtonCloudIconStrokeWidth);
                 zoomButtonCloudIconPath.e(8.0f * zoomButtonCloudIconStrokeWidth, 12.5f * zoomButtonCloudIconStrokeWidth);
@@ -159,19 +159,19 @@ public final class SwitchFunction implements Callback4 {
             case 23:
                 Pair2 monthRange = (Pair2) arg;
                 monthRange.getClass();
-                return ((DateKey) monthRange.first).a;
+                return ((DateKey) monthRange.first).date;
             case 24:
                 Pair2 yearRange = (Pair2) arg;
                 yearRange.getClass();
-                return ((DateKey) yearRange.first).b;
+                return ((DateKey) yearRange.first).granularity;
             case 25:
                 DateKey yearCombo = (DateKey) arg;
                 yearCombo.getClass();
-                return yearCombo.a.getYear();
+                return yearCombo.date.getYear();
             case 26:
                 DateKey monthCombo = (DateKey) arg;
                 monthCombo.getClass();
-                return monthCombo.a.getMonthValue();
+                return monthCombo.date.getMonthValue();
             case 27:
                 PacketUtil.g((DrawScope2) arg);
                 return unit;

@@ -6,7 +6,7 @@ public final class SyncPost {
     public final String syncId;
 
     static {
-        BaseRequestDelegate companion = SyncResponse.Companion;
+        SyncResponseCompanion companion = SyncResponse.Companion;
     }
 
     public SyncPost(SyncResponse syncResponse, String serverDate, String syncId) {
@@ -25,7 +25,7 @@ public final class SyncPost {
             return false;
         }
         SyncPost syncPost = (SyncPost) obj;
-        return uy2.h(this.response, syncPost.response) && uy2.h(this.serverDate, syncPost.serverDate) && uy2.h(this.syncId, syncPost.syncId);
+        return ObjectUtils.areEqual(this.response, syncPost.response) && ObjectUtils.areEqual(this.serverDate, syncPost.serverDate) && ObjectUtils.areEqual(this.syncId, syncPost.syncId);
     }
 
     @Override

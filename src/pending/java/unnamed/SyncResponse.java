@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SyncResponse {
     public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
-    public static final LazyState[] childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new Clock((byte) 2)), null, null};
+    public static final LazyState[] childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ViewModelDelegate(StringSerializer.INSTANCE)), null, null};
     public final long seq;
     public final DataBundle changes;
     public final List features;
@@ -21,7 +21,7 @@ public final class SyncResponse {
 
     public SyncResponse(int i, long j, DataBundle dataBundle, List list, boolean z, boolean z2) {
         if (1 != (i & 1)) {
-            ReducingState.throwMissingFields(i, 1, SyncResponseSerializer.INSTANCE.getDescriptor());
+            ValidationException.throwMissingFields(i, 1, SyncResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seq = j;
@@ -66,7 +66,7 @@ public final class SyncResponse {
     public final int hashCode() {
         int hashCode = (this.changes.hashCode() + (Long.hashCode(this.seq) * 31)) * 31;
         List list = this.features;
-        return Boolean.hashCode(this.householdPlus) + HashCodes.addBoolean((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.resync);
+        return Boolean.hashCode(this.householdPlus) + ServiceLocator.addBooleanHash((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.resync);
     }
 
     @Override

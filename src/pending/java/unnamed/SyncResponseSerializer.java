@@ -21,10 +21,10 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer featuresSerializer = (KSerializer) SyncResponse.serializers[2].getValue();
+        KSerializer featuresSerializer = (KSerializer) SyncResponse.childSerializers[2].getValue();
         KSerializer referenceArraySerializer = BuiltinSerializersKt.getNullable(featuresSerializer);
         KSerializer[] serializerArray =  {
-                oi3.a,
+                LongSerializer.INSTANCE,
                 ChangeSetSerializer.INSTANCE,
                 referenceArraySerializer,
                 null,
@@ -41,7 +41,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SyncResponseSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy[] serializerRegistry = SyncResponse.serializers;
+        LazyState[] serializerRegistry = SyncResponse.childSerializers;
 
         boolean shouldContinue = true;
         int idx;
@@ -105,7 +105,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = SyncResponseSerializer.descriptor;
         RecordingVisitor enc = encoder.beginStructure(descriptor);
-        Lazy[] serializerRegistry = SyncResponse.serializers;
+        LazyState[] serializerRegistry = SyncResponse.childSerializers;
 
         long seq = value.seq;
         enc.visitLong(descriptor, 0, seq);

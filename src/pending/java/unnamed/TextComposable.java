@@ -49,12 +49,12 @@ public final class TextComposable implements ComposeFunction2 {
 			// When fontSize is greater than maxWidth, a copy of the style is used with one field
 			// changed; otherwise the style is used as given.
 			TextStyle shownStyle = fontSize > maxWidth ? TextStyle.copy(style, 0L, 0L, null, null, 0L, 0L, null, 0, 2, 12582911) : style;
-			float size = i67.c(style.getFontSize());
+			float size = TextUnits.unitValue(style.getFontSize());
 			float lineHeight = this.lineHeight;
 			// Holds the configured line height next to the size derived from the style's font
 			// size.
 			ShrinkThenWrap wrap = new ShrinkThenWrap(lineHeight, size);
-			a57.b(spacedText, fontFamily, 0L, wrap, 0L, null, null, 0L, null, null, 0L, 2, false, overflow, 0,
+			TextViews.text(spacedText, fontFamily, 0L, wrap, 0L, null, null, 0L, null, null, 0L, 2, false, overflow, 0,
 					onTextLayout, shownStyle, composer, 0, 384, 45044);
 		} else {
 			composer.V();

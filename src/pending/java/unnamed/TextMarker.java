@@ -6,13 +6,13 @@ import java.util.AbstractList;
 import java.util.List;
 
 public final class TextMarker
-extends kz6 {
+extends RectItem {
     public final AbstractList points;
     public final float scale;
 
-    public TextMarker(e1a e1a2, float f, float f2) {
-        super(e1a2.X, e1a2.Y, e1a2.Z, e1a2.d0);
-        this.points = n1a.b(e1a2.e0, new l27());
+    public TextMarker(OverlayItem e1a2, float f, float f2) {
+        super(e1a2.label, e1a2.bounds, e1a2.nutriments, e1a2.payload);
+        this.points = n1a.b(e1a2.entries, new SymbolMapper());
         this.scale = f;
     }
 

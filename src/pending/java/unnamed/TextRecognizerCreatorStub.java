@@ -25,9 +25,9 @@ public abstract class TextRecognizerCreatorStub extends BinderStub implements Te
     @Override // unnamed.BinderStub
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply) throws RemoteException {
         if (i == 1) {
-            ObjectWrapperStub wrapper = ObjectWrapperFactory.fromBinder(parcel.readStrongBinder());
+            RemoteObjectHandle wrapper = ObjectWrapperFactory.fromBinder(parcel.readStrongBinder());
             ParcelUtil.finishRead(parcel);
-            TextRecognizer2 recognizer = newTextRecognizer(wrapper);
+            CameraServiceInterface recognizer = newTextRecognizer(wrapper);
             reply.writeNoException();
             // A null recognizer is sent back as a null binder.
             reply.writeStrongBinder(recognizer == null ? null : ((BinderStub) recognizer).asBinder());
@@ -36,11 +36,11 @@ public abstract class TextRecognizerCreatorStub extends BinderStub implements Te
         if (i != 2) {
             return false;
         }
-        ObjectWrapperStub wrapper2 = ObjectWrapperFactory.fromBinder(parcel.readStrongBinder());
+        RemoteObjectHandle wrapper2 = ObjectWrapperFactory.fromBinder(parcel.readStrongBinder());
         int marker = ParcelUtil.marker;
-        q78 options = parcel.readInt() == 0 ? null : (q78) q78.CREATOR.createFromParcel(parcel);
+        SessionInfo options = parcel.readInt() == 0 ? null : (SessionInfo) SessionInfo.CREATOR.createFromParcel(parcel);
         ParcelUtil.finishRead(parcel);
-        TextRecognizer2 recognizer2 = newTextRecognizerWithOptions(wrapper2, options);
+        CameraServiceInterface recognizer2 = newTextRecognizerWithOptions(wrapper2, options);
         reply.writeNoException();
         reply.writeStrongBinder(recognizer2 == null ? null : ((BinderStub) recognizer2).asBinder());
         return true;

@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
  */
 public abstract class ThreadingUtils {
 
-    public static final Colors dispatcher = new Colors(new SlotFactory((byte) 4), (byte) 1);
+    public static final Colors dispatcher = new Colors((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
     public static Boolean multiCoreCache;
 
     /**

@@ -20,8 +20,8 @@ public final class TimedCallback implements ComposableContent3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The saved flags get bit 1 set before they are passed on to the divider.
-        int i = Companion.updateChangedFlags(this.$restoredId | 1);
-        ContentBlockKt.Divider(this.$noCategory, this.$planContext, composer, i);
+        int i = BitFlags.updateChangedFlags(this.$restoredId | 1);
+        ContentBlockKt.Divider(this.$noCategory, this.$planContext, Composer.of(composer.served), i);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ToggleSheetView extends ModifierNodeBase implements PhotoOptionsSource, Refreshable {
    public ProductRepository repository;
-   public final SourceHandle source;
+   public final InteractionStream source;
    public final boolean enabled;
    public final float size;
-   public final PollingDelayResolver delayResolver;
+   public final DelaySource delayResolver;
 
-   public ToggleSheetView(SourceHandle source, boolean enabled, float size, PollingDelayResolver delayResolver) {
+   public ToggleSheetView(InteractionStream source, boolean enabled, float size, DelaySource delayResolver) {
       this.source = source;
       this.enabled = enabled;
       this.size = size;

@@ -18,8 +18,8 @@ public final class TransportContext {
     /**
      * New builders start at Priority.DEFAULT, so callers need to set only name and payload.
      */
-    public static GraphicsLayer newBuilder() {
-        GraphicsLayer builder = new GraphicsLayer((byte) 5, false);
+    public static TransportContextBuilder newBuilder() {
+        TransportContextBuilder builder = new TransportContextBuilder();
         builder.priority = Priority.DEFAULT;
         return builder;
     }

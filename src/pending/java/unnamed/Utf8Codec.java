@@ -376,7 +376,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void showInfoDialog(String title, String message, DialogAction action, Boolean bool, boolean selected, ValueSource actionColor, Composer composer, int changed) {
+    public static final void showInfoDialog(String title, String message, EntryKind action, Boolean bool, boolean selected, ValueSource actionColor, Composer composer, int changed) {
         composer.startRestartGroup(-1932597493);
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(action) ? 256 : 128);
         // bool is compared only when the caller left its slot clear. The other parameters are

@@ -24,28 +24,27 @@ public final class ViewportState implements MutableDataSource {
    }
 
    @Override
-   public final int a() {
+   public final int size() {
       return this.height;
    }
 
    @Override
-   public final int b() {
+   public final int count() {
       return this.width;
    }
 
    @Override
-   public final Map c() {
+   public final Map asMap() {
       return this.map;
    }
 
    @Override
-   public final void d() {
+   public final void clear() {
       // Placement always runs in the owner's p0 scope, never in a fresh one.
       PlacementScope scope = this.owner.p0;
       this.second.invoke(scope);
    }
 
-   @Override
    public final Function1 f() {
       return this.first;
    }

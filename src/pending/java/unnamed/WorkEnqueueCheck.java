@@ -24,12 +24,12 @@ public final class WorkEnqueueCheck implements Callable {
             var id = next.workSpecId;
             // Only ENQUEUED work is claimed; every other state returns false and leaves the
             // database untouched.
-            if (dao.getState(id) == WorkState.ENQUEUED) {
-                dao.setState(WorkState.RUNNING, id);
-                ((Number) DatabaseTransactionsKt.runWithDatabase(dao.database, false, true, new DaoStatement(id, (byte) 12))).intValue();
+            if (dao.getState(id) == androidx.work.WorkInfo.State.ENQUEUED) {
+                dao.setState(androidx.work.WorkInfo.State.RUNNING, id);
+                dao.incrementWorkSpecRunAttemptCount(id);
                 // The stop reason is set to -256 after the state change and the blocking
                 // statement, in that order.
-                dao.setStopReason(-256, id);
+                dao.setStopReason(id, -256);
                 return Boolean.valueOf(true);
             } else {
                 return Boolean.valueOf(false);
@@ -38,10 +38,10 @@ public final class WorkEnqueueCheck implements Callable {
             var workInfo = this.workRequest.workSpec;
             var workSpecId = workInfo.id;
             // True here means nothing should run now: the work is not enqueued, or it is early.
-            if (workInfo.state != WorkState.ENQUEUED) {
+            if (workInfo.state != androidx.work.WorkInfo.State.ENQUEUED) {
                 LogcatLogger.getInstance().debug(WorkLogTags.TAG, workSpecId + " is not in ENQUEUED state. Nothing more to do");
                 return Boolean.valueOf(true);
-            } else if ((workInfo.isPeriodic() || workInfo.state == WorkState.ENQUEUED && workInfo.runAttemptCount > 0)
+            } else if ((workInfo.isPeriodic() || workInfo.state == androidx.work.WorkInfo.State.ENQUEUED && workInfo.runAttemptCount > 0)
                     && System.currentTimeMillis() < workInfo.calculateNextRunTime()) {
                 LogcatLogger.getInstance().debug(WorkLogTags.TAG,
                         "Delaying execution for " + workSpecId + " because it is being executed before schedule.");

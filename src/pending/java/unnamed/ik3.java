@@ -41,9 +41,9 @@ public final class ik3 extends wp3 {
         lk4 factory = this.Z;
         node.w0 = factory;
         View view = ox9.c(node);
-        Density density = nx9.g(node).y0;
+        Density density = NodeUtils.requireLayoutNode(node).density;
         if (node.z0 != null) {
-            cr5 positionKey = lk3.a;
+            ColorRef positionKey = lk3.a;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !factory.a()
                     || 9205357640488583168L != previousOffset || !CameraConfig.areEqual(Float.NaN, previousShadow)
                     || !CameraConfig.areEqual(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
@@ -62,9 +62,9 @@ public final class ik3 extends wp3 {
 
     @Override
     public final int hashCode() {
-        int hash = ue0.b(g33.c(iq7.d(Float.NaN,
+        int hash = MapUtils.combineHash(ServiceLocator.c(iq7.d(Float.NaN,
                 iq7.d(Float.NaN,
-                        e61.c(9205357640488583168L, g33.c(iq7.d(Float.NaN, this.X.hashCode() * 961, 31), 31, true), 31), 31), 31),
+                        Registry2.hashStep(9205357640488583168L, ServiceLocator.c(iq7.d(Float.NaN, this.X.hashCode() * 961, 31), 31, true), 31), 31), 31),
                 31, true), 31, this.Y);
         return this.Z.hashCode() + hash;
     }

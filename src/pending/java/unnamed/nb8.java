@@ -63,7 +63,7 @@ public final class nb8 {
                     size += ByteWriter.computeTagSize(fieldNumber << 3) + 8;
                     break;
                 case 2:
-                    TourStatus bs = (TourStatus) values[i];
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) values[i];
                     int tagSize = ByteWriter.computeTagSize(fieldNumber << 3);
                     int dataSize = bs.size();
                     // Length-delimited data is tag, then a length prefix sized from dataSize, then
@@ -106,7 +106,7 @@ public final class nb8 {
         }
     }
 
-    public final void writeTo(ProductDetailsRequest output) {
+    public final void writeTo(OutputWriterRef output) {
         // Nothing to write for an empty set, so the target is never cast.
         if (count == 0) return;
 
@@ -131,7 +131,7 @@ public final class nb8 {
                     }
                 case 2:
                     {
-                        TourStatus bs = (TourStatus) value;
+                        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) value;
                         ByteWriter byteWriter = (ByteWriter) output.target;
                         int writeTag = fieldNumber << 3;
                         // The tag is written by hand with wire type 2 or'd into the low bits,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an encoder writes a value to. */
+public interface ActionSink extends EncoderContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state whose value an animation computes. */
+public final class AnimatableState {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation flags a list header node delegates to. */
+public interface AnimationFlagState {
+}

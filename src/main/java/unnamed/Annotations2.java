@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The annotations of an encoded field. */
+public interface Annotations2 {
+}

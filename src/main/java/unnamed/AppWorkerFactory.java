@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context key under which a coroutine's name (CoroutineNameElement) is stored.
+ */
+public final class AppWorkerFactory implements Clockable {
+}

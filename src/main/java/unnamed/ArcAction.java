@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an arc button does when pressed. */
+public interface ArcAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element stored in a growable atomic array. */
+public interface ArrayElement {
+}

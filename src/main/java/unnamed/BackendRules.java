@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rules that pick the backend a transport sends through. */
+public interface BackendRules {
+}

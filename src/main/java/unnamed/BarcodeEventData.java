@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a barcode scanner event. */
+public interface BarcodeEventData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of implementations. */
+public abstract class BaseImplementation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of messages. */
+public abstract class BaseMessage {
+}

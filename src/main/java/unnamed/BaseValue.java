@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a holder exposes. */
+public interface BaseValue {
+}

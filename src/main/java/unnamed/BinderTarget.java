@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target that a binder binds values to. */
+public interface BinderTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a binder writes its value to. */
+public interface BindingContext extends EncoderContext {
+}

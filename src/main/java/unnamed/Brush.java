@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a shape or stroke is painted with. */
+public abstract class Brush {
+}

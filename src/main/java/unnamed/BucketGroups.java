@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Items grouped into buckets for a summary report. */
+public interface BucketGroups {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The scope a cached draw is built in: the node it belongs to and the draw result the build leaves. */
+public final class CacheDrawScope {
+    public ModifierNode node;
+    public DrawResult drawResult;
+
+    /** Sets the draw result: the block run on every draw until the cache is built again. */
+    public final DrawResult onDrawBehind(Object block) {
+        DrawResult result = new DrawResult(block);
+        this.drawResult = result;
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A period of the calendar (a week, a month ...). */
+public interface CalendarPeriod {
+}

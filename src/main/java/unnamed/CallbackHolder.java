@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the launcher of a registered activity-result request; null until registered, cleared when released. */
+public class CallbackHolder {
+    public InputLauncher current;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera configuration that options (ConfigOption keys) are read from. */
+public interface CameraConfigBase {
+}

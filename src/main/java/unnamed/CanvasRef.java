@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the canvas being drawn on. */
+public final class CanvasRef {
+    public Object canvas;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chain cleaner under the name TrustManagerCertChainCleaner extends (see ChainCleaner).
+ */
+public abstract class CertChainCleaner extends ChainCleaner {
+}

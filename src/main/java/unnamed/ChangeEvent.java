@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event telling of a change. */
+public interface ChangeEvent {
+}

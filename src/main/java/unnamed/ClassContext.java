@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera availability snapshot. */
+public interface ClassContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image resource that must be closed once handled. */
+public interface CloseableImage extends AutoCloseable {
+}

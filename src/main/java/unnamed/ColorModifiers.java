@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ColorModifiers {
+   public static final ColorModifiers INSTANCE = new ColorModifiers();
+
+   /**
+    * Weight 1 that fills its share of the column; withAlpha takes the fill flag from its caller.
+    */
+   public static Modifier3 opaque(Modifier3 modifier) {
+      return modifier.then(new WeightModifier(1.0F, true));
+   }
+
+   /**
+    * The alignment is applied after any earlier modifiers, since then appends it.
+    */
+   public final Modifier3 align(Modifier3 modifier, HorizontalAlignment alignment) {
+      return modifier.then(new AlignElement(alignment));
+   }
+
+   public final Modifier3 withAlpha(Modifier3 modifier, boolean enabled) {
+      return modifier.then(new WeightModifier(1.0F, enabled));
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a value is computed for. */
+public interface ComputeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plan that connects through a connection attempt. */
+public interface ConnectionPlan extends RoutePlan {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media session a MediaControl controls. */
+public interface ControlSession {
+}

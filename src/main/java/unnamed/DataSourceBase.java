@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of holders of a data source. */
+public abstract class DataSourceBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common base of the default-style singletons. */
+public abstract class DefaultBase {
+}

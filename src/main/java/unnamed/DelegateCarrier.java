@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host that carries a message it delegates to. */
+public interface DelegateCarrier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A density, as text layout reads it. */
+public interface DisplayDensity extends Density {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format a table is exported in. */
+public interface ExportFormat {
+}

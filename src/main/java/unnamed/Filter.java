@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A two-argument consumer. */
+public interface Filter {
+    void accept(Object first, Object second);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function from a float to a float. */
+public interface FloatFunction {
+    float apply(float value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a font family, weight and style into a typeface for text layout (Compose's
+ * FontFamily.Resolver).
+ */
+public interface FontFamilyResolver {
+}

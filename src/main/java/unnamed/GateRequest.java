@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a gate accepts or refuses. */
+public interface GateRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle to an entry kind being processed. */
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result of a product lookup (see {@link HitResult}). */
+public interface Hit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of an insert statement. */
+public interface InsertOptions {
+}

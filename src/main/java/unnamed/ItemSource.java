@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of items. */
+public interface ItemSource {
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keep rule a KeepChoice was made under; compared by identity. */
+public final class KeepPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a text field's label sits. */
+public interface LabelPosition {
+}

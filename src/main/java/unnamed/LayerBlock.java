@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets up the graphics layer a box is placed with. */
+public interface LayerBlock {
+}

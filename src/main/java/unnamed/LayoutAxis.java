@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic dimension is asked for. */
+public enum LayoutAxis {
+    Width,
+    Height
+}

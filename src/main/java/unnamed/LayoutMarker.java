@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks the synthetic constructor a layout lambda is built through; always passed as null. */
+public final class LayoutMarker {
+    private LayoutMarker() {
+    }
+}

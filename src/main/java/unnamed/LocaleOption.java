@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A language choice of the profile settings. */
+public interface LocaleOption {
+}

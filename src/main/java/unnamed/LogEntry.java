@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry to be logged. */
+public interface LogEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the loggers of a log handler. */
+public interface LogFactory {
+}

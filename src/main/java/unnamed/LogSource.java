@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that log entries come from. */
+public interface LogSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a long value. */
+public interface LongSource {
+    long get();
+}

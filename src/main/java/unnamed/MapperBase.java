@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mapper. */
+public interface MapperBase {
+}

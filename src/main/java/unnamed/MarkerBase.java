@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of marker extensions. */
+public interface MarkerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told by a MediaControl about changes of its media session. */
+public interface MediaListener {
+}

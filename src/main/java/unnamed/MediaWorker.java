@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The worker a media event is handled on. */
+public interface MediaWorker {
+}

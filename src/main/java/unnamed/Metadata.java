@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata attached to a registered class key. */
+public interface Metadata {
+}

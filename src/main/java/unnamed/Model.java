@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model shown by a presenter (see ModelPair). */
+public interface Model {
+}

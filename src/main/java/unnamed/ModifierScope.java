@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A receiver whose start and end values a configuration block sets.
+ */
+public interface ModifierScope {
+    void setStart(float start);
+
+    void setEnd(float end);
+}

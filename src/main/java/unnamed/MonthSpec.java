@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A month chosen by its number. */
+public interface MonthSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies a look to the navigation bar. */
+public interface NavigationBarSetter {
+    void apply();
+}

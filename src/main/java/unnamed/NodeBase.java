@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of modifier nodes. */
+public abstract class NodeBase extends ModifierNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an Observer2 receives. */
+public interface ObservedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An engine that recognises text in images. */
+public interface OcrEngine {
+}

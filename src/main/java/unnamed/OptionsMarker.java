@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an options object handed to an API client (Play services' ApiOptions).
+ */
+public interface OptionsMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pair of values. */
+public interface PairBase {
+}

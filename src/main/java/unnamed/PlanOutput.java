@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a plan produces for a report. */
+public interface PlanOutput {
+}

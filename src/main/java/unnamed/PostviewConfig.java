@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a camera graph's postview stream. */
+public interface PostviewConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that preparation produced, carried by {@link ReadyState}. */
+public interface PreparedValue {
+}

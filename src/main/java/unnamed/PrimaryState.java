@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary state of a state source. */
+public interface PrimaryState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Produces a value when called. */
+public interface Producer {
+    Object call();
+}

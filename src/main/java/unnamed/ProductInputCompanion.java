@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProductInput's companion object. */
+public final class ProductInputCompanion {
+}

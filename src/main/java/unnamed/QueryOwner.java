@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An owner of paged queries; queryDao gives the DAO that runs them.
+ */
+public interface QueryOwner {
+    PagedQuery queryDao();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request waiting in a queue. */
+public interface QueuedRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which end of a mapped span a range side is reduced to. */
+public enum RangeEdge {
+    START,
+    END
+}

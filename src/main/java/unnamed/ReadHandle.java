@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An open handle to read a file. */
+public interface ReadHandle {
+}

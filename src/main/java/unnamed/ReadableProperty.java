@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A property that can be read without arguments. */
+public interface ReadableProperty {
+    Object get();
+}

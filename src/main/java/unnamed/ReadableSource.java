@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a response body is read from. */
+public interface ReadableSource extends BufferedSource {
+}

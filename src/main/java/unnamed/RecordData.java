@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a record that an encoder writes. */
+public interface RecordData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remote (binder) interface. */
+public interface RemoteInterface extends android.os.IInterface {
+}

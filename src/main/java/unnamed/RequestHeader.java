@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header of a batched log request (who sends it). */
+public interface RequestHeader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event carrying a result. */
+public interface ResultEvent {
+}

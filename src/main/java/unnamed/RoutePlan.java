@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plan to connect to a route. */
+public interface RoutePlan {
+}

@@ -1,0 +1,66 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ScaffoldRenderer implements ComposableContent3 {
+    public final byte kind;
+    public final ValueSource content;
+
+    public ScaffoldRenderer(ValueSource sb, byte b2) {
+        this.kind = b2;
+        this.content = sb;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SizingSpec sizing = ButtonSizing.DEFAULT;
+                    ComposeModifier modifier = ModifierUtilKt.withMinSize(Modifier3.INSTANCE, 56.0f, 0.0f, 2);
+                    ButtonKt.drawButton(this.content, modifier, false, null, null, null, ScaffoldContents.buttonContent, composer, 805306368, 508);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ComposeModifier modifier4 = ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0f);
+                    SizingSpec sizing = ButtonSizing.DEFAULT;
+                    ComposeModifier sizedModifier = ModifierUtilKt.withMinSize(modifier4, 56.0f, 0.0f, 2);
+                    ButtonKt.drawIconButton(this.content, sizedModifier, false, null, null, null, null, ScaffoldContents.iconButtonContent, composer2, 805306368, 508);
+                }
+                return Unit.INSTANCE;
+            }
+
+        }
+    }
+
+    /** Material 3's outlined text field (see TextFields.outlinedTextField). */
+    public static final void OutlinedTextField(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+
+    /** A text field (drawn as the outlined one, see TextFields.outlinedTextField). */
+    public static final void textField(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+}

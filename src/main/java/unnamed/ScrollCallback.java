@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a selectable item asks to be scrolled to (SelectionHandler.setOnScroll); its callers use no member yet. */
+public interface ScrollCallback {
+}

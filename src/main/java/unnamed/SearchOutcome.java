@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a search. */
+public interface SearchOutcome {
+}

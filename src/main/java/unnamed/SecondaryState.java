@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary state of a state source. */
+public interface SecondaryState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common type of the serializer singletons (UnitSerializer ...). */
+public interface SerializerContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a capture session's pipeline is built from. */
+public interface SessionDescriptor {
+}

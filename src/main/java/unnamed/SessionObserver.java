@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Observes a capture session's state; told when it changed (for example after a reset). */
+public interface SessionObserver {
+    void onStateChanged();
+}

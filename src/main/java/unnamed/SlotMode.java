@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a surface slot asks for; DEFAULT accepts any mode. */
+public enum SlotMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that has a source. */
+public interface SourceBase {
+}

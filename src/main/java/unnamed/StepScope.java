@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a step runs in. */
+public interface StepScope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The semantics a modifier node contributes (Compose's SemanticsConfiguration); Z tells whether
+ * the node merges the semantics of its descendants into its own.
+ */
+public final class Store {
+    public boolean Z;
+}

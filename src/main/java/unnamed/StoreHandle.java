@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle to an event store. */
+public interface StoreHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of derived-state calculations on its thread (ThreadStore holds them). */
+public interface StoreItem {
+}

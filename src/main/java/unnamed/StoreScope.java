@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine scope a store runs its work in. */
+public interface StoreScope extends kotlinx.coroutines.CoroutineScope {
+}

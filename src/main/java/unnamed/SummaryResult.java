@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of SummaryMapper.toSummary: SummarySuccess with the data, or SummaryEmpty.
+ */
+public interface SummaryResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The encoding context under the name TypeSwitchHandler uses (see EncoderContext).
+ */
+public interface SwitchTarget extends EncoderContext {
+}

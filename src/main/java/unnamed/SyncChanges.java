@@ -1,0 +1,32 @@
+package unnamed;
+
+/** the changes part of a SyncSettingsMessage (a nested message; its fields are laid out by its schema). */
+public final class SyncChanges extends GeneratedMessageLite {
+    private static final SyncChanges DEFAULT_INSTANCE = new SyncChanges();
+
+    public static SyncChanges getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncChanges();
+            case NEW_BUILDER:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(SyncChanges.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a registered class is bound to. */
+public interface Target {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives text as it is written out. */
+public interface TextSink {
+    void write(String text);
+}

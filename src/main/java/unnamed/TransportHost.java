@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The host of the transport services; its name labels their log. */
+public final class TransportHost {
+    private TransportHost() {
+    }
+}

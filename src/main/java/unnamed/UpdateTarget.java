@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Something refreshed when an update arrives; {@link #pending} holds the update not yet applied. */
+public abstract class UpdateTarget {
+    public Object pending;
+
+    /** Brings this up to date with what it shows. */
+    public abstract void refresh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an upsert picks the row it updates. */
+public interface UpsertPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a value handed to listeners. */
+public class ValueHolder2 {
+}

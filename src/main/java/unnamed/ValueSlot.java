@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot holding one state value. */
+public interface ValueSlot {
+}

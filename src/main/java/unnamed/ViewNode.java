@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a view tree. */
+public interface ViewNode {
+}

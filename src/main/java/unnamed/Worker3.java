@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A worker that a step runs on. */
+public interface Worker3 {
+}

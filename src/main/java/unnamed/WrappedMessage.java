@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message that another message node wraps. */
+public interface WrappedMessage {
+}

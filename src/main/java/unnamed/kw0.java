@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Component factory that always gives the instance it was made with (Firebase's Component.of). */
+public final class kw0 implements bx0 {
+    public final Object instance;
+    public final byte kind;
+
+    public kw0(Object instance, byte kind) {
+        this.instance = instance;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object container) {
+        return instance;
+    }
+}

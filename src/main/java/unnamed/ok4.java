@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.widget.Magnifier;
+
+/** A platform magnifier backed by android.widget.Magnifier (API 28+). */
+public final class ok4 implements kk4 {
+    public final Magnifier magnifier;
+
+    public ok4(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Keys of semantics attributes. */
+public final class Attrs {
+    /** The most characters a text field accepts. */
+    public static final ColorRef MAX_LENGTH = new ColorRef("MaxLength");
+
+    private Attrs() {
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface DensityProvider {
-    public abstract Density getDensity();
-
-    public abstract long getSize();
-
-    public abstract LayoutDirectionKind getLayoutDirection();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Listener {
-    void onUpdate(TaskCompleter updateBatch);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Listener with no members of its own; use the shared INSTANCE.
- */
-public final class NullOpCallback implements Listener {
-    public static final NullOpCallback INSTANCE = new NullOpCallback();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.view.RenderNode;
-
-public abstract class RenderNodeUtils {
-    public static void discardDisplayList(RenderNode renderNode) {
-        renderNode.discardDisplayList();
-    }
-}

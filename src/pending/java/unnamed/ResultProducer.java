@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Produces a value from the given context.
- */
-public interface ResultProducer {
-   Object compute(ComputeContext context);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Provides the generated serializer for this type. */
-public final class SerializerProvider5 {
-  public final KSerializer serializer() {
-    return EntrySerializer.INSTANCE;
-  }
-}
