@@ -7,9 +7,9 @@ public final class ShareLinks {
     private ShareLinks() {
     }
 
-    /** A version-1 "pair" payload with the hub's address, its label and the invite code. */
+    /** A version-1 "peer" payload (the kind that carries a code) with the hub's address, its label and the invite code. */
     public static String build(String address, String invite, String label) {
-        PairPayload payload = new PairPayload(1, "pair", address, label, null, invite);
+        PairPayload payload = new PairPayload(1, "peer", address, label, null, invite);
         return "elvotra:" + JsonCodecs.json.encodeToString(PairPayload.Companion.serializer(), payload);
     }
 }
