@@ -99,7 +99,7 @@ public final class ActionDispatcher2 implements Callback4 {
 
                 FoodFormatter formatter = FoodFormatter.INSTANCE;
                 // This is the only case that returns a formatted date instead of Unit.
-                return FoodFormatter.formatDateWithDefaults(date,false, null, 6);
+                return FoodFormatter.formatDate$default(date,false, null, 6);
             }
             case 17: {
                 DrawScope2 scope = (DrawScope2) p;

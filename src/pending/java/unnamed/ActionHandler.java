@@ -9,8 +9,8 @@ public final class ActionHandler {
     public static void addContent(
             ActionHandler contentHandler,
             Function2 content,
-            ComposableContent5 callback,
-            Function0 function0,
+            ComposableAnchor callback,
+            Clock2 function0,
             int flags
     ) {
         if ((flags & 8) != 0) {

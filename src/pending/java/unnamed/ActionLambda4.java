@@ -4,10 +4,10 @@ import kotlin.Unit;
 public final class ActionLambda4 implements ComposableContent3 {
     public final byte kind;
     public final Object captured;
-    public final ContentProvider extra;
+    public final Object extra;
     public final byte slot;
 
-    public ActionLambda4(Object callback, ContentProvider contentProvider, int i, byte b) {
+    public ActionLambda4(Object callback, Object contentProvider, int i, byte b) {
         this.kind = b;
         this.captured = callback;
         this.extra = contentProvider;
@@ -33,7 +33,7 @@ public final class ActionLambda4 implements ComposableContent3 {
         byte i = this.kind;
         Unit unit = Unit.INSTANCE;
         byte b = this.slot;
-        ContentProvider contentProvider = this.extra;
+        Object contentProvider = this.extra;
         Object target = this.captured;
         switch (i) {
             case 0:
@@ -69,7 +69,7 @@ public final class ActionLambda4 implements ComposableContent3 {
                 ComposableContent3 composableContent32 = (ComposableContent3) contentProvider;
                 Composer composer5 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                BasicText.a(annotatedText, composableContent32, composer5, BitFlags.b(b | 1));
+                TextStyleProvider.provide(annotatedText, composableContent32, composer5, BitFlags.b(b | 1));
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public abstract class ApiResponseParser {
                             }
                             // The take step caps output at 64 lines after the filtering stages, so
                             // lines past that are dropped.
-                            list2 = Sequences.toList(new FilteredIterable(Sequences.take(new SequenceBuffer(new FilteredIterable(new FilteredIterable(new LineSource(jsonArray2, (byte) 1), new LocationQueryDispatcher((byte) 18)), new LocationQueryDispatcher((byte) 19)), true, new LocationQueryDispatcher((byte) 20)), 64), new LocationQueryDispatcher((byte) 21)));
+                            list2 = Sequences.toList(new FilteredIterable(Sequences.take(new FilteredSequence(new FilteredIterable(new FilteredIterable((LazyValue2) jsonArray2::iterator, new LocationQueryDispatcher((byte) 18)), new LocationQueryDispatcher((byte) 19)), true, new LocationQueryDispatcher((byte) 20)), 64), new LocationQueryDispatcher((byte) 21)));
                         }
                         arrayList.add(list2);
                     }

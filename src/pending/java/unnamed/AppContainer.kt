@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Lazy
 import android.os.Build
 import android.util.Log
 import androidx.work.BackoffPolicy

@@ -6,12 +6,12 @@ package unnamed;
  */
 public abstract class Arrangement {
 
-    public static final TimeEncoder Start = new TimeEncoder((byte) 3);
-    public static final TimeEncoder End = new TimeEncoder((byte) 2);
-    public static final ArrangementHelper Center = new ArrangementHelper();
-    public static final ViewPropertyBase Top = new ViewPropertyBase((byte) 13);
-    public static final Grouper Bottom = new Grouper((byte) 13);
-    public static final ProductFieldParser SpaceAround = new ProductFieldParser((byte) 13);
+    public static final BiasAlignment Start = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment End = new BiasAlignment(1.0f, 1.0f);
+    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment Top = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment Bottom = new BiasAlignment(1.0f, 1.0f);
+    public static final SpaceArrangement SpaceAround = SpaceArrangement.SpaceAround;
 
     /**
      * Packs the items together and splits the leftover space equally on both sides. Example: total

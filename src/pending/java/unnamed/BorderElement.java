@@ -4,11 +4,11 @@ public final class BorderElement extends AbstractStyleProvider {
 
     public final float width;
 
-    public final Brush3 brush;
+    public final Brush brush;
 
     public final TimedLoader shape;
 
-    public BorderElement(float f, Brush3 brush, TimedLoader shape) {
+    public BorderElement(float f, Brush brush, TimedLoader shape) {
         this.width = f;
         this.brush = brush;
         this.shape = shape;
@@ -16,7 +16,7 @@ public final class BorderElement extends AbstractStyleProvider {
 
     @Override
     public final ModifierNode createDefaults() {
-        Brush3 currentBrush = this.brush;
+        Brush currentBrush = this.brush;
         TimedLoader currentShape = this.shape;
         float f = this.width;
         return new ShapeNodeLayer(f, currentBrush, currentShape);
@@ -25,23 +25,23 @@ public final class BorderElement extends AbstractStyleProvider {
     @Override
     public final void applyStyle(ModifierNode modifierNode) {
         ShapeNodeLayer noDrawScopeLayer = (ShapeNodeLayer) modifierNode;
-        float f = noDrawScopeLayer.radius;
-        CachedDrawNode cachedDrawNode = noDrawScopeLayer.drawableHolder;
+        float f = noDrawScopeLayer.elevation;
+        CachedDrawNode cachedDrawNode = noDrawScopeLayer.drawNode;
         float newWidth = this.width;
         if (!CameraConfig.sameValue(f, newWidth)) {
-            noDrawScopeLayer.radius = newWidth;
+            noDrawScopeLayer.elevation = newWidth;
             cachedDrawNode.invalidateDraw();
         }
-        Brush3 currentBrush = noDrawScopeLayer.fillPaint;
-        Brush3 newBrush = this.brush;
+        Brush currentBrush = (Brush) noDrawScopeLayer.shape;
+        Brush newBrush = this.brush;
         if (!ObjectUtils.areEqual(currentBrush, newBrush)) {
-            noDrawScopeLayer.fillPaint = newBrush;
+            noDrawScopeLayer.shape = newBrush;
             cachedDrawNode.invalidateDraw();
         }
-        TimedLoader currentShape = noDrawScopeLayer.clipShape;
+        TimedLoader currentShape = noDrawScopeLayer.clip;
         TimedLoader newShape = this.shape;
         if (!ObjectUtils.areEqual(currentShape, newShape)) {
-            noDrawScopeLayer.clipShape = newShape;
+            noDrawScopeLayer.clip = newShape;
             cachedDrawNode.invalidateDraw();
             NodeInvalidator.invalidate(noDrawScopeLayer);
         }

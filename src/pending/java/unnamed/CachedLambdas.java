@@ -13,12 +13,12 @@ public abstract class CachedLambdas {
      * Each edge is rounded independently with Math.round, so 1.5 becomes 2 and -1.5 becomes -1;
      * width can change by one.
      */
-    public static final IntBounds toIntRect(FloatBounds bounds) {
+    public static final androidx.compose.ui.unit.IntRect toIntRect(FloatRect bounds) {
         int left = Math.round(bounds.left);
         int top = Math.round(bounds.top);
         int right = Math.round(bounds.right);
         int bottom = Math.round(bounds.bottom);
 
-        return new IntBounds(left, top, right, bottom);
+        return new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
     }
 }

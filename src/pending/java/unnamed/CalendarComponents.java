@@ -166,7 +166,7 @@ public abstract class CalendarComponents {
             }
             ComposeModifier labelled = ClipModifiers.semantics(boxed, false, (Callback4) semantics);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            LocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, labelled);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -457,7 +457,7 @@ public abstract class CalendarComponents {
                         layout.headerWidth());
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment3.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+                LocalMap locals = composer.getCurrentCompositionLocalScope();
                 ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -673,7 +673,7 @@ public abstract class CalendarComponents {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            LocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -829,7 +829,7 @@ public abstract class CalendarComponents {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
                     Alignment3.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            LocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -850,10 +850,10 @@ public abstract class CalendarComponents {
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 ComposeModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(rowBase);
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)), top,
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)), top,
                         composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
+                LocalMap rowLocals = composer.getCurrentCompositionLocalScope();
                 ComposeModifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -877,10 +877,10 @@ public abstract class CalendarComponents {
             }
             composer.endGroup(false);
             ComposeModifier lastRowModifier = IntrinsicModifiers.minIntrinsicHeight(rowBase);
-            RowMeasurePolicy lastRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)), top,
+            MeasurePolicy lastRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)), top,
                     composer, 0);
             int lastRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalScope();
+            LocalMap lastRowLocals = composer.getCurrentCompositionLocalScope();
             ComposeModifier lastRowMaterialized = ComposedModifiers.materializeModifier(composer, lastRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1022,10 +1022,10 @@ public abstract class CalendarComponents {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(WidthModifiers.fullWidth(modifier), CalendarComponents.rowHeight, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
                     Alignment3.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            LocalMap locals = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -968,7 +968,7 @@ public abstract class CalendarComposables {
     /**
      * Edges count as inside on all four sides.
      */
-    public static final boolean containsPoint(Bounds2 bounds2, float x, float y) {
+    public static final boolean containsPoint(Bounds bounds2, float x, float y) {
         float left = bounds2.left;
         if (x <= bounds2.right && left <= x) {
             float top = bounds2.top;

@@ -50,7 +50,7 @@ public final class CallbackAdapter2 extends CaptureCallback {
             image.getClass();
             switch (b) {
                 case 0: {
-                    Object delegatingCallback = ((SerializableHolder) serializable).delegatingCallback;
+                    Object delegatingCallback = ((SerializableHolder) serializable).value;
                     if (delegatingCallback == null) {
                         ObjectUtils.throwUninitialized("delegatingCallback");
                         throw null;
@@ -89,7 +89,7 @@ public final class CallbackAdapter2 extends CaptureCallback {
         Object obj = this.holder;
         switch (b) {
             case 0: {
-                Object delegatingCallback = ((SerializableHolder) this.payload).delegatingCallback;
+                Object delegatingCallback = ((SerializableHolder) this.payload).value;
                 if (delegatingCallback != null) {
                     AtomicReference atomicReference = ((DelegatingCallback) delegatingCallback).reference;
                     atomicReference.set(null);

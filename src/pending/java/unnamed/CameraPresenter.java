@@ -88,6 +88,21 @@ public final class CameraPresenter {
         launch(new StateDispatchCoroutine(this, null, (byte) 1));
     }
 
+    /** The welcome prompt is the idle prompt: shown while the phase is idle. */
+    public final boolean shouldShowWelcome() {
+        return ObjectUtils.areEqual(getPhase(), IdleState.INSTANCE);
+    }
+
+    /** The welcome prompt's "take the tour" answer. */
+    public final void welcomeTakeTour() {
+        resolveIdle(Boolean.TRUE);
+    }
+
+    /** The welcome prompt's "not now" answer. */
+    public final void welcomeNotNow() {
+        resolveIdle(Boolean.FALSE);
+    }
+
     public final void stopIfBusy() {
         if (!isBusy()) {
             return;

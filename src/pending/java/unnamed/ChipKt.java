@@ -61,7 +61,7 @@ public abstract class ChipKt {
             $composer.endReplaceableGroup(false);
             // Colors are chosen here from the selected flag. The shifted $dirty bits re-map this
             // function's change groups to the positions the callees expect.
-            SurfaceKt.selectedSurface(content, modifier, selected, actions, selected ? colors.selectedContainerColor : colors.containerColor, selected ? colors.selectedContentColor : colors.contentColor, 0.0f, ((CameraConfig) shape.resolveOffset(selected, nodeTransform, $composer, ($dirty >> 6) & 14 | (($dirty >> 9) & 896)).getValue()).value, style, nodeTransform, ComposableLambdas.composableLambda(-1347531112, new ContentLambda(dataProvider, (byte) 1), $composer), $composer, ($dirty & 8190) | (($dirty << 6) & 234881024), 64);
+            SurfaceKt.selectedSurface(content, modifier, selected, actions, selected ? colors.selectedContainerColor : colors.containerColor, selected ? colors.selectedContentColor : colors.contentColor, 0.0f, ((CameraConfig) shape.resolveOffset(selected, nodeTransform, $composer, ($dirty >> 6) & 14 | (($dirty >> 9) & 896)).getValue()).value, style, nodeTransform, ComposableLambdas.composableLambda(-1347531112, new ChipContent(dataProvider), $composer), $composer, ($dirty & 8190) | (($dirty << 6) & 234881024), 64);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -106,7 +106,7 @@ public abstract class ChipKt {
             $composer.endDefaults();
             // 54 marks the constant true and null arguments of resolveOffset as static; 12582912
             // does the same for fixed renderer arguments.
-            SurfaceKt.Surface(modifier, actions, colors.selectedContainerColor, colors.selectedContentColor, 0.0f, ((CameraConfig) shape.resolveOffset(true, null, $composer, (($dirty >> 3) & 896) | 54).getValue()).value, style, ComposableLambdas.composableLambda(-97109725, new ContentLambda(content, (byte) 0), $composer), $composer, ($dirty & 14) | 12582912 | ($dirty & 112) | (($dirty << 6) & 3670016), 16);
+            SurfaceKt.Surface(modifier, actions, colors.selectedContainerColor, colors.selectedContentColor, 0.0f, ((CameraConfig) shape.resolveOffset(true, null, $composer, (($dirty >> 3) & 896) | 54).getValue()).value, style, ComposableLambdas.composableLambda(-97109725, new ChipContent(content), $composer), $composer, ($dirty & 14) | 12582912 | ($dirty & 112) | (($dirty << 6) & 3670016), 16);
         } else {
             $composer.skipToGroupEnd();
         }

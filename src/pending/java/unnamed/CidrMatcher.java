@@ -20,7 +20,7 @@ public abstract class CidrMatcher {
         outer:
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Iterable iterable = (Iterable) lookup.resolve(((Pair2) next).second);
+            Iterable iterable = (Iterable) lookup.invoke(((Pair2) next).second);
             // Entries with an empty collection of prefixes are skipped without building an
             // iterator.
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {

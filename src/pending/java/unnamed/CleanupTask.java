@@ -27,25 +27,25 @@ public final class CleanupTask implements ValueSource {
         ExitOffer exitOffer = this.source;
         switch (i) {
             case 0: {
-                ArrayList list = exitOffer.b();
-                FileRemover remover = appContainer.y();
+                ArrayList list = exitOffer.getExistingFiles();
+                PostSubmissionStore remover = appContainer.labelFiles();
                 int size = list.size();
                 while (index < size) {
                     Object file = list.get(index);
                     index++;
-                    remover.d((File) file);
+                    remover.deleteLabelFile((File) file);
                 }
                 callback4.invoke(null);
                 return unit;
             }
             default: {
-                ArrayList list = exitOffer.b();
-                FileRemover remover = appContainer.y();
+                ArrayList list = exitOffer.getExistingFiles();
+                PostSubmissionStore remover = appContainer.labelFiles();
                 int size = list.size();
                 while (index < size) {
                     Object file = list.get(index);
                     index++;
-                    remover.d((File) file);
+                    remover.deleteLabelFile((File) file);
                 }
                 callback4.invoke(null);
                 return unit;

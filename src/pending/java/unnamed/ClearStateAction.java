@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearStateAction implements nn1 {
+public final class ClearStateAction implements androidx.compose.runtime.DisposableEffectResult {
     public final byte mode;
     public final CompositeTransformer target;
 
@@ -14,7 +14,7 @@ public final class ClearStateAction implements nn1 {
      * EMPTY_THREE first. A null target makes this a no-op.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         byte b = this.mode;
         CompositeTransformer compositeTransformer = this.target;
         switch (b) {

@@ -13,12 +13,12 @@ import java.util.Set;
  * Function reference whose kind picks one of two behaviours: mapping the Plus state, or building a
  * waste summary.
  */
-public final class ComparisonFunction extends ActionTask implements ComposeFunction2 {
+public final class ComparisonFunction extends Callback2 implements ComposeFunction2 {
    public final byte kind;
 
    public ComparisonFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-      this.kind = kind;
       super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
    }
 
    @Override

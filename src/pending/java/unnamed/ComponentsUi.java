@@ -186,7 +186,7 @@ public abstract class ComponentsUi {
          	var29 = theme.onTap;
          }
 
-         ComposeModifier var26 = ModifierUtilKt.width(Modifier3.Companion, var33, 0.0F, 2);
+         ComposeModifier var26 = ModifierUtilKt.widthIn(Modifier3.Companion, var33, 0.0F, 2);
          boolean var20 = $composer.g(var32);
          Object var28 = $composer.P();
          if (var20 || var28 == EmptyMarker.EmptyValue) {

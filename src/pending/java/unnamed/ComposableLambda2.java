@@ -63,7 +63,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     /**
      * switchId 0: a label with two values, laid out as one row or stacked.
      */
-    public ComposableLambda2(Density arg0, TextMeasureHelper arg1, TextStyleSpec arg2, String arg4, String arg5, String arg6, boolean arg3, ComposableContent5 arg7, ComposableContent5 arg8, ComposableContent5 arg9) {
+    public ComposableLambda2(Density arg0, TextMeasureHelper arg1, TextStyle arg2, String arg4, String arg5, String arg6, boolean arg3, ComposableContent5 arg7, ComposableContent5 arg8, ComposableContent5 arg9) {
         this.switchId = (byte)0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -364,7 +364,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(-389234950);
                         long messageColor = ((ColorScheme2)composer.consume(ColorPaletteLocal.LocalColorScheme)).messageColor;
-                        TextStyleSpec messageStyle = ((Typography)composer.consume(LocalAppColors.LocalTypography)).smallStyle;
+                        TextStyle messageStyle = ((Typography)composer.consume(LocalAppColors.LocalTypography)).smallStyle;
                         Object semantics = composer.rememberedValue();
                         // This semantics callback has no inputs, so it is created once and never
                         // rebuilt.
@@ -392,7 +392,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 Modifier3 scope = Modifier3.INSTANCE;
                 Density density = (Density)this.arg0;
                 TextMeasureHelper measurer = (TextMeasureHelper)this.arg1;
-                TextStyleSpec style = (TextStyleSpec)this.arg2;
+                TextStyle style = (TextStyle)this.arg2;
                 String label = (String)this.arg4;
                 String firstValue = (String)this.arg5;
                 String secondValue = (String)this.arg6;
@@ -450,7 +450,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // The row and stacked layouts use distinct keys, so switching between them
                         // replaces the subtree rather than reusing nodes.
                         composer.startReplaceGroup(2053861406);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), rowAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifier.materialize(composer, scope);
@@ -491,7 +491,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // Stacked: an inner row holds leading, a spacer and content, and trailing
                         // sits beneath it with weight 1.
                         ComposeModifier rowModifier = ModifierUtilKt.weight(scope, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentHolder.DEFAULT, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentHolder.DEFAULT, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);

@@ -28,12 +28,12 @@ public final class ComposeBlock2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemedComposables.ThemedIcon(i2, j, composer, BitFlags.markChanged(i | 1));
+                ThemedComposables.AttributeIcon(i2, j, composer, BitFlags.markChanged(i | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemedComposables.ThemedIcon(i2, j, composer2, BitFlags.markChanged(i | 1));
+                ThemedComposables.AttributeIcon(i2, j, composer2, BitFlags.markChanged(i | 1));
                 return unit;
         }
     }

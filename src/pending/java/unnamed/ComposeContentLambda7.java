@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -158,7 +159,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     ComposeModifier f = PaddingKt.padding(modifier32, 8.0f);
                     Object dimension2 = ThemeDefaults.DEFAULT_DIMENSION;
                     ComposeModifier k2 = ModifierUtilKt.heightIn(f, 48.0f, 0.0f, 2);
-                    Alignment3 alignment3 = Alignment3.CENTER_VERTICALLY;
+                    BiasAlignment alignment3 = Alignment3.CENTER_VERTICALLY;
                     // Outer row: vertically centred, at least 48 tall inside 8 of padding.
                     MeasurePolicy a = ColumnLayoutMeasure.measurePolicy(Alignment3.HORIZONTAL_START, alignment3, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);

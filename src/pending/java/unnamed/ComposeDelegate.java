@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class ComposeDelegate implements ComposableContent3 {
 
     public final byte variant;
-    public final ComposeUtilsState state;
-    public final ComposableContent content;
+    public final ProgressSource state;
+    public final ComposableContent5 content;
     public final int changedFlags;
 
-    public ComposeDelegate(ComposeUtilsState state, ComposableContent content, int changedFlags, byte variant) {
+    public ComposeDelegate(ProgressSource state, ComposableContent5 content, int changedFlags, byte variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;

@@ -19,7 +19,7 @@ public abstract class ComposeHelpers2 {
         // Skips the body only when the skip request is clear and both parameters are known
         // unchanged. (dirty & 19) == 18 means both are reported as same.
         if (composer.S($dirty & 1, ($dirty & 19) != 18)) {
-            TextSanitizer.applyMetadata(composer, TreeUtilsKt.pointerInputAction(pointerInput, content));
+            TextSanitizer.applyMetadata(composer, TreeUtilsKt.pointerInputAction((Modifier3) pointerInput, content));
         } else {
             composer.V();
         }
@@ -28,6 +28,21 @@ public abstract class ComposeHelpers2 {
             // Registers a recompose lambda that replays this call with the original $changed.
             endRestartGroup.block = new ActionLambda4(pointerInput, content, $changed, (byte) 1);
         }
+    }
+
+    /** A builder holding the five parts in order (for toString texts). */
+    public static StringBuilder concat(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The colour provided for the local (a ProvidedValue for CompositionLocalProvider). */
+    public static androidx.compose.runtime.ProvidedValue<Object> bindColor(long color, ProvidableCompositionLocal local) {
+        return local.provides(color);
+    }
+
+    /** The value held in snapshot state (structural equality), read through getValue. */
+    public static MutableBooleanState lazyOf(Object value) {
+        return createState(value);
     }
 
     public static MutableBooleanState createState(Object snapshotSpec) {

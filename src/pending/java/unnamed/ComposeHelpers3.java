@@ -16,7 +16,7 @@ public abstract class ComposeHelpers3 {
             flags |= composer.i(content) ? 256 : 128;
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            LocalBinding[] bindings = new LocalBinding[2];
+            Object[] bindings = new Object[2];
             ProvidableCompositionLocal textLocal = TextLocals.localText;
             // The given style is merged into the one currently provided
             TextStyle merged = ((TextStyle) composer.k(textLocal)).merge(style);
@@ -33,6 +33,6 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final ComposeModifier wrapContent(ComposableContent3 content) {
-        return new ContentModifier(content);
+        return new PointerInputElement(new Object[0], content::invoke);
     }
 }

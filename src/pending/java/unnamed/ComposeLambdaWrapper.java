@@ -51,14 +51,14 @@ public final class ComposeLambdaWrapper implements ComposableContent3 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Or-ing 1 into the changed mask makes the restart recompose instead of skipping.
-                acknowledge.show(this.source, valueSource, composeModifier, this.flag, composer, BitFlags.update(this.changedBits | 1), this.defaultBits);
+                HelpUi.renderHelpFooter(this.source, valueSource, (Modifier3) composeModifier, this.flag, composer, BitFlags.update(this.changedBits | 1), this.defaultBits);
                 return unit;
             default:
                 String text = (String) this.firstArg;
                 Integer number = (Integer) this.secondArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DateScanScreens.ScanResultText(text, number, this.flag, this.source, composer2, BitFlags.update(this.changedBits | 1), this.defaultBits);
+                DateScanScreens.TypeRow(text, number, this.flag, this.source, composer2, BitFlags.update(this.changedBits | 1), this.defaultBits);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return new SerializerHolder(StringSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 1:
                 return new UiNode(3);
             case 2:
@@ -35,11 +35,11 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9:
-                return new SerializerHolder(StringSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return ComposeHelpers2.createState(null);
             case 11:
-                return ComposeHelpers2.createState(new MessageState(7, 0L, null));
+                return ComposeHelpers2.createState(new TextFieldValue(7, 0L, ""));
             case 12:
                 return ComposeHelpers2.createState(Boolean.FALSE);
             case 13:
@@ -53,9 +53,9 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
             case 17:
                 return unit;
             case 18:
-                return new SerializerHolder(StringSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new SerializerHolder(StringSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 20:
                 return unit;
             case 21:

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ContentComposable2 implements ComposableContent3 {
     public final boolean clip;
-    public final CameraSettings colors;
+    public final SyncHelper colors;
     public final List items;
     public final CategoryEntity state;
     public final boolean enabled;
     public final ValueSource leading;
     public final List children;
-    public final MonthsOffset shape;
-    public final GroupDecision textStyle;
+    public final CategoryLink shape;
+    public final CategoryDecision textStyle;
     public final Callback4 strokeTicks;
     public final ValueSource trailing;
     public final ValueSource footer;
@@ -23,7 +23,7 @@ public final class ContentComposable2 implements ComposableContent3 {
     /**
      * The last int argument is accepted but not stored.
      */
-    public ContentComposable2(CategoryEntity categoryEntity, List list, boolean z, ValueSource valueSource, List list2, MonthsOffset monthsOffset, GroupDecision textDrawDecision, CameraSettings cameraSettings, boolean z2,
+    public ContentComposable2(CategoryEntity categoryEntity, List list, boolean z, ValueSource valueSource, List list2, CategoryLink monthsOffset, CategoryDecision textDrawDecision, SyncHelper cameraSettings, boolean z2,
             Callback4 callback4, ValueSource valueSource2, ValueSource valueSource3, int i) {
         this.state = categoryEntity;
         this.items = list;
@@ -37,6 +37,11 @@ public final class ContentComposable2 implements ComposableContent3 {
         this.strokeTicks = callback4;
         this.trailing = valueSource2;
         this.footer = valueSource3;
+    }
+
+    /** The argument order ContentSection builds it with. */
+    public ContentComposable2(CategoryEntity categoryEntity, Callback4 onValueSet, List list, ValueSource onClearMarker, boolean z, List bulkMarkers, CategoryDecision historyFoldState, SyncHelper hierarchyNavState, boolean z2, CategoryLink categoryNode, ValueSource onOpenForm, ValueSource onConfirmPhotoStep) {
+        this(categoryEntity, list, z, onClearMarker, bulkMarkers, categoryNode, historyFoldState, hierarchyNavState, z2, onValueSet, onOpenForm, onConfirmPhotoStep, 0);
     }
 
     @Override // unnamed.ComposableContent3

@@ -10,13 +10,13 @@ public final class ContentRenderer implements Function2 {
     public final String tag;
     public final String text;
     public final boolean enabled;
-    public final StyleSpec style;
+    public final ImageVector style;
     public final boolean selected;
     public final ValueSource interactionSource;
     public final short changed;
     public final byte defaults;
 
-    public ContentRenderer(String tag, String text, boolean enabled, StyleSpec style, boolean selected, ValueSource interactionSource, int changed, int defaults) {
+    public ContentRenderer(String tag, String text, boolean enabled, ImageVector style, boolean selected, ValueSource interactionSource, int changed, int defaults) {
         this.tag = tag;
         this.text = text;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ContentRenderer implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 is forced on in the changed mask before it is passed on.
         int v = BitFlags.bitsOf(this.changed | 1);
-        ContentRenderers.render(this.tag, this.text, this.enabled, this.style, this.selected, this.interactionSource, composer0, v, this.defaults);
+        ProgressComponents.renderToggleItem(this.tag, this.text, this.enabled, this.style, this.selected, this.interactionSource, composer0, v, this.defaults);
         return Unit.INSTANCE;
     }
 }

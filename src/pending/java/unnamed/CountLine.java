@@ -25,7 +25,7 @@ public final class CountLine {
      * Expiry is the frozen date plus freezerMonths; with no parsable frozenOn the result is null.
      */
     public final LocalDate getExpiryDate() {
-        List formats = ShelfLifeMatcher.FORMATS;
+        List formats = ShelfLifeMatcher.freezerWords;
         LocalDate frozenDate = ShelfLifeMatcher.parseDate(this.frozenOn);
 
         return frozenDate != null ? ShelfLifeMatcher.addMonths(frozenDate, this.freezerMonths) : null;

@@ -41,11 +41,11 @@ public final class DatabaseOperation implements Callback4 {
           case 5:
               return unit;
           case 6:
-              Database2 db = (Database2) p0;
+              SqlConnection2 db = (SqlConnection2) p0;
               // Returns the highest seq across all nine synced tables. COALESCE turns an empty
               // table into 0, so MAX never sees a null and an entirely empty database yields 0. A
               // table added to sync must be added here too, or its seq values are ignored.
-              Cursor2 query = db.prepare("SELECT MAX(s) FROM (SELECT COALESCE(MAX(seq), 0) AS s FROM settings UNION ALL SELECT COALESCE(MAX(seq), 0) FROM location UNION ALL SELECT COALESCE(MAX(seq), 0) FROM category UNION ALL SELECT COALESCE(MAX(seq), 0) FROM product_type UNION ALL SELECT COALESCE(MAX(seq), 0) FROM product UNION ALL SELECT COALESCE(MAX(seq), 0) FROM stock_item UNION ALL SELECT COALESCE(MAX(seq), 0) FROM consumption_event UNION ALL SELECT COALESCE(MAX(seq), 0) FROM photo UNION ALL SELECT COALESCE(MAX(seq), 0) FROM shopping_entry)");
+              SqlStatement query = db.prepare("SELECT MAX(s) FROM (SELECT COALESCE(MAX(seq), 0) AS s FROM settings UNION ALL SELECT COALESCE(MAX(seq), 0) FROM location UNION ALL SELECT COALESCE(MAX(seq), 0) FROM category UNION ALL SELECT COALESCE(MAX(seq), 0) FROM product_type UNION ALL SELECT COALESCE(MAX(seq), 0) FROM product UNION ALL SELECT COALESCE(MAX(seq), 0) FROM stock_item UNION ALL SELECT COALESCE(MAX(seq), 0) FROM consumption_event UNION ALL SELECT COALESCE(MAX(seq), 0) FROM photo UNION ALL SELECT COALESCE(MAX(seq), 0) FROM shopping_entry)");
               try {
                   // The outer MAX always produces one row, so the 0L fallback only applies if the
                   // statement yields no row at all.
@@ -56,10 +56,10 @@ public final class DatabaseOperation implements Callback4 {
                   query.close();
               }
           case 7:
-              Database2 db2 = (Database2) p0;
+              SqlConnection2 db2 = (SqlConnection2) p0;
               // Ordering by id keeps the list order stable between calls; parent_id may be null
               // for top-level categories and is passed through as null.
-              Cursor2 query2 = db2.prepare("SELECT id, parent_id, name FROM category WHERE deleted = 0 ORDER BY id");
+              SqlStatement query2 = db2.prepare("SELECT id, parent_id, name FROM category WHERE deleted = 0 ORDER BY id");
               try {
                   ArrayList arrayList = new ArrayList();
                   while (query2.step()) {
@@ -70,11 +70,11 @@ public final class DatabaseOperation implements Callback4 {
                   query2.close();
               }
           case 8:
-              Database2 db3 = (Database2) p0;
+              SqlConnection2 db3 = (SqlConnection2) p0;
               // Cases 8 to 17 each empty one whole table with a single step, with no WHERE clause,
               // so soft-deleted rows go as well. Any ordering between tables must be kept by the
               // caller.
-              Cursor2 query3 = db3.prepare("DELETE FROM shopping_entry");
+              SqlStatement query3 = db3.prepare("DELETE FROM shopping_entry");
               try {
                   query3.step();
                   return unit;
@@ -82,8 +82,8 @@ public final class DatabaseOperation implements Callback4 {
                   query3.close();
               }
           case 9:
-              Database2 db4 = (Database2) p0;
-              Cursor2 query4 = db4.prepare("DELETE FROM category");
+              SqlConnection2 db4 = (SqlConnection2) p0;
+              SqlStatement query4 = db4.prepare("DELETE FROM category");
               try {
                   query4.step();
                   return unit;
@@ -91,8 +91,8 @@ public final class DatabaseOperation implements Callback4 {
                   query4.close();
               }
           case 10:
-              Database2 db5 = (Database2) p0;
-              Cursor2 query5 = db5.prepare("DELETE FROM consumption_event");
+              SqlConnection2 db5 = (SqlConnection2) p0;
+              SqlStatement query5 = db5.prepare("DELETE FROM consumption_event");
               try {
                   query5.step();
                   return unit;
@@ -100,8 +100,8 @@ public final class DatabaseOperation implements Callback4 {
                   query5.close();
               }
           case 11:
-              Database2 db6 = (Database2) p0;
-              Cursor2 query6 = db6.prepare("DELETE FROM stock_item");
+              SqlConnection2 db6 = (SqlConnection2) p0;
+              SqlStatement query6 = db6.prepare("DELETE FROM stock_item");
               try {
                   query6.step();
                   return unit;
@@ -109,8 +109,8 @@ public final class DatabaseOperation implements Callback4 {
                   query6.close();
               }
           case 12:
-              Database2 db7 = (Database2) p0;
-              Cursor2 query7 = db7.prepare("DELETE FROM location");
+              SqlConnection2 db7 = (SqlConnection2) p0;
+              SqlStatement query7 = db7.prepare("DELETE FROM location");
               try {
                   query7.step();
                   return unit;
@@ -118,8 +118,8 @@ public final class DatabaseOperation implements Callback4 {
                   query7.close();
               }
           case 13:
-              Database2 db8 = (Database2) p0;
-              Cursor2 query8 = db8.prepare("DELETE FROM product");
+              SqlConnection2 db8 = (SqlConnection2) p0;
+              SqlStatement query8 = db8.prepare("DELETE FROM product");
               try {
                   query8.step();
                   return unit;
@@ -127,8 +127,8 @@ public final class DatabaseOperation implements Callback4 {
                   query8.close();
               }
           case 14:
-              Database2 db9 = (Database2) p0;
-              Cursor2 query9 = db9.prepare("DELETE FROM category_alias");
+              SqlConnection2 db9 = (SqlConnection2) p0;
+              SqlStatement query9 = db9.prepare("DELETE FROM category_alias");
               try {
                   query9.step();
                   return unit;
@@ -136,8 +136,8 @@ public final class DatabaseOperation implements Callback4 {
                   query9.close();
               }
           case 15:
-              Database2 db10 = (Database2) p0;
-              Cursor2 query10 = db10.prepare("DELETE FROM settings");
+              SqlConnection2 db10 = (SqlConnection2) p0;
+              SqlStatement query10 = db10.prepare("DELETE FROM settings");
               try {
                   query10.step();
                   return unit;
@@ -145,8 +145,8 @@ public final class DatabaseOperation implements Callback4 {
                   query10.close();
               }
           case 16:
-              Database2 db11 = (Database2) p0;
-              Cursor2 query11 = db11.prepare("DELETE FROM photo");
+              SqlConnection2 db11 = (SqlConnection2) p0;
+              SqlStatement query11 = db11.prepare("DELETE FROM photo");
               try {
                   query11.step();
                   return unit;
@@ -154,8 +154,8 @@ public final class DatabaseOperation implements Callback4 {
                   query11.close();
               }
           case 17:
-              Database2 db12 = (Database2) p0;
-              Cursor2 query12 = db12.prepare("DELETE FROM product_type");
+              SqlConnection2 db12 = (SqlConnection2) p0;
+              SqlStatement query12 = db12.prepare("DELETE FROM product_type");
               try {
                   query12.step();
                   return unit;
@@ -163,11 +163,11 @@ public final class DatabaseOperation implements Callback4 {
                   query12.close();
               }
           case 18:
-              Database2 db13 = (Database2) p0;
+              SqlConnection2 db13 = (SqlConnection2) p0;
               // Reads the single sync_state row with id 1. Returns null when that row does not
               // exist, so callers must handle the no-state case. Column indexes are looked up by
               // name, so the column order in the table does not matter.
-              Cursor2 query13 = db13.prepare("SELECT * FROM sync_state WHERE id = 1");
+              SqlStatement query13 = db13.prepare("SELECT * FROM sync_state WHERE id = 1");
               try {
                   int c = CursorColumns.getColumnIndex(query13, "id");
                   int c2 = CursorColumns.getColumnIndex(query13, "device_id");
@@ -200,20 +200,20 @@ public final class DatabaseOperation implements Callback4 {
                   query13.close();
               }
           case 19:
-              Database2 db14 = (Database2) p0;
+              SqlConnection2 db14 = (SqlConnection2) p0;
               // True if any synced table holds a row whose seq is still 0. EXISTS stops at the
               // first match in each table, and the ORs collapse into one integer result.
-              Cursor2 query14 = db14.prepare("SELECT EXISTS(SELECT 1 FROM settings WHERE seq = 0) OR EXISTS(SELECT 1 FROM location WHERE seq = 0) OR EXISTS(SELECT 1 FROM category WHERE seq = 0) OR EXISTS(SELECT 1 FROM product_type WHERE seq = 0) OR EXISTS(SELECT 1 FROM product WHERE seq = 0) OR EXISTS(SELECT 1 FROM stock_item WHERE seq = 0) OR EXISTS(SELECT 1 FROM consumption_event WHERE seq = 0) OR EXISTS(SELECT 1 FROM photo WHERE seq = 0) OR EXISTS(SELECT 1 FROM shopping_entry WHERE seq = 0)");
+              SqlStatement query14 = db14.prepare("SELECT EXISTS(SELECT 1 FROM settings WHERE seq = 0) OR EXISTS(SELECT 1 FROM location WHERE seq = 0) OR EXISTS(SELECT 1 FROM category WHERE seq = 0) OR EXISTS(SELECT 1 FROM product_type WHERE seq = 0) OR EXISTS(SELECT 1 FROM product WHERE seq = 0) OR EXISTS(SELECT 1 FROM stock_item WHERE seq = 0) OR EXISTS(SELECT 1 FROM consumption_event WHERE seq = 0) OR EXISTS(SELECT 1 FROM photo WHERE seq = 0) OR EXISTS(SELECT 1 FROM shopping_entry WHERE seq = 0)");
               try {
                   return Boolean.valueOf(query14.step() ? ((int) query14.getLong(0)) != 0 : false);
               } finally {
                   query14.close();
               }
           case 20:
-              Database2 db15 = (Database2) p0;
+              SqlConnection2 db15 = (SqlConnection2) p0;
               // Cases 20 to 23 return the ids of non-deleted rows where a particular optional
               // column is set; a result with no matches is an empty list, never null.
-              Cursor2 query15 = db15.prepare("SELECT id FROM category WHERE reserve_food IS NOT NULL AND deleted = 0");
+              SqlStatement query15 = db15.prepare("SELECT id FROM category WHERE reserve_food IS NOT NULL AND deleted = 0");
               try {
                   ArrayList arrayList2 = new ArrayList();
                   while (query15.step()) {
@@ -224,8 +224,8 @@ public final class DatabaseOperation implements Callback4 {
                   query15.close();
               }
           case 21:
-              Database2 db16 = (Database2) p0;
-              Cursor2 query16 = db16.prepare("SELECT id FROM product WHERE ready_count IS NOT NULL AND deleted = 0");
+              SqlConnection2 db16 = (SqlConnection2) p0;
+              SqlStatement query16 = db16.prepare("SELECT id FROM product WHERE ready_count IS NOT NULL AND deleted = 0");
               try {
                   ArrayList arrayList3 = new ArrayList();
                   while (query16.step()) {
@@ -236,8 +236,8 @@ public final class DatabaseOperation implements Callback4 {
                   query16.close();
               }
           case 22:
-              Database2 db17 = (Database2) p0;
-              Cursor2 query17 = db17.prepare("SELECT id FROM category WHERE expected_consumption_unit IS NOT NULL AND deleted = 0");
+              SqlConnection2 db17 = (SqlConnection2) p0;
+              SqlStatement query17 = db17.prepare("SELECT id FROM category WHERE expected_consumption_unit IS NOT NULL AND deleted = 0");
               try {
                   ArrayList arrayList4 = new ArrayList();
                   while (query17.step()) {
@@ -248,8 +248,8 @@ public final class DatabaseOperation implements Callback4 {
                   query17.close();
               }
           case 23:
-              Database2 db18 = (Database2) p0;
-              Cursor2 query18 = db18.prepare("SELECT id FROM location WHERE reserve_food IS NOT NULL AND deleted = 0");
+              SqlConnection2 db18 = (SqlConnection2) p0;
+              SqlStatement query18 = db18.prepare("SELECT id FROM location WHERE reserve_food IS NOT NULL AND deleted = 0");
               try {
                   ArrayList arrayList5 = new ArrayList();
                   while (query18.step()) {
@@ -260,11 +260,11 @@ public final class DatabaseOperation implements Callback4 {
                   query18.close();
               }
           case 24:
-              Database2 db19 = (Database2) p0;
+              SqlConnection2 db19 = (SqlConnection2) p0;
               // Selects products whose brand or size_text is longer than the bound limit; both
               // parameters are set to 200 before the first step, so a row must exceed 200
               // characters in at least one of them.
-              Cursor2 query19 = db19.prepare("SELECT * FROM product WHERE length(brand) > ? OR length(size_text) > ?");
+              SqlStatement query19 = db19.prepare("SELECT * FROM product WHERE length(brand) > ? OR length(size_text) > ?");
               try {
                   // Takes the value first and the 1-based parameter index second, so this binds
                   // parameter 1 to 200.
@@ -349,15 +349,15 @@ public final class DatabaseOperation implements Callback4 {
                       Integer valueOf9 = query19.isNull(c55) ? null : Integer.valueOf((int) query19.getLong(c55));
                       // The argument order must match the Product constructor exactly; many
                       // neighbouring arguments share a type, so a swap would still compile.
-                      arrayList6.add(new Product(q, q2, q3, q4, q5, q6, q7, q8, q9, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, q10, q11, q12, q13, q14, q15, z, j, z2, valueOf7, q16, valueOf8, z3, q17, q18, q19, q20, q21, z4, valueOf9, ((int) query19.getLong(c56)) != 0));
+                      arrayList6.add(new ProductEntity(q, q2, q3, q4, q5, q6, q7, q8, q9, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, q10, q11, q12, q13, q14, q15, z, j, z2, valueOf7, q16, valueOf8, z3, q17, q18, q19, q20, q21, z4, valueOf9, ((int) query19.getLong(c56)) != 0));
                   }
                   return arrayList6;
               } finally {
                   query19.close();
               }
           case 25:
-              Database2 db20 = (Database2) p0;
-              Cursor2 query20 = db20.prepare("SELECT * FROM category WHERE deleted = 0");
+              SqlConnection2 db20 = (SqlConnection2) p0;
+              SqlStatement query20 = db20.prepare("SELECT * FROM category WHERE deleted = 0");
               try {
                   int c57 = CursorColumns.getColumnIndex(query20, "id");
                   int c58 = CursorColumns.getColumnIndex(query20, "name");
@@ -395,8 +395,8 @@ public final class DatabaseOperation implements Callback4 {
                   query20.close();
               }
           case 26:
-              Database2 db21 = (Database2) p0;
-              Cursor2 query21 = db21.prepare("SELECT * FROM location WHERE deleted = 0");
+              SqlConnection2 db21 = (SqlConnection2) p0;
+              SqlStatement query21 = db21.prepare("SELECT * FROM location WHERE deleted = 0");
               try {
                   int c70 = CursorColumns.getColumnIndex(query21, "id");
                   int c71 = CursorColumns.getColumnIndex(query21, "name");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class DatasetPageUpdate implements ComposableContent3 {
     public final DatasetState state;
     public final File folder;
-    public final LoadMode loadMode;
+    public final ShotMode loadMode;
     public final boolean busy;
     public final Function1 onModeChange;
     public final ValueSource onClose;
@@ -24,7 +24,7 @@ public final class DatasetPageUpdate implements ComposableContent3 {
     public final Modifier3 modifier;
     public final int changed;
 
-    public DatasetPageUpdate(DatasetState state, File folder, LoadMode loadMode, boolean busy, Function1 onModeChange, ValueSource onClose, ValueSource onPrevious, ValueSource onNext, ValueSource onSave, ValueSource onToggle, Function1 onValueChange, ValueSource onShare, ValueSource onClear, boolean undoEnabled, ValueSource onUndo, ValueSource onRedo, Modifier3 modifier, int changed) {
+    public DatasetPageUpdate(DatasetState state, File folder, ShotMode loadMode, boolean busy, Function1 onModeChange, ValueSource onClose, ValueSource onPrevious, ValueSource onNext, ValueSource onSave, ValueSource onToggle, Function1 onValueChange, ValueSource onShare, ValueSource onClear, boolean undoEnabled, ValueSource onUndo, ValueSource onRedo, Modifier3 modifier, int changed) {
         this.state = state;
         this.folder = folder;
         this.loadMode = loadMode;

@@ -177,7 +177,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(transformSlot);
             }
             MutableValue transformState = (MutableValue) transformSlot;
-            Modifier3Companion base = Modifier3Companion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 background = SpringSpec.background(ModifierUtilKt.fillMaxSize(base, 1.0F),
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette,
                     DefaultSpring.DEFAULT).then(SystemInsets.systemBarsPadding(composer));
@@ -255,7 +255,7 @@ public abstract class DatasetScreenKt {
      * Wraps the page content in a full-width surface and hands every callback to the content
      * lambda.
      */
-    public static final void showDatasetPage(DatasetState state, File folder, LoadMode loadMode, boolean busy,
+    public static final void showDatasetPage(DatasetState state, File folder, ShotMode loadMode, boolean busy,
             Function1 onModeChange, ValueSource onClose, ValueSource onPrevious, ValueSource onNext, ValueSource onSave,
             ValueSource onToggle, Function1 onValueChange, ValueSource onShare, ValueSource onClear,
             boolean undoEnabled, ValueSource onUndo, ValueSource onRedo, Modifier3 modifier, Composer composer,
@@ -341,7 +341,7 @@ public abstract class DatasetScreenKt {
             // Every element must be a Request; any other element type fails the cast inside the
             // loop.
             for (Request request : (List<Request>) items) {
-                Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(Modifier3Companion.INSTANCE, 1.0F);
+                Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 Color4 defaultStyle = Typography2.DefaultTextStyle;
                 Modifier3 buttonModifier = ModifierUtilKt.heightIn(rowModifier, 56.0F, 0.0F, 2);
                 // Each row's click handler is remembered and rebuilt when onItemClick's bits
@@ -401,7 +401,7 @@ public abstract class DatasetScreenKt {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
             String tip = ResourceStrings.stringResource(2131690789, composer);
-            Modifier3Companion base = Modifier3Companion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             BasicText.text(tip, ModifierUtilKt.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             Modifier3 confirmModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
@@ -472,7 +472,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(transformSlot);
             }
             MutableValue transformState = (MutableValue) transformSlot;
-            SurfaceKt.Surface(ModifierUtilKt.fillMaxSize(Modifier3Companion.INSTANCE, 1.0F)
+            SurfaceKt.Surface(ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
                             .then(SystemInsets.systemBarsPadding(composer)), null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette, 0L, 0.0F, 0.0F,
                     null,
@@ -594,7 +594,7 @@ public abstract class DatasetScreenKt {
                 File imageFile = entry.file;
                 // The content description depends on whether onDrag is null.
                 String description = ResourceStrings.stringResource(onDrag == null ? 2131690802 : 2131690804, composer);
-                Modifier3Companion base = Modifier3Companion.INSTANCE;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier3 imageModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
                 // The same scale is applied on both axes, followed by the transform's offsets.
                 float scale = transform.scale;
@@ -726,7 +726,7 @@ public abstract class DatasetScreenKt {
             MutableValue entryState = (MutableValue) entrySlot;
             Object loadModeSlot = composer.rememberedValue();
             if (loadModeSlot == empty) {
-                loadModeSlot = MutableStateFactory.of(LoadMode.NONE);
+                loadModeSlot = MutableStateFactory.of(ShotMode.NONE);
                 composer.updateRememberedValue(loadModeSlot);
             }
             MutableValue loadModeState = (MutableValue) loadModeSlot;
@@ -1021,7 +1021,7 @@ public abstract class DatasetScreenKt {
                 backSlot = backStep;
             }
             ListRenderer.backHandler(false, (ValueSource) backSlot, composer, 0, 1);
-            Modifier3Companion base = Modifier3Companion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 boxModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
             MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1153,7 +1153,7 @@ public abstract class DatasetScreenKt {
         composer.startRestartGroup(177544759);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier3Companion base = Modifier3Companion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = PaddingKt.padding(
                     ModifierUtilKt.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F)
                             .then(SystemInsets.systemBarsPadding(composer)),
@@ -1224,7 +1224,7 @@ public abstract class DatasetScreenKt {
                     0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             Color4 defaultStyle = Typography2.DefaultTextStyle;
-            Modifier3Companion base = Modifier3Companion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ButtonKt.textButton(onCancel, ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2), false, null, null,
                     null, IconSet.SUMMARY_LEADING, composer, dirty >> 12 & 0xe | 0x30000000, 508);
             // Only the confirm button receives the enabled flag.

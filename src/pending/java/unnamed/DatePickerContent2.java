@@ -416,7 +416,7 @@ public abstract class DatePickerContent2 {
         composer.startRestartGroup(1076897184);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
+            TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
             // The colour span takes its colour from the title style itself.
             BasicText.BasicText(text, null, 0L, new ColorListSpan(10.0F, TextUnits.box(style.spanStyle.color)), 0L, null,
                     null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 2, 0, null, style, composer, dirty & 0xe,
@@ -1834,7 +1834,7 @@ public abstract class DatePickerContent2 {
             Locale locale = LocaleHolder.current();
             String formatted = FoodFormatter.formatDate(date, precision == monthPrecision, locale)
                     .toUpperCase(LocaleHolder.current());
-            TextStyleSpec style = TextStyles.label;
+            TextStyle style = TextStyles.label;
             BasicText.BasicText(formatted, null, 0L, null, 0L, null, null, 0L, null, new TextSelectionLambda(3), 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 130046);
             composer.end(true);

@@ -342,7 +342,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 sized = ModifierUtilKt.height(ModifierUtilKt.fillSize(modifierCompanion, 1.0f), cameraBottom);
             final MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(centerStart, false);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionLocalMap localMap = composerImpl.compositionLocalMap();
+            final LocalMap localMap = composerImpl.compositionLocalMap();
             final Modifier3 value6 = ComposedModifier.materialize(composerImpl, sized);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
@@ -414,7 +414,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 modifier = PaddingKt.padding(boxScope.align(modifierCompanion, direction == right ? centerStart : Alignment3.TOP_START), 8.0f, 64.0f, 8.0f, 0.0f, 8);
             final MeasurePolicy boxPolicy2 = BoxAlignments.measurePolicy(centerStart, false);
             final int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            final LocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value7 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
@@ -473,7 +473,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 a5 = ClickModifiers.onSizeChanged(modifier2, (Callback4) rememberedValue10);
             final MeasurePolicy boxPolicy3 = BoxAlignments.measurePolicy(centerStart, false);
             final int hash3 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
-            final CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            final LocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value8 = ComposedModifier.materialize(composerImpl, a5);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
@@ -842,7 +842,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final float rowSpacing = indicatorSpacing;
         final MeasurePolicy measure = Layout2.measure(new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 3)), center, composerImpl, 6);
         final int hash4 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
-        final CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
+        final LocalMap localMap4 = composerImpl.currentCompositionLocalMap();
         final Modifier3 value10 = ComposedModifier.materialize(composerImpl, a10);
         ComposeNodeCompanion.INSTANCE.getClass();
         composerImpl.startNode();
@@ -862,7 +862,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             composerImpl.startReplaceGroup(-1881174753);
             final MeasurePolicy boxPolicy4 = BoxAlignments.measurePolicy(centerStart, false);
             final int hash5 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
-            final CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
+            final LocalMap localMap5 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value11 = ComposedModifier.materialize(composerImpl, a8);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
@@ -888,7 +888,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             composerImpl.startReplaceGroup(1813242665);
             final MeasurePolicy a11 = ColumnLayoutMeasure.resolve(ifLeft ? Alignment3.DEFAULT_ATTRIBUTES : Alignment3.ALT_ATTRIBUTES, themeColors, composerImpl, 0);
             final int hash6 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
-            final CompositionLocalMap localMap6 = composerImpl.currentCompositionLocalMap();
+            final LocalMap localMap6 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value12 = ComposedModifier.materialize(composerImpl, a8);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {
@@ -939,7 +939,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             final MeasurePolicy a12 = ColumnLayoutMeasure.resolve(new SpacedArrangement(8.0f, true, new PairedRunner2(rowAlignment, (byte) 2)), Alignment3.CENTER_END, composerImpl, 48);
             final int hash7 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
-            final CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();
+            final LocalMap localMap7 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value13 = ComposedModifier.materialize(composerImpl, excludeFromInsets);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
@@ -964,7 +964,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 d2 = ModifierUtilKt.wrapContent(new WeightSpec(1.0f, false));
             final MeasurePolicy a13 = ColumnLayoutMeasure.resolve(new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 3)), themeColors, composerImpl, 6);
             final int hash8 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
-            final CompositionLocalMap localMap8 = composerImpl.currentCompositionLocalMap();
+            final LocalMap localMap8 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value14 = ComposedModifier.materialize(composerImpl, d2);
             composerImpl.startNode();
             if (composerImpl.getSkipping()) {

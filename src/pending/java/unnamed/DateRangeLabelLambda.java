@@ -30,7 +30,7 @@ public final class DateRangeLabelLambda implements ComposeFunction2 {
                     // Skips unless changed or a forced-recompose bit is set.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Locale locale = AppLocales.current();
-                        BasicText.text(DateFormats.format(dateRange.date, dateRange.unit == DateUnit.MONTH, locale),
+                        BasicText.text(FoodFormatter.formatDate(dateRange.date, dateRange.granularity == DatePart.MONTH, locale),
                                 null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -44,7 +44,7 @@ public final class DateRangeLabelLambda implements ComposeFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Locale locale = AppLocales.current();
-                        BasicText.text(DateFormats.format(dateRange.date, dateRange.unit == DateUnit.MONTH, locale),
+                        BasicText.text(FoodFormatter.formatDate(dateRange.date, dateRange.granularity == DatePart.MONTH, locale),
                                 null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -57,8 +57,8 @@ public final class DateRangeLabelLambda implements ComposeFunction2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String formatted = DateFormats.formatDefault(dateRange.date,
-                                dateRange.unit == DateUnit.MONTH, null, 4);
+                        String formatted = FoodFormatter.formatDate$default(dateRange.date,
+                                dateRange.granularity == DatePart.MONTH, null, 4);
                         // shortens a trailing four-digit year to its last two digits
                         Pattern pattern = Pattern.compile("20(\\d\\d)$");
                         // Example: "March 2024" becomes "March 24"; years outside 2000 to 2099 are
@@ -77,9 +77,9 @@ public final class DateRangeLabelLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The formatted date is passed as the single argument of the string
                         // resource, shown at 15 sp.
-                        DatePickerKt2.PickerHeaderText(StringResources.stringResource(2131691023,
-                                new Object[]{DateFormats.formatDefault(dateRange.date,
-                                        dateRange.unit == DateUnit.MONTH, null, 4)},
+                        DatePickerKt2.PickerHeaderText(StringResources.stringResourceWithArgs(2131691023,
+                                new Object[]{FoodFormatter.formatDate$default(dateRange.date,
+                                        dateRange.granularity == DatePart.MONTH, null, 4)},
                                 composer), TextUnits.sp(15), null, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -91,8 +91,8 @@ public final class DateRangeLabelLambda implements ComposeFunction2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DatePickerKt2.PickerHeaderText(DateFormats.formatDefault(dateRange.date,
-                                dateRange.unit == DateUnit.MONTH, null, 4), TextUnits.sp(13), null, composer, 48, 4);
+                        DatePickerKt2.PickerHeaderText(FoodFormatter.formatDate$default(dateRange.date,
+                                dateRange.granularity == DatePart.MONTH, null, 4), TextUnits.sp(13), null, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -15,7 +15,7 @@ public class DelegatingFuture implements TaskFuture {
     }
 
     public DelegatingFuture() {
-        this.delegate = Helpers.run(new dl3(this, (byte) 17));
+        this.delegate = Helpers.run(new DelegatingFutureResolver(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class DescriptorCodec implements KSerializer {
 
     public DescriptorCodec() {
         DescriptorFactory lambda = new DescriptorFactory(this);
-        this.descriptorLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, lambda);
+        this.descriptorLazy = LazyFactory.create(LazyMode.PUBLICATION, lambda);
     }
 
     @Override

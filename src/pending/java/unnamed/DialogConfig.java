@@ -12,7 +12,7 @@ public final class DialogConfig {
     public final String subtitle;
     public final String confirmLabel;
 
-    public DialogConfig(String title, String subtitle, ValueSource positiveButton, ValueSource negativeButton, String confirmLabel, ComposableBlock content, ComposableContent5 dismissHandler, Boolean dismissible, Callback4 onDismiss, final int n) {
+    public DialogConfig(String title, String subtitle, ValueSource positiveButton, ValueSource negativeButton, String confirmLabel, ComposeFunction2 content, ComposableContent5 dismissHandler, Boolean dismissible, Callback4 onDismiss, final int n) {
         if ((n & 0x1) != 0) {
             title = null;
         }

@@ -6,12 +6,12 @@ import java.util.List;
 @NavigatorName("dialog")
 public final class DialogNavigator extends NavigatorBase {
     @Override
-    public final Destination createExtras() {
+    public final NavExtras createExtras() {
         return new DialogDestination(this);
     }
 
     @Override
-    public final void navigate(List list, NavigationOptions navigationOptions) {
+    public final void navigate(List list, NavigateOptions navigationOptions) {
         // Each entry is pushed in list order, so the last entry ends up on top.
         Iterator it = list.iterator();
         while (it.hasNext()) {

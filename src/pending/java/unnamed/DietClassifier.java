@@ -43,8 +43,8 @@ public final class DietClassifier {
                 "e441", "e542", "e910", "e920", "e921", "e1000"
         });
         ArrayList seafoodGroups = new ArrayList();
-        for (Object group : FoodFormatter.ALLERGEN_GROUPS) {
-            if (FISH_TERMS.contains(((AllergenGroup) group).key)) {
+        for (Object group : FoodFormatter.ALLERGENS) {
+            if (FISH_TERMS.contains(((FoodEntry) group).name)) {
                 seafoodGroups.add(group);
             }
         }
@@ -54,17 +54,17 @@ public final class DietClassifier {
         while (index < size) {
             Object group = seafoodGroups.get(index);
             index++;
-            MutableCollectionUtils.addAll(seafoodTerms, ((AllergenGroup) group).terms);
+            MutableCollectionUtils.addAll(seafoodTerms, ((FoodEntry) group).keywords);
         }
         MEAT_INGREDIENTS = SetUtils.plus(meatTerms, seafoodTerms);
 
         // exactly one allergen group is keyed "milk"
-        Iterator groupIter = FoodFormatter.ALLERGEN_GROUPS.iterator();
+        Iterator groupIter = FoodFormatter.ALLERGENS.iterator();
         Object milkGroup = null;
         boolean found = false;
         while (groupIter.hasNext()) {
             Object group = groupIter.next();
-            if (ObjectUtils.equal(((AllergenGroup) group).key, "milk")) {
+            if (ObjectUtils.equal(((FoodEntry) group).name, "milk")) {
                 if (found) {
                     Preconditions4.illegalArgument("Collection contains more than one matching element.");
                     break;
@@ -76,7 +76,7 @@ public final class DietClassifier {
         if (!found) {
             ElementErrors.noSuchElement("Collection contains no element matching the predicate.");
         }
-        MILK_DERIVATIVES = CollectionUtils.toSet(((AllergenGroup) milkGroup).terms);
+        MILK_DERIVATIVES = CollectionUtils.toSet(((FoodEntry) milkGroup).keywords);
     }
 
     public static final Set CHEESE_TERMS           = ArrayUtils.toSet(new String[]{
@@ -113,9 +113,9 @@ public final class DietClassifier {
     static {
         // every single word of the allergen group terms counts as known vocabulary
         ArrayList groupWords = new ArrayList();
-        for (Object group : FoodFormatter.ALLERGEN_GROUPS) {
+        for (Object group : FoodFormatter.ALLERGENS) {
             ArrayList groupTokens = new ArrayList();
-            for (Object term : ((AllergenGroup) group).terms) {
+            for (Object term : ((FoodEntry) group).keywords) {
                 MutableCollectionUtils.addAll(groupTokens, StringUtils.split((String) term, new char[]{' '}, 0, 6));
             }
             MutableCollectionUtils.addAll(groupWords, groupTokens);
@@ -394,7 +394,7 @@ public final class DietClassifier {
         }
     }
 
-    public static ProductInfo toProductInfoFromRecord(ProductEntity product, Set drinkIdentifiers, Map categoryMap, ValueParser nutrientParser) {
+    public static ProductInfo toProductInfoFromRecord(ProductEntity product, Set drinkIdentifiers, Map categoryMap, Callback4 nutrientParser) {
         String typeId = product.typeId;
         String veganStatus = product.veganStatus;
         String offDiet = product.offDiet;

@@ -48,7 +48,7 @@ public final class DispatchInvoker implements ComposableContent3 {
                     // Setting bit 1 in the stored mask is the step before both composables receive
                     // the updated change flags.
                     int updatedFlags = BitFlags.updateChangedFlags(bitMask | 1);
-                    LabeledContentKt.LabeledContent(sceneKey, modifier, secondModifier, changed, sink, composer, updatedFlags, flags);
+                    TextLayoutUtils3.AutoSizeText(sceneKey, modifier, secondModifier, changed, sink, composer, updatedFlags, flags);
                     return unit;
                 }
             default:

@@ -20,7 +20,7 @@ public final class DispatchStep implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        unit unitVar2 = unit.INSTANCE;
+        kotlin.Unit unitVar2 = kotlin.Unit.INSTANCE;
         ValueSource c = this.valueSource;
         SettingsStore2 sets = this.settingsStore;
         Composer composer = (Composer) obj;
@@ -32,13 +32,13 @@ public final class DispatchStep implements ComposableContent3 {
                 DatasetScreenKt.showDatasetScreen(sets, c, composer, AnyModifier.changedFlags(1));
                 return unitVar2;
             case 1:
-                Reader.render(sets, c, composer, AnyModifier.changedFlags(1));
+                Reader.renderFoodSelector(sets, c, composer, AnyModifier.changedFlags(1));
                 return unitVar2;
             case 2:
-                Reader.render(sets, c, composer, AnyModifier.changedFlags(1));
+                Reader.renderFoodSelector(sets, c, composer, AnyModifier.changedFlags(1));
                 return unitVar2;
             default:
-                Reader.render(sets, c, composer, AnyModifier.changedFlags(1));
+                Reader.renderFoodSelector(sets, c, composer, AnyModifier.changedFlags(1));
                 return unitVar2;
         }
     }

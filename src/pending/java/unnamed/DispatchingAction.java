@@ -133,17 +133,17 @@ public final class DispatchingAction implements Callback4 {
                     // Cases that read an index map element index of the list in second through the
                     // mapper in first; a bad index throws.
                     int index = ((Number) p1).intValue();
-                    return ((ListItemMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 6:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((EntryMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 7:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((RowMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 8:
                 {
@@ -160,12 +160,12 @@ public final class DispatchingAction implements Callback4 {
             case 9:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((CardMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 10:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((ChipMapper) first).apply(((ArrayList) second).get(index));
+                    return ((Callback4) first).invoke(((ArrayList) second).get(index));
                 }
             case 11:
                 {
@@ -178,7 +178,7 @@ public final class DispatchingAction implements Callback4 {
                         // Enter, numpad Enter, D-pad centre or Space on key-down triggers focus;
                         // the state is set false either way and the event is never consumed.
                         if ((Keys.matches(key, Keys.ENTER) || Keys.matches(key, Keys.NUMPAD_ENTER) || Keys.matches(key, Keys.DPAD_CENTER) ? 1 : i) != 0
-                                || Keys.matches(KeyCodes.keyOf(event.getKeyCode()), Keys.SPACE)) {
+                                || Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.SPACE)) {
                             focusTrigger.trigger();
                         }
                     }
@@ -202,7 +202,7 @@ public final class DispatchingAction implements Callback4 {
             case 13:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((TileMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 14:
                 {
@@ -218,7 +218,7 @@ public final class DispatchingAction implements Callback4 {
             case 15:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((CellMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 16:
                 {
@@ -241,62 +241,62 @@ public final class DispatchingAction implements Callback4 {
             case 18:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((SectionMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 19:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((SectionMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 20:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((SectionMapper) first).apply(((ArrayList) second).get(index));
+                    return ((Callback4) first).invoke(((ArrayList) second).get(index));
                 }
             case 21:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((SectionMapper) first).apply(((ArrayList) second).get(index));
+                    return ((Callback4) first).invoke(((ArrayList) second).get(index));
                 }
             case 22:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((SectionMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 23:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((BadgeMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 24:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((LabelMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 25:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((LabelMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 26:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((LabelMapper) first).apply(((List) second).get(index));
+                    return ((Callback4) first).invoke(((List) second).get(index));
                 }
             case 27:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((OptionMapper) first).apply(((ArrayList) second).get(index));
+                    return ((Callback4) first).invoke(((ArrayList) second).get(index));
                 }
             case 28:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((OptionMapper) first).apply(((ArrayList) second).get(index));
+                    return ((Callback4) first).invoke(((ArrayList) second).get(index));
                 }
             default:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((OptionMapper) first).apply(((ArrayList) second).get(index));
+                    return ((Callback4) first).invoke(((ArrayList) second).get(index));
                 }
         }
     }

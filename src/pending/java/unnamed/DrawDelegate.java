@@ -5,7 +5,7 @@ public final class DrawDelegate extends DrawBase {
     public final SwitchFunction2 drawer;
 
     @Override
-    public final void draw(SqliteDatabase sqliteDatabase) {
+    public final void draw(Object sqliteDatabase) {
         sqliteDatabase.getClass();
         drawer.invoke(sqliteDatabase);
     }

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public abstract class DumpManifestVerifier {
 
-    public static final PlanStrings json = Lazy2.of(new ContinuationDispatcher((byte) 5));
+    public static final JsonCodec json = Lazy2.of(new ContinuationDispatcher((byte) 5));
 
     // Known manifest signing keys (X.509-encoded EC public keys), by key id
     public static final Map signingKeys;
@@ -52,12 +52,12 @@ public abstract class DumpManifestVerifier {
         }
         DumpManifest parsed;
         try {
-            parsed = (DumpManifest) json.decode((DecodeStrategy) DumpManifest.Companion.serializer(), new String(bytes, TextCharsets.UTF_8));
+            parsed = (DumpManifest) json.decode((DeserializationStrategy) DumpManifest.Companion.serializer(), new String(bytes, TextCharsets.UTF_8));
         } catch (Exception error) {
             return new Pair2(null, "manifest is not valid JSON, or has a missing or unknown field");
         }
         String problem;
-        if (parsed.envelopeVersion != 1) {
+        if (parsed.manifestVersion != 1) {
             problem = "manifest envelope version is not 1";
         } else {
             String keyId = parsed.keyId;

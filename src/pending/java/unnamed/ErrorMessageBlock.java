@@ -4,10 +4,10 @@ package unnamed;
 public final class ErrorMessageBlock implements ComposableContent3 {
     public final boolean major;
     public final String error;
-    public final ContentCallback retry;
+    public final Callback4 retry;
     public final int changed;
 
-    public ErrorMessageBlock(boolean major, String error, ContentCallback retry, int changed) {
+    public ErrorMessageBlock(boolean major, String error, Callback4 retry, int changed) {
         this.major = major;
         this.error = error;
         this.retry = retry;

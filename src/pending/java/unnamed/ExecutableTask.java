@@ -73,7 +73,7 @@ public final class ExecutableTask implements ValueSource {
                 this.delegate.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                this.delegate.invoke(new LocationRow(480, "", false));
+                this.delegate.invoke(new LocationRow("", "", "", false, 0L, null, null, false, null));
                 return Unit.INSTANCE;
             case 18:
                 this.delegate.invoke(Boolean.TRUE);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ExitOffer {
-    public static final StateCodec CODEC;
+    public static final StateSaver CODEC;
     public final List ids;
     public final List labels;
     public final int startIndex;
@@ -15,7 +15,7 @@ public final class ExitOffer {
     static {
         MultiLambda2 saveLambda = new MultiLambda2((byte) 22);
         ContinuationDispatcher restoreLambda = new ContinuationDispatcher((byte) 7);
-        CODEC = new StateCodec(saveLambda, restoreLambda, (byte) 25);
+        CODEC = new StateSaver(saveLambda, restoreLambda, (byte) 25);
     }
 
     public ExitOffer(int startIndex, List ids, List labels) {
@@ -50,7 +50,7 @@ public final class ExitOffer {
                 kept.add(next);
             }
         }
-        ArrayList files = new ArrayList(ListUtils.collectionSizeOrDefault(kept, 10));
+        ArrayList files = new ArrayList(CollectionUtils.collectionSizeOrDefault(kept, 10));
         Iterator it3 = kept.iterator();
         while (it3.hasNext()) {
             files.add((File) ((ValueTriple) it3.next()).third);

@@ -33,7 +33,7 @@ public abstract class ExpiryOptionsView {
                 obj = new LocationQueryDispatcher((byte) 26);
                 composer.updateRememberedValue(obj);
             }
-            ComposeModifier clipped = ClipModifiers.clip(padded, true, (Callback) obj);
+            ComposeModifier clipped = ClipModifiers.clip(padded, true, (Callback4) obj);
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -43,7 +43,7 @@ public abstract class ExpiryOptionsView {
             // properties are set before any child is emitted.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -53,15 +53,15 @@ public abstract class ExpiryOptionsView {
             Updater.set(ComposeOps.SET_KEY_HASH, composer, valueOf);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeOps.SET_MODIFIER, composer, materialized);
-            Boxes.box(BackgroundModifiers.background(ModifierUtilKt.size(modifier, 14.0F), ColorFactory.fromArgb((int) bucket.color.value), ShapeStyles.CIRCLE), composer, 0);
+            Boxes.box(BackgroundModifiers.background(ModifierUtilKt.size(modifier, 14.0F), ColorFactory.fromArgb(TokenFactory.fillColor(bucket.bucket, false)), ShapeStyles.CIRCLE), composer, 0);
             TextSanitizer.applyMetadata(composer, ModifierUtilKt.size(modifier, 12.0F));
             String label = bucket.label;
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
-            TextWeight weight = TextWeight.MEDIUM;
+            FontWeight weight = FontWeight.Medium;
             // A weight of 1 gives the label all the free width, which pushes the count to the end
             // of the row.
-            TextComposables.text(label, new LayoutWeightElement(1.0F, true), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextComposables.text(label, new WeightModifier(1.0F, true), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     1572864, 0, 131004);
             TextComposables.text(String.valueOf(bucket.count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
@@ -77,7 +77,7 @@ public abstract class ExpiryOptionsView {
         }
     }
 
-    public static final void showContent(CategoryDaysOfStockUi category, Callback onClick, Composer composer, int i) {
+    public static final void showContent(CategoryDaysOfStockUi category, Callback4 onClick, Composer composer, int i) {
         composer.startRestartGroup(-1966381274);
         int changed = (composer.changed(category) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -88,7 +88,7 @@ public abstract class ExpiryOptionsView {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(category, onClick, i, (byte) 19);
+            endRestartGroup.block = new CategoryCardRestart(category, onClick, i);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ExpiryOptionsView {
      * a lazy list driven by a query seeded from stringInput. onCopy is only handed on to the
      * restart blocks.
      */
-    public static final void showListOrEmpty(AppContainer container, Callback onValueChange, Callback onGo, String stringInput, ValueSource onOpenSaved, Callback onCopy, Composer composer, int i) {
+    public static final void showListOrEmpty(AppContainer container, Callback4 onValueChange, Callback4 onGo, String stringInput, ValueSource onOpenSaved, Callback4 onCopy, Composer composer, int i) {
         composer.startRestartGroup(-1378492345);
         int changed = i | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(onGo) ? 256 : 128)
                 | (composer.changed(stringInput) ? 2048 : 1024) | (composer.changedInstance(onOpenSaved) ? 16384 : 8192);
@@ -105,13 +105,13 @@ public abstract class ExpiryOptionsView {
         // Five slots are tested. 0x2493 masks bit 0 plus each slot's low flag, and 9362 = 2 + 16 +
         // 128 + 1024 + 8192 is the all-unchanged pattern.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            MutableValue expiryState = StateUtils.collectAsState(container.sharedRepository().expiryFlow, new ExpiryState(EmptyListHolder.INSTANCE), composer, 0, 2);
-            ExpiryState value = (ExpiryState) expiryState.getValue();
+            MutableValue expiryState = StateUtils.collectAsState(container.sharedRepository().expiryFlow, new ExpiryListState(EmptyListHolder.INSTANCE), composer, 0, 2);
+            ExpiryListState value = (ExpiryListState) expiryState.getValue();
             // Both lists must be empty for the placeholder; a state with only seen items still
             // gets the list.
             if (value.entries.isEmpty() && value.seen.isEmpty()) {
                 composer.startReplaceableGroup(1812433410);
-                ProductSearchComposables.labeledField(StringResources.getString(2131690705, composer), StringResources.getString(2131690703, composer), null, false, null, composer, 0, 28);
+                ProductSearchComposables.labeledField(StringResources.string(2131690705, composer), StringResources.string(2131690703, composer), null, false, null, composer, 0, 28);
                 composer.end(false);
                 // This branch returns early, so it ends the restart group and sets its block
                 // itself.
@@ -130,7 +130,7 @@ public abstract class ExpiryOptionsView {
                 rememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ScopeHandle scope = (ScopeHandle) rememberedValue;
+            CompositionScope scope = (CompositionScope) rememberedValue;
             // Bits 10 to 12 hold stringInput's slot; 2048 means a different string was passed.
             int inputBits = changed & 0x1c00;
             boolean inputChanged = inputBits == 2048;
@@ -149,19 +149,19 @@ public abstract class ExpiryOptionsView {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Relaunches whenever the current query string changes.
-            Effects.launchedEffect((SuspendCallback) rememberedValue3, composer, queryValue);
+            Effects.launchedEffect(rememberedValue3, composer, queryValue);
             // Used as a relaunch key: the effect below reruns when stringInput or the number of
             // seen items changes.
-            Integer seenCount = ((ExpiryState) expiryState.getValue()).seen.size();
+            Integer seenCount = ((ExpiryListState) expiryState.getValue()).seen.size();
             boolean effectChanged = inputChanged | composer.changed(expiryState) | composer.changed(listState);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new TaskContinuation(stringInput, listState, expiryState, null, (byte) 22);
+                rememberedValue4 = new ScrollToTopEffect(listState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Effects.launchedEffectWithKeys(stringInput, seenCount, (SuspendCallback) rememberedValue4, composer);
-            ContentPadding padding = PaddingKt.symmetricPaddingValues(0.0F, 8.0F, 1);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 3));
+            Effects.launchedEffectWithKeys(stringInput, seenCount, rememberedValue4, composer);
+            Padding2 padding = PaddingKt.symmetricPaddingValues(0.0F, 8.0F, 1);
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3));
             // The last three terms test the slots of onOpenSaved (16384), onGo (256) and
             // onValueChange (32). A change to any of them, or to the states, rebuilds the list
             // content.
@@ -173,7 +173,7 @@ public abstract class ExpiryOptionsView {
                 composer.updateRememberedValue(content);
                 rememberedValue5 = content;
             }
-            LazyColumns.lazyColumn(null, listState, padding, arrangement, null, null, false, null, (Callback) rememberedValue5, composer, 24960, 489);
+            LazyColumns.lazyColumn(null, listState, padding, arrangement, null, null, false, null, (Callback4) rememberedValue5, composer, 24960, 489);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public abstract class ExpiryOptionsView {
         endRestartGroup.block = new ListOrEmptyRestart(container, onValueChange, onGo, stringInput, onOpenSaved, onCopy, i, (byte) 1);
     }
 
-    public static final void showToggleSection(LabelItem action, boolean selected, Callback onClick, Composer composer, int i) {
+    public static final void showToggleSection(LabelItem action, boolean selected, Callback4 onClick, Composer composer, int i) {
         composer.startRestartGroup(1746735982);
         int changed = (composer.changed(action) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -195,7 +195,7 @@ public abstract class ExpiryOptionsView {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(action, selected, onClick, i, (byte) 7);
+            endRestartGroup.block = new ToggleSectionRestart(action, selected, onClick, i);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class ExpiryOptionsView {
             IndicationSpec indication = Ripples.DEFAULT;
             // The whole row calls onLeadingClick; the trailing button calls onTrailingClick on its
             // own.
-            ComposeModifier rowModifier = PaddingKt.padding(UiKt.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, null, onLeadingClick, 15), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            ComposeModifier rowModifier = PaddingKt.padding(ClipModifiers.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null, null, onLeadingClick, 15), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignment3.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -217,7 +217,7 @@ public abstract class ExpiryOptionsView {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -228,14 +228,14 @@ public abstract class ExpiryOptionsView {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeOps.SET_MODIFIER, composer, materialized);
             TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarker.EmptyValue) {
                 rememberedValue = new LocationQueryDispatcher((byte) 27);
                 composer.updateRememberedValue(rememberedValue);
             }
             // changed & 0xe passes title's own change bits on to the text.
-            TextComposables.text(title, ClipModifiers.clip(weight, false, (Callback) rememberedValue), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextComposables.text(title, ClipModifiers.clip(weight, false, (Callback4) rememberedValue), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, changed & 0xe, 0, 131068);
             // Shifting right by 6 moves onTrailingClick's flags (128 or 256) into the first slot
             // (2 or 4) for the button.
@@ -246,7 +246,7 @@ public abstract class ExpiryOptionsView {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsAction(title, onLeadingClick, onTrailingClick, i, (byte) 3);
+            endRestartGroup.block = new TitledRowRestart(title, onLeadingClick, onTrailingClick, i);
         }
     }
 
@@ -271,8 +271,8 @@ public abstract class ExpiryOptionsView {
                 dirty = changed & ~0x70;
             }
             composer.endDefaults();
-            ContentPadding padding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 3));
+            Padding2 padding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3));
             // A value of 4 in the low slot means options itself was reported as changed.
             boolean optionsChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.changed(compact) | optionsChanged;
@@ -281,13 +281,13 @@ public abstract class ExpiryOptionsView {
                 rememberedValue = new DispatchAction(options, compact, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LazyColumns.lazyColumn(null, null, padding, arrangement, null, null, false, null, (Callback) rememberedValue, composer, 24960, 491);
+            LazyColumns.lazyColumn(null, null, padding, arrangement, null, null, false, null, (Callback4) rememberedValue, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda(options, compact, i, (byte) 6);
+            endRestartGroup.block = new SortOptionsRestart(options, compact, i);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ExpiryOptionsView {
         composer.startRestartGroup(-181635242);
         int changed = (composer.changedInstance(item) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TextMeasuring textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
+            TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
             TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
@@ -306,7 +306,7 @@ public abstract class ExpiryOptionsView {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(item, title, i, (byte) 20);
+            endRestartGroup.block = new LabeledItemRestart(item, title, i);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class ExpiryOptionsView {
             if (!rows.isEmpty()) {
                 Iterator it = rows.iterator();
                 while (it.hasNext()) {
-                    if (ScheduleUtils.hasBalanceChanged((StockRow) it.next())) {
+                    if (ScheduleUtils.shouldZeroOut((StockRow) it.next())) {
                         hasChanges = true;
                         break;
                     }
@@ -352,7 +352,7 @@ public abstract class ExpiryOptionsView {
             }
             if (!hasChanges) {
                 composer.startReplaceableGroup(366972214);
-                ProductSearchComposables.labeledField(StringResources.getString(2131690705, composer), StringResources.getString(2131690708, composer), null, false,
+                ProductSearchComposables.labeledField(StringResources.string(2131690705, composer), StringResources.string(2131690708, composer), null, false,
                         ComposableLambdas.rememberLambda(-742627214, new SwitchableComposable(onSelectItem, (byte) 16), composer), composer, 24576, 12);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
@@ -377,12 +377,12 @@ public abstract class ExpiryOptionsView {
                 rememberedValue2 = ScheduleUtils.buildSummary(rows, report, (String) state.getValue(), (List) destinationsState.getValue());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScheduleSummary filtered = (ScheduleSummary) rememberedValue2;
+            BucketSummary filtered = (BucketSummary) rememberedValue2;
             Iterable destinations = (List) destinationsState.getValue();
-            ArrayList pairs = new ArrayList<>(General.collectionSizeOrDefault(destinations, 10));
+            ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(destinations, 10));
             for (LocationRow row : (Iterable<LocationRow>) destinations) {
-                String key = row.key;
-                String label = row.label;
+                String key = row.id;
+                String label = row.name;
                 pairs.add(new Pair2(key, label));
             }
             String stringInput = (String) state.getValue();
@@ -392,7 +392,7 @@ public abstract class ExpiryOptionsView {
                 rememberedValue3 = new ColorProvider(state, (byte) 29);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ItemListComposables.itemList(pairs, stringInput, (Callback) rememberedValue3, ComposableLambdas.rememberLambda(-1222054905, new ComposeLambda(filtered, (byte) 18), composer), composer, 3072);
+            ItemListComposables.itemList(pairs, stringInput, (Callback4) rememberedValue3, ComposableLambdas.rememberLambda(-1222054905, new ComposeLambda(filtered, (byte) 18), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,7 +410,7 @@ public abstract class ExpiryOptionsView {
             return $this$withAlpha;
         }
         // Graphics layer that only sets the alpha.
-        return GraphicsLayers.graphicsLayer($this$withAlpha, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 1044475);
+        return ModifierUtilKt.alpha($this$withAlpha, alpha);
     }
 
     /**

@@ -10,10 +10,8 @@ public abstract class FlowRunnerKt {
      * The flow is started undispatched in the caller's context. If it suspends, the suspension
      * marker is returned so the caller suspends as well.
      */
-    public static final Object runFlow(Continuation continuation, SuspendFunction function, Clock2 clock, ComposableAnchor anchor, Flow[] flows) {
-        FlowState flowState = new FlowState(null, function, clock, anchor, flows);
-        FlowWrapper wrapper = new FlowWrapper(continuation, continuation.getContext());
-        Object result = FlowIntrinsics.startUndispatched(wrapper, true, wrapper, flowState);
+    public static final Object runFlow(Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, Flow[] flows) {
+        Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

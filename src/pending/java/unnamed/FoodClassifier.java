@@ -30,6 +30,9 @@ public final class FoodClassifier {
 
     public static final List dailyEnergyKcal = CollectionUtils.listOf(new Integer[]{2000, 2500});
 
+    /** The same list under the name MultiLambda reads (its reads only make sure this class is initialised). */
+    public static final List rules = dailyEnergyKcal;
+
     public static final Set emptyCategories =
             ArrayUtils.toSet(new String[]{"", "", "", "GG"});
 
@@ -40,7 +43,7 @@ public final class FoodClassifier {
             new Pair2("drink", MealCategory.DRINK),
             new Pair2("", MealCategory.NONE));
 
-    public static final CharFoldMap lookupCategories = FoodCategories.categories;
+    public static final CharFoldMap lookupCategories = KeywordTable.categories;
 
     public static final ProbeResult caffeinePattern =
             new ProbeResult("\\b(?:(?:caffeine|coffee|teas?|cola)\\b|guaran)", 0);
@@ -172,7 +175,7 @@ public final class FoodClassifier {
     public static Set toWordSet(String text) {
         Pattern pattern = Pattern.compile("");
         int start = 0;
-        StringUtils.checkLimit(0);
+        TextHelpers.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(text);
         Iterable parts;
         if (!matcher.find()) {
@@ -199,11 +202,11 @@ public final class FoodClassifier {
         return categories != null && caffeinePattern.matches(categories);
     }
 
-    public static FoodClassification classify(List categoryTags,
+    public static GroupDecision classify(List categoryTags,
                                               List googleCategories,
                                               String productName,
                                               String sizeText,
-                                              ItemPlacement placement,
+                                              RecipientInfo placement,
                                               boolean quantityBasedStock,
                                               boolean isLongLife,
                                               Double kcalPer100g,
@@ -211,7 +214,7 @@ public final class FoodClassifier {
         boolean noCodes = googleCategories.isEmpty();
         MealCategory none = MealCategory.NONE;
         Map byName = categoryByName;
-        FoodClassification byCode;
+        GroupDecision byCode;
         found:
         {
             notFound:
@@ -231,11 +234,11 @@ public final class FoodClassifier {
                         String tag = (String) tags.next();
                         MealCategory mapped = (MealCategory) byName.get(CollectionUtils.getOrNull(index, googleCategories));
                         if (mapped != null) {
-                            byCode = new FoodClassification(mapped, false, tag, 240);
+                            byCode = new GroupDecision(mapped, false, tag, 240);
                             break found;
                         }
                         if (hasColdStorageWord(IntCompare.normalizeName(IntCompare.stripMarkers(tag)))) {
-                            byCode = new FoodClassification(none, false, tag, 248);
+                            byCode = new GroupDecision(none, false, tag, 248);
                             break found;
                         }
                         index = next;
@@ -249,25 +252,25 @@ public final class FoodClassifier {
         }
         Iterator tags = categoryTags.iterator();
         MealCategory ready = MealCategory.READY;
-        FoodClassification result;
+        GroupDecision result;
         while (true) {
             if (!tags.hasNext()) {
-                result = new FoodClassification(none, false, null, 248);
+                result = new GroupDecision(none, false, null, 248);
                 break;
             }
             String tag = (String) tags.next();
             String key = IntCompare.normalizeName(IntCompare.stripMarkers(tag));
             MealCategory mapped = (MealCategory) lookupCategories.get(key);
             if (mapped != null) {
-                result = new FoodClassification(mapped, false, tag, 248);
+                result = new GroupDecision(mapped, false, tag, 248);
                 break;
             }
             if (hasColdStorageWord(key)) {
-                result = new FoodClassification(none, false, tag, 248);
+                result = new GroupDecision(none, false, tag, 248);
                 break;
             }
             if (looksCanned(key)) {
-                result = new FoodClassification(ready, false, tag, 248);
+                result = new GroupDecision(ready, false, tag, 248);
                 break;
             }
         }
@@ -309,27 +312,27 @@ public final class FoodClassifier {
         boolean premix = labeledReady && (group != none || category == null);
         MealCategory category3;
         if (placement != null) {
-            category3 = (MealCategory) byName.get(placement.categoryId);
+            category3 = (MealCategory) byName.get(placement.type);
         } else {
             category3 = null;
         }
         if (category3 != null && quantityBasedStock && (category3 == none || labeledReady)) {
-            return FoodClassification.copyWith(result, category3, placement.name, placement, null, 186);
+            return GroupDecision.copyWith$default(result, category3, placeLabel(placement), placement, null, 186);
         }
         if (labeledReady && hasDrainedWord(sizeText)) {
-            return FoodClassification.copyWith(result, ready, null, null, null, 222);
+            return GroupDecision.copyWith$default(result, ready, null, null, null, 222);
         }
         if (group == none && CollectionUtils.contains((Iterable) wholeProduceNames, categoryKey)
                 && productName != null && hasCannedSignal(productName, false)
                 || premix && productName != null && hasCannedSignal(productName, true)) {
-            return FoodClassification.copyWith(result, ready, null, null, null, 238);
+            return GroupDecision.copyWith$default(result, ready, null, null, null, 238);
         }
         MealCategory cook = MealCategory.COOK;
         Set perishable = perishableGroups;
         if (labeledReady && quantityBasedStock && databaseTinned
                 && (group == cook || !ObjectUtils.equalsDouble(0.0, kcalPer100g) && group == none
                 && (category == null || perishable.contains(IntCompare.normalizeName(IntCompare.stripMarkers(category)))))) {
-            return FoodClassification.copyWith(result, ready, null, null, "database_tinned", 126);
+            return GroupDecision.copyWith$default(result, ready, null, null, "database_tinned", 126);
         }
         if (labeledReady && quantityBasedStock) {
             String densityBand;
@@ -376,13 +379,13 @@ public final class FoodClassifier {
                 }
             }
             if (swap != null) {
-                result = FoodClassification.copyWith(result, (MealCategory) swap.first, null, null, (String) swap.second, 126);
+                result = GroupDecision.copyWith$default(result, (MealCategory) swap.first, null, null, (String) swap.second, 126);
             }
         }
         return result;
     }
 
-    public static FoodClassification classifyWithDefaults(ArrayList categoryTags, ArrayList googleCategories,
+    public static GroupDecision classifyWithDefaults(ArrayList categoryTags, ArrayList googleCategories,
                                                           String productName, String sizeText, Double kcalPer100g,
                                                           boolean databaseTinned, int defaults) {
         return classify(categoryTags, googleCategories, (defaults & 4) != 0 ? null : productName,
@@ -390,7 +393,7 @@ public final class FoodClassifier {
                 (defaults & 0x80) != 0 ? null : kcalPer100g, (defaults & 0x100) != 0 ? false : databaseTinned);
     }
 
-    public static boolean isUnprocessed(FoodClassification classification) {
+    public static boolean isUnprocessed(GroupDecision classification) {
         return !classification.own && classification.place == null
                && classification.group == MealCategory.READY
                && isCerealName(classification.category);
@@ -414,10 +417,10 @@ public final class FoodClassifier {
         return Math.floor((r * 10.0) + densityEpsilon) / 10.0;
     }
 
-    public static FoodClassification classifyItem(BeReadyPack item) {
-        return classifyWithOverride(item.canonicalCode, item.categoryTags, item.googleCategories, item.name,
-                item.sizeText, item.frozen || item.inFridge ? null : item.placement,
-                ObjectUtils.areEqual(item.kind, ""), item.longLife, item.kcalPer100g, item.databaseTinned);
+    public static GroupDecision classifyItem(BeReadyPack item) {
+        return classifyWithOverride(item.reserveFood, item.categoryNames, item.categorySettings, item.productName,
+                item.sizeText, item.frozen || item.chilled ? null : item.place,
+                ObjectUtils.areEqual(item.typeId, ""), item.longLife, item.price, item.shelfStable);
     }
 
     public static boolean hasDrainedWord(String text) {
@@ -476,27 +479,27 @@ public final class FoodClassifier {
         return sb2;
     }
 
-    public static FoodClassification classifyWithOverride(String canonicalCode,
+    public static GroupDecision classifyWithOverride(String canonicalCode,
                                                           List categoryTags,
                                                           List googleCategories,
                                                           String productName,
                                                           String sizeText,
-                                                          ItemPlacement placement,
+                                                          RecipientInfo placement,
                                                           boolean quantityBasedStock,
                                                           boolean isLongLife,
                                                           Double kcalPer100g,
                                                           boolean databaseTinned) {
         MealCategory byCode = (MealCategory) categoryByName.get(canonicalCode);
         if (byCode != null) {
-            return new FoodClassification(byCode, true, null, 248);
+            return new GroupDecision(byCode, true, null, 248);
         }
         return classify(categoryTags, googleCategories, productName, sizeText,
                         placement, quantityBasedStock, isLongLife,
                         kcalPer100g, databaseTinned);
     }
 
-    public static FoodClassification classifyDefaulted(String canonicalCode, List categoryTags, List googleCategories,
-                                                       String productName, String sizeText, ItemPlacement placement,
+    public static GroupDecision classifyDefaulted(String canonicalCode, List categoryTags, List googleCategories,
+                                                       String productName, String sizeText, RecipientInfo placement,
                                                        boolean isLongLife, Double kcalPer100g, boolean databaseTinned,
                                                        int defaults) {
         return classifyWithOverride(canonicalCode, categoryTags,
@@ -622,10 +625,10 @@ public final class FoodClassifier {
         if (item.frozen) {
             return StorageState.FROZEN;
         }
-        if (isDateBefore(item.expiryDate, date)) {
+        if (isDateBefore(item.effectiveDate, date)) {
             return StorageState.EXPIRED;
         }
-        if (item.inFridge) {
+        if (item.chilled) {
             return StorageState.FRIDGE;
         }
         return null;
@@ -634,7 +637,7 @@ public final class FoodClassifier {
     /**
      * Pairs usable long-life milk with breakfast cereals and reports how much of the cereal energy is covered.
      */
-    public static MilkAllocation allocateMilk(ArrayList packs, LocalDate date) {
+    public static NutrientTotals computeStock(ArrayList packs, LocalDate date) {
         ArrayList milkPortions = new ArrayList<>();
         ArrayList cereals = new ArrayList<>();
         LinkedHashMap packAmounts = new LinkedHashMap<>();
@@ -645,7 +648,7 @@ public final class FoodClassifier {
         while (index < size) {
             Object pack = packs.get(index);
             index++;
-            String id = ((BeReadyPack) pack).id;
+            String id = ((BeReadyPack) pack).productId;
             Object group = byId.get(id);
             if (group == null) {
                 group = GroupingHelper.newListFor(id, byId);
@@ -663,11 +666,11 @@ public final class FoodClassifier {
             Object entry = classified.get(position);
             position++;
             Pair2 pair = (Pair2) entry;
-            FoodClassification classification = (FoodClassification) pair.first;
+            GroupDecision classification = (GroupDecision) pair.first;
             List items = (List) pair.second;
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
-            String kind = first.kind;
-            String id = first.id;
+            String kind = first.typeId;
+            String id = first.productId;
             if (ObjectUtils.areEqual(kind, "")) {
                 NutrientValue nutrients = QuantityParser.parse(first.sizeText);
                 ArrayList usable = new ArrayList<>();
@@ -675,12 +678,12 @@ public final class FoodClassifier {
                 while (itemIt.hasNext()) {
                     Object item = itemIt.next();
                     BeReadyPack pack = (BeReadyPack) item;
-                    if (pack.quantity > 0.0 && storageState(pack, date) == null) {
+                    if (pack.packs > 0.0 && storageState(pack, date) == null) {
                         usable.add(item);
                     }
                 }
-                if (classification.group == MealCategory.DRINK && hasUhtMilk(first.categoryTags)
-                        && !hasCaffeine(first.categoriesText)) {
+                if (classification.group == MealCategory.DRINK && hasUhtMilk(first.categoryNames)
+                        && !hasCaffeine(first.ingredientsText)) {
                     if (ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
                         double amount = nutrients.amount;
                         if (!(amount <= 0.0)) {
@@ -688,7 +691,7 @@ public final class FoodClassifier {
                             Iterator all = items.iterator();
                             double total = 0.0;
                             while (all.hasNext()) {
-                                total += ((BeReadyPack) all.next()).quantity;
+                                total += ((BeReadyPack) all.next()).packs;
                             }
                             Double totalValue = total;
                             milkStock.put(id, new Pair2(first, totalValue));
@@ -698,12 +701,12 @@ public final class FoodClassifier {
                                 Object item = usable.get(usableIndex);
                                 usableIndex++;
                                 BeReadyPack pack = (BeReadyPack) item;
-                                Double volume = nutrients.amount * pack.quantity;
+                                Double volume = nutrients.amount * pack.packs;
                                 milkPortions.add(new Pair2(pack, volume));
                             }
                         }
                     }
-                } else if (isUnprocessed(classification) && scaleByDensity(first.kcalPer100g, nutrients) != null) {
+                } else if (isUnprocessed(classification) && scaleByDensity(first.price, nutrients) != null) {
                     cereals.addAll(usable);
                 }
             }
@@ -726,10 +729,10 @@ public final class FoodClassifier {
             Object item = cereals.get(cerealIndex);
             cerealIndex++;
             BeReadyPack cereal = (BeReadyPack) item;
-            String cerealId = cereal.id;
+            String cerealId = cereal.productId;
             NutrientValue nutrients = QuantityParser.parse(cereal.sizeText);
-            Double packKcal = scaleByDensity(cereal.kcalPer100g, nutrients);
-            double quantity = cereal.quantity;
+            Double packKcal = scaleByDensity(cereal.price, nutrients);
+            double quantity = cereal.packs;
             double kcal = packKcal * quantity;
             // milk needed per cereal pack amount
             double milkNeeded = nutrients.amount * quantity * 4.166666666666667;
@@ -743,8 +746,8 @@ public final class FoodClassifier {
                 Double leftValue = left;
                 milkPortions.set(milkIndex, new Pair2(milk, leftValue));
                 milkGot += taken;
-                String milkId = milk.id;
-                Double milkKcalPer100g = milk.kcalPer100g;
+                String milkId = milk.productId;
+                Double milkKcalPer100g = milk.price;
                 Double used = (Double) milkUsed.get(milkId);
                 milkUsed.put(milkId, (used != null ? used.doubleValue() : 0.0) + taken);
                 milkTotal += taken;
@@ -789,14 +792,14 @@ public final class FoodClassifier {
         } else {
             preferredMilk = null;
         }
-        return new MilkAllocation(coveredRatio, milkUsed, packAmounts, milkTotal, milkKcal, shortfall, covered,
+        return new NutrientTotals(coveredRatio, milkUsed, packAmounts, milkTotal, milkKcal, shortfall, covered,
                 uncovered, preferredMilk);
     }
 
     public static ArrayList groupByClassification(List packs) {
         LinkedHashMap groups = new LinkedHashMap<>();
         for (BeReadyPack pack : (List<BeReadyPack>) packs) {
-            FoodClassification classification = classifyItem(pack);
+            GroupDecision classification = classifyItem(pack);
             MealCategory group = classification.group;
             Boolean unclassified = group == MealCategory.NONE && classification.category == null && !classification.own;
             Pair2 key = new Pair2(group, unclassified);
@@ -824,7 +827,7 @@ public final class FoodClassifier {
                 Pair2 candidate = (Pair2) memberIt.next();
                 Pair2 current = (Pair2) largest;
                 largest = current;
-                if (((BeReadyPack) candidate.second).quantity > ((BeReadyPack) current.second).quantity) {
+                if (((BeReadyPack) candidate.second).packs > ((BeReadyPack) current.second).packs) {
                     largest = candidate;
                 }
             }
@@ -850,22 +853,28 @@ public final class FoodClassifier {
         return false;
     }
 
-    public static ItemPlacement placementFor(String primaryId, String primaryName, String primaryCategory,
+    public static RecipientInfo placementFor(String primaryId, String primaryName, String primaryCategory,
                                              String fallbackId, String fallbackName, String fallbackCategory) {
         Map byName = categoryByName;
         if (primaryId != null && primaryId.length() != 0 && primaryCategory != null
                 && !primaryCategory.equals("drink") && byName.containsKey(primaryCategory)) {
-            return new ItemPlacement(Objects.requireNonNull(primaryCategory), primaryId, primaryName,
-                    fallbackName.length() == 0 ? primaryName : StringConcat.concat(fallbackName, "", primaryName));
+            return new RecipientInfo(primaryId, primaryName, Objects.requireNonNull(primaryCategory),
+                    fallbackId, fallbackName, fallbackCategory);
         }
         if (fallbackId != null && fallbackId.length() != 0 && fallbackCategory != null
                 && !fallbackCategory.equals("drink") && byName.containsKey(fallbackCategory)) {
-            return new ItemPlacement(Objects.requireNonNull(fallbackCategory), fallbackId, fallbackName, fallbackName);
+            return new RecipientInfo(fallbackId, fallbackName, Objects.requireNonNull(fallbackCategory), null, "", null);
         }
         return null;
     }
 
-    public static StockOverview buildOverview(ArrayList packs, HouseholdSize household, LocalDate date) {
+    /** A place's display name: the place's name after its parent's, where it has a parent. */
+    public static String placeLabel(RecipientInfo place) {
+        String parentName = place.parentName;
+        return parentName == null || parentName.length() == 0 ? place.name : StringConcat.concat(parentName, "", place.name);
+    }
+
+    public static NutrientSummary buildPlan(ArrayList packs, BeReadySettings household, LocalDate date) {
         Double zero = 0.0;
         int adults = household.adults;
         int children = household.children;
@@ -879,7 +888,7 @@ public final class FoodClassifier {
             targetDaysValid = null;
         }
         int targetDays = targetDaysValid != null ? targetDaysValid.intValue() : 3;
-        int adultKcalRaw = household.adultKcal;
+        int adultKcalRaw = household.kcalAdult;
         Integer adultKcalValid = adultKcalRaw;
         if (1200 > adultKcalRaw || adultKcalRaw >= 4001) {
             adultKcalValid = null;
@@ -909,7 +918,7 @@ public final class FoodClassifier {
         while (packIndex < size) {
             Object pack = packs.get(packIndex);
             packIndex++;
-            String id = ((BeReadyPack) pack).id;
+            String id = ((BeReadyPack) pack).productId;
             Object group = byId.get(id);
             if (group == null) {
                 group = GroupingHelper.newListFor(id, byId);
@@ -937,32 +946,32 @@ public final class FoodClassifier {
             Object entry = classified.get(position);
             position++;
             Pair2 pair = (Pair2) entry;
-            FoodClassification classification = (FoodClassification) pair.first;
+            GroupDecision classification = (GroupDecision) pair.first;
             List items = (List) pair.second;
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
-            String kind = first.kind;
-            String id = first.id;
+            String kind = first.typeId;
+            String id = first.productId;
             boolean isWater = ObjectUtils.areEqual(kind, "");
-            if ((isWater || ObjectUtils.areEqual(first.kind, "")) && (isWater || classification.group != MealCategory.NUTRIENTS)) {
+            if ((isWater || ObjectUtils.areEqual(first.typeId, "")) && (isWater || classification.group != MealCategory.NUTRIENTS)) {
                 NutrientValue nutrients = QuantityParser.parse(first.sizeText);
                 boolean isDrink = !isWater && classification.group == MealCategory.DRINK;
                 boolean tracked = isWater || classification.group != MealCategory.NONE;
-                boolean caffeinated = isDrink && hasCaffeine(first.categoriesText);
+                boolean caffeinated = isDrink && hasCaffeine(first.ingredientsText);
                 double fridgeQuantity = 0.0;
                 double availableQuantity = 0.0;
                 for (BeReadyPack item : (List<BeReadyPack>) items) {
-                    double quantity = item.quantity;
+                    double quantity = item.packs;
                     if (!(quantity <= 0.0)) {
                         StorageState state = storageState(item, date);
                         if (state == StorageState.FRIDGE && isWater) {
                             state = null;
                         }
-                        LocalDate expiry = item.expiryDate;
+                        LocalDate expiry = item.effectiveDate;
                         if (tracked && !caffeinated) {
                             if (state == StorageState.EXPIRED) {
-                                expiring.add(new ExpiryNotice(first.id, first.name, expiry, item.quantity, true));
+                                expiring.add(new ExpiryNotice(first.productId, first.productName, expiry, item.packs, true));
                             } else if (state == null && expiry != null && !expiry.isAfter(expiryHorizon)) {
-                                expiring.add(new ExpiryNotice(first.id, first.name, expiry, item.quantity, false));
+                                expiring.add(new ExpiryNotice(first.productId, first.productName, expiry, item.packs, false));
                             }
                         }
                         if (state == null) {
@@ -988,11 +997,11 @@ public final class FoodClassifier {
                     IssueReason fridge = IssueReason.FRIDGE;
                     if (tracked && !caffeinated) {
                         if (fridgeQuantity > 0.0) {
-                            issues.add(new StockIssue(first.id, first.name, fridge, null, null));
+                            issues.add(new StockIssue(first.productId, first.productName, fridge, null, null));
                         }
                         if (isDrink) {
                             if (availableQuantity > 0.0 && !ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
-                                issues.add(new StockIssue(first.id, first.name, noVolume, null, null));
+                                issues.add(new StockIssue(first.productId, first.productName, noVolume, null, null));
                             }
                             if (availableQuantity > 0.0 && ObjectUtils.areEqual(nutrients != null ? nutrients.unit : null, "")) {
                                 double ml = nutrients.amount * availableQuantity;
@@ -1001,7 +1010,7 @@ public final class FoodClassifier {
                             }
                             continue;
                         }
-                        Double packKcal = scaleByDensity(first.kcalPer100g, nutrients);
+                        Double packKcal = scaleByDensity(first.price, nutrients);
                         boolean cereal = isUnprocessed(classification);
                         MealCategory group = classification.group;
                         boolean cerealWithKcal = cereal && packKcal != null;
@@ -1029,7 +1038,7 @@ public final class FoodClassifier {
                         }
                     } else {
                         if (fridgeQuantity > 0.0 && !caffeinated) {
-                            issues.add(new StockIssue(first.id, first.name, fridge, null, null));
+                            issues.add(new StockIssue(first.productId, first.productName, fridge, null, null));
                             fridgeQuantity = 0.0;
                         }
                         if (availableQuantity + fridgeQuantity > 0.0) {
@@ -1047,21 +1056,21 @@ public final class FoodClassifier {
                                 reason = householdReason;
                             } else if (classification.category != null) {
                                 reason = categoryReason;
-                            } else if (first.categoryTags.isEmpty()) {
+                            } else if (first.categoryNames.isEmpty()) {
                                 reason = IssueReason.NO_CATEGORY;
                             } else {
                                 reason = IssueReason.NOT_LISTED;
                             }
                             if (reason == locationReason) {
-                                ItemPlacement place = classification.place;
-                                String placeName = place.sourceName;
-                                String name = first.name;
-                                String placeId = classification.place.sourceId;
+                                RecipientInfo place = classification.place;
+                                String placeName = place.name;
+                                String name = first.productName;
+                                String placeId = classification.place.id;
                                 issues.add(new StockIssue(id, name, reason, placeName, placeId));
                             } else {
                                 String category = classification.category;
                                 String detail = reason != categoryReason && reason != householdReason ? null : category;
-                                issues.add(new StockIssue(first.id, first.name, reason, detail, null));
+                                issues.add(new StockIssue(first.productId, first.productName, reason, detail, null));
                             }
                         }
                     }
@@ -1073,22 +1082,22 @@ public final class FoodClassifier {
                         double ml = nutrients.amount * availableQuantity;
                         contributions.add(new GroupContribution(first, waterGroup, availableQuantity, ml, null));
                     } else if (availableQuantity > 0.0) {
-                        issues.add(new StockIssue(first.id, first.name, noVolume, null, null));
+                        issues.add(new StockIssue(first.productId, first.productName, noVolume, null, null));
                     }
                     Iterator all = items.iterator();
                     double total = 0.0;
                     while (all.hasNext()) {
-                        total += ((BeReadyPack) all.next()).quantity;
+                        total += ((BeReadyPack) all.next()).packs;
                     }
                     Double totalValue = total;
                     waterStock.put(id, new Pair2(first, totalValue));
                 }
             }
         }
-        MilkAllocation milk = allocateMilk(packs, date);
+        NutrientTotals milk = computeStock(packs, date);
         kcalByGroup.put(ready, ((Number) MapUtils.getValue(ready, kcalByGroup)).doubleValue()
-                + milk.coveredKcal + milk.milkKcal);
-        kcalByGroup.put(snack, ((Number) MapUtils.getValue(snack, kcalByGroup)).doubleValue() + milk.uncoveredKcal);
+                + milk.readyKcal + milk.milkKcal);
+        kcalByGroup.put(snack, ((Number) MapUtils.getValue(snack, kcalByGroup)).doubleValue() + milk.snackKcal);
         int cerealCount = cerealStock.size();
         int cerealIndex = 0;
         while (cerealIndex < cerealCount) {
@@ -1097,10 +1106,10 @@ public final class FoodClassifier {
             Pair2 pair = (Pair2) entry;
             BeReadyPack cereal = (BeReadyPack) pair.first;
             double quantity = ((Number) pair.second).doubleValue();
-            Double packKcal = scaleByDensity(cereal.kcalPer100g, QuantityParser.parse(cereal.sizeText));
+            Double packKcal = scaleByDensity(cereal.price, QuantityParser.parse(cereal.sizeText));
             if (packKcal != null) {
                 double kcal = packKcal;
-                Double ratio = (Double) milk.coveredRatio.get(cereal.id);
+                Double ratio = (Double) milk.covered.get(cereal.productId);
                 double withMilk = quantity * (ratio != null ? ratio.doubleValue() : 0.0);
                 if (withMilk > 1e-09) {
                     contributions.add(new GroupContribution(cereal, readyGroup, withMilk, kcal * withMilk, "milk"));
@@ -1111,7 +1120,7 @@ public final class FoodClassifier {
                 }
             }
         }
-        for (Map.Entry entry : (Set<Map.Entry>) milk.milkUsed.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) milk.milkMl.entrySet()) {
             String key = (String) entry.getKey();
             double used = ((Number) entry.getValue()).doubleValue();
             if (!(used <= 0.0)) {
@@ -1125,13 +1134,13 @@ public final class FoodClassifier {
                     }
                     match = packs.get(searchIndex);
                     searchIndex++;
-                } while (!ObjectUtils.areEqual(((BeReadyPack) match).id, key));
+                } while (!ObjectUtils.areEqual(((BeReadyPack) match).productId, key));
                 BeReadyPack milkPack = (BeReadyPack) match;
                 if (milkPack != null) {
-                    Double packAmount = (Double) milk.milkPackAmounts.get(key);
+                    Double packAmount = (Double) milk.milkPackMl.get(key);
                     if (packAmount != null) {
                         double amount = packAmount;
-                        Double packKcal = scaleByDensity(milkPack.kcalPer100g, QuantityParser.parse(milkPack.sizeText));
+                        Double packKcal = scaleByDensity(milkPack.price, QuantityParser.parse(milkPack.sizeText));
                         double kcal = packKcal != null ? packKcal.doubleValue() : 0.0;
                         contributions.add(new GroupContribution(milkPack, readyGroup, used / amount,
                                 kcal * used / amount, "cereal"));
@@ -1148,7 +1157,7 @@ public final class FoodClassifier {
             litresMissing = 0;
         }
         double waterRatio = ratioFloored(waterMl, personCount * 10000.0);
-        WaterSummary water = new WaterSummary(waterMl, waterNeed, waterDays, targetDays, litresMissing, drinkMl,
+        BeReadyWater water = new BeReadyWater(waterMl, waterNeed, waterDays, targetDays, litresMissing, drinkMl,
                 waterRatio, null, null);
         Set waterEntries = waterStock.entrySet();
         Iterable waterIterable = (Iterable) waterEntries;
@@ -1160,9 +1169,9 @@ public final class FoodClassifier {
             if (value != null) {
                 BeReadyPack pack = (BeReadyPack) value.first;
                 if (pack != null) {
-                    String name = pack.name;
-                    String imageUrl = pack.imageUrl;
-                    water = new WaterSummary(waterMl, waterNeed, waterDays, targetDays, litresMissing, drinkMl,
+                    String name = pack.productName;
+                    String imageUrl = pack.brand;
+                    water = new BeReadyWater(waterMl, waterNeed, waterDays, targetDays, litresMissing, drinkMl,
                             waterRatio, name, imageUrl);
                 }
             }
@@ -1182,7 +1191,7 @@ public final class FoodClassifier {
             HashSet seenNames = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             for (Object candidate : sorted) {
-                if (seenNames.add(IntCompare.normalizeName(IntCompare.stripMarkers(((BeReadyPack) ((Pair2) candidate).first).name)))) {
+                if (seenNames.add(IntCompare.normalizeName(IntCompare.stripMarkers(((BeReadyPack) ((Pair2) candidate).first).productName)))) {
                     distinct.add(candidate);
                 }
             }
@@ -1207,7 +1216,7 @@ public final class FoodClassifier {
             BeReadyPack pack = (BeReadyPack) source.first;
             double packKcal = ((Number) source.second).doubleValue();
             int count = (int) Math.ceil(kcalPerSuggestion / packKcal - 1e-09);
-            suggestions.add(new PurchaseSuggestion(count, pack.id, pack.name, pack.imageUrl));
+            suggestions.add(new PurchaseSuggestion(count, pack.productId, pack.productName, pack.brand));
         }
         double cookExtraDays = Math.rint((readyCookDays - readyDays) * 10.0) / 10.0;
         double snackExtraDays = Math.rint((allDays - readyCookDays) * 10.0) / 10.0;
@@ -1215,15 +1224,15 @@ public final class FoodClassifier {
         List sortedIssues = CollectionUtils.sortedWith(issues, new TaggedComparator(issueSelector, (byte) 8));
         FieldSelector expirySelector = new FieldSelector((byte) 15);
         List sortedExpiring = CollectionUtils.sortedWith(expiring, new TaggedComparator(expirySelector, (byte) 9));
-        double milkTotal = milk.milkUsedTotal;
+        double milkTotal = milk.pairedMl;
         double milkKcal = milk.milkKcal;
-        double milkShortfall = milk.milkShortfall;
+        double milkShortfall = milk.shortMl;
         int milkLitresMissing = milkShortfall > 1e-06 ? (int) Math.ceil(milkShortfall / 1000.0 - 1e-09) : 0;
-        double uncoveredKcal = milk.uncoveredKcal;
-        BeReadyPack preferredMilk = milk.preferredMilk;
-        String milkName = preferredMilk != null ? preferredMilk.name : null;
-        String milkImage = preferredMilk != null ? preferredMilk.imageUrl : null;
-        FoodSummary food = new FoodSummary(readyKcal, cookKcal, snackKcal, dailyKcal, targetDays, readyDays,
+        double uncoveredKcal = milk.snackKcal;
+        BeReadyPack preferredMilk = milk.milk;
+        String milkName = preferredMilk != null ? preferredMilk.productName : null;
+        String milkImage = preferredMilk != null ? preferredMilk.brand : null;
+        BeReadyFood food = new BeReadyFood(readyKcal, cookKcal, snackKcal, dailyKcal, targetDays, readyDays,
                 cookExtraDays, snackExtraDays, missingKcal, counted, frozenQuantity, sortedIssues, sortedExpiring,
                 suggestions, milkTotal, milkKcal, milkLitresMissing, uncoveredKcal, milkName, milkImage);
         ArrayList supplies = new ArrayList<>();
@@ -1235,7 +1244,7 @@ public final class FoodClassifier {
         while (groupIndex < packCount) {
             Object pack = packs.get(groupIndex);
             groupIndex++;
-            String id = ((BeReadyPack) pack).id;
+            String id = ((BeReadyPack) pack).productId;
             Object group = itemsById.get(id);
             if (group == null) {
                 group = GroupingHelper.newListFor(id, itemsById);
@@ -1244,10 +1253,10 @@ public final class FoodClassifier {
         }
         for (List items : (Collection<List>) itemsById.values()) {
             BeReadyPack first = (BeReadyPack) CollectionUtils.first(items);
-            String kind = first.kind;
-            Integer stockMode = first.stockMode;
+            String kind = first.typeId;
+            Integer stockMode = first.readyCount;
             boolean consumable = ObjectUtils.areEqual(kind, "") && (stockMode == null || stockMode.intValue() != 0);
-            if (!consumable && (!isNamed(first.kind) || stockMode == null || stockMode.intValue() != 1)) {
+            if (!consumable && (!isNamed(first.typeId) || stockMode == null || stockMode.intValue() != 1)) {
                 continue;
             }
             double total = 0.0;
@@ -1255,12 +1264,12 @@ public final class FoodClassifier {
             LocalDate earliestExpired = null;
             LocalDate nextExpiry = null;
             for (BeReadyPack item : (List<BeReadyPack>) items) {
-                double quantity = item.quantity;
+                double quantity = item.packs;
                 if (!(quantity <= 0.0)) {
                     total += quantity;
-                    LocalDate expiry = item.expiryDate;
+                    LocalDate expiry = item.effectiveDate;
                     if (isDateBefore(expiry, date)) {
-                        expiredQuantity += item.quantity;
+                        expiredQuantity += item.packs;
                         if (earliestExpired != null) {
                             if (!expiry.isBefore(earliestExpired)) {
                                 continue;
@@ -1276,15 +1285,15 @@ public final class FoodClassifier {
                 boolean expiresSoon = nextExpiry != null && !nextExpiry.isAfter(horizon);
                 boolean empty = total <= 0.0;
                 if (!consumable) {
-                    supplies.add(new SupplyItem(first.id, first.name, total, nextExpiry, expiredQuantity,
-                            earliestExpired, expiresSoon, empty, first.imageUrl));
+                    supplies.add(new BeReadyItem(first.productId, first.productName, total, nextExpiry, expiredQuantity,
+                            earliestExpired, expiresSoon, empty, first.brand));
                 } else {
                     double usable = total - expiredQuantity;
                     if (usable < 0.0) {
                         usable = 0.0;
                     }
-                    Double weeklyUsage = UsageMath.weeklyUsage(first.usageAmount, first.usagePeriod, first.usageUnit);
-                    Double daysLeft = UsageMath.daysOfSupply(usable, weeklyUsage);
+                    Double weeklyUsage = PriceUtils.annualizedValue(first.usageRate, first.usageUnit, first.categoryPerWeek);
+                    Double daysLeft = PriceUtils.dailyRate(usable, weeklyUsage);
                     Integer fullDays;
                     if (daysLeft != null) {
                         double value = daysLeft.doubleValue();
@@ -1302,9 +1311,9 @@ public final class FoodClassifier {
                     } else {
                         toBuy = expiredQuantity > 0.0 ? 1 : 0;
                     }
-                    consumables.add(new ConsumableItem(first.id, first.name, total, usable, fullDays, daysLeft,
+                    consumables.add(new MedicalPackSummary(first.productId, first.productName, total, usable, fullDays, daysLeft,
                             targetDays, enough, expiredQuantity, nextExpiry, earliestExpired, expiresSoon, empty,
-                            toBuy, first.imageUrl));
+                            toBuy, first.brand));
                 }
             }
         }
@@ -1323,7 +1332,7 @@ public final class FoodClassifier {
             Object item = contributions.get(contributionIndex);
             contributionIndex++;
             GroupContribution contribution = (GroupContribution) item;
-            String packId = contribution.pack.id;
+            String packId = contribution.pack.productId;
             StockGroup group = contribution.group;
             Pair2 key = new Pair2(packId, group);
             Object bucket = byPackAndGroup.get(key);
@@ -1355,8 +1364,8 @@ public final class FoodClassifier {
             } else {
                 dayShare = 0.0;
             }
-            String packId = pack.id;
-            String packName = pack.name;
+            String packId = pack.productId;
+            String packName = pack.productName;
             Iterator quantityIt = bucket.iterator();
             double quantity = 0.0;
             while (quantityIt.hasNext()) {
@@ -1379,7 +1388,7 @@ public final class FoodClassifier {
         List cookEntries = entriesFor(entries, cookGroup);
         List snackEntries = entriesFor(entries, snackGroup);
         GroupBreakdown breakdown = new GroupBreakdown(waterEntriesList, drinkEntries, readyEntries, cookEntries, snackEntries);
-        return new StockOverview(water, food, supplies, consumables, breakdown);
+        return new NutrientSummary(water, food, supplies, consumables, breakdown);
     }
 
     public static final List entriesFor(ArrayList entries, StockGroup group) {
@@ -1397,5 +1406,26 @@ public final class FoodClassifier {
         TaggedComparator base = new TaggedComparator(selector, (byte) 13);
         TaggedComparator middle = new TaggedComparator(base, (byte) 11);
         return CollectionUtils.sortedWith(matching, new TaggedComparator(middle, (byte) 12));
+    }
+    // Names other callers use for the methods above.
+
+    public static GroupDecision classifyWithDefaults$default(ArrayList categoryTags, ArrayList googleCategories,
+                                                            String productName, String sizeText, Double kcalPer100g,
+                                                            boolean databaseTinned, int defaults) {
+        return classifyWithDefaults(categoryTags, googleCategories, productName, sizeText, kcalPer100g, databaseTinned,
+                defaults);
+    }
+
+    public static ArrayList groupByCategory(List packs) {
+        return groupByClassification(packs);
+    }
+
+    public static RecipientInfo buildSubcategory(String primaryId, String primaryName, String primaryCategory,
+                                                 String fallbackId, String fallbackName, String fallbackCategory) {
+        return placementFor(primaryId, primaryName, primaryCategory, fallbackId, fallbackName, fallbackCategory);
+    }
+
+    public static String resolveSubcategory(String region, String countryCode) {
+        return regionFor(region, countryCode);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import uk.co.elvotra.R
@@ -139,11 +141,11 @@ class FoodDataHelper(
 
         @JvmStatic
     fun createSession(
-            host: HostContext?,
+            host: android.content.Context?,
             destination: Destination,
             bundle: Bundle?,
             lifecycleState: LifecycleState,
-            entryContext: EntryContext?,
+            entryContext: androidx.lifecycle.ViewModelStoreOwner?,
         ): BackStackEntry {
             // Each entry gets a fresh random id, so two sessions built from identical arguments
             // still differ.
@@ -169,9 +171,9 @@ class FoodDataHelper(
         }
 
         @JvmStatic
-    fun parseDocument(s: String): DocumentNode {
-            val buffer: TextBuffer = TextBuffer()
-            buffer.writeText(s)
+    fun parseDocument(s: String): kotlinx.serialization.json.JsonElement {
+            val buffer: okio.Buffer = okio.Buffer()
+            buffer.writeUtf8(s)
             return DocumentParser.parse(buffer, false)
         }
 
@@ -427,7 +429,7 @@ class FoodDataHelper(
                         if (location.archived) {
                             false
                         } else {
-                            if (FoodClassifier.isMarkedName(location.name)) {
+                            if (FoodClassifier.mentionsFridge(location.name)) {
                                 true
                             } else {
                                 val f: String? = location.parentId
@@ -445,7 +447,7 @@ class FoodDataHelper(
                                     } else {
                                         val parent: LocationRow? = linkedHashMap3.get(parentId)
                                         if (parent != null && !parent.archived) {
-                                            FoodClassifier.isMarkedName(parent.name)
+                                            FoodClassifier.mentionsFridge(parent.name)
                                         } else {
                                             false
                                         }
@@ -515,7 +517,7 @@ class FoodDataHelper(
                                     }
                                 }
                             }
-                            classifiedItem = FoodClassifier.classify(
+                            classifiedItem = FoodClassifier.placementFor(
                                 location.id,
                                 location.name,
                                 location.type,
@@ -734,7 +736,7 @@ class FoodDataHelper(
                     ReportErrors.reportInvariant()
                     return null
                 }
-                val description: String = StringResources2.describe(line)
+                val description: String = StringResources2.get(line)
                 arrayList.add(
                     TableRow(
                         string,
@@ -913,12 +915,12 @@ class FoodDataHelper(
     // Runs every collected callback; the first failure is rethrown with later ones suppressed.
     suspend fun fanOutSuspend(
             list: List<*>,
-            ca: Config2,
+            ca: androidx.datastore.core.InitializerApi<Any?>,
         ) {
             val arrayList: ArrayList<Any?> = ArrayList<Any?>()
             // The task fills `arrayList`, and each item must be a no-argument function or the cast throws
             // before any later callback runs.
-            ca.execute(BackupRestoreTask(list, arrayList, null, 2))
+            ca.updateData(BackupRestoreTask(list, arrayList, null, 2))
             var failure: Throwable? = null
             for (item in arrayList) {
                 val callback: () -> Any? = item as () -> Any?

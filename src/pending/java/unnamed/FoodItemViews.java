@@ -8,12 +8,12 @@ import java.util.Set;
 public abstract class FoodItemViews {
 
     public static final void ProductDetails(MealItem item, LocalFileLocator fileLocator, ArrayList userAllergens, String footnote, ImageState imageState, Composer composer, int changed) {
-        LocalKeys setModifier = FoodDataHelper.NINE_TAG_BYTE;
-        LocalKeys setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-        LocalKeys setLocals = FoodDataHelper.TEN_TAG_BYTE;
-        LocalKeys setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+        NodeSetter setModifier = LocalKeys.NINE_TAG_BYTE;
+        NodeSetter setKeyHash = LocalKeys.TWELVE_TAG_BYTE;
+        NodeSetter setLocals = LocalKeys.TEN_TAG_BYTE;
+        NodeSetter setPolicy = LocalKeys.ELEVEN_TAG_BYTE;
         String subtitle = item.subtitle;
-        AlignmentCompanion horizontal = Alignment3.center;
+        BiasAlignment horizontal = Alignment3.center;
         composer.startRestartGroup(-306265087);
         // Each parameter owns two bits of the dirty mask, starting at bit 1: 4 means the argument
         // changed and 2 means it did not. With 32/16 for the locator, 256/128 for the allergen
@@ -41,14 +41,14 @@ public abstract class FoodItemViews {
             }
             ComposeModifier rowModifier = ClipModifiers.modifierWithCallback(fullWidth, (Callback4) remembered);
             // header row: product image next to the title column
-            OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
             // The key hash, the local map and the materialized modifier are read before
             // startReusableNode. They describe the node that is about to be emitted, and the
             // setters below apply them in policy, locals, key hash, modifier order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierMerger.merge(composer, rowModifier);
-            AppTheme.Logger2.getClass();
+            AppTheme.Logger2.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = UiNode.EventType;
@@ -209,7 +209,7 @@ public abstract class FoodItemViews {
                     composer.updateRememberedValue(stateFactory);
                 }
                 MutableValue expanded = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(saveKeys, (ValueSource) stateFactory, composer, 48);
-                String header = StringResources.stringResource(2131690898, new Object[]{subIngredients.size()}, composer);
+                String header = StringResources.format(2131690898, new Object[]{subIngredients.size()}, composer);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 boolean expandedChanged = composer.changed(expanded);
                 Object toggle = composer.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class FoodItemViews {
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap listLocals = composer.currentCompositionLocalMap();
                     ComposeModifier listMaterialized = ModifierMerger.merge(composer, listModifier);
-                    AppTheme.Logger2.getClass();
+                    AppTheme.Logger2.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -400,19 +400,19 @@ public abstract class FoodItemViews {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
-                AppTheme.Logger2.getClass();
+                AppTheme.Logger2.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(UiNode.EventType);
                 } else {
                     composer.useNode();
                 }
-                ViewNodeUtils.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, columnPolicy);
-                ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
+                ViewNodeUtils.rememberAndUpdate(LocalKeys.ELEVEN_TAG_BYTE, composer, columnPolicy);
+                ViewNodeUtils.rememberAndUpdate(LocalKeys.TEN_TAG_BYTE, composer, localMap);
                 Integer keyHash = hashCode;
-                ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, keyHash);
+                ViewNodeUtils.rememberAndUpdate(LocalKeys.TWELVE_TAG_BYTE, composer, keyHash);
                 ViewNodeUtils.addPlaceholderModifier(composer);
-                ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
+                ViewNodeUtils.rememberAndUpdate(LocalKeys.NINE_TAG_BYTE, composer, materialized);
                 String heading = StringResources.stringResource(2131690900, composer);
                 ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                 BasicText.text(heading, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0, 131066);
@@ -445,10 +445,10 @@ public abstract class FoodItemViews {
     }
 
     public static final void IngredientRow(MealItemRow row, Composer composer, int changed) {
-        LocalKeys setModifier = FoodDataHelper.NINE_TAG_BYTE;
-        LocalKeys setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-        LocalKeys setLocals = FoodDataHelper.TEN_TAG_BYTE;
-        LocalKeys setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+        NodeSetter setModifier = LocalKeys.NINE_TAG_BYTE;
+        NodeSetter setKeyHash = LocalKeys.TWELVE_TAG_BYTE;
+        NodeSetter setLocals = LocalKeys.TEN_TAG_BYTE;
+        NodeSetter setPolicy = LocalKeys.ELEVEN_TAG_BYTE;
         composer.startRestartGroup(476536535);
         int dirty = changed | (composer.changed(row) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -464,7 +464,7 @@ public abstract class FoodItemViews {
             String spokenAmount = Affixes.addAffix(Affixes.addAffix(Affixes.addAffix(amount, "< ", lessLabel + " "), " g", " " + gramLabel), " kcal", " " + kcalLabel);
             formatArgs[0] = row.name;
             formatArgs[1] = spokenAmount;
-            String description = StringResources.stringResource(2131690906, formatArgs, composer);
+            String description = StringResources.format(2131690906, formatArgs, composer);
             Modifier3 base = Modifier3.INSTANCE;
             // A nested row is indented 16 units at the start, and every row is at least 48 units
             // tall.
@@ -487,7 +487,7 @@ public abstract class FoodItemViews {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
-                AppTheme.Logger2.getClass();
+                AppTheme.Logger2.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -505,16 +505,16 @@ public abstract class FoodItemViews {
                 ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
                 // The value 48 marks the fullWidth modifier argument as static for the text call.
-                BasicText.text(shownAmount, fullWidth, 0L, null, 0L, null, null, 0L, null, new TextLayoutObserver(6), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
+                BasicText.text(shownAmount, fullWidth, 0L, null, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1634070934);
-                OutOfFlow rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
+                MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMerger.merge(composer, described);
-                AppTheme.Logger2.getClass();
+                AppTheme.Logger2.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -531,7 +531,7 @@ public abstract class FoodItemViews {
                 ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                 BasicText.text(name, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 131068);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
-                BasicText.text(shownAmount, null, 0L, null, 0L, null, null, 0L, null, new TextLayoutObserver(6), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130046);
+                BasicText.text(shownAmount, null, 0L, null, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130046);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

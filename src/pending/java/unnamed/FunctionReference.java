@@ -24,7 +24,7 @@ public final class FunctionReference implements FlowCollector, EcProvider {
         Object obj = this.target;
         switch (b) {
             case 0:
-                return new ActionTask(2, (ScanViewModel2) obj, ScanViewModel2.class, "update", "update(Luk/co/elvotra/ui/tour/TourSnapshot;)V", 4);
+                return new Callback2(2, (ScanViewModel2) obj, ScanViewModel2.class, "update", "update(Luk/co/elvotra/ui/tour/TourSnapshot;)V", 4);
             default:
                 return new Callback2(2, (Callback4) obj, ConversionFunctions.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }

@@ -24,6 +24,11 @@ public static final MutableValue rememberState(
         return expanded;
     }
 
+// Spreads a hash code over the table slots (the Murmur3 block mix below), as ImmutableSetBase's table expects.
+public static int smear(int hashCode) {
+        return scramble(hashCode);
+    }
+
 // Murmur3-style mixing of a single 32-bit block.
 public static int scramble(int hash){
         int k = hash;

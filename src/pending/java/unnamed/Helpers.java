@@ -7,14 +7,14 @@ public abstract class Helpers {
      */
     public static RunResult run(ComputeTask computeTask) {
         CameraCallback worker = new CameraCallback();
-        worker.state = new ListManager();
+        worker.state = new CompletableState();
         RunResult runResult = new RunResult(worker);
         worker.future = runResult;
-        worker.value = computeTask.getClass();
+        worker.tag = computeTask.getClass();
         try {
             Object objCompute = computeTask.compute(worker);
             if (objCompute != null) {
-                worker.value = objCompute;
+                worker.tag = objCompute;
             }
         } catch (Exception e) {
             runResult.fail(e);

@@ -10,7 +10,7 @@ public abstract class ImageConverter {
             return;
         }
         int iofs = 0;
-        byte[] bArrB = ImageBands.scaleInto(rgb, srcW, 0, srcW, 0, srcH, outW, outH, scratch);
+        byte[] bArrB = PlaneScaler.scaleInto(rgb, srcW, 0, srcW, 0, srcH, outW, outH, scratch);
         int pixels = outW * outH;
         int o = 0;
         // Each source byte is normalized once per channel with that channel's mean and deviation.

@@ -23,6 +23,16 @@ public abstract class KeyEventUtils {
         return KeyCodes.toKey(keyEvent.getKeyCode());
     }
 
+    /** The key of the event (as {@link #keyOf}). */
+    public static final long getKey(KeyEvent keyEvent) {
+        return keyOf(keyEvent);
+    }
+
+    /** The event type (as {@link #typeOf}). */
+    public static final int getType(KeyEvent keyEvent) {
+        return typeOf(keyEvent);
+    }
+
     public static final int typeOf(KeyEvent keyEvent) {
         // ACTION_DOWN (0) maps to 2, ACTION_UP (1) maps to 1, anything else to 0.
         int action = keyEvent.getAction();

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class KitChecklist {
-    public static final Set NONE_ALLOWED = jn.J(new String[]{"baby", "pets"});
+    public static final Set NONE_ALLOWED = SetUtils.setOf((Object[]) new String[]{"baby", "pets"});
     public static final List ALL_ITEMS = ComposeUiKt.u(new EmptyValue[]{new EmptyValue("torch", true), new EmptyValue("batteries", true), new EmptyValue("radio", true), new EmptyValue("powerbank", true), new EmptyValue("firstaid", true), new EmptyValue("medicine", false), new EmptyValue("cash", false), new EmptyValue("documents", false), new EmptyValue("warm", false), new EmptyValue("hygiene", true), new EmptyValue("tinopener", true), new EmptyValue("numbers", false), new EmptyValue("baby", false), new EmptyValue("pets", false)});
     public static final Set DATED_KEYS;
 
@@ -50,24 +50,24 @@ public abstract class KitChecklist {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         while (true) {
-            t13 primitive;
+            StringValue primitive;
             if (!it.hasNext()) {
                 return linkedHashMap;
             }
             EmptyValue next = it.next();
             String key = next.a;
             Object element = nutriments.get(key);
-            if (element instanceof t13) {
-                primitive = (t13) element;
+            if (element instanceof StringValue) {
+                primitive = (StringValue) element;
             } else {
                 primitive = null;
             }
             if (primitive != null) {
-                if (!(primitive.c())) {
+                if (!(primitive.isString())) {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    String value = primitive.b();
+                    String value = primitive.getContent();
                     if (value == null || !isValidEntry(key, value)) {
                         continue;
                     }
@@ -119,7 +119,7 @@ public abstract class KitChecklist {
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : list) {
             Pair2 entry = (Pair2) obj;
-            linkedHashMap.put((String) entry.first, z03.b((String) entry.second));
+            linkedHashMap.put((String) entry.first, new StringValue((String) entry.second, true));
         }
         return new Nutriments(linkedHashMap).toString();
     }
@@ -167,7 +167,7 @@ public abstract class KitChecklist {
     }
 
     public static final ProbeResult EMPTY_PREFIX = new ProbeResult("");
-    public static final JsonCodec JSON = Lazy2.a(new Padding((byte) 21));
+    public static final JsonCodec JSON = Lazy2.a(new JsonConfig((byte) 0));
 
     static {
         List list = ALL_ITEMS;

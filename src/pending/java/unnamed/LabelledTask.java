@@ -17,10 +17,12 @@ import uk.co.elvotra.sync.DumpWorker;
 
 public final class LabelledTask extends Callback2 implements ValueSource {
     public final byte label;
+    private final Object captured;
 
     public LabelledTask(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte label) {
         super(arity, receiver, owner, name, signature, flags);
         this.label = label;
+        this.captured = receiver;
     }
 
     @Override

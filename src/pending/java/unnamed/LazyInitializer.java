@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy initializers of FoodFormatter's allergen keyword tables, by kind. Kind 24: each allergen's name to its
  * keywords, each keyword as its list of words (FoodFormatter.splitWords). Kind 23: every allergen keyword of
- * every allergen as its list of words, in allergen order.
+ * every allergen as a pair (allergen name, keyword's list of words), in allergen order.
  */
 public final class LazyInitializer implements ValueSource {
     public final byte kind;
@@ -27,7 +27,9 @@ public final class LazyInitializer implements ValueSource {
         }
         ArrayList all = new ArrayList();
         for (FoodEntry entry : (List<FoodEntry>) FoodFormatter.ALLERGENS) {
-            all.addAll(keywordWords(entry));
+            for (Object words : keywordWords(entry)) {
+                all.add(new Pair2(entry.name, words));
+            }
         }
         return all;
     }

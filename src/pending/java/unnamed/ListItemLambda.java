@@ -107,7 +107,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                     }
                     ValueSource valueSource2 = (ValueSource) objRememberedValue3;
                     boolean z = expandableCategory.expanded;
-                    ComposableLambda composableLambda = null;
+                    ComposableContent5 composableLambda = null;
                     // Collapsed items get no child content. Both branches still open a group with
                     // their own key, so the slot layout stays stable when an item toggles.
                     ExpandableCategory expandableCategory2 = z ? expandableCategory : null;

@@ -108,7 +108,7 @@ public abstract class LoadingIndicators {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(composableContent5, i, (byte) 12);
+            recomposeScope.block = new LoadingRestart(composableContent5, i, (byte) 12);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class LoadingIndicators {
                 composer.end(false);
                 // Without a lightTint length the content is aligned start and limited to a width
                 // between 0 and 600.
-                a2 = ModifierUtilKt.alpha(ModifierUtilKt.width(transformer.transform(modifier, Alignment3.CenterStart), 0.0f, 600.0f, 1), 1.0f);
+                a2 = ModifierUtilKt.alpha(ModifierUtilKt.widthIn(transformer.transform(modifier, Alignment3.CenterStart), 0.0f, 600.0f, 1), 1.0f);
             } else {
                 composer.startReplaceGroup(-1851820097);
                 Modifier3 alpha = ModifierUtilKt.alpha(modifier, 1.0f);
@@ -190,7 +190,7 @@ public abstract class LoadingIndicators {
     public static final void contentOrPlaceholder(ComposableContent5 content, Composer composer, int i) {
         composer.startRestartGroup(-1248940771);
         RecomposeScope recomposeScope;
-        ContentLambda lambda;
+        LoadingRestart lambda;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // When darkTint holds no density the content renders as is; otherwise the stored
             // density is restored for it.
@@ -201,7 +201,7 @@ public abstract class LoadingIndicators {
                 composer.end(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    lambda = new ContentLambda(content, i, (byte) 13);
+                    lambda = new LoadingRestart(content, i, (byte) 13);
                     recomposeScope.block = lambda;
                     // This path ends the restart group itself and returns, so the shared tail
                     // below must not run again.
@@ -219,7 +219,7 @@ public abstract class LoadingIndicators {
         if (recomposeScope == null) {
             return;
         }
-        lambda = new ContentLambda(content, i, (byte) 14);
+        lambda = new LoadingRestart(content, i, (byte) 14);
         recomposeScope.block = lambda;
     }
 

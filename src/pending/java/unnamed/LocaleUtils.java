@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -245,17 +246,17 @@ public abstract class LocaleUtils {
     }
 
     // Splits "**prefix**rest" into its prefix and the rest; anything else has an empty prefix.
-    public static PathPair splitPrefix(String str) {
+    public static HelpIntro splitPrefix(String str) {
         if (Affixes.startsWith(str, "**", false)) {
             int end = StringUtils.indexOf(str, "**", 2, false, 4);
             if (end >= 0) {
                 String substring = str.substring(2, end);
                 if (!StringUtils.isBlank(substring)) {
-                    return new PathPair(str.substring(2, end), str.substring(end + 2));
+                    return new HelpIntro(str.substring(2, end), str.substring(end + 2));
                 }
             }
         }
-        return new PathPair("", str);
+        return new HelpIntro("", str);
     }
 
     public static String getModeLabel(String str, boolean z) {
@@ -368,6 +369,11 @@ public abstract class LocaleUtils {
         String string5 = resolver.app.getString(2131691937);
         string5.getClass();
         return string5;
+    }
+
+    /** The label of a card scan step (as getKindLabel). */
+    public static String describe(CardScanStep step) {
+        return getKindLabel(step);
     }
 
     public static String getKindLabel(CardScanStep cardScanStep) {

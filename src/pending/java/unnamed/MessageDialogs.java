@@ -23,7 +23,7 @@ public abstract class MessageDialogs {
       boolean major,
       String title,
       String message,
-      ContentCallback onAction,
+      Callback4 onAction,
       boolean minor,
       ComposeModifier modifier$,
       Composer $composer,
@@ -362,7 +362,7 @@ public abstract class MessageDialogs {
   // showErrorMessage — error/retry prompt.
   // ────────────────────────────────────────────────────────────
   /** Info card whose message is built from the error, or a generic message when there is none. */
-  public static final void showErrorMessage(int $changed, ContentCallback retry, Composer $composer, String error, boolean major) {
+  public static final void showErrorMessage(int $changed, Callback4 retry, Composer $composer, String error, boolean major) {
     $composer.startRestartGroup(2142849725);
     // Every slot is always compared here, so $changed is only ORed in and is never used to skip a
     // comparison.
@@ -446,7 +446,7 @@ public abstract class MessageDialogs {
   }
 
   /** Flow row of actions followed by a status line; the highlighted state swaps its text and color. */
-  public static final void showActionPrompt(String arguments, ContentCallback actionText, String enabled, boolean highlighted, ComposeModifier modifier$, Composer $composer, int $changed) {
+  public static final void showActionPrompt(String arguments, Callback4 actionText, String enabled, boolean highlighted, ComposeModifier modifier$, Composer $composer, int $changed) {
     $composer.startRestartGroup(-792839053);
     int $dirty0 = $changed | ($composer.changed(arguments) ? 4 : 2) | ($composer.changedInstance(actionText) ? 32 : 16);
     String statusText = enabled;
@@ -559,7 +559,7 @@ public abstract class MessageDialogs {
   }
 
   /** Icon, then a text field row and a status line below it. */
-  public static final void showDetailedMessage(String detail, ContentCallback contentValue, String icon, boolean isSuccess, ValueSource typeName, Composer $composer, int $changed) {
+  public static final void showDetailedMessage(String detail, Callback4 contentValue, String icon, boolean isSuccess, ValueSource typeName, Composer $composer, int $changed) {
     String statusText = icon;
     $composer.startRestartGroup(-703877140);
     int $dirty =
@@ -669,7 +669,7 @@ public abstract class MessageDialogs {
       }
       BasicText.render(
           statusText,
-          ClipModifiers.semantics(modifier, false, (ContentCallback) semanticsBlock),
+          ClipModifiers.semantics(modifier, false, (Callback4) semanticsBlock),
           color,
           null,
           0L,
@@ -765,7 +765,7 @@ public abstract class MessageDialogs {
   // showWarningCard — info card with a fixed title.
   // ────────────────────────────────────────────────────────────
   /** Info card with a fixed title and the switch not enabled. */
-  public static final void showWarningCard(boolean major, String windEntryLength, ContentCallback wind, ComposeModifier modifier$, Composer $composer, int $changed) {
+  public static final void showWarningCard(boolean major, String windEntryLength, Callback4 wind, ComposeModifier modifier$, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1456104145);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -992,7 +992,7 @@ public abstract class MessageDialogs {
   }
 
   /** Row with an outlined text field followed by a trailing label. */
-  public static final void showDescribedItem(String title, ContentCallback baseTime, boolean enabled, String isIndeterminate, ValueSource $initialValue, Composer $composer, int main, int mySteps) {
+  public static final void showDescribedItem(String title, Callback4 baseTime, boolean enabled, String isIndeterminate, ValueSource $initialValue, Composer $composer, int main, int mySteps) {
     $composer.startRestartGroup(2078886441);
     int $dirty;
     if ((main & 6) == 0) {
@@ -1072,7 +1072,7 @@ public abstract class MessageDialogs {
       TextFields.outlinedTextField(
           title,
           baseTime,
-          ClipModifiers.semantics(fieldModifier, false, (ContentCallback) hintSemantics)
+          ClipModifiers.semantics(fieldModifier, false, (Callback4) hintSemantics)
               .then(onClick != null
                   ? ComposedModifier.withHandler(modifier$iv, new FieldClickHandler(onClick, (byte) 0))
                   : modifier$iv),

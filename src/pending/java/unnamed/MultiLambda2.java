@@ -86,7 +86,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     Composer composer7 = (Composer) obj;
                     int flags7 = (Integer) obj2;
                     if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                        PlanStrings planStrings2 = LocaleUtils.JSON;
+                        JsonCodec planStrings2 = LocaleUtils.json;
                         StringResolver holder = Strings.resolver;
                         if (holder == null) {
                             holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -121,7 +121,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     Composer composer8 = (Composer) obj;
                     int flags8 = (Integer) obj2;
                     if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                        PlanStrings planStrings3 = LocaleUtils.JSON;
+                        JsonCodec planStrings3 = LocaleUtils.json;
                         StringResolver holder2 = Strings.resolver;
                         if (holder2 == null) {
                             holder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -151,12 +151,12 @@ public final class MultiLambda2 implements ComposableContent3 {
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    AppTheme target = (AppTheme) obj;
+                    UiNode target = (UiNode) obj;
                     ComposeModifier modifier4 = (ComposeModifier) obj2;
                     ((UiNode) target).setModifier(modifier4);
                     return Unit.INSTANCE;
                 case 10:
-                    AppTheme target2 = (AppTheme) obj;
+                    UiNode target2 = (UiNode) obj;
                     LocalMapHolder localMap = (LocalMapHolder) obj2;
                     UiNode node = (UiNode) target2;
                     node.localMapSource = localMap;
@@ -261,12 +261,12 @@ public final class MultiLambda2 implements ComposableContent3 {
                     }
                     return Unit.INSTANCE;
                 case 11:
-                    AppTheme target3 = (AppTheme) obj;
+                    UiNode target3 = (UiNode) obj;
                     ModifierChange modifier5 = (ModifierChange) obj2;
                     ((UiNode) target3).removeModifier(modifier5);
                     return Unit.INSTANCE;
                 case 12:
-                    AppTheme target4 = (AppTheme) obj;
+                    UiNode target4 = (UiNode) obj;
                     ((Integer) obj2).getClass();
                     ((UiNode) target4).getClass();
                     return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     EmptyCoroutineContext empty2 = EmptyCoroutineContext.INSTANCE;
                     if (removed != empty2) {
                         ImageBands othersKey = ImageBands.TYPE_2;
-                        ElementHolder interceptor = (ElementHolder) removed.get(othersKey);
+                        KeyedElement interceptor = (KeyedElement) removed.get(othersKey);
                         if (interceptor == null) {
                             return new CombinedContext(right, removed);
                         }
@@ -317,11 +317,11 @@ public final class MultiLambda2 implements ComposableContent3 {
                     scope.job.cancel(cause);
                     return Unit.INSTANCE;
                 case 18:
-                    Scope scope2 = (Scope) obj;
+                    SaveScope scope2 = (SaveScope) obj;
                     Clock2 clock = (Clock2) obj2;
                     return ComposeUiKt.listOfItems(new Object[]{clock.getTime(), ((ClockState) clock.state.getValue()).value, clock.bounds.first, clock.bounds.last, clock.now()});
                 case 19:
-                    Scope scope3 = (Scope) obj;
+                    SaveScope scope3 = (SaveScope) obj;
                     FlowCollectorHolder flow = (FlowCollectorHolder) obj2;
                     scope3.getClass();
                     flow.getClass();
@@ -334,10 +334,10 @@ public final class MultiLambda2 implements ComposableContent3 {
                 case 21:
                     Composer composer11 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    StyleUtils.applyStyle(BitFlags.bit(1), composer11);
+                    Utf8Codec.showEmptyState(BitFlags.bit(1), composer11);
                     return Unit.INSTANCE;
                 case 22:
-                    Scope scope4 = (Scope) obj;
+                    SaveScope scope4 = (SaveScope) obj;
                     ExitOffer exitOffer = (ExitOffer) obj2;
                     scope4.getClass();
                     if (exitOffer != null) {
@@ -348,7 +348,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     }
                     return null;
                 case 23:
-                    Scope scope5 = (Scope) obj;
+                    SaveScope scope5 = (SaveScope) obj;
                     Progress progress = (Progress) obj2;
                     scope5.getClass();
                     progress.getClass();
@@ -365,7 +365,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                 case 24:
                     return ObjectUtils.equal(obj, obj2);
                 case 25:
-                    Scope scope6 = (Scope) obj;
+                    SaveScope scope6 = (SaveScope) obj;
                     Map byCategory = (Map) obj2;
                     scope6.getClass();
                     byCategory.getClass();
@@ -377,7 +377,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     }
                     return new ArrayList(items);
                 case 26:
-                    Scope scope7 = (Scope) obj;
+                    SaveScope scope7 = (SaveScope) obj;
                     Map map = (Map) obj2;
                     scope7.getClass();
                     if (map != null) {
@@ -390,11 +390,11 @@ public final class MultiLambda2 implements ComposableContent3 {
                     // A null map yields null rather than an empty list.
                     return null;
                 case 27:
-                    Scope scope8 = (Scope) obj;
+                    SaveScope scope8 = (SaveScope) obj;
                     TrackedMap map2 = (TrackedMap) obj2;
                     scope8.getClass();
                     map2.getClass();
-                    ReadOnlyList all2 = ValueKind.ALL_KINDS;
+                    List all2 = ValueKind.entries;
                     // One entry per kind in ALL_KINDS order; absent kinds become empty strings so
                     // positions stay fixed.
                     List result = new ArrayList(ComposeUiKt.collectionSizeOrDefault(all2, 10));
@@ -411,7 +411,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     ResultEntry next = (ResultEntry) obj2;
                     cur.getClass();
                     next.getClass();
-                    return ResultEntry.withPortion(next, 0.0d, null, PortionMode.FROM_PORTION, 19);
+                    return ResultEntry.copy(next, 0.0d, null, Confidence.FROM_PORTION, 19);
                 default:
                     int port = (Integer) obj;
                     String host = (String) obj2;

@@ -299,15 +299,7 @@ object GeneratedInfoFactory : ServiceBindings {
     }
 }
 
-/** Suspending helpers called with an explicit continuation from hand-written state machines. */
-object CoroutineUtil {
-    /** kotlinx delay: returns COROUTINE_SUSPENDED, or Unit once [timeMillis] is not positive. */
-    @JvmStatic
-    fun delay(timeMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-}
+// CoroutineUtil.delay: see CoroutineUtil.kt.
 
 /** A channel that toggle events are sent into. */
 typealias EventChannel = kotlinx.coroutines.channels.SendChannel<Any?>

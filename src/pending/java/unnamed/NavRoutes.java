@@ -187,7 +187,7 @@ public final class NavRoutes {
     public static final List ALL_ROUTES;
 
     /** "More" popup item. */
-    public static final NavItem MORE_ROUTE;
+    public static final NavDestination MORE_ROUTE;
 
     /**
      * The `bar`-tagged items followed by the "More" item.
@@ -242,7 +242,7 @@ public final class NavRoutes {
             while (iter.hasNext()) {
                 // Only the first catalog item with this route is examined; the loop breaks after
                 // it either way.
-                if (ObjectUtils.areEqual(((NavItem) iter.next()).route, route)) {
+                if (ObjectUtils.areEqual(((NavDestination) iter.next()).route, route)) {
                     final ArrayList shown = SHOWN_ROUTES;
                     // When nothing is shown, every catalog route counts as known.
                     if (shown.isEmpty()) {
@@ -251,7 +251,7 @@ public final class NavRoutes {
                     final int sCount = shown.size();
                     int sIdx = 0;
                     while (sIdx < sCount) {
-                        if (ObjectUtils.areEqual(((NavItem) shown.get(sIdx)).route, route)) {
+                        if (ObjectUtils.areEqual(((NavDestination) shown.get(sIdx)).route, route)) {
                             break;
                         }
                         sIdx++;
@@ -281,9 +281,9 @@ public final class NavRoutes {
         // The first catalog match wins. MORE_ROUTE is not in the catalog, so the route "more"
         // itself yields null.
         final Iterator iterator = ALL_ROUTES.iterator();
-        NavItem found = null;
+        NavDestination found = null;
         while (iterator.hasNext()) {
-            NavItem item = (NavItem) iterator.next();
+            NavDestination item = (NavDestination) iterator.next();
             if (ObjectUtils.areEqual(item.route, route)) {
                 found = item;
                 break;
@@ -379,16 +379,16 @@ public final class NavRoutes {
                         248),
                 NavItemFactory.create(PLUS, 2131690251, SideMenuIcon.Settings, null, null, null, null, 248),
                 NavItemFactory.create(ADD_PRODUCT_PHOTO, 2131690250, SideMenuIcon.QrCode, null, null, null, null, 248),
-                new NavItem(productPhotoRoute(Tag.NUTRITION), new RouteLabel((byte) 7), SideMenuIcon.QrCode, 248),
-                new NavItem(productPhotoRoute(Tag.INGREDIENTS), new RouteLabel((byte) 8), SideMenuIcon.QrCode, 248),
+                new NavDestination(productPhotoRoute(Tag.NUTRITION), new RouteLabel((byte) 7), SideMenuIcon.QrCode, 248),
+                new NavDestination(productPhotoRoute(Tag.INGREDIENTS), new RouteLabel((byte) 8), SideMenuIcon.QrCode, 248),
                 NavItemFactory.create(COLLECT, 2131690239, SideMenuIcon.Settings, null, null, null, null, 248),
                 NavItemFactory.create(HELP_SCREEN, 2131690247, SideMenuIcon.Help, null, null, null, null, 248));
         // Kept out of ALL_ROUTES; it appears only in VISIBLE_ROUTES.
-        MORE_ROUTE = new NavItem("more", new RouteLabel((byte) 9), SideMenuIcon.MoreHoriz, 232);
+        MORE_ROUTE = new NavDestination("more", new RouteLabel((byte) 9), SideMenuIcon.MoreHoriz, 232);
         final ArrayList visibleDest = new ArrayList();
         final Iterator visIter = ALL_ROUTES.iterator();
         while (visIter.hasNext()) {
-            final NavItem item = (NavItem) visIter.next();
+            final NavDestination item = (NavDestination) visIter.next();
             if (item.bar) {
                 visibleDest.add(item);
             }
@@ -398,7 +398,7 @@ public final class NavRoutes {
         final ArrayList shownDest = new ArrayList();
         final Iterator shownIter = ALL_ROUTES.iterator();
         while (shownIter.hasNext()) {
-            final NavItem item2 = (NavItem) shownIter.next();
+            final NavDestination item2 = (NavDestination) shownIter.next();
             // Bar items are included even without a group, and grouped items even when they are
             // not on the bar.
             if (item2.bar || item2.group != null) {
@@ -414,7 +414,7 @@ public final class NavRoutes {
             ArrayList categoryDest = new ArrayList();
             final Iterator catIter = ALL_ROUTES.iterator();
             while (catIter.hasNext()) {
-                final NavItem item3 = (NavItem) catIter.next();
+                final NavDestination item3 = (NavDestination) catIter.next();
                 // Items with no group belong to no section.
                 if (item3.group == category) {
                     categoryDest.add(item3);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollDispatcher {
     var parent: NestedScrollParent? = null
 

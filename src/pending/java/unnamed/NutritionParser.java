@@ -235,7 +235,7 @@ public abstract class NutritionParser {
         // A "%" misread as "96" after a decimal and before ")", "," or ";" is restored. Example:
         // "(12.596)" becomes "(12.5%)".
         String fixedText = OCR_NINETY_SIX_REGEX.replace(trimmedText, "$1%");
-        List words = Sequences.toList(FoodFormatter.WORD_REGEX.findAll(fixedText, 0));
+        List words = Sequences.toList(FoodFormatter.WORD_PATTERN.findAll(fixedText, 0));
         ArrayList lowerWords = new ArrayList(ComposeUiKt.collectionSizeOrDefault(words, 10));
         Iterator wordIter = words.iterator();
         while (wordIter.hasNext()) {
@@ -250,7 +250,7 @@ public abstract class NutritionParser {
         // At each word, the first phrase from the allergen list that matches is marked, so list
         // order decides which phrase wins when several overlap.
         while (wordIndex < words.size()) {
-            Iterator phraseIter = ((List) FoodFormatter.ALLERGEN_PHRASES.getValue()).iterator();
+            Iterator phraseIter = ((List) FoodFormatter.LAZY_WORD_SPLITTER.getValue()).iterator();
             Integer phraseLength;
             do {
                 if (!phraseIter.hasNext()) {
@@ -269,7 +269,7 @@ public abstract class NutritionParser {
                         Iterator indexIter = ComposeUiKt.getIndices(phraseWords).iterator();
                         while (((IntProgressionIterator) indexIter).hasNext) {
                             int offset = ((IntIterator) indexIter).nextInt();
-                            if (!FoodFormatter.wordMatches((String) lowerWords.get(wordIndex + offset), (String) phraseWords.get(offset))) {
+                            if (!FoodFormatter.isPluralOf((String) lowerWords.get(wordIndex + offset), (String) phraseWords.get(offset))) {
                                 break matchCheck;
                             }
                         }
@@ -294,8 +294,8 @@ public abstract class NutritionParser {
                                     }
                                 }
                             }
-                            if (!FoodFormatter.qualifiesMilk(previous, (String) lowerWords.get(wordIndex))
-                                    || CollectionUtils.contains((Iterable) FoodFormatter.MILK_FOLLOWERS, CollectionUtils.getOrNull(endIndex, lowerWords))) {
+                            if (!FoodFormatter.isPlantOrSeedMatch(previous, (String) lowerWords.get(wordIndex))
+                                    || CollectionUtils.contains((Iterable) FoodFormatter.CHOCOLATE_WORDS, CollectionUtils.getOrNull(endIndex, lowerWords))) {
                                 continue;
                             }
                         }
@@ -566,7 +566,7 @@ public abstract class NutritionParser {
             // Only the first nutrient whose label pattern matches is taken per line, so the order
             // of the Nutrient constants decides overlaps.
             EntryList entries = Nutrient.entries;
-            ArrayIterator iterVals = ServiceLocator.iterator(entries, entries);
+            ArrayIterator iterVals = new ArrayIterator(entries, (byte) 0);
 
             Label bestLabel = null;
             while (iterVals.hasNext()) {
@@ -759,7 +759,7 @@ public abstract class NutritionParser {
 
         // Create parsing context
         ParseContext ctx = new ParseContext(combinedLabels, lines, medianHeight, labeledLinesSet);
-        ValueHolder ctxHolder = new ValueHolder(ctx);
+        ValueHolder ctxHolder = new LazyValue(ctx)::getValue;
 
         LinkedHashMap results = new LinkedHashMap();
         EntryList nutrientEntries = Nutrient.entries;
@@ -954,7 +954,7 @@ public abstract class NutritionParser {
         ResultEntry kcalResult = (ResultEntry) results.get(kcalType);
         if (kcalResult != null) {
             // The macro repair is only tried when kcal carries no flag of its own.
-            if (kcalResult.hasConfidence) {
+            if (kcalResult.confidence != null) {
                 kcalResult = null;
             }
             if (kcalResult != null) {
@@ -1672,7 +1672,7 @@ public abstract class NutritionParser {
             if (nutrient != comparisonNutrient && nutrient != Nutrient.KCAL) {
                 pickedUnits = ListUtilsHelper.EMPTY;
             } else if (KJ_KCAL_REGEX.containsMatchIn(lineText)) {
-                MatchSequence unitMatches = new TextRegex("kj|kcal", 0).findAll(lineText, 0);
+                LazyValue2 unitMatches = new TextRegex("kj|kcal", 0).findAll(lineText, 0);
                 ByteTagHolder mapper = new ByteTagHolder((byte) 10);
                 pickedUnits = Sequences.toList(new FilteredIterable(unitMatches, mapper));
             } else {
@@ -1732,7 +1732,7 @@ public abstract class NutritionParser {
         // Clamped so that a label end past the line's end cannot start the search out of range.
         int before = afterIndex <= stringLength ? afterIndex : stringLength;
 
-        MatchSequence matchSequence = NUTRIENT_VALUE_REGEX.findAll(text2, before);
+        LazyValue2 matchSequence = NUTRIENT_VALUE_REGEX.findAll(text2, before);
         ByteTagHolder transformer = new ByteTagHolder((byte) 9);
 
         List nutrientMatches = Sequences.toList(new FilteredSequence(matchSequence, true, transformer));
@@ -1958,7 +1958,7 @@ public abstract class NutritionParser {
         int stringLength = text1.length();
         int before = afterIndex > stringLength ? stringLength : afterIndex;
 
-        MatchSequence matchSequence = AMOUNT_REGEX.findAll(text1, before);
+        LazyValue2 matchSequence = AMOUNT_REGEX.findAll(text1, before);
         OcrMatchLambda transformer = new OcrMatchLambda(line, isMarked, (byte) 14);
 
         FilteredIterable mapped = new FilteredIterable(matchSequence, transformer);

@@ -19,6 +19,21 @@ public abstract class NutritionTextParser {
     public static final ProbeResult backProbe = vitaminPattern;
     public static final ProbeResult headingRegex = ingredientsPattern;
 
+    /** The lines grouped by their text block, blocks in order of first appearance. */
+    public static ArrayList lineBlocks(List lines) {
+        LinkedHashMap blocks = new LinkedHashMap();
+        for (Object item : lines) {
+            OcrLine line = (OcrLine) item;
+            ArrayList block = (ArrayList) blocks.get(line.block);
+            if (block == null) {
+                block = new ArrayList();
+                blocks.put(line.block, block);
+            }
+            block.add(line);
+        }
+        return new ArrayList(blocks.values());
+    }
+
     /** The label locator's name for medianPositive. */
     public static Integer median(List values) {
         return medianPositive(new ArrayList(values));

@@ -9,7 +9,7 @@ public final class OkResult implements ImportResult {
     public final ImportSummary summary;
 
     static {
-        DataBundleCompanion companion = DataBundle.Companion;
+        ArcButtonCompanion companion = DataBundle.Companion;
     }
 
     public OkResult(ImportFile file, ImportSummary summary) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class PanelLambda implements ComposableContent3 {
     public final byte kind;
-    public final PanelModel model;
+    public final BreakdownList model;
 
-    public PanelLambda(PanelModel panelModel, int i, byte b) {
+    public PanelLambda(BreakdownList panelModel, int i, byte b) {
         this.kind = b;
         this.model = panelModel;
     }
@@ -20,10 +20,10 @@ public final class PanelLambda implements ComposableContent3 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                PanelUi.Panel(this.model, composer, UpdateLatch.store(9));
+                StorageScreenKt.renderBreakdownList(this.model, composer, UpdateLatch.store(9));
                 return Unit.INSTANCE;
             default:
-                PanelUi.Panel(this.model, composer, UpdateLatch.store(9));
+                StorageScreenKt.renderBreakdownList(this.model, composer, UpdateLatch.store(9));
                 return Unit.INSTANCE;
         }
     }

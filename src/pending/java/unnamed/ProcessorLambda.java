@@ -5,15 +5,15 @@ public final class ProcessorLambda implements ComposableContent3 {
     public final byte kind;
     public final ComposeModifier modifier;
     public final TimedLoader loader;
-    public final ChipStyle style;
+    public final ChipColors style;
     public final ValueSource source;
     public final SpacingValues spacing;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final ComposableContent5 content;
     public final boolean flag;
     public final int bits;
 
-    public ProcessorLambda(ValueSource source, ComposeModifier modifier, boolean flag, TimedLoader loader, ChipStyle style, SpacingValues spacing, BorderSpec border, ComposableContent5 content, int bits, byte kind) {
+    public ProcessorLambda(ValueSource source, ComposeModifier modifier, boolean flag, TimedLoader loader, ChipColors style, SpacingValues spacing, BorderStroke border, ComposableContent5 content, int bits, byte kind) {
         this.kind = kind;
         this.source = source;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ProcessorLambda implements ComposableContent3 {
                 // Setting bit 0 of the stored flags forces the recomposition call to treat the
                 // group as changed before the flags are updated.
                 int b = BitFlags.updateChangedFlags(this.bits | 1);
-                StyledChipKt.StyledChip(this.source, this.modifier, this.flag, this.loader, this.style, this.spacing, this.border, this.content, composer, b);
+                ChipKt.StyledChip(this.source, this.modifier, this.flag, this.loader, this.style, this.spacing, this.border, this.content, composer, b);
                 return Unit.INSTANCE;
             }
             default: {

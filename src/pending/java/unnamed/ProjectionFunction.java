@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class ProjectionFunction implements Function2 {
+public final class ProjectionFunction implements Function2, ComposableContent3 {
    public final byte kind;
 
    public ProjectionFunction(int ignored, byte kind) {
@@ -56,8 +56,8 @@ public final class ProjectionFunction implements Function2 {
          }
          case 9: {
             // Counts thread context elements, or returns the only one.
-            g61 element = (g61)p1;
-            if (element instanceof t67) {
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)p1;
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                Integer count = null;
                if (obj instanceof Integer) {
                   count = (Integer)obj;
@@ -80,28 +80,28 @@ public final class ProjectionFunction implements Function2 {
             return obj;
          }
          case 10: {
-            t67 found = (t67)obj;
-            g61 element = (g61)p1;
+            kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement)obj;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)p1;
             Object result = null;
             if (found != null) {
                result = found;
-            } else if (element instanceof t67) {
-               result = (t67)element;
+            } else if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+               result = (kotlinx.coroutines.ThreadContextElement)element;
             }
 
             return result;
          }
          case 11: {
-            y67 state = (y67)obj;
-            g61 element = (g61)p1;
-            if (element instanceof t67) {
-               t67 threadElement = (t67)element;
+            ThreadState state = (ThreadState)obj;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)p1;
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+               kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement)element;
                kotlin.coroutines.CoroutineContext context = state.a;
-               Object oldValue = threadElement.b();
+               Object oldValue = threadElement.updateThreadContext(context);
                Object[] values = state.b;
                int index = state.d;
                values[index] = oldValue;
-               t67[] elements = state.c;
+               kotlinx.coroutines.ThreadContextElement[] elements = state.c;
                state.d = index + 1;
                elements[index] = threadElement;
             }

@@ -12,6 +12,9 @@ public final class ResourceRegistry {
 
    public final LinkedHashMap entries = new LinkedHashMap();
 
+   /** The keyed resources: the same map as entries (CloseableRegistry's name for it). */
+   public final LinkedHashMap resources = entries;
+
    public final LinkedHashSet closeables = new LinkedHashSet();
 
    public volatile boolean closed;

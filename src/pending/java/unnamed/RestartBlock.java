@@ -4,11 +4,11 @@ package unnamed;
 public final class RestartBlock implements ComposableContent3 {
     public final byte kind;
     public final int changed;
-    public final RangeState range;
+    public final ScrollState range;
     public final ComposeModifier modifier;
     public final ComposableContent5 content;
 
-    public RestartBlock(byte kind, int changed, RangeState range, ComposeModifier modifier, ComposableContent5 content) {
+    public RestartBlock(byte kind, int changed, ScrollState range, ComposeModifier modifier, ComposableContent5 content) {
         this.kind = kind;
         this.changed = changed;
         this.range = range;

@@ -53,7 +53,7 @@ public final class RestartLambda implements ComposableContent3 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 15:
-                LabelUtils.ShowLabel((ResultsSummary) a0, (ValueSource) a1, (ValueSource) a2, (ComposeModifier) a3, (ComposeContext) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
+                LabelUtils.ShowLabel((ResultsSummary) a0, (ValueSource) a1, (ValueSource) a2, (ComposeModifier) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 PageSettingsComposables.ReaderInfoSection((Function0) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));

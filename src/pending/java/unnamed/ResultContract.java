@@ -17,8 +17,8 @@ public abstract class ResultContract<I, O> {
     /**
      * Copies edges in left, top, right, bottom order; argument order must match each constructor.
      */
-    public static final Rect toAndroidRect(ConnectionHolderRect rx) {
-        return new Rect(rx.left, rx.top, rx.right, rx.bottom);
+    public static final Rect toAndroidRect(androidx.compose.ui.unit.IntRect rx) {
+        return new Rect(rx.getLeft(), rx.getTop(), rx.getRight(), rx.getBottom());
     }
 
     public static final RectF toAndroidRectF(FloatRect rx) {

@@ -40,8 +40,8 @@ public final class RouteHandler implements Callback4 {
                 return unit;
             case 4:
                 HelpItem helpItem = (HelpItem) obj;
-                String str2 = helpItem.id;
-                String lowerCase = helpItem.section.name().toLowerCase(Locale.ROOT);
+                String str2 = helpItem.productId;
+                String lowerCase = helpItem.gap.name().toLowerCase(Locale.ROOT);
                 NavigationController.navigate(navigationController, NavRoutes.productEditRoute(2, str2, null, lowerCase), null, 6);
                 return unit;
             case 5:
@@ -65,7 +65,7 @@ public final class RouteHandler implements Callback4 {
                 NavigationController.navigate(navigationController, "settings/share-categories?ids=" + CollectionUtils.joinToString(set, ",", null, null, null, 62), null, 6);
                 return unit;
             case 10:
-                ProductRef existingProductId = (ProductRef) obj;
+                Tag existingProductId = (Tag) obj;
                 NavigationController.navigate(navigationController, NavRoutes.productPhotoRoute(existingProductId), null, 6);
                 return unit;
             case 11:
@@ -131,15 +131,15 @@ public final class RouteHandler implements Callback4 {
                 NavigationController.navigate(navigationController, NavRoutes.productEditRoute(6, rawId7, null, null), null, 6);
                 return unit;
             case 25:
-                ProductRef existingProductId3 = (ProductRef) obj;
+                Tag existingProductId3 = (Tag) obj;
                 NavigationController.navigate(navigationController, NavRoutes.productPhotoRoute(existingProductId3), null, 6);
                 return unit;
             case 26:
-                ProductRef existingProductId4 = (ProductRef) obj;
+                Tag existingProductId4 = (Tag) obj;
                 NavigationController.navigate(navigationController, NavRoutes.productScanRoute(existingProductId4), null, 6);
                 return unit;
             case 27:
-                ProductRef existingProductId5 = (ProductRef) obj;
+                Tag existingProductId5 = (Tag) obj;
                 NavigationController.navigate(navigationController, NavRoutes.productPhotoRoute(existingProductId5), null, 6);
                 return unit;
             case 28:

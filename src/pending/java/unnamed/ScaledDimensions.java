@@ -9,7 +9,6 @@ public final class ScaledDimensions {
 
     public ScaledDimensions(float f) {
         this.scale = f;
-        Set set = DateMath.SUPPORTED;
         this.width = 124.0f * f;
         this.height = 92.0f * f;
     }

@@ -155,7 +155,7 @@ public final class ScanPagesComposable implements Function2 {
 				Function0 contentSlot = (Function0) (this.contentSlot);
 				Composer composer = (Composer) (p1);
 				int changed = (Integer) (p2);
-				v10 columnAlignment = ve2.m0;
+				BiasAlignment columnAlignment = ve2.m0;
 				// The body runs unless the low two bits of changed equal 2, as in variant 0;
 				// otherwise composer.V() skips the whole group.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -185,7 +185,7 @@ public final class ScanPagesComposable implements Function2 {
 
 					Updater.set(setModifier, composer, rowModifier);
 
-					qm verticalArrangement = wm.a;
+					BiasAlignment verticalArrangement = wm.a;
 					MeasurePolicy columnLayout = nd5.a(verticalArrangement, columnAlignment, composer, 48);
 					int columnDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap columnLocals = composer.m();
@@ -228,7 +228,7 @@ public final class ScanPagesComposable implements Function2 {
 							composer.k0(setBackListener);
 						}
 						DatasetScreenKt.showSummaryCard(
-								6, textStyle, (Function0) setBackListener,
+								6, (ValueSource) textStyle, (ValueSource) setBackListener,
 								composer, title, isEnabled);
 						composer.q(false);
 					} else {
@@ -377,7 +377,7 @@ public final class ScanPagesComposable implements Function2 {
 								reshootListener = new ExecutableTask(onDismiss, (byte) 10);
 								composer.k0(reshootListener);
 							}
-							DatasetScreenKt.showSummaryCard(6, actionSlot, (Function0) reshootListener, composer,
+							DatasetScreenKt.showSummaryCard(6, (ValueSource) actionSlot, (ValueSource) reshootListener, composer,
 									reshootText, isEnabled);
 							composer.q(false);
 						} else {

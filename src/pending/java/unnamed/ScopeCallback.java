@@ -9,8 +9,10 @@ public final class ScopeCallback implements ComposableContent3 {
     public final Object a2;
     public final Object a3;
     public final Object a4;
+    public final Object a5;
 
     public ScopeCallback(int v0, int v1, Object v2, Object v3, Object v4, boolean v5) {
+        this.kind = 0;
         this.a0 = v0;
         this.a1 = v1;
         this.a2 = v2;
@@ -22,7 +24,7 @@ public final class ScopeCallback implements ComposableContent3 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
-            case None:
+            case 0:
                 NotificationScreensKt.ChoiceSelector(BitFlags.updateChangedFlags((Integer) a0 | 1), (Integer) a1, (Callback4) a2, (Composer) composer, (String) a3, (String) a4, (Boolean) a5);
                 return kotlin.Unit.INSTANCE;
             default:

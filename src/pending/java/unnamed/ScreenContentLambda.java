@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = BitFlags.updateChangedFlags(this.$changedFlags | 1);
-                ChipKt.b(this.$modifier, this.$scope, this.$stateHolder, this.$callbacks, this.$compositionContext, this.$content, composer, updatedFlags);
+                ChipKt.StyledChipIcon(this.$modifier, this.$scope, this.$stateHolder, this.$callbacks, this.$compositionContext, this.$content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

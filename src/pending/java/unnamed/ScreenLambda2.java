@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         fourth = onClose;
     }
 
-    public ScreenLambda2(ComposeModifier modifier, IconRef icon, TextStyling style, Clock2 onClick) {
+    public ScreenLambda2(ComposeModifier modifier, IconRef icon, TextStyle style, Clock2 onClick) {
         kind = 8;
         second = modifier;
         first = icon;
@@ -86,7 +86,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ArrayList tags = (ArrayList) second;
         Callback4 onChange = (Callback4) third;
         Callback4 onCommit = (Callback4) fourth;
-        RowArea row = (RowArea) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bit pair caches whether the scope changed: 4 means changed and 2 means
@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             changed |= composer.changed(row) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TextElement.draw(StringUtils.trim(StringResources.format(2131691089, new Object[]{action.name, action.detail}, composer)).toString(), new ModifierCompanion(), 0L, null, 0L, null,
+            TextComposables.text(StringUtils.trim(StringResources.format(2131691089, new Object[]{action.name, action.detail}, composer)).toString(), ModifierCompanion.EMPTY, 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             String value = action.value;
             if (value == null) {
@@ -118,16 +118,16 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Context context = (Context) second;
         StateHolder fourthState = (StateHolder) fourth;
         StateHolder thirdState = (StateHolder) third;
-        BarArea bar = (BarArea) scope;
+        RowScope bar = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(bar) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).body;
+            TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).body;
             ComposeModifier base = ModifierCompanion.EMPTY;
-            TextElement.draw(text, bar.weight(base, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+            TextComposables.text(text, bar.weight(base, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 131068);
             boolean contextChanged = composer.changedInstance(context);
             Object action = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             ComposeModifier base = ModifierCompanion.EMPTY;
             ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
             ComposeModifier row = ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2);
-            RoleTag role = new RoleTag(1);
+            SemanticRole role = new SemanticRole(1);
             // The remembered toggle is rebuilt when the callback, the all-selected flag, or either
             // set instance changes. Otherwise a stale allSelected would invert the wrong way.
             boolean invalid = composer.changed(onToggle) | composer.changedBoolean(allSelected) | composer.changedInstance(chosen) | composer.changedInstance(selected);
@@ -171,11 +171,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 composer.updateRememberedValue(selection);
                 toggle = selection;
             }
-            ComposeModifier toggleRow = PaddingKt.axes(Toggleable.apply(row, allSelected, false, role, (Callback4) toggle, 10), 4.0F, 0.0F, 2);
-            MeasureRule policy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
+            ComposeModifier toggleRow = PaddingKt.axes(ToggleModifiers.toggleable(row, allSelected, false, role, (Callback4) toggle, 10), 4.0F, 0.0F, 2);
+            MeasurePolicy policy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierElement.materialize(composer, toggleRow);
+            ComposeModifier materialized = ModifierMerger.materialize(composer, toggleRow);
             // The node setters are applied in a fixed order: measure policy, locals, and key, then
             // finishSetup, then the modifier. The matching endGroup(true) closes this node.
             composer.startNode();
@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.SET_MODIFIER, composer, materialized);
             CheckMark.show(allSelected, null, PaddingKt.all(ModifierUtilKt.size(base, 48.0F), 12.0F), false, null, composer, 48, 56);
-            TextElement.draw(StringResources.string(2131691750, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(StringResources.string(2131691750, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
             composer.endGroup(true);
             ColorBox.draw(null, 0.0F, 0L, composer, 0, 7);
@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         LocalDate end = (LocalDate) first;
         LocalDate start = (LocalDate) second;
         Identifier info = (Identifier) third;
-        TextStyling style = (TextStyling) fourth;
+        TextStyle style = (TextStyle) fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -234,7 +234,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     }
                 }
                 String description = ServiceLocator.formatString(args, 2, resolver.resources, 2131690059);
-                Border spacing = new Border(6.0F, true, new SpacingAlignment((byte) 3));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3));
                 ComposeModifier base = ModifierCompanion.EMPTY;
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 ThemeDefaults.image(info.icon, info.description, null, true, composer, 3072, 4);
                 composer.endGroup(false);
             }
-            TextElement.draw(info.label, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+            TextComposables.text(info.label, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                     131006);
         } else {
             composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         ComposableContent layout = (ComposableContent) second;
         UiPreferences preferences = (UiPreferences) third;
         Callback4 onQuery = (Callback4) fourth;
-        SizedArea area = (SizedArea) scope;
+        ConstrainedBoxScope area = (ConstrainedBoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -411,14 +411,14 @@ public final class ScreenLambda2 implements ComposableAnchor {
     private final Object renderIconRow(Object scope, Object composerArg, Object changedArg) {
         ComposeModifier modifier = (ComposeModifier) second;
         IconRef icon = (IconRef) first;
-        TextStyling style = (TextStyling) third;
+        TextStyle style = (TextStyle) third;
         Clock2 onClick = (Clock2) fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier filled = ModifierUtilKt.fillWidth(modifier, 1.0F);
             ComposableContent5 content = ComposableLambdas.create(-1159657809, new IconRowContent(icon, style, onClick, (byte) 17), composer);
-            RowLayout.render(filled, Alignment3.SPREAD, null, Alignment3.CENTERED, 0, 0, content, composer, 1575990, 52);
+            RowLayout.render(filled, Arrangements.SPACE_BETWEEN, null, Alignment3.CENTERED, 0, 0, content, composer, 1575990, 52);
             ColorBox.draw(PaddingKt.axes(ModifierCompanion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         return null;
                 }
             }
-            for (Pair3 entry : (Iterable<Pair3>) entries) {
+            for (Pair2 entry : (Iterable<Pair2>) entries) {
                 String key = (String) entry.first;
                 String title = (String) entry.second;
                 ComposableContent5 content = ComposableLambdas.create(87146521, new OptionLabel(key, side, title, (byte) 1), composer);
@@ -518,10 +518,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier base = ModifierCompanion.EMPTY;
             ComposeModifier columnModifier = PaddingKt.all(Scrolling.vertical(ModifierUtilKt.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 16.0F);
-            ColumnRule columnPolicy = ColumnMeasure.policy(new Border(4.0F, true, new SpacingAlignment((byte) 3)), Alignment3.COLUMN_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignment3.COLUMN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierElement.materialize(composer, columnModifier);
+            ComposeModifier materialized = ModifierMerger.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = NodeFactories.LAYOUT_NODE;
@@ -536,9 +536,9 @@ public final class ScreenLambda2 implements ComposableAnchor {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(setModifier, composer, materialized);
             String title = StringResources.string(2131690167, composer);
-            TextElement.draw(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).headline, composer, 0,
+            TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).headline, composer, 0,
                     0, 131070);
-            TextElement.draw(StringResources.string(2131690166, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(StringResources.string(2131690166, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LocalTypography)).body, composer, 0, 0, 131070);
             composer.startGroup(-1863809759);
             Iterator iterator = accounts.iterator();
@@ -557,11 +557,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     toggle = new ToggleMember(checked, account, selection, (byte) 2);
                     composer.updateRememberedValue(toggle);
                 }
-                ComposeModifier clickableRow = Border2.clickable(rowModifier, false, null, null, (Clock2) toggle, 15);
-                MeasureRule rowPolicy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
+                ComposeModifier clickableRow = ClipModifiers.clickable(rowModifier, false, null, null, (Clock2) toggle, 15);
+                MeasurePolicy rowPolicy = RowMeasure.policy(Alignment3.DEFAULT, Alignment3.CENTERED, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
-                ComposeModifier rowMaterialized = ModifierElement.materialize(composer, clickableRow);
+                ComposeModifier rowMaterialized = ModifierMerger.materialize(composer, clickableRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -574,15 +574,15 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 ViewNodeUtils.addPlaceholderModifier(composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 CheckMark.show(checked, null, ModifierUtilKt.size(base, 56.0F), false, null, composer, 48, 56);
-                TextElement.draw(account.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(account.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            MeasureRule buttonsPolicy = RowMeasure.policy(new Border(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ROW_TOP, composer, 6);
+            MeasurePolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ROW_TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentLocals();
-            ComposeModifier buttonsMaterialized = ModifierElement.materialize(composer, base);
+            ComposeModifier buttonsMaterialized = ModifierMerger.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -649,7 +649,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         String route = (String) second;
         NavigationController nav = (NavigationController) third;
         AppContainer app = (AppContainer) fourth;
-        BarArea bar = (BarArea) scope;
+        RowScope bar = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1063,7 +1063,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                Pair3 option = (Pair3) item;
+                Pair2 option = (Pair2) item;
                 String key = (String) option.first;
                 String text = (String) option.second;
                 ComposableContent5 label = ComposableLambdas.create(-911530291, new MenuText(text, (byte) 4), composer);
@@ -1191,7 +1191,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         Clock2 onDone = (Clock2) second;
         Callback4 onYear = (Callback4) third;
         LocalDate today = (LocalDate) fourth;
-        RowArea row = (RowArea) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1237,7 +1237,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
     }
 
     @Override
-    public final Object render(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The constructor stores the kind, and it selects which field layout and which render body
         // apply. Constructors assign their arguments to fields in different orders, so each body
         // casts the fields according to its kind.
@@ -1352,8 +1352,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     EmptyMarker empty = EmptyMarker.EMPTY;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String header = StringResources.string(2131689724, composer);
-                        TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
-                        TextElement.draw(header, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
+                        TextComposables.text(header, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131070);
                         // With no categories, a note is shown whose message depends on whether
                         // unlocks exist. The two cases use different group keys so their slots do
@@ -1473,7 +1473,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         String title = ReadinessScreens.title(view, composer);
                         List items = view.items;
                         int streak = view.streak;
-                        TextElement.draw(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(LocalAppColors.LocalTypography)).title, composer, 0, 0, 131070);
                         // A total of 0 shows the empty note and suppresses the whole progress
                         // block, as does an empty view.
@@ -1525,7 +1525,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                             Arrays.copyOf(new Object[]{Double.valueOf(added)}, 1)))}, composer);
                                     composer.endGroup(false);
                                 }
-                                TextElement.draw(addedText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextComposables.text(addedText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 262142);
                                 ReadinessScreens.note(StringResources.string(2131689607, composer), null, composer, 0, 2);
                                 composer.endGroup(false);
@@ -1535,7 +1535,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             }
                             if (view.extra > 0.0) {
                                 composer.startGroup(1341197815);
-                                RowLayout.render(null, new Border(8.0F, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
+                                RowLayout.render(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
                                         ComposableLambdas.create(-216454014, new ExtraRow(view, (byte) 2), composer), composer, 1572912, 61);
                                 composer.endGroup(false);
                             } else {
@@ -1653,12 +1653,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         if (pendingSets > 0) {
                             composer.startGroup(1342476875);
                             String label = StringResources.plural(2131558429, pendingSets, new Object[]{pendingSets}, composer);
-                            TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
+                            TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
                             long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL)).primary;
                             ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
-                            ComposeModifier rowModifier = PaddingKt.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), recent.onOpen, 11), 0.0F,
+                            ComposeModifier rowModifier = PaddingKt.axes(ClipModifiers.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new SemanticRole(0), recent.onOpen, 11), 0.0F,
                                     12.0F, 1);
-                            TextElement.draw(label, rowModifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                            TextComposables.text(label, rowModifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                     0, 131064);
                             composer.endGroup(false);
                         } else {
@@ -1685,10 +1685,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         if (flaggedCount > 0) {
                             composer.startGroup(1342983260);
                             String label = StringResources.plural(2131558426, flaggedCount, new Object[]{flaggedCount}, composer);
-                            TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
+                            TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).label;
                             ComposeModifier filled = ModifierUtilKt.fillWidth(base, 1.0F);
-                            TextElement.draw(label,
-                                    PaddingKt.axes(Border2.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new RoleTag(0), onReview, 11), 0.0F,
+                            TextComposables.text(label,
+                                    PaddingKt.axes(ClipModifiers.clickable(ModifierUtilKt.minHeight(filled, 48.0F, 0.0F, 2), false, null, new SemanticRole(0), onReview, 11), 0.0F,
                                     12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131068);
                             composer.endGroup(false);
@@ -1710,12 +1710,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Pair3[] options = new Pair3[2];
+                        Pair2[] options = new Pair2[2];
                         String weekLabel = StringResources.string(2131690623, composer);
-                        options[0] = new Pair3("week", weekLabel);
+                        options[0] = new Pair2("week", weekLabel);
                         String monthLabel = StringResources.string(2131690619, composer);
-                        options[1] = new Pair3("month", monthLabel);
-                        for (Pair3 option : (List<Pair3>) Common.listOf(options)) {
+                        options[1] = new Pair2("month", monthLabel);
+                        for (Pair2 option : (List<Pair2>) Common.listOf(options)) {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             // The option whose key equals selectedKey is checked. selectedKey must
@@ -1746,7 +1746,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (Pair3 option : (Iterable<Pair3>) options) {
+                        for (Pair2 option : (Iterable<Pair2>) options) {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             ComposableContent5 content = ComposableLambdas.create(-1392254483, new OptionLabel(label, key, current, (byte) 0), composer);
@@ -1794,7 +1794,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     Set highlighted = (Set) second;
                     ColorScheme2 colors = (ColorScheme2) third;
                     TagCallback onTag = (TagCallback) fourth;
-                    RowArea row = (RowArea) arg0;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
@@ -1842,10 +1842,10 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 composer.updateRememberedValue(click);
                             }
                             ComposeModifier clickable = Semantics.apply(padded, (Callback4) click);
-                            MeasureRule policy = RowMeasure.policy(new Border(6.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CENTERED, composer, 54);
+                            MeasurePolicy policy = RowMeasure.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CENTERED, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
-                            ComposeModifier materialized = ModifierElement.materialize(composer, clickable);
+                            ComposeModifier materialized = ModifierMerger.materialize(composer, clickable);
                             NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                             composer.startNode();
                             if (composer.inserting) {
@@ -1864,8 +1864,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 ComposeModifier iconSize = ModifierUtilKt.size(base, 24.0F);
                                 IconView.draw(Icons2.CHECK, null, iconSize, tint, composer, 432, 0);
                                 String label = tag.label();
-                                TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).caption;
-                                TextElement.draw(label, null, colors.onSelected, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).caption;
+                                TextComposables.text(label, null, colors.onSelected, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                                 if (marked) {
                                     composer.startGroup(877881118);
@@ -1880,8 +1880,8 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 long tint = colors.muted;
                                 IconView.draw(Icons2.ADD, null, ModifierUtilKt.size(base, 18.0F), tint, composer, 432, 0);
                                 String label = tag.label();
-                                TextStyling style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).caption;
-                                TextElement.draw(label, null, colors.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).caption;
+                                TextComposables.text(label, null, colors.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(false);
                             }

@@ -41,7 +41,7 @@ public final class SettingsAction implements ComposableContent3 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is always set on the flags passed on; level is passed through unchanged.
-        CalendarComposablesKt.showOptionItem(title, subtitle, message, visible, action, style, duration, scale, dismissable, composer, BitFlags.updateFlags(flags | 1), level);
+        CalendarComposablesKt.showOptionItem(title, subtitle, message, visible, action, (Modifier3) style, duration, scale, dismissable, composer, BitFlags.updateFlags(flags | 1), level);
         return Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public abstract class SettingsScreensKt {
             // The composite key hash is stored on the layout node so saved state can be matched to
             // this position.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
@@ -1191,7 +1191,7 @@ public abstract class SettingsScreensKt {
         int zero = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier3 cardModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            PaddingValuesImpl cardPadding = PaddingKt.values(0.0F, 8.0F, 1);
+            Padding2 cardPadding = PaddingKt.values(0.0F, 8.0F, 1);
             // Each term is 1 when that parameter changed (4 in its slot). Any changed input
             // rebuilds the list content lambda, which captures all four.
             int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0)
@@ -1224,7 +1224,7 @@ public abstract class SettingsScreensKt {
         // omitted. Omitted slots are marked "same" (0xc00, 0x6000) because the default never
         // changes.
         int paddingDefault = $default & 8;
-        PaddingValues padding;
+        Padding2 padding;
         if (paddingDefault != 0) {
             $dirty |= 0xc00;
             padding = contentPadding;
@@ -1246,7 +1246,7 @@ public abstract class SettingsScreensKt {
             // Defaults are substituted only on the executing path. The restarter receives
             // $default, so it reapplies them next time.
             if (paddingDefault != 0) {
-                padding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
+                padding = new Padding2(16.0F, 12.0F, 16.0F, 12.0F);
             }
             if (criticalDefault != 0) {
                 isCritical = false;
@@ -1261,7 +1261,7 @@ public abstract class SettingsScreensKt {
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), Alignment3.CENTER_VERTICALLY,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
@@ -1286,11 +1286,11 @@ public abstract class SettingsScreensKt {
             ProvidableCompositionLocal colorKey = ColorPaletteLocal.LocalColorScheme;
             IconKt.icon(icon, null, iconModifier, ((ColorScheme2) $composer.consume(colorKey)).primary, $composer,
                     $dirty3 & 0xe | 0x1b0, 0);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, Alignment3.START,
                     $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
+            LocalMap locals2 = $composer.currentCompositionLocalMap();
             Modifier3 materialized2 = ComposedModifier.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1361,7 +1361,7 @@ public abstract class SettingsScreensKt {
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize($composer, modifier);
             UiNode.factory.getClass();
             $composer.startReusableNode();
@@ -1522,7 +1522,7 @@ public abstract class SettingsScreensKt {
                 }
             }
             $composer.startReplaceGroup(-1444693453);
-            ListBuilder items = ListUtils.createListBuilder();
+            ArrayList items = new ArrayList();
             IconVector syncIcon = Icons.sync;
             String syncTitle = StringResources.stringResource(2131690268, $composer);
             String syncDescription;
@@ -1874,7 +1874,7 @@ public abstract class SettingsScreensKt {
             // Closes the developer replace group. The next end closes the group opened before the
             // item list was built.
             $composer.end(false);
-            ListBuilder builtItems = ListUtils.build(items);
+            ArrayList builtItems = items;
             $composer.end(false);
             LinkStatus status = (LinkStatus) linkStatus.getValue();
             Pair2 banner;
@@ -2002,7 +2002,7 @@ public abstract class SettingsScreensKt {
             MeasurePolicy rowPolicy = RowLayoutMeasure.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize($composer, toggleable);
             UiNode.factory.getClass();
             $composer.startReusableNode();
@@ -2028,7 +2028,7 @@ public abstract class SettingsScreensKt {
             MeasurePolicy columnPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, Alignment3.START,
                     $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
+            LocalMap locals2 = $composer.currentCompositionLocalMap();
             Modifier3 materialized2 = ComposedModifier.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {

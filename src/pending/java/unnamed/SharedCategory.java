@@ -13,7 +13,7 @@ public final class SharedCategory {
 
     static {
         ProviderFactory chainFactory = new ProviderFactory((byte) 20);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         serializers = new LazyState[]{null, null, null, LazyFactory.create(mode, chainFactory), LazyFactory.create(mode, new ProviderFactory((byte) 21))};
     }
 

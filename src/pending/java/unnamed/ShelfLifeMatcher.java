@@ -61,7 +61,7 @@ public abstract class ShelfLifeMatcher {
         return 3;
     }
 
-    /** True when the named row is marked, or when its parent row is. */
+    /** True when the named row is a freezer, or when its parent row is. */
     public static boolean isPrimaryMatch(String name, List rows) {
         if (name != null && name.length() != 0) {
             LocationRow primary = null;
@@ -76,7 +76,7 @@ public abstract class ShelfLifeMatcher {
             if (primary == null) {
                 return false;
             }
-            if (!primary.marked) {
+            if (!primary.freezer) {
                 String parentId = primary.parentId;
                 if (parentId != null) {
                     // An empty parent id or one pointing at the row itself counts as no parent;
@@ -96,7 +96,7 @@ public abstract class ShelfLifeMatcher {
                             break;
                         }
                     }
-                    return parent != null && parent.marked;
+                    return parent != null && parent.freezer;
                 }
                 return false;
             }

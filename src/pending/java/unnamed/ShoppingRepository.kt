@@ -115,6 +115,9 @@ class ShoppingRepository(
     val settingsQuery
         get() = RoomFlows.createFlow(database.db, false, arrayOf("settings"), RowMapper(21))
 
+    /** The household's settings row, read again after each write to it. */
+    fun observePreferences() = settingsQuery
+
     fun getShoppingEntryQuery() =
         RoomFlows.createFlow(database.db, false, arrayOf("shopping_entry"), EntryRowMapper(3))
 

@@ -22,7 +22,7 @@ public final class StateTransition implements Clock2 {
          this.state.setValue(!(Boolean) this.state.getValue());
          return Boolean.TRUE;
       case 1:
-         return ((ReadResult) this.state.getValue()).round;
+         return ((DateOcrState) this.state.getValue()).round;
       case 2: {
          DatasetState current = (DatasetState) this.state.getValue();
          // The final mask argument tells copy$default which fields keep their current values; 2047
@@ -47,11 +47,11 @@ public final class StateTransition implements Clock2 {
          this.state.setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       case 8:
-         return ((ReadResult) this.state.getValue()).round;
+         return ((DateOcrState) this.state.getValue()).round;
       case 9:
-         return ((ReadResult) this.state.getValue()).planSlots();
+         return ((DateOcrState) this.state.getValue()).planSlots();
       case 10:
-         MutableStates.assign(this.state, "cant");
+         this.state.setValue("cant");
          return Unit.INSTANCE;
       case 11:
          this.state.setValue(Boolean.TRUE);
@@ -108,8 +108,8 @@ public final class StateTransition implements Clock2 {
       case 28:
          return (ProvidedResult) ((Clock2) this.state.getValue()).getValue3();
       default:
-         // Every opcode above 28 falls through to here and wraps the state in a LambdaHolder.
-         return new LambdaHolder((Function1) this.state.getValue());
+         // Every opcode above 28 falls through to here and wraps the state in a LambdaBox.
+         return new LambdaBox((Function1) this.state.getValue());
       }
    }
 }

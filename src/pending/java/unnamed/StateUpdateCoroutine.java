@@ -91,11 +91,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Composa
                 ResultKt.throwOnFailure(obj);
                 // Recomputes only the day-first flag from the stored text and default locale; the
                 // other arguments and mask 12287 keep the other fields as they were.
-                target.setValue(DateOcrState.copy$default((DateOcrState) target.getValue(), null, null, null, 0L, false, null, null, 0, null, DateParse.isDayFirstPreference((String) value.getValue(), Locale.getDefault()), null, 12287));
+                target.setValue(DateOcrState.copy((DateOcrState) target.getValue(), null, null, null, 0L, false, null, null, 0, null, DateParse.isDayFirst((String) value.getValue(), Locale.getDefault()), null, 12287));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                target.setValue(DateOcrState.copy$default((DateOcrState) target.getValue(), null, null, null, 0L, false, null, null, 0, null, DateParse.isDayFirstPreference((String) value.getValue(), Locale.getDefault()), null, 12287));
+                target.setValue(DateOcrState.copy((DateOcrState) target.getValue(), null, null, null, 0L, false, null, null, 0, null, DateParse.isDayFirst((String) value.getValue(), Locale.getDefault()), null, 12287));
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -103,7 +103,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Composa
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                target.setValue(DateOcrState.copy$default((DateOcrState) target.getValue(), null, null, null, 0L, false, null, null, 0, null, DateParse.isDayFirstPreference((String) value.getValue(), Locale.getDefault()), null, 12287));
+                target.setValue(DateOcrState.copy((DateOcrState) target.getValue(), null, null, null, 0L, false, null, null, 0, null, DateParse.isDayFirst((String) value.getValue(), Locale.getDefault()), null, 12287));
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
@@ -154,7 +154,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Composa
                 }
                 // New line ids are added to the existing selection, so earlier choices stay
                 // selected; the count time is set to now.
-                target.setValue(StockCountState.copy$default(currentState, lines, now, null, null, null, CollectionUtils.combine(selected, (Iterable) CollectionUtils.toSet(lineIds)), null, null, null, 956));
+                target.setValue(StockCountState.copy(currentState, lines, now, null, null, null, CollectionUtils.combine(selected, (Iterable) CollectionUtils.toSet(lineIds)), null, null, null, 956));
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Step {
-    public final Intent intent;
+    public final StockOperation intent;
     public final StockCountState state;
 
-    public Step(Intent intent, StockCountState state) {
+    public Step(StockOperation intent, StockCountState state) {
         this.intent = intent;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class Step {
 
     @Override
     public final int hashCode() {
-        Intent intent = this.intent;
+        StockOperation intent = this.intent;
         return this.state.hashCode() + ((intent == null ? 0 : intent.hashCode()) * 31);
     }
 

@@ -48,7 +48,7 @@ public abstract class StorageScreenKt {
             Modifier3 mergedModifier = ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock);
             BiasAlignment centerVertically = Alignment3.Center;
             // Children are spaced 16 apart and centred vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new LayoutLambda((byte) 3)), centerVertically, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new LayoutLambda((byte) 3)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, mergedModifier);
@@ -240,7 +240,7 @@ public abstract class StorageScreenKt {
                         stringResolver = null;
                     }
                     if (stringResolver == null) {
-                        LayoutLambda.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.fail("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -270,7 +270,7 @@ public abstract class StorageScreenKt {
                         stringResolver = null;
                     }
                     if (stringResolver == null) {
-                        LayoutLambda.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.fail("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -363,7 +363,7 @@ public abstract class StorageScreenKt {
             }
             Modifier3 overlayFirst = ClipModifiers.semantics(this_$iv, (Function1) it);
             BiasAlignment centerVertically = Alignment3.Center;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, overlayFirst);
@@ -451,7 +451,7 @@ public abstract class StorageScreenKt {
                         stringResolver = null;
                     }
                     if (stringResolver == null) {
-                        LayoutLambda.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.fail("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -465,7 +465,7 @@ public abstract class StorageScreenKt {
                         installed = lookedUp;
                     }
                     if (installed == null) {
-                        LayoutLambda.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.fail("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                     stringResolver2 = installed;
@@ -594,7 +594,7 @@ public abstract class StorageScreenKt {
         } else {
             // Any action outside 0..7 stops after the failure call.
             if (imeAction != 7) {
-                LayoutLambda.fail("invalid ImeAction");
+                Errors.fail("invalid ImeAction");
                 return;
             }
             imeOptions = 6;
@@ -670,7 +670,7 @@ public abstract class StorageScreenKt {
         } else {
             // Any keyboard type outside 1..25 stops after the failure call.
             if (keyboardType != 25) {
-                LayoutLambda.fail("Invalid Keyboard Type");
+                Errors.fail("Invalid Keyboard Type");
                 return;
             }
             inputType = 12306;

@@ -5,7 +5,7 @@ import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 /**
  * A gate whose answer is fixed when it is constructed and ignores the request passed in.
  */
-public final class SurfaceOrderQuirkFlag implements Gate {
+public final class SurfaceOrderQuirkFlag implements Gate, RequestFlag {
 	public final boolean enabled;
 
 	public SurfaceOrderQuirkFlag(boolean enabled) {
@@ -25,6 +25,17 @@ public final class SurfaceOrderQuirkFlag implements Gate {
 	}
 	@Override
 	public boolean isEnabled(Request request) {
+		return enabled;
+	}
+
+	/** The gate is ready at once: its answer was fixed at construction. */
+	@Override
+	public boolean isReady() {
+		return true;
+	}
+
+	@Override
+	public boolean accepts(GateRequest request) {
 		return enabled;
 	}
 }

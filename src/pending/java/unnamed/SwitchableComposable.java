@@ -32,7 +32,7 @@ public final class SwitchableComposable implements ComposableContent3 {
             }
             case 1: {
                 Composer $composer9 = (Composer) p1;
-                ActionScreens.screen(scope, $composer9, BitFlags.updateChangedFlags(1));
+                NutritionDialogsKt.NutritionScaffold(scope, $composer9, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class SwitchableComposable implements ComposableContent3 {
             }
             case 8: {
                 Composer $composer2 = (Composer) p1;
-                ComponentsUi.component(scope, $composer2, BitFlags.updateChangedFlags(1));
+                ComponentsUi.PreviewBox(scope, $composer2, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -51,17 +51,17 @@ public final class TaskFunction implements Callback4 {
 					return (Object) holder.value;
 				}
 				case 3: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.setOption(target, 0);
 					break;
 				}
 				case 4: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.checkpoint(target);
 					break;
 				}
 				case 5: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					break;
 				}
 				case 6: {
@@ -110,7 +110,7 @@ public final class TaskFunction implements Callback4 {
 					return state;
 				}
 				case 8: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.checkpoint(target);
 					break;
 				}
@@ -427,15 +427,15 @@ public final class TaskFunction implements Callback4 {
 					return entry.ref.get();
 				}
 				case 17: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					break;
 				}
 				case 18: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					break;
 				}
 				case 19: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					break;
 				}
 				case 20: {
@@ -459,23 +459,23 @@ public final class TaskFunction implements Callback4 {
 					break;
 				}
 				case 25: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.checkpoint(target);
 					break;
 				}
 				case 26: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.setOption(target, 0);
 					break;
 				}
 				case 27: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.checkpoint(target);
 					PacketUtil.setOption(target, 0);
 					break;
 				}
 				case 28: {
-					OptionTarget target = (OptionTarget) arg;
+					SemanticsReceiver target = (SemanticsReceiver) arg;
 					PacketUtil.checkpoint(target);
 					break;
 				}

@@ -457,7 +457,7 @@ public abstract class TourOverlayKt {
                 sizeState = ComposeHelpers2.createState(new PackedSize(0L));
                 composer.updateRememberedValue(sizeState);
             }
-            SnapshotValue measuredSize = (SnapshotValue) sizeState;
+            MutableBooleanState measuredSize = (MutableBooleanState) sizeState;
             float x = side != null ? side.x : (right - left - cardWidth) / 2.0F;
             TextStyles styles = (TextStyles) composer.consume(LocalAppColors.LocalTypography);
             Object heightState = composer.rememberedValue();
@@ -582,13 +582,13 @@ public abstract class TourOverlayKt {
                 shownState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(shownState);
             }
-            SnapshotValue shown = (SnapshotValue) shownState;
+            MutableBooleanState shown = (MutableBooleanState) shownState;
             Object settledState = composer.rememberedValue();
             if (settledState == empty) {
                 settledState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(settledState);
             }
-            SnapshotValue settled = (SnapshotValue) settledState;
+            MutableBooleanState settled = (MutableBooleanState) settledState;
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
                 resetEffect = new StateFlagEffect(settled, null, (byte) 7);
@@ -716,7 +716,7 @@ public abstract class TourOverlayKt {
         }
     }
 
-    public static final long getMeasuredSize(SnapshotValue state) {
+    public static final long getMeasuredSize(MutableBooleanState state) {
         return ((PackedSize) state.getValue()).value;
     }
 
@@ -828,13 +828,13 @@ public abstract class TourOverlayKt {
                 offsetState = ComposeHelpers2.createState(new PackedOffset(0L));
                 composer.updateRememberedValue(offsetState);
             }
-            SnapshotValue rootOffset = (SnapshotValue) offsetState;
+            MutableBooleanState rootOffset = (MutableBooleanState) offsetState;
             Object sizeState = composer.rememberedValue();
             if (sizeState == empty) {
                 sizeState = ComposeHelpers2.createState(new PackedSize(0L));
                 composer.updateRememberedValue(sizeState);
             }
-            SnapshotValue rootSize = (SnapshotValue) sizeState;
+            MutableBooleanState rootSize = (MutableBooleanState) sizeState;
             boolean expiry = ObjectUtils.areEqual(tourState, completed);
             TourAnchor panel = TourAnchor.PANEL_LOCATIONS;
             TourAnchor tourRow = TourAnchor.TOUR_ROW;
@@ -913,7 +913,7 @@ public abstract class TourOverlayKt {
                 timeoutState = ComposeHelpers2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(timeoutState);
             }
-            ValueHolder anchorTimedOut = (SnapshotValue) timeoutState;
+            ValueHolder anchorTimedOut = (MutableBooleanState) timeoutState;
             Boolean missingKey = missingAnchor;
             boolean missingChanged = composer.changedBoolean(missingAnchor);
             Object timeoutEffect = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class TourOverlayKt {
             animatingState = ComposeHelpers2.createState(Boolean.FALSE);
             composer.updateRememberedValue(animatingState);
         }
-        ValueHolder animating = (SnapshotValue) animatingState;
+        ValueHolder animating = (MutableBooleanState) animatingState;
         boolean changed = composer.changed(target) | composer.changedInstance(animatedBounds);
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
@@ -1196,7 +1196,7 @@ public abstract class TourOverlayKt {
             scopeValue = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        TaskScope scope = (TaskScope) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         Object animValue = composer.rememberedValue();
         if (animValue == empty) {
             animValue = Animations.animatable(1.0F);

@@ -26,7 +26,7 @@ public abstract class UiComponents {
      * @param modifier a modifier param
      * @param content the row content
      */
-    public static final void stepRangeControls(RangeState range, ComposeModifier modifier, ComposableContent5 content,
+    public static final void stepRangeControls(ScrollState range, ComposeModifier modifier, ComposableContent5 content,
             Composer composer, int changed) {
         // Fails fast with a NullPointerException when the scroll state is null.
         range.getClass();
@@ -49,8 +49,8 @@ public abstract class UiComponents {
         // The body is skipped only when all three parameters are reported unchanged; 146 is the
         // "unchanged" bit of each of the three groups combined.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int position = range.value.getIntValue();
-            int maxPosition = range.maxValue.getIntValue();
+            int position = range.getValue();
+            int maxPosition = range.getMaxValue();
             Pair2 scrollFlags;
             // Integer.MAX_VALUE means the content has not been measured yet, so neither indicator
             // is shown.
@@ -117,7 +117,7 @@ public abstract class UiComponents {
             }
             // The draw callback is applied before the scroll modifier, so it covers the row's
             // visible bounds and not the scrolled content.
-            ComposeModifier scrollModifier = ScrollSupport.horizontalScroll(
+            ComposeModifier scrollModifier = ScrollModifiers.horizontalScroll(
                     DrawModifiers.drawWith(attached, (Callback4) edgeCallback), range, false);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             VerticalAlignment centerVertically = Alignment3.centerVertically;
@@ -414,7 +414,7 @@ public abstract class UiComponents {
             // The empty group keeps the slot structure alike for both branches.
             composer.startReplaceGroup(352501277);
             composer.endGroup(false);
-            RangeState scrollState = ScrollSupport.rememberScrollState(composer);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             Object widthValue = composer.rememberedValue();
             // The row width starts at 0 until the first size callback reports it.
             IntState rowWidth = (IntState) (widthValue == empty ? BitMath.rememberIntState(0, composer) : widthValue);
@@ -424,7 +424,7 @@ public abstract class UiComponents {
             int itemPx = density.roundToPx(28.0F);
             Pair2 target = (Pair2) targetState.getValue();
             Integer width = rowWidth.getIntValue();
-            Integer maxScroll = scrollState.maxValue.getIntValue();
+            Integer maxScroll = scrollState.getMaxValue();
             boolean effectChanged = composer.changed(targetState) | composer.changed(scrollState)
                     | composer.changedInt(edgePx) | composer.changedInt(itemPx);
             Object effect = composer.rememberedValue();

@@ -337,7 +337,7 @@ public abstract class UiComponentsKt {
      * only when the field is hidden, and null otherwise.
      */
     public static final void CollapsibleSearchField(String query, Callback4 onQueryChange, SearchState state, ComposableLambda content, Composer composer, int changed) {
-        StateHolder active = state.active;
+        MutableValue active = state.active;
         query.getClass();
         onQueryChange.getClass();
         composer.startRestartGroup(1982779711);

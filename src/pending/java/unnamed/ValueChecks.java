@@ -43,6 +43,11 @@ public final class ValueChecks {
         return text != null && !text.trim().isEmpty();
     }
 
+    /** Freezer months in the range 1..24 (see BackupValidator's "out of range 1..24"). */
+    public static boolean isValid(int months) {
+        return months >= 1 && months <= 24;
+    }
+
     /** A name that is not blank. */
     public static boolean isValidName(String name) {
         return isPresent(name);

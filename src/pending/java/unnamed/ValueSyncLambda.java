@@ -82,7 +82,7 @@ public final class ValueSyncLambda extends SuspendLambda implements Function2 {
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ScreenConfig config = DateScanScreens.defaultConfig;
+                Colors config = DateScanScreens.defaultConfig;
                 // Fires only while first is true and second is false: first is reset to false and
                 // third becomes "ask", so the rule cannot fire twice in a row.
                 if (((Boolean) first.getValue()).booleanValue() && !((Boolean) second.getValue()).booleanValue()) {

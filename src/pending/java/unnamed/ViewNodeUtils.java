@@ -10,7 +10,7 @@ public abstract class ViewNodeUtils {
      * first value.
      */
     public static final void setIfChanged(Composer composer, Integer num) {
-        MultiLambda2 layoutKey = LocalKeys.TWELVE_TAG_BYTE;
+        NodeSetter layoutKey = LocalKeys.TWELVE_TAG_BYTE;
         if (composer.inserting) {
             composer.updateValue(layoutKey, num);
         }
@@ -24,7 +24,7 @@ public abstract class ViewNodeUtils {
         if (!((ModifierNode) node).node.isAttached) {
             PreconditionsKt.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) Nulls.requireNonNull(NodeUtils.findHostView(node));
+        return (View) java.util.Objects.requireNonNull(NodeUtils.findHostView(node));
     }
 
     /**

@@ -215,7 +215,7 @@ public final class ViewStateProvider implements ValueSource {
                     // The launch needs a non-empty label, a range and a non-zero id; without a
                     // scope nothing is launched.
                     if (obj != null && objectRef2.element != null && longRef.element != 0L && ((CharSequence) obj).length() > 0) {
-                        TaskScope scope = mapViewModel.scope;
+                        kotlinx.coroutines.CoroutineScope scope = mapViewModel.scope;
                         if (scope != null) {
                             Launcher.launch(scope, null, null, new SuspendStateMachine3(mapViewModel, objectRef, objectRef2, longRef, null, (byte) 1), 3);
                         }

@@ -79,7 +79,7 @@ public abstract class WorkManagerHelper {
             Modifier3 rowModifier = ClipModifiers.selectableItem(ModifierUtilKt.heightIn(fillWidth, 48.0F, 0.0F, 2), selected, false,
                     new SemanticRole(3), onClick, 10);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
@@ -190,7 +190,7 @@ public abstract class WorkManagerHelper {
      */
     public static final void DetailScreen(ItemSelection itemSelection, Clock2 onCancel, Function1 onConfirm, Composer composer, int changed) {
         Modifier3 emptyModifier = Modifier3.INSTANCE;
-        ComposeNodes empty = Composers.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         onCancel.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(970261915);
@@ -207,7 +207,7 @@ public abstract class WorkManagerHelper {
                 initializer = new MessageNanoFactory(itemSelection, (byte) 11);
                 composer.updateRememberedValue(initializer);
             }
-            Value state = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Clock2) initializer, composer, 0);
+            MutableValue state = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Clock2) initializer, composer, 0);
             Set locales = LocaleHolder.values;
             Format numberFormat = NumberFormat.getIntegerInstance(LocaleHolder.current());
             Modifier3 columnModifier = PaddingKt.paddingEdges(PaddingKt.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.weight(emptyModifier, 1.0F),
@@ -286,7 +286,7 @@ public abstract class WorkManagerHelper {
             }
             Modifier3 rowModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
@@ -367,7 +367,7 @@ public abstract class WorkManagerHelper {
             // must match sliderRange.
             composer.end(true);
             Modifier3 rangeModifier = PaddingKt.padding(ModifierUtilKt.weight(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
-            RowMeasurePolicy rangePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignment3.top, composer, 6);
+            MeasurePolicy rangePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignment3.top, composer, 6);
             int rangeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rangeLocalMap = composer.currentCompositionLocalMap();
             Modifier3 rangeMaterialized = ComposedModifier.ModifierMerger(composer, rangeModifier);

@@ -29,7 +29,7 @@ public final class ik0 implements kotlin.jvm.functions.Function5 {
                     intValue |= composer.i(content) ? 256 : 128;
                 }
                 if (composer.S(intValue & 1, (intValue & 1171) != 1170)) {
-                    ContentRenderer.render(this.text, modifier, modifier2, 0, content, composer,
+                    TextLayoutUtils3.AutoSizeText(this.text, modifier, modifier2, 0, content, composer,
                             ((intValue << 3) & 1008) | ((intValue << 6) & 57344), 8);
                 } else {
                     composer.V();
@@ -52,7 +52,7 @@ public final class ik0 implements kotlin.jvm.functions.Function5 {
                     intValue2 |= composer2.i(content2) ? 256 : 128;
                 }
                 if (composer2.S(intValue2 & 1, (intValue2 & 1171) != 1170)) {
-                    ContentRenderer.render(this.text, modifier3, modifier4, 0, content2, composer2,
+                    TextLayoutUtils3.AutoSizeText(this.text, modifier3, modifier4, 0, content2, composer2,
                             ((intValue2 << 3) & 1008) | ((intValue2 << 6) & 57344), 8);
                 } else {
                     composer2.V();

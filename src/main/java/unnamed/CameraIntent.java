@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to a camera job (Job.handleEvent).
+ */
+public interface CameraIntent {
+}

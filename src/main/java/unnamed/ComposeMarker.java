@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The node setters ({@link NodeSetters}) under the names ComposableContentLambda uses. */
+public final class ComposeMarker {
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+
+    private ComposeMarker() {
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A map from objects to ints (androidx.collection's MutableObjectIntMap) in its open-addressing
+ * layout, which its readers walk directly: control holds one metadata byte per slot, eight to a
+ * long (0x80 empty, 0xFE deleted, below 0x80 full, 0xFF the end sentinel, the first group cloned
+ * after it); keys and values hold the entries of the full slots; size counts the entries.
+ */
+public final class LookaheadState {
+    private static final long ALL_EMPTY = 0x8080808080808080L;
+    /** The metadata of a map without slots: one group holding only the sentinel. */
+    private static final long[] EMPTY_GROUP = {0x80808080808080FFL};
+
+    public long[] control;
+    public Object[] keys;
+    public int[] values;
+    public int size;
+
+    /** An empty map with room for 6 entries before it grows (androidx's default capacity). */
+    public LookaheadState() {
+        this(6);
+    }
+
+    public LookaheadState(int initialCapacity) {
+        if (initialCapacity < 0) {
+            throw new IllegalArgumentException("Capacity must be a positive value.");
+        }
+        int requested = unloadedCapacity(initialCapacity);
+        int capacity = requested > 0 ? Math.max(7, normalizeCapacity(requested)) : 0;
+        if (capacity == 0) {
+            this.control = EMPTY_GROUP;
+        } else {
+            long[] metadata = new long[(((capacity + 1 + 7) + 7) & ~7) >> 3];
+            Arrays.fill(metadata, ALL_EMPTY);
+            int shift = (capacity & 7) << 3;
+            metadata[capacity >> 3] = metadata[capacity >> 3] & ~(0xFFL << shift) | 0xFFL << shift;
+            this.control = metadata;
+        }
+        this.keys = new Object[capacity];
+        this.values = new int[capacity];
+    }
+
+    /** The slot count that holds capacity entries at the 7/8 load factor. */
+    private static int unloadedCapacity(int capacity) {
+        return capacity == 7 ? 8 : capacity + (capacity - 1) / 7;
+    }
+
+    /** The next 2^n - 1 at or above n. */
+    private static int normalizeCapacity(int n) {
+        return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value StateTransition kind 28 reads from the Clock2 its state holds. */
+public interface ProvidedResult {
+}

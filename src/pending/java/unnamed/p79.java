@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Padding modifiers under their short names (as PaddingKt has them). */
+public final class p79 {
+    private p79() {
+    }
+
+    public static Modifier3 f(ComposeModifier modifier, float all) {
+        return PaddingKt.f(modifier, all);
+    }
+
+    public static Modifier3 g(ComposeModifier modifier, float horizontal, float vertical) {
+        return PaddingKt.g(modifier, horizontal, vertical);
+    }
+
+    public static Modifier3 h(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.h(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier3 i(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.i(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier3 j(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.j(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier3 e(ComposeModifier modifier, WindowInsets2 insets) {
+        return PaddingKt.windowPadding(modifier, insets);
+    }
+}
