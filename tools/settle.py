@@ -106,6 +106,8 @@ while it >= 0:
         if bad:
             cand -= bad; continue
         if r.returncode:
+            retries = globals().get('retries', 0) + 1; globals()['retries'] = retries
+            if retries <= 3: print('kotlinc failed without a file error (a file changed under it?): again', flush=True); continue
             print(out[-3000:]); sys.exit(1)
     skipk = False
     os.makedirs(f'{W}/kout', exist_ok=True)

@@ -258,21 +258,21 @@ public final class ActionDispatcher5 implements Callback4 {
          case 9: {
             PipelineLoader loader = (PipelineLoader)this.first;
             ArrayList items = (ArrayList)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             loader.batchAdapter.e(connection, items);
             return Unit.INSTANCE;
          }
          case 10: {
             PipelineLoader loader = (PipelineLoader)this.first;
             PipelineInput input = (PipelineInput)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             loader.inputAdapter.f(connection, input);
             return Unit.INSTANCE;
          }
          case 11: {
             PipelineLoader loader = (PipelineLoader)this.first;
             List items = (List)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             loader.listAdapter.e(connection, items);
             return Unit.INSTANCE;
          }
@@ -412,14 +412,14 @@ public final class ActionDispatcher5 implements Callback4 {
          case 23: {
             SchemaStore store = (SchemaStore)this.first;
             Account account = (Account)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             store.accounts.f(connection, account);
             return Unit.INSTANCE;
          }
          case 24: {
             SchemaStore store = (SchemaStore)this.first;
             Settings settings = (Settings)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             store.settings.f(connection, settings);
             return Unit.INSTANCE;
          }
@@ -429,9 +429,9 @@ public final class ActionDispatcher5 implements Callback4 {
             // Every product is rewritten with its brand and size text made JSON safe and updatedAt
             // formatted. The method returns how many were processed.
             List products = (List)qw9.c(store.db, true, false, new DatabaseOperation((byte)24));
-            for (Product product : (List<Product>)products) {
+            for (ProductEntity product : (List<ProductEntity>)products) {
                ValueFormat format = Checks.formatter;
-               store.update(Product.copy(product, null, null, Checks.jsonSafe(product.brand), Checks.jsonSafe(product.sizeText), null, null, null, null, null, null, null,
+               store.update(ProductEntity.copy(product, null, null, Checks.jsonSafe(product.brand), Checks.jsonSafe(product.sizeText), null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, (String)formatter.k(product.updatedAt), 0L, false,
                   null, null, null, false, null, null, null, null, null, false, null, false, -1048589, 15));
             }
@@ -549,21 +549,21 @@ public final class ActionDispatcher5 implements Callback4 {
          case 27: {
             SchemaStore store = (SchemaStore)this.first;
             SyncStateEntity syncState = (SyncStateEntity)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             store.syncStates.f(connection, syncState);
             return Unit.INSTANCE;
          }
          case 28: {
             SchemaStore store = (SchemaStore)this.first;
             ShoppingEntry entry = (ShoppingEntry)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             store.shoppingEntries.f(connection, entry);
             return Unit.INSTANCE;
          }
          default: {
             SchemaStore store = (SchemaStore)this.first;
             Photo photo = (Photo)this.second;
-            td5 connection = (td5)arg;
+            SqlConnection2 connection = (SqlConnection2)arg;
             store.photos.f(connection, photo);
             return Unit.INSTANCE;
          }

@@ -347,9 +347,9 @@ public final class ActionTask2 implements ValueSource {
                 {
                     ValueSource before = (ValueSource) target;
                     ValueSource after = (ValueSource) owner;
-                    IntState firstCounter = (IntState) changedDependency;
-                    IntState secondCounter = (IntState) previousSelection;
-                    IntState generation = (IntState) selectedItem;
+                    IndexState firstCounter = (IndexState) changedDependency;
+                    IndexState secondCounter = (IndexState) previousSelection;
+                    IndexState generation = (IndexState) selectedItem;
                     // Order matters: before runs first, the counters reset, the generation moves
                     // up by one, then after runs.
                     before.getValue3();

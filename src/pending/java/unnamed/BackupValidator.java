@@ -56,7 +56,7 @@ public abstract class BackupValidator {
                     error = StringConcat.surroundInt(months, "freezer_months ", " out of range 1..24");
                 }
                 if (error != null) {
-                    return ConcatUtils.concat4("settings ", entity.name, ": ", error);
+                    return ConcatUtils.concat4("settings ", entity.id, ": ", error);
                 }
             }
         }
@@ -148,7 +148,7 @@ public abstract class BackupValidator {
             RuleSet rules = HybridClockInput.ruleSet;
             // The last argument is passed as null, so that field is never checked here.
             if (!HybridClockInput.isValidSettings(new SettingsInput(settingsEntity.id, settingsEntity.updatedAt, settingsEntity.defaultLowStockAlertDays, settingsEntity.syncIntervalMin, settingsEntity.adults, settingsEntity.children, settingsEntity.reserveDays, settingsEntity.freezerMonths, (Integer) null))) {
-                return StringConcat.concat3("settings ", entity5.name, ": invalid");
+                return StringConcat.concat3("settings ", entity5.id, ": invalid");
             }
         }
         for (LocationEntry entity6 : (List<LocationEntry>) locations) {
@@ -166,7 +166,7 @@ public abstract class BackupValidator {
             String name = entity8.name;
             String defaultLocationId = entity8.defaultLocationId;
             Integer lowStockAlertDays = entity8.lowStockAlertDays;
-            Double expectedPerWeek = entity8.expectedPerWeek;
+            Double expectedPerWeek = entity8.expectedConsumptionPerWeek;
             String parentId = entity8.parentId;
             Integer freezerMonths = entity7.freezerMonths;
             // Same zero-as-unset rule as the earlier category check, read from the raw entry, not
@@ -234,7 +234,7 @@ public abstract class BackupValidator {
         for (StockItem2 entity11 : (List<StockItem2>) stockItems) {
             StockItemRow stockItemRow = Mappers.toStockItemRow(entity11);
             RuleSet rules = HybridClockInput.ruleSet;
-            if (!HybridClockInput.isValidStockItem(new StockItemInput(stockItemRow.id, stockItemRow.updatedAt, stockItemRow.productId, stockItemRow.locationId, stockItemRow.bestBefore, stockItemRow.granularity, stockItemRow.initialQuantity, stockItemRow.notes, stockItemRow.deleted, entity11.frozenOn, stockItemRow.addedAt, stockItemRow.countedAt))) {
+            if (!HybridClockInput.isValidStockItem(new StockItemInput(stockItemRow.id, stockItemRow.updatedAt, stockItemRow.productId, stockItemRow.locationId, stockItemRow.bestBefore, stockItemRow.bestBeforeGranularity, stockItemRow.initialQuantity, stockItemRow.notes, stockItemRow.deleted, entity11.frozenOn, stockItemRow.addedAt, stockItemRow.countedAt))) {
                 return StringConcat.concat3("stock_item ", entity11.id, ": invalid");
             }
         }

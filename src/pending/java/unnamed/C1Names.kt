@@ -46,10 +46,6 @@ object Choices {
 /** Compose's fling velocity. */
 typealias Velocity = androidx.compose.ui.unit.Velocity
 
-/** A velocity from its packed form: x in the high 32 bits, y in the low 32 bits (as Compose packs it). */
-fun Velocity(packedValue: Long): Velocity =
-    androidx.compose.ui.unit.Velocity(Float.fromBits((packedValue ushr 32).toInt()), Float.fromBits(packedValue.toInt()))
-
 /** A nested-scroll node: a connection that also finds the nearest node above it (null at the top). */
 interface NestedScrollParent : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     fun findParent(): NestedScrollParent?

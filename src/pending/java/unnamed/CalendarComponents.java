@@ -826,7 +826,7 @@ public abstract class CalendarComponents {
             float minKeyHeight = CalendarComponents.rowHeight;
             ComposeModifier keyModifier = ModifierUtilKt.heightIn(keyColumn, minKeyHeight, 0.0F, 2);
             DateCandidate firstCandidate = (DateCandidate) CollectionUtils.firstOrNull(state.items);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)),
                     Alignment3.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalScope();
@@ -850,7 +850,7 @@ public abstract class CalendarComponents {
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 ComposeModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(rowBase);
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)), top,
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), top,
                         composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.getCurrentCompositionLocalScope();
@@ -877,7 +877,7 @@ public abstract class CalendarComponents {
             }
             composer.endGroup(false);
             ComposeModifier lastRowModifier = IntrinsicModifiers.minIntrinsicHeight(rowBase);
-            MeasurePolicy lastRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)), top,
+            MeasurePolicy lastRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), top,
                     composer, 0);
             int lastRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap lastRowLocals = composer.getCurrentCompositionLocalScope();
@@ -1022,7 +1022,7 @@ public abstract class CalendarComponents {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(WidthModifiers.fullWidth(modifier), CalendarComponents.rowHeight, 0.0F, 2);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3)),
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)),
                     Alignment3.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalScope();
@@ -1075,7 +1075,7 @@ public abstract class CalendarComponents {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 selectableLabel(label, description, selected, enabled, onClick,
-                        ModifierUtilKt.fillMaxHeight(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                        ModifierUtilKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                         composer, 0);
                 index = nextIndex;
             }
@@ -1087,7 +1087,7 @@ public abstract class CalendarComponents {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Boxes.box(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                Boxes.box(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -606,7 +606,7 @@ public abstract class CalendarComposablesKt {
             BorderStroke border = CalendarColors.selectedBorder(composer);
             Shape borderShape = RoundedShapes.of(8.0F);
             Modifier3 padded = PaddingKt.paddingHorizontal(
-                    BorderModifiers.border(withBackground, border.width, border.color, borderShape), 12.0F, 0.0F, 2);
+                    BorderModifiers.border(withBackground, border.width, border.brush, borderShape), 12.0F, 0.0F, 2);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
@@ -1114,7 +1114,7 @@ public abstract class CalendarComposablesKt {
             }
             composer.end(false);
             Modifier3 clickable = ClickableModifiers.clickable(
-                    BorderModifiers.border(withBackground, border.width, border.color, shape), enabled, null, new Role(0),
+                    BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new Role(0),
                     onClick, 10);
             // Semantics hold description and selected, so a change in either rebuilds the lambda.
             int semanticsInvalid = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

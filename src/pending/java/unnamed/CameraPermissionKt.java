@@ -29,7 +29,7 @@ public abstract class CameraPermissionKt {
             Modifier3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
                     ((CameraConfig) mh9.b(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
-            u10 horizontalAlignment = ve2.p0;
+            BiasAlignment horizontalAlignment = ve2.p0;
             MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -53,7 +53,7 @@ public abstract class CameraPermissionKt {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ow8.d0;
             Updater.set(setModifier, composer, columnModifier);
-            ScrollState scrollState = dc9.g(composer);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             WeightModifier weight = new WeightModifier(1.0F, false);
             MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -596,7 +596,7 @@ public abstract class CameraPermissionKt {
             bg6 keyboard = (bg6) composer.k(n01.q);
             m72 focusManager = (m72) composer.k(n01.i);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), dc9.g(composer), true), 24.0F);
+            Modifier3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -761,7 +761,7 @@ public abstract class CameraPermissionKt {
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.i(onRetry) ? 32 : 16) : dirtyFirst;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), dc9.g(composer), true), 24.0F);
+            Modifier3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();

@@ -140,12 +140,12 @@ public final class ComposableContent implements ComposableContent3 {
             ComposeModifier buttonModifier = ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2);
             ComposeModifier padded = PaddingKt.padding(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F);
             // The column spaces its children 8 apart, with start alignment.
-            ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
+            MeasurePolicy measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier merged = ComposedModifier.ModifierMerger(composer, padded);
 
-            AppTheme.Logger2.getClass();
+            AppTheme.INSTANCE.getClass();
             // On the first pass the composer is inserting, so a new node is created. On later
             // passes the existing node is reused and only its properties are updated.
             composer.startNode();
@@ -166,7 +166,7 @@ public final class ComposableContent implements ComposableContent3 {
             // The set size serves both as the plural quantity and as the format argument. For
             // example, 3 selected items pick the plural form for 3 and fill in "3".
             String title = StringResources.pluralString(2131558508, set.size(), new Object[]{set.size()}, composer);
-            TextAppearance style = ((Typography) composer.consume(LocalAppColors.local)).title;
+            TextStyle style = ((Typography) composer.consume(LocalAppColors.local)).title;
             TextLabel.text(title, null, 0L, null, 0L, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 131070);
@@ -238,7 +238,7 @@ public final class ComposableContent implements ComposableContent3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-            ColorPalette vertical = Alignment3.centerVertically;
+            BiasAlignment vertical = Alignment3.centerVertically;
             // Row children start horizontally and are centred vertically.
             MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical,
                     composer, 48);
@@ -247,7 +247,7 @@ public final class ComposableContent implements ComposableContent3 {
             Modifier3 base = Modifier3.instance;
             ComposeModifier merged = ComposedModifier.ModifierMerger(composer, base);
 
-            AppTheme.Logger2.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.EventType);
@@ -291,7 +291,7 @@ public final class ComposableContent implements ComposableContent3 {
             // The count is read as a Number and converted to int. The limit is passed as its
             // string form.
             String summary = StringResources.formattedString(2131691809, new Object[]{((Number) count.getValue()).intValue(), String.valueOf(category.limit)}, composer);
-            TextAppearance style = ((Typography) composer.consume(LocalAppColors.local)).body;
+            TextStyle style = ((Typography) composer.consume(LocalAppColors.local)).body;
             TextLabel.text(summary, null, 0L, null, 0L,
                     null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer,
@@ -390,12 +390,12 @@ public final class ComposableContent implements ComposableContent3 {
                     WeakHashMap viewMap = Typography2.viewMap;
                     ComposeModifier withInsets = InsetsPadding.withInsets(background,
                             InsetsHolder.current(composer).safeArea);
-                    MeasurePolicy boxPolicy = Alignment3.boxMeasure(Alignment3.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment3.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, withInsets);
 
-                    AppTheme.Logger2.getClass();
+                    AppTheme.INSTANCE.getClass();
                     NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
@@ -445,12 +445,12 @@ public final class ComposableContent implements ComposableContent3 {
                             (Callback4) onPositioned);
                     // The box here is built with true as the second argument, where case 0 passes
                     // false.
-                    MeasurePolicy boxPolicy = Alignment3.boxMeasure(Alignment3.topStart, true);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment3.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, positioned);
 
-                    AppTheme.Logger2.getClass();
+                    AppTheme.INSTANCE.getClass();
                     NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
@@ -529,12 +529,12 @@ public final class ComposableContent implements ComposableContent3 {
                 NodeConstructor factory = NodeFactories.EventType;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier padded = PaddingKt.padding(base, 16.0F);
-                    ColumnMeasure measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
+                    MeasurePolicy measure = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, padded);
 
-                    AppTheme.Logger2.getClass();
+                    AppTheme.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -556,7 +556,7 @@ public final class ComposableContent implements ComposableContent3 {
                     }
 
                     String title = StringResources.string(titleId, composer);
-                    TextAppearance style = ((Typography) composer.consume(LocalAppColors.local)).body;
+                    TextStyle style = ((Typography) composer.consume(LocalAppColors.local)).body;
                     TextLabel.text(title, null, 0L, null, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style,
@@ -600,7 +600,7 @@ public final class ComposableContent implements ComposableContent3 {
                     LocalMap rowLocals = composer.currentLocals();
                     ComposeModifier rowMerged = ComposedModifier.ModifierMerger(composer, base);
 
-                    AppTheme.Logger2.getClass();
+                    AppTheme.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -786,8 +786,8 @@ public final class ComposableContent implements ComposableContent3 {
             }
             case 14: {
                 LabeledEntry entry = (LabeledEntry) this.primary;
-                TextAppearance titleStyle = (TextAppearance) this.secondary;
-                TextAppearance prefixStyle = (TextAppearance) this.tertiary;
+                TextStyle titleStyle = (TextStyle) this.secondary;
+                TextStyle prefixStyle = (TextStyle) this.tertiary;
                 String value = (String) this.quaternary;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
@@ -796,12 +796,12 @@ public final class ComposableContent implements ComposableContent3 {
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Alignment2 alignment = Alignment3.centerHorizontally;
                     Modifier3 base = Modifier3.instance;
-                    ColumnMeasure measure = Layout2.measurePolicy(Arrangements.verticalTop, alignment, composer, 48);
+                    MeasurePolicy measure = Layout2.measurePolicy(Arrangements.verticalTop, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, base);
 
-                    AppTheme.Logger2.getClass();
+                    AppTheme.INSTANCE.getClass();
                     NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {
@@ -821,7 +821,7 @@ public final class ComposableContent implements ComposableContent3 {
                     NodeKey setModifier = FoodDataHelper.setModifier;
                     Updater.set(setModifier, composer, merged);
                     TextLabel.text(entry.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
-                    ColorPalette vertical = Alignment3.centerVertically;
+                    BiasAlignment vertical = Alignment3.centerVertically;
                     MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontalStart, vertical, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
@@ -967,12 +967,12 @@ public final class ComposableContent implements ComposableContent3 {
                 // flow row of items and an optional notice.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Modifier3 base = Modifier3.instance;
-                    ColumnMeasure measure = Layout2.measurePolicy(Arrangements.verticalTop, Alignment3.start, composer, 0);
+                    MeasurePolicy measure = Layout2.measurePolicy(Arrangements.verticalTop, Alignment3.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier merged = ComposedModifier.ModifierMerger(composer, base);
 
-                    AppTheme.Logger2.getClass();
+                    AppTheme.INSTANCE.getClass();
                     NodeConstructor factory = NodeFactories.EventType;
                     composer.startNode();
                     if (composer.inserting) {

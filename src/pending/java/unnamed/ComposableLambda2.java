@@ -63,7 +63,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     /**
      * switchId 0: a label with two values, laid out as one row or stacked.
      */
-    public ComposableLambda2(Density arg0, TextMeasureHelper arg1, TextStyle arg2, String arg4, String arg5, String arg6, boolean arg3, ComposableContent5 arg7, ComposableContent5 arg8, ComposableContent5 arg9) {
+    public ComposableLambda2(Density arg0, TextMeasurer arg1, TextStyle arg2, String arg4, String arg5, String arg6, boolean arg3, ComposableContent5 arg7, ComposableContent5 arg8, ComposableContent5 arg9) {
         this.switchId = (byte)0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -391,7 +391,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 MultiLambda2 setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 scope = Modifier3.INSTANCE;
                 Density density = (Density)this.arg0;
-                TextMeasureHelper measurer = (TextMeasureHelper)this.arg1;
+                TextMeasurer measurer = (TextMeasurer)this.arg1;
                 TextStyle style = (TextStyle)this.arg2;
                 String label = (String)this.arg4;
                 String firstValue = (String)this.arg5;

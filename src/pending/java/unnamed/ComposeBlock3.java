@@ -587,11 +587,11 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // Both parts take equal weight 1 so they split the row evenly.
-                        firstContent.f(new ModifierWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, rowFlags);
+                        firstContent.f(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, rowFlags);
                         if (!(1.0F > 0.0)) {
                             Logger.a("invalid weight; must be greater than zero");
                         }
-                        secondContent.f(new ModifierWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, rowFlags);
+                        secondContent.f(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, rowFlags);
                         composer.q(true);
                         composer.q(false);
                     }

@@ -378,39 +378,39 @@ public final class ComposeLambda2 implements ComposableContent3 {
             int hashCode = Long.hashCode(ld.compoundKeyHash);
             LocalMap localMap = ld.currentLocalMap();
             ComposeModifier md = ComposedModifier.materialize(ld, rp);
-            AppTheme.COMPANION.getClass();
+            AppTheme.INSTANCE.getClass();
             // The node must be started, created or reused, then have policy, locals, key hash and
             // modifier set, in that order, and be closed by end(true) at the bottom; starts and
             // ends must stay balanced.
             ld.startReusableNode();
             if (ld.inserting) ld.createNode(Alignment3.CONSTRUCTOR);
             else ld.useNode();
-            Updater.set(UiConstants.SET_MEASURE_POLICY, ld, od);
-            Updater.set(UiConstants.SET_LOCALS, ld, localMap);
+            Updater.set(LocalKeys.SET_MEASURE_POLICY, ld, od);
+            Updater.set(LocalKeys.SET_LOCALS, ld, localMap);
             Integer integer = hashCode;
-            Updater.set(UiConstants.SET_KEY_HASH, ld, integer);
+            Updater.set(LocalKeys.SET_KEY_HASH, ld, integer);
             ViewNodeUtils.addPlaceholderModifier(ld);
-            Updater.set(UiConstants.SET_MODIFIER, ld, md);
+            Updater.set(LocalKeys.SET_MODIFIER, ld, md);
 
             ProvidableCompositionLocal sc = LocalAppColors.LOCAL;
             ComposeScreens2.header(item, ((Typography) ld.consume(sc)).bodyStyle, ((ColorScheme2) ld.consume(ColorPaletteLocal.LOCAL)).iconColor, ld, 0, 0);
-            TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 16f));
+            Spacers.spacer(ld, ModifierUtilKt.height(base, 16f));
 
             // Both charts take amount, which was read once at entry, while valueEditor reads
             // item.amount again.
             ChartHelper.summaryChart(amount, null, ld, 0);
             ChartHelper.trendChart(amount, null, ld, 0);
-            TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 12f));
+            Spacers.spacer(ld, ModifierUtilKt.height(base, 12f));
             ChartHelper.valueEditor(se, item.entries, item.amount, ModifierUtilKt.fillMaxWidth(base, 1f), vs1, true, ld, SettingsStore.STABLE_FLAGS | 0x30c00, 0);
 
             ColorBox.divider(PaddingKt.paddingSymmetric(base, 0f, 16f, 1), 0f, 0L, ld, 6, 6);
             BasicText.text(StringResources.stringResource(R.string.menu_label_output, ld), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ld.consume(sc)).titleStyle, ld, 0, 0, 131070);
-            TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 8f));
+            Spacers.spacer(ld, ModifierUtilKt.height(base, 8f));
             ComposeModifier rpc = ModifierUtilKt.fillMaxWidth(base, 1.0f);
             CameraConfig height = ThemeDefaults.height;
             ButtonKt.filledButton(vs2, ModifierUtilKt.heightIn(rpc, 56.0f, 0.0F, 2), false, null, null, null, null, PageLabels.primaryLabel, ld, 805306368, 508);
 
-            TextSanitizer.spacer(ld, ModifierUtilKt.height(base, 8f));
+            Spacers.spacer(ld, ModifierUtilKt.height(base, 8f));
             ButtonKt.outlinedButton(vs3, ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(base, 1f), 56f, 0f, 2), false, null, null, null, null, PageLabels.secondaryLabel, ld, 805306368, 508);
             ld.end(true);
         } else ld.skipToGroupEnd();
@@ -487,24 +487,24 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         state2 = new FieldLambda(payload, modifier, label, state, (byte) 1);
                         ld.updateRememberedValue(state2);
                     }
-                    final ComposeModifier rp2 = ModifierUtilKt.semantics(rp, (Callback4) state2);
+                    final ComposeModifier rp2 = StyleFactory.semantics(rp, (Callback4) state2);
                     final MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.topStart, false);
                     final int hashCode = Long.hashCode(ld.compoundKeyHash);
                     final LocalMap uh = ld.currentLocalMap();
                     final ComposeModifier rp3 = ComposedModifier.materialize(ld, rp2);
-                    AppTheme.COMPANION.getClass();
+                    AppTheme.INSTANCE.getClass();
                     ld.startReusableNode();
                     if (ld.inserting) {
                         ld.createNode(event);
                     } else {
                         ld.useNode();
                     }
-                    Updater.set(UiConstants.SET_MEASURE_POLICY, ld, policy);
-                    Updater.set(UiConstants.SET_LOCALS, ld, uh);
+                    Updater.set(LocalKeys.SET_MEASURE_POLICY, ld, policy);
+                    Updater.set(LocalKeys.SET_LOCALS, ld, uh);
                     Integer integer = hashCode;
-                    Updater.set(UiConstants.SET_KEY_HASH, ld, integer);
+                    Updater.set(LocalKeys.SET_KEY_HASH, ld, integer);
                     ViewNodeUtils.addPlaceholderModifier(ld);
-                    Updater.set(UiConstants.SET_MODIFIER, ld, rp3);
+                    Updater.set(LocalKeys.SET_MODIFIER, ld, rp3);
                     final ComposeModifier rp4 = EmptySlotHelper.decorate(ld, ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(Function5Holder.modifierFor(callback2), 1.0f), 56.0f, 0.0f, 2));
                     Object state3 = ld.rememberedValue();
                     // This lambda has no inputs, so it is created once and kept for the life of
@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         state9 = new SemanticsLambda(label, (byte) 22);
                         composer2.updateRememberedValue(state9);
                     }
-                    ButtonKt.textButton(state8, ModifierUtilKt.mergedSemantics(rp5, false, (Callback4) state9), false, null, null, null,
+                    ButtonKt.textButton(state8, StyleFactory.mergedSemantics(rp5, false, (Callback4) state9), false, null, null, null,
                             ComposableLambdas.lambda(-559264000, new LabelLambda(localDate, (byte) 11), composer2), composer2, 805306368, 508);
                     // The matching replace groups keep the slot table consistent whether the clear
                     // button is shown or not; both branches must open and close a group.
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                             state10 = new SemanticsLambda(label2, (byte) 23);
                             composer2.updateRememberedValue(state10);
                         }
-                        ButtonKt.textButton(modifier4, ModifierUtilKt.mergedSemantics(rp6, false, (Callback4) state10), false, null, null, null, DateLabels.content, composer2, 805306368, 508);
+                        ButtonKt.textButton(modifier4, StyleFactory.mergedSemantics(rp6, false, (Callback4) state10), false, null, null, null, DateLabels.content, composer2, 805306368, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(380913893);
@@ -700,19 +700,19 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     final int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     final LocalMap uh2 = composer4.currentLocalMap();
                     final ComposeModifier rp10 = ComposedModifier.materialize(composer4, rp9);
-                    AppTheme.COMPANION.getClass();
+                    AppTheme.INSTANCE.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(event);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(UiConstants.SET_MEASURE_POLICY, composer4, policy);
-                    Updater.set(UiConstants.SET_LOCALS, composer4, uh2);
+                    Updater.set(LocalKeys.SET_MEASURE_POLICY, composer4, policy);
+                    Updater.set(LocalKeys.SET_LOCALS, composer4, uh2);
                     Integer integer = hashCode2;
-                    Updater.set(UiConstants.SET_KEY_HASH, composer4, integer);
+                    Updater.set(LocalKeys.SET_KEY_HASH, composer4, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer4);
-                    Updater.set(UiConstants.SET_MODIFIER, composer4, rp10);
+                    Updater.set(LocalKeys.SET_MODIFIER, composer4, rp10);
                     content.invoke(composer4, 0);
                     modifier7.invoke(sb, composer4, 6);
                     composer4.end(true);
@@ -832,19 +832,19 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     final int hashCode3 = Long.hashCode(composer8.compoundKeyHash);
                     final LocalMap uh3 = composer8.currentLocalMap();
                     final ComposeModifier rp12 = ComposedModifier.materialize(composer8, rp11);
-                    AppTheme.COMPANION.getClass();
+                    AppTheme.INSTANCE.getClass();
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(event);
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(UiConstants.SET_MEASURE_POLICY, composer8, policy);
-                    Updater.set(UiConstants.SET_LOCALS, composer8, uh3);
+                    Updater.set(LocalKeys.SET_MEASURE_POLICY, composer8, policy);
+                    Updater.set(LocalKeys.SET_LOCALS, composer8, uh3);
                     Integer integer = hashCode3;
-                    Updater.set(UiConstants.SET_KEY_HASH, composer8, integer);
+                    Updater.set(LocalKeys.SET_KEY_HASH, composer8, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer8);
-                    Updater.set(UiConstants.SET_MODIFIER, composer8, rp12);
+                    Updater.set(LocalKeys.SET_MODIFIER, composer8, rp12);
                     final Pair2 value3 = (Pair2) state21.getValue();
                     // With no picked file and label, the picker is shown; once a pair is chosen,
                     // the label editor is shown for that file.
@@ -957,22 +957,22 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     final int hashCode4 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh4 = composer9.currentLocalMap();
                     final ComposeModifier rp14 = ComposedModifier.materialize(composer9, rp13);
-                    AppTheme.COMPANION.getClass();
+                    AppTheme.INSTANCE.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(event);
                     } else {
                         composer9.useNode();
                     }
-                    final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+                    final NodeSetter setPolicy = LocalKeys.SET_MEASURE_POLICY;
                     Updater.set(setPolicy, composer9, od2);
-                    final NodeSetter setLocals = UiConstants.SET_LOCALS;
+                    final NodeSetter setLocals = LocalKeys.SET_LOCALS;
                     Updater.set(setLocals, composer9, uh4);
                     Integer integer = hashCode4;
-                    final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                    final NodeSetter setKeyHash = LocalKeys.SET_KEY_HASH;
                     Updater.set(setKeyHash, composer9, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer9);
-                    final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                    final NodeSetter setModifier = LocalKeys.SET_MODIFIER;
                     final ComposeModifier rp15 = PaddingKt.paddingSymmetric(LayoutHelpers.updateWeighted(composer9, rp14, setModifier, 1.0F, true), 0.0f, 12.0f, 1);
                     final boolean changed18 = composer9.changed(state32);
                     Object state34 = composer9.rememberedValue();
@@ -980,7 +980,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         state34 = new ModifierLambda(state32, (byte) 2);
                         composer9.updateRememberedValue(state34);
                     }
-                    final ComposeModifier rp16 = ModifierUtilKt.semantics(rp15, (Callback4) state34);
+                    final ComposeModifier rp16 = StyleFactory.semantics(rp15, (Callback4) state34);
                     final MeasurePolicy od3 = Layout2.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingLambda((byte) 3)), Alignment3.start, composer9, 6);
                     final int hashCode5 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh5 = composer9.currentLocalMap();

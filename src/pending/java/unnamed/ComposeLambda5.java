@@ -32,7 +32,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     private final Object drawHeader(Object scopeArg, Object composerArg, Object flagsArg) {
         SearchViewModel viewModel = (SearchViewModel) first;
         Callback4 callback = (Callback4) second;
-        ContentScope scope = (ContentScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier3 emptyModifier = Modifier3.EMPTY;
             ComposeModifier modifier = ComposedModifier.materialize(composer, emptyModifier);
-            AppTheme.logger.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.nodeConstructor);
@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     private final Object drawFooter(Object scopeArg, Object composerArg, Object flagsArg) {
         SearchViewModel viewModel = (SearchViewModel) first;
         ValueSource onBack = (ValueSource) second;
-        ContentScope scope = (ContentScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -110,7 +110,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier modifier = ComposedModifier.materialize(composer, Modifier3.EMPTY);
-            AppTheme.logger.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.nodeConstructor);
@@ -166,7 +166,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier modifier = ComposedModifier.materialize(composer, padded);
-            AppTheme.logger.getClass();
+            AppTheme.INSTANCE.getClass();
             NodeConstructor nodeFactory = Alignment3.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             }
             ValueSource onClick = (ValueSource) remembered;
             Alignment2 centerHorizontally = Alignment3.centerHorizontally;
-            ComposeScreens3 alignModifier = new ComposeScreens3(centerHorizontally);
+            AlignElement alignModifier = new AlignElement(centerHorizontally);
             CameraConfig defaultDp = Typography2.defaultDp;
             ButtonKt.tonalButton(onClick, ModifierUtilKt.heightIn(alignModifier, 56.0F, 0.0F, 2), false, null, null,
                     null, ComposableLambdas.lambda(-138067006, new ComposeLambda(item, (byte) 17), composer), composer,
@@ -243,13 +243,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     12.0F);
             CameraConfig defaultDp = Typography2.defaultDp;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(clickable, 56.0F, 0.0F, 2);
-            ThemeColors centerVertically = Alignment3.centerVertically;
+            BiasAlignment centerVertically = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            AppTheme.logger.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = Alignment3.nodeConstructor;
@@ -269,7 +269,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             NodeSetter setModifier = FoodDataHelper.SET_MODIFIER;
             WeightModifier weighted = BitMath.weightedChild(composer, rowMaterialized, setModifier, 1.0F, true);
             Alignment2 start = Alignment3.start;
-            ComposableContent4 top = DefaultAttributes.top;
+            BiasAlignment top = DefaultAttributes.top;
             MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -365,7 +365,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier modifier = ComposedModifier.materialize(composer, padded);
-            AppTheme.logger.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.nodeConstructor);
@@ -446,13 +446,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             BasicText.text(title, ClipModifiers.semantics(emptyModifier, semanticsBlock), accent, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             ComposeModifier weighted = scope.weight(emptyModifier, 1.0F, true);
-            ThemeColors centerVertically = Alignment3.centerVertically;
+            BiasAlignment centerVertically = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier rowModifier = ComposedModifier.materialize(composer, weighted);
-            AppTheme.logger.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.nodeConstructor);
@@ -624,7 +624,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     TokenFactory factory = (TokenFactory) firstValue;
                     Callback4 callback = (Callback4) secondValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -640,7 +640,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     List items = (List) firstValue;
                     Callback4 callback = (Callback4) secondValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -659,7 +659,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalScope();
                         ComposeModifier modifier = ComposedModifier.materialize(composer, emptyModifier);
-                        AppTheme.logger.getClass();
+                        AppTheme.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -759,7 +759,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalScope();
                         ComposeModifier modifier = ComposedModifier.materialize(composer, padded);
-                        AppTheme.logger.getClass();
+                        AppTheme.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -875,7 +875,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     DietSection section = (DietSection) firstValue;
                     String name = section.name;
                     ValueHolder expandedIds = (MutableValue) secondValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1134,7 +1134,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     Breadcrumb crumb = (Breadcrumb) firstValue;
                     Callback4 callback = (Callback4) secondValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1182,7 +1182,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     SearchViewModel viewModel = (SearchViewModel) firstValue;
                     FocusRequester2 focusRequester = (FocusRequester2) secondValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1239,7 +1239,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     Pair2 row = (Pair2) firstValue;
                     ValueSource onClick = (ValueSource) secondValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1257,13 +1257,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                                     Box.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
                                             new AlignmentWrapper(0), onClick, 11),
                                     16.0F, 8.0F);
-                            ThemeColors centerVertically = Alignment3.centerVertically;
+                            BiasAlignment centerVertically = Alignment3.centerVertically;
                             MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start,
                                     centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalScope();
                             ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                            AppTheme.logger.getClass();
+                            AppTheme.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -62,7 +62,7 @@ public abstract class ComposeScreens3 {
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             // The node is created on first insertion and reused on recomposition. The setters that
             // follow must run in this order, each time, so the slot table stays aligned.
             composer.startReusableNode();
@@ -152,7 +152,7 @@ public abstract class ComposeScreens3 {
                 LocalMap locals = composer.currentLocals();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ComposeModifier materialized = ComposedModifier.materialize(composer, companion);
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(Alignment3.nodeFactory);
@@ -215,7 +215,7 @@ public abstract class ComposeScreens3 {
             LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ComposedModifier.materialize(composer, companion);
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.nodeFactory);
@@ -299,7 +299,7 @@ public abstract class ComposeScreens3 {
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Color4 minSize = SizeDefaults.DEFAULT;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2);
-            RoleType role = new RoleType(0);
+            SemanticRole role = new SemanticRole(0);
             // The click lambda captures onClick and name, so it is rebuilt when either of their
             // slots reports a change.
             int clickChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0);
@@ -321,7 +321,7 @@ public abstract class ComposeScreens3 {
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposedModifier.materialize(composer, rowSemantics);
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.nodeFactory);
@@ -625,7 +625,7 @@ public abstract class ComposeScreens3 {
             LocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ComposedModifier.materialize(composer, companion);
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = Alignment3.nodeFactory;
@@ -646,7 +646,7 @@ public abstract class ComposeScreens3 {
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             Color4 minSize = SizeDefaults.DEFAULT;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2);
-            RoleType role = new RoleType(0);
+            SemanticRole role = new SemanticRole(0);
             int itemFlags = flags & 0xe;
             // The edit lambda captures onEdit and item, so it is rebuilt when either slot reads
             // "changed".

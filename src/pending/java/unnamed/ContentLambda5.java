@@ -52,7 +52,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 LabeledItem item = (LabeledItem) this.first;
                 ValueSource onClick = (ValueSource) this.second;
                 String name = (String) this.third;
-                ScopeReceiver cardScope = (ScopeReceiver) obj;
+                Object cardScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 cardScope.getClass();
@@ -70,7 +70,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     String text = item.text;
                     // A null item text is rendered as an empty label rather than failing.
                     String label = text == null ? "" : text;
-                    TextStyleSpec style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).l;
+                    TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).l;
                     Modifier3 modifier = Modifier3.instance;
                     BasicText.render(label, new TextModifier(), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                     Object dp = ThemeDefaults.version;
@@ -90,7 +90,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             case 1: {
                 String label = (String) this.third;
                 Integer typeIndex = (Integer) this.first;
-                WritableState selection = (WritableState) this.second;
+                MutableValue selection = (MutableValue) this.second;
                 LazyScope lazyScope = (LazyScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -112,7 +112,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             }
             case 2: {
                 AppContainer container = (AppContainer) this.first;
-                WritableState dialogState = (WritableState) this.second;
+                MutableValue dialogState = (MutableValue) this.second;
                 Holder holder = (Holder) this.third;
                 PaneScope scope = (PaneScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -150,7 +150,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                             rememberedState = StateFactory.create(Boolean.FALSE);
                             composer3.updateRememberedValue(rememberedState);
                         }
-                        WritableState expanded = (WritableState) rememberedState;
+                        MutableValue expanded = (MutableValue) rememberedState;
                         UiService uiService = (UiService) composer3.consume(UiLocals.localUiService);
                         Boolean value = (Boolean) expanded.getValue();
                         value.booleanValue();
@@ -187,7 +187,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         LocalMap currentLocalMap = composer3.currentLocalMap();
                         ComposeModifier materialized = ComposedModifier.materialize(composer3, boxModifier);
-                        AppTheme.logger.getClass();
+                        AppTheme.INSTANCE.getClass();
                         NodeConstructor ctor = UiNode.Constructor;
                         // Node start, then the property setters, then the group ends further down.
                         // These must stay paired with the two endGroup calls at the end of this
@@ -255,8 +255,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
             case 3: {
                 Callback4 callback = (Callback4) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
-                ValueHolder selectedState = (WritableState) this.third;
-                ScopeReceiver receiver = (ScopeReceiver) obj;
+                ValueHolder selectedState = (MutableValue) this.third;
+                Object receiver = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 EmptyMarker emptyValue = EmptyMarker.EmptyValue;
@@ -288,7 +288,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
         case 4: {
             ProfileChooser onChooseProfile = (ProfileChooser) this.first;
             LinkedHashSet selection = (LinkedHashSet) this.second;
-            WritableState onDone = (WritableState) this.third;
+            MutableValue onDone = (MutableValue) this.third;
             ColorModifiers scope = (ColorModifiers) obj;
             Composer composer5 = (Composer) obj2;
             int intValue5 = ((Number) obj3).intValue();
@@ -425,7 +425,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             String label = (String) this.third;
             String value = (String) this.first;
             Dataset dataset = (Dataset) this.second;
-            ScopeReceiver receiver2 = (ScopeReceiver) obj;
+            Object receiver2 = obj;
             Composer composer6 = (Composer) obj2;
             int intValue6 = ((Number) obj3).intValue();
             receiver2.getClass();
@@ -473,13 +473,13 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
                 BasicText.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typography)).j, composer7, 0, 0, 131070);
                 Modifier3 modifier = Modifier3.instance;
-                ColumnArrangement arrangement = Alignment3.standard;
-                ColumnAlignment alignment = Alignment3.columnAlignment;
+                BiasAlignment arrangement = Alignment3.standard;
+                BiasAlignment alignment = Alignment3.columnAlignment;
                 MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, alignment, composer7, 0);
                 int compositeKeyHash = Long.hashCode(composer7.compoundKeyHash);
                 LocalMap currentLocalMap = composer7.currentLocalMap();
                 ComposeModifier materialized = ComposedModifier.materialize(composer7, modifier);
-                AppTheme.logger.getClass();
+                AppTheme.INSTANCE.getClass();
                 NodeConstructor ctor = UiNode.Constructor;
                 // This outer column stays open until the second of the two endGroup calls below.
                 // The inner column is nested inside it.
@@ -500,7 +500,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer7, materialized);
                 String subtitle = Strings_androidKt.stringResource(2131691423, composer7);
-                TextStyleSpec subtitleStyle = ((Typography) composer7.consume(typography)).i;
+                TextStyle subtitleStyle = ((Typography) composer7.consume(typography)).i;
                 ProvidableCompositionLocal colors = ColorPaletteLocal.local;
                 long mutedText = ((ColorScheme2) composer7.consume(colors)).mutedText;
                 ComposeModifier padded = PaddingKt.padding(modifier, 0.0f, 8.0f, 1);
@@ -560,7 +560,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             ValueSource onPrimary = (ValueSource) this.second;
             Callback4 callback = (Callback4) this.first;
             ProductTypeRow row = (ProductTypeRow) this.third;
-            ScopeReceiver receiver3 = (ScopeReceiver) obj;
+            Object receiver3 = obj;
             Composer composer8 = (Composer) obj2;
             int intValue8 = ((Number) obj3).intValue();
             receiver3.getClass();

@@ -115,6 +115,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
 
     }
 
+    /** A fresh task for the same label (create, in the order invoke passes its arguments). */
+    private Continuation v(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     @Override
     public final Continuation create(Continuation p1, Object p2) {
 

@@ -56,7 +56,7 @@ public abstract class DatePickerComponents {
          MutableValue dragValue = (MutableValue) remembered;
          TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
          Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-         String firstLabel = AppTheme.stringResource(2131691078, composer);
+         String firstLabel = StringResources.stringResource(2131691078, composer);
          boolean labelsChanged = composer.changed(items) | composer.changed(enabled) | composer.changed(firstLabel)
                | composer.changed(density) | composer.changed(measurer);
          Object rememberedScale = composer.rememberedValue();
@@ -233,7 +233,7 @@ public abstract class DatePickerComponents {
                   // candidate chip is selected.
                   Integer dragged = (Integer) dragValue.getValue();
                   boolean selected = dragged != null && dragged.intValue() == index;
-                  String description = AppTheme.stringResourceFormatted(2131691077,
+                  String description = StringResources.stringResourceWithArgs(2131691077,
                         new Object[]{DateTexts.format(candidate.amount, candidate.unit == DateUnit.MONTH, null, 4)}, composer);
                   boolean clickChanged = (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changedInstance(candidate);
                   Object onClick = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class DatePickerComponents {
 
                composer.endGroup(false);
                ChipStyle hint = ChipStyle.HINT;
-               String hintLabel = AppTheme.stringResource(2131691075, composer);
+               String hintLabel = StringResources.stringResource(2131691075, composer);
                boolean hintChanged = stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state);
                Object onHint = composer.rememberedValue();
                if (hintChanged || onHint == empty) {
@@ -355,7 +355,7 @@ public abstract class DatePickerComponents {
          if (!mode.entries.isEmpty() && step != DatePart.READS) {
             composer.startReplaceableGroup(1770284264);
             long buttonCenter = DateMath.selectedOffset(layout, size);
-            String buttonLabel = AppTheme.stringResource(2131690774, composer);
+            String buttonLabel = StringResources.stringResource(2131690774, composer);
             // The 48-wide button is centered on selectedOffset by moving it 24 left and 24 up.
             ComposeModifier button = ModifierUtilKt.size(OffsetModifiers.offset(base, OffsetUtils.xOf(buttonCenter) - 24.0F, OffsetUtils.yOf(buttonCenter) - 24.0F), 48.0F);
             Shape shape = DpUtils.ROUNDED_SHAPE;
@@ -395,7 +395,7 @@ public abstract class DatePickerComponents {
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, buttonLocals);
             BitMath.setHash(buttonHash, composer, setHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, buttonModifier);
-            AutoSizeText(AppTheme.stringResource(2131690773, composer), TextUnits.spToTextUnit(11), 0, composer, 48, 12);
+            AutoSizeText(StringResources.stringResource(2131690773, composer), TextUnits.spToTextUnit(11), 0, composer, 48, 12);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
@@ -493,7 +493,7 @@ public abstract class DatePickerComponents {
                if (allowsNone) {
                   composer.startReplaceableGroup(-1530909225);
                   boolean noneSelected = selectedDay == 0;
-                  DateItem(dims, angle, 44.0F, 0.0F, null, noneSelected, AppTheme.stringResource(2131691072, composer), onPick,
+                  DateItem(dims, angle, 44.0F, 0.0F, null, noneSelected, StringResources.stringResource(2131691072, composer), onPick,
                         ZeroDayContent.INSTANCE, composer, dirty & 0xe | 0x30000c00 | dirty >> 3 & 0x70, 24);
                } else {
                   composer.startReplaceableGroup(-213350634);
@@ -577,7 +577,7 @@ public abstract class DatePickerComponents {
 
             composer.startReplaceableGroup(-1530900127);
             DateItem(dims, angle, day == selectedDay ? 42.0F : 34.0F, 0.0F, null, day == selectedDay,
-                  AppTheme.stringResourceFormatted(2131691070, new Object[]{day}, composer), onPick,
+                  StringResources.stringResourceWithArgs(2131691070, new Object[]{day}, composer), onPick,
                   ComposableLambdas.rememberComposableLambda(683688071, new ScreenContentLambda3(day, (byte) 1), composer),
                   composer, dirty & 0xe | 0x30000000 | dirty >> 3 & 0x70, 24);
             composer.endGroup(false);

@@ -774,7 +774,7 @@ public abstract class DatePickerContent2 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
             HorizontalAlignment start = Alignment3.start;
-            MeasurePolicy leftPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy leftPolicy = ColumnPolicies.measurePolicy(columnSpacing, start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap leftLocals = composer.getLocalMap();
             ComposeModifier leftMaterialized = ComposedModifier.materialize(composer, leftColumn);
@@ -810,7 +810,7 @@ public abstract class DatePickerContent2 {
             }
             ComposeModifier rightColumn = ModifierUtilKt.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            MeasurePolicy rightPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+            MeasurePolicy rightPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rightLocals = composer.getLocalMap();
@@ -1811,7 +1811,7 @@ public abstract class DatePickerContent2 {
             }
             ComposeModifier modifier = StyleFactory.semantics(empty, (Callback4) remembered);
             HorizontalAlignment end = Alignment3.end;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, end, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, end, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifier);

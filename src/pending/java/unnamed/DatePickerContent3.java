@@ -149,7 +149,7 @@ public abstract class DatePickerContent3 {
                             : EmptyList.INSTANCE;
                     // Days run from 1 up to the month length reported by the pick, so a 30-day
                     // month yields Day(1)..Day(30) after any leading entry.
-                    IntStepRange days = new IntRange(1, pick.daysInMonth(), 1);
+                    IntRange days = new IntRange(1, pick.daysInMonth(), 1);
                     ArrayList dayEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(days, 10));
                     Iterator iterator = days.iterator();
                     while (((IntProgressionIterator) iterator).hasNext) {
@@ -158,7 +158,7 @@ public abstract class DatePickerContent3 {
                     }
                     columns = CollectionUtils.plus(leading, dayEntries);
                 } else {
-                    IntStepRange months = new IntRange(1, 12, 1);
+                    IntRange months = new IntRange(1, 12, 1);
                     columns = new ArrayList<>(ListUtils.collectionSizeOrDefault(months, 10));
                     Iterator iterator = months.iterator();
                     while (((IntProgressionIterator) iterator).hasNext) {
@@ -217,7 +217,7 @@ public abstract class DatePickerContent3 {
             float cardH = (safeBottom - safeTop) / 2.0F + safeTop + 24.0F;
             float initTop = paneTop + 8.0F;
             // all (above, below) row counts, tried in sorted order until the wheel fits
-            Iterable counts = CollectionUtils.toList(new IntStepRange(3, 2, -1));
+            Iterable counts = CollectionUtils.toList(new IntProgression(3, 2, -1));
             ArrayList combinations = new ArrayList<>();
             for (Number number : (Iterable<Number>) counts) {
                 int belowCount = number.intValue();
@@ -246,7 +246,7 @@ public abstract class DatePickerContent3 {
                 // The 0.01 tolerance lets an exact fit pass despite float rounding. The centre is
                 // clamped into [top, max(top, bottom)], so it never moves above top.
                 if (top <= bottom + 0.01F) {
-                    chosen = new DateChoice(RangeUtils.coerceIn(cardH, top, Math.max(top, bottom)), aboveRows, belowRows);
+                    chosen = new DateChoice(Clamp.coerce(cardH, top, Math.max(top, bottom)), aboveRows, belowRows);
                 } else {
                     chosen = null;
                 }
@@ -351,7 +351,7 @@ public abstract class DatePickerContent3 {
                 scopeValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CompositionScope coroutineScope = (CompositionScope) scopeValue;
             ProvidableCompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
             // The row height converted to pixels. The centred-index derivation and the effects use
             // this value, so it must match the 44 used for layout.
@@ -866,7 +866,7 @@ public abstract class DatePickerContent3 {
             Object semantics = composer.rememberedValue();
             // The semantics object is rebuilt only when the description changed (bit 32).
             if (descChanged || semantics == EmptyMarker.EMPTY) {
-                semantics = new DescriptionSemantics(desc, (byte) 26);
+                semantics = new SemanticsLambda(desc, (byte) 26);
                 composer.updateRememberedValue(semantics);
             }
             MaterialButtons.button(onTap, ClipModifiers.semantics(modifier, false, (Callback4) semantics), enabled, shape,

@@ -45,9 +45,9 @@ public abstract class DeliveryStatusKt {
 
     public static final void StatusDetails(final PipelineInput s, final HelpItem help, final RouteHandler onAction, Composer $composer, final int $changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        TimelineKind errorKind = TimelineKind.ERROR;
-        TimelineKind futureKind = TimelineKind.FUTURE;
-        TimelineKind doneKind = TimelineKind.DONE;
+        FetchState errorKind = FetchState.ERROR;
+        FetchState futureKind = FetchState.FUTURE;
+        FetchState doneKind = FetchState.DONE;
         $composer.startRestartGroup(-662593795);
         // The composer's own comparisons are ORed into the caller's bits for every parameter
         // rather than replacing them.
@@ -247,7 +247,7 @@ public abstract class DeliveryStatusKt {
             }
             StatusUiModel ui = (StatusUiModel) value;
             Modifier3 padding = PaddingKt.padding(Scrolling.verticalScroll(ModifierUtilKt.fillMaxHeight(modifier, 1.0f), Scrolling.rememberScrollState($composer), true), 16.0f);
-            Callbacks spacingAlignment = new Callbacks((byte) 3);
+            SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, spacingAlignment);
             HorizontalAlignment start = Alignment3.START;
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(spacing, start, $composer, 6);
@@ -277,7 +277,7 @@ public abstract class DeliveryStatusKt {
             LocalDate createdDate = Instant.ofEpochMilli(s.createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
             timestampArgs[0] = FoodFormatter.formatDate(createdDate, false, null, 6);
             String timestamp = StringResources.stringResourceFormatted(2131691626, timestampArgs, $composer);
-            TextStyling bodyMedium = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyMedium;
             Texts.text(timestamp, null, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium,
                     $composer, 0, 0, 131066);
             MeasurePolicy stepsPolicy = ColumnLayoutMeasure.measurePolicy(Arrangements.TOP, start, $composer, 0);
@@ -326,7 +326,7 @@ public abstract class DeliveryStatusKt {
                 }
                 String feedback = resolver.resources.getString(2131691612);
                 Modifier3 feedbackPadding = PaddingKt.paddingEach(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12);
-                TextStyling labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
+                TextStyle labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
                 Texts.text(feedback, feedbackPadding, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, $composer, 48, 0, 131064);
                 $composer.end(false);
@@ -351,7 +351,7 @@ public abstract class DeliveryStatusKt {
             }
             NutritionComposables.showDetailField(s.label, StringResources.stringResource(2131691610, $composer), $composer, 0);
             String privacy = StringResources.stringResource(2131691611, $composer);
-            TextStyling labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
+            TextStyle labelSmall = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelSmall;
             Texts.text(privacy, null, ((ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     $composer, 0, 0, 131066);
             $composer.end(true);
@@ -441,7 +441,7 @@ public abstract class DeliveryStatusKt {
         $composer.startRestartGroup(1753846282);
         int $dirty = $changed | ($composer.changedInstance(step) ? 4 : 2) | ($composer.changed(isLast) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            AppColors colors = (AppColors) $composer.consume(ColorPaletteLocal.LOCAL);
+            ColorScheme2 colors = (ColorScheme2) $composer.consume(ColorPaletteLocal.LOCAL);
             // Below this font scale the date sits beside the title instead of under it.
             boolean dateInline = ((Density) $composer.consume(CompositionLocals.LocalDensity)).fontScale() < 1.5f;
             LocalDate date = step.date;
@@ -499,7 +499,7 @@ public abstract class DeliveryStatusKt {
             Updater.set(setKeyHash, $composer, compositeKeyHash2);
             Updater.set(setModifier, $composer, materialized2);
             Modifier3 dotModifier = ModifierUtilKt.size(PaddingKt.paddingEach(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 20.0f);
-            BoxAlignment center = Alignment3.CENTER;
+            BiasAlignment center = Alignment3.CENTER;
             MeasurePolicy dotPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap3 = $composer.currentCompositionLocalMap();
@@ -524,7 +524,7 @@ public abstract class DeliveryStatusKt {
                         throw SharedHelpers.unexpectedBranch(2011713801, $composer, false);
                     }
                     $composer.startReplaceGroup(2011722122);
-                    Modifier3 futureModifier = BackgroundModifiers.background(ModifierUtilKt.size(modifier, 20.0f), colors.secondaryColor, Shapes.CIRCLE);
+                    Modifier3 futureModifier = BackgroundModifiers.background(ModifierUtilKt.size(modifier, 20.0f), colors.secondary, Shapes.CIRCLE);
                     MeasurePolicy futurePolicy = BoxAlignments.boxMeasurePolicy(center, false);
                     int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                     LocalMap localMap4 = $composer.currentCompositionLocalMap();
@@ -540,18 +540,18 @@ public abstract class DeliveryStatusKt {
                     Updater.set(setKeyHash, $composer, compositeKeyHash4);
                     Updater.set(setModifier, $composer, materialized4);
                     FontResource entity = Fonts.BODY;
-                    long surfaceColor = colors.surfaceColor;
+                    long surfaceColor = colors.surface;
                     TextLabel.label(entity, null, ModifierUtilKt.size(modifier, 14.0f), surfaceColor, $composer, 432, 0);
                     $composer.end(true);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(2011718510);
-                    BoxAlignments.box(Borders.border(ModifierUtilKt.size(modifier, 12.0f), 2.0f, colors.errorColor, Shapes.CIRCLE), $composer, 0);
+                    BoxAlignments.box(Borders.border(ModifierUtilKt.size(modifier, 12.0f), 2.0f, colors.error, Shapes.CIRCLE), $composer, 0);
                     $composer.end(false);
                 }
             } else {
                 $composer.startReplaceGroup(2011715116);
-                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.size(modifier, 12.0f), colors.primaryColor, Shapes.CIRCLE), $composer, 0);
+                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.size(modifier, 12.0f), colors.primary, Shapes.CIRCLE), $composer, 0);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -559,7 +559,7 @@ public abstract class DeliveryStatusKt {
             // for the last step.
             if (!isLast) {
                 $composer.startReplaceGroup(-311417545);
-                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.height(modifier, 2.0f).then(new WeightElement(1.0f, true)), colors.backgroundColor, RectangleShapes.RECTANGLE), $composer, 0);
+                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.height(modifier, 2.0f).then(new WeightModifier(1.0f, true)), colors.background, RectangleShapes.RECTANGLE), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1063941070);
             }
@@ -570,9 +570,9 @@ public abstract class DeliveryStatusKt {
             }
             // The 16 of bottom padding is what separates steps, since the step column in
             // StatusDetails has no spacing. The last step gets 0.
-            Modifier3 contentModifier = PaddingKt.paddingEach(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f,
+            Modifier3 contentModifier = PaddingKt.paddingEach(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f,
                     isLast ? 0.0f : 16.0f, 7);
-            MeasurePolicy contentPolicy = ColumnLayoutMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new Callbacks((byte) 3)), Alignment3.START, $composer, 6);
+            MeasurePolicy contentPolicy = ColumnLayoutMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment((byte) 3)), Alignment3.START, $composer, 6);
             int compositeKeyHash5 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap5 = $composer.currentCompositionLocalMap();
             Modifier3 materialized5 = ComposedModifier.materialize($composer, contentModifier);
@@ -586,7 +586,7 @@ public abstract class DeliveryStatusKt {
             Updater.set(setLocals, $composer, localMap5);
             Updater.set(setKeyHash, $composer, compositeKeyHash5);
             Updater.set(setModifier, $composer, materialized5);
-            MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Callbacks((byte) 3)), top, $composer, 54);
+            MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), top, $composer, 54);
             int compositeKeyHash6 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap6 = $composer.currentCompositionLocalMap();
             Modifier3 materialized6 = ComposedModifier.materialize($composer, modifier);
@@ -604,7 +604,7 @@ public abstract class DeliveryStatusKt {
             if (!(1.0f > 0.0)) {
                 Checks.failArgument("invalid weight; must be greater than zero");
             }
-            WeightElement titleWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            WeightModifier titleWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
             Texts.text(title, titleWeight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).titleSmall, $composer, 0,
                     0, 131068);
@@ -612,8 +612,8 @@ public abstract class DeliveryStatusKt {
             // still opens an empty group so positions stay stable.
             if (dateText != null && dateInline) {
                 $composer.startReplaceGroup(200072693);
-                TextStyling labelSmall = ((Typography) $composer.consume(typographyLocal)).labelSmall;
-                Texts.text(dateText, null, colors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0,
+                TextStyle labelSmall = ((Typography) $composer.consume(typographyLocal)).labelSmall;
+                Texts.text(dateText, null, colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             } else {
@@ -623,8 +623,8 @@ public abstract class DeliveryStatusKt {
             $composer.end(true);
             if (dateText != null && !dateInline) {
                 $composer.startReplaceGroup(-1602016143);
-                TextStyling labelSmall = ((Typography) $composer.consume(typographyLocal)).labelSmall;
-                Texts.text(dateText, null, colors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0,
+                TextStyle labelSmall = ((Typography) $composer.consume(typographyLocal)).labelSmall;
+                Texts.text(dateText, null, colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0,
                         131066);
             } else {
                 $composer.startReplaceGroup(-1601931575);

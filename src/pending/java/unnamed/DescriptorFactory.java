@@ -63,7 +63,7 @@ public final class DescriptorFactory implements ValueSource {
                 {
                     ValueKind[] valueKindArrValues = ValueKind.values();
                     valueKindArrValues.getClass();
-                    return new EnumDescriptor("uk.co.elvotra.share.Nutrient", valueKindArrValues);
+                    return new EnumNameSerializer("uk.co.elvotra.share.Nutrient", ValueKind.class);
                 }
             case 12:
                 return new ViewModelDelegate(SerializerHolder.INSTANCE);
@@ -71,16 +71,16 @@ public final class DescriptorFactory implements ValueSource {
                 {
                     ValueKind[] valueKindArrValues2 = ValueKind.values();
                     valueKindArrValues2.getClass();
-                    return new NamedEnumSerializer(new EnumDescriptor("uk.co.elvotra.share.Nutrient", valueKindArrValues2), TextSerializer.INSTANCE);
+                    return new MapSerializer(new EnumNameSerializer("uk.co.elvotra.share.Nutrient", ValueKind.class), TextSerializer.INSTANCE);
                 }
             case 14:
                 {
                     DescriptorKind kind = StructureKind.OBJECT;
-                    ElementDescriptor[] elements = new ElementDescriptor[0];
+                    SerialDescriptor[] elements = new SerialDescriptor[0];
                     // The name is a fixed literal, so these validation failures are never hit.
                     if (!StringChecks.isBlank("kotlin.Unit")) {
                         if ((kind == StructureKind.CLASS ? 1 : i) == 0) {
-                            DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                            ObjectDescriptorBuilder builder = new ObjectDescriptorBuilder("kotlin.Unit");
                             builder.metadata = EmptyList.INSTANCE;
                             int size = builder.elements.size();
                             List list = ArrayUtils.toList(elements);

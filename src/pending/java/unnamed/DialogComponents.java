@@ -31,7 +31,7 @@ public abstract class DialogComponents {
             Object P = composer.rememberedValue();
             // The host is parsed again only when the payload changes or nothing is remembered yet.
             if (g || P == obj) {
-                ParseResult parsed = null;
+                okhttp3.HttpUrl parsed = null;
                 try {
                     UrlParser urlParser = new UrlParser();
                     // A parse failure is swallowed and leaves parsed null; the raw url is then
@@ -41,7 +41,7 @@ public abstract class DialogComponents {
                 } catch (IllegalArgumentException unused) {
                 }
                 if (parsed != null) {
-                    String str = parsed.host;
+                    String str = parsed.host();
                     // A parsed url with no host also falls back to the full url.
                     P = str != null ? str : url;
                 } else {

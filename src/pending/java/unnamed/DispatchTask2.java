@@ -78,7 +78,7 @@ public final class DispatchTask2 implements Callback4 {
                 return MapUtils.joinKeys("s-", section.key, "-", errorInfo.key);
             }
             case 3: {
-                SettingsCodec codec = SettingsMerger.versionedSerializer;
+                Lazy2 codec = SettingsMerger.versionedSerializer;
                 return SettingsMerger.versionedSerializer.encodeTo((ValueDeserializer) this.payload, (String) ignored);
             }
             case 4: {
@@ -448,7 +448,7 @@ public final class DispatchTask2 implements Callback4 {
                 NavigatorBase navigator = (NavigatorBase) this.payload;
                 BackStackEntry entry = (BackStackEntry) ignored;
                 entry.getClass();
-                ExtrasHolder extras = entry.extras;
+                Bundle extras = entry.extras;
                 if (extras == null) {
                     extras = null;
                 }

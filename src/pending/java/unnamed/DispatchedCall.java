@@ -17,10 +17,8 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
     public final byte mode;
 
     public DispatchedCall(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
-        this.mode = mode;
-        // Mode is assigned before super because the super constructor may already dispatch through
-        // invoke.
         super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {

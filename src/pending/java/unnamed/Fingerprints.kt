@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
+import kotlin.text.Regex
 
 /**
  * Fingerprints of product values: the SHA-256 hex digest of a normalised value, so values shared

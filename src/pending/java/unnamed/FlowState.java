@@ -13,4 +13,12 @@ public final class FlowState {
     public FlowState(FlowScope flowScope) {
         this.scope = flowScope;
     }
+
+    /** Closes the pairing dialog: clears the pending request and its result, unless a run is busy. */
+    public final void dismiss() {
+        if (!(Boolean) this.busy.getValue()) {
+            this.pendingAction.setValue(null);
+            this.lastResult.setValue(null);
+        }
+    }
 }

@@ -38,19 +38,49 @@ class FoodDataHelper(
         val DEFAULT_TAG_THIRTEEN: CommonHandlers = CommonHandlers(13)
 
         @JvmField
-        val NINE_TAG_BYTE: CommonPolicies = CommonPolicies(9)
+        val NINE_TAG_BYTE: NodeSetter = NodeSetters.SET_MODIFIER
 
         @JvmField
-    val TEN_TAG_BYTE: CommonPolicies = CommonPolicies(10)
+    val TEN_TAG_BYTE: NodeSetter = NodeSetters.SET_LOCALS
 
         @JvmField
-    val ELEVEN_TAG_BYTE: CommonPolicies = CommonPolicies(11)
+    val ELEVEN_TAG_BYTE: NodeSetter = NodeSetters.SET_MEASURE_POLICY
 
         @JvmField
-    val TWELVE_TAG_BYTE: CommonPolicies = CommonPolicies(12)
+    val TWELVE_TAG_BYTE: NodeSetter = NodeSetters.SET_KEY_HASH
 
         @JvmField
     val SEVEN_TAG_BYTE: CommonCallbacks = CommonCallbacks(7)
+
+        // The layout-node setters above under the other names their Java callers use.
+        @JvmField val SET_MODIFIER: NodeSetter = NINE_TAG_BYTE
+        @JvmField val MODIFIER_KEY: NodeSetter = NINE_TAG_BYTE
+        @JvmField val modifierKey: NodeSetter = NINE_TAG_BYTE
+        @JvmField val setModifier: NodeSetter = NINE_TAG_BYTE
+        @JvmField val d0: NodeSetter = NINE_TAG_BYTE
+        @JvmField val SET_LOCALS: NodeSetter = TEN_TAG_BYTE
+        @JvmField val SET_LOCAL_MAP: NodeSetter = TEN_TAG_BYTE
+        @JvmField val LOCAL_MAP_KEY: NodeSetter = TEN_TAG_BYTE
+        @JvmField val LOCAL_MAP_SETTER: NodeSetter = TEN_TAG_BYTE
+        @JvmField val LOCAL_MAP_TAG: NodeSetter = TEN_TAG_BYTE
+        @JvmField val localMapKey: NodeSetter = TEN_TAG_BYTE
+        @JvmField val setLocals: NodeSetter = TEN_TAG_BYTE
+        @JvmField val setLocalMap: NodeSetter = TEN_TAG_BYTE
+        @JvmField val e0: NodeSetter = TEN_TAG_BYTE
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = ELEVEN_TAG_BYTE
+        @JvmField val MEASURE_POLICY_KEY: NodeSetter = ELEVEN_TAG_BYTE
+        @JvmField val MEASURE_POLICY_SETTER: NodeSetter = ELEVEN_TAG_BYTE
+        @JvmField val measurePolicyKey: NodeSetter = ELEVEN_TAG_BYTE
+        @JvmField val setMeasurePolicy: NodeSetter = ELEVEN_TAG_BYTE
+        @JvmField val f0: NodeSetter = ELEVEN_TAG_BYTE
+        @JvmField val SET_COMPOSITE_KEY: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val SET_HASH: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val HASH_KEY: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val keyHashKey: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val setHashKey: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val setKeyHash: NodeSetter = TWELVE_TAG_BYTE
+        @JvmField val g0: NodeSetter = TWELVE_TAG_BYTE
 
         @JvmField
     val THREE_TAG: FoodDataHelper = FoodDataHelper(3)

@@ -48,7 +48,7 @@ public abstract class HelpUi {
             // The text is parsed only when it is reported changed or nothing is cached yet.
             // Otherwise the stored block list is reused as is.
             if (textChanged != 0 || sections == empty) {
-                TextFormat jsonFormat = LocaleUtils.json;
+                JsonCodec jsonFormat = LocaleUtils.json;
                 // Paragraphs are separated by blank lines; a line starting with "- " opens a bullet,
                 // and following lines continue the last bullet.
                 Iterable paragraphs = StringExt.split(text, new String[]{"\n\n"});
@@ -88,7 +88,7 @@ public abstract class HelpUi {
                     if (noParagraphLines) {
                         paragraphLines = null;
                     }
-                    PathPair paragraphText;
+                    HelpIntro paragraphText;
                     if (paragraphLines != null) {
                         paragraphText = LocaleUtils.parseLine(IterableExt.joinToString(paragraphLines, " ", null, null, null, 62));
                     } else {
@@ -138,8 +138,8 @@ public abstract class HelpUi {
             ViewNodeUtils.rememberAndUpdate(setModifier, $composer, materialized);
             $composer.startReplaceGroup(663839692);
             for (HelpBlock block : (Iterable<HelpBlock>) helpBlocks) {
-                PathPair paragraph = block.paragraph;
-                List bullets = block.bullets;
+                HelpIntro paragraph = block.intro;
+                List bullets = block.items;
                 if (paragraph == null) {
                     // Each branch opens a group with its own key so the two shapes of a block stay
                     // apart in the slot table. Keep the keys distinct.
@@ -173,7 +173,7 @@ public abstract class HelpUi {
                     ViewNodeUtils.addPlaceholderModifier($composer);
                     ViewNodeUtils.rememberAndUpdate(setModifier, $composer, bulletColumnModifier);
                     $composer.startReplaceGroup(270767357);
-                    for (PathPair bullet : (List<PathPair>) bullets) {
+                    for (HelpIntro bullet : (List<HelpIntro>) bullets) {
                         MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Arrangement.Start, Alignment3.top,
                                 $composer, 0);
                         int rowHash = Long.hashCode($composer.compoundKeyHash);
@@ -203,7 +203,7 @@ public abstract class HelpUi {
                         TextSanitizer.applyMetadata($composer, Sizes.width(emptyModifier, 8.0F));
                         // Weight 1 with fill gives the text all width left after the glyph and the
                         // 8dp spacer, so long bullets wrap beside the glyph and not under it.
-                        BasicText.annotatedText(buildAnnotatedText(bullet), new TextWeight(1.0F, true), 0L, null, 0L, null,
+                        BasicText.annotatedText(buildAnnotatedText(bullet), new WeightModifier(1.0F, true), 0L, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 0, 0, 262140);
                         $composer.q(true);
                     }
@@ -243,7 +243,7 @@ public abstract class HelpUi {
                 // The document is remembered with no key. Locale, assets and the scan strings are
                 // read once and not re-read while this slot stays in the composition.
                 if (doc == empty) {
-                    TextFormat jsonFormat = LocaleUtils.json;
+                    JsonCodec jsonFormat = LocaleUtils.json;
                     context.getClass();
                     LocaleList locales = context.getResources().getConfiguration().getLocales();
                     IntRange range = MathUtils3.until(0, locales.size());
@@ -258,7 +258,7 @@ public abstract class HelpUi {
                     if (assets == null) {
                         assets = new String[0];
                     }
-                    Iterable assetNames = assets.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(assets, (byte) 0);
+                    Iterable assetNames = assets.length == 0 ? EmptyList.INSTANCE : java.util.Arrays.asList(assets);
                     // "en" always counts as available because help.json is the English base that
                     // every language is merged over.
                     Set available = SetExt.mutableSetOf(new String[]{"en"});
@@ -279,7 +279,7 @@ public abstract class HelpUi {
                         }
                         String language;
                         if (match != null) {
-                            language = (String) ((GroupValues) match.groupValues()).get(1);
+                            language = (String) match.getGroups().get(1);
                         } else {
                             language = null;
                         }
@@ -358,9 +358,9 @@ public abstract class HelpUi {
                             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                             for (Object entry : translatedEntries) {
                                 // If the translation repeats an id, the later entry wins.
-                                byId.put(((TranslatedEntry) entry).id, entry);
+                                byId.put(((HelpEntry) entry).route, entry);
                             }
-                            String title = translation.title;
+                            String title = translation.hint;
                             // An empty translated title counts as missing and falls back to the
                             // base title.
                             if (title != null) {
@@ -368,10 +368,10 @@ public abstract class HelpUi {
                                     title = null;
                                 }
                                 if (title == null) {
-                                    title = baseDoc.title;
+                                    title = baseDoc.hint;
                                 }
                             } else {
-                                title = baseDoc.title;
+                                title = baseDoc.hint;
                             }
                             Iterable baseEntries = baseDoc.entries;
                             int entryCount = CollectionExt.collectionSizeOrDefault(baseEntries, 10);
@@ -380,7 +380,7 @@ public abstract class HelpUi {
                             // no base entry are ignored, and base entries with no translation keep
                             // the base text.
                             for (HelpEntry entry : (Iterable<HelpEntry>) baseEntries) {
-                                TranslatedEntry translated = (TranslatedEntry) byId.get(entry.id);
+                                HelpEntry translated = (HelpEntry) byId.get(entry.route);
                                 String entryTitle;
                                 if (translated != null) {
                                     entryTitle = translated.title;
@@ -427,10 +427,10 @@ public abstract class HelpUi {
                         List replacement;
                         // The "scan" entry is replaced by two entries: itself with a hint
                         // appended, and a generated "scan/date-buttons" entry.
-                        if (!ObjectUtils.areEqual(entry.id, "scan")) {
+                        if (!ObjectUtils.areEqual(entry.route, "scan")) {
                             replacement = CollectionExt.listOfOne(entry);
                         } else {
-                            TextFormat scanFormat = LocaleUtils.json;
+                            JsonCodec scanFormat = LocaleUtils.json;
                             String body = entry.body;
                             body.getClass();
                             StringResolver resolver = Strings.resolver;
@@ -485,7 +485,7 @@ public abstract class HelpUi {
                         }
                         CollectionUtils.addAll(expanded, replacement);
                     }
-                    String docTitle = baseDoc.title;
+                    String docTitle = baseDoc.hint;
                     docTitle.getClass();
                     doc = new HelpDoc(docTitle, expanded);
                     $composer.updateRememberedValue(doc);
@@ -513,10 +513,10 @@ public abstract class HelpUi {
                 if (!tourActive) {
                     int entryIndex = 0;
                     for (HelpEntry entry : (List<HelpEntry>) helpDoc.entries) {
-                        String entryId = entry.id;
+                        String entryId = entry.route;
                         String topicId;
                         if (helpTopic != null) {
-                            TextFormat topicFormat = LocaleUtils.json;
+                            JsonCodec topicFormat = LocaleUtils.json;
                             // Anything after '?' is ignored, so "scan?x=1" targets "scan". The
                             // first entry with a matching id wins.
                             topicId = StringExt.substringBefore(helpTopic, '?');
@@ -546,7 +546,7 @@ public abstract class HelpUi {
                 MutableValue expandedState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(noInputs, (ValueSource) expandedFactory,
                         $composer, 0);
                 // Example: at density 2.75, 16dp rounds to 44px.
-                int spacingPx = ((PixelDensity) $composer.consume(CompositionLocals.LocalDensity)).roundToPx(16.0F);
+                int spacingPx = ((Density) $composer.consume(CompositionLocals.LocalDensity)).roundToPx(16.0F);
                 // The list item index is the entry index plus one. A target of 0 (the first entry)
                 // opens at the top with no offset, just like no target.
                 LazyListState listState = ListStates.rememberListState(targetIndex > 0 ? targetIndex + 1 : 0,
@@ -570,7 +570,7 @@ public abstract class HelpUi {
                 }
                 Effects.launchedEffect((SuspendBlock) effect, $composer, unit);
                 Modifier3 listModifier = Sizes.fillMaxSize(Modifier3.kind, 1.0F);
-                PaddingBox contentPadding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
+                Padding2 contentPadding = new Padding2(16.0F, 16.0F, 16.0F, 16.0F);
                 // Bits 32 and 256 are the "changed" marks for onDismiss and onDateSelected from
                 // the dirty mask above.
                 boolean contentInputsChanged = ($dirty & 0x70) == 32 | (($dirty & 0x380) != 256 ? false : alwaysTrue)
@@ -598,7 +598,7 @@ public abstract class HelpUi {
         }
     }
 
-    public static final void renderLabeledText(TextLabel label, String text, ValueSource onClick, Modifier3 modifier,
+    public static final void renderLabeledText(ImageVector label, String text, ValueSource onClick, Modifier3 modifier,
                                                Composer $composer, int $changed, int $default) {
         label.getClass();
         text.getClass();
@@ -640,7 +640,7 @@ public abstract class HelpUi {
             // The row fills the width, is at least 56dp tall, and the whole row is the click
             // target.
             Modifier3 clickableRow = CoroutineBridges.clickable(Sizes.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
-                    new SemanticsRole(0), onClick, 11);
+                    new SemanticRole(0), onClick, 11);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, $composer, 54);
@@ -735,7 +735,7 @@ public abstract class HelpUi {
             renderLabeledText(LabelKeys.tourLabel, LocaleUtils.tourTitle(), onShowTour,
                     tourFocused ? FlowUtils.withScope(emptyModifier, ScreenRow.TOUR_ROW) : emptyModifier,
                     $composer, $dirty << 6 & 0x380, 0);
-            TextLabel helpLabel = LabelKeys.mainLabel;
+            ImageVector helpLabel = LabelKeys.mainLabel;
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -765,7 +765,7 @@ public abstract class HelpUi {
     }
 
     /** Renders the label part in bold, followed by the rest of the text. */
-    public static final TextStyle buildAnnotatedText(PathPair line) {
+    public static final AnnotatedString buildAnnotatedText(HelpIntro line) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         // A label is bolded only when non-empty. It is appended directly before the text with no
         // separator, so any spacing must be part of the strings.

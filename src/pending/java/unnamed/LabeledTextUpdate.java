@@ -2,7 +2,7 @@ package unnamed;
 
 /** Runs {@link HelpUi#renderLabeledText} again with its arguments when its group recomposes. */
 public final class LabeledTextUpdate implements ComposableContent3 {
-    public final TextLabel label;
+    public final ImageVector label;
     public final String text;
     public final ValueSource onClick;
     public final Modifier3 modifier;
@@ -10,7 +10,7 @@ public final class LabeledTextUpdate implements ComposableContent3 {
     public final int defaults;
     public final byte kind;
 
-    public LabeledTextUpdate(TextLabel label, String text, ValueSource onClick, Modifier3 modifier, int changed, int defaults, byte kind) {
+    public LabeledTextUpdate(ImageVector label, String text, ValueSource onClick, Modifier3 modifier, int changed, int defaults, byte kind) {
         this.label = label;
         this.text = text;
         this.onClick = onClick;

@@ -13,12 +13,12 @@ public final class LazyMeasureScope extends BaseMeasureCache {
     public final int spacing;
 
     public LazyMeasureScope(ItemProvider itemProvider, ItemOwner owner, int spacing, LazyListState config, int beforeCount, int afterCount, long constraints) {
+        super((byte) 2);
         this.owner = owner;
         this.config = config;
         this.beforeCount = beforeCount;
         this.afterCount = afterCount;
         this.constraints = constraints;
-        super((byte) 2);
         this.itemProvider = itemProvider;
         this.itemOwner = owner;
         this.spacing = spacing;

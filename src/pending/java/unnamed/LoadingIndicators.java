@@ -14,7 +14,7 @@ public abstract class LoadingIndicators {
     }
 
     public static final void shimmerBox(final NodeTransformer transformer, final ComposableContent5 composableContent5, Composer composer, final int i) {
-        AlignmentValue alignment = Alignment3.Center;
+        BiasAlignment alignment = Alignment3.Center;
         composer.startRestartGroup(1741320084);
         int changed;
         // Bit pattern 6 means the caller already knows whether transformer changed; otherwise 4
@@ -31,12 +31,12 @@ public abstract class LoadingIndicators {
             Modifier3 modifier = Modifier3.INSTANCE;
             // Without a lightTint length the box only gets an alpha; with one it is transformed,
             // padded by that length and scaled.
-            Modifier3 alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scale(ModifierUtilKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
-            Oval d = Alignment3.measurePolicy(alignment, false);
+            Modifier3 alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scale(PaddingKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
+            MeasurePolicy d = BoxAlignments.measurePolicy(alignment, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot m = composer.currentLocalMap();
+            LocalMap m = composer.currentCompositionLocalMap();
             Modifier3 c = ComposedModifier.materialize(composer, alpha);
-            AppTheme.Logger.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node creation, setters and key update run in this order between startReusableNode
             // and end(true); reordering breaks the node slot layout.
             composer.startReusableNode();
@@ -92,7 +92,7 @@ public abstract class LoadingIndicators {
         composer.startRestartGroup(-476881935);
         // Pattern 2 in the low two bits means unchanged, allowing a skip.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ProvidedLocal[] compositionLocalArr = new ProvidedLocal[2];
+            Object[] compositionLocalArr = new Object[2];
             ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
             Density current = (Density) composer.consume(localDensity);
             // The outer density is exposed under darkTint so contentOrPlaceholder can restore it
@@ -101,8 +101,8 @@ public abstract class LoadingIndicators {
             float density = current.density();
             // Font scale is capped at 1.3, so larger system settings render as 1.3.
             float min = Math.min(current.fontScale(), 1.3f);
-            compositionLocalArr[1] = localDensity.provides(new SimpleDensity(density, min));
-            LocalsProvider.provideAll(compositionLocalArr, composableContent5, composer, 48);
+            compositionLocalArr[1] = localDensity.provides(new DensityImpl(density, min));
+            CompositionLocals.provideAll(compositionLocalArr, composableContent5, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,14 +156,14 @@ public abstract class LoadingIndicators {
                 // other three sides.
                 Modifier3 padded = PaddingKt.padding(alpha, f, 0.0f, 0.0f, 0.0f, 14);
                 long j = ((ColorScheme2) composer.consume(ColorPaletteLocal.KEY)).primary;
-                a2 = ColorModifiers.animateColor(padded, j, DefaultSpring.spec);
+                a2 = SpringSpec.background(padded, j, DefaultSpring.spec);
                 composer.end(false);
             }
-            Oval d = Alignment3.measurePolicy(Alignment3.Center, false);
+            MeasurePolicy d = BoxAlignments.measurePolicy(Alignment3.Center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot m = composer.currentLocalMap();
+            LocalMap m = composer.currentCompositionLocalMap();
             Modifier3 c = ComposedModifier.materialize(composer, a2);
-            AppTheme.Logger.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -211,7 +211,7 @@ public abstract class LoadingIndicators {
             }
             composer.startReplaceGroup(-1936203379);
             composer.end(false);
-            LocalsProvider.provideOne(CompositionLocals.LocalDensity.provides(density), content, composer, 56);
+            CompositionLocals.provide(CompositionLocals.LocalDensity.provides(density), content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,10 +19,10 @@ class NestedScrollDispatcher {
 
 
     /**
-     * With no parent, the result is Velocity(0L) and nothing is consumed upstream.
+     * With no parent, the result is Velocity.Zero and nothing is consumed upstream.
      */
     suspend fun dispatchPreFling(availableVelocity: Velocity) =
-        parent?.findParent()?.onPreFling(availableVelocity) ?: Velocity(0L)
+        parent?.findParent()?.onPreFling(availableVelocity) ?: Velocity.Zero
 
     suspend fun dispatchPostFling(
         consumed: Velocity,
@@ -30,9 +30,9 @@ class NestedScrollDispatcher {
     ): Velocity {
         // Without a parent above the attached node, fall back to the child connection.
         return if (parent?.findParent() == null) {
-            child?.onPostFling(consumed, available) ?: Velocity(0L)
+            child?.onPostFling(consumed, available) ?: Velocity.Zero
         } else {
-            parent?.findParent()?.onPostFling(consumed, available) ?: Velocity(0L)
+            parent?.findParent()?.onPostFling(consumed, available) ?: Velocity.Zero
         }
     }
 }

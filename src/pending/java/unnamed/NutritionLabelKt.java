@@ -422,15 +422,15 @@ public abstract class NutritionLabelKt {
             composer.useNode();
          }
 
-         ActionBlock setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+         NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, columnPolicy);
-         ActionBlock setLocals = FoodDataHelper.TEN_TAG_BYTE;
+         NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap);
          Integer compositeKey = hashCode;
-         ActionBlock setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+         NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setKeyHash, composer, compositeKey);
          ViewNodeUtils.addPlaceholderModifier(composer);
-         ActionBlock setModifier = FoodDataHelper.NINE_TAG_BYTE;
+         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Top, composer, 6);
          int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -447,7 +447,7 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, rowLocalMap);
          // Same key-hash update as at 359, done through a helper that passes the setter
          // explicitly.
-         Updater.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+         Updater.set(setKeyHash, composer, rowHashCode);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowMaterialized);
          Object showImage = composer.rememberedValue();
          if (showImage == empty) {
@@ -895,15 +895,15 @@ public abstract class NutritionLabelKt {
             composer.useNode();
          }
 
-         ActionBlock setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+         NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, columnPolicy);
-         ActionBlock setLocals = FoodDataHelper.TEN_TAG_BYTE;
+         NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap);
          Integer compositeKey = hashCode;
-         ActionBlock setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+         NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setKeyHash, composer, compositeKey);
          ViewNodeUtils.addPlaceholderModifier(composer);
-         ActionBlock setModifier = FoodDataHelper.NINE_TAG_BYTE;
+         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
          boolean descriptionChanged = composer.changed(descriptionParts) | composer.changed(note);
          Object description = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class NutritionLabelKt {
 
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, labelPolicy);
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, labelLocalMap);
-         Updater.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
+         Updater.set(setKeyHash, composer, labelHashCode);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, labelMaterialized);
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
          BasicText.text(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle,
@@ -1002,7 +1002,7 @@ public abstract class NutritionLabelKt {
 
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, boxPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, boxLocalMap);
-            Updater.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, boxHashCode);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, boxMaterialized);
             // With an entry, the note is a footnote. With no entry, it is a caption.
             if (label != null) {
@@ -1367,15 +1367,15 @@ public abstract class NutritionLabelKt {
             composer.useNode();
          }
 
-         ActionBlock setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+         NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, columnPolicy);
-         ActionBlock setLocals = FoodDataHelper.TEN_TAG_BYTE;
+         NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap);
          Integer compositeKey = hashCode;
-         ActionBlock setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+         NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setKeyHash, composer, compositeKey);
          ViewNodeUtils.addPlaceholderModifier(composer);
-         ActionBlock setModifier = FoodDataHelper.NINE_TAG_BYTE;
+         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
          boolean descriptionChanged = composer.changed(descriptionParts) | composer.changed(note);
          Object description = composer.rememberedValue();
@@ -1398,7 +1398,7 @@ public abstract class NutritionLabelKt {
 
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, labelPolicy);
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, labelLocalMap);
-         Updater.setCompositeKeyHash(labelHashCode, composer, setKeyHash, composer);
+         Updater.set(setKeyHash, composer, labelHashCode);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, labelMaterialized);
          String title = LabelReadKt.nutrientName(type);
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
@@ -1475,7 +1475,7 @@ public abstract class NutritionLabelKt {
 
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, boxPolicy);
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, boxLocalMap);
-            Updater.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
+            Updater.set(setKeyHash, composer, boxHashCode);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, boxMaterialized);
             // A note from an entry with a unit is drawn as a warning footnote. Other notes are
             // drawn as a plain caption.

@@ -310,7 +310,7 @@ public abstract class PageSettingsComposables {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CompositionScope scope = (CompositionScope) scopeSlot;
             MutableValue sizeState = StateUtils.collectAsState(settings.sizePreference, null, composer, 48, 2);
             Object stepsSlot = composer.rememberedValue();
             if (stepsSlot == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.Regex
+
 // Small value types of the product editor (ProductViewModel), helper k3.
 
 /** A part of a food product's record that can still be missing. */

@@ -199,7 +199,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     int buttonTextHeight = (int) (k57.a(measurer, buttonText, buttonStyle, 0, g21.b(0, textWidthPx < 1 ? 1 : textWidthPx, 0, 0, 13), 988).c & 0xffffffffL);
                     // 1 when the button area takes at most 40% of the height
                     int fitsOnScreen = density.i0(88.0F) + buttonTextHeight + bottomInset <= density.G(scope.c()) * 0.4F ? 1 : 0;
-                    ScrollState scrollState = dc9.g(composer);
+                    ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                     Boolean expandedKey = isExpanded;
                     boolean effectChanged = composer.h(isExpanded) | composer.g(scrollState);
                     Object effectSlot = composer.P();
@@ -211,7 +211,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ModifierCompanion base = ModifierCompanion.X;
                     Modifier3 fillModifier = rc6.e(base, 1.0F);
                     rm vertical = wm.c;
-                    u10 start = ve2.o0;
+                    BiasAlignment start = ve2.o0;
                     MeasurePolicy columnPolicy = ev0.a(vertical, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
@@ -569,7 +569,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Modifier3 fillWidth = rc6.g(base, 1.0F);
                     KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                     Modifier3 rowModifier = p79.j(rc6.k(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-                    v10 centerVertically = ve2.m0;
+                    BiasAlignment centerVertically = ve2.m0;
                     MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();

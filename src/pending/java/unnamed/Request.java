@@ -105,10 +105,10 @@ public final class Request implements Iterable, KotlinMarker
                     else {
                         array = new long[newLength];
                         if (index > 0) {
-                            jn.m(extraWords, array, 0, 0, index);
+                            System.arraycopy(extraWords, 0, array, 0, index);
                         }
                         if (index < newLength) {
-                            jn.m(extraWords, array, index, index + 1, length);
+                            System.arraycopy(extraWords, index + 1, array, index, length - index - 1);
                         }
                     }
                     return new Request(this.secondWord, this.firstWord, this.offset, array);
@@ -312,8 +312,8 @@ public final class Request implements Iterable, KotlinMarker
                         final int insertAt = -(index + 1);
                         final int length = extraWords.length;
                         final long[] array = new long[length + 1];
-                        jn.m(extraWords, array, 0, 0, insertAt);
-                        jn.m(extraWords, array, insertAt + 1, insertAt, length);
+                        System.arraycopy(extraWords, 0, array, 0, insertAt);
+                        System.arraycopy(extraWords, insertAt, array, insertAt + 1, length - insertAt);
                         array[insertAt] = value;
                         return new Request(this.secondWord, this.firstWord, this.offset, array);
                     }

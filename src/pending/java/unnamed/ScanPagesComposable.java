@@ -315,7 +315,7 @@ public final class ScanPagesComposable implements Function2 {
 						// The semantics listener is keyed on the hint text, so a changed string
 						// builds a new one.
 						if (activeChanged || activeListener == emptyValue) {
-							activeListener = new DescriptionSemantics(pagesOnlyHint, (byte) 0);
+							activeListener = new SemanticsLambda(pagesOnlyHint, (byte) 0);
 							composer.k0(activeListener);
 						}
 						ku6.a(

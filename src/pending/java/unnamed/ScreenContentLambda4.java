@@ -97,7 +97,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 if (composerc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = PaddingKt.padding(modifier, 16.0F);
-                    MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composerc, 6);
+                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composerc, 6);
                     int i0 = Long.hashCode(composerc.compoundKeyHash);
                     LocalMap compositionLocalMap = composerc.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composerc, paddedModifier);
@@ -165,13 +165,13 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 StateProvider2 stateProvider = (StateProvider2) this.options;
                 Prefs prefs = (Prefs) this.modifier;
                 ValueSource statusContent = (ValueSource) this.content;
-                Alignments columnScope2 = (Alignments) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composerv = (Composer) composer;
                 int div = (Integer) flags;
                 columnScope2.getClass();
                 if (composerv.shouldExecute(div & 1, (div & 0x11) != 16)) {
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-                    MeasureLambda1 measurePolicy = Layout2.columnMeasurePolicy(Arrangement.COLUMN_DEFAULT, Alignment3.START, composerv, 0);
+                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Arrangements.Top, Alignment3.START, composerv, 0);
                     int i0a = Long.hashCode(composerv.compoundKeyHash);
                     LocalMap compositionLocalMap = composerv.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composerv, modifier3);
@@ -273,9 +273,9 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 columnScopex.getClass();
                 Unit u;
                 if (composerh.shouldExecute(div3 & 1, (div3 & 0x11) != 16)) {
-                    VerticalBias topAlignment = Alignment3.TOP;
+                    BiasAlignment topAlignment = Alignment3.Top;
                     ModifierCompanion modifier7 = ModifierCompanion.INSTANCE;
-                    RowMeasure v3 = ColumnLayoutMeasure.AttributeResolver(Arrangement.ROW_DEFAULT, topAlignment, composerh, 48);
+                    MeasurePolicy v3 = ColumnLayoutMeasure.AttributeResolver(Arrangements.Start, topAlignment, composerh, 48);
                     int i3 = Long.hashCode(composerh.compoundKeyHash);
                     LocalMap compositionLocalMap = composerh.currentCompositionLocalMap();
                     Modifier3 modifier4 = ComposedModifier.materialize(composerh, modifier7);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object depth = ThemeDefaults.version;
                     String noteLabel = notesLabel;
-                    Modifier3 attachedModifier = CoroutineBridges.attachDataFlow(ModifierUtilKt.minHeight(weightModifier, 56.0F, 0.0F, 2), false, null, new Alignment(0), expandIconContent, 11);
+                    ComposeModifier attachedModifier = CoroutineBridges.attachDataFlow(ModifierUtilKt.minHeight(weightModifier, 56.0F, 0.0F, 2), false, null, new Alignment(0), expandIconContent, 11);
                     boolean dateChanged = composerh.changed(dateLabel);
                     Object p_ = composerh.rememberedValue();
                     if (dateChanged || p_ == EmptyMarker.EmptyValue) {
@@ -312,8 +312,8 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     }
                     Modifier3 paddedModifier = PaddingKt.paddingSides(ClipModifiers.semanticsOf(attachedModifier, (Callback4) p_), 16.0F, 12.0F, 0.0F, 12.0F, 4);
 
-                    RowMeasure v3a = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), topAlignment, composerh, 6);
-                    CompositionLocalDefaultFactory factory2 = factory;
+                    MeasurePolicy v3a = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), topAlignment, composerh, 6);
+                    NodeConstructor factory2 = factory;
                     int i3a = Long.hashCode(composerh.compoundKeyHash);
                     LocalMap compositionLocalMap_ = composerh.currentCompositionLocalMap();
                     Modifier3 dulAttachedModifier = ComposedModifier.materialize(composerh, paddedModifier);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                         Checks.require("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasureLambda1 skipping = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composerh, 6);
+                    MeasurePolicy skipping = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composerh, 6);
                     int i3b = Long.hashCode(composerh.compoundKeyHash);
                     LocalMap compositionLocalMap_2 = composerh.currentCompositionLocalMap();
                     Modifier3 modifierEtc = ComposedModifier.materialize(composerh, weightModifier2);
@@ -412,7 +412,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 if (composer2.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
                     ModifierCompanion modifier9 = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = PaddingKt.padding(DirectionHelper.withState(modifier9, DirectionHelper.rememberState(composer2), true), 16.0F);
-                    MeasureLambda1 layout = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer2, 6);
+                    MeasurePolicy layout = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer2, 6);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier3 finalModifier = ComposedModifier.materialize(composer2, paddedModifier);

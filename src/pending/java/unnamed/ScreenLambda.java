@@ -162,7 +162,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     MutableValueHolder previewState = (MutableValueHolder) this.third;
                     File directory = (File) this.tenth;
                     MutableValueHolder detailsState = (MutableValueHolder) this.fourth;
-                    BoxLayoutScope boxScope = (BoxLayoutScope) p0;
+                    BoxScope boxScope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     LayoutAlignment alignment = LayoutAlignments.CONTENT;
@@ -401,7 +401,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     ValueSource onDismiss = (ValueSource) this.source;
                     ButtonParams params = (ButtonParams) this.fourth;
                     PhotoBatchFile batchFile = (PhotoBatchFile) this.tenth;
-                    BoxLayoutScope boxScope = (BoxLayoutScope) p0;
+                    BoxScope boxScope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Only bit 16 matters for the box scope here, so 0x11 equal to 16 means

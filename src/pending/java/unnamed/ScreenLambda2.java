@@ -315,7 +315,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean run = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
         Unit result = Unit.INSTANCE;
         if (run) {
-            AttributeResolver density = (AttributeResolver) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             float maxWidth = area.maxWidth();
             Object cell = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;

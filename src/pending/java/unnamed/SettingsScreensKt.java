@@ -1303,7 +1303,7 @@ public abstract class SettingsScreensKt {
             Updater.set(setKeyHash, $composer, keyHash2);
             Updater.set(setModifier, $composer, materialized2);
             ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typographyKey)).titleMedium, $composer, $dirty3 >> 3 & 0xe, 0,
                     131070);
             // A null subtitle still opens and closes a group, so the group structure stays the
@@ -1324,7 +1324,7 @@ public abstract class SettingsScreensKt {
                     textColor = ((ColorScheme2) $composer.consume(colorKey)).onSurfaceVariant;
                 }
                 $composer.end(false);
-                TextKt.text(subtitle, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(subtitle, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, $composer, 0, 0, 131066);
                 $composer.end(false);
             }
@@ -2041,13 +2041,13 @@ public abstract class SettingsScreensKt {
             Updater.set(setKeyHash, $composer, keyHash2);
             Updater.set(setModifier, $composer, materialized2);
             ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typographyKey)).bodyLarge, $composer, $dirty & 0xe, 0, 131070);
             if (subtitle == null) {
                 $composer.startReplaceGroup(605914507);
             } else {
                 $composer.startReplaceGroup(605914508);
-                TextKt.text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.consume(typographyKey)).bodySmall, $composer, 0, 0, 131070);
             }
             $composer.end(false);

@@ -44,11 +44,11 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
      * create to fill with the scope.
      */
     public ShelfTask(Object first, Object second, Object third, Continuation continuation, byte caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.capturedA = first;
         this.capturedB = second;
         this.capturedC = third;
-        super(2, continuation);
     }
 
     /**
@@ -57,11 +57,11 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
      * in.
      */
     public ShelfTask(File directory, File source, String name, Continuation continuation) {
+        super(2, continuation);
         this.caseId = 5;
         this.capturedB = directory;
         this.capturedC = source;
         this.capturedA = name;
-        super(2, continuation);
     }
 
     /**
@@ -69,11 +69,11 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
      * their String second even though it is read as capturedA.
      */
     public ShelfTask(Object first, String text, Object third, Continuation continuation, byte caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.capturedB = first;
         this.capturedA = text;
         this.capturedC = third;
-        super(2, continuation);
     }
 
     /**
@@ -81,12 +81,12 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
      * there alongside the three captures.
      */
     public ShelfTask(String text, Object second, Object third, MutableValue fourth, Continuation continuation, byte caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.capturedA = text;
         this.capturedD = second;
         this.capturedB = third;
         this.capturedC = fourth;
-        super(2, continuation);
     }
 
     /**
@@ -94,12 +94,12 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
      * there that the scope must not overwrite, which is why create never sets capturedD for them.
      */
     public ShelfTask(Object first, Object second, Object third, Object fourth, Continuation continuation, byte caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.capturedD = first;
         this.capturedA = second;
         this.capturedB = third;
         this.capturedC = fourth;
-        super(2, continuation);
     }
 
     /**

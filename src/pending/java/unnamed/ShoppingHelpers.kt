@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.text.Regex
 
 /** New row ids: time-ordered UUIDs (version 7). */
 object IdGenerator {

@@ -57,11 +57,16 @@ object du0 {
     @JvmStatic fun A0(items: Iterable<*>): Set<Any?> = items.toSet()
     @JvmStatic fun Y(items: List<*>): Any? = items.lastOrNull()
     @JvmStatic fun w0(items: Iterable<*>): List<Any?> = items.toList()
+    /** g0 plus (a collection and an iterable) as a new list (used by CoroutineTask2 and others). */
+    @JvmStatic fun g0(items: Collection<*>, elements: Iterable<*>): ArrayList<Any?> = ArrayList<Any?>(items).apply { addAll(elements) }
 }
 
 /** flatten: the inner lists' elements in order. */
 object eu0 {
     @JvmStatic fun t(lists: Iterable<*>): List<Any?> = lists.flatMap { it as Iterable<*> }
+    /** collectionSizeOrDefault; u is listOf(vararg) (Java callers). */
+    @JvmStatic fun o(items: Iterable<*>, defaultSize: Int): Int = CollectionUtils.collectionSizeOrDefault(items, defaultSize)
+    @JvmStatic fun u(vararg elements: Any?): List<Any?> = elements.asList()
 }
 
 /** trim of a char sequence. */
@@ -89,11 +94,19 @@ object ru1 {
 /** stringResource. */
 object rt9 {
     @JvmStatic fun b(id: Int, composer: Composer): String = StringResources.string(id, composer)
+    @JvmStatic fun c(id: Int, args: Array<Any?>, composer: Composer): String = StringResources.stringWithArgs(id, args, composer)
 }
 
 /** fillMaxSize. */
 object rc6 {
     @JvmStatic fun h(modifier: ComposeModifier): Modifier3 = ModifierUtilKt.fillMaxSize(modifier, 1.0f)
+    @JvmStatic fun g(modifier: ComposeModifier, fraction: Float): Modifier3 = ModifierUtilKt.g(modifier, fraction)
+    @JvmStatic fun e(modifier: ComposeModifier, fraction: Float): Modifier3 = ModifierUtilKt.e(modifier, fraction)
+    @JvmStatic fun q(modifier: ComposeModifier, size: Float): Modifier3 = ModifierUtilKt.q(modifier, size)
+    @JvmStatic fun i(modifier: ComposeModifier, height: Float): Modifier3 = ModifierUtilKt.i(modifier, height)
+    @JvmStatic fun k(modifier: ComposeModifier, min: Float, max: Float, defaults: Int): Modifier3 = ModifierUtilKt.k(modifier, min, max, defaults)
+    @JvmStatic fun w(modifier: ComposeModifier, min: Float, max: Float, defaults: Int): Modifier3 = ModifierUtilKt.w(modifier, min, max, defaults)
+    @JvmStatic fun a(modifier: ComposeModifier, width: Float, height: Float): Modifier3 = ModifierUtilKt.size(modifier, width, height)
 }
 
 /** The empty modifier. */
@@ -162,6 +175,9 @@ object dc9 {
         }
         return slot as Notifier
     }
+
+    /** verticalScroll. */
+    @JvmStatic fun h(modifier: ComposeModifier, state: ScrollState, enabled: Boolean): Modifier3 = ScrollModifiers.verticalScroll(modifier, state, enabled)
 }
 
 /** BoxWithConstraints (modifier, content alignment, content). */

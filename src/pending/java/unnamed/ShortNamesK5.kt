@@ -324,8 +324,8 @@ fun kotlinx.coroutines.sync.Mutex.d(owner: Any?) = unlock(owner)
 /** kotlin.collections.SetsKt: d = plus (union with elements); f / c = the set with / without one element (element first). */
 object dt5 {
     @JvmStatic fun d(set: Set<*>, elements: Iterable<*>): Set<Any?> = set + elements
-    @JvmStatic fun f(element: Any?, set: Set<*>): Set<Any?> = set + element
-    @JvmStatic fun c(element: Any?, set: Set<*>): Set<Any?> = set - element
+    @JvmStatic fun f(element: Any?, set: Set<*>): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { add(element) }
+    @JvmStatic fun c(element: Any?, set: Set<*>): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { remove(element) }
 }
 
 /** kotlin.collections.EmptySet. */

@@ -69,7 +69,7 @@ public abstract class SliderContent {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap entrySetViewM = composer.m();
             ComposeModifier modifier$iv = ComposedModifier.g(composer, composeModifierB);
-            AppTheme.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(UiNode.S0);

@@ -814,7 +814,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        v10 verticalAlignment = ve2.m0;
+                        BiasAlignment verticalAlignment = ve2.m0;
                         MeasurePolicy rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();

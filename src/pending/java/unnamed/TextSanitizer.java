@@ -13,7 +13,7 @@ public abstract class TextSanitizer {
         LocalMap localMap = composer.currentLocalMap();
 
 
-        AppTheme.logger2.getClass();
+        Alignment3.EventType.getClass();
         composer.startNode();
 
         // A new node is created only while inserting; otherwise the existing node is reused.
@@ -23,14 +23,14 @@ public abstract class TextSanitizer {
             composer.useNode();
         }
 
-        ViewNodeUtils.rememberAndUpdate(LocalKeys.DEFAULT_KEY, composer, key);
+        ViewNodeUtils.rememberAndUpdate(LocalKeys.SET_MEASURE_POLICY, composer, key);
         ViewNodeUtils.rememberAndUpdate(LocalKeys.LOCAL_MAP, composer, localMap);
         ViewNodeUtils.addPlaceholderModifier(composer);
         ViewNodeUtils.rememberAndUpdate(LocalKeys.MODIFIER, composer, merged);
 
 
         ViewNodeUtils.rememberAndUpdate(
-                LocalKeys.HASH_CODE,
+                LocalKeys.setCompositeKeyHash,
                 composer,
                 hashCode);
 

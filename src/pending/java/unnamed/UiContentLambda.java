@@ -158,19 +158,19 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final int flags = (Integer) changed;
                 pd.getClass();
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
-                    final VerticalAlignment m0 = Alignment3.m0;
+                    final BiasAlignment m0 = ve2.m0;
                     final ModifierCompanion op = ModifierCompanion.X;
                     // The calls from here to composer1.q(true) must stay in this order. First the
                     // node is created or reused depending on composer1.inserting. Then the layout, map,
                     // hash and modifier are set through the four FoodDataHelper keys. Reordering
                     // them, or dropping the closing q(true), unbalances the groups the composer
                     // tracks.
-                    final MeasurePolicy od = ColumnLayoutMeasure.a(Alignment3.a, m0, composer1, 48);
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(wm.a, m0, composer1, 48);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
                     final ComposeModifier rp = ModifierMerger.g(composer1, op);
                     Logger2.m.getClass();
-                    final NodeConstructor k = NodeConstructors.S0;
+                    final NodeConstructor k = NodeFactories.LAYOUT_NODE;
                     composer1.e0();
                     if (composer1.inserting) {
                         composer1.l(k);
@@ -234,13 +234,13 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final ComposeModifier rp2 = PaddingKt.f(SpringSpec.a(rp, r, ((Shapes) composer1.k(TypographyLocal.a)).c), 12.0f);
                     final CameraConfig dp = SizeDefaults.a;
                     final ComposeModifier rp3 = ModifierUtilKt.k(rp2, 56.0f, 0.0f, 2);
-                    final VerticalAlignment m0 = Alignment3.m0;
-                    final MeasurePolicy od = ColumnLayoutMeasure.a(Alignment3.a, m0, composer1, 48);
+                    final BiasAlignment m0 = ve2.m0;
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(wm.a, m0, composer1, 48);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
                     final ComposeModifier rp4 = ModifierMerger.g(composer1, rp3);
                     Logger2.m.getClass();
-                    final NodeConstructor k = NodeConstructors.S0;
+                    final NodeConstructor k = NodeFactories.LAYOUT_NODE;
                     // There are three nested nodes below: an outer row, a column holding the
                     // texts, and a second column on the right. Each begins with e0 and ends with
                     // q(true). The q(true) calls at the end close the column and then the outer
@@ -261,8 +261,8 @@ public final class UiContentLambda implements ComposeFunction2 {
                     ViewNodeUtils.addPlaceholderModifier(composer1);
                     final MultiLambda2 d01 = FoodDataHelper.d0;
                     final WeightModifier o4 = BitMath.c(composer1, rp4, d01, 1.0f, true);
-                    final Alignment3 c2 = Alignment3.c;
-                    final MeasurePolicy fv = Layout2.a(c2, Alignment3.o0, composer1, 0);
+                    final BiasAlignment c2 = wm.c;
+                    final MeasurePolicy fv = Layout2.a(c2, ve2.o0, composer1, 0);
                     final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh1 = composer1.m();
                     final ComposeModifier rp5 = ModifierMerger.g(composer1, o4);
@@ -307,7 +307,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     }
                     composer1.q(true);
-                    final MeasurePolicy fv1 = Layout2.a(c2, Alignment3.q0, composer1, 48);
+                    final MeasurePolicy fv1 = Layout2.a(c2, ve2.q0, composer1, 48);
                     final int hashCode2 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh2 = composer1.m();
                     final ComposeModifier rp6 = ModifierMerger.g(composer1, op);
@@ -606,7 +606,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final CameraConfig b3 = SizeDefaults.a;
                     final ComposeModifier rp2 = ModifierUtilKt.k(rp, 56.0f, 0.0f, 2);
                     final ComposeModifier rp3 = PaddingKt.j(rp2, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    final VerticalAlignment m0 = Alignment3.m0;
+                    final BiasAlignment m0 = ve2.m0;
                     final SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
                     final SpacedArrangement x = new SpacedArrangement(4.0f, true, preconditions4);
                     final MeasurePolicy od = ColumnLayoutMeasure.a(x, m0, composer1, 54);
@@ -614,7 +614,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final LocalMap uh = composer1.m();
                     final ComposeModifier rp4 = ModifierMerger.g(composer1, rp3);
                     Logger2.m.getClass();
-                    final NodeConstructor k2 = NodeConstructors.S0;
+                    final NodeConstructor k2 = NodeFactories.LAYOUT_NODE;
                     composer1.e0();
                     if (composer1.inserting) {
                         composer1.l(k2);
@@ -653,8 +653,8 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     }
                     final ComposeModifier rp5 = PaddingKt.h(new WeightModifier(1.0f, true), 0.0f, 4.0f, 1);
-                    final Alignment3 c2 = Alignment3.c;
-                    final MeasurePolicy fv = Layout2.a(c2, Alignment3.o0, composer1, 0);
+                    final BiasAlignment c2 = wm.c;
+                    final MeasurePolicy fv = Layout2.a(c2, ve2.o0, composer1, 0);
                     final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh1 = composer1.m();
                     final ComposeModifier rp6 = ModifierMerger.g(composer1, rp5);

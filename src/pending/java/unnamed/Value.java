@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Value {
-    public final Step step;
+    public final QuickStep step;
     public final int qty;
     public final boolean qtyTouched;
     public final String locationId;
@@ -23,7 +23,7 @@ public final class Value {
     public final String notStocked;
     public final List labels;
 
-    public Value(Step step, int qty, boolean qtyTouched, String locationId, boolean shelfSettled, boolean asking,
+    public Value(QuickStep step, int qty, boolean qtyTouched, String locationId, boolean shelfSettled, boolean asking,
             boolean touched, boolean picked, boolean stocked, DateCandidate gs1Date, DateCandidate lastDate,
             boolean buzzed, boolean cued, Boolean frozeToday, String createdId, List offers, String notStocked,
             List labels) {
@@ -51,7 +51,7 @@ public final class Value {
      * Copies the state; each set bit of {@code mask} keeps the current value of the matching field
      * instead of the passed one.
      */
-    public static Value copy$default(Value quickAddState, Step step, int qty, boolean qtyTouched, String locationId, boolean shelfSettled, boolean asking, boolean touched, boolean picked, boolean stocked, DateCandidate gs1Date, DateCandidate lastDate, boolean buzzed, boolean cued, Boolean frozeToday, String createdId, List offers, String notStocked, ArrayList labels, int mask) {
+    public static Value copy$default(Value quickAddState, QuickStep step, int qty, boolean qtyTouched, String locationId, boolean shelfSettled, boolean asking, boolean touched, boolean picked, boolean stocked, DateCandidate gs1Date, DateCandidate lastDate, boolean buzzed, boolean cued, Boolean frozeToday, String createdId, List offers, String notStocked, ArrayList labels, int mask) {
         return new Value((mask & 1) != 0 ? quickAddState.step : step, (mask & 2) != 0 ? quickAddState.qty : qty, (mask & 4) != 0 ? quickAddState.qtyTouched : qtyTouched, (mask & 8) != 0 ? quickAddState.locationId : locationId, (mask & 16) != 0 ? quickAddState.shelfSettled : shelfSettled, (mask & 32) != 0 ? quickAddState.asking : asking, (mask & 64) != 0 ? quickAddState.touched : touched, (mask & 128) != 0 ? quickAddState.picked : picked, (mask & 256) != 0 ? quickAddState.stocked : stocked, (mask & 512) != 0 ? quickAddState.gs1Date : gs1Date, (mask & 1024) != 0 ? quickAddState.lastDate : lastDate, (mask & 2048) != 0 ? quickAddState.buzzed : buzzed, (mask & 4096) != 0 ? quickAddState.cued : cued, (mask & 8192) != 0 ? quickAddState.frozeToday : frozeToday, (mask & 16384) != 0 ? quickAddState.createdId : createdId, (mask & 32768) != 0 ? quickAddState.offers : offers, (mask & 65536) != 0 ? quickAddState.notStocked : notStocked, (mask & 131072) != 0 ? quickAddState.labels : labels);
     }
 
@@ -64,7 +64,7 @@ public final class Value {
     }
 
     public final Value rewind() {
-        final Step step = this.step;
+        final QuickStep step = this.step;
         if (step != null) {
             if (step instanceof ConfirmStep) {
                 return copy$default(this, new AwaitingStep(((ConfirmStep)step).value), 0, false, null, false, false, false, false, false, null, null, false, false, null, null, null, null, null, 262142);
@@ -93,7 +93,7 @@ public final class Value {
     }
 
     public final Value markStocked() {
-        final Step step = this.step;
+        final QuickStep step = this.step;
         if (step != null) {
             if (step instanceof ConfirmStep) {
                 return copy$default(this, new DoneStep(((ConfirmStep)step).value), 0, false, null, false, false, false, false, false, null, null, false, false, null, null, null, null, null, 262142);
@@ -120,7 +120,7 @@ public final class Value {
     @Override
     public final int hashCode() {
         final int stepHash = this.step.hashCode() * 31;
-        final int withQty = DataClassHelpers.mixBoolean(IntHashing.mix(this.qty, stepHash, 31), 31, this.qtyTouched);
+        final int withQty = DataClassHelpers.mixBoolean(IntHashing.mixInt(this.qty, stepHash, 31), 31, this.qtyTouched);
         final String locationId = this.locationId;
         final int withFlags = DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean((withQty + (locationId == null ? 0 : locationId.hashCode())) * 31, 31, this.shelfSettled), 31, this.asking), 31, this.touched), 31, this.picked), 31, this.stocked);
         final DateCandidate gs1Date = this.gs1Date;

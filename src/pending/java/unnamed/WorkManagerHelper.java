@@ -75,7 +75,7 @@ public abstract class WorkManagerHelper {
             }
             Modifier3 emptyModifier = Modifier3.INSTANCE;
             Modifier3 fillWidth = ModifierUtilKt.weight(emptyModifier, 1.0F);
-            BorderStroke defaultKeyboard = Typography2.DefaultTextStyle;
+            KeyboardOptions defaultKeyboard = KeyboardDefaults.DEFAULT;
             Modifier3 rowModifier = ClipModifiers.selectableItem(ModifierUtilKt.heightIn(fillWidth, 48.0F, 0.0F, 2), selected, false,
                     new SemanticRole(3), onClick, 10);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
@@ -83,7 +83,7 @@ public abstract class WorkManagerHelper {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposedModifier.ModifierMerger(composer, rowModifier);
-            AppTheme.Logger2.getClass();
+            AppTheme.Logger2.INSTANCE.getClass();
             // Each startReusableNode has a matching end(true) at the bottom. The node is created
             // on first insertion and reused on recomposition.
             composer.startReusableNode();
@@ -217,7 +217,7 @@ public abstract class WorkManagerHelper {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 columnMaterialized = ComposedModifier.ModifierMerger(composer, columnModifier);
-            AppTheme.Logger2.getClass();
+            AppTheme.Logger2.INSTANCE.getClass();
             NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class WorkManagerHelper {
             } else {
                 decrementEnabled = false;
             }
-            BorderStroke defaultKeyboard = Typography2.DefaultTextStyle;
+            KeyboardOptions defaultKeyboard = KeyboardDefaults.DEFAULT;
             Modifier3 decrementModifier = ModifierUtilKt.width(emptyModifier, 48.0F);
             boolean decrementDescriptionChanged = composer.changed(decrementDescription);
             Object decrementSemantics = composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class WorkManagerHelper {
             // An error is flagged only for non-blank text that does not parse. Empty text is not
             // an error.
             boolean countInvalid = selectionCountText != null && !StringChecks.isBlank(selectionCountText) && selection.parsedCount() == null;
-            BorderStroke countKeyboard = new BorderStroke(0, 3, 0, 123);
+            KeyboardOptions countKeyboard = new KeyboardOptions(0, 3, 0, 123);
             Modifier3 countFieldModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
             boolean stateChangedForCount = composer.changed(state);
             Object onCountTextChange = composer.rememberedValue();
@@ -475,7 +475,7 @@ public abstract class WorkManagerHelper {
                 ItemSelection customSelection = (ItemSelection) state.getValue();
                 String customText = customSelection.customAmountText;
                 boolean customInvalid = customText != null && !StringChecks.isBlank(customText) && customSelection.parsedCustomAmount() == null;
-                BorderStroke customKeyboard = new BorderStroke(0, 3, 0, 123);
+                KeyboardOptions customKeyboard = new KeyboardOptions(0, 3, 0, 123);
                 Modifier3 customFieldModifier = ModifierUtilKt.weight(emptyModifier, 1.0F);
                 boolean stateChangedForCustomText = composer.changed(state);
                 Object onCustomTextChange = composer.rememberedValue();

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /**
  * A semantics block that gives the node a content description (Modifier.semantics {
- * contentDescription = text }). The kind tells the call sites apart; every kind sets the text.
+ * contentDescription = text }); the kind tells the call sites apart, every kind sets the text.
  */
-public final class DescriptionSemantics implements Callback4 {
+public final class ContentDescriptionLambda implements Callback4 {
     public final String text;
     public final byte kind;
 
-    public DescriptionSemantics(String text, byte kind) {
+    public ContentDescriptionLambda(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

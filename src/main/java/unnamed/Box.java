@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) under the names callers use. */
+public final class Box {
+    private Box() {
+    }
+
+    public static Modifier3 clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClipModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier3 c(ComposeModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClipModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier3 box(ComposeModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClipModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier3 clickableModifier(ComposeModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClipModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The reserve-food values a category may hold: ready, cook, snack, drink, no. */
+public final class CategoryReserveFood {
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(
+            MealCategory.READY, MealCategory.COOK, MealCategory.SNACK, MealCategory.DRINK, MealCategory.NONE));
+
+    private CategoryReserveFood() {
+    }
+
+    /** The group a stored value names, or null when it names none of them. */
+    public static MealCategory parse(String value) {
+        return ReserveFoodKeys.parse(value, entries);
+    }
+}

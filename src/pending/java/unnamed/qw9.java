@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Room's DBUtil.performBlocking under its shrunk name: runs block on a connection of the database. */
+public final class qw9 {
+    private qw9() {
+    }
+
+    public static Object c(Object database, boolean readOnly, boolean inTransaction, Callback4 block) {
+        return DatabaseTransactionsKt.runWithDatabase((DatabaseBase) database, readOnly, inTransaction, block);
+    }
+}
