@@ -20,6 +20,29 @@ public abstract class StringResources {
     public static String format(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
     public static String formattedStringResource(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    // Other call forms of the same three reads.
+    public static String getString(int id, Composer composer) { return string(id, composer); }
+    public static String b(int id, Composer composer) { return string(id, composer); }
+    public static String resolveString(int id, Composer composer) { return string(id, composer); }
+    public static String load(int id, Composer composer) { return string(id, composer); }
+    public static String getString(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String formattedString(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String getFormattedString(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String getStringWithArgs(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String getFormatted(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String c(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String formatString(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String formatted(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String stringResource(int id, Object[] args, Composer composer) { return stringWithArgs(id, args, composer); }
+    public static String plural(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
+    public static String pluralString(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
+    public static String getQuantity(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
+    public static String getPlural(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
+    public static String getQuantityString(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
+    public static String a(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
+    public static String getPluralString(int id, int count, Object[] args, Composer composer) { return pluralStringResource(id, count, args, composer); }
     /** pluralStringResource(id, count, args) in composition. */
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) { return Strings.plural(id, count, args); }
 
