@@ -20,8 +20,8 @@ public final class CurveSpec implements Callback4 {
                 DateCandidate candidate = (DateCandidate) value;
                 return candidate.date + "/" + candidate.granularity;
             }
-            case 22:
-                return Boolean.valueOf(value != null);
+            case 22: // the "is null" test that filterNotNull drops on (FilteredSequence with sendWhen false)
+                return Boolean.valueOf(value == null);
             case 26:
                 return value;
             case 27:

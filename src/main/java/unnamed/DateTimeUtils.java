@@ -12,6 +12,8 @@ import java.util.Locale;
 public final class DateTimeUtils {
     public static final DateTimeFormatter DAY_MONTH_FORMAT = DateTimeFormatter.ofPattern("d MMM");
     public static final DateTimeFormatter DAY_MONTH_YEAR_FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy");
+    /** The date format the settings screens show (reminder and about dates). */
+    public static final DateTimeFormatter DATE_FORMAT = DAY_MONTH_YEAR_FORMAT;
 
     public static String formatRange(long startMillis, long endMillis, final ZoneId zoneId, Locale locale) {
         String formatted;
