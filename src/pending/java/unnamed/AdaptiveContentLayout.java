@@ -38,10 +38,10 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MultiLambda2 modifierKey = FoodDataHelper.NINE_TAG_BYTE;
-        MultiLambda2 hashKey = FoodDataHelper.TWELVE_TAG_BYTE;
-        MultiLambda2 localMapKey = FoodDataHelper.TEN_TAG_BYTE;
-        MultiLambda2 layoutKey = FoodDataHelper.ELEVEN_TAG_BYTE;
+        NodeSetter modifierKey = FoodDataHelper.NINE_TAG_BYTE;
+        NodeSetter hashKey = FoodDataHelper.TWELVE_TAG_BYTE;
+        NodeSetter localMapKey = FoodDataHelper.TEN_TAG_BYTE;
+        NodeSetter layoutKey = FoodDataHelper.ELEVEN_TAG_BYTE;
         BoxScope box = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

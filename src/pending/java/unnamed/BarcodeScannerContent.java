@@ -119,7 +119,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, fillModifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.factory);

@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
             }
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, layoutPolicy);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, locals);
-            MultiLambda2 slot = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter slot = FoodDataHelper.TWELVE_TAG_BYTE;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeHash)) {
                 Updater.setCompositeKeyHash(compositeHash, composer, compositeHash, slot);
             }

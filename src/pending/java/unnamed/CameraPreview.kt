@@ -190,7 +190,7 @@ fun CameraPreview(
  * The listener runs on ImmediateExecutor, so the continuation resumes on whichever thread
  * completes the future.
  */
-suspend fun awaitFutureResult(future: PendingFuture): Result<Any?> =
+suspend fun awaitFutureResult(future: RunResult): Result<Any?> =
     suspendCancellableCoroutine { continuation ->
         future.addListener(FutureResumer(continuation, future), ImmediateExecutor.INSTANCE)
     }

@@ -249,7 +249,7 @@ public final class CatalogScreen implements ComposableAnchor {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scope = composer.m();
             Modifier3 modifierResult = ComposedModifier.ModifierMerger(composer, modifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor setter = Alignment3.EventType;
             // Start a node. On first composition (S is true) the node is created with setter. On
             // later passes n0() reuses the existing node, so the update steps below must run in

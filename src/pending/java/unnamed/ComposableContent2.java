@@ -113,7 +113,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalValueMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
-          AppTheme.logger.getClass();
+          ComposeUiNode.Companion.getClass();
           NodeConstructor factory = NodeFactories.layoutNode;
           composer.startNode();
           // A new layout node is created only on first insertion; on recomposition the existing
@@ -283,7 +283,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalValueMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
-          AppTheme.logger.getClass();
+          ComposeUiNode.Companion.getClass();
           NodeConstructor factory = NodeFactories.layoutNode;
           composer.startNode();
           if (composer.inserting) {
@@ -348,7 +348,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalValueMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
-          AppTheme.logger.getClass();
+          ComposeUiNode.Companion.getClass();
           NodeConstructor factory = NodeFactories.layoutNode;
           composer.startNode();
           if (composer.inserting) {

@@ -460,7 +460,7 @@ fun ProductDetailScreen(
                         (appBits == 4 || composer.i(app))
                     var resultSlot = composer.P()
                     if (resultChanged || resultSlot === empty) {
-                        val callback = CaptureCallback(state, capture, mode, file, app, 13.toByte())
+                        val callback = TransactionBlock(state, capture, mode, file, app, 13.toByte())
                         composer.k0(callback)
                         resultSlot = callback
                     }

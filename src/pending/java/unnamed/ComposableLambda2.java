@@ -385,10 +385,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-                MultiLambda2 setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-                MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
-                MultiLambda2 setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+                NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+                NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+                NodeSetter setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 scope = Modifier3.INSTANCE;
                 Density density = (Density)this.arg0;
                 TextMeasurer measurer = (TextMeasurer)this.arg1;

@@ -130,7 +130,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     ComposeModifier materializedModifier = xu9.g(composer, paddedModifier);
-                    AppTheme.Logger2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(NodeFactories.LAYOUT_NODE);

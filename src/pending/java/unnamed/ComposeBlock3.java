@@ -118,7 +118,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 composedModifier = ComposedModifier.g(composer, modifier);
-                    AppTheme.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is created on first composition and reused afterwards; the policy,
                     // locals, hash and modifier setters must follow in this order before children
                     // are emitted.
@@ -546,7 +546,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entries = composer.m();
                         Modifier3 composedModifier = ComposedModifier.g(composer, companion);
-                        AppTheme.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(eventType);
@@ -570,7 +570,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entries = composer.m();
                         Modifier3 composedModifier = ComposedModifier.g(composer, companion);
-                        AppTheme.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(eventType);

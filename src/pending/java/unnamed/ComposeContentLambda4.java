@@ -56,7 +56,7 @@ public final class ComposeContentLambda4 implements ComposableContent3 {
             }
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, policy);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
-            MultiLambda2 lambda = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter lambda = FoodDataHelper.TWELVE_TAG_BYTE;
             // The key hash is rewritten only when inserting or when the remembered value differs
             // from it, so a stable hash does no extra work on recomposition.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), depth)) {

@@ -142,7 +142,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, rowModifier);
-                    AppTheme.Logger2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = UiNode.EventType;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -151,15 +151,15 @@ public final class ComposeFunction implements ComposableContent3 {
                         composer.useNode();
                     }
 
-                    MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+                    NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(setPolicy, composer, rowPolicy);
-                    MultiLambda2 setLocals = FoodDataHelper.TEN_TAG_BYTE;
+                    NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    MultiLambda2 setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                    NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(setKeyHash, composer, keyHashValue);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
+                    NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
                     String title = StringResources.stringResource(2131690849, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
@@ -322,7 +322,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, rowModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor factory = UiNode.EventType;
                         composer.startReusableNode();
                         if (composer.inserting) {

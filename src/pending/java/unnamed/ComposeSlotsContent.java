@@ -39,7 +39,7 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.localsMap();
             Modifier3 materialized = ComposedModifier.ModifierMerger(composer, modifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -48,15 +48,15 @@ public final class ComposeSlotsContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            CommonPolicies measurePolicyTag = FoodDataHelper.ELEVEN_TAG_BYTE;
+            NodeSetter measurePolicyTag = FoodDataHelper.ELEVEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(measurePolicyTag, composer, measurePolicy);
-            CommonPolicies localsTag = FoodDataHelper.TEN_TAG_BYTE;
+            NodeSetter localsTag = FoodDataHelper.TEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(localsTag, composer, locals);
-            CommonPolicies hashTag = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter hashTag = FoodDataHelper.TWELVE_TAG_BYTE;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
                 Updater.setCompositeKeyHash(hash, composer, hash, hashTag);
             }
-            CommonPolicies modifierTag = FoodDataHelper.NINE_TAG_BYTE;
+            NodeSetter modifierTag = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(modifierTag, composer, materialized);
             ComposableContent3 first = this.slotOne;
             if (first == null) {

@@ -51,7 +51,7 @@ public abstract class ComposeTextSections {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, columnModifier);
-         AppTheme.Logger2.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.e0();
          if (composer.inserting) {
             composer.l(NodeFactories.LAYOUT_NODE);
@@ -175,7 +175,7 @@ public abstract class ComposeTextSections {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
          ComposeModifier materialized = xu9.g(composer, rowModifier);
-         AppTheme.Logger2.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.e0();
          if (composer.inserting) {
             composer.l(NodeFactories.LAYOUT_NODE);

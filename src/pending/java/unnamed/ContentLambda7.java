@@ -40,7 +40,7 @@ public final class ContentLambda7 implements ComposableContent3 {
                     LocalMap entrySet = composer2.getLocalMap();
                     ComposeModifier composedModif = ComposedModifier.composed(composer2, modifier);
 
-                    AppTheme.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Starts the layout node, then either creates it on first composition or
                     // reuses the existing one.
                     composer2.startNode();

@@ -35,19 +35,19 @@ object CoroutineUtils {
      * The returned future fails with the exception if dispatching to the camera control throws;
      * the tag is only recorded on success.
      */
-    fun startRequest(cameraControl: CameraControl, tag: String): CallbackFuture {
+    fun startRequest(cameraControl: CameraControl, tag: String): RunResult {
         val completer = CameraCallback()
-        completer.c = CompletableState()
-        val result = CallbackFuture(completer)
-        completer.b = result
-        completer.a = MapUtils::class.java
+        completer.state = CompletableState()
+        val result = RunResult(completer)
+        completer.future = result
+        completer.tag = MapUtils::class.java
         try {
             val task = DispatchFunction(completer, cameraControl, 24.toByte())
             cameraControl.T(task)
-            completer.a = tag
+            completer.tag = tag
             return result
         } catch (e: Exception) {
-            result.c(e)
+            result.setException(e)
             return result
         }
     }

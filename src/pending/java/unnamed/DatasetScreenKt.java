@@ -186,7 +186,7 @@ public abstract class DatasetScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, background);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new layout node is created on first insertion and reused afterwards. Policy,
             // locals, key hash and modifier are set before any child is emitted, and end(true)
             // later closes the node.
@@ -324,7 +324,7 @@ public abstract class DatasetScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);
@@ -387,7 +387,7 @@ public abstract class DatasetScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);
@@ -563,7 +563,7 @@ public abstract class DatasetScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, dragModifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);
@@ -1027,7 +1027,7 @@ public abstract class DatasetScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, boxModifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);
@@ -1164,7 +1164,7 @@ public abstract class DatasetScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, columnModifier);
-            AppTheme.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);

@@ -21,10 +21,10 @@ public abstract class DatePickerComponents {
    }
 
    public static final void DatePickerContent(NodeTransformer modifier, DatePickerState state, Composer composer, int i) {
-      MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-      MultiLambda2 setHash = FoodDataHelper.TWELVE_TAG_BYTE;
-      MultiLambda2 setLocals = FoodDataHelper.TEN_TAG_BYTE;
-      MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+      NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+      NodeSetter setHash = FoodDataHelper.TWELVE_TAG_BYTE;
+      NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
+      NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
       Modifier3 base = Modifier3.INSTANCE;
       NodeConstructor nodeFactory = UiNode.CONSTRUCTOR;
       EmptyMarker empty = EmptyMarker.EmptyValue;
@@ -416,10 +416,10 @@ public abstract class DatePickerComponents {
    }
 
    public static final void DayCircle(DatePickerState state, ScaledDimensions dims, int selectedDay, Composer composer, int i) {
-      MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-      MultiLambda2 setHash = FoodDataHelper.TWELVE_TAG_BYTE;
-      MultiLambda2 setLocals = FoodDataHelper.TEN_TAG_BYTE;
-      MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+      NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+      NodeSetter setHash = FoodDataHelper.TWELVE_TAG_BYTE;
+      NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
+      NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
       float scale = dims.scale;
       float radius = dims.width;
       composer.startRestartGroup(-542374580);
@@ -840,15 +840,15 @@ public abstract class DatePickerComponents {
             composer.useNode();
          }
 
-         MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+         NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setPolicy, composer, outerPolicy);
-         MultiLambda2 setLocals = FoodDataHelper.TEN_TAG_BYTE;
+         NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, outerLocals);
          Integer hashValue = outerHash;
-         MultiLambda2 setHash = FoodDataHelper.TWELVE_TAG_BYTE;
+         NodeSetter setHash = FoodDataHelper.TWELVE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setHash, composer, hashValue);
          ViewNodeUtils.addPlaceholderModifier(composer);
-         MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
+         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, outerModifier);
          ComposeModifier chip = ModifierUtilKt.size(base, diameter);
          // The graphics layer is rebuilt only when the selected flag changed.

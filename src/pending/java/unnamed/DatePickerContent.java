@@ -63,7 +63,7 @@ public final class DatePickerContent implements Lambda3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, columnModifier);
-            AppTheme.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Start of the outer column node: it is created on first composition and reused later,
             // then its measure policy, locals, key hash and modifier are set in this order.
             composer.startReusableNode();

@@ -16,7 +16,7 @@ public final class DeferredTaskProvider implements FutureSource {
    }
 
    @Override
-   public final ResultFuture createBackground() {
+   public final TaskFuture createBackground() {
       Repository repository = this.scope;
       CoroutineScopeHolder holder = repository.coroutines.scope;
       int startDay = this.start;
@@ -25,7 +25,7 @@ public final class DeferredTaskProvider implements FutureSource {
       // as soon as it starts.
       CameraCallback completer = new CameraCallback();
       completer.state = new CompletableState();
-      PendingFuture pending = new PendingFuture(completer);
+      RunResult pending = new RunResult(completer);
       completer.future = pending;
       completer.tag = BackgroundTask.class;
       try {
@@ -38,14 +38,14 @@ public final class DeferredTaskProvider implements FutureSource {
    }
 
    @Override
-   public final ResultFuture createAsync() {
+   public final TaskFuture createAsync() {
       Repository repository = this.scope;
       CoroutineScopeHolder holder = repository.coroutines.scope;
       int startDay = this.start;
       int endDay = this.end;
       CameraCallback completer = new CameraCallback();
       completer.state = new CompletableState();
-      PendingFuture pending = new PendingFuture(completer);
+      RunResult pending = new RunResult(completer);
       completer.future = pending;
       completer.tag = DatePickerComposables.class;
       try {

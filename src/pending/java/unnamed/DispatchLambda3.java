@@ -115,7 +115,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier3 materialized = ComposedModifier.ModifierMerger(composer, modifier);
-                    AppTheme.Logger2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startGroup();
                     // A new node is created only while inserting; during recomposition the
                     // existing node is reused so its state survives.

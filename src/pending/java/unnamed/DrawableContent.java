@@ -24,7 +24,7 @@ public final class DrawableContent implements ComposeFunction2 {
         switch(b) {
             case 0: {
                 // The color argument is read but not used when drawing.
-                long color = ((ku0)obj).a;
+                long color = ((Color2)obj).value;
                 Composer composer = (Composer)obj1;
                 int changed = ((Number)obj2).intValue();
                 // Mask 0x11 checks the force bit and the drawable argument's change bits; a value
@@ -38,7 +38,7 @@ public final class DrawableContent implements ComposeFunction2 {
                 return unit;
             }
             default: {
-                long color = ((ku0)obj).a;
+                long color = ((Color2)obj).value;
                 Composer composer = (Composer)obj1;
                 int changed = ((Number)obj2).intValue();
                 if(composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -48,10 +48,10 @@ public final class DualModeContent implements ComposeFunction2 {
         // constructor was used.
         switch (currentKind) {
             case 0:
-                MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-                MultiLambda2 setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-                MultiLambda2 setLocals = FoodDataHelper.TEN_TAG_BYTE;
-                MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+                NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+                NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
+                NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 ValueSource leftContent = (ValueSource) firstValue;
                 ValueSource leftActions = (ValueSource) secondValue;
                 ValueSource rightContent = (ValueSource) thirdValue;

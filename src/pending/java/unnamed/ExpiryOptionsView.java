@@ -105,7 +105,7 @@ public abstract class ExpiryOptionsView {
         // Five slots are tested. 0x2493 masks bit 0 plus each slot's low flag, and 9362 = 2 + 16 +
         // 128 + 1024 + 8192 is the all-unchanged pattern.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            MutableValue expiryState = StateUtils.collectAsState(container.sharedRepository().expiryFlow, new ExpiryListState(EmptyListHolder.INSTANCE), composer, 0, 2);
+            MutableValue expiryState = StateUtils.collectAsState(container.sharedRepository().sharedFlow, new ExpiryListState(EmptyListHolder.INSTANCE), composer, 0, 2);
             ExpiryListState value = (ExpiryListState) expiryState.getValue();
             // Both lists must be empty for the placeholder; a state with only seen items still
             // gets the list.
@@ -337,7 +337,7 @@ public abstract class ExpiryOptionsView {
                 }
                 return;
             }
-            ArrayList entries = SharedStateRepository.filteredEntries;
+            ArrayList entries = SharedStateRepository.options;
             boolean hasChanges = false;
             // The list appears only if at least one row has a changed balance. An empty rows list
             // counts as having no changes.
@@ -369,7 +369,7 @@ public abstract class ExpiryOptionsView {
             boolean inputsChanged = composer.changed(list) | rowsChanged | composer.changed(value);
             Object rememberedValue2 = composer.rememberedValue();
             if (inputsChanged || rememberedValue2 == empty) {
-                ArrayList entries2 = SharedStateRepository.filteredEntries;
+                ArrayList entries2 = SharedStateRepository.options;
                 // The date is read only when the summary is rebuilt. A screen kept open past
                 // midnight keeps the earlier date until the rows, the destinations or the filter
                 // change.

@@ -28,7 +28,7 @@ public final class FlagComposable implements ComposableContent3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
                     ComposeModifier materialized = xu9.g(composer, modifier);
-                    AppTheme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     // Creates a new node when inserting, otherwise reuses the existing one before
                     // the node's properties are set.

@@ -351,6 +351,21 @@ public final class FoodFormatter {
         return arrayList2.isEmpty() ? CollectionUtils.singletonListOf(new Pair2(str, Boolean.FALSE)) : arrayList2;
     }
 
+    /** A number for display: one decimal under 100, whole with thousands separators above. */
+    public static String formatNumber(double d) {
+        return formatThousands(d);
+    }
+
+    /** A volume figure (the unit is given by the caller's text). */
+    public static String formatVolume(double d) {
+        return formatThousands(d);
+    }
+
+    /** An amount shown before its unit, to one decimal. */
+    public static String formatAmount(double d) {
+        return formatOneDecimal(d);
+    }
+
     public static String formatThousands(double d) {
         String valueOf = Math.abs(d) < 100.0d ? StringUtils.removeSuffix(String.format(Locale.UK, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.round(d * 10.0d) / 10.0d)}, 1)), ".0") : String.valueOf(Math.round(d));
         if (ObjectUtils.areEqual(valueOf, "-0")) {

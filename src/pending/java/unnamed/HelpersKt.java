@@ -195,15 +195,15 @@ public abstract class HelpersKt {
             } else {
                 composer.useNode();
             }
-            MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+            NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, policy);
-            MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+            NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setLocalMap, composer, localMap);
             Integer hash = depth;
-            MultiLambda2 lambda = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter lambda = FoodDataHelper.TWELVE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(lambda, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
+            NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, modifier2);
             ThemeColors themeColors = Alignment3.ThemeTextColor;
             MeasurePolicy layoutState = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, themeColors, composer, 48);

@@ -70,7 +70,7 @@ public final class LabelComposable implements ComposableContent3 {
                     }
                     ComposeVectorKt.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, policy);
                     ComposeVectorKt.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, localMap);
-                    MultiLambda2 setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                    NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
                     // The key hash is written only on insertion or when it changed, to avoid
                     // redundant updates.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {

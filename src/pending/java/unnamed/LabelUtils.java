@@ -8,7 +8,7 @@ public abstract class LabelUtils {
       ValueSource onClick,
       ValueSource modifier,
       ComposeModifier shape,
-      ComposeContext color,
+      Composer color,
       int textColor
    ) {
       color.startGroup(-661041623);

@@ -91,10 +91,10 @@ public final class LambdaContent implements ComposeFunction2 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (variantIndex) {
             case 0: {
-                MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-                MultiLambda2 setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-                MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
-                MultiLambda2 setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+                NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+                NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+                NodeSetter setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 baseModifier = Modifier3.INSTANCE;
                 boolean isLeft = flag;
                 BeReadyPack pack = (BeReadyPack) data;
@@ -140,7 +140,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The node calls must stay in this order: start the node, create or reuse
                         // it, then set the policy, the local map, the key hash and the modifier.
                         // Changing the order breaks node application.
@@ -185,7 +185,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -208,10 +208,10 @@ public final class LambdaContent implements ComposeFunction2 {
             }
             case 1: {
                 DateUnit monthUnit = DateUnit.MONTH;
-                MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-                MultiLambda2 setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-                MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
-                MultiLambda2 setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+                NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+                NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+                NodeSetter setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 baseModifier = Modifier3.INSTANCE;
                 Callback4 widthSelector = (Callback4) data;
                 DatePickerState pickerState = (DatePickerState) state;
@@ -258,7 +258,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
-                    AppTheme.Logger2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -343,7 +343,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocalMap = composer.currentLocalMap();
                         Modifier3 headerMaterialized = ComposedModifier.ModifierMerger(composer, headerModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -387,7 +387,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int unitRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap unitRowLocalMap = composer.currentLocalMap();
                         Modifier3 unitRowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -441,10 +441,10 @@ public final class LambdaContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
-                MultiLambda2 setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
-                MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
-                MultiLambda2 setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+                NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
+                NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+                NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+                NodeSetter setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 baseModifier = Modifier3.INSTANCE;
                 String firstLabel = (String) title;
                 String secondLabel = (String) data;
@@ -492,7 +492,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -516,7 +516,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -576,7 +576,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = UiNode.EventType;
                         composer.startNode();
                         if (composer.inserting) {

@@ -31,7 +31,7 @@ public abstract class LoadingIndicators {
             Modifier3 modifier = Modifier3.INSTANCE;
             // Without a lightTint length the box only gets an alpha; with one it is transformed,
             // padded by that length and scaled.
-            Modifier3 alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scale(PaddingKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
+            Modifier3 alpha = limit == null ? ModifierUtilKt.alpha(modifier, 1.0f) : ModifierUtilKt.scaled(PaddingKt.padding(transformer.transform(modifier, alignment), limit.value), 1.0f);
             MeasurePolicy d = BoxAlignments.measurePolicy(alignment, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class LoadingIndicators {
         if (fixedHeight == null) {
             composer.startReplaceGroup(-1906035667);
             // The low 32 bits of containerSize are the height in pixels, converted to dp here.
-            f = density.toDp((int) (((WindowSizeInfo) composer.consume(Locals.LocalWindowInfo)).containerSize() & 4294967295L));
+            f = density.toDp((int) (((WindowSizeInfo) composer.consume(UiLocals.WINDOW_INFO)).containerSize() & 4294967295L));
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1906038178);

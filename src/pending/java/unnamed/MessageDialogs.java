@@ -110,15 +110,15 @@ public abstract class MessageDialogs {
       } else {
         $composer.useNode();
       }
-      MultiLambda2 measurePolicySetter = FoodDataHelper.ELEVEN_TAG_BYTE;
+      NodeSetter measurePolicySetter = FoodDataHelper.ELEVEN_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(measurePolicySetter, $composer, measurePolicy);
-      MultiLambda2 localsSetter = FoodDataHelper.TEN_TAG_BYTE;
+      NodeSetter localsSetter = FoodDataHelper.TEN_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable);
       Integer keyHashValue = keyHash;
-      MultiLambda2 keyHashSetter = FoodDataHelper.TWELVE_TAG_BYTE;
+      NodeSetter keyHashSetter = FoodDataHelper.TWELVE_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(keyHashSetter, $composer, keyHashValue);
       ViewNodeUtils.addPlaceholderModifier($composer);
-      MultiLambda2 modifierSetter = FoodDataHelper.NINE_TAG_BYTE;
+      NodeSetter modifierSetter = FoodDataHelper.NINE_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized);
       // The switch's slot values come from $dirty. major's bits (0xe) stay where they are, and
       // minor's bits move down from 0xe000 to 0x70, the second slot.
@@ -239,15 +239,15 @@ public abstract class MessageDialogs {
       } else {
         $composer.useNode();
       }
-      MultiLambda2 measurePolicySetter = FoodDataHelper.ELEVEN_TAG_BYTE;
+      NodeSetter measurePolicySetter = FoodDataHelper.ELEVEN_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(measurePolicySetter, $composer, columnPolicy);
-      MultiLambda2 localsSetter = FoodDataHelper.TEN_TAG_BYTE;
+      NodeSetter localsSetter = FoodDataHelper.TEN_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable);
       Integer keyHashValue = keyHash;
-      MultiLambda2 keyHashSetter = FoodDataHelper.TWELVE_TAG_BYTE;
+      NodeSetter keyHashSetter = FoodDataHelper.TWELVE_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(keyHashSetter, $composer, keyHashValue);
       ViewNodeUtils.addPlaceholderModifier($composer);
-      MultiLambda2 modifierSetter = FoodDataHelper.NINE_TAG_BYTE;
+      NodeSetter modifierSetter = FoodDataHelper.NINE_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized);
       // The label and the message go into a flow row with horizontal spacing of 8, so they wrap
       // onto new lines when the width runs short.
@@ -585,15 +585,15 @@ public abstract class MessageDialogs {
       } else {
         $composer.useNode();
       }
-      MultiLambda2 measurePolicySetter = FoodDataHelper.ELEVEN_TAG_BYTE;
+      NodeSetter measurePolicySetter = FoodDataHelper.ELEVEN_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(measurePolicySetter, $composer, measurePolicy);
-      MultiLambda2 localsSetter = FoodDataHelper.TEN_TAG_BYTE;
+      NodeSetter localsSetter = FoodDataHelper.TEN_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(localsSetter, $composer, paramsComposable);
       Integer keyHashValue = keyHash;
-      MultiLambda2 keyHashSetter = FoodDataHelper.TWELVE_TAG_BYTE;
+      NodeSetter keyHashSetter = FoodDataHelper.TWELVE_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(keyHashSetter, $composer, keyHashValue);
       ViewNodeUtils.addPlaceholderModifier($composer);
-      MultiLambda2 modifierSetter = FoodDataHelper.NINE_TAG_BYTE;
+      NodeSetter modifierSetter = FoodDataHelper.NINE_TAG_BYTE;
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized);
       // The field icon comes first in the column, then the inner column with the field and the
       // status line.

@@ -7,8 +7,8 @@ import java.util.Set;
  * them.
  */
 public interface NodeHandle {
-    void applyChanges(ChangeSet remove, Set allNodes);
-    void attach(Writer parentWriter);
+    void applyChanges(DataBundle remove, Set allNodes);
+    void attach(java.io.Writer parentWriter);
     Set getChildren();
     String getLabel();
     int getCount();

@@ -36,10 +36,10 @@ public final class NumberPickerContent implements Function2 {
                 composer.k0(clickAction);
             }
             float f = this.width;
-            DatePickerContent2.showSectionHeader(str, z2, f, (Function0) clickAction, composer, 0);
+            DatePickerContent2.SelectableItem(str, z2, f, (ValueSource) clickAction, composer, 0);
             Iterator iterator = new IntRange(1, this.count, 1).iterator();
-            while (((px2) iterator).Z) {
-                int intValue = ((jx2) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int intValue = ((IntIterator) iterator).nextInt();
                 String valueOf = String.valueOf(intValue);
                 boolean z3 = num != null && num.intValue() == intValue;
                 boolean itemChanged = composer.g(callback) | composer.e(intValue);
@@ -48,7 +48,7 @@ public final class NumberPickerContent implements Function2 {
                     selectAction = new IndexCallback((byte) 5, intValue, callback);
                     composer.k0(selectAction);
                 }
-                DatePickerContent2.showSectionHeader(valueOf, z3, f, (Function0) selectAction, composer, 0);
+                DatePickerContent2.SelectableItem(valueOf, z3, f, (ValueSource) selectAction, composer, 0);
             }
         } else {
             composer.V();

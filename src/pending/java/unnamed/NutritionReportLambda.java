@@ -111,7 +111,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     BeReadyPack pack = (BeReadyPack) element;
                     if (ObjectUtils.areEqual(pack.typeId, "00000000-0000-7000-8000-000000000101")) {
                         List classifyReceiver = FoodClassifier.dailyEnergyKcal;
-                        if (FoodClassifier.classifyItem(pack).category == nutrients) {
+                        if (FoodClassifier.classifyItem(pack).group == nutrients) {
                             nutrientPacks.add(element);
                         }
                     }
@@ -193,7 +193,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 List totalsReceiver = FoodClassifier.dailyEnergyKcal;
                 // Stock is computed a second time from the same items and date; only positive
                 // amounts mark a product as always shown.
-                LinkedHashMap stockAmounts = FoodClassifier.computeStock(items, date).amounts;
+                LinkedHashMap stockAmounts = FoodClassifier.computeStock(items, date).milkMl;
                 LinkedHashMap positiveStock = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) stockAmounts.entrySet()) {
                     if (((Number) entry.getValue()).doubleValue() > 0.0) {

@@ -34,7 +34,7 @@ public abstract class NutritionSummaryKt {
 
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.ELEVEN_TAG_BYTE, composer, bAlign);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer, cLocal);
-            MultiLambda2 setCollapsed = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter setCollapsed = FoodDataHelper.TWELVE_TAG_BYTE;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {

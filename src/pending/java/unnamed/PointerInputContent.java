@@ -65,7 +65,7 @@ public final class PointerInputContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, withPointer);
-            AppTheme.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);

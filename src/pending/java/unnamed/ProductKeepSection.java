@@ -37,10 +37,10 @@ public final class ProductKeepSection implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                MultiLambda2 multiLambda2 = FoodDataHelper.NINE_TAG_BYTE;
-                MultiLambda2 multiLambda22 = FoodDataHelper.TWELVE_TAG_BYTE;
-                MultiLambda2 multiLambda23 = FoodDataHelper.TEN_TAG_BYTE;
-                MultiLambda2 multiLambda24 = FoodDataHelper.ELEVEN_TAG_BYTE;
+                NodeSetter multiLambda2 = FoodDataHelper.NINE_TAG_BYTE;
+                NodeSetter multiLambda22 = FoodDataHelper.TWELVE_TAG_BYTE;
+                NodeSetter multiLambda23 = FoodDataHelper.TEN_TAG_BYTE;
+                NodeSetter multiLambda24 = FoodDataHelper.ELEVEN_TAG_BYTE;
                 Modifier3 modifier3 = Modifier3.X;
                 ProductViewModel productViewModel = this.viewModel;
                 ProductEntity productEntity = this.productInfo;
@@ -99,7 +99,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     int i = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entrySetViewM = composer.m();
                     ComposeModifier composedModifier = ComposedModifier.g(composer, composeModifier2);
-                    AppTheme.Logger2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     // Creates a new node on first insertion and reuses the existing one otherwise.
                     if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     int i5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entrySetViewM3 = composer.m();
                     ComposeModifier composedModifier3 = ComposedModifier.g(composer, composeModifier4);
-                    AppTheme.Logger2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(compositionLocalDefaultFactory);

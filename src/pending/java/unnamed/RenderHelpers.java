@@ -115,12 +115,12 @@ public abstract class RenderHelpers {
                     composer.q(false);
                 } else {
                     composer.b0(-1383466824);
-                    String key = liveCategories2.key;
+                    String key = liveCategories2.type;
                     key.getClass();
                     // An unknown subcategory key maps to SubcategoryKind.NONE, so a label is still
                     // produced for a key missing from the table.
                     SubcategoryKind kind = (SubcategoryKind) FoodClassifier.subcategoryKinds.get(key);
-                    text = StringResources.format(2131689834, new Object[]{KindLabels.label(kind == null ? SubcategoryKind.NONE : kind, composer), liveCategories2.label}, composer);
+                    text = StringResources.format(2131689834, new Object[]{KindLabels.label(kind == null ? SubcategoryKind.NONE : kind, composer), FoodClassifier.placeLabel(liveCategories2)}, composer);
                     composer.q(false);
                 }
                 if (text == null) {

@@ -108,7 +108,7 @@ public final class RouteContentLambda implements Function4Lambda {
                 LocalMap contLocals = composer.currentCompositionLocalMap();
                 Integer keyHash2 = keyHash;
                 ComposeModifier mergedModifier = ComposedModifier.materialize(composer, withBackground);
-                AppTheme.Logger2.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(UiNode.EventType);

@@ -106,15 +106,15 @@ public final class ScanScreenContent implements ComposeFunction2 {
             $composer.useNode();
          }
 
-         MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+         NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setPolicy, $composer, columnPolicy);
-         MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+         NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setLocalMap, $composer, localMap);
          Integer keyHashValue = keyHash;
-         MultiLambda2 setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+         NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setKeyHash, $composer, keyHashValue);
          ViewNodeUtils.addPlaceholderModifier($composer);
-         MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
+         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
          ViewNodeUtils.rememberAndUpdate(setModifier, $composer, columnModifier);
          boolean showBackground = this.showBackground;
          EmptyMarker emptyValue = EmptyMarker.EMPTY;

@@ -208,7 +208,7 @@ public abstract class ScheduleUtils {
             Iterator iterator6 = allGroups.iterator();
             while (iterator6.hasNext()) {
                 Object group = iterator6.next();
-                if (ObjectUtils.areEqual(((GroupRef) group).id, filterA)) {
+                if (ObjectUtils.areEqual(((LocationRow) group).id, filterA)) {
                     resolvedFilterA = filterA;
                     break;
                 }

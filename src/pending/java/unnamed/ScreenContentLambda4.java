@@ -286,15 +286,15 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     } else {
                         composerh.useNode();
                     }
-                    MultiLambda2 measureKey = FoodDataHelper.MEASURE_POLICY_KEY;
+                    NodeSetter measureKey = FoodDataHelper.MEASURE_POLICY_KEY;
                     Updater.set(measureKey, composerh, v3);
-                    MultiLambda2 localMapKey = FoodDataHelper.LOCAL_MAP_KEY;
+                    NodeSetter localMapKey = FoodDataHelper.LOCAL_MAP_KEY;
                     Updater.set(localMapKey, composerh, compositionLocalMap);
                     Integer hash = i3;
-                    MultiLambda2 hashKey = FoodDataHelper.HASH_KEY;
+                    NodeSetter hashKey = FoodDataHelper.HASH_KEY;
                     Updater.set(hashKey, composerh, hash);
                     ViewNodeUtils.addPlaceholderModifier(composerh);
-                    MultiLambda2 modifierKey = FoodDataHelper.MODIFIER_KEY;
+                    NodeSetter modifierKey = FoodDataHelper.MODIFIER_KEY;
                     Updater.set(modifierKey, composerh, modifier4);
 
                     if (!(1.0F > 0.0)) {

@@ -134,7 +134,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier materialized = ModifierMerger.materialize(composer, rowModifier);
-                        AppTheme.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // The node is created only on the first composition. After that the
                         // existing node is reused and its properties are reset below.
@@ -161,7 +161,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier materialized = ModifierMerger.materialize(composer, columnModifier);
-                        AppTheme.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
@@ -239,7 +239,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier mergedModifier = ModifierMerger.materialize(composer, rowModifier);
-                        AppTheme.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
@@ -283,7 +283,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         ComposeModifier mergedModifier = ModifierMerger.materialize(composer, columnModifier);
-                        AppTheme.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                         else composer.useNode();
@@ -376,7 +376,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier mergedModifier = ModifierMerger.materialize(composer, paddedModifier);
-                    AppTheme.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(NodeFactories.LAYOUT_NODE);
                     else composer.useNode();

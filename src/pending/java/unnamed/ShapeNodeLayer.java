@@ -3,23 +3,23 @@ package unnamed;
 public final class ShapeNodeLayer extends ModifierNodeBase implements DrawableNode {
     public final CachedDrawNode drawNode;
     public float elevation;
-    public ShapeSpec shape;
+    public Brush shape;
     public TimedLoader clip;
     public LayerState layerState;
 
-    public ShapeNodeLayer(float elevation, ShapeSpec shape, TimedLoader clip) {
+    public ShapeNodeLayer(float elevation, Brush shape, TimedLoader clip) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;
         CallbackDispatcher dispatcher = new CallbackDispatcher(this, (byte) 19);
-        CachedDrawNode node = new CachedDrawNode(new k70(), dispatcher);
+        CachedDrawNode node = new CachedDrawNode(new CacheDrawScope(), dispatcher);
         this.delegate(node);
         this.drawNode = node;
     }
 
     @Override
     public final void applySemantics(DrawScope2 drawScope2) {
-        SemanticsPropertyReceiver2.setClip(drawScope2, this.clip);
+        PacketUtil.put(drawScope2, "Shape", this.clip);
     }
 
     @Override

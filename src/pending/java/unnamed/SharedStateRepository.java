@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 public final class SharedStateRepository {
     public static final ArrayList options;
+    // The same list under the name the report and status callers read.
+    public static final ArrayList filteredEntries;
     public static final DateTimeFormatter dateFormatter;
     public final ShoppingRepository state;
     public final Source inputFlow;
@@ -24,6 +26,7 @@ public final class SharedStateRepository {
             }
         }
         options = list;
+        filteredEntries = list;
         dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     }
 

@@ -180,10 +180,10 @@ public abstract class SqlAndUiUtils {
      * text; bit 2 of i2 means modifier was omitted.
      */
     public static final void showMultilineText(String message, ComposeModifier modifier, Composer composer, int i, int i2) {
-        MultiLambda2 multiLambda2 = FoodDataHelper.NINE_TAG_BYTE;
-        MultiLambda2 multiLambda22 = FoodDataHelper.TWELVE_TAG_BYTE;
-        MultiLambda2 multiLambda23 = FoodDataHelper.TEN_TAG_BYTE;
-        MultiLambda2 multiLambda24 = FoodDataHelper.ELEVEN_TAG_BYTE;
+        NodeSetter multiLambda2 = FoodDataHelper.NINE_TAG_BYTE;
+        NodeSetter multiLambda22 = FoodDataHelper.TWELVE_TAG_BYTE;
+        NodeSetter multiLambda23 = FoodDataHelper.TEN_TAG_BYTE;
+        NodeSetter multiLambda24 = FoodDataHelper.ELEVEN_TAG_BYTE;
         message.getClass();
         composer.startRestartGroup(1924179612);
         int i3 = i | (composer.changed(message) ? 4 : 2);

@@ -73,15 +73,15 @@ public final class StatusLambda implements ComposableContent3 {
 
             // Policy, local map, key hash and modifier are pushed to the node in this order, both
             // here and for the inner column.
-            MultiLambda2 setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+            NodeSetter setPolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setPolicy, composer, columnPolicy);
-            MultiLambda2 setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
+            NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            MultiLambda2 setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setKeyHash, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            MultiLambda2 setModifier = FoodDataHelper.NINE_TAG_BYTE;
+            NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
             // The inner column takes the remaining weight, scrolls vertically and gets 16 padding.
             Modifier3 scrollArea = PaddingKt.padding(ScrollHelper.verticalScroll(ModifierUtilKt.fillMaxWidth(BitMath.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollHelper.rememberScrollState(composer), true), 16.0F);
 

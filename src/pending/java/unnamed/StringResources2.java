@@ -9,10 +9,10 @@ public abstract class StringResources2 {
 
     /**
      * Picks one of four caller-supplied string resources, or a fixed one, by the ordinal of
-     * spec.mode; the order of the mode constants is therefore part of this contract.
+     * spec.status; the order of the mode constants is therefore part of this contract.
      */
-    public static String formatText(AuthViewModel.SubmitState spec, int singularRes, int pluralRes, int quantityRes, int fallbackRes) {
-        switch (spec.mode.ordinal()) {
+    public static String formatText(Line spec, int singularRes, int pluralRes, int quantityRes, int fallbackRes) {
+        switch (spec.status.ordinal()) {
             case 0:
                 return string(singularRes);
             case 1:
@@ -21,7 +21,7 @@ public abstract class StringResources2 {
                 return string(pluralRes);
             case 3:
                 int count = spec.count;
-                double value = spec.value;
+                double value = spec.amount;
                 Set entries = LocaleHolder.values;
                 // Whole values print without a decimal point and others with one digit under
                 // Locale.ROOT, e.g. 3.0 gives "3" and 2.25 gives "2.2" or "2.3" by rounding;
@@ -42,21 +42,21 @@ public abstract class StringResources2 {
      * Chooses the resource set by spec.kind ordinal; kind 2 has its own branch with no plural
      * lookup.
      */
-    public static String get(AuthViewModel.SubmitState spec) {
+    public static String get(Line spec) {
         switch (spec.kind.ordinal()) {
             case 0:
                 return formatText(spec, 2131690640, 2131690641, 2131558468, 2131690639);
             case 1:
                 return formatText(spec, 2131690633, 2131690634, 2131558467, 2131690632);
             case 2:
-                switch (spec.mode.ordinal()) {
+                switch (spec.status.ordinal()) {
                     case 0:
                         return string(2131690637);
                     case 4:
                         return string(2131690636);
                     default:
                         // The value is truncated to int before formatting, so 2.9 shows as 2.
-                        Object[] objArr = {(int) spec.value, spec.count};
+                        Object[] objArr = {(int) spec.amount, spec.count};
                         StringResolver resolver = resolver();
                         if (resolver == null) {
                             // Returns null whenever no resolver is found, the same as string().

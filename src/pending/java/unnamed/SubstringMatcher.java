@@ -26,7 +26,7 @@ public final class SubstringMatcher implements ComposableContent3 {
                     for (int i = 0; i < size; i++) {
                         ComposableContent3 child = (ComposableContent3) list.get(i);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        AppTheme.Logger2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = FoodDataHelper.DEFAULT_TAG_THIRTEEN;
                         composer.startNode();
                         if (composer.inserting) {

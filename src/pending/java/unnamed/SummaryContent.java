@@ -78,7 +78,7 @@ public final class SummaryContent implements ComposeFunction2 {
       LocalMap layoutStyle = composer.getLocalMap();
       ComposeModifier resolvedLayoutModifier = ComposedModifier.ModifierMerger(composer, then);
 
-      AppTheme.Logger2.getClass();
+      ComposeUiNode.Companion.getClass();
 
       // The node is created when inserting and reused otherwise; the updates below must stay in
       // this order.

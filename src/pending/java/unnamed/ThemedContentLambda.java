@@ -57,7 +57,7 @@ public final class ThemedContentLambda implements ComposableContent3 {
                     }
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setMeasurePolicy, composer, measureRule);
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocals, composer, locals);
-                    MultiLambda2 setKeyHash = FoodDataHelper.setKeyHash;
+                    NodeSetter setKeyHash = FoodDataHelper.setKeyHash;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -103,7 +103,7 @@ public final class ThemedContentLambda implements ComposableContent3 {
                     }
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setMeasurePolicy, composer, measureRule);
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.setLocals, composer, locals);
-                    MultiLambda2 setKeyHash = FoodDataHelper.setKeyHash;
+                    NodeSetter setKeyHash = FoodDataHelper.setKeyHash;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -251,15 +251,15 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    final MultiLambda2 f0 = FoodDataHelper.f0;
+                    final NodeSetter f0 = FoodDataHelper.f0;
                     Updater.set(f0, composer1, od);
-                    final MultiLambda2 e0 = FoodDataHelper.e0;
+                    final NodeSetter e0 = FoodDataHelper.e0;
                     Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
-                    final MultiLambda2 g0 = FoodDataHelper.g0;
+                    final NodeSetter g0 = FoodDataHelper.g0;
                     Updater.set(g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    final MultiLambda2 d01 = FoodDataHelper.d0;
+                    final NodeSetter d01 = FoodDataHelper.d0;
                     final WeightModifier o4 = BitMath.c(composer1, rp4, d01, 1.0f, true);
                     final BiasAlignment c2 = wm.c;
                     final MeasurePolicy fv = Layout2.a(c2, ve2.o0, composer1, 0);
@@ -621,15 +621,15 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    final MultiLambda2 f0 = FoodDataHelper.f0;
+                    final NodeSetter f0 = FoodDataHelper.f0;
                     Updater.set(f0, composer1, od);
-                    final MultiLambda2 e0 = FoodDataHelper.e0;
+                    final NodeSetter e0 = FoodDataHelper.e0;
                     Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
-                    final MultiLambda2 g0 = FoodDataHelper.g0;
+                    final NodeSetter g0 = FoodDataHelper.g0;
                     Updater.set(g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    final MultiLambda2 d01 = FoodDataHelper.d0;
+                    final NodeSetter d01 = FoodDataHelper.d0;
                     Updater.set(d01, composer1, rp4);
                     Unit0.a(z, null, ModifierUtilKt.q(op, 56.0f), false, null, composer1, 48, 56);
                     final ProvidableCompositionLocal a2 = ColorPaletteLocal.a;
