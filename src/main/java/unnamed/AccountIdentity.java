@@ -213,6 +213,24 @@ public final class AccountIdentity implements ProductDao {
         db.perform(false, true, c -> DaoSupport.update(c, DaoSupport.upsertSql("stock_item", STOCK_COLUMNS), s.id, s.productId, s.locationId, s.bestBefore, s.bestBeforeGranularity, s.initialQuantity, s.addedAt, s.countedAt, s.notes, s.updatedAt, s.deleted, s.seq, s.frozenOn));
     }
 
+    /**
+     * Applies edit to the live stock item with this id (of productId, when given) and saves the
+     * row it returns; the saved row, or null when there is no such item or the edit gives none.
+     */
+    public StockItemRow runForItem(String id, String productId, Callback4 edit) {
+        return db.perform(false, true, c -> {
+            StockItemRow row = DaoSupport.first(c, "SELECT * FROM stock_item WHERE id = ? AND deleted = 0", AccountIdentity::readStock, id);
+            if (row == null || (productId != null && !productId.equals(row.productId))) {
+                return null;
+            }
+            StockItemRow changed = (StockItemRow) edit.invoke(row);
+            if (changed != null) {
+                saveStockItem(changed);
+            }
+            return changed;
+        });
+    }
+
     public int deleteStockItem(String id) {
         return db.perform(false, true, c -> DaoSupport.update(c, "UPDATE stock_item SET deleted = 1, updated_at = ?, seq = 0 WHERE id = ? AND deleted = 0", now(), id));
     }

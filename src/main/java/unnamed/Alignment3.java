@@ -89,6 +89,8 @@ public final class Alignment3 {
     public static final BiasAlignment End = BottomEnd;
     public static final BiasAlignment end = BottomEnd;
     public static final BiasAlignment Bottom = BottomEnd;
+    public static final BiasAlignment DefaultAttributes = TopStart;
+    public static final BiasAlignment attributes = TopStart;
     public static final NodeConstructor EventType = NodeConstructor.INSTANCE;
     public static final NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
     public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;

@@ -22,6 +22,20 @@ public final class AnnotatedString implements CharSequence {
             this.start = start;
             this.end = end;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Range)) {
+                return false;
+            }
+            Range o = (Range) other;
+            return start == o.start && end == o.end && java.util.Objects.equals(item, o.item);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(item, start, end);
+        }
     }
 
     public AnnotatedString(String text) {

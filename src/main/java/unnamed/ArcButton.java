@@ -6,6 +6,9 @@ package unnamed;
 public final class ArcButton {
     public final float r;
     public final float deg;
+    /** deg and r under the names the page layout reads. */
+    public final float angle;
+    public final float radius;
     public final float size;
     public final String text;
     public final float textSp;
@@ -23,6 +26,8 @@ public final class ArcButton {
         look.getClass();
         this.r = r;
         this.deg = deg;
+        this.angle = deg;
+        this.radius = r;
         this.size = size;
         this.text = text;
         this.textSp = textSp;

@@ -11,6 +11,8 @@ public final class BackStackEntry implements androidx.lifecycle.LifecycleOwner, 
     public final Destination destination;
     public final Bundle extras;
     public final androidx.lifecycle.LifecycleRegistry lifecycle;
+    /** Listeners subscribed to this entry. */
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final StateMap savedStateHandle = new StateMap();
 

@@ -708,4 +708,16 @@ public final class BitMath {
     public static AnimSpec e(int value, Composer composer) {
         return rememberIndex(value, composer);
     }
+
+    /** Sets the node's modifier (through the setter) and gives a child weight modifier (Row/Column weight, fill). */
+    public static Modifier3 setModifierWeighted(Composer composer, Modifier3 modifier, Object setModifier, float weight, boolean fill) {
+        return IntHasher.applyWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** A new int state remembered in the composer's current slot (the caller read the slot empty). */
+    public static IndexState rememberIntState(int value, Composer composer) {
+        IndexState state = new IndexState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

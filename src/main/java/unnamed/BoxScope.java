@@ -15,4 +15,9 @@ public interface BoxScope {
     default Modifier3 matchParentSize(ComposeModifier modifier) {
         return Modifier3.chain(modifier, new BoxChildElement(null, true));
     }
+
+    /** The box's maximum width in dp (BoxWithConstraints' maxWidth); NaN for a box without constraints. */
+    default float scaleUnchecked() {
+        return Float.NaN;
+    }
 }

@@ -8,4 +8,9 @@ public final class Callbacks {
     public static void fail(String message) {
         Preconditions4.fail(message);
     }
+
+    /** Fails a decode that met an element index its descriptor does not have. */
+    public static void unknownElement(int index) {
+        Preconditions4.unknownElement(index);
+    }
 }

@@ -13,6 +13,12 @@ import android.graphics.Shader;
  * Compose default (bit 1 is the first parameter after the receiver).
  */
 public interface Canvas3 extends DrawScope2 {
+    /** The draw context: this scope's Android canvas and size, with the transform that clips and moves it. */
+    default GraphicsLayer getDrawContext() {
+        android.graphics.Canvas canvas = getNativeCanvas();
+        return new GraphicsLayer(canvas, getSize(), new Counter(canvas));
+    }
+
 
     default long getSizePacked() {
         return getSize();
@@ -140,5 +146,10 @@ public interface Canvas3 extends DrawScope2 {
         long corner = (mask & 8) != 0 ? 0L : cornerRadius;
         RectF rect = new RectF(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent));
         s.getNativeCanvas().drawRoundRect(rect, x(corner), y(corner), paint(color, 1.0f, (mask & 16) != 0 ? null : style));
+    }
+
+    /** getDrawContext under the short name some callers use. */
+    default GraphicsLayer drawContext() {
+        return getDrawContext();
     }
 }

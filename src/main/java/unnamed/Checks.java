@@ -84,4 +84,21 @@ public final class Checks {
         String trimmed = StringUtils.trimToString(text);
         return trimmed.isEmpty() ? null : trimmed;
     }
+
+    /** A coroutine scope of the context, with a job of its own when the context has none (Kotlin's CoroutineScope(context)). */
+    public static CoroutineScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return new CoroutineScopeHolder(withJob);
+    }
+
+    /** Cancels the scope's job with the cause (Kotlin's scope.cancel(cause)). */
+    public static void bindScope(CoroutineScopeHolder scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Runs the block in a child coroutine scope and returns its result (kotlinx coroutineScope { }). */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -13,4 +13,9 @@ public final class ClickModifiers {
         return Modifier3.chain(modifier, new ClickableElement((defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
     }
+
+    /** onSizeChanged (SizeChangeModifiers): onSizeChanged hears the packed size after each measure that changes it. */
+    public static Modifier3 onSizeChanged(ComposeModifier modifier, Callback4 onSizeChanged) {
+        return SizeChangeModifiers.onSizeChanged(modifier, onSizeChanged);
+    }
 }

@@ -6,6 +6,10 @@ public final class ComposeHelpers {
     }
 
     /** Applies the composite key hash to the current node when it is new or the hash changed. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer group, boolean isNode) {
+        return BitMath.stringInGroup(composer, key, id, group, isNode);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer group) {
         updateKeyHash(hash, composer, setter, group);
     }
@@ -18,5 +22,10 @@ public final class ComposeHelpers {
     public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
         ComposeCalls.invoke2(content, composer, Integer.valueOf(changed));
         composer.end(isNode);
+    }
+
+    /** A string resource read in its own replaceable group of the key (see BitMath.stringInGroup). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer group, boolean isNode) {
+        return BitMath.stringInGroup(composer, key, id, group, isNode);
     }
 }

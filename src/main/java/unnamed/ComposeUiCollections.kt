@@ -161,3 +161,14 @@ fun indicesAlias(collection: Collection<*>): IntRange = getIndices(collection)
 
 @JvmName("flatten")
 fun flattenAlias(iterable: Iterable<Iterable<Any?>>): ArrayList<Any?> = flattenIterables(iterable)
+
+/** Room's getColumnIndexOrThrow: the column's index, or an error listing the columns there are. */
+fun getColumnIndexOrThrow(statement: SqlStatement, name: String): Int {
+    val index = CursorLookup.findColumnIndex(statement, name)
+    if (index >= 0) return index
+    val names = (0 until statement.getColumnCount()).map { statement.getColumnName(it) }
+    throw IllegalArgumentException("Column '$name' does not exist. Available columns: [" + names.joinToString() + "]")
+}
+
+/** The used amounts of a stock row's usages (each a number), as doubles. */
+fun amounts(usages: List<*>): List<Double> = usages.map { (it as Number).toDouble() }

@@ -233,6 +233,11 @@ public class Composer {
         sync();
     }
 
+    /** startReusableNode under the name some node emitters (ComposableLambda2) use. */
+    public final void disableSavableMode() {
+        startReusableNode();
+    }
+
     public final void startNode() {
         served.startNode();
         sync();

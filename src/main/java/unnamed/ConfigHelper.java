@@ -19,6 +19,19 @@ public abstract class ConfigHelper {
                 defaults != null ? defaults.readyRegion : null, defaults != null ? defaults.readyKit : null, 4095);
     }
 
+    /** The space-separated parts of a held list, in order, without empty parts; none for null. */
+    public static List split(String string) {
+        ArrayList list = new ArrayList<>();
+        if (string != null) {
+            for (String part : string.split(" ")) {
+                if (part.length() > 0) {
+                    list.add(part);
+                }
+            }
+        }
+        return list;
+    }
+
     /** Splits on spaces and drops empty parts. */
     public static Set splitNonEmpty(String string) {
         Iterable parts = StringUtils.split(string, new char[]{' '}, 0, 6);

@@ -76,4 +76,9 @@ public final class ConstrainedBoxScope implements BoxScope {
     public int hashCode() {
         return Long.hashCode(constraints) * 31 + Float.hashCode(density);
     }
+
+    @Override
+    public float scaleUnchecked() {
+        return maxWidth();
+    }
 }

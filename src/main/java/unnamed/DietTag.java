@@ -41,4 +41,8 @@ public enum DietTag {
     public String label() {
         return Strings.string(stringResId);
     }
+
+    public String getLabel() {
+        return label();
+    }
 }

@@ -20,4 +20,14 @@ public final class EditState {
     public final void setSelection(long range) {
         this.selection = range;
     }
+
+    /** The spans attached to ranges of the text: each entry is {span, start, end}. */
+    public final java.util.ArrayList<Object[]> spans = new java.util.ArrayList<>();
+
+    /** Attaches each of the spans to the range [start, end) of the text. */
+    public final void insertSpans(int start, int end, java.util.List spans) {
+        for (Object span : spans) {
+            this.spans.add(new Object[] {span, start, end});
+        }
+    }
 }

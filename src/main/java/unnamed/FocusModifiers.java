@@ -17,6 +17,10 @@ public final class FocusModifiers {
         return Modifier3.chain(modifier, ModifierCompanion.INSTANCE);
     }
 
+    public static Modifier3 focusRequester(ComposeModifier modifier, Object focusRequester) {
+        return withFocus(modifier, focusRequester);
+    }
+
     public static Modifier3 focusable(ComposeModifier modifier, boolean enabled, Object interactionSource) {
         return Modifier3.chain(modifier, ModifierCompanion.INSTANCE);
     }

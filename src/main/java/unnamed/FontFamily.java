@@ -9,6 +9,10 @@ public final class FontFamily {
     public static final FontFamily BODY = new FontFamily("body", 400);
     public static final FontFamily COMPACT = new FontFamily("compact", 500);
     public static final FontFamily OPTION = new FontFamily("option", 500);
+    /** The regular face (weight 400), as BODY. */
+    public static final FontFamily DEFAULT = BODY;
+    /** The fixed-width face (digits of counters). */
+    public static final FontFamily Monospace = new FontFamily("monospace", 400);
 
     public final String name;
     public final int weight;

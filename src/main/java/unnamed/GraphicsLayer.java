@@ -32,4 +32,11 @@ public class GraphicsLayer {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The layer's canvas as a draw context (Compose's drawContext.canvas). */
+    public DrawContext canvas() {
+        CanvasWrapper wrapper = new CanvasWrapper();
+        wrapper.canvas = this.canvas;
+        return wrapper;
+    }
 }

@@ -53,6 +53,16 @@ public final class HandedGeometry {
      * In landscape (width greater than height) the result is at least 200dp, for example 150
      * becomes 200; otherwise it is at least 0.
      */
+    /** copy under the name of Kotlin's defaults form. */
+    public static HandedGeometry copy$default(HandedGeometry geometry, float stampBottom, float farBottom, CameraConfig stampBox, float contentTop, int mask) {
+        return copy(geometry, stampBottom, farBottom, stampBox, contentTop, mask);
+    }
+
+    /** The start of the zone (the zoneStart field). */
+    public final float zoneStart() {
+        return zoneStart;
+    }
+
     public final float clampedZoneWidth(float f) {
         return ((DpValue) MathUtils3.atLeast(new DpValue(f), DpValue.compare(this.width, this.height) > 0 ? new DpValue(200.0f) : new DpValue(0.0f))).value;
     }

@@ -26,4 +26,14 @@ public final class HapticHelper {
          view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
       }
    }
+
+   /** A light tick while paging (the clock tick). */
+   public final void tick() {
+      performVirtualKeyHaptic();
+   }
+
+   /** The stronger feedback at a boundary (no further page, or the whole month). */
+   public final void boundary() {
+      performKeyboardHaptic();
+   }
 }

@@ -32,4 +32,14 @@ public abstract class ImageConverter {
     public static Typography currentLocalSizes(Composer composer) {
         return (Typography) composer.k(LocalAppColors.LocalTypography);
     }
+
+    /** The theme's color scheme (as {@link #currentLocalConfig}). */
+    public static ColorScheme2 b(Composer composer) {
+        return currentLocalConfig(composer);
+    }
+
+    /** The theme's typography (as {@link #currentLocalSizes}). */
+    public static Typography c(Composer composer) {
+        return currentLocalSizes(composer);
+    }
 }

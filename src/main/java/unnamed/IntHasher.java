@@ -148,4 +148,10 @@ public final class IntHasher {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Sets the node's modifier (through the setter) and gives a child weight modifier (Row/Column weight, fill). */
+    public static Modifier3 applyWeight(Composer composer, Modifier3 modifier, Object setModifier, float weight, boolean fill) {
+        ComposeAnimator.rememberAndUpdate(setModifier, composer, modifier);
+        return Modifier3.chain(ModifierCompanion.INSTANCE, new WeightModifier(weight, fill));
+    }
 }

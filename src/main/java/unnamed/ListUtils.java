@@ -27,7 +27,66 @@ public abstract class ListUtils {
     }
 
     /** A list of the given items in order (Kotlin's listOf(vararg items)). */
+    /** listOf with several elements. */
+    public static final java.util.List listOf(Object... items) {
+        return listOfItems(items);
+    }
+
     public static final java.util.List listOfItems(Object... items) {
         return items.length > 0 ? java.util.Arrays.asList(items) : java.util.Collections.emptyList();
+    }
+
+    /** A list of the one element (as {@link #listOf(Object)}). */
+    public static final java.util.List listOfOne(Object element) {
+        return listOf(element);
+    }
+
+    /** A list of the one element (as {@link #listOf(Object)}). */
+    public static final java.util.List listOfItem(Object element) {
+        return listOf(element);
+    }
+
+    /** Kotlin's listOfNotNull(element): the element alone, or an empty list for null. */
+    public static final java.util.List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : listOf(element);
+    }
+
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static final int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static final void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
+    /** A new mutable list builder (Kotlin's buildList). */
+    public static final StringList createListBuilder() {
+        return new StringList(10);
+    }
+
+    public static final StringList newBuilder() {
+        return createListBuilder();
+    }
+
+    /** Freezes the builder and returns it as the finished list. */
+    public static final StringList build(StringList builder) {
+        builder.checkMutable();
+        builder.setFrozen(true);
+        return builder;
+    }
+
+    /** A list of the one element. */
+    public static final java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The indices of the list, 0 to size - 1. */
+    public static final int[] indices(java.util.Collection items) {
+        int[] indices = new int[items.size()];
+        for (int i = 0; i < indices.length; i++) {
+            indices[i] = i;
+        }
+        return indices;
     }
 }

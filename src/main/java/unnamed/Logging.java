@@ -9,6 +9,11 @@ public final class Logging {
         return CameraLog.isLoggable(level, tag);
     }
 
+    /** {@link #isLoggable} under the other name callers use. */
+    public static boolean isEnabled(int level, String tag) {
+        return isLoggable(level, tag);
+    }
+
     public static void error(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }

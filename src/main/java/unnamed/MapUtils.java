@@ -677,4 +677,14 @@ public final class MapUtils {
             default: return 0;
         }
     }
+
+    /** Ends a transformed block of a draw context: restores its canvas and puts back the saved size. */
+    public static void restoreCanvas(GraphicsLayer context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void restore(GraphicsLayer context, long size) {
+        restoreCanvas(context, size);
+    }
 }

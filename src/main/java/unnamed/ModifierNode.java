@@ -35,6 +35,11 @@ public abstract class ModifierNode implements LifecycleCallbacks {
     public void onReset() {
     }
 
+    /** Whether the node is invalidated when its element is updated (false: the node does it itself). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     /** A scope on the main thread for this node's work; it ends when the node is detached. */
     public final StateProvider2 getCoroutineScope() {
         StateProvider2 current = this.scope;

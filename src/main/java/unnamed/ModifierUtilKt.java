@@ -146,6 +146,11 @@ public final class ModifierUtilKt {
         return add(modifier, new SizeRangeElement(Float.NaN, bound(min, defaults, 1), Float.NaN, bound(max, defaults, 2), true));
     }
 
+    /** widthIn under the name StatusBarContent calls. */
+    public static Modifier3 animatedAngle(ComposeModifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
     public static Modifier3 widthIn(ComposeModifier modifier, float min, float max, int defaults) {
         return add(modifier, new SizeRangeElement(bound(min, defaults, 1), Float.NaN, bound(max, defaults, 2), Float.NaN, true));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a LazyProvider for the ProviderLink interface.
  */
-public final class ProviderHolder implements ProviderLink {
+public final class ProviderHolder implements ProviderLink, Listener3 {
     public final LazyProvider provider;
 
     public ProviderHolder(LazyProvider provider) {

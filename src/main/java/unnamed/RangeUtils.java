@@ -15,4 +15,12 @@ public abstract class RangeUtils {
         return baseStart <= targetStart && targetEnd <= baseEnd
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
+
+    /** Kotlin's value.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -63,4 +63,37 @@ public final class ScaffoldRenderer implements ComposableContent3 {
                 trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
     }
+    /**
+     * A screen frame: on the modifier (padded by the window insets), a column of the top bar, the
+     * drawer content, the content (shown while visible), the action button and its positioned
+     * slot, the snackbar host and the remaining slots, then the bottom bar.
+     */
+    public static final void render(ComposableContent3 snackbarHost, ComposeFunction2 bottomBar, ComposableContent3 actionButton,
+            ComposableContent3 drawerContent, ComposableContent3 topBar, ComposableContent3 extraSlot, ComposableContent3 content,
+            boolean isVisible, Modifier3 modifier, Shape shape, Callback4 onResult, ComposableContent5 scopedContent,
+            ComposableContent3 actionButtonPosition, WindowInsets2 insets, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1268433405);
+        ComposeModifier frame = modifier == null ? Modifier3.INSTANCE : modifier;
+        if (insets != null) {
+            frame = PaddingKt.windowPadding(frame, insets);
+        }
+        ScreenBlocks.column(composer, frame, 0f, null, (c, ch) -> {
+            Composer col = (Composer) c;
+            ScreenBlocks.slot(col, topBar, null);
+            ScreenBlocks.slot(col, drawerContent, null);
+            if (isVisible) {
+                ScreenBlocks.slot(col, content, null);
+            }
+            ScreenBlocks.slot(col, scopedContent, ColumnScope.INSTANCE);
+            ScreenBlocks.slot(col, actionButton, null);
+            ScreenBlocks.slot(col, actionButtonPosition, null);
+            ScreenBlocks.slot(col, snackbarHost, null);
+            ScreenBlocks.slot(col, extraSlot, null);
+            if (bottomBar != null) {
+                bottomBar.invoke(ColumnScope.INSTANCE, col, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

@@ -10,6 +10,8 @@ package unnamed;
 public class ScanViewModel2 {
     /** Whether the tour runs. */
     public final MutableValue busy = new MutableBooleanState(Boolean.FALSE, null);
+    /** Listeners waiting for scan events. */
+    public final java.util.ArrayList<Object> eventQueue = new java.util.ArrayList<>();
     /** The location form is open (the step 2 to 3 move). */
     public final MutableValue editing = new MutableBooleanState(Boolean.FALSE, null);
     public final MutableValue stateFlag = editing;

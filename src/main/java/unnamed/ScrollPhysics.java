@@ -9,5 +9,8 @@ public interface ScrollPhysics {
 
     float velocityAt(float velocity, float position, long time);
 
+    /** The value at time (ns) of a decay that starts at value with velocity. */
+    float valueFor(float value, float velocity, long time);
+
     float getVelocity();
 }

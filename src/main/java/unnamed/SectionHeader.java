@@ -39,4 +39,15 @@ public final class SectionHeader {
             scope.block = new DelegatingLambda2(label, description, enabled, hint, changed, (byte) 0);
         }
     }
+
+    /**
+     * The loading state of a section: a progress bar across its width (the flags and the source are
+     * passed along only).
+     */
+    public static void LoadingIndicator(int flags, ValueSource source, Composer composer, int changed) {
+        composer.startReplaceGroup(-1780543141);
+        Canvas2.ProgressBar(PaddingKt.padding(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 16.0f, 8.0f), 0L, 0L, 0, 0.0f,
+                composer, 0);
+        composer.endReplaceGroup();
+    }
 }

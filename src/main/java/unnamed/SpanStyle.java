@@ -44,6 +44,13 @@ public final class SpanStyle {
         this.shadowStyle = (defaults & 8192) != 0 ? null : shadowStyle;
     }
 
+    /** Kotlin's copy(color, fontSize): a set bit of defaults (bit 0 color, bit 1 fontSize) keeps that property; all others are kept. */
+    public static SpanStyle copy(SpanStyle style, long color, long fontSize, int defaults) {
+        return new SpanStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize, style.fontWeight,
+                style.fontStyle, style.synthesis, style.fontFamily, style.featureSettings, style.letterSpacing, style.baselineShift,
+                style.geometric, style.localeList, style.background, style.decoration, style.shadowStyle, 0);
+    }
+
     /** This style with the set properties of {@code other} put over it. */
     public SpanStyle merge(SpanStyle other) {
         if (other == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Compose Saver made of two functions: save takes (scope, value) to what is stored, restore takes
  * it back. kind is the shape tag its builders pass (25: a plain save/restore pair).
  */
-public final class StateSaver implements ValueSaver {
+public class StateSaver implements ValueSaver {
     public final ComposableContent3 save;
     public final Callback4 restore;
     public final byte kind;

@@ -2,13 +2,13 @@ package unnamed
 
 import java.io.IOException
 
-/** The sync failures the app stores and shows; [code] is the stored form. */
-enum class SyncError(val code: String) {
+/** The sync failures the app stores and shows; [code] is the stored form; [alwaysShown] errors ask the user to act and are shown at once. */
+enum class SyncError(val code: String, val alwaysShown: Boolean = false) {
     NOT_CONFIGURED("not_configured"),
     NETWORK("network"),
-    AUTH("auth"),
+    AUTH("auth", true),
     SERVER("server"),
-    CORRUPT("corrupt");
+    CORRUPT("corrupt", true);
 
     companion object {
         /** The error a failure stands for, or null when it maps to none. */

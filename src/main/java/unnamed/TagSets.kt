@@ -8,4 +8,12 @@ import kotlinx.serialization.json.Json
 object TagSets {
     @JvmStatic fun encode(tags: List<String>): String? =
         if (tags.isEmpty()) null else Json.encodeToString(ListSerializer(String.serializer()), tags)
+
+    /** The set of tags in a stored value: a JSON array or a comma-separated list; empty when null or blank. */
+    @JvmStatic fun tagsOf(value: String?): Set<String> {
+        val text = value?.trim().orEmpty()
+        if (text.isEmpty()) return emptySet()
+        val tags = if (text.startsWith("[")) Json.decodeFromString(ListSerializer(String.serializer()), text) else text.split(',')
+        return tags.map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+    }
 }

@@ -7,6 +7,11 @@ public final class TextLabelLambda implements ComposableContent3 {
     public final String locale;
     public final String tag;
 
+    /** A plain label: the text shown as it is (kinds other than 0 with no locale). */
+    public TextLabelLambda(String text, byte kind) {
+        this(text, null, text, kind);
+    }
+
     public TextLabelLambda(String text, String locale, String tag, byte kind) {
         this.kind = kind;
         this.text = text;

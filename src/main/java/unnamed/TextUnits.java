@@ -125,4 +125,25 @@ public final class TextUnits {
     public static long emToTextUnit(double value) {
         return em(value);
     }
+
+    /** Text unit arithmetic needs a specified unit (Compose checkArithmetic). */
+    public static void check(long unit) {
+        if (isUnspecified(unit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Compose checkArithmetic(a, b): both units specified and of the same type. */
+    public static void checkArithmetic(long a, long b) {
+        check(a);
+        check(b);
+        if (type(a) != type(b)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + describe(a) + " and " + describe(b));
+        }
+    }
+
+    /** The smaller side of a packed float size (width in the high 32 bits, height in the low). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -29,4 +29,19 @@ public final class ToggleRow {
         });
         composer.endReplaceGroup();
     }
+
+    /**
+     * A selectable chip (Material's FilterChip): the label in a pill that is filled while selected and
+     * outlined otherwise; a click calls onClick. Mask bit 4 leaves enabled at its default (true);
+     * icons, shape, colors and elevation (bits 5 to 9) take the button defaults.
+     */
+    public static void option(boolean selected, ValueSource onClick, ComposableContent5 label, Modifier3 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
+            Composer composer, int changed, int changed1, int mask) {
+        if ((mask & 16) != 0) {
+            enabled = true;
+        }
+        ButtonKt.buttonOfKind(selected ? 3 : 2, onClick, modifier, enabled, shape, colors, null, null, label, composer,
+                (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | 64);
+    }
 }

@@ -17,4 +17,9 @@ public enum TraversalState {
     public boolean hasFocus() {
         return this != Inactive;
     }
+
+    /** isFocused under the name the focus-change handlers use. */
+    public boolean isEnabled() {
+        return isFocused();
+    }
 }

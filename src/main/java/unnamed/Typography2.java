@@ -7,6 +7,8 @@ package unnamed;
 public final class Typography2 {
     public static final CameraConfig defaultDp = new CameraConfig(0.0F);
     public static final CameraConfig spacing = defaultDp;
+    /** The text style local (Material 3 LocalTextStyle). */
+    public static final ProvidableCompositionLocal DefaultTextStyle = ContentLocals.LocalTextStyle;
 
     private Typography2() {
     }

@@ -7,4 +7,9 @@ public interface ValueProvider extends ParamType, Callback4 {
     Object get(Object arg1);
 
     void refresh();
+
+    /** The value read with no receiver bound. */
+    default Object current() {
+        return get(null);
+    }
 }

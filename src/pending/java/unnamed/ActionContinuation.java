@@ -958,7 +958,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     {
                         Unit unit = Unit.INSTANCE;
                         ResultKt.throwOnFailure(result);
-                        State selection = (MutableValue) this.second;
+                        ValueHolder selection = (MutableValue) this.second;
                         // Nothing changes when the selection is empty.
                         if (!((Set) selection.getValue()).isEmpty()) {
                             ValueMapDefaults defaults = ValueMaps.DEFAULTS;
@@ -1023,7 +1023,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         Integer requestedIndex = (Integer) this.first;
                         Unit unit = Unit.INSTANCE;
                         ResultKt.throwOnFailure(result);
-                        State cameraState = (MutableValue) this.second;
+                        ValueHolder cameraState = (MutableValue) this.second;
                         CameraConfig config = CameraConfigs.DEFAULT;
                         CameraHandle camera = (CameraHandle) cameraState.getValue();
                         // Runs only with a camera. A null index means "clear", and clearing
@@ -1095,7 +1095,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 case 5:
                     {
                         ResultKt.throwOnFailure(result);
-                        State cameraState = (MutableValue) this.first;
+                        ValueHolder cameraState = (MutableValue) this.first;
                         CameraConfig config = CameraConfigs.DEFAULT;
                         CameraHandle camera = (CameraHandle) cameraState.getValue();
                         if (camera != null) {
@@ -1299,7 +1299,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 ArrayList candidates = new ArrayList<>(candidateCapacity);
                                 Iterator iterator = digitalRange.iterator();
                                 while (((IntProgressionIterator) iterator).hasNext) {
-                                    candidates.add(Float.valueOf(((IntCursor) iterator).nextInt()));
+                                    candidates.add(Float.valueOf(((IntProgressionIterator) iterator).nextInt()));
                                 }
                                 ArrayList digitalRatios = new ArrayList<>();
                                 int candidateCount = candidates.size();

@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Callback4 {
             case 1 : {
                 final ValueHolder holder = (ValueHolder) this.payload;
                 obj.getClass();
-                return holder.get();
+                return holder.getValue();
             }
             case 2 : {
                 boolean[][] cells = (boolean[][]) this.payload;
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements Callback4 {
                     if (soleWatched == null) {
                         q.workingSoleWatchedObject = obj;
                     } else {
-                        final WatchSet sentinel = SentinelHolder.sentinel;
+                        final Object sentinel = SentinelHolder.EMPTY;
                         final WatchSet e = new WatchSet();
                         e.add(soleWatched);
                         e.add(obj);
@@ -318,13 +318,13 @@ public final class ActionDispatcher implements Callback4 {
             case 12: {
                 final HashSet set3 = (HashSet) this.payload;
                 final ProductEntity entity = (ProductEntity) obj;
-                final String code = entity.code;
-                return (code != null && set3.contains(code)) ? ProductEntity.copy$default(entity, null, null, null, null, null, null, null, null, null, null,null, null, null, null,
+                final String code = entity.barcode;
+                return (code != null && set3.contains(code)) ? ProductEntity.copy(entity, null, null, null, null, null, null, null, null, null, null,null, null, null, null,
                         null, null, null, null, null, null, null,
                         0L, false, null,
                         null, null, false, null, null,
                         null, null, null,
-                        false, null, false, -1, 13) : ProductEntity.copy$default(entity, null, null, null, null, null, null, null, null, null, null,null, null, null, null,
+                        false, null, false, -1, 13) : ProductEntity.copy(entity, null, null, null, null, null, null, null, null, null, null,null, null, null, null,
                         null, null, null, null, null, null, null,
                         0L, false, null,
                         null, null, false, null, null,
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements Callback4 {
             case 13: {
                 final Separator separator = (Separator) this.payload;
                 final String text = (String) obj;
-                final int delimiter = separator.separator;
+                final int delimiter = separator.delimiter;
                 // values containing the delimiter, quotes or line breaks are quoted with doubled inner quotes
                 for (int index = 0; index < text.length(); ++index) {
                     final char char1 = text.charAt(index);
@@ -347,14 +347,14 @@ public final class ActionDispatcher implements Callback4 {
             }
             case 14: {
                 final float[] point = (float[]) this.payload;
-                final Focusable event = (Focusable) obj;
+                final android.view.MotionEvent event = (android.view.MotionEvent) obj;
                 point[0] = event.getX(0);
                 point[1] = event.getY(0);
                 return Unit.INSTANCE;
             }
             case 15: {
                 final CacheState cacheState = (CacheState) this.payload;
-                cacheState.intState.setIntValue((int) (((UnsignedInt) obj).packedValue & 4294967295L));
+                cacheState.intState.setIntValue((int) (((UnsignedInt) obj).packed & 4294967295L));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -380,7 +380,7 @@ public final class ActionDispatcher implements Callback4 {
                 final Node2 node2 = (Node2) obj;
                 Object result = null;
                 if (node2 instanceof TextContextMenuDataNode) {
-                    visitor.apply(((TextContextMenuDataNode) node2).menuData);
+                    visitor.invoke(((TextContextMenuDataNode) node2).menuData);
                     result = Boolean.TRUE;
                 }
                 else {
@@ -407,7 +407,7 @@ public final class ActionDispatcher implements Callback4 {
             }
             case 21: {
                 final ClipSource clipSource = (ClipSource) this.payload;
-                final ClipDescription clipDescription = ((ClipboardHolder) obj).clipData.getClipDescription();
+                final ClipDescription clipDescription = ((ClipboardHolder) obj).clipData.getDescription();
                 final Iterable iterable = (Iterable) clipSource.supportedTypes();
                 final boolean isCollection = iterable instanceof Collection;
 
@@ -443,14 +443,14 @@ public final class ActionDispatcher implements Callback4 {
             }
             case 23: {
                 final ItemUpdate itemUpdate = (ItemUpdate) this.payload;
-                Item content = (Item) obj;
-                final ItemContent itemContent = content.itemContent;
+                AnnotationRange content = (AnnotationRange) obj;
+                final LinkAnnotationBase itemContent = content.itemContent;
                 if (itemContent instanceof LinkedItemA) {
                     final LinkedItemA linkedItemA = (LinkedItemA) itemContent;
                     if (linkedItemA.update == null) {
                         final String label = linkedItemA.label;
                         final ItemMeta meta = linkedItemA.meta;
-                        return Item.copy(content, new LinkedItemA(label, itemUpdate, meta), 0, 0, 14);
+                        return AnnotationRange.copy(content, new LinkedItemA(label, itemUpdate, meta), 0, 0, 14);
                     }
                 }
                 if (itemContent instanceof LinkedItemB) {
@@ -458,7 +458,7 @@ public final class ActionDispatcher implements Callback4 {
                     if (linkedItemB.update == null) {
                         final String label = linkedItemB.label;
                         final ItemMeta meta = linkedItemB.meta;
-                        content = Item.copy(content, new LinkedItemB(label, itemUpdate, meta), 0, 0, 14);
+                        content = AnnotationRange.copy(content, new LinkedItemB(label, itemUpdate, meta), 0, 0, 14);
                     }
                 }
                 return content;
@@ -486,7 +486,7 @@ public final class ActionDispatcher implements Callback4 {
                 return new Color3(z | ((long)MathUtils2.roundFloatToInt(bounds3.top) & 4294967295L));
             }
             case 27: {
-                final CameraConfig2 config = (CameraConfig2) this.payload;
+                final CameraPipe config = (CameraPipe) this.payload;
                 final GraphRequest request = (GraphRequest) obj;
                 request.getClass();
                 final CameraGraphRegistry registry = config.registry;

@@ -225,7 +225,7 @@ public final class ActionLambda3 implements Function2 {
                     }
 
                     DialogComponents.ShowMessageDialog(container, peerAskState, composer, 72);
-                    ChecklistScreenKt.versionBanner(0, composer);
+                    ChecklistScreenKt.versionLabel(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ActionLambda3 implements Function2 {
                             0
                     );
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localScope = composer.currentCompositionLocalMap();
+                    LocalMap localScope = composer.currentCompositionLocalMap();
                     ComposeModifier insetsHolder = ComposedModifier.materialize(composer, modifier);
                     NavDefaults.defaultTheme.getClass();
                     NodeConstructor compositionContext = UiNode.EventType;
@@ -444,7 +444,7 @@ public final class ActionLambda3 implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     Modifier3 base = Modifier3.INSTANCE;
-                    Color4 debugBounds = ThemeDefaults.version;
+                    KeyboardOptions debugBounds = ThemeDefaults.version;
                     ComposeModifier combinedModifier = ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2);
 
                     final boolean invalidCallback = composer.changed(selection) | composer.changed(state);
@@ -479,7 +479,7 @@ public final class ActionLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.render(scope, enabled, composer, 0);
+                    content.invoke(scope, enabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +493,7 @@ public final class ActionLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    block.render(group, enabled, composer, 0);
+                    block.invoke(group, enabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -87,8 +87,8 @@ public final class ActionStateLambda implements ComposableContent3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ValueSource valueSource2 = (ValueSource) objRememberedValue2;
-                    ButtonDefaultValues buttonDefaults = ButtonDefaults.INSTANCE;
-                    Modifier3 modifierPadded = ModifierUtilKt.padded(Modifier3.DEFAULT, 56.0f, 0.0f, 2);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    Modifier3 modifierPadded = ModifierUtilKt.heightIn(Modifier3.DEFAULT, 56.0f, 0.0f, 2);
                     ButtonKt.Button(valueSource2, modifierPadded, false, null, null, null, LifecycleWaits.HOLD, composer2, 805306368, 508);
                 } else {
                     composer2.skipToGroupEnd();

@@ -48,12 +48,12 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
         Object currentArgument = this.argument;
         switch (currentKind) {
             case 0:
-                Registry registry = (Registry) currentTarget;
-                registry.remove((Callback) currentArgument);
+                CallbackRegistry registry = (CallbackRegistry) currentTarget;
+                registry.remove((Callback4) currentArgument);
                 return;
             case 1:
                 DisplayManager displayManager = (DisplayManager) currentTarget;
-                DisplayCallback displayCallback = (DisplayCallback) currentArgument;
+                DisplayManager.DisplayListener displayCallback = (DisplayManager.DisplayListener) currentArgument;
                 displayManager.unregisterDisplayListener(displayCallback);
                 return;
             case 2:
@@ -85,7 +85,7 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 return;
             case 7:
                 View view = (View) currentTarget;
-                UnhandledKeyListener unhandledKeyListener = (UnhandledKeyListener) currentArgument;
+                View.OnUnhandledKeyEventListener unhandledKeyListener = (View.OnUnhandledKeyEventListener) currentArgument;
                 int i = ViewKeyHelper.FLAG_NONE;
                 // From API 28 the platform keeps the listener itself; older levels keep a per-view
                 // list in a view tag.
@@ -119,8 +119,8 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 }
                 return;
             case 8:
-                Registry registry2 = (Registry) currentTarget;
-                registry2.remove((Observer) currentArgument);
+                CallbackRegistry registry2 = (CallbackRegistry) currentTarget;
+                registry2.remove(currentArgument);
                 return;
             case 9:
                 ThreadPoolExecutor exec = (ThreadPoolExecutor) currentTarget;
@@ -133,7 +133,7 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 exec.shutdown();
                 return;
             case 10:
-                Slot slot = (Slot) currentTarget;
+                OwnedSlot slot = (OwnedSlot) currentTarget;
                 // Only clears the slot if this model still owns it, so a newer owner is not wiped
                 // by a stale handle.
                 if (slot.owner == ((MapViewModel) currentArgument)) {
@@ -231,7 +231,7 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 if (attachment.refCount == 0) {
                     int i3 = ViewKeyHelper.FLAG_NONE;
                     WindowInsetsHelper.setInsetsListener(view2, null);
-                    TransitionValues.clearFor(view2, null);
+                    InsetsAnimationReset.clearFor(view2, null);
                     view2.removeOnAttachStateChangeListener(attachment.listener);
                     return;
                 }

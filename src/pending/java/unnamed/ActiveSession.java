@@ -30,8 +30,8 @@ public final class ActiveSession {
     }
 
     public boolean isSameType(int i, int i2) {
-        ListItem item1 = (ListItem) ((ItemList) scope).get(offset + i);
-        ListItem item2 = (ListItem) ((ItemList) tasksByKey).get(offset + i2);
+        Object item1 = ((ItemList) scope).get(offset + i);
+        Object item2 = ((ItemList) tasksByKey).get(offset + i2);
         return ObjectUtils.areEqual(item1, item2) || item1.getClass() == item2.getClass();
     }
 
@@ -45,7 +45,7 @@ public final class ActiveSession {
                 return;
             }
             disposed = true;
-            Cancelable handler = (LoggingErrorHandler) tasks;
+            LoggingErrorHandler handler = (LoggingErrorHandler) tasks;
             if (handler != null) {
                 handler.cancel(null);
             }

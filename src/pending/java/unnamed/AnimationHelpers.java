@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 public abstract class AnimationHelpers {
 
-    public static final void drawAnimatedLabel(final NodeTransformer modifier, final String label, final DateSource kind, final long titleRes, final boolean isRight, final Composer composer, final int c) {
+    public static final void drawAnimatedLabel(final NodeTransformer modifier, final String label, final SideMode kind, final long titleRes, final boolean isRight, final Composer composer, final int c) {
         composer.startRestartGroup(1669904136);
         int i;
         if ((c & 6) == 0) i = (composer.changed(modifier) ? 4 : 2) | c;
@@ -62,13 +62,13 @@ public abstract class AnimationHelpers {
         return -(float) Math.atan2(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) (p0 & 4294967295L))) * 180.0F / 3.1415927F;
     }
 
-    public static final long sumSelectedOffsets(final EventList eventList, final boolean useCurrent) {
+    public static final long sumSelectedOffsets(final PointerEvent eventList, final boolean useCurrent) {
         int i = 0;
         long sum = 0L;
-        final var changes = eventList.items;
+        final var changes = eventList.changes;
         var index = 0;
         while (index < changes.size()) {
-            final var change = (TouchEvent) changes.get(index);
+            final var change = (PointerInputChange) changes.get(index);
             if (change.pressed && change.previousPressed) {
                 sum = OffsetValue.plus(sum, useCurrent ? change.position : change.previousPosition);
                 ++i;
@@ -79,7 +79,7 @@ public abstract class AnimationHelpers {
         return OffsetValue.divide(i, sum);
     }
 
-    public static final float averageSelectedDistance(final EventList eventList, final boolean useCurrent) {
+    public static final float averageSelectedDistance(final PointerEvent eventList, final boolean useCurrent) {
         final var findCentroidSize = sumSelectedOffsets(eventList, useCurrent);
         if (OffsetValue.isUnspecified(findCentroidSize, 9205357640488583168L)) {
             return 0.0F;
@@ -88,9 +88,9 @@ public abstract class AnimationHelpers {
         int count = 0;
         var totalDistance = 0F;
 
-        final var changes = eventList.items;
+        final var changes = eventList.changes;
         for (int i = 0, size = changes.size(); i < size; i++) {
-            final var change = (TouchEvent) changes.get(i);
+            final var change = (PointerInputChange) changes.get(i);
             if (change.pressed && change.previousPressed) {
                 final var position = useCurrent ? change.position : change.previousPosition;
                 totalDistance += OffsetValue.getDistance(OffsetValue.minus(position, findCentroidSize));
@@ -108,7 +108,7 @@ public abstract class AnimationHelpers {
         final var style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).baseStyle;
         final var fontSize = style.spanStyle.fontSize;
         TextUnits.check(fontSize);
-        final var scaledSize = TextUnits.pack(TextUnitValue.value(fontSize) * factor, (0xff00000000L) & fontSize);
+        final var scaledSize = TextUnits.pack(TextUnits.value(fontSize) * factor, (0xff00000000L) & fontSize);
         return TextStyle.copy(style, 0L, scaledSize, FontFamily.DEFAULT, null, 0L, TextUnits.fromEm(1.25), null, 0, 0, 16646137);
     }
 

@@ -332,7 +332,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                 val locator = first as ServiceLocator
                 val mode = second as ConnectionMode
                 (third as MutableState<Any?>).value = null
-                val role = locator.settings().deviceRole.first() as DeviceRole
+                val role = DeviceRole.valueOf((locator.hub.role.first() as HubRole).name)
                 // A server request only shows a prompt when the device role is HUB or CLIENT;
                 // every other case connects directly.
                 if (mode == ConnectionMode.SERVER && role == DeviceRole.HUB) {

@@ -176,7 +176,7 @@ public abstract class BackupValidator {
             }
             boolean valid;
             if (HybridClockInput.isValidId(id)) {
-                DateTimeFormatter formatter = DateFormats.timestampFormatter;
+                DateTimeFormatter formatter = SequencedTimestampGenerator.FORMATTER;
                 // A category may not name itself as its parent; a null parent or null default
                 // location is allowed.
                 if (Timestamps.isValid(updatedAt) && HybridClockInput.isValidName(name) && (defaultLocationId == null || HybridClockInput.isValidId(defaultLocationId)) && (parentId == null || HybridClockInput.isValidId(parentId) && !parentId.equals(id))
@@ -201,7 +201,7 @@ public abstract class BackupValidator {
             boolean deleted = productTypeEntity.deleted;
             String parentId = productTypeEntity.parentId;
             if (HybridClockInput.isValidId(typeId)) {
-                DateTimeFormatter formatter = DateFormats.timestampFormatter;
+                DateTimeFormatter formatter = SequencedTimestampGenerator.FORMATTER;
                 // For product types, an empty parentId counts the same as null.
                 if (Timestamps.isValid(updatedAt) && HybridClockInput.isValidName(typeName) && (parentId == null || parentId.equals("") || HybridClockInput.isValidId(parentId))
                         && (!typeId.equals("00000000-0000-7000-8000-000000000101") || !deleted && TextMatch.matches(TextNormalizer.normalize(typeName), "Food"))) {
@@ -252,7 +252,7 @@ public abstract class BackupValidator {
             // here.
             BitMath.checkNotNull(id, updatedAt, productId, kind, deviceId);
             if (HybridClockInput.isValidId(id)) {
-                DateTimeFormatter formatter = DateFormats.timestampFormatter;
+                DateTimeFormatter formatter = SequencedTimestampGenerator.FORMATTER;
                 // The fraction must be finite and within 0.1 to 1.0, inclusive at both ends.
                 if (Timestamps.isValid(updatedAt) && HybridClockInput.isValidId(productId) && Math.abs(fraction) <= Double.MAX_VALUE && 0.1 <= fraction && fraction <= 1.0 && HybridClockInput.isValidEventKind(kind)
                         && HybridClockInput.isValidEventSource(source) && TextNormalizer.normalize(deviceId).length() > 0) {
@@ -272,7 +272,7 @@ public abstract class BackupValidator {
             BitMath.checkNotNull(id, updatedAt, ownerType, ownerId, sha256);
             boolean valid;
             if (HybridClockInput.isValidId(id)) {
-                DateTimeFormatter formatter = DateFormats.timestampFormatter;
+                DateTimeFormatter formatter = SequencedTimestampGenerator.FORMATTER;
                 // A photo owner must be either "product" or "stock_item".
                 if (Timestamps.isValid(updatedAt) && ArraysUtil.contains(new String[]{"product", "stock_item"}, ownerType) && HybridClockInput.isValidId(ownerId)) {
                     valid = HybridClockInput.isValidSha256(sha256);

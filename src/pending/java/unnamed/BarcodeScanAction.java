@@ -117,7 +117,7 @@ public final class BarcodeScanAction implements Callback4 {
                             }
                         } else {
                             // GS1 Digital Link: two-digit identifiers in the path and in the query
-                            List parts = wq6.Y(wq6.f0(data, '?'), new char[]{}, 0, 6);
+                            List parts = wq6.Y(wq6.f0(data, '?'), new char[]{'/'}, 0, 6);
                             int last = parts.size() - 1;
                             segments:
                             for (int k = 0; k < last; k++) {
@@ -135,7 +135,7 @@ public final class BarcodeScanAction implements Callback4 {
                             String query = wq6.b0(data, '?', "");
                             if (query.length() != 0) {
                                 params:
-                                for (String param : (List<String>) wq6.Y(query, new char[]{}, 0, 6)) {
+                                for (String param : (List<String>) wq6.Y(query, new char[]{'&'}, 0, 6)) {
                                     String key = wq6.f0(param, '=');
                                     if (key.length() == 2) {
                                         for (int m = 0; m < key.length(); m++) {
@@ -179,7 +179,7 @@ public final class BarcodeScanAction implements Callback4 {
                             int day = Integer.parseInt(dateText.substring(4, 6));
                             if (1 <= month && month < 13) {
                                 // day 00 means only the month is known
-                                DatePrecision precision = day == 0 ? DatePrecision.MONTH : DatePrecision.DAY;
+                                DatePart precision = day == 0 ? DatePart.MONTH : DatePart.DAY;
                                 if (day == 0) {
                                     day = 1;
                                 }

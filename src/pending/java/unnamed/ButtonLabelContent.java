@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
             ValueHolder animatedColor = ColorAnimationKt.colorAnimation(color, MotionSchemes.specFor(EffectsToken.DefaultEffects, composer), composer);
             composer.end(false);
             long textColor = ((E2bCorner) animatedColor.getValue()).value;
-            AlignValue alignValue = new AlignValue(3);
+            TextAlign alignValue = new TextAlign(3);
             BasicText.draw(this.label, textModifier, textColor, null, 0L, null, null, 0L, null, alignValue, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
             composer.end(true);
         } else {

@@ -347,7 +347,7 @@ public abstract class CalendarComponents {
                 init = new CapturedPairLambda(state, years, (byte) 9);
                 composer.updateValue(init);
             }
-            MutableValue inputState = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Function0) init, composer, 0);
+            MutableValue inputState = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, saver, (Function0) init, composer, 0);
             // firstCandidate is null for an empty candidate list. The reuse lambda and the confirm
             // button receive that null and must handle it.
             DateCandidate firstCandidate = (DateCandidate) CollectionUtils.firstOrNull(candidates);
@@ -654,7 +654,7 @@ public abstract class CalendarComponents {
     }
 
     public static final void keypadLayout(ArrayList items, float spacing, int sizeLevel, boolean showField, Callback4 onMeasured,
-            ComposeModifier modifier, ComposableLambda content, Composer composer, int changed) {
+            ComposeModifier modifier, ComposableContent3 content, Composer composer, int changed) {
         composer.startRestartGroup(1026883251);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(spacing) ? 32 : 16)
                 | (composer.changed(sizeLevel) ? 256 : 128) | (composer.changed(showField) ? 2048 : 1024)
@@ -687,7 +687,7 @@ public abstract class CalendarComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.SetModifier, composer, materialized);
-            ComposeHelpers.invokeAndEndNode(6, content, composer, true);
+            BitMath.invokeAndEndNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -698,7 +698,7 @@ public abstract class CalendarComponents {
     }
 
     public static final void selectableButton(Function0 onClick, boolean enabled, String description, ComposeModifier modifier,
-            ComposableLambda content, Composer composer, int changed) {
+            ComposableContent3 content, Composer composer, int changed) {
         composer.startRestartGroup(897261301);
         int dirty;
         if ((changed & 6) == 0) {
@@ -914,7 +914,7 @@ public abstract class CalendarComponents {
             if (!empty) {
                 valueText = input.title();
             } else if (firstCandidate != null) {
-                String formatted = DateFormats.format(firstCandidate.date, firstCandidate.granularity == month, null, 4);
+                String formatted = FoodFormatter.formatDate$default(firstCandidate.date, firstCandidate.granularity == month, null, 4);
                 // A trailing four-digit year beginning with 20 is cut to its last two digits:
                 // "5/2024" becomes "5/24". Other years stay as they are.
                 Pattern pattern = Pattern.compile("20(\\d\\d)$");
@@ -937,15 +937,15 @@ public abstract class CalendarComponents {
                 int groupKey;
                 if (!days.isEmpty()) {
                     groupKey = -1253622895;
-                    confirmDescription = ComposeHelpers.groupedString(composer, groupKey, 2131690966, composer, false);
+                    confirmDescription = BitMath.groupedString(composer, groupKey, 2131690966, composer, false);
                 } else if (firstCandidate != null) {
                     composer.startReplaceableGroup(-1253620625);
                     confirmDescription = StringResources.getFormattedString(2131690968,
-                            new Object[]{DateFormats.format(firstCandidate.date, firstCandidate.granularity == month, null, 4)}, composer);
+                            new Object[]{FoodFormatter.formatDate$default(firstCandidate.date, firstCandidate.granularity == month, null, 4)}, composer);
                     composer.endGroup(false);
                 } else {
                     groupKey = -1253617711;
-                    confirmDescription = ComposeHelpers.groupedString(composer, groupKey, 2131690966, composer, false);
+                    confirmDescription = BitMath.groupedString(composer, groupKey, 2131690966, composer, false);
                 }
             }
             labelRow(confirmLabel, valueText, confirmEnabled, onConfirm, confirmModifier, confirmDescription, composer,
@@ -1056,12 +1056,12 @@ public abstract class CalendarComponents {
                 LocalDate date = candidate.date;
                 DatePart granularity = candidate.granularity;
                 DatePart month = DatePart.MONTH;
-                String formatted = DateFormats.format(date, granularity == month, null, 4);
+                String formatted = FoodFormatter.formatDate$default(date, granularity == month, null, 4);
                 Pattern pattern = Pattern.compile("20(\\d\\d)$");
                 String shortened = pattern.matcher(formatted).replaceAll("$1");
                 String label = prefix.concat(shortened);
                 String description = StringResources.getFormattedString(2131690964,
-                        new Object[]{DateFormats.format(date, granularity == month, null, 4)}, composer);
+                        new Object[]{FoodFormatter.formatDate$default(date, granularity == month, null, 4)}, composer);
                 boolean selected = index == 0;
                 boolean enabled = state.enabled;
                 boolean invalid = ((flags & 0xe) == 4 || composer.changedInstance(state)) | composer.changedInstance(candidate);
@@ -1131,7 +1131,7 @@ public abstract class CalendarComponents {
             }
             long lineHeight = TextUnits.em(1.1);
             // Text auto-sizes between 10 and maxFontSize with line height 1.1em.
-            TextComposables.annotatedText(text, null, 0L, new FontSizeRange(10.0F, TextUnitValues.value(maxFontSize)), 0L, actualWeight,
+            TextComposables.annotatedText(text, null, 0L, new FontSizeRange(10.0F, TextUnits.value(maxFontSize)), 0L, actualWeight,
                     null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, null, composer,
                     dirty & 0xe | dirty << 12 & 0x380000, 48, 521142);
         } else {

@@ -139,7 +139,7 @@ public abstract class CalendarComposables {
             Updater.set(setKeyHash, composer, columnHash);
             Updater.set(setModifier, composer, columnMaterialized);
             String str = itemState.text;
-            LineStyle weight = new LineStyle(1.0F, false);
+            WeightModifier weight = new WeightModifier(1.0F, false);
             FontWeight strong = FontWeight.Bold;
             long lineHeight = TextUnits.em(1.1);
             String lines = itemState.text;
@@ -153,7 +153,7 @@ public abstract class CalendarComposables {
             long stepSize = TextUnits.spOf(0.5);
             // Max lines follow the label's newlines, so a "month\nyear" label takes two lines.
             BasicText.text(str, weight, contentValue, new TextSpacing(minTextSize, maxTextSize, stepSize), 0L, strong, null, 0L, null,
-                    new TextIndentStyle(3), lineHeight, 0, false, newlines + 1, 0, null, null, composer, 1572864, 48, 242608);
+                    new TextAlign(3), lineHeight, 0, false, newlines + 1, 0, null, null, composer, 1572864, 48, 242608);
             String str2 = itemState.sub;
             if (str2 == null) {
                 composer.startReplaceGroup(-1265260337);
@@ -162,16 +162,16 @@ public abstract class CalendarComposables {
                 composer.startReplaceGroup(-1265260336);
                 if (itemState.subMono) {
                     composer.startReplaceGroup(-903079163);
-                    DatePickerKt2.monoText(str2, TextUnits.sp(12), contentValue, new LineStyle(1.0F, false), composer, 48, 0);
+                    DatePickerKt2.monoText(str2, TextUnits.sp(12), contentValue, new WeightModifier(1.0F, false), composer, 48, 0);
                 } else {
                     composer.startReplaceGroup(2069396877);
-                    LineStyle subWeight = new LineStyle(1.0F, false);
+                    WeightModifier subWeight = new WeightModifier(1.0F, false);
                     FontWeight subStrong = FontWeight.Bold;
                     long subLineHeight = TextUnits.em(1.1);
                     long subTextSize = TextUnits.sp(10);
                     long subStepSize = TextUnits.spOf(0.5);
                     BasicText.text(str2, subWeight, contentValue, new TextSpacing(minTextSize, subTextSize, subStepSize), 0L, subStrong, null, 0L,
-                            null, new TextIndentStyle(3), subLineHeight, 0, false, 1, 0, null, null, composer, 1572864, 24624, 242608);
+                            null, new TextAlign(3), subLineHeight, 0, false, 1, 0, null, null, composer, 1572864, 24624, 242608);
                 }
                 composer.end(false);
                 composer.end(false);
@@ -692,7 +692,7 @@ public abstract class CalendarComposables {
                             float size = button.size;
                             String text = button.text;
                             float textSp = button.textSp;
-                            MonthLayout2 action = button.action;
+                            ArcAction action = button.action;
                             String description = button.description;
                             SelectionMark look = button.look;
                             String sub = button.sub;
@@ -752,9 +752,9 @@ public abstract class CalendarComposables {
                                             int secondIndex = ((IntIterator) inner).nextInt();
                                             ArcButton firstButton = (ArcButton) placed.get(firstIndex);
                                             ArcButton secondButton = (ArcButton) placed.get(secondIndex);
-                                            MonthLayout2 firstAction = firstButton.action;
+                                            ArcAction firstAction = firstButton.action;
                                             float firstRadius = firstButton.radius;
-                                            MonthLayout2 secondAction;
+                                            ArcAction secondAction;
                                             // Only date and day buttons must not overlap noticeably.
                                             if ((firstAction instanceof FoodDatabaseAdapter2) || (firstAction instanceof HandMirror)
                                                     || ((secondAction = secondButton.action) instanceof FoodDatabaseAdapter2) || (secondAction instanceof HandMirror)) {
@@ -903,7 +903,7 @@ public abstract class CalendarComposables {
         ValueSource onChange = datePickerState.onChange;
         HapticHelper hapticHelper = datePickerState.haptics;
         if (interactive && arcButton.enabled) {
-            MonthLayout2 action = arcButton.action;
+            ArcAction action = arcButton.action;
             if (action != null) {
                 if (action instanceof FoodDatabaseAdapter2) {
                     List dates = datePickerState.dates;
@@ -951,9 +951,9 @@ public abstract class CalendarComposables {
             HandedPick nextPick;
             // A year moves on to month mode and a month to day mode; other actions change nothing.
             if (action instanceof YearChoice) {
-                nextPick = handedPick.withYear(((YearChoice) action).year).withMode(PickMode.MONTH);
+                nextPick = handedPick.withYear(((YearChoice) action).year).withStep(DatePart2.MONTH);
             } else if (action instanceof Month2) {
-                nextPick = handedPick.withMonth(((Month2) action).month).withMode(PickMode.DAY);
+                nextPick = handedPick.withMonth(((Month2) action).month).withStep(DatePart2.DAY);
             } else if (action.equals(TodayMarker.INSTANCE)) {
                 nextPick = handedPick.atToday();
             } else {

@@ -904,7 +904,7 @@ public abstract class CalendarComposablesKt {
      * Lays out a week row. It remembers which week is selected and picks label widths and gaps
      * based on how many columns fit.
      */
-    public static final void weekRow(ParentScope scope, Wrapper wrapper, Composer composer, int changed) {
+    public static final void weekRow(NodeTransformer scope, Wrapper wrapper, Composer composer, int changed) {
         composer.startRestartGroup(-889333270);
         int dirty;
         if ((changed & 6) == 0) {

@@ -21,11 +21,11 @@ public final class CallbackAdapter implements Callback4 {
         // switch.
         switch (this.mode) {
             case 0:
-                GestureNode node = (GestureNode) obj;
-                if (node instanceof Node2) {
+                Node2 node = (Node2) obj;
+                if (node instanceof GestureNode) {
                     // Nodes that are not Node2 log a warning and return null rather than a
                     // Boolean.
-                    return ((Boolean) this.next.invoke(((Node2) node).event)).booleanValue();
+                    return ((Boolean) this.next.invoke(((GestureNode) node).event)).booleanValue();
                 }
                 Logger4.warn("Node is not a GestureNode instance");
                 return null;
@@ -104,7 +104,7 @@ public final class CallbackAdapter implements Callback4 {
                 return Unit.INSTANCE;
             case 15:
                 boolean expanded = ((Boolean) obj).booleanValue();
-                this.next.invoke(new Flag((byte) 9, expanded));
+                this.next.invoke(new ToggleCommand((byte) 9, expanded));
                 return Unit.INSTANCE;
             case 16:
                 String sessionId = (String) obj;
@@ -140,8 +140,8 @@ public final class CallbackAdapter implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Focusable focusRequester = (Focusable) obj;
-                this.next.invoke(focusRequester.getFocus());
+                TraversalState focusRequester = (TraversalState) obj;
+                this.next.invoke(focusRequester.isFocused());
                 return Unit.INSTANCE;
             case 24:
                 Request request = (Request) obj;

@@ -85,13 +85,13 @@ public abstract class CameraPermissionKt {
             Updater.set(setLocalMap, composer, wordsLocalMap);
             ue0.s(wordsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, wordsMaterialized);
-            String title = rt9.b(2131690987, composer);
+            String title = StringResources.stringResource(2131690987, composer);
             long titleColor = ((ColorScheme2) composer.k(localColors)).s;
             ProvidableCompositionLocal localTypography = ld7.a;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
             a57.b(title, null, titleColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130042);
-            String body = rt9.b(2131690986, composer);
+            String body = StringResources.stringResource(2131690986, composer);
             long bodyColor = ((ColorScheme2) composer.k(localColors)).s;
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
             a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -260,7 +260,7 @@ public abstract class CameraPermissionKt {
             } else {
                 retryCallback = onRetry;
             }
-            Context context = (Context) composer.k(d9.b);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Activity activity = (Activity) composer.k(gf3.a);
             Object grantedRemembered = composer.P();
             if (grantedRemembered == empty) {
@@ -617,7 +617,7 @@ public abstract class CameraPermissionKt {
             int ordinal = state.ordinal();
             // The title is chosen by ordinal. Ordinal 1 gets one resource, ordinals 2 and 5 share
             // a second, and all others use a third.
-            String title = rt9.b(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
+            String title = StringResources.stringResource(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
                     composer);
             ProvidableCompositionLocal localTypography = ld7.a;
             a57.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -631,7 +631,7 @@ public abstract class CameraPermissionKt {
                     bodyRes = 2131690993;
                     break;
             }
-            String body = rt9.b(bodyRes, composer);
+            String body = StringResources.stringResource(bodyRes, composer);
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
             a57.b(body, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
@@ -728,7 +728,7 @@ public abstract class CameraPermissionKt {
         // With no inputs, the call can be skipped whenever changed is 0 and the skip bit allows
         // it.
         if (composer.S(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(d9.b);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean contextChanged = composer.i(context);
             Object openSettings = composer.P();
             if (contextChanged || openSettings == EmptyMarker.EMPTY) {
@@ -782,7 +782,7 @@ public abstract class CameraPermissionKt {
             PermissionState permanentlyDenied = PermissionState.PERMANENTLY_DENIED;
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.
-            a57.b(rt9.b(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
+            a57.b(StringResources.stringResource(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ld7.a)).j, composer, 0, 0,
                     131070);
             if (state == permanentlyDenied) {

@@ -11,10 +11,10 @@ public abstract class ChoiceScreens {
      * chosen; a click on a row passes that row's option to onSelect.
      */
     public static final void SelectionList(final int selected, final int changed, final Callback4 onSelect, final Composer composer) {
-        final ComposeNodeLambda setModifier = ComposeConstants.SetModifier;
-        final ComposeNodeLambda setCompositeKeyHash = ComposeConstants.SetCompositeKeyHash;
-        final ComposeNodeLambda setResolvedCompositionLocals = ComposeConstants.SetResolvedCompositionLocals;
-        final ComposeNodeLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        final NodeSetter setModifier = NodeSetters.SetModifier;
+        final NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        final NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
+        final NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         composer.startRestartGroup(1823768732);
         // Bits 4/2 record whether selected changed and bits 32/16 whether onSelect changed. They
         // are ORed onto the caller's changed bits, so a caller that already marked a parameter as
@@ -71,7 +71,7 @@ public abstract class ChoiceScreens {
             final Iterator iterator = SelectionOptions.OPTIONS.iterator();
             while (iterator.hasNext()) {
                 final int intValue = ((Number)iterator.next()).intValue();
-                final ComposeModifier rowSize = ModifierUtilKt.heightInDefault(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
+                final ComposeModifier rowSize = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
                 final boolean b = selected == intValue;
                 final SemanticsRole role = new SemanticsRole(3);
                 // The click callback is rebuilt only when onSelect or this row's option changed.
@@ -80,12 +80,12 @@ public abstract class ChoiceScreens {
                 final boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(intValue);
                 Object o = composer.rememberedValue();
                 if (invalid || o == EmptyMarker.EMPTY) {
-                    o = new SelectOptionLambda((byte)10, intValue, onSelect);
+                    o = new SelectOptionLambda((byte)10, onSelect, intValue);
                     composer.updateRememberedValue(o);
                 }
-                final ComposeModifier rowModifier = PaddingKt.paddingDefault(SelectableModifiers.selectable(rowSize, b, false, role, (ClickCallback)o, 10), 16.0F, 0.0F, 2);
+                final ComposeModifier rowModifier = PaddingKt.paddingDefault(ClipModifiers.selectableItem(rowSize, b, false, role, (ValueSource)o, 10), 16.0F, 0.0F, 2);
                 final VerticalAlignment centerVertically = Alignment3.CenterVertically;
-                final RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte)3)), centerVertically, composer, 54);
+                final MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte)3)), centerVertically, composer, 54);
                 final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
                 final ComposeModifier materialize3 = ComposedModifier.materialize(composer, rowModifier);

@@ -23,7 +23,7 @@ public final class ClickActionHandler implements ValueSource {
                 stateHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1: {
-                CollectLabel label = ((CollectState2) stateHolder.getValue()).label;
+                Selection label = ((DatasetState) stateHolder.getValue()).label;
                 if (label != null) {
                     callback.invoke(label);
                 }

@@ -61,7 +61,7 @@ public final class ComparisonFunction extends Callback2 implements ComposeFuncti
 
             ArrayList remaining = new ArrayList<>();
             for (Object row : rows) {
-               StockRow stockRow = (StockRow)row;
+               UsedStockRow stockRow = (UsedStockRow)row;
                double left = stockRow.quantity - CollectionUtils.sumOfDouble(ComposeUiKt.amounts(stockRow.usages));
                // round to six decimal places unless the value is very large
                if (!(Math.abs(left) >= 1E09)) {
@@ -82,7 +82,7 @@ public final class ComparisonFunction extends Callback2 implements ComposeFuncti
             while (index < size) {
                Object row = remaining.get(index);
                index++;
-               String groupKey = ((StockRow)row).groupKey;
+               String groupKey = ((UsedStockRow)row).groupKey;
                Object group = groups.get(groupKey);
                if (group == null) {
                   group = MapUtils.putNewList(groupKey, groups);
@@ -95,7 +95,7 @@ public final class ComparisonFunction extends Callback2 implements ComposeFuncti
                Object key = entry.getKey();
                Iterable group = (List)entry.getValue();
                double total = 0.0;
-               for (StockRow stockRow : (Iterable<StockRow>)group) {
+               for (UsedStockRow stockRow : (Iterable<UsedStockRow>)group) {
                   double left = stockRow.quantity - CollectionUtils.sumOfDouble(ComposeUiKt.amounts(stockRow.usages));
                   if (!(Math.abs(left) >= 1E09)) {
                      double scaled = left * 1E06;
@@ -111,7 +111,7 @@ public final class ComparisonFunction extends Callback2 implements ComposeFuncti
                }
 
                ArrayList locationIds = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(group, 10));
-               for (StockRow stockRow : (Iterable<StockRow>)group) {
+               for (UsedStockRow stockRow : (Iterable<UsedStockRow>)group) {
                   locationIds.add(stockRow.locationId);
                }
 

@@ -114,7 +114,7 @@ public abstract class ComponentsUi {
             $composer.k0(var15);
          }
 
-         float var18 = ((CameraConfig) var15).width;
+         float var18 = ((CameraConfig) var15).value;
          String var23;
          if (var8) {
             var23 = BitMath.resolveString($composer, 972173013, 2131690881, $composer, false);
@@ -158,10 +158,10 @@ public abstract class ComponentsUi {
          // Top padding is reduced by half of how much the offset falls short of 48, so a smaller
          // offset lifts the banner up.
          ComposeModifier var25 = PaddingKt.padding(var35, 8.0F, 8.0F - (48.0F - var33) / 2.0F, 8.0F, 0.0F, 8);
-         MeasurePolicy var16 = ElevatedPanelHolder.align(Alignment3.BOX_ALIGNMENT, false);
+         MeasurePolicy var16 = BoxLayout.measurePolicy(Alignment3.BOX_ALIGNMENT, false);
          int var27 = Long.hashCode($composer.compoundKeyHash);
          LocalMap var30 = $composer.m();
-         ComposeModifier var31 = ModifierUtilKt.composed($composer, var25);
+         ComposeModifier var31 = ComposedModifier.materialize($composer, var25);
          ModifierCompanion.COMPANION.getClass();
          // Opens a layout node; a new node is created when inserting, otherwise the existing one
          // is reused.
@@ -264,7 +264,7 @@ public abstract class ComponentsUi {
 
       RecomposeScope var16 = $composer.u();
       if (var16 != null) {
-        	var16.block = new ContinuationWrapper(content, modifier, onTap, $changed, $default, (byte) 1);
+        	var16.block = new StateLabelRestart(content, modifier, onTap, $changed, $default);
       }
    }
 }

@@ -44,7 +44,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 int changedFlags = ((Number) changed).intValue();
                 DataStore dataStore = (DataStore) payload;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ButtonPalette palette = ButtonStyle.colors(0L, this.color, 0L, composer, 13);
+                    ButtonColors palette = ComponentDefaults.withColors(0L, this.color, 0L, composer, 13);
                     // The click callback is rebuilt only when the data store changes; otherwise
                     // the remembered one is reused.
                     boolean storeChanged = composer.g(dataStore);
@@ -66,7 +66,7 @@ public final class ComposableBlock implements ComposableContent3 {
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextStyle text = (TextStyle) payload;
                     ComposableContent3 inner = (ComposableContent3) content;
-                    ContentStyleProvider.provide(this.color, text, inner, composer, 0);
+                    ComposeHelpers3.styledContent(this.color, text, inner, composer, 0);
                 } else {
                     composer.V();
                 }

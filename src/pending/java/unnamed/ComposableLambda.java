@@ -43,8 +43,8 @@ public final class ComposableLambda implements ComposableContent3 {
                 // skipped.
                 if (composer3.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Object dp = ThemeDefaults.version;
-                    ComposeModifier fillMaxWidth = ModifierUtilKt.withSize(Modifier3.EMPTY, 56.0f, 0.0f, 2);
-                    WidthSizeClass widthSizeClass = ComposableLambdas.rememberLambda(-660344023, new FlagLambda((byte) 11, flag), composer3);
+                    ComposeModifier fillMaxWidth = ModifierUtilKt.heightIn(Modifier3.EMPTY, 56.0f, 0.0f, 2);
+                    ComposableContent5 widthSizeClass = ComposableLambdas.rememberLambda(-660344023, new FlagLambda((byte) 11, flag), composer3);
                     // The button is enabled only while flag is false.
                     ButtonKt.button(state, fillMaxWidth, !flag, null, null, null, null, widthSizeClass, composer3, 805306368, 504);
                 } else {

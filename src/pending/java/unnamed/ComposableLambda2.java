@@ -128,7 +128,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 // the whole group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeModifier formModifier = FlowUtils.withScope(PaddingKt.padding(modifier, 12.0F), ScreenTag.LOCATION_FORM);
-                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
+                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, formModifier);
@@ -450,7 +450,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // The row and stacked layouts use distinct keys, so switching between them
                         // replaces the subtree rather than reusing nodes.
                         composer.startReplaceGroup(2053861406);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new BrushUtils((byte)3)), rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)3)), rowAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifier.materialize(composer, scope);
@@ -474,7 +474,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2054126921);
-                        MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new BrushUtils((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
+                        MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte)3)), Alignment3.COLUMN_HORIZONTAL, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifier.materialize(composer, scope);

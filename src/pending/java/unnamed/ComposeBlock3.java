@@ -366,7 +366,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         if (i != 1) {
                             // Every mode is handled above; any other value is an unmatched branch
                             if (i != 2) {
-                                throw ComposeErrors.h(-663532994, composer, false);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.b0(905439249);
                             BasicText.b(StringResources.b(2131691398, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(LocalAppColors.a)).k, composer, 0, 0, 131070);

@@ -1,4 +1,5 @@
 package unnamed;
+import uk.co.elvotra.R;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 boolean compact = this.compact;
                 ComposeModifier modifier = (ComposeModifier) extra;
                 String title = this.title;
-                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p;
+                ConstrainedBoxScope scope = (ConstrainedBoxScope) p;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
                 EmptyMarker empty = EmptyMarker.EMPTY;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                                 resolver = null;
                             }
                             if (resolver == null) {
-                                Preconditions.error("Strings.resolver not installed (App.onCreate sets it)");
+                                Preconditions4.error("Strings.resolver not installed (App.onCreate sets it)");
                                 return result;
                             }
                         }
@@ -154,13 +155,13 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     }
                     // Vertical padding shrinks from 8dp to 2dp when the title is hidden, so the
                     // label alone gets more room.
-                    ComposeModifier padded = PaddingKt.padding(BackgroundModifiers.background(ModifierUtilKt.heightIn(modifier, 0.0F, scope.getMaxHeight(), 1), Color2.copyAlpha(0.72F, Color2.DARK), Shapes.rounded(12.0F)), 14.0F,
+                    ComposeModifier padded = PaddingKt.padding(BackgroundModifiers.background(ModifierUtilKt.heightIn(modifier, 0.0F, scope.maxHeight(), 1), Color2.copyWithAlpha(0.72F, Color2.DARK), Shapes.rounded(12.0F)), 14.0F,
                             titleHidden != 0 ? 2.0F : 8.0F);
-                    MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 3)), Alignment3.START, composer, 6);
+                    MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, padded);
-                    Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = UiNode.CONSTRUCTOR;
                     // The node setters below must run in this order, between startReusableNode and
                     // the matching endGroup(true).
@@ -185,7 +186,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     if (titleHidden == 0) {
                         composer.startReplaceGroup(1385600519);
                         VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
-                        SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, true, new Preconditions((byte) 3));
+                        SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3));
                         Modifier3 emptyModifier = Modifier3.INSTANCE;
                         MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -210,7 +211,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                             composer.updateRememberedValue(iconContent);
                         }
                         ComposeHelpers2.content(iconModifier, (Callback4) iconContent, composer, 54);
-                        BasicText.text(title, null, Color2.copyAlpha(0.9F, Color2.LIGHT), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        BasicText.text(title, null, Color2.copyWithAlpha(0.9F, Color2.LIGHT), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 384, 24960, 110586);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -228,7 +229,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                             labelResolver = null;
                         }
                         if (labelResolver == null) {
-                            Preconditions.error("Strings.resolver not installed (App.onCreate sets it)");
+                            Preconditions4.error("Strings.resolver not installed (App.onCreate sets it)");
                             return result;
                         }
                     }
@@ -239,12 +240,12 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     long limitSize = TextUnits.sp(12);
                     TextUnits.checkArithmetic(fontSize, limitSize);
                     // The smallest allowed size is the style's size, capped at 12sp.
-                    long minFontSize = Float.compare(TextUnitValues.value(fontSize), TextUnitValues.value(limitSize)) >= 0 ? TextUnits.sp(12) : fontSize;
+                    long minFontSize = Float.compare(TextUnits.value(fontSize), TextUnits.value(limitSize)) >= 0 ? TextUnits.sp(12) : fontSize;
                     long maxFontSize = labelStyle.spanStyle.fontSize;
                     long stepSize = TextUnits.sp(1);
                     // The label auto-sizes downward in 1sp steps from the style size to the lower
                     // bound; for a 14sp style that is 14sp down to 12sp.
-                    BasicText.text(labelText, null, labelColor, new TextSizeRange(minFontSize, maxFontSize, stepSize), 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0, false,
+                    BasicText.text(labelText, null, labelColor, new TextSizeRange(minFontSize, maxFontSize, stepSize), 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false,
                             2, 0, null, labelStyle, composer, 384, 24576, 113650);
                     composer.endGroup(true);
                 } else {
@@ -276,7 +277,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                             if (ordinal != 2) {
                                 // Only the three known share targets are handled; any other
                                 // ordinal throws.
-                                throw Services.noWhenBranch(984539757, composer, false);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             groupKey = 984544598;
                             labelRes = R.string.share_via_grid;
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         groupKey = 984547919;
                         labelRes = R.string.add_to_album;
                     }
-                    String string = ComposeHelpers.stringResourceGroup(composer, groupKey, labelRes, composer, false);
+                    String string = BitMath.stringResource(composer, groupKey, labelRes, composer, false);
                     // In compact mode a selection needs a category; otherwise it needs either a
                     // title or a name query.
                     boolean selectionMissing = z ? sharedCategory == null : str == null && nameQuery == null;
@@ -359,7 +360,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier helpSection = ComposedModifier.materialize(composer, helpModifier);
-                    Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = UiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -407,7 +408,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     if (!z3) {
                         composer.startReplaceGroup(-421064881);
                         HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
-                        SourceStateAdapter simpleCall = new SourceStateAdapter(centerHorizontally);
+                        AlignElement simpleCall = new AlignElement(centerHorizontally);
                         CameraConfig defaultSize = Dimensions.DEFAULT;
                         ButtonKt.button(valueSource3, ModifierUtilKt.heightIn(simpleCall, 56.0F, 0.0F, 2), false, null, null, null, Card.BUTTON_CONTENT, composer, 805306368, 508);
                         composer.endGroup(false);

@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements ComposableContent3 {
                     } else {
                         composer2.b0(-1261278449);
                         composer2.q(false);
-                        value3 = String.valueOf(dateCell.text);
+                        value3 = String.valueOf(dateCell.day);
                     }
                     DatePickerComponents.AutoSizeText(value3, TextUnits.sp(13), 0, composer2, 48, 12);
                 } else {

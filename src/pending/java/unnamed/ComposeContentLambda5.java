@@ -54,7 +54,7 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 // The action is created once and remembered; later compositions reuse the same
                 // instance.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerSentinel.EMPTY) {
+                if (remembered == EmptyMarker.EMPTY) {
                     remembered = new RememberedLambda((byte)15);
                     composer.updateRememberedValue(remembered);
                 }
@@ -67,7 +67,7 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 int compositeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = ComposedModifier.ModifierMerger(composer, modifier);
-                UiNode.Logger2.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused. The setters below then bring its policy, locals, hash and modifier up to
                 // date.
@@ -84,7 +84,7 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 // The hash is written only on insert or when it differs from the remembered value,
                 // which avoids redundant updates.
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeHash)) {
-                    CompositeKeys.setCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+                    Updater.setCompositeKeyHash(compositeHash, composer, compositeHash, hashSetter);
                 }
 
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda5 implements ComposeFunction2 {
                 // This group is opened on the node's updater composer, not on the calling
                 // composer, and is closed on it before returning.
                 nodeComposer.startGroup(509942095, 0, null, null);
-                UiNode.Logger2.getClass();
+                ComposeUiNode.Companion.getClass();
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, nodeComposer, modifier);
                 Integer integer = hashCode;
                 ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, nodeComposer, integer);

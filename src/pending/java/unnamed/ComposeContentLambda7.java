@@ -61,7 +61,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                         ValueSource valueSource = (ValueSource) remembered0;
                         ComposableContent5 c2 = ComposableLambdas.rememberLambda(1233559036, new ThemeModeLabel(themeMode, (byte) 0), composer);
                         Modifier3 modifier30 = Modifier3.INSTANCE;
-                        Object dimension0 = ThemeDefaults.DEFAULT_DIMENSION;
+                        Object dimension0 = Typography2.defaultDp;
                         // One row per theme mode, in ThemeMode.ENTRIES order, each at least 56
                         // tall; only the entry equal to selected is shown as chosen.
                         ToggleRow.option(z, valueSource, c2, ModifierUtilKt.heightIn(modifier30, 56.0f, 0.0f, 2), false, null, null, null, null, null, composer, 384, 0, 4080);
@@ -80,7 +80,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 // Same skip rule as case 0.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Object dimension1 = ThemeDefaults.DEFAULT_DIMENSION;
+                    Object dimension1 = Typography2.defaultDp;
                     ComposeModifier k = ModifierUtilKt.heightIn(modifier3, 56.0f, 0.0f, 2);
                     // The remember slots are read in a fixed order; adding or reordering a
                     // rememberedValue call here shifts which slot each call gets.
@@ -97,7 +97,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     SpacingAlignment preconditions42 = new SpacingAlignment((byte) 3);
                     // The same 56-height modifier k is shared by the items and the button, keeping
                     // them the same height.
-                    CardLayout.layout(g2, arrangement, new SpacedArrangement(8.0f, true, preconditions42), null, 0, 0, ComposableLambdas.rememberLambda(-1071690931, new ItemsContent(callback, k, mutableValue, (byte) 3), composer2), composer2, 1573302, 56);
+                    FlowLayouts.flowRow(g2, arrangement, new SpacedArrangement(8.0f, true, preconditions42), null, 0, 0, ComposableLambdas.rememberLambda(-1071690931, new ItemsContent(callback, k, mutableValue, (byte) 3), composer2), composer2, 1573302, 56);
                     boolean g3 = composer2.changed(scanViewModel);
                     Object remembered2 = composer2.rememberedValue();
                     if (g3 || remembered2 == EmptyMarker.EmptyValue) {
@@ -157,7 +157,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier3 modifier32 = Modifier3.INSTANCE;
                     ComposeModifier f = PaddingKt.padding(modifier32, 8.0f);
-                    Object dimension2 = ThemeDefaults.DEFAULT_DIMENSION;
+                    Object dimension2 = Typography2.defaultDp;
                     ComposeModifier k2 = ModifierUtilKt.heightIn(f, 48.0f, 0.0f, 2);
                     BiasAlignment alignment3 = Alignment3.CENTER_VERTICALLY;
                     // Outer row: vertically centred, at least 48 tall inside 8 of padding.
@@ -166,7 +166,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     LocalMap m2 = composer3.currentCompositionLocalMap();
                     ComposeModifier g4 = ComposedModifier.materialize(composer3, k2);
                     NodeFactoryHolder.INSTANCE.getClass();
-                    NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = UiNodes.CONSTRUCTOR;
                     // On first insertion a new node is created; on recomposition the existing node
                     // is reused, and the setters below then update it.
                     composer3.startReusableNode();

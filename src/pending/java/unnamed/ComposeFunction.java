@@ -4,7 +4,7 @@ import kotlin.Unit;
 public final class ComposeFunction implements ComposableContent3 {
     public final byte caseId;
     public final Object slot0;
-    public final Callback slot1;
+    public final Object slot1;
     public final Object slot2;
     public final Object slot3;
     public final Object slot4;
@@ -128,7 +128,7 @@ public final class ComposeFunction implements ComposableContent3 {
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String backDescription = StringResources.stringResource(2131690840, composer);
-                    ThemeColors verticalAlignment = Alignment3.ThemeTextColor;
+                    BiasAlignment verticalAlignment = Alignment3.ThemeTextColor;
                     Modifier3 modifier = Modifier3.INSTANCE;
                     Object loadingAction = composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.EmptyValue;
@@ -317,7 +317,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         composer.startReplaceGroup(-156681890);
                         Modifier3 modifier = Modifier3.INSTANCE;
                         ComposeModifier rowModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0f);
-                        ThemeColors verticalAlignment = Alignment3.ThemeTextColor;
+                        BiasAlignment verticalAlignment = Alignment3.ThemeTextColor;
                         MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();

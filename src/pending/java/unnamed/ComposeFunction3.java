@@ -22,7 +22,7 @@ public final class ComposeFunction3 implements ComposeFunction2 {
         byte variant = this.kind;
         ContentProvider callback = this.callback;
         Decoration decoration = this.decoration;
-        BaseModifier base = BaseModifier.INSTANCE;
+        ModifierCompanion base = BaseModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.EmptyValue;
         switch (variant) {
             case 0: {

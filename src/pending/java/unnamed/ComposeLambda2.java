@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
         this.modifier = options;
     }
 
-    public ComposeLambda2(Function1Holder holder, CollectPhoto photo, MutableValue first, ComposeFunction2 function, MutableValue second) {
+    public ComposeLambda2(SerializableHolder holder, CollectPhoto photo, MutableValue first, ComposeFunction2 function, MutableValue second) {
         this.kind = 2;
         this.label = holder;
         this.state = photo;
@@ -542,23 +542,23 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Function1Holder callback4 = (Function1Holder) this.label;
+                final SerializableHolder callback4 = (SerializableHolder) this.label;
                 final CollectPhoto state6 = (CollectPhoto) this.state;
                 final MutableValue first = (MutableValue) this.payload;
                 final ComposeFunction2 function = (ComposeFunction2) this.callback;
                 final MutableValue second = (MutableValue) this.modifier;
-                final TargetSpec target = (TargetSpec) o;
+                final PointerInputChange target = (PointerInputChange) o;
                 final Offset offset = (Offset) o2;
                 // A null value drops the event without consuming it, so other handlers can still
                 // receive it.
                 final Number number = (Integer) callback4.value;
                 if (number != null) {
                     final int intValue = number.intValue();
-                    final List m = DatasetState.DEFAULTS;
+                    final List m = ListDefaults.items;
                     // The position packs two floats in one long, x in the high 32 bits and y in
                     // the low 32 bits.
-                    final Pair2 pair = GeometryUtils.intersect(Float.intBitsToFloat((int) (target.position >> 32)),
-                            Float.intBitsToFloat((int) (target.position & 0xffffffffL)), DatasetRanges.pick(state6, first, second));
+                    final Pair2 pair = PathMath.locate(Float.intBitsToFloat((int) (target.position >> 32)),
+                            Float.intBitsToFloat((int) (target.position & 0xffffffffL)), PathHitTesting.pathFor(state6, first, second));
                     if (pair != null) {
                         final float floatValue = ((Number) pair.first).floatValue();
                         final float floatValue1 = ((Number) pair.second).floatValue();

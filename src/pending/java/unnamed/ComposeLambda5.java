@@ -544,7 +544,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             rememberedEffect = new CoroutineTask4(state, selector, null, (byte) 0);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Effects.launchedEffect((EffectBlock) rememberedEffect, composer, Unit.INSTANCE);
+        Effects.launchedEffect(rememberedEffect, composer, Unit.INSTANCE);
         AnimationState animationState = selector.state;
         boolean animationChanged = composer.changed(animationState);
         Object rememberedExtractor = composer.rememberedValue();

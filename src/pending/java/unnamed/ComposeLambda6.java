@@ -708,7 +708,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         Set localeTags = LocaleHolder.values;
                         Locale locale = LocaleHolder.current();
                         FoodFormatter formatter = FoodFormatter.INSTANCE;
-                        String formattedDate = FoodFormatter.formatDate(shifted, false, locale, 2);
+                        String formattedDate = FoodFormatter.formatDate$default(shifted, false, locale, 2);
                         int months = offset.months;
                         String monthsText = Strings.quantityString(2131558455, months, new Object[] {months});
                         String label = offset.label;

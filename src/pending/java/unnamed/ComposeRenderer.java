@@ -25,7 +25,7 @@ public final class ComposeRenderer implements ComposableContent3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag of 65 is passed every time, whatever changed-state integer arrived.
-        ErrorScreens.renderError(this.state, this.scope, this.timeout, this.onChange, this.onSave, composer, BitFlags.toFlag(65), this.mode);
+        Utf8Codec.showItemCard(this.state, this.scope, this.timeout, this.onChange, this.onSave, composer, BitFlags.toFlag(65), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public abstract class ComposeScreens3 {
             Updater.set(FoodDataHelper.setModifier, composer, materialized);
             TabRows.tabRow(selectedTab.getIndex(), null, 0L, 0L, null, null, ComposableLambdas.composableLambda(-296365426, new TabLambda(tabTitles, selectedTab, (byte) 5), composer), composer, 1572864);
             ChartState chartState = (ChartState) tabStates.get(selectedTab.getIndex());
-            EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
+            Padding2 padding = new Padding2(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3));
             // The cached list content is rebuilt when the title text, the report, the selected tab
             // or any callback changes. The callback checks read the slot bits directly, so a
@@ -120,10 +120,10 @@ public abstract class ComposeScreens3 {
             Object o = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EmptyValue;
             if (containerChanged != 0 || o == empty) {
-                o = new PlanContext(container.reportFlow());
+                o = new RememberedFlow(container.reportFlow());
                 composer.updateRememberedValue(o);
             }
-            ValueHolder reportState = StateUtils.collectAsState(((PlanContext) o).flow, null, composer, 48, 2);
+            ValueHolder reportState = StateUtils.collectAsState(((RememberedFlow) o).flow, null, composer, 48, 2);
             String loadingText = StringResources.string(2131690671, composer);
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
@@ -238,7 +238,7 @@ public abstract class ComposeScreens3 {
             }
             ValueSource clickAction = (ValueSource) o2;
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
-            Color4 minSize = SizeDefaults.DEFAULT;
+            CameraConfig minSize = SizeDefaults.DEFAULT;
             // heightIn with a 48 minimum keeps the button at least 48 dp tall.
             ButtonKt.iconButton(clickAction, ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2), false, null, null, null, null, ScrollOffsets.iconContent, composer, 805306368, 508);
             composer.endGroup(true);
@@ -297,7 +297,7 @@ public abstract class ComposeScreens3 {
             // not read separately.
             String description = StringResources.formattedString(2131690681, new Object[]{brand, unit + countText}, composer);
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Color4 minSize = SizeDefaults.DEFAULT;
+            CameraConfig minSize = SizeDefaults.DEFAULT;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2);
             SemanticRole role = new SemanticRole(0);
             // The click lambda captures onClick and name, so it is rebuilt when either of their
@@ -644,7 +644,7 @@ public abstract class ComposeScreens3 {
             NodeSetter setModifier = FoodDataHelper.setModifier;
             Updater.set(setModifier, composer, materialized);
             ComposeModifier fullWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
-            Color4 minSize = SizeDefaults.DEFAULT;
+            CameraConfig minSize = SizeDefaults.DEFAULT;
             ComposeModifier rowModifier = ModifierUtilKt.heightIn(fullWidth, 48.0F, 0.0F, 2);
             SemanticRole role = new SemanticRole(0);
             int itemFlags = flags & 0xe;

@@ -1,4 +1,5 @@
 package unnamed;
+import uk.co.elvotra.R;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -7,20 +8,20 @@ import java.util.List;
 
 public abstract class ComposeTextSections {
    public static final long accentColor = Color4.value(4282285135L);
-   public static final FileRequest defaultTextStyle;
+   public static final SavedStateRegistry defaultTextStyle;
 
    static {
       ComposeViewBinder saveFunction = new ComposeViewBinder((byte) 14);
       Padding restoreFunction = new Padding((byte) 19);
-      defaultTextStyle = new FileRequest(saveFunction, restoreFunction, (byte) 25);
+      defaultTextStyle = new SavedStateRegistry(saveFunction, restoreFunction, (byte) 25);
    }
 
-   public static final void showItemList(List items, ValueSource onDismiss, Callback4 onSubmit, TextValue initialQuery, Composer composer, int changed) {
+   public static final void showItemList(List items, ValueSource onDismiss, Callback4 onSubmit, TextFieldValue initialQuery, Composer composer, int changed) {
       onDismiss.getClass();
       onSubmit.getClass();
       composer.c0(2050612403);
       int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128) | 0x400;
-      TextValue query;
+      TextFieldValue query;
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          composer.X();
          int dirtyFlags;
@@ -29,7 +30,7 @@ public abstract class ComposeTextSections {
             dirtyFlags = dirty & ~0x1c00;
             query = initialQuery;
          } else {
-            query = new TextValue("", Alignment2.ZERO);
+            query = new TextFieldValue(0, PackedRange.ZERO, "");
             dirtyFlags = dirty & ~0x1c00;
          }
 
@@ -44,7 +45,7 @@ public abstract class ComposeTextSections {
          }
 
          ValueSource initializer = (ValueSource) cached;
-         MutableValue queryState = ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, ComposeTextSections.defaultTextStyle, initializer, composer, 0);
+         MutableValue queryState = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, ComposeTextSections.defaultTextStyle, initializer, composer, 0);
          Modifier3 base = Modifier3.INSTANCE;
          ComposeModifier columnModifier = p79.j(p79.h(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
          MeasurePolicy measurePolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
@@ -69,7 +70,7 @@ public abstract class ComposeTextSections {
          // The search field is only shown for long lists.
          if (items.size() > 20) {
             composer.b0(-2022391969);
-            String text = ((TextValue) queryState.getValue()).text;
+            String text = ((TextFieldValue) queryState.getValue()).getText();
             ComposeModifier fieldModifier = ModifierUtilKt.fillWidth(base, 1.0F);
             boolean stateChanged = composer.g(queryState);
             Object onValueChange = composer.P();
@@ -86,7 +87,7 @@ public abstract class ComposeTextSections {
             composer.q(false);
          }
 
-         Scale weight = new Scale(1.0F, false);
+         WeightModifier weight = new WeightModifier(1.0F, false);
          boolean listChanged = composer.g(queryState);
          int itemsFlags = dirtyFlags & 0xe;
          boolean contentChanged = listChanged | itemsFlags == 4;

@@ -78,7 +78,7 @@ public abstract class ComposeUtils {
         // value when all three are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startReplaceGroup(-1299459355);
-            ModifierChain modifier;
+            ComposeModifier modifier;
             if (enabled) {
                 composer.startReplaceGroup(-1299415211);
                 boolean changed = composer.changedInstance(controller);
@@ -142,6 +142,6 @@ public abstract class ComposeUtils {
 
     public static final void logFormatted(Logger logger, LogMessage logMessage, LogTag logTag, String message) {
         // Pads the message to 22 characters so the text that follows lines up.
-        logger.fine(new StringBuilder(logTag.prefix).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1))).append(": ").append(logMessage.text).toString());
+        logger.fine(new StringBuilder(logTag.name).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1))).append(": ").append(logMessage.text).toString());
     }
 }

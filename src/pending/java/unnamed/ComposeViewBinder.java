@@ -322,7 +322,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TEN_TAG_BYTE, composer11, currentCompositionLocalMap2);
                         BitMath.update(hash2, composer11, FoodDataHelper.TWELVE_TAG_BYTE, composer11);
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer11, materialize2);
-                        FontStyleSpec bodyStyle = ((Typography) composer11.consume(LocalAppColors.LocalTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer11.consume(LocalAppColors.LocalTypography)).bodyStyle;
                         // The click callback is created only while its slot is still empty, so one
                         // instance survives recomposition.
                         Object nextSlot = composer11.nextSlot();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ConstantsHolder {
-    public static final Alignment3 DEFAULT_VALUE = new Alignment3((byte) 21);
+    public static final KindConstant DEFAULT_VALUE = new KindConstant((byte) 21);
 }

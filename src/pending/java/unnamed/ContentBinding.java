@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable lambda that forwards its captured chip arguments to vd1.j.
+ * Composable lambda that forwards its captured chip arguments to ChipRow.render.
  */
 public final class ContentBinding implements ComposableContent3 {
    public final ComposeModifier content;
@@ -13,12 +13,12 @@ public final class ContentBinding implements ComposableContent3 {
    public final ValueSource leadingIcon;
    public final ValueSource trailingIcon;
    public final ValueSource helper;
-   public final ec1 colors;
+   public final Object colors;
 
    /**
     * changedFlags is accepted but not stored; invoke always passes a fixed value instead.
     */
-   public ContentBinding(ComposeModifier content, boolean enabled, boolean selected, boolean checked, String label, ValueSource leadingIcon, ValueSource trailingIcon, ValueSource helper, ec1 colors, int changedFlags) {
+   public ContentBinding(ComposeModifier content, boolean enabled, boolean selected, boolean checked, String label, ValueSource leadingIcon, ValueSource trailingIcon, ValueSource helper, Object colors, int changedFlags) {
       this.content = content;
       this.enabled = enabled;
       this.selected = selected;
@@ -36,7 +36,7 @@ public final class ContentBinding implements ComposableContent3 {
       // Flags come from a fixed 7 rather than the changed argument, so the caller's change mask is
       // ignored.
       int flags = BitFlags.b(7);
-      vd1.j(this.content, this.enabled, this.selected, this.checked, this.label, this.leadingIcon, this.trailingIcon, this.helper, this.colors, currentComposer, flags);
+      ChipRow.render(this.content, this.enabled, this.selected, this.checked, this.label, this.leadingIcon, this.trailingIcon, this.helper, this.colors, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -24,22 +24,30 @@ public final class ContentLambda implements ComposableContent3 {
 		this.end = end;
 	}
 
+	/** Kinds 21 to 23: bodies of ExecutorLimits' singleton composable lambdas, read by nobody; they emit nothing. */
+	public ContentLambda(byte variant) {
+		this(false, false, false, null, null, 0, variant);
+	}
+
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		final Unit unit = Unit.INSTANCE;
+		if (variant >= 21 && variant <= 23) {
+			return unit;
+		}
 		switch (variant) {
 			case 0: {
 				final Composer composer = (Composer) p1;
 				((Integer) p2).intValue();
 				final int changed = BitFlags.updateChangedFlags(1);
-				ComposableHelpers.renderContent(enabled, flag, wrapText, start, end, composer, changed);
+				RangeContent.renderContent(enabled, flag, wrapText, start, end, composer, changed);
 				return unit;
 			}
 			default: {
 				final Composer composer = (Composer) p1;
 				((Integer) p2).intValue();
 				final int changed = BitFlags.updateChangedFlags(1);
-				ComposableHelpers.renderContent(enabled, flag, wrapText, start, end, composer, changed);
+				RangeContent.renderContent(enabled, flag, wrapText, start, end, composer, changed);
 				return unit;
 			}
 		}

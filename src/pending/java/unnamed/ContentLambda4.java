@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Captured arguments for a restartable call that shows the food info sheet again.
  */
 public final class ContentLambda4 implements ComposableContent3 {
-    public ContentLambda4(ArrayList items, SheetStyle style, String title, String body, String icon,
+    public ContentLambda4(ArrayList items, KeepChoice style, String title, String body, String icon,
                           Callback4 onClick, ValueSource titleOverride,
                           Callback4 onLongClick, ValueSource bodyOverride,
                           int bitFlags) {
@@ -47,7 +47,7 @@ public final class ContentLambda4 implements ComposableContent3 {
     }
 
     public final ArrayList items;
-    public final SheetStyle renderer;
+    public final KeepChoice renderer;
 
     public final String label;
 

@@ -551,14 +551,14 @@ public final class ContinuationDispatch implements Callback4 {
                 schemaStore2.putSyncState(new SyncStateEntity(deviceId));
                 return Unit.INSTANCE;
             case 28:
-                RangeMarker interval = (RangeMarker) obj;
-                FlagHolder flagHolder = (FlagHolder) this.arg0;
-                RangeMarker bounds = (RangeMarker) this.arg1;
+                AnnotatedString.Range interval = (AnnotatedString.Range) obj;
+                kotlin.jvm.internal.Ref.BooleanRef flagHolder = (kotlin.jvm.internal.Ref.BooleanRef) this.arg0;
+                AnnotatedString.Range bounds = (AnnotatedString.Range) this.arg1;
                 SpanStyle replacementStyle = (SpanStyle) this.arg2;
-                RangeMarker updated;
+                AnnotatedString.Range updated;
                 // The flag, set by the previous call, is what allows the style to be swapped here.
-                if (flagHolder.flag) {
-                    Object style = interval.style;
+                if (flagHolder.element) {
+                    Object style = interval.item;
                     int end = interval.end;
                     int start = interval.start;
                     // Only a SpanStyle range whose start and end equal the bounds is restyled; a
@@ -567,7 +567,7 @@ public final class ContinuationDispatch implements Callback4 {
                         SpanStyle spanStyle = replacementStyle == null
                                 ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                                 : replacementStyle;
-                        updated = new RangeMarker(start, end, spanStyle);
+                        updated = new AnnotatedString.Range(spanStyle, start, end);
                     } else {
                         updated = interval;
                     }
@@ -576,7 +576,7 @@ public final class ContinuationDispatch implements Callback4 {
                 }
                 // The flag is reset on every call to say whether this range equalled the bounds,
                 // which decides the next call.
-                flagHolder.flag = bounds.equals(interval);
+                flagHolder.element = bounds.equals(interval);
                 return updated;
             default:
                 ResultListener resultListener = (ResultListener) ((SerializableHolder) this.arg1).value;

@@ -27,14 +27,14 @@ public final class ContinuationDispatcher implements Callback4 {
                return BindingResolver.resolve(value);
             case 1:
                {
-                  Flag flag = (Flag) value;
-                  flag.enabled = true;
+                  JsonSettingsBuilder flag = (JsonSettingsBuilder) value;
+                  flag.ignoreUnknownKeys = true;
                   return Unit.INSTANCE;
                }
             case 2:
                {
-                  Flag flag = (Flag) value;
-                  flag.required = true;
+                  JsonSettingsBuilder flag = (JsonSettingsBuilder) value;
+                  flag.encodeDefaults = true;
                   return Unit.INSTANCE;
                }
             case 3:
@@ -44,16 +44,16 @@ public final class ContinuationDispatcher implements Callback4 {
                }
             case 4:
                {
-                  Flag flag = (Flag) value;
-                  flag.enabled = true;
-                  flag.required = true;
-                  flag.expanded = true;
+                  JsonSettingsBuilder flag = (JsonSettingsBuilder) value;
+                  flag.ignoreUnknownKeys = true;
+                  flag.encodeDefaults = true;
+                  flag.isLenient = true;
                   return Unit.INSTANCE;
                }
             case 5:
                {
-                  Flag flag = (Flag) value;
-                  flag.enabled = false;
+                  JsonSettingsBuilder flag = (JsonSettingsBuilder) value;
+                  flag.ignoreUnknownKeys = false;
                   return Unit.INSTANCE;
                }
             case 6:
@@ -73,7 +73,7 @@ public final class ContinuationDispatcher implements Callback4 {
                   List items = CollectionUtils.toList(middle);
                   int parseInt = Integer.parseInt((String) CollectionUtils.last(list));
                   List rest = CollectionUtils.drop(list, end);
-                  return new ParsedRecord(parseInt, items, rest);
+                  return new ExitOffer(parseInt, items, rest);
                }
             case 8:
                {
@@ -158,12 +158,12 @@ public final class ContinuationDispatcher implements Callback4 {
             case 20:
                {
                   FoodEntry entry = (FoodEntry) value;
-                  return entry.current();
+                  return entry.formatLabel();
                }
             case 21:
                {
                   FoodEntry entry = (FoodEntry) value;
-                  return entry.current();
+                  return entry.formatLabel();
                }
             case 22:
                // A null value, or a null from toString, becomes "-".
@@ -176,7 +176,7 @@ public final class ContinuationDispatcher implements Callback4 {
                return "-";
             case 23:
                {
-                  RecognizeResult result = (RecognizeResult) value;
+                  RecogniseResult result = (RecogniseResult) value;
                   String text = result.text;
                   int length = text.length();
                   ArrayList chars = new ArrayList<>(length);

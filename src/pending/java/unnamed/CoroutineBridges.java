@@ -8,19 +8,19 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class CoroutineBridges {
-    public static final ComposeModifier composeFlow(ComposeModifier decoratedTarget, EventEmitter hoistUpdates, IndicationNodeFactory indicationNodeFactory, boolean forceOpaque, Alignment noPublish, ValueSource zoomAware) {
+    public static final ComposeModifier composeFlow(ComposeModifier decoratedTarget, EventEmitter hoistUpdates, IndicationFactory indicationNodeFactory, boolean forceOpaque, Alignment noPublish, ValueSource zoomAware) {
         ComposeModifier composedModifier;
         ComposeModifier composedModifier2;
         if (indicationNodeFactory != null) {
-            composedModifier = new FlowModifier(hoistUpdates, indicationNodeFactory, false, forceOpaque, null, noPublish, zoomAware);
+            composedModifier = new ThemedModifierNode(hoistUpdates, indicationNodeFactory, false, forceOpaque, null, noPublish, zoomAware);
         } else {
             if (indicationNodeFactory == null) {
-                composedModifier = new FlowModifier(hoistUpdates, null, false, forceOpaque, null, noPublish, zoomAware);
+                composedModifier = new ThemedModifierNode(hoistUpdates, null, false, forceOpaque, null, noPublish, zoomAware);
             } else {
                 final Modifier3 companion = Modifier3.COMPANION;
                 if (hoistUpdates != null) {
-                    ComposeModifier proto = ComposedFlow.compose(companion, hoistUpdates, indicationNodeFactory);
-                    FlowModifier flowModifier = new FlowModifier(hoistUpdates, null, false, forceOpaque, null, noPublish, zoomAware);
+                    ComposeModifier proto = ComposeSupport.composeModifier(companion, hoistUpdates, indicationNodeFactory);
+                    ThemedModifierNode flowModifier = new ThemedModifierNode(hoistUpdates, null, false, forceOpaque, null, noPublish, zoomAware);
                     composedModifier2 = proto.then(flowModifier);
                 } else {
                     composedModifier2 = ComposedModifier.create(
@@ -38,7 +38,7 @@ public abstract class CoroutineBridges {
     public static ComposeModifier composeFlowWithDefaults(
             ComposeModifier composeModifier,
             EventEmitter eventEmitter,
-            IndicationNodeFactory indicationNodeFactory,
+            IndicationFactory indicationNodeFactory,
             boolean z,
             Alignment alignment,
             ValueSource valueSource,
@@ -60,7 +60,7 @@ public abstract class CoroutineBridges {
         boolean z2 = (i & 1) != 0 ? true : z;
         String str = (i & 2) != 0 ? null : noPublish;
         Alignment alignment = (i & 4) != 0 ? null : transformer;
-        return composeModifier.then(new FlowModifier(null, null, true, z2, str, alignment, valueSource));
+        return composeModifier.then(new ThemedModifierNode(null, null, true, z2, str, alignment, valueSource));
     }
 
     public static final boolean isDirectionKey(KeyEvent keyEvent) {

@@ -29,7 +29,7 @@ public final class CursorAnchorUpdater {
 
     public boolean isDirty;
 
-    public Focusable textLayout;
+    public TextLayoutInfo textLayout;
 
     public BoundsRect cursorPosition;
 
@@ -81,7 +81,7 @@ public final class CursorAnchorUpdater {
             EditorValue selection = this.selection;
             long selectionRange = selection.selection;
             OffsetMapper offsetMapping = this.offsetMapping;
-            Focusable textLayout = this.textLayout;
+            TextLayoutInfo textLayout = this.textLayout;
             BoundsRect innerBounds = this.innerBounds;
             boolean includeSelection = this.includeSelection;
             boolean includeComposing = this.includeComposing;

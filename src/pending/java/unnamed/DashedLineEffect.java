@@ -43,7 +43,7 @@ public final class DashedLineEffect implements Callback4 {
                 Canvas3 canvas = (Canvas3) input;
                 float radius = canvas.toPx(cursorUnderline.width);
                 float inset = canvas.toPx(this.strokeWidth);
-                ButtonParams hand = underlineColor.layout.hand;
+                ButtonParams hand = underlineColor.geometry.hand;
                 ButtonParams alignment = ButtonParams.RIGHT;
                 float startX = hand == alignment ? inset : 0.0F;
                 // The clip edge depends on handedness, so the side covered by the stroke inset is
@@ -63,7 +63,7 @@ public final class DashedLineEffect implements Callback4 {
                     float lineWidth = canvas.toPx(2.0F);
                     float[] intervals = new float[]{canvas.toPx(6.0F), canvas.toPx(6.0F)};
                     DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                    PathEffectWrapper pathEffect = new PathEffectWrapper(dashEffect);
+                    android.graphics.PathEffect pathEffect = dashEffect;
                     Canvas3.drawCircle(canvas, offset, innerRadius, 0L, new DashStyle(lineWidth, 0.0F, 0, 0, pathEffect, 14), 108);
                 } finally {
                     MapUtils.restoreCanvas(layer, state);
@@ -84,7 +84,7 @@ public final class DashedLineEffect implements Callback4 {
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(strokeW) & 4294967295L;
                 float[] intervals2 = new float[]{canvas2.toPx(3.0F), canvas2.toPx(3.0F)};
                 DashPathEffect dashEffect2 = new DashPathEffect(intervals2, 0.0F);
-                PathEffectWrapper pathEffect2 = new PathEffectWrapper(dashEffect2);
+                android.graphics.PathEffect pathEffect2 = dashEffect2;
                 float startY = canvas2.toPx(axis.cameraBottom);
                 float endY = canvas2.toPx(axis.exitsTop);
                 float centerX2 = Float.intBitsToFloat((int) (canvas2.getSize() >> 32));

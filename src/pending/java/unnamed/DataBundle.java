@@ -19,6 +19,7 @@ public final class DataBundle {
     public final List settings;
     public final List shoppingEntries;
     public final List stockItems;
+    private static final EmptyList empty = EmptyList.INSTANCE;
 
     static {
         ByteDescriptor firstDescriptor = new ByteDescriptor((byte) 28);
@@ -65,7 +66,6 @@ public final class DataBundle {
      * categories and keeps the rest. shoppingEntries is always empty.
      */
     public DataBundle(ArrayList settings, ArrayList locations, ArrayList categories, ArrayList productTypes, ArrayList products, ArrayList stockItems, ArrayList consumptionEvents, ArrayList photos, int dummy) {
-        EmptyList empty = EmptyList.INSTANCE;
         this((dummy & 1) != 0 ? empty : settings,
             (dummy & 2) != 0 ? empty : locations,
             (dummy & 4) != 0 ? empty : categories,

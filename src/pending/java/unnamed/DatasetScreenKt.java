@@ -181,7 +181,7 @@ public abstract class DatasetScreenKt {
             Modifier3 background = SpringSpec.background(ModifierUtilKt.fillMaxSize(base, 1.0F),
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).palette,
                     DefaultSpring.DEFAULT).then(SystemInsets.systemBarsPadding(composer));
-            AlignmentValue boxAlignment = Alignment3.BOX_ALIGNMENT;
+            BiasAlignment boxAlignment = Alignment3.BOX_ALIGNMENT;
             MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -219,9 +219,9 @@ public abstract class DatasetScreenKt {
             }
             showImageEditor(entry, firstX, firstY, secondX, secondY, transform, (Function1) transformSetterSlot, null,
                     ModifierUtilKt.fillMaxSize(base, 1.0F), composer, 0x6c00000 | dirty & 0xe);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             Modifier3 buttonModifier = PaddingKt.padding(boxScope.align(base, boxAlignment), 8.0F);
-            Color4 defaultStyle = Typography2.DefaultTextStyle;
+            ProvidableCompositionLocal defaultStyle = Typography2.DefaultTextStyle;
             ButtonKt.textButton(onClose, ModifierUtilKt.heightIn(buttonModifier, 56.0F, 0.0F, 2), false, null,
                     null, null, IconSet.RANGE_ACTION, composer, 805306374, 508);
             // An empty replace group keeps the group structure the same shape in both branches.
@@ -342,7 +342,7 @@ public abstract class DatasetScreenKt {
             // loop.
             for (Request request : (List<Request>) items) {
                 Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                Color4 defaultStyle = Typography2.DefaultTextStyle;
+                ProvidableCompositionLocal defaultStyle = Typography2.DefaultTextStyle;
                 Modifier3 buttonModifier = ModifierUtilKt.heightIn(rowModifier, 56.0F, 0.0F, 2);
                 // Each row's click handler is remembered and rebuilt when onItemClick's bits
                 // report a change or the request instance differs.
@@ -400,12 +400,12 @@ public abstract class DatasetScreenKt {
             Updater.set(LocalKeys.HASH_KEY, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
-            String tip = ResourceStrings.stringResource(2131690789, composer);
+            String tip = StringResources.stringResource(2131690789, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             BasicText.text(tip, ModifierUtilKt.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             Modifier3 confirmModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
-            Color4 defaultStyle = Typography2.DefaultTextStyle;
+            ProvidableCompositionLocal defaultStyle = Typography2.DefaultTextStyle;
             ButtonKt.filledButton(onConfirm, ModifierUtilKt.heightIn(confirmModifier, 56.0F, 0.0F, 2), enabled,
                     null, null, null, null, IconSet.TIP_PRIMARY, composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 504);
@@ -452,11 +452,11 @@ public abstract class DatasetScreenKt {
                 LocalDate date = LocalDate.now();
                 date.getClass();
                 // The current year and the ten following ones.
-                IntRange progression = new IntProgression2(0, 10, 1);
+                IntRange progression = new IntRange(0, 10, 1);
                 ArrayList yearList = new ArrayList<>(ListUtils.collectionSizeOrDefault(progression, 10));
                 Iterator iterator = progression.iterator();
-                while (((HasNextIterator) iterator).hasNext) {
-                    int offset = ((IntCursor) iterator).nextInt();
+                while (iterator.hasNext()) {
+                    int offset = ((IntIterator) iterator).nextInt();
                     yearList.add(Integer.valueOf(date.getYear() + offset));
                 }
                 composer.updateRememberedValue(yearList);
@@ -465,7 +465,7 @@ public abstract class DatasetScreenKt {
             List years = (List) yearsSlot;
             // selection must be non-null. Its name keys the transform, so switching to another
             // selection resets zoom and pan.
-            boolean nameChanged = composer.changed(selection.name);
+            boolean nameChanged = composer.changed(selection.file);
             Object transformSlot = composer.rememberedValue();
             if (nameChanged || transformSlot == empty) {
                 transformSlot = MutableStateFactory.of(new ImageTransform());
@@ -582,7 +582,7 @@ public abstract class DatasetScreenKt {
             // at once and the outer one after the overlay.
             if (entry == null) {
                 composer.startReplaceGroup(917747275);
-                BasicText.text(ResourceStrings.stringResource(2131690801, composer), null, 0L, null, 0L, null, null,
+                BasicText.text(StringResources.stringResource(2131690801, composer), null, 0L, null, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0,
                         131070);
@@ -593,7 +593,7 @@ public abstract class DatasetScreenKt {
                 composer.end(false);
                 File imageFile = entry.file;
                 // The content description depends on whether onDrag is null.
-                String description = ResourceStrings.stringResource(onDrag == null ? 2131690802 : 2131690804, composer);
+                String description = StringResources.stringResource(onDrag == null ? 2131690802 : 2131690804, composer);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier3 imageModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
                 // The same scale is applied on both axes, followed by the transform's offsets.
@@ -670,8 +670,8 @@ public abstract class DatasetScreenKt {
             // parses to DateSource.LEFT.
             String layout = (String) NutritionRepository.collect(repository.layoutPreference, "standard", composer,
                     48, 2).getValue();
-            DateSource.INSTANCE.getClass();
-            boolean leftLayout = AppState.parse(layout) == DateSource.LEFT;
+            SideModes.INSTANCE.getClass();
+            boolean leftLayout = SideModes.parse(layout) == SideMode.LEFT;
             Object configSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (configSlot == empty) {
@@ -692,7 +692,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(zoomSlot);
             }
             MutableValue zoomState = (MutableValue) zoomSlot;
-            Density lazyKey = (Density) composer.consume(LocalDensities.CURRENT);
+            Density lazyKey = (Density) composer.consume(CompositionLocals.LocalDensity);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object folderSlot = composer.rememberedValue();
             if (folderSlot == empty) {
@@ -756,7 +756,7 @@ public abstract class DatasetScreenKt {
             Callback3 snackbarState = (Callback3) snackbarSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = ButtonRow.rememberScope(composer);
+                scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             ClosableScope scope = (ClosableScope) scopeSlot;
@@ -773,7 +773,7 @@ public abstract class DatasetScreenKt {
             }
             // Keyed on Unit, this effect starts once while the screen stays in the composition; a
             // rebuilt block does not relaunch it.
-            ButtonRow.launchedEffect((Function2) loadSlot, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadSlot, composer, Unit.INSTANCE);
             Boolean loaded = (Boolean) loadedState.getValue();
             loaded.getClass();
             Integer pageIndex = ((DatasetState) datasetState.getValue()).pageIndex;
@@ -784,7 +784,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(pageSlot);
             }
             // Restarts whenever the loaded flag or the page index changes.
-            ButtonRow.launchedEffectTwoKeys(loaded, pageIndex, (Function2) pageSlot, composer);
+            Effects.launchedEffectTwoKeys(loaded, pageIndex, (Function2) pageSlot, composer);
             Boolean loadedForIndex = (Boolean) loadedState.getValue();
             loadedForIndex.getClass();
             Boolean listMode = ((DatasetState) datasetState.getValue()).listMode;
@@ -796,13 +796,13 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(indexSlot);
             }
             // Restarts on any change of the loaded flag, list mode or group index.
-            ButtonRow.launchedEffectThreeKeys(loadedForIndex, listMode, groupIndex, (Function2) indexSlot, composer);
+            Effects.launchedEffectThreeKeys(loadedForIndex, listMode, groupIndex, (Function2) indexSlot, composer);
             Selection selection = ((DatasetState) datasetState.getValue()).selection;
             String entryName;
             // The entry name is resolved in order: the open selection's name; otherwise, in list
             // mode, the name at entryIndex (null when the index is out of range); otherwise the
             // current range's label.
-            if (selection == null || (entryName = selection.name) == null) {
+            if (selection == null || (entryName = selection.file) == null) {
                 if (((DatasetState) datasetState.getValue()).listMode) {
                     DatasetState current = (DatasetState) datasetState.getValue();
                     List names = current.entryNames;
@@ -824,7 +824,7 @@ public abstract class DatasetScreenKt {
             }
             // Keyed on the resolved name, so the entry is reloaded whenever the name changes,
             // including when it becomes null.
-            ButtonRow.launchedEffect((Function2) entryLoadSlot, composer, entryName);
+            Effects.launchedEffect((Function2) entryLoadSlot, composer, entryName);
             DatasetEntry shownEntry = (DatasetEntry) entryState.getValue();
             if (shownEntry != null) {
                 String name = shownEntry.file.getName();
@@ -839,7 +839,7 @@ public abstract class DatasetScreenKt {
             Integer groupKey = ((DatasetState) datasetState.getValue()).groupIndex;
             Integer entryKey = ((DatasetState) datasetState.getValue()).entryIndex;
             Selection keySelection = ((DatasetState) datasetState.getValue()).selection;
-            String selectionName = keySelection != null ? keySelection.name : null;
+            String selectionName = keySelection != null ? keySelection.file : null;
             Object loadModeResetSlot = composer.rememberedValue();
             if (loadModeResetSlot == empty) {
                 loadModeResetSlot = new Function2Body2(loadModeState, null, (byte) 1);
@@ -847,7 +847,7 @@ public abstract class DatasetScreenKt {
             }
             // Resets the load mode whenever the group, the entry index or the selected name
             // changes.
-            ButtonRow.launchedEffectThreeKeys(groupKey, entryKey, selectionName, (Function2) loadModeResetSlot,
+            Effects.launchedEffectThreeKeys(groupKey, entryKey, selectionName, (Function2) loadModeResetSlot,
                     composer);
             Object clientSlot = composer.rememberedValue();
             if (clientSlot == empty) {
@@ -864,7 +864,7 @@ public abstract class DatasetScreenKt {
                 clientDisposeSlot = new DispatchLambda(client, (byte) 0);
                 composer.updateRememberedValue(clientDisposeSlot);
             }
-            ButtonRow.disposableEffect(client, (Function1) clientDisposeSlot, composer);
+            Effects.disposableEffect(client, (Function1) clientDisposeSlot, composer);
             Object ocrSlot = composer.rememberedValue();
             if (ocrSlot == empty) {
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -888,7 +888,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(scanModeSlot);
             }
             // Reruns whenever the scan mode preference, which defaults to "auto", changes value.
-            ButtonRow.launchedEffect((Function2) scanModeSlot, composer, scanMode);
+            Effects.launchedEffect((Function2) scanModeSlot, composer, scanMode);
             boolean clientChangedForCrop = composer.changed(client);
             Object cropSlot = composer.rememberedValue();
             if (clientChangedForCrop || cropSlot == empty) {
@@ -910,7 +910,7 @@ public abstract class DatasetScreenKt {
                 cropDisposeSlot = new DispatchFunction2(cropClient, datasetState, resultsState, (byte) 8);
                 composer.updateRememberedValue(cropDisposeSlot);
             }
-            ButtonRow.disposableEffect(cropClient, (Function1) cropDisposeSlot, composer);
+            Effects.disposableEffect(cropClient, (Function1) cropDisposeSlot, composer);
             boolean clientChangedForCollector = composer.changed(client);
             Object collectorSlot = composer.rememberedValue();
             if (clientChangedForCollector || collectorSlot == empty) {
@@ -928,7 +928,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(ocrResetSlot);
             }
             // The OCR state is reset whenever the group or the current page changes.
-            ButtonRow.launchedEffectTwoKeys(ocrGroupKey, currentPage, (Function2) ocrResetSlot, composer);
+            Effects.launchedEffectTwoKeys(ocrGroupKey, currentPage, (Function2) ocrResetSlot, composer);
             Object fileSourceSlot = composer.rememberedValue();
             if (fileSourceSlot == empty) {
                 FileSourceBuilder builder = new FileSourceBuilder((byte) 1);
@@ -983,7 +983,7 @@ public abstract class DatasetScreenKt {
             }
             Function1 switchAction = (Function1) switchSlot;
             Selection nameSelection = ((DatasetState) datasetState.getValue()).selection;
-            String selectedName = nameSelection != null ? nameSelection.name : null;
+            String selectedName = nameSelection != null ? nameSelection.file : null;
             Selection kindSelection = ((DatasetState) datasetState.getValue()).selection;
             String selectedKind = kindSelection != null ? kindSelection.kind : null;
             boolean switchActionChanged = composer.changed(switchAction);
@@ -994,7 +994,7 @@ public abstract class DatasetScreenKt {
             }
             // Keyed on the selection's name and kind, so opening, closing or changing the
             // selection triggers it.
-            ButtonRow.launchedEffectTwoKeys(selectedName, selectedKind, (Function2) selectionSlot, composer);
+            Effects.launchedEffectTwoKeys(selectedName, selectedKind, (Function2) selectionSlot, composer);
             boolean dispatchChanged = composer.changedInstance(scope) | composer.changedInstance(folder)
                     | composer.changedInstance(fileSource) | composer.changed(saveAction);
             Object dispatchSlot = composer.rememberedValue();
@@ -1118,8 +1118,8 @@ public abstract class DatasetScreenKt {
                 composer.end(false);
             }
             // Emitted last in the box, so the snackbar draws above the scaffold and the picker.
-            AlignmentValue snackbarAlignment = Alignment3.SNACKBAR_ALIGNMENT;
-            SnackbarHosts.host(snackbarState, BoxScopeInstance.INSTANCE.align(base, snackbarAlignment), null,
+            BiasAlignment snackbarAlignment = Alignment3.SNACKBAR_ALIGNMENT;
+            SnackbarHosts.host(snackbarState, BoxScope.INSTANCE.align(base, snackbarAlignment), null,
                     composer, 6, 4);
             composer.end(true);
         } else {
@@ -1177,18 +1177,18 @@ public abstract class DatasetScreenKt {
             Updater.set(LocalKeys.HASH_KEY, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
-            String title = ResourceStrings.stringResource(2131690827, composer);
+            String title = StringResources.stringResource(2131690827, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-            String hint = ResourceStrings.stringResource(2131690817, composer);
+            String hint = StringResources.stringResource(2131690817, composer);
             TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
             BasicText.text(hint, null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).secondaryColor, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             PermissionGroup.spacer(0, composer);
             Modifier3 buttonWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
-            Color4 defaultStyle = Typography2.DefaultTextStyle;
+            ProvidableCompositionLocal defaultStyle = Typography2.DefaultTextStyle;
             ButtonKt.filledButton(onAction, ModifierUtilKt.heightIn(buttonWidth, 56.0F, 0.0F, 2), false, null,
                     null, null, null, IconSet.EMPTY_ACTION, composer, dirty & 0xe | 0x30000000, 508);
             composer.end(true);
@@ -1223,7 +1223,7 @@ public abstract class DatasetScreenKt {
                             0.0F, 14),
                     0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 0xe, 0, 131068);
-            Color4 defaultStyle = Typography2.DefaultTextStyle;
+            ProvidableCompositionLocal defaultStyle = Typography2.DefaultTextStyle;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ButtonKt.textButton(onCancel, ModifierUtilKt.heightIn(base, 56.0F, 0.0F, 2), false, null, null,
                     null, IconSet.SUMMARY_LEADING, composer, dirty >> 12 & 0xe | 0x30000000, 508);

@@ -118,7 +118,7 @@ public final class DateOcrState {
             Map<DateKey, DateCandidate> best) {
         if (votes.size() == 1) {
             DateCandidate candidate = best.get(key);
-            if (candidate != null && candidate.certain)
+            if (candidate != null && candidate.monthWord)
                 return 1;
         }
         return 2;
@@ -141,7 +141,7 @@ public final class DateOcrState {
     }
 
     public static final DateKey toSlot(DateCandidate candidate) {
-        return new DateKey(candidate.date, candidate.part);
+        return new DateKey(candidate.date, candidate.granularity);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class DateOcrState {
         // Slot keys go in a list, so contains is a linear scan over at most a few slots.
         ArrayList<DateKey> slotSet = new ArrayList<>(ListUtils.collectionSizeOrDefault(slots, 10));
         for (DateCandidate candidate : slots) {
-            slotSet.add(new DateKey(candidate.date, candidate.part));
+            slotSet.add(new DateKey(candidate.date, candidate.granularity));
         }
         LinkedHashMap<DateKey, Integer> hopeful = new LinkedHashMap<>();
         for (Map.Entry<DateKey, Integer> entry : this.votes.entrySet()) {
@@ -195,7 +195,7 @@ public final class DateOcrState {
             DateKey key = e.getKey();
             int votes = e.getValue();
             var date = key.date;
-            DatePart part = key.part;
+            DatePart part = key.granularity;
             // A month-only date counts as lasting until the last day of its month, so a month
             // still running at the cutoff is kept.
             var latest = part == DatePart.MONTH ? date.withDayOfMonth(date.lengthOfMonth()) : date;
@@ -212,10 +212,10 @@ public final class DateOcrState {
                 tally.entrySet(),
                 new ComparatorFactory((byte) 26));
 
-        var top = CollectionUtils.firstOrNull(ranked);
+        var top = (java.util.Map.Entry<Integer, Integer>) CollectionUtils.firstOrNull(ranked);
         if (top == null) return null;
 
-        var second = CollectionUtils.getOrNull(
+        var second = (java.util.Map.Entry<Integer, Integer>) CollectionUtils.getOrNull(
                 1,
                 ranked);
         // With one ranked entry, the runner-up counts as 0 votes.
@@ -245,7 +245,7 @@ public final class DateOcrState {
             confidences.add(read.confidence);
         ArrayList reliable = new ArrayList<>(ListUtils.collectionSizeOrDefault(reads, 10));
         for (var read : reads)
-            reliable.add(Boolean.valueOf(read.reliable));
+            reliable.add(Boolean.valueOf(read.narrow));
 
         // Only the first two dates parsed from this frame are counted.
         List<DateCandidate> hits = CollectionUtils.take(DateParse.parseDates(
@@ -259,7 +259,7 @@ public final class DateOcrState {
         // earlier states or be immutable singletons.
         var bestConf = this.bestConfidence;
         for (var date : hits) {
-            var key = new DateKey(date.date, date.part);
+            var key = new DateKey(date.date, date.granularity);
             var conf = date.confidence;
             if (conf == null) continue;
             float floatValue = conf;
@@ -280,7 +280,7 @@ public final class DateOcrState {
         var seen = new HashSet<DateKey>();
         var distinct = new ArrayList<DateCandidate>();
         for (var hit : hits) {
-            if (seen.add(new DateKey(hit.date, hit.part)))
+            if (seen.add(new DateKey(hit.date, hit.granularity)))
                 distinct.add(hit);
         }
 
@@ -289,7 +289,7 @@ public final class DateOcrState {
         var newVote = this.votes;
         var newBest = this.best;
         for (var hit : distinct) {
-            var key = new DateKey(hit.date, hit.part);
+            var key = new DateKey(hit.date, hit.granularity);
             var prev = newVote.get(key);
             int next = (prev != null ? prev : 0) + 1;
             if (newVote.isEmpty()) {
@@ -346,8 +346,8 @@ public final class DateOcrState {
                     eligible,
                     new ChainedPriorityComparator(
                             new ViewportComparator(
-                                    new ChainedPriorityComparator(newVote, (byte) 23),
-                                    newBest, (byte) 2),
+                                    newBest, new ChainedPriorityComparator(newVote, (byte) 23),
+                                    (byte) 2),
                             (byte) 24));
 
             // With no seated slots, up to three top keys are seated at once and lead counts start
@@ -469,7 +469,7 @@ public final class DateOcrState {
                 int capacity = Capacities.mapCapacity(ListUtils.collectionSizeOrDefault(indexed, 10));
                 var nextLookup = new LinkedHashMap<DateKey, Integer>(capacity < 16 ? 16 : capacity);
                 for (Object o : indexed) {
-                    var item = (IndexedItem) o;
+                    var item = (IndexedValue) o;
                     nextLookup.put(toSlot((DateCandidate) item.value), item.index);
                 }
 
@@ -500,9 +500,9 @@ public final class DateOcrState {
         }
 
         int slot0Held;
-        var seat0 = CollectionUtils.firstOrNull(slots);
+        var seat0 = (DateCandidate) CollectionUtils.firstOrNull(slots);
         var newFront = seat0 != null ? toSlot(seat0) : null;
-        var fl = CollectionUtils.firstOrNull(this.slots);
+        var fl = (DateCandidate) CollectionUtils.firstOrNull(this.slots);
         var oldFront = fl != null ? toSlot(fl) : null;
         // slot0Held counts how many frames in a row the front slot stayed the same key; 0 when
         // there is none.

@@ -629,7 +629,7 @@ public final class DateParserLambda extends ContribSetRef implements ComposableC
                 FocusAwareNode focusAwareNode = (FocusAwareNode) this.receiver;
                 // Only an active node reacts, and only to a change of the enabled flag. A repeated
                 // state does nothing.
-                if (focusAwareNode.active) {
+                if (focusAwareNode.isAttached) {
                     boolean enabled = newState.isEnabled();
                     if (enabled != oldState.isEnabled()) {
                         if (enabled) {

@@ -14,16 +14,16 @@ public final class DatePickerContent implements Lambda3 {
     public final MutableValue locale;
     public final Lambda3 onDateSelected;
     public final boolean isInput;
-    public final Callback onYearClick;
-    public final Callback onInputChange;
+    public final Callback4 onYearClick;
+    public final Callback4 onInputChange;
     public final List allowedDates;
-    public final Callback onDateChanged;
-    public final Callback onYearChanged;
-    public final Callback onDayChanged;
+    public final Callback4 onDateChanged;
+    public final Callback4 onYearChanged;
+    public final Callback4 onDayChanged;
     public final ValueSource onConfirm;
     public final ValueSource onBack;
 
-    public DatePickerContent(CollectPhoto colors, Selection state, MutableValue locale, Lambda3 onDateSelected, boolean isInput, Callback onYearClick, Callback onInputChange, List allowedDates, Callback onDateChanged, Callback yearChanged, Callback onDayChanged, ValueSource onConfirm, ValueSource onBack) {
+    public DatePickerContent(CollectPhoto colors, Selection state, MutableValue locale, Lambda3 onDateSelected, boolean isInput, Callback4 onYearClick, Callback4 onInputChange, List allowedDates, Callback4 onDateChanged, Callback4 yearChanged, Callback4 onDayChanged, ValueSource onConfirm, ValueSource onBack) {
         this.colors = colors;
         this.state = state;
         this.locale = locale;
@@ -101,7 +101,7 @@ public final class DatePickerContent implements Lambda3 {
                 localeSetter = new StateLambda(locale, (byte) 17);
                 composer.updateRememberedValue(localeSetter);
             }
-            Callback onLocaleChange = (Callback) localeSetter;
+            Callback4 onLocaleChange = (Callback4) localeSetter;
             ComposeModifier photoModifier = PainterUtil.testTag(ModifierUtilKt.fillMaxWidth(new StatusSet(1.0F, true), 1.0F), "collect_label_photo");
             DatasetScreenKt.photoPreview(this.colors, cropLeft, cropTop, cropRight, cropBottom, annotatedText, onLocaleChange, this.onDateSelected, photoModifier, composer, 0);
             // The list scrolls vertically and is capped at the height left below the photo, so the
@@ -142,7 +142,7 @@ public final class DatePickerContent implements Lambda3 {
             }
             boolean yearType = eventType == EventType.YEAR;
             String yearLabel = String.valueOf(selection.year);
-            Callback onSelectorClick = this.onYearClick;
+            Callback4 onSelectorClick = this.onYearClick;
             // Each of the three selectors remembers its own wrapper around the same year click
             // callback; remembered values are read in call order, so these blocks must keep their
             // order.

@@ -69,17 +69,17 @@ public abstract class DatePickerContent3 {
             // emit the box layout node
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(LocalKeys.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(NodeOps.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.set(LocalKeys.SET_COMPOSITE_HASH, composer, hash);
             // Runs after the key hash is stored so the node sees the current value.
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(LocalKeys.SET_MODIFIER, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(1556347395);
                 // Only a selected item shows a formatted label built around the text. Unselected
@@ -138,7 +138,7 @@ public abstract class DatePickerContent3 {
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        StateUtils.noWhenBranchMatched();
+                        Guards.noWhenBranch();
                         return;
                     }
                     Integer impliedDay = pick.impliedDay;
@@ -189,8 +189,8 @@ public abstract class DatePickerContent3 {
             // a 300-wide zone with the right-hand UI (edge gap 8) this is 300 - 96 - 8 - 8 - 10 =
             // 178.
             float contentWidth = zoneWidth - trackWidth - 8.0F - edgeGap - 10.0F;
-            DateSource source = geo.dateSource;
-            DateSource rightSource = DateSource.RIGHT;
+            SideMode source = geo.dateSource;
+            SideMode rightSource = SideMode.RIGHT;
             float pillarLeft;
             // When the date source is RIGHT, the wheel sits at the left edge and the option cards
             // sit on the right, and the reverse otherwise.
@@ -333,7 +333,7 @@ public abstract class DatePickerContent3 {
             if (partOrdinal != 0 && partOrdinal != 1) {
                 if (partOrdinal != 2) {
                     if (partOrdinal != 3) {
-                        StateUtils.noWhenBranchMatched();
+                        Guards.noWhenBranch();
                         return;
                     }
                     // The lookup relies on entry equality by value. A value missing from the

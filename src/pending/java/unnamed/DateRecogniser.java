@@ -654,7 +654,7 @@ public final class DateRecogniser implements ImageProcessor {
         }
 
         LocalDate today = LocalDate.now();
-        EmptyItemList empty = EmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         List parsed = DateParse.parseDates(texts, today, empty, true, empty);
         DateCandidate head = (DateCandidate) CollectionUtils.firstOrNull(parsed);
         DateKey key = null;

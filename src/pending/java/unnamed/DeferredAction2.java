@@ -153,7 +153,7 @@ public final class DeferredAction2 implements Callback4 {
                 // The item keys are fixed strings, or "essentials-type-" plus the group key, so
                 // each group key needs to be unique within the list.
                 ListScope.addItem(listScope, "essentials-title", StaticContent.title, 2);
-                ListScope.addItem(listScope, "essentials-header", new ContentLambda(651246779, true, new HeaderContent(essentialsState, d, n, o, stateProvider20)), 2);
+                ListScope.addItem(listScope, "essentials-header", new ComposableContent5(651246779, true, new HeaderContent(essentialsState, d, n, o, stateProvider20)), 2);
                 // When the essentials list is empty, only the placeholder row is added and no
                 // groups are built.
                 if(((EssentialsState)essentialsState.getValue()).essentials.isEmpty()) {
@@ -165,9 +165,9 @@ public final class DeferredAction2 implements Callback4 {
                         Pair2 group = (Pair2)object3;
                         String s2 = (String)group.first;
                         List list2 = (List)group.second;
-                        ListScope.addItem(listScope, TextJoin.join("essentials-type-", s2), new ContentLambda(-586432617, true, new StringLambda(s2, (byte)17)), 2);
+                        ListScope.addItem(listScope, TextJoin.join("essentials-type-", s2), new ComposableContent5(-586432617, true, new StringLambda(s2, (byte)17)), 2);
                         KeyLambda typeKey = new KeyLambda((byte)22);
-                        listScope.addItems(list2.size(), new DispatchingAction(typeKey, list2, (byte)25), new ListLambda(list2, (byte)12), new ContentLambda(802480018, true, new StatusRowRenderer(list2, callback0, d, (byte)2)));
+                        listScope.addItems(list2.size(), new DispatchingAction(typeKey, list2, (byte)25), new ListLambda(list2, (byte)12), new ComposableContent5(802480018, true, new StatusRowRenderer(list2, callback0, d, (byte)2)));
                     }
                 }
                 // Categories are always added, even when the essentials list is empty.
@@ -177,7 +177,7 @@ public final class DeferredAction2 implements Callback4 {
                 int size = list1.size();
                 DispatchingAction keyAction = new DispatchingAction(categoryKey, list1, (byte)24);
                 ListLambda listLambda = new ListLambda(list1, (byte)11);
-                listScope.addItems(size, keyAction, listLambda, new ContentLambda(802480018, true, new CategoryRowLambda(list1, callback1, (byte)1)));
+                listScope.addItems(size, keyAction, listLambda, new ComposableContent5(802480018, true, new CategoryRowLambda(list1, callback1, (byte)1)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -234,7 +234,7 @@ public final class DeferredAction2 implements Callback4 {
                 DatePickerState datePickerState0 = (DatePickerState)callbackAction;
                 HandedPick handedPick0 = (HandedPick)handler;
                 AnimSpec animSpec0 = (AnimSpec)extra;
-                Number n0 = NearestPointerHandler.findNearestIndex(arrayList1, list6, density0, handedGeometry0, ((Offset)p).value);
+                Number n0 = NearestPointerHandler.findNearestIndex(arrayList1, list6, density0, handedGeometry0, ((Offset)p).packedValue);
                 // Null means no point was near enough to the tap, and the click is ignored.
                 if(n0 != null) {
                     CalendarComposables.handleDayClick(datePickerState0, handedPick0, animSpec0, (ArcButton)list6.get(n0.intValue()));

@@ -151,7 +151,7 @@ public abstract class DeliveryStatusKt {
                         for (int pairIndex = 0; pairIndex < rejectedPairs.size(); pairIndex++) {
                             failed.add((Recipient) ((Pair2) rejectedPairs.get(pairIndex)).first);
                         }
-                        MutableListBuilder lines = ListUtils.createListBuilder();
+                        StringList lines = ListUtils.createListBuilder();
                         if (!accepted.isEmpty()) {
                             Object[] args = {TextFormats.joinWithConjunction(accepted)};
                             StringResolver resolver = Strings.resolver;
@@ -208,7 +208,7 @@ public abstract class DeliveryStatusKt {
                         }
                         // The list is empty when no known recipient is accepted or rejected, and
                         // the review step then shows no text lines.
-                        MutableListBuilder frozenLines = ListUtils.build(lines);
+                        StringList frozenLines = ListUtils.build(lines);
                         String sentStatus = status.sentStatus;
                         TimelineStep sentStep;
                         // "sent" gives a done step dated from sentDate. "not_sent" also uses the
@@ -254,7 +254,7 @@ public abstract class DeliveryStatusKt {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifier.materialize($composer, padding);
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeConstructor factory = UiNodes.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -466,7 +466,7 @@ public abstract class DeliveryStatusKt {
             Modifier3 materialized = ComposedModifier.materialize($composer, clickableRow);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeConstructor factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(factory);
             } else {

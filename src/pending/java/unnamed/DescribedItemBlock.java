@@ -3,14 +3,14 @@ package unnamed;
 /** Runs {@link MessageDialogs#showDescribedItem} again with its arguments when its group recomposes. */
 public final class DescribedItemBlock implements ComposableContent3 {
     public final String title;
-    public final ContentCallback baseTime;
+    public final Callback4 baseTime;
     public final boolean enabled;
     public final String isIndeterminate;
     public final ValueSource initialValue;
     public final int main;
     public final int mySteps;
 
-    public DescribedItemBlock(String title, ContentCallback baseTime, boolean enabled, String isIndeterminate, ValueSource initialValue, int main, int mySteps) {
+    public DescribedItemBlock(String title, Callback4 baseTime, boolean enabled, String isIndeterminate, ValueSource initialValue, int main, int mySteps) {
         this.title = title;
         this.baseTime = baseTime;
         this.enabled = enabled;

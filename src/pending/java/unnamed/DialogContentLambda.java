@@ -137,7 +137,7 @@ public final class DialogContentLambda implements Function2 {
                     BasicText.drawText(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
                     Modifier3 fillMaxWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-                    ColumnLayoutMeasure rowPolicy = RowLayoutFactory.rowMeasurePolicy(Alignment3.End, Alignment3.CenterHorizontal, composer, 6);
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowMeasurePolicy(Alignment3.End, Alignment3.CenterHorizontal, composer, 6);
                     int currentCompositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier3 materialized1 = ComposedModifier.ModifierMerger(composer, fillMaxWidth);
@@ -151,7 +151,7 @@ public final class DialogContentLambda implements Function2 {
                     ViewNodeUtils.rememberAndUpdate(localsKey, composer, localMap1);
                     Updater.set(hashKey, composer, currentCompositeKeyHash1);
                     ViewNodeUtils.rememberAndUpdate(modifierKey, composer, materialized1);
-                    Color4 color4 = Typography2.DefaultTextStyle;
+                    ProvidableCompositionLocal color4 = Typography2.DefaultTextStyle;
                     Modifier3 defaultMinSize = ModifierUtilKt.defaultMinSize(modifier, 56.0F, 0.0F, 2);
                     ButtonKt.Button(first, defaultMinSize, false, null, null, null, ButtonLambdas.PrimaryLambda, composer, 805306368, 508);
                     Modifier3 defaultMinSize2 = ModifierUtilKt.defaultMinSize(modifier, 56.0F, 0.0F, 2);

@@ -86,7 +86,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                 // Bit 0 of the change flags forces execution; otherwise a value of 2 in the low
                 // two bits means nothing changed, so the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeColors textColor = Alignment3.ThemeTextColor;
+                    BiasAlignment textColor = Alignment3.ThemeTextColor;
                     ComposableContent5 content = ComposableLambdas.composableLambda(1879110905, new LazyListContent(this.flag, list, route, onSelect, this.callback, onExtra), composer);
                     // The literal 1575984 and 53 are packed change and default masks passed
                     // through to the callee unchanged.
@@ -111,7 +111,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                     // The clip and padding chain is only applied when flag is set; otherwise the
                     // bare companion modifier is used.
                     Modifier3 modifier = this.flag ? Modifiers.build(Chain.append(ClipModifiers.clip(base, new PaddingModifier((byte)28)), new PaddingModifier((byte)29))) : base;
-                    BoxAlignment measurePolicy = BoxAlignments.policyFor(Alignment3.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier3 materialized = ComposedModifier.ModifierMerger(composer, modifier);

@@ -24,13 +24,13 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                return ((FileLocator)super.target).locate((String)p1, (byte[])p2, (Continuation)p3);
+                return ((FileLocator)super.target).write((String)p1, (byte[])p2, (Continuation)p3);
             }
             case 1: {
-                return ((FileLocator)super.target).locate((String)p1, (byte[])p2, (Continuation)p3);
+                return ((FileLocator)super.target).write((String)p1, (byte[])p2, (Continuation)p3);
             }
             case 2: {
-                return ((FileLocator)super.target).locate((String)p1, (byte[])p2, (Continuation)p3);
+                return ((FileLocator)super.target).write((String)p1, (byte[])p2, (Continuation)p3);
             }
             case 3: {
                 Object result = ((SettingsStore2)super.target).saveTwoFlags((Boolean)p1, (Boolean)p2, (Continuation)p3);
@@ -42,7 +42,7 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
                 File from = (File)p1;
                 File to = (File)p2;
                 Continuation continuation = (Continuation)p3;
-                TaskDispatcher io = DispatcherRegistry.IO;
+                DispatcherBase io = DispatcherRegistry.IO;
                 // The copy from one file to another runs on the IO dispatcher and resumes the
                 // given continuation.
                 return Launcher.withContext(Dispatchers.getIO(), new FileCopyBlock(from, to, null), continuation);
@@ -94,7 +94,7 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
                 return ImageThumbnails.fromBytes(bytes, size, color);
             }
             default: {
-                return ((FileLocator)super.target).locate((String)p1, (byte[])p2, (Continuation)p3);
+                return ((FileLocator)super.target).write((String)p1, (byte[])p2, (Continuation)p3);
             }
         }
 

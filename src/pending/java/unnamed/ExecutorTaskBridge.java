@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorTaskBridge implements ResultListener, ErrorListener, CancelListener, Listener {
+public final class ExecutorTaskBridge implements ResultListener, ErrorListener, CanceledListener, Listener {
 
     public final Executor executor;
     public final TaskCompleter taskSource;
@@ -29,7 +29,7 @@ public final class ExecutorTaskBridge implements ResultListener, ErrorListener, 
      */
     @Override
     public final void onUpdate(TaskCompleter task) {
-        ExecutorTask executorTask = new ExecutorTask(this, task, false, (byte) 12);
+        TaskForwarder executorTask = new TaskForwarder(this, task);
         executor.execute(executorTask);
     }
 

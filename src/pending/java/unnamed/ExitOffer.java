@@ -37,7 +37,7 @@ public final class ExitOffer {
         ArrayList parsed = new ArrayList();
         Iterator it = this.labels.iterator();
         while (it.hasNext()) {
-            ValueTriple entry = WorkConverter.parseLabel((String) it.next());
+            ValueTriple entry = ValueTriple.parseLabel((String) it.next());
             if (entry != null) {
                 parsed.add(entry);
             }

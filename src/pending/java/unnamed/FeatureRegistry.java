@@ -19,7 +19,7 @@ public abstract class FeatureRegistry {
     static {
         Registrar registrar = Registrar.DEFAULT;
         DirectExecutor2 executor = DirectExecutor2.getInstance();
-        MultiTypeAdapter adapter = new MultiTypeAdapter(new FeatureFlags((byte) 2), (byte) 29);
+        MultiTypeAdapter adapter = new MultiTypeAdapter(new QuirkSettingsListener((byte) 2), (byte) 29);
         registrar.listeners.register(executor, adapter);
     }
 }

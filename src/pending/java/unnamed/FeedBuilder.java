@@ -18,7 +18,7 @@ public abstract class FeedBuilder {
         List candidates = valid;
         for (Object item : list) {
             DateTimeFormatter formatter = SequencedTimestampGenerator.FORMATTER;
-            if (HybridClock.isValid((String) stampOf.invoke(item))) {
+            if (HybridClock.isValidHlc((String) stampOf.invoke(item))) {
                 valid.add(item);
                 continue;
             }
@@ -73,7 +73,7 @@ public abstract class FeedBuilder {
                     if (syncStamp.deleted && !deleted) {
                         continue;
                     }
-                    int compareTo = stamp.compareTo(syncStamp.stamp);
+                    int compareTo = stamp.compareTo(syncStamp.updatedAt);
                     // On insert an equal stamp still passes; otherwise the stamp must be strictly
                     // newer, so reapplying the same record is skipped.
                     if (insert ? compareTo < 0 : compareTo <= 0) {
@@ -97,7 +97,7 @@ public abstract class FeedBuilder {
      */
     public static ApplyPlan build(DataBundle bundle, boolean insert, SyncStampStore guard) {
         ArrayList plan = new ArrayList();
-        DataBundle.Companion companion = DataBundle.Companion;
+        ArcButtonCompanion companion = DataBundle.Companion;
         DataBundle bundle2 = new DataBundle(select(plan, guard, insert, EntityType.SETTINGS, bundle.settings, new RecordFieldGetter((byte) 12), new RecordFieldGetter((byte) 14), new RecordFieldGetter((byte) 22), false), select(plan, guard, insert, EntityType.LOCATION, bundle.locations, new RecordFieldGetter((byte) 24), new RecordFieldGetter((byte) 25), new RecordFieldGetter((byte) 26), false), select(plan, guard, insert, EntityType.CATEGORY, bundle.categories, new RecordFieldGetter((byte) 27), new RecordFieldGetter((byte) 28), new RecordFieldGetter((byte) 29), false), select(plan, guard, insert, EntityType.PRODUCT_TYPE, bundle.productTypes, new ItemFieldGetter((byte) 0), new RecordFieldGetter((byte) 23), new ItemFieldGetter((byte) 1), false), select(plan, guard, insert, EntityType.PRODUCT, bundle.products, new ItemFieldGetter((byte) 2), new ItemFieldGetter((byte) 3), new ItemFieldGetter((byte) 4), false), select(plan, guard, insert, EntityType.STOCK_ITEM, bundle.stockItems, new ItemFieldGetter((byte) 5), new ItemFieldGetter((byte) 6), new ItemFieldGetter((byte) 7), false), select(plan, guard, insert, EntityType.CONSUMPTION_EVENT, bundle.consumptionEvents, new ItemFieldGetter((byte) 8), new RecordFieldGetter((byte) 13), new RecordFieldGetter((byte) 15), true), select(plan, guard, insert, EntityType.PHOTO, bundle.photos, new RecordFieldGetter((byte) 16), new RecordFieldGetter((byte) 17), new RecordFieldGetter((byte) 18), false), select(plan, guard, insert, EntityType.SHOPPING_ENTRY, bundle.shoppingEntries, new RecordFieldGetter((byte) 19), new RecordFieldGetter((byte) 20), new RecordFieldGetter((byte) 21), false));
         return new ApplyPlan(bundle2, plan, false, false);
     }

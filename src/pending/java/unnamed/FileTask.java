@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function2;
 
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;
@@ -21,7 +23,7 @@ public final class FileTask extends SuspendLambda implements Function2 {
     public final File directory;
     public final String fileName;
 
-    public FileTask(File directory, String fileName, CoroutineFrame frame, byte mode) {
+    public FileTask(File directory, String fileName, Continuation frame, byte mode) {
         super(2, frame);
         this.mode = mode;
         this.directory = directory;
@@ -32,8 +34,8 @@ public final class FileTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        CoroutineFrame frame = (CoroutineFrame) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation frame = (Continuation) obj2;
         switch (mode) {
             case 0:
                 return ((FileTask) create(frame, scope)).invokeSuspend(unit);
@@ -45,7 +47,7 @@ public final class FileTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final CoroutineFrame create(CoroutineFrame frame, Object obj) {
+    public final Continuation create(Continuation frame, Object obj) {
         byte mode = this.mode;
         String fileName = this.fileName;
         File directory = this.directory;
@@ -76,19 +78,19 @@ public final class FileTask extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 DateTimeFormatter dateTimeFormatter = IndexCodec.FORMATTER;
-                Iterable iterable = IndexCodec.decode(DatasetScreenKt.readIndex(directory));
+                Iterable iterable = IndexCodec.decode(DatasetScreenKt.readQuickTsv(directory));
                 Collection arrayList = new ArrayList();
                 Iterator iterator = iterable.iterator();
                 // Keep every index entry except the one for this file
                 while (iterator.hasNext()) {
                     Object next2 = iterator.next();
-                    if (!ValueChecks.areEqual(((QuickPhotoInfo) next2).fileName, fileName)) {
+                    if (!ValueChecks.areEqual(((QuickPhotoInfo) next2).file, fileName)) {
                         arrayList.add(next2);
                     }
                 }
                 // The whole index is rewritten; if several entries share the file name, all are
                 // dropped.
-                return DatasetScreenKt.writeIndex(directory, IndexCodec.encode((List) arrayList));
+                return DatasetScreenKt.writeQuickTsv(directory, IndexCodec.encode((List) arrayList));
         }
     }
 }

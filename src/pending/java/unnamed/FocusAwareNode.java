@@ -3,7 +3,7 @@ package unnamed;
 public final class FocusAwareNode extends ModifierNodeBase implements Refreshable, PhotoOptionsSource {
 
     public final FocusStateNode focusNode;
-    public PinHandle focusHandle;
+    public FocusHold focusHandle;
 
     public FocusAwareNode() {
         final FocusStateNode pw = new FocusStateNode(0, new DateParserLambda(2, this, FocusAwareNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 28), 9);
@@ -13,11 +13,11 @@ public final class FocusAwareNode extends ModifierNodeBase implements Refreshabl
 
     @Override
     public final void refresh() {
-        final NameHolder holder = new NameHolder();
+        final SerializableHolder holder = new SerializableHolder();
         NodeVisitor.observeReads(this, new TaskDispatcher(holder, this, (byte) 10));
-        final PinHandle handle = (PinHandle) holder.value;
+        final FocusHold handle = (FocusHold) holder.value;
         if (this.focusNode.focusState().isFocused()) {
-            PinHandle current = this.focusHandle;
+            FocusHold current = this.focusHandle;
             if (current != null) {
                 current.release();
             }

@@ -7,10 +7,10 @@ public final class FoodEditorContent implements ComposableFunction7 {
         String text = (String) p0;
         boolean checked = p1;
         ComposableAnchor anchor = (ComposableAnchor) p2;
-        ValueCallback callback = (ValueCallback) p3;
+        Callback4 callback = (Callback4) p3;
         ValueSource source = (ValueSource) p4;
         int changed = p6;
-        LayoutModifier modifier = LayoutModifier.EMPTY;
+        Modifier3 modifier = Modifier3.INSTANCE;
         // Each parameter takes its own slot in the changed-flags mask.
         int i;
         if ((changed & 6) == 0) {

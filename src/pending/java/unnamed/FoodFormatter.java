@@ -356,6 +356,11 @@ public final class FoodFormatter {
         return formatThousands(d);
     }
 
+    /** A number for display (as {@link #formatNumber}). */
+    public static String format(double d) {
+        return formatNumber(d);
+    }
+
     /** A volume figure (the unit is given by the caller's text). */
     public static String formatVolume(double d) {
         return formatThousands(d);
@@ -738,6 +743,11 @@ public final class FoodFormatter {
         String format = ((DateTimeFormatter) obj).format(localDate);
         format.getClass();
         return format;
+    }
+
+    /** formatDate with the defaults the mask picks (bit 2: not monthly, bit 4: the current locale). */
+    public static String formatDateWithDefaults(LocalDate localDate, boolean z, Locale locale, int i) {
+        return formatDate$default(localDate, z, locale, i);
     }
 
     public static String formatDate$default(LocalDate localDate, boolean z, Locale locale, int i) {

@@ -332,7 +332,7 @@ public abstract class FoodItemViews {
         }
     }
 
-    public static final void ProductScreen(ProductState state, LocalFileLocator fileLocator, ArrayList userAllergens, String footnote, ValueSource onClose, ImageState imageState, Composer composer, int changed) {
+    public static final void ProductScreen(BarcodeType state, LocalFileLocator fileLocator, ArrayList userAllergens, String footnote, ValueSource onClose, ImageState imageState, Composer composer, int changed) {
         // getClass() here only forces a NullPointerException when state or fileLocator is null.
         state.getClass();
         fileLocator.getClass();
@@ -617,7 +617,7 @@ public abstract class FoodItemViews {
             SettingsEntity settings = (SettingsEntity) settingsState.getValue();
             // A null settings value, as before the first emission, passes null into the parser.
             ArrayList userAllergens = FoodFormatter.parseAllergenList(settings != null ? settings.readyRegion : null);
-            ProductState currentState = (ProductState) productHolder.getValue();
+            BarcodeType currentState = (BarcodeType) productHolder.getValue();
             LoadedProduct loaded;
             if (currentState instanceof LoadedProduct) {
                 loaded = (LoadedProduct) currentState;
@@ -657,7 +657,7 @@ public abstract class FoodItemViews {
             ProgressSection.show(false, onClose, composer, shifted & 0x70, 1);
             // 0xe000 & dirty << 6 moves the onClose bits from offset 7 to offset 13, the onClose
             // slot in ProductScreen. 0x40 asks for an instance check on the file locator.
-            ProductScreen((ProductState) productHolder.getValue(), appContainer.fileLocator(), userAllergens, (String) noteHolder.getValue(), onClose, (ImageState) imageHolder.getValue(), composer, 0x40 | 0xe000 & dirty << 6);
+            ProductScreen((BarcodeType) productHolder.getValue(), appContainer.fileLocator(), userAllergens, (String) noteHolder.getValue(), onClose, (ImageState) imageHolder.getValue(), composer, 0x40 | 0xe000 & dirty << 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -178,7 +178,7 @@ public abstract class HelpersKt {
                 composer.updateRememberedValue(objP3);
             }
             MutableValue mutableValue2 = (MutableValue) objP3;
-            AlignBy alignBy = AlignBy.INSTANCE;
+            ModifierCompanion alignBy = ModifierCompanion.INSTANCE;
             // Padding is applied after the vertical scroll, so the 16 dp inset scrolls together
             // with the content.
             ComposeModifier composeModifierF = PaddingKt.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(alignBy, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f);
@@ -205,7 +205,7 @@ public abstract class HelpersKt {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, modifier2);
-            ThemeColors themeColors = Alignment3.ThemeTextColor;
+            BiasAlignment themeColors = Alignment3.ThemeTextColor;
             MeasurePolicy layoutState = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, themeColors, composer, 48);
             int depth2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
@@ -376,7 +376,7 @@ public abstract class HelpersKt {
             // The sync effect is keyed only on str2. A change of the other captured values is
             // picked up only by rebuilding the lambda, not by restarting the effect.
             Effects.launchedEffect((ComposableContent3) objP5, composer, str2);
-            ComposeModifier composeModifierE = ModifierUtilKt.fillMaxSize(AlignBy.INSTANCE, 1.0f);
+            ComposeModifier composeModifierE = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.TOP_START, false);
             int depth = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -5,13 +5,13 @@ public final class InfoCardBlock implements ComposableContent3 {
     public final boolean major;
     public final String title;
     public final String message;
-    public final ContentCallback onAction;
+    public final Callback4 onAction;
     public final boolean minor;
     public final ComposeModifier modifier;
     public final int changed;
     public final int default_bitfield0;
 
-    public InfoCardBlock(boolean major, String title, String message, ContentCallback onAction, boolean minor, ComposeModifier modifier, int changed, int default_bitfield0) {
+    public InfoCardBlock(boolean major, String title, String message, Callback4 onAction, boolean minor, ComposeModifier modifier, int changed, int default_bitfield0) {
         this.major = major;
         this.title = title;
         this.message = message;

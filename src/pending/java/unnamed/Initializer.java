@@ -256,14 +256,14 @@ public final class Initializer implements ValueSource {
                                         text = "0".concat(text);
                                     }
                                 } else if (ordinal != 2) {
-                                    Preconditions.unreachable();
+                                    Guards.noWhenBranch();
                                     return result;
                                 }
                             }
                             parts.put(datePart, text);
                         }
                     } else {
-                        Preconditions.unreachable();
+                        Guards.noWhenBranch();
                         return result;
                     }
                 }

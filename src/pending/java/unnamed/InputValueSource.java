@@ -20,7 +20,7 @@ public final class InputValueSource implements ValueSource {
             case 0:
                 return !input.readOnly;
             case 1: {
-                TextFieldValue selected = InputTarget.applySelection(input.currentState().value, RangeCodec.pack(0, input.currentState().value.Y.length()));
+                TextFieldValue selected = InputTarget.applySelection(input.currentState().value, RangeCodec.pack(0, input.currentState().value.text.length()));
                 input.valueState.set(selected);
                 long selection = selected.b;
                 input.selection = new PackedRange(selection);

@@ -28,7 +28,7 @@ public final class ItemListContent implements ComposableContent3 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = BitFlags.updateChangedFlags(1769473);
-        CalendarComponents.dayColumnList(this.items, this.spacing, this.columns, this.enabled, this.onClick, this.modifier, this.colors, composer, changedFlags);
+        CalendarComponents.keypadLayout(this.items, this.spacing, this.columns, this.enabled, this.onClick, this.modifier, this.colors, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

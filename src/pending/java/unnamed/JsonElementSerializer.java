@@ -2,17 +2,17 @@ package unnamed;
 
 public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-    public static final SerialDescriptorImpl DESCRIPTOR;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR;
 
     static {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        DescriptorBuilder builder = new DescriptorBuilder((byte) 22);
+        JsonElementDescriptorElements builder = new JsonElementDescriptorElements();
         DESCRIPTOR = SerialDescriptorKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.ROOT, typeParameters, builder);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
+        return ServedSerializers.inHouse(DESCRIPTOR);
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class JsonElementSerializer implements KSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        JsonElement element = (JsonElement) value;
+        NutrimentValue element = (NutrimentValue) value;
 
         JsonSerializers.asJsonEncoder(encoder);
 
-        if (element instanceof JsonPrimitive) {
+        if (element instanceof StringValue) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
-        } else if (element instanceof JsonObject) {
-            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
-        } else if (element instanceof JsonArray) {
-            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
+        } else if (element instanceof Nutriments) {
+            encoder.encodeSerializableValue(NutrimentsSerializer.INSTANCE, element);
+        } else if (element instanceof NutrimentArray) {
+            encoder.encodeSerializableValue(ListSerializer.INSTANCE, element);
         } else {
             Logger4.fail();
         }

@@ -49,4 +49,10 @@ public final class KeySetView extends ImmutableSetBase
     {
         return map.size;
     }
+
+    @Override
+    public boolean isPartial()
+    {
+        return true;
+    }
 }

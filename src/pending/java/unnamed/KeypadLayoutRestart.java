@@ -10,10 +10,10 @@ public final class KeypadLayoutRestart implements ComposableContent3 {
     public final boolean showField;
     public final Callback4 onMeasured;
     public final ComposeModifier modifier;
-    public final ComposableLambda content;
+    public final ComposableContent3 content;
     public final int changed;
 
-    public KeypadLayoutRestart(ArrayList items, float spacing, int sizeLevel, boolean showField, Callback4 onMeasured, ComposeModifier modifier, ComposableLambda content, int changed) {
+    public KeypadLayoutRestart(ArrayList items, float spacing, int sizeLevel, boolean showField, Callback4 onMeasured, ComposeModifier modifier, ComposableContent3 content, int changed) {
         this.items = items;
         this.spacing = spacing;
         this.sizeLevel = sizeLevel;

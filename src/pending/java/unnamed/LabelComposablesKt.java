@@ -1,4 +1,5 @@
 package unnamed;
+import uk.co.elvotra.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public abstract class LabelComposablesKt {
             String text = StringResources.b(R.string.fieldwork_groups_caption, composer);
             ProvidableCompositionLocal colorsLocal = ColorPaletteLocal.a;
             long background = ((ColorScheme2) composer.consume(colorsLocal)).h;
-            ShapeStyle shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).b;
+            CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).b;
             Modifier3 modifier = PaddingKt.g(BackgroundModifiers.a(ModifierCompanion.X, background, shape), 8.0F, 4.0F);
             TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).o;
             TextComposables.b(text, modifier, ((ColorScheme2) composer.consume(colorsLocal)).i, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -102,7 +103,7 @@ public abstract class LabelComposablesKt {
                 content = new ContinuationDispatch(sortedItems, selected, onToggle, (byte) 19);
                 composer.updateRememberedValue(content);
             }
-            ConnectivityManager3.a(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
+            LazyColumns.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -78,7 +78,7 @@ public final class LazyListContent implements ComposeFunction2 {
                // position in the tree.
                int keyHash = Long.hashCode(ui.compoundKeyHash);
                LocalMap locals = ui.currentLocals();
-               ModifierChain materialized = ComposedModifier.materialize(ui, modifier);
+               Modifier3 materialized = ComposedModifier.materialize(ui, modifier);
                NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused and the updates below are applied to it.
@@ -126,7 +126,7 @@ public final class LazyListContent implements ComposeFunction2 {
             Callback4 onCurrent = (Callback4) this.secondaryAction;
             Composer ui = (Composer) composer;
             int flags = (Integer) changed;
-            ComposeToken empty = ComposeSentinels.EMPTY;
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             Unit result;
             if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                ui.startReplaceGroup(105740961);
@@ -167,7 +167,7 @@ public final class LazyListContent implements ComposeFunction2 {
                      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                      // From size class 4 upward the button gets a fixed chip width; below that the
                      // chip width is only a minimum.
-                     ModifierChain sized = widthInfo.sizeClass() >= 4
+                     Modifier3 sized = widthInfo.sizeClass() >= 4
                            ? ModifierUtilKt.width(modifier, FilterChips.chipWidth)
                            : ModifierUtilKt.widthIn(modifier, FilterChips.chipWidth, 0.0F, 2);
                      boolean changedText = ui.changed(chipText);
@@ -178,7 +178,7 @@ public final class LazyListContent implements ComposeFunction2 {
                         rememberedLabel = new SemanticsLabel(chipText, (byte) 11);
                         ui.updateRememberedValue(rememberedLabel);
                      }
-                     ModifierChain labelled = ClipModifiers.semantics(sized, false, (Callback4) rememberedLabel);
+                     Modifier3 labelled = ClipModifiers.semantics(sized, false, (Callback4) rememberedLabel);
                      Insets padding = new Insets(24.0F, 4.0F, 24.0F, 4.0F);
                      // Both results are ORed without short-circuit so each changed call is made
                      // every time, keeping the composer's slot reads in step.

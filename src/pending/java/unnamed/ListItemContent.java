@@ -36,7 +36,7 @@ public final class ListItemContent implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposableHelpers.showBreadcrumbHeader(this.label, this.items, this.enabled, this.title, this.subtitle, this.style, this.visible, composer, BitFlags.markChanged(this.flags | 1), this.mode);
+        ComposableHelpers.showBreadcrumbHeader(this.label, this.items, this.enabled, this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.style, this.visible, composer.served, BitFlags.markChanged(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 /** Runs {@link ExpiryOptionsView#showListOrEmpty} again with its arguments when its group recomposes. */
 public final class ListOrEmptyRestart implements ComposableContent3 {
     public final AppContainer container;
-    public final Callback onValueChange;
-    public final Callback onGo;
+    public final Callback4 onValueChange;
+    public final Callback4 onGo;
     public final String stringInput;
     public final ValueSource onOpenSaved;
-    public final Callback onCopy;
+    public final Callback4 onCopy;
     public final int i;
     public final byte kind;
 
-    public ListOrEmptyRestart(AppContainer container, Callback onValueChange, Callback onGo, String stringInput, ValueSource onOpenSaved, Callback onCopy, int i, byte kind) {
+    public ListOrEmptyRestart(AppContainer container, Callback4 onValueChange, Callback4 onGo, String stringInput, ValueSource onOpenSaved, Callback4 onCopy, int i, byte kind) {
         this.container = container;
         this.onValueChange = onValueChange;
         this.onGo = onGo;

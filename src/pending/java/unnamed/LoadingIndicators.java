@@ -228,7 +228,7 @@ public abstract class LoadingIndicators {
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         DpLength fixedHeight = null;
         // Whenever a TypeScale is present, a fixed 780 height replaces the window height.
-        if (((TypeScale) composer.consume(TypeScaleLocals.LOCAL)) != null) {
+        if (composer.consume(TypeScaleLocals.LOCAL) != null) {
             fixedHeight = new DpLength(780.0f);
         }
         float f;

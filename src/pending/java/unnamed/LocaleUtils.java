@@ -542,4 +542,9 @@ public abstract class LocaleUtils {
         }
         return ServiceLocator.formatString(args, 2, resolver.app, 2131691938);
     }
+
+    /** The text in Unicode composed form (NFC), so equal texts compare equal. */
+    public static String normalize(String text) {
+        return text == null ? null : java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
 }

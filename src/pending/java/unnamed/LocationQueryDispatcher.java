@@ -500,7 +500,7 @@ public final class LocationQueryDispatcher implements Callback4 {
                 case 19: {
                     String text = (String) arg0;
                     // collapse separators, trim, cut to 200 characters and trim again
-                    return StringUtil.trim(StringUtil.take(200, StringUtil.trim(TextPatterns.WHITESPACE_RUNS.replace(text, " ")).toString())).toString();
+                    return kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim((CharSequence) TextPatterns.WHITESPACE_RUNS.replace(text, " ")).toString(), 200)).toString();
                 }
                 case 20: {
                     String text = (String) arg0;

@@ -28,9 +28,9 @@ public final class MapView2 extends BaseMutableSet {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.map.entryCount;
+                return this.map.size;
             default:
-                return this.map.entryCount;
+                return this.map.size;
         }
     }
 

@@ -93,8 +93,8 @@ public abstract class MessageDialogs {
                   ModifierUtilKt.heightIn(fillModifier, 56.0F, 0.0F, 2),
                   major, minor, new Alignment(1), onAction, 8),
               0.0F, 4.0F, 1);
-      ThemeColors rowAlign = Alignment3.TOP;
-      AttributeResolver measurePolicy =
+      BiasAlignment rowAlign = Alignment3.TOP;
+      MeasurePolicy measurePolicy =
           ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, rowAlign, $composer, 48);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap paramsComposable = $composer.currentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class MessageDialogs {
           61);
       // The second row centers its children vertically and spaces them by 8. It hosts the caller's
       // content.
-      AttributeResolver rowPolicy =
+      MeasurePolicy rowPolicy =
           ColumnLayoutMeasure.measurePolicy(
               new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
               Alignment3.CENTER_VERTICALLY,
@@ -573,7 +573,7 @@ public abstract class MessageDialogs {
       Modifier3 modifier = Modifier3.INSTANCE;
       ComposeModifier modifier$iv = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
       SpacedArrangement sampleStroke = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
-      HorizontalAlign start = Alignment3.START;
+      BiasAlignment start = Alignment3.START;
       MeasurePolicy measurePolicy = Layout2.measure(sampleStroke, start, $composer, 6);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap paramsComposable = $composer.currentCompositionLocalMap();
@@ -597,7 +597,7 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(modifierSetter, $composer, materialized);
       // The field icon comes first in the column, then the inner column with the field and the
       // status line.
-      IconViews.icon(AppIcons.FIELD_ICON, Labels.getDefault(), null, $composer, 0);
+      IconViews.icon(AppIcons.FIELD_ICON, Labels.getDefault(), null, Color2.Unspecified, $composer, 0, 12);
       MeasurePolicy measurePolicy2 =
           Layout2.measure(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), start, $composer, 6);
       int keyHash1 = Long.hashCode($composer.compoundKeyHash);
@@ -729,7 +729,7 @@ public abstract class MessageDialogs {
           UIString,
           PaddingKt.symmetricPadding(
               ScopeUpdate.withColor(
-                  leaf, 1.0F, ((ColorScheme2) $composer.consume(paletteLocal)).tertiary, ModifierUtilKt.width(8.0F)),
+                  leaf, 1.0F, ((ColorScheme2) $composer.consume(paletteLocal)).tertiary, DpUtils.roundedShape(8.0F)),
               8.0F,
               4.0F),
           secondary10,
@@ -1028,12 +1028,12 @@ public abstract class MessageDialogs {
         onClick = null;
       }
       Pair2 filter = FoodItemViews.defaultFilter($composer);
-      CameraConfig keyboardOptions = (CameraConfig) filter.first;
-      KeyboardActionSet keyboardActions = (KeyboardActionSet) filter.second;
-      ThemeColors this_$iv3 = Alignment3.CENTER_VERTICALLY;
-      BorderStroke imageModifier$iv = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
+      Object keyboardOptions = filter.first;
+      Object keyboardActions = filter.second;
+      BiasAlignment this_$iv3 = Alignment3.CENTER_VERTICALLY;
+      SpacedArrangement imageModifier$iv = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
       ComposeModifier modifier$iv = Modifier3.INSTANCE;
-      AttributeResolver measurePolicy =
+      MeasurePolicy measurePolicy =
           ColumnLayoutMeasure.measurePolicy(imageModifier$iv, this_$iv3, $composer, 54);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap paramsComposable = $composer.currentCompositionLocalMap();
@@ -1053,9 +1053,9 @@ public abstract class MessageDialogs {
       ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
       // Without a click handler the field falls back to fixed options and the default actions.
       if (onClick == null) {
-        keyboardOptions = new CameraConfig(0, 3, 0, 123);
+        keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
       }
-      KeyboardActionSet actions = onClick == null ? KeyboardActionSet.DEFAULT : keyboardActions;
+      Object actions = onClick == null ? null : keyboardActions;
       ComposeModifier widthModifier = ModifierUtilKt.width(modifier$iv, 88.0F);
       Object defaultOptions = ThemeDefaults.DEFAULT;
       ComposeModifier fieldModifier = ModifierUtilKt.heightIn(widthModifier, 56.0F, 0.0F, 2);

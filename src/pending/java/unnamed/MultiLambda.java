@@ -637,7 +637,7 @@ public final class MultiLambda implements ComposableContent3 {
                 Clock2 markdownBuilder = (Clock2) this.captured1;
                 MutableValue uiScope = (MutableValue) this.captured2;
                 StateProvider2 exportImage = (StateProvider2) this.captured3;
-                AppContext toastCtx = (AppContext) this.captured4;
+                ShoppingRepository toastCtx = (ShoppingRepository) this.captured4;
                 Identifier productDao = (Identifier) this.captured5;
                 Composer composer4 = (Composer) firstArg;
                 int selectedServingDate = (Integer) secondArg;

@@ -50,7 +50,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     Composer composer3 = (Composer) obj;
                     int flags3 = (Integer) obj2;
                     if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                        BasicText.basicText(LocaleUtils.localeLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                        BasicText.text(LocaleUtils.localeLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -137,7 +137,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                         }
                         String string3 = holder2.app.getString(2131690352);
                         string3.getClass();
-                        BasicText.basicText(string3, ParamHelpers.withParams(Modifier3.INSTANCE, ParamHelpers.defaultParams(composer8), true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(LocalAppColors.LocalTypography)).labelStyle, composer8, 0, 0, 131068);
+                        BasicText.text(string3, ParamHelpers.withParams(Modifier3.INSTANCE, ParamHelpers.defaultParams(composer8), true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(LocalAppColors.LocalTypography)).labelStyle, composer8, 0, 0, 131068);
                     } else {
                         composer8.skipToGroupEnd();
                     }

@@ -87,7 +87,7 @@ public final class MultiTask implements ValueSource
                     Take take = recorder.take;
                     if (take != null)
                     {
-                        long nowTemporalKey = recorder.key();
+                        String nowTemporalKey = recorder.key();
                         long takeStartMillis = take.ms;
                         return new SnapshotKind(nowTemporalKey, takeStartMillis);
                     }
@@ -221,7 +221,7 @@ public final class MultiTask implements ValueSource
             {
                 Context context = (Context) this.primary;
                 MutableValue enabledState = (MutableValue) this.secondary;
-                boolean versionSupportsChannels = PermissionCheck.isGranted(context);
+                boolean versionSupportsChannels = NotificationChannels.canPostNotifications(context);
                 boolean enabled = true;
                 // Without the permission check passing, notifications count as disabled; a missing
                 // NotificationManager leaves them enabled.
@@ -273,19 +273,19 @@ public final class MultiTask implements ValueSource
                 ConnectivityManager connManager = (ConnectivityManager) this.secondary;
                 // Removal and the empty check share one lock so a concurrent registration cannot
                 // slip in between them.
-                synchronized (ConnectivityCallbacks.lock)
+                synchronized (SharedNetworkCallback.lock)
                 {
-                    Map callbacks = ConnectivityCallbacks.listeners;
+                    Map callbacks = SharedNetworkCallback.requests;
                     callbacks.remove(listener);
                     // The shared network callback is unregistered and cached state cleared only
                     // once the last listener is gone.
                     if (callbacks.isEmpty())
                     {
-                        Logger2.getInstance().debug(WorkConstraintsTracker.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        connManager.unregisterNetworkCallback(ConnectivityCallbacks.sharedCallback);
-                        ConnectivityCallbacks.currentNetwork = null;
-                        ConnectivityCallbacks.currentState = null;
-                        ConnectivityCallbacks.registered = false;
+                        androidx.work.Logger.get().debug(NetworkLogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connManager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
+                        SharedNetworkCallback.capabilities = null;
+                        SharedNetworkCallback.blocked = null;
+                        SharedNetworkCallback.available = false;
                     }
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,20 @@ public final class MutableStateFactory implements ValueSource {
       this.kind = kind;
    }
 
+   /** mutableStateOf(value): the value held in snapshot state, as its callers name it. */
+   public static MutableValue create(Object value) {
+      return ComposeHelpers2.createState(value);
+   }
+
+   public static MutableValue of(Object value) {
+      return ComposeHelpers2.createState(value);
+   }
+
+   /** Canvas(modifier, onDraw). */
+   public static void canvas(ComposeModifier modifier, Object onDraw, Composer composer, int changed) {
+      ComposeSupport.canvas(modifier, onDraw, composer, changed);
+   }
+
    @Override
    public final Object getValue3() {
       byte kind = this.kind;
@@ -20,7 +34,7 @@ public final class MutableStateFactory implements ValueSource {
          case 0: {
             Why[] values = Why.values();
             values.getClass();
-            return new EnumDescriptor("uk.co.elvotra.ui.label.Why", values);
+            return new kotlinx.serialization.internal.EnumSerializer("uk.co.elvotra.ui.label.Why", values);
          }
          case 1: {
             List sortedProducts = CollectionUtils.sortedWith((List) FlowHolder.first.getValue(), new SortComparator((byte) 20));
@@ -53,9 +67,9 @@ public final class MutableStateFactory implements ValueSource {
          case 6:
             return (Object) new RippleConfiguration();
          case 7:
-            return LabelSection.NUTRITION.initialValue();
+            return ComposeHelpers2.createState(EditSection.NUTRITION);
          case 8:
-            return LabelSection.INGREDIENTS.initialValue();
+            return ComposeHelpers2.createState(EditSection.INGREDIENTS);
          case 9: {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {

@@ -152,7 +152,7 @@ public final class NavigationAction implements ValueProducer {
         // navigateBack.
         BackStackEntry entry = navigator.currentEntry();
         if (entry != null) {
-          SavedArguments arguments = entry.arguments();
+          android.os.Bundle arguments = entry.arguments();
           if (arguments != null) {
             // Only a stored Boolean TRUE counts; a missing or other value leaves scanHost false.
             scanHost = ObjectUtils.areEqual(arguments.get("scanHost"), Boolean.TRUE);

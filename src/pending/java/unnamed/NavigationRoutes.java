@@ -78,11 +78,11 @@ public final class NavigationRoutes implements Function1 {
                 NavGraphBuilder.composable(navGraph, "product/photo", new ComposableContent5(-953368842, true, new ReportRouteHandler(container, navigator, (byte) 12)));
 
                 EnumEntries entries = Tag.ENTRIES;
-                e0 tag = ServiceLocator.iterator(entries, entries);
+                java.util.Iterator tag = entries.iterator();
                 while (tag.hasNext()) {
                     Tag currentTag = (Tag) tag.next();
                     // touches the route table so its class is initialized
-                    Set routes = NavRoutes.ROUTES;
+                    Set routes = NavRoutes.SETTINGS_ROUTES;
 
                     NavGraphBuilder.composable(navGraph, NavRoutes.productPhotoRoute(currentTag), null, new ComposableContent5(-1071959526, true, new ActionRoute(container, currentTag, navigator)), 254);
                     NavGraphBuilder.composable(navGraph, NavRoutes.productScanRoute(currentTag), null, new ComposableContent5(1964199185, true, new ActionRoute(navigator, container, currentTag)), 254);
@@ -145,7 +145,7 @@ public final class NavigationRoutes implements Function1 {
                     messageState.setValue(labeledText);
                     cameraState.setValue(Boolean.TRUE);
                 } else {
-                    DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     kotlinx.coroutines.android.HandlerDispatcher shoppingPreferences = MainDispatcherHolder.mainDispatcher;
                     ImageLabelTask imageLabel = new ImageLabelTask(labeledText, this.repository, authService, repository, onFailure, controllers, onFallback, null);
                     Launcher.start(scope, shoppingPreferences, null, imageLabel, 2);

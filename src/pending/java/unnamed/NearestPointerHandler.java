@@ -20,11 +20,11 @@ public final class NearestPointerHandler implements PointerInputEventHandler {
    public final Density density;
    public final HandedGeometry offset;
    public final MutableValue scope;
-   public final PickerDateState callbacks;
+   public final DatePickerState callbacks;
    public final HandedPick config;
-   public final IndexState state;
+   public final AnimSpec state;
 
-   public NearestPointerHandler(ArrayList points, List keys, Density density, HandedGeometry offset, MutableValue scope, PickerDateState callbacks, HandedPick config, IndexState state) {
+   public NearestPointerHandler(ArrayList points, List keys, Density density, HandedGeometry offset, MutableValue scope, DatePickerState callbacks, HandedPick config, AnimSpec state) {
       super();
       this.points = points;
       this.keys = keys;
@@ -48,17 +48,17 @@ public final class NearestPointerHandler implements PointerInputEventHandler {
       // Position is in pixels and points are in density-independent units, so the pointer is
       // divided by density first. The vertical offset is then added so that y matches the points'
       // frame.
-      float y = Float.intBitsToFloat((int)(position & 0xffffffffL)) / density.getDensity() + geometry.verticalOffset;
+      float y = Float.intBitsToFloat((int)(position & 0xffffffffL)) / density.getDensity() + geometry.contentTop;
       IntRange range = CollectionUtils.indices(points);
       // There is one distance pair per point index, so index i of distances refers to
       // points.get(i) and keys.get(i). The keys list must be at least as long as points.
       ArrayList distances = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
-      while(((IndexRangeIterator)iterator).hasMore) {
-         int index = ((IndexIterator)iterator).nextInt();
+      while(iterator.hasNext()) {
+         int index = ((IntIterator)iterator).nextInt();
          // Euclidean distance between the unpacked point offset and the pointer position.
-         Pair2 pair = new Pair2(index, (float)Math.hypot(Float.intBitsToFloat((int)(((OffsetValue)points.get(index)).packedValue >> 32)) - x, Float.intBitsToFloat((int)(((OffsetValue)points.get(index)).packedValue & 0xffffffffL)) - y));
+         Pair2 pair = new Pair2(index, (float)Math.hypot(Float.intBitsToFloat((int)(((Offset)points.get(index)).packedValue >> 32)) - x, Float.intBitsToFloat((int)(((Offset)points.get(index)).packedValue & 0xffffffffL)) - y));
          distances.add(pair);
       }
 

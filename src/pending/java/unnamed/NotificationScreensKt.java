@@ -90,14 +90,14 @@ public abstract class NotificationScreensKt {
                 rememberedValue4 = new SlotFactory((byte) 21);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final MutableValue rememberState = ComposeRuntimeHelper.rememberSavedStateWrapper(objArr, savedStateRegistry, (ValueSource) rememberedValue4, composer, 384);
+            final MutableValue rememberState = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(objArr, savedStateRegistry, (ValueSource) rememberedValue4, composer, 384);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new SlotFactory((byte) 22);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final MutableValue rememberState2 = ComposeRuntimeHelper.rememberSavedStateWrapper(objArr2, savedStateRegistry, (ValueSource) rememberedValue5, composer, 384);
+            final MutableValue rememberState2 = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(objArr2, savedStateRegistry, (ValueSource) rememberedValue5, composer, 384);
             final KSerializer serializer = CategoryEntity.Companion.serializer();
             boolean changed2 = composer.changed(rememberState);
             Object rememberedValue6 = composer.rememberedValue();
@@ -145,7 +145,7 @@ public abstract class NotificationScreensKt {
                 rememberedValue11 = new SlotFactory((byte) 24);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            final MutableValue rememberState3 = ComposeRuntimeHelper.rememberSavedStateWrapper(objArr3, savedStateRegistry2, (ValueSource) rememberedValue11, composer, 384);
+            final MutableValue rememberState3 = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(objArr3, savedStateRegistry2, (ValueSource) rememberedValue11, composer, 384);
             Object[] objArr4 = new Object[0];
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == obj) {
@@ -357,7 +357,7 @@ public abstract class NotificationScreensKt {
             // The composite key hash is stored on the node so saved state can be matched back to
             // this position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues currentLocals = composer.currentLocals();
+            LocalMap currentLocals = composer.currentLocals();
             Modifier3 materialized = ComposedModifier.materialize(composer, scaled);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -370,19 +370,19 @@ public abstract class NotificationScreensKt {
             }
             // The setters must run after the node is created or reused and before the children are
             // emitted.
-            Updater.set(NodeSetter.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(NodeSetter.setLocals, composer, currentLocals);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, currentLocals);
             Integer integer = hashCode;
-            Updater.set(NodeSetter.setKeyHash, composer, integer);
+            Updater.set(NodeSetters.setKeyHash, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(NodeSetter.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             Modifier3 scaled2 = ModifierUtilKt.scaled(ModifierCompanion.INSTANCE, 1.0f);
             float dimension = ProductSearchComposables.dimension;
             // The bottom padding of 88 is larger than the other sides' 16, leaving room at the
             // list's end above the bottom action button.
-            PaddingSpec paddingSpec = new PaddingSpec(16.0f, 16.0f, 16.0f, 88.0f);
+            Padding2 paddingSpec = new Padding2(16.0f, 16.0f, 16.0f, 88.0f);
             // Items are spaced 4 apart.
-            SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new ArrangementAlign((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 3));
             // The list content captures about twenty values. Any change, including str (32), z
             // (256) or onBack (2048) flagged by the caller, rebuilds it.
             boolean changed13 = ((changedInstance & 112) == 32)

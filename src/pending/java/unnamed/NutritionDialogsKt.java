@@ -52,7 +52,7 @@ public abstract class NutritionDialogsKt {
         NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        NodeFactory nodeFactory = ScaleState2.nodeFactory;
+        NodeConstructor nodeFactory = ScaleState2.nodeFactory;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
         $composer.startRestartGroup(922138233);

@@ -138,7 +138,7 @@ public abstract class NutritionLabelKt {
 
             ValueSource onToggle = (ValueSource) toggle;
             // 56dp in one dimension only. The 2 marks the second size as unspecified.
-            ButtonKt.Button(onToggle, ModifierUtilKt.sizeInDp(modifier, 56.0F, 0.0F, 2), false, null, null, null,
+            ButtonKt.Button(onToggle, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null,
                   ComposableLambdas.composableLambda(144066639, new ValueLambda(expanded, (byte) 4), composer), composer, 805306368, 508);
             composer.endReplaceableGroup(false);
          } else {
@@ -632,7 +632,7 @@ public abstract class NutritionLabelKt {
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
          TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          // The weight of 1 lets the summary fill the row space that the 72dp thumbnail leaves.
-         BasicText.text(summary, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+         BasicText.text(summary, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                composer, 0, 0, 131068);
          // This closes the row opened at 367. The column stays open until 650.
          composer.endReplaceableGroup(true);
@@ -752,7 +752,7 @@ public abstract class NutritionLabelKt {
          BasicText.text(footer, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, labelStyle, composer, 0, 0, 131066);
          ComposeModifier flowModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-         AlignmentValue start = Alignment3.Start;
+         BiasAlignment start = Alignment3.Start;
          // Flow row with 8dp horizontal spacing from the start and 4dp between lines. The row
          // content receives every callback and state holder this screen owns.
          FlowRowLayout.flowRow(flowModifier, new SpacedArrangement(8.0F, true, new AlignmentLambda(start, (byte) 2)), new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
@@ -882,7 +882,7 @@ public abstract class NutritionLabelKt {
                formatIngredients(amountLabel, composer), formatVitamins(referenceLabel, composer)});
          Modifier3 modifier = Modifier3.Companion;
          VerticalArrangement top = Arrangements.top;
-         AlignmentValue center = Alignment3.Center;
+         BiasAlignment center = Alignment3.Center;
          MeasurePolicy columnPolicy = Layout2.createPolicy(top, center, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1354,7 +1354,7 @@ public abstract class NutritionLabelKt {
          List descriptionParts = ArrayUtils.asList(parts);
          Modifier3 modifier = Modifier3.Companion;
          VerticalArrangement top = Arrangements.top;
-         AlignmentValue center = Alignment3.Center;
+         BiasAlignment center = Alignment3.Center;
          MeasurePolicy columnPolicy = Layout2.createPolicy(top, center, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();

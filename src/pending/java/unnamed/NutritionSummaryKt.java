@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.elvotra.R;
+
 public abstract class NutritionSummaryKt {
 
     /**
@@ -18,12 +20,12 @@ public abstract class NutritionSummaryKt {
         // the whole group is skipped.
         if (composer.shouldExecute(magic & 1, (magic & 19) != 18)) {
             String label = StringResources.stringResource(R.string.nutrition_summary, composer);
-            Modifier3 mod = new SourceStateAdapter(Alignment3.horizontalAlignment);
+            Modifier3 mod = WrapContentElement.wrapContentSize(Modifier3.Companion, Alignment3.horizontalAlignment);
             MeasurePolicy bAlign = BoxAlignments.boxMeasurePolicy(Alignment3.contentAlignment, false);
-            hash = DrawHelpers.hashOf(composer);
-            CompositionLocalMap cLocal = composer.getCurrentCompositionLocalMap();
+            hash = CompositionHashes.currentHash(composer);
+            LocalMap cLocal = composer.getCurrentCompositionLocalMap();
             Modifier3 mod2 = ComposedModifier.ModifierMerger(composer, mod);
-            NavDefaults.Logger2.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opened here and closed by end(true) below. The two must stay paired.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -46,7 +48,7 @@ public abstract class NutritionSummaryKt {
 
                     ComposableLambdas.rememberComposableLambda(
                             2059851063,
-                            new TextLambda(label, (byte) 1),
+                            new SummaryTooltip(label),
                             composer
                     ),
                     TooltipKt.rememberTooltipState(composer),

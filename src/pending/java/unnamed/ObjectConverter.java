@@ -164,7 +164,7 @@ public final class ObjectConverter implements Callback4 {
             case 24: {
                 ValueHolder holder = (ValueHolder) key;
                 holder.getClass();
-                return holder.value;
+                return holder.getValue();
             }
             case 5: {
                 it = (String) key;

@@ -11,7 +11,7 @@ public abstract class PainterContentUtil {
         if (Build.VERSION.SDK_INT >= 34) {
             return BundleApi34.getParcelable(key, bundle);
         } else {
-            Class<ParcelablePayload> clazz = ParcelablePayload.class;
+            Class<androidx.activity.result.ActivityResult> clazz = androidx.activity.result.ActivityResult.class;
             Parcelable parcelable = bundle.getParcelable(key);
             if (clazz.isInstance(parcelable)) {
                 return (Object) parcelable;

@@ -24,13 +24,13 @@ public final class PathCalculator implements Callback4 {
 			MutableValue near_ref = first;
 			float half_w = width;
 			MutableValue thresholds = second;
-			DatasetEntry styleMap = style;
+			CollectPhoto styleMap = style;
 			MutableValue pathVals = third;
 			Integer idx = PathHitTesting.findIndex(near_ref, half_w, styleMap, thresholds, pathVals, pos, false);
 			if (idx != null) {
 				List items = ListDefaults.items;
 				MutableValue localPath = pathVals;
-				DatasetEntry styles = styleMap;
+				CollectPhoto styles = styleMap;
 				// The packed offset holds x in the high 32 bits and y in the low 32 bits
 				Pair2 px = PathMath.locate(Float.intBitsToFloat((int)(pos >> 32)), Float.intBitsToFloat((int)(pos & 0xffffffffL)), PathHitTesting.pathFor(styles, thresholds, localPath));
 				if (px != null) {
@@ -46,11 +46,11 @@ public final class PathCalculator implements Callback4 {
 	public final Object target;
 	public final MutableValue first;
 	public final float width;
-	public final DatasetEntry style;
+	public final CollectPhoto style;
 	public final MutableValue second;
 	public final MutableValue third;
 
-	public PathCalculator(MutableValue arg1, float arg2, DatasetEntry arg3, MutableValue arg4, MutableValue arg5, ComposeFunction2 arg6) {
+	public PathCalculator(MutableValue arg1, float arg2, CollectPhoto arg3, MutableValue arg4, MutableValue arg5, ComposeFunction2 arg6) {
 		this.mode = 0; 
 		first = arg1;
 		width = arg2;
@@ -60,7 +60,7 @@ public final class PathCalculator implements Callback4 {
 		target = arg6;
 	}
 
-	public PathCalculator(SerializableHolder sh, MutableValue arg2, float arg3, DatasetEntry arg4, MutableValue arg5, MutableValue arg6) {
+	public PathCalculator(SerializableHolder sh, MutableValue arg2, float arg3, CollectPhoto arg4, MutableValue arg5, MutableValue arg6) {
 		this.mode = 1; 
 		target = sh;
 		first = arg2;

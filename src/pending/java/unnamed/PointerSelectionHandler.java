@@ -107,8 +107,8 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     }
 
     public static final float[] computeTransform(final CollectPhoto photo, final MutableValue zoom, final MutableValue size) {
-        final List months = CollectState2.MONTHS;
-        final CollectMode collectMode = DatasetScreenKt.collectMode;
+        final List months = DatasetState.MONTHS;
+        final SnapshotKind collectMode = DatasetScreenKt.collectMode;
         return ImageTransforms.fitTransform((int) (((UnsignedInt) size.getValue()).packed >> 32), (int) (((UnsignedInt) size.getValue()).packed & 0xffffffffL), photo.width, photo.height,
                 ((CollectZoom) zoom.getValue()).scale, ((CollectZoom) zoom.getValue()).offsetX, ((CollectZoom) zoom.getValue()).offsetY);
     }

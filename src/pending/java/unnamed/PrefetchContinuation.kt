@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+
 class PrefetchContinuation {
     suspend fun prefetchOne(
         valid: Boolean,
@@ -60,12 +62,12 @@ class PrefetchContinuation {
     ) {
         if (includeSyncedGames) {
             checkRepository.execute(games = CollectionUtils.toList(games.map { it.toEntity() }))
-            countRefreshScheduler.refresh()
+            countRefreshScheduler.invoke()
         } else {
             preferences.removeGames(games = games.map { it.id })
             // Removes the same ids from the in-memory set so it matches the stored preferences.
             availableGames.value = availableGames.value - games.map { it.id }.toSet()
         }
-        notifier.showMessage(PluralStrings.format(2131558499, games.size, games.size))
+        notifier.showSnackbar(PluralStrings.format(2131558499, games.size, games.size))
     }
 }

@@ -21,6 +21,30 @@ public final class ProductQueries {
       NUTRIENT_KEYS = ComposeUiKt.listOfItems(new String[]{"energy-kcal_100g", "fat_100g", "carbohydrates_100g", "sugars_100g", "proteins_100g", "salt_100g"});
    }
 
+   /** The whitespace splitter under the name the product search reads. */
+   public static final ProbeResult probe = WHITESPACE_SPLITTER;
+
+   /** The words of a search text: split on whitespace, empty pieces dropped. */
+   public static final List tokenize(String text) {
+      ArrayList tokens = new ArrayList();
+      for (Object piece : WHITESPACE_SPLITTER.split(text)) {
+         if (((String) piece).length() > 0) {
+            tokens.add(piece);
+         }
+      }
+      return tokens;
+   }
+
+   /** {@link #productSelectColumns} under the name the product search calls. */
+   public static final String selectColumns(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+      return productSelectColumns(z, z2, z3, z4, z5, z6, z7);
+   }
+
+   /** {@link #orderByClause} under the name the product search calls. */
+   public static final String orderByExpression(int i) {
+      return orderByClause(i);
+   }
+
    public static final String[] toLikePatterns(List list) {
       list.getClass();
       ArrayList arrayListFlattenIterables = ComposeUiKt.flattenIterables(list);

@@ -118,7 +118,7 @@ public final class ProductQueryTask implements Callback4 {
             }
             case 17: {
                 LocationRow row = (LocationRow) obj;
-                return row.value;
+                return row.id;
             }
             case 18: {
                 SqlConnection2 connection = (SqlConnection2) obj;

@@ -196,7 +196,7 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
                             false, withEco2, withPrices2);
 
                     // "WHERE (1" is true on its own, so each clause in likeClause narrows it.
-                    String likeClause = du0.W(mh9.m(0, tokenCount2), "", null, null,
+                    String likeClause = du0.W(MathUtils3.until(0, tokenCount2), "", null, null,
                             new HexAlphabet((byte) 11), 30);
                     String orderExpr = ProductQueries.orderByExpression(tokenCount2);
                     String sql2 = BitMath.appendTwoAndBuild(MapUtils.startBuilder("SELECT ",

@@ -275,7 +275,7 @@ public abstract class ProgressComponents {
         Modifier3 currentModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             byte batchSize = SettingsStore.BATCH_SIZE;
-            String text = rt9.b(value > 1.000000001 ? 2131689892 : 2131689893, composer);
+            String text = StringResources.stringResource(value > 1.000000001 ? 2131689892 : 2131689893, composer);
             TextStyle style = ((Typography) composer.k(ld7.a)).i;
             ModifierCompanion companion = ModifierCompanion.X;
             a57.b(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -406,7 +406,7 @@ public abstract class ProgressComponents {
                 text = BitMath.stringInGroup(composer, 413561826, 2131689894, composer, false);
             } else {
                 composer.b0(413563655);
-                text = rt9.c(2131689895, new Object[]{percent}, composer);
+                text = StringResources.formattedString(2131689895, new Object[]{percent}, composer);
                 composer.q(false);
             }
             TextStyle style = ((Typography) composer.k(ld7.a)).k;

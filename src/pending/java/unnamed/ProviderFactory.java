@@ -65,21 +65,21 @@ public final class ProviderFactory implements Function0 {
             case 13:
                 return unit;
             case 14:
-                return new jw1("uk.co.elvotra.ui.share.ShareAllPhase", ShareAllPhase.values());
+                return new EnumNameSerializer("uk.co.elvotra.ui.share.ShareAllPhase", DumpState.class);
             case 15:
                 return new an(q56.a);
             case 16:
-                return new an(vq6.a);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 17:
                 return new an(i32.a);
             case 18:
-                return new yd3(vq6.a, vq6.a);
+                return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 19:
                 return ComposeHelpers2.createState(Boolean.FALSE);
             case 20:
-                return new an(vq6.a);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new an(vq6.a);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 22:
                 return unit;
             case 23:

@@ -8,11 +8,11 @@ public class ReadOnlyPersistentMap implements Map, KotlinMarker {
     /**
      * Shared empty instance with the empty trie node and size zero.
      */
-    public static final ReadOnlyPersistentMap EMPTY = new ReadOnlyPersistentMap(MapTrieNode.e, 0);
-    public final MapTrieNode root;
+    public static final ReadOnlyPersistentMap EMPTY = new ReadOnlyPersistentMap(TrieNode.e, 0);
+    public final TrieNode root;
     public final int size;
 
-    public ReadOnlyPersistentMap(MapTrieNode root, int size) {
+    public ReadOnlyPersistentMap(TrieNode root, int size) {
         this.root = root;
         this.size = size;
     }
@@ -28,7 +28,7 @@ public class ReadOnlyPersistentMap implements Map, KotlinMarker {
     /**
      * Null keys use hash 0, the same as every other lookup here.
      */
-    public final ReadOnlyPersistentMap removeKey(Object key, ModificationToken requireValue) {
+    public final ReadOnlyPersistentMap removeKey(Object key, Object requireValue) {
         int hashCode;
         if (key != null) {
             hashCode = key.hashCode();
@@ -43,7 +43,7 @@ public class ReadOnlyPersistentMap implements Map, KotlinMarker {
         } else {
             // The size moves by one when the update reports that an entry changed; otherwise it
             // stays.
-            return new ReadOnlyPersistentMap((MapTrieNode) update.b, size + (update.a ? 1 : 0));
+            return new ReadOnlyPersistentMap((TrieNode) update.b, size + (update.a ? 1 : 0));
         }
     }
 

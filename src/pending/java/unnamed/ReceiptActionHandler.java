@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ReceiptActionHandler implements ComposeFunction2 {
     public final byte kind;
     public final AppContainer context;
-    public final NavigationHost action;
+    public final RouteHandler action;
 
-    public ReceiptActionHandler(AppContainer appContainer, NavigationHost navigationHost, byte b) {
+    public ReceiptActionHandler(AppContainer appContainer, RouteHandler navigationHost, byte b) {
         this.kind = b;
         this.context = appContainer;
         this.action = navigationHost;
@@ -20,9 +20,9 @@ public final class ReceiptActionHandler implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        NavigationHost navigationHost = this.action;
+        RouteHandler navigationHost = this.action;
         AppContainer appContainer = this.context;
-        RouteEntry entry = (RouteEntry) obj;
+        BackStackEntry entry = (BackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         switch (b) {

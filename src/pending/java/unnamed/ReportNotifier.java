@@ -42,7 +42,7 @@ public final class ReportNotifier implements ComposableContent3 {
                 Context context = this.container.appContext;
                 context.getClass();
                 String body = text.body;
-                if (NotificationChannels.canPost(context)) {
+                if (NotificationChannels.canPostNotifications(context)) {
                     NotificationChannels.createChannels(context);
                     if (!booleanValue2) {
                         // Without a forced update, only refresh a notification that is already shown

@@ -13,7 +13,7 @@ public final class ResultContinuation7 extends ContinuationBase {
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.f(this);

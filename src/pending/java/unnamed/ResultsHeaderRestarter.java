@@ -5,10 +5,10 @@ public final class ResultsHeaderRestarter implements ComposableContent3 {
     public final String query;
     public final float offset;
     public final Callback4 onAction;
-    public final ComposableLambda content;
+    public final ComposableContent5 content;
     public final int changed;
 
-    public ResultsHeaderRestarter(String query, float offset, Callback4 onAction, ComposableLambda content, int changed) {
+    public ResultsHeaderRestarter(String query, float offset, Callback4 onAction, ComposableContent5 content, int changed) {
         this.query = query;
         this.offset = offset;
         this.onAction = onAction;

@@ -4,11 +4,11 @@ public final class ResumableFrame2 extends ContinuationBase {
     public final Grouper owner;
     public int suspendIndex;
     public Object result;
-    public BatchOperationState2 superState;
-    public BatchOperationState2 smUserState;
-    public MapOrShortsDiagnostic localToolTip;
-    public ResultOrFatal localState;
-    public BatchContext context;
+    public Object superState;
+    public Object smUserState;
+    public Object localToolTip;
+    public Object localState;
+    public Object context;
     public String name;
     public short code;
     public long evictTimestamp;

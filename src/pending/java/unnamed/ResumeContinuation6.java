@@ -11,7 +11,7 @@ public final class ResumeContinuation6 extends ContinuationBase {
         this.result = result;
         // The sign bit marks this frame as resuming before captureShotSuspend re-enters with it.
         this.label |= Integer.MIN_VALUE;
-        Object v = DateScanScreens.captureShotSuspend(null, this);
+        Object v = DateScanCapture.captureShotSuspend(null, this);
         return v;
     }
 

@@ -5,8 +5,8 @@ public final class ScanViewModel {
     public final SyncListener syncListener;
     public final TextEditProcessor textFieldState;
     public final MutableValue torchOn;
-    public final MutableValue<CameraConfig> cameraConfig;
-    public final MutableValue<TimeRangeClamp> selectedDate;
+    public final MutableValue cameraConfig;
+    public final MutableValue selectedDate;
     public final MutableValue focusState;
     public final MutableValue busy;
     public final MutableValue paused;
@@ -17,14 +17,16 @@ public final class ScanViewModel {
     public final KeyboardActionHandler keyboardActions;
     public final MutableValue expanded;
     public final MutableValue locked;
+    /** The just-autofilled flag ({@link #expanded}) under the name the value-change handler reads. */
+    public final MutableBooleanState exporting;
     public Callback4 callback;
     public final ScanViewModelHandler primaryHandler;
     public final ScanViewModelHandler secondaryHandler;
     public final ScanViewModelHandler tertiaryHandler;
-    public final JobRegistry jobs;
+    public final android.graphics.Paint jobs;
     public long color;
-    public final MutableValue<PackedRange> lastFocusTime;
-    public final MutableValue<PackedRange> lastTapTime;
+    public final MutableValue lastFocusTime;
+    public final MutableValue lastTapTime;
     public AssetFileLoader loader;
     public CameraHandle cameraHandle;
     public CoordinateSpace coordinateSpace;
@@ -38,15 +40,15 @@ public final class ScanViewModel {
         // that value.
         TextEditProcessor publicState = new TextEditProcessor();
         long initialRange = PackedRange.ZERO;
-        AnnotatedString initialText = AnnotatedStrings.DEFAULT;
+        AnnotatedString initialText = new AnnotatedString("");
         TextFieldValue value = new TextFieldValue(initialText, initialRange, null);
         publicState.value = value;
-        publicState.buffer = new Selection(initialText, value.selection);
+        publicState.buffer = new EditBuffer(initialText.text, PackedRange.start(value.selection), PackedRange.end(value.selection));
         textFieldState = publicState;
         torchOn = ComposeHelpers2.createState(false);
         cameraConfig = ComposeHelpers2.createState(new CameraConfig(0.0f));
         selectedDate = ComposeHelpers2.createState(null);
-        focusState = ComposeHelpers2.createState(FocusState.None);
+        focusState = ComposeHelpers2.createState(HandleState.None);
         busy = ComposeHelpers2.createState(false);
         paused = ComposeHelpers2.createState(false);
         frozen = ComposeHelpers2.createState(false);
@@ -56,6 +58,7 @@ public final class ScanViewModel {
         keyboardActions = new KeyboardActionHandler(syncListener);
         expanded = ComposeHelpers2.createState(false);
         locked = ComposeHelpers2.createState(false);
+        exporting = (MutableBooleanState) expanded;
         // Placeholder callback until the owner assigns a real one.
         callback = new ByteTagHolder((byte) 20);
         primaryHandler = new ScanViewModelHandler(this, (byte) 1);
@@ -63,15 +66,30 @@ public final class ScanViewModel {
         tertiaryHandler = new ScanViewModelHandler(this, (byte) 3);
         // Jobs started from this model are tracked in one registry so they can be cancelled
         // together.
-        jobs = SqlRunner.create();
+        jobs = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         color = Color2.DEFAULT;
         // Both timestamps start at the zero range, which means no focus or tap yet.
         lastFocusTime = ComposeHelpers2.createState(new PackedRange(initialRange));
         lastTapTime = ComposeHelpers2.createState(new PackedRange(initialRange));
     }
 
-    public final FocusState getFocusState() {
-        return (FocusState) focusState.getValue();
+    /** The layout result ({@link #getSelectedDate}) under the name the coordinates handler reads. */
+    public final TimeRangeClamp activeClamp() {
+        return getSelectedDate();
+    }
+
+    /** The selection preview highlight range (kept in lastFocusTime). */
+    public final void setPrimaryRange(long range) {
+        setLastFocusTime(range);
+    }
+
+    /** The deletion preview highlight range (kept in lastTapTime). */
+    public final void setSecondaryRange(long range) {
+        setLastTapTime(range);
+    }
+
+    public final HandleState getFocusState() {
+        return (HandleState) focusState.getValue();
     }
 
     public final boolean isTorchOn() {

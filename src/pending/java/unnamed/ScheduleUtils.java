@@ -257,7 +257,7 @@ public abstract class ScheduleUtils {
             ItemKey itemKey = new ItemKey(kp.id, kp.name, kp.category, kp.location, kp.unit, kp.note, grams,
                     FoodFormatter.formatAmount(grams),
                     expirationDate,
-                    FoodFormatter.formatDate(expirationDate, granularity == DateGranularity.MONTH && !hasCustom),
+                    FoodFormatter.formatDate$default(expirationDate, granularity == DateGranularity.MONTH && !hasCustom, null, 4),
                     hasCustom
             );
             collection.add(new BucketedItem(itemKey, DateMath.bucketOf(expirationDate, referenceDate)));

@@ -34,7 +34,7 @@ public final class SchemaMessage extends GeneratedMessageLite {
          this.memoizedIsInitialized = (byte)methodToInvoke;
          return null;
       case 2:
-         Object[] objects = new Object[]{"", z88.class};
+         Object[] objects = new Object[]{"", SchemaEntry.class};
          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new SchemaMessage();

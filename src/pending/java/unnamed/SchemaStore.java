@@ -142,53 +142,57 @@ public final class SchemaStore {
     public ProductEntity findItem(String recordId) {
         return (ProductEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(recordId, (byte) 12));
     }
+    /** The snapshot of every row changed after the version (-1: all rows), as loadSnapshot reads it. */
+    public DataBundle fetch(long version) {
+        return loadSnapshot(version);
+    }
     public DataBundle loadSnapshot(long version) {
         List settings = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 7));
-        ArrayList settingsData = new ArrayList(build.collectionSizeOrDefault(settings, 10));
+        ArrayList settingsData = new ArrayList(ListUtils.collectionSizeOrDefault(settings, 10));
         for (Object element : settings) {
             SettingsEntity settingsEntity = (SettingsEntity) element;
             settingsData.add(new ConfigData(settingsEntity.updatedAt, settingsEntity.intValue, settingsEntity.minValue, settingsEntity.maxValue, settingsEntity.stepValue, settingsEntity.defaultValue, settingsEntity.orderIndex, settingsEntity.groupIndex, settingsEntity.key, settingsEntity.label, settingsEntity.description, settingsEntity.unit, settingsEntity.category, settingsEntity.textValue, settingsEntity.deleted));
         }
         List locations = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 19));
-        ArrayList locationData = new ArrayList(build.collectionSizeOrDefault(locations, 10));
+        ArrayList locationData = new ArrayList(ListUtils.collectionSizeOrDefault(locations, 10));
         for (Object element : locations) {
             locationData.add(ProductMappers.mapLocation((LocationRow) element));
         }
         List groups = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 20));
-        ArrayList groupData = new ArrayList(build.collectionSizeOrDefault(groups, 10));
+        ArrayList groupData = new ArrayList(ListUtils.collectionSizeOrDefault(groups, 10));
         for (Object element : groups) {
             groupData.add(ProductMappers.mapCategory((CategoryEntity) element));
         }
         List records = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 11));
-        ArrayList recordData = new ArrayList(build.collectionSizeOrDefault(records, 10));
+        ArrayList recordData = new ArrayList(ListUtils.collectionSizeOrDefault(records, 10));
         for (Object element : records) {
             ProductTypeRow recordRow = (ProductTypeRow) element;
             recordData.add(new ProductTypeEntry(recordRow.id, recordRow.name, recordRow.description, recordRow.deleted, recordRow.updatedAt, recordRow.note != null ? recordRow.note : ""));
         }
         List products = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 23));
-        ArrayList productData = new ArrayList(build.collectionSizeOrDefault(products, 10));
+        ArrayList productData = new ArrayList(ListUtils.collectionSizeOrDefault(products, 10));
         for (Object element : products) {
             productData.add(ProductMappers.mapProduct((ProductEntity) element));
         }
         List stock = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 22));
-        ArrayList stockData = new ArrayList(build.collectionSizeOrDefault(stock, 10));
+        ArrayList stockData = new ArrayList(ListUtils.collectionSizeOrDefault(stock, 10));
         for (Object element : stock) {
             stockData.add(ProductMappers.mapStockItem((StockItemRow) element));
         }
         List consumptionEvents = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 18));
-        ArrayList consumptionData = new ArrayList(build.collectionSizeOrDefault(consumptionEvents, 10));
+        ArrayList consumptionData = new ArrayList(ListUtils.collectionSizeOrDefault(consumptionEvents, 10));
         for (Object element : consumptionEvents) {
             ConsumptionEventRow consumerEvent = (ConsumptionEventRow) element;
             consumptionData.add(new ConsumptionEvent(consumerEvent.id, consumerEvent.stockItemId, consumerEvent.amount, consumerEvent.unit, consumerEvent.consumedAt, consumerEvent.note, consumerEvent.deleted, consumerEvent.updatedAt, consumerEvent.source));
         }
         List photos = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 9));
-        ArrayList photoData = new ArrayList(build.collectionSizeOrDefault(photos, 10));
+        ArrayList photoData = new ArrayList(ListUtils.collectionSizeOrDefault(photos, 10));
         for (Object element : photos) {
             PhotoEntity image = (PhotoEntity) element;
             photoData.add(new PhotoRow(image.id, image.ownerId, image.ownerType, image.path, image.takenAt, image.deleted, image.updatedAt));
         }
         List shoppings = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 13));
-        ArrayList shoppingData = new ArrayList(build.collectionSizeOrDefault(shoppings, 10));
+        ArrayList shoppingData = new ArrayList(ListUtils.collectionSizeOrDefault(shoppings, 10));
         for (Object element : shoppings) {
             shoppingData.add(ProductMappers.mapShoppingEntry((ShoppingEntryEntity) element));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ScopedStateHolder {
@@ -11,25 +12,25 @@ public abstract class ScopedStateHolder {
      * Returns the scope stored in the spec, creating and starting one at most once even under
      * concurrent callers.
      */
-    public static final LifecycleOwner getOrCreateScope(SpecProvider specProvider) {
-        ScopeRegistry spec = specProvider.getSpec();
+    public static final LifecycleCoroutineScopeImpl getOrCreateScope(SpecProvider specProvider) {
+        androidx.lifecycle.Lifecycle spec = specProvider.getSpec();
         spec.getClass();
-        MultiTypeAdapter multiTypeAdapter = spec.holder;
+        AtomicReference scopeRef = spec.getInternalScopeRef();
         while (true) {
-            LifecycleOwner lifecycleOwnerB = (LifecycleOwner) ((AtomicReference) multiTypeAdapter.payload).get();
+            LifecycleCoroutineScopeImpl lifecycleOwnerB = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleOwnerB != null) {
                 return lifecycleOwnerB;
             }
             NonRetryingHandler nonRetryingHandlerEmptyResult = ImageMetadataReader.emptyResult();
             DefaultDispatcher defaultDispatcher = DefaultSettings.defaultTheme;
             // The new owner runs on the main immediate dispatcher combined with a supervising job.
-            LifecycleOwner created = new LifecycleOwner(spec, ReaderUtils.combine(nonRetryingHandlerEmptyResult, MainDispatcherHolder.mainDispatcher.getImmediate()));
-            AtomicReference reference = (AtomicReference) multiTypeAdapter.payload;
+            LifecycleCoroutineScopeImpl created = new LifecycleCoroutineScopeImpl(spec, ReaderUtils.combine(nonRetryingHandlerEmptyResult, MainDispatcherHolder.mainDispatcher.getImmediate()));
+            AtomicReference reference = scopeRef;
             // Only the instance that wins the race is started; a loser retries and returns the winner
             do {
                 if (reference.compareAndSet(null, created)) {
                     DefaultDispatcher defaultDispatcher2 = DefaultSettings.defaultTheme;
-                    Launcher.launch(created, MainDispatcherHolder.mainDispatcher.getImmediate(), null, new SuspendContinuation4(created, null, (byte) 17), 2);
+                    created.register();
                     return created;
                 }
             } while (reference.get() == null);

@@ -7,7 +7,7 @@ public interface ScreenCallbacks {
 
     void onStop();
 
-    void onRender(TextFieldValue arg1, LayoutSpec arg2, Focusable arg3, Dispatcher3 arg4, ScreenEvent arg5, ScreenEvent arg6);
+    void onRender(TextFieldValue arg1, LayoutSpec arg2, Focusable arg3, Callback4 arg4, BoundsRect arg5, BoundsRect arg6);
 
     void onPause();
 
@@ -15,5 +15,5 @@ public interface ScreenCallbacks {
 
     void onResume();
 
-    void onError(ScreenEvent arg1);
+    void onError(BoundsRect arg1);
 }

@@ -98,7 +98,7 @@ public abstract class ScreenComponentsKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier rowModifier = ClipModifiers.clip(clickable, (Callback4) semanticsBlock);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -569,7 +569,7 @@ public abstract class ScreenComponentsKt {
             if (modifierDefault != 0) {
                 modifier1 = base;
             }
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -625,15 +625,15 @@ public abstract class ScreenComponentsKt {
             StatusUiState uiState = (StatusUiState) container.uiState.getValue();
             // The status starts as null until the flow emits. While it is null, nothing is drawn;
             // see below.
-            State statusState = StateUtils.collectAsState(container.statusFlow(), null, composer, 48, 2);
-            State billingStateState = FlowStateKt.collectStateAsState(uiState.billingState, composer);
-            State priceState = FlowStateKt.collectStateAsState(uiState.plusPrice, composer);
-            State optionsState = FlowStateKt.collectStateAsState(uiState.optionsByKey, composer);
-            State loadingState = FlowStateKt.collectStateAsState(uiState.loading, composer);
-            State noteState = FlowStateKt.collectStateAsState(uiState.noteVisible, composer);
+            ValueHolder statusState = StateUtils.collectAsState(container.statusFlow(), null, composer, 48, 2);
+            ValueHolder billingStateState = FlowStateKt.collectStateAsState(uiState.billingState, composer);
+            ValueHolder priceState = FlowStateKt.collectStateAsState(uiState.plusPrice, composer);
+            ValueHolder optionsState = FlowStateKt.collectStateAsState(uiState.optionsByKey, composer);
+            ValueHolder loadingState = FlowStateKt.collectStateAsState(uiState.loading, composer);
+            ValueHolder noteState = FlowStateKt.collectStateAsState(uiState.noteVisible, composer);
             FlowSource processing = container.billingClient().processing;
             Boolean falseValue = Boolean.FALSE;
-            State processingState = StateUtils.collectAsState(processing, falseValue, composer, 48, 2);
+            ValueHolder processingState = StateUtils.collectAsState(processing, falseValue, composer, 48, 2);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
@@ -653,13 +653,13 @@ public abstract class ScreenComponentsKt {
                 pendingRemembered = ComposeHelpers2.createState(null);
                 composer.updateRememberedValue(pendingRemembered);
             }
-            State pendingState = (MutableValue) pendingRemembered;
+            ValueHolder pendingState = (MutableValue) pendingRemembered;
             Object busyRemembered = composer.rememberedValue();
             if (busyRemembered == empty) {
                 busyRemembered = ComposeHelpers2.createState(falseValue);
                 composer.updateRememberedValue(busyRemembered);
             }
-            State busyState = (MutableValue) busyRemembered;
+            ValueHolder busyState = (MutableValue) busyRemembered;
             Unit unit = Unit.INSTANCE;
             // The refresh effect is rebuilt whenever the uiState instance changes, and it is
             // launched keyed on Unit.
@@ -853,7 +853,7 @@ public abstract class ScreenComponentsKt {
             List options = MapUtils.valuesList((Map) optionsState.getValue());
             boolean loading = (Boolean) loadingState.getValue();
             Boolean noteValue = (Boolean) noteState.getValue();
-            State messageHolder = messageState;
+            ValueHolder messageHolder = messageState;
             boolean noteVisible = noteValue;
             boolean processingValue = (Boolean) processingState.getValue();
             DialogFlags flags = new DialogFlags(options, loading, noteVisible, processingValue);
@@ -919,7 +919,7 @@ public abstract class ScreenComponentsKt {
                 // UTC.
                 LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
                 date.getClass();
-                formattedDate = DateFormats.formatDate(date, false, null, 6);
+                formattedDate = FoodFormatter.formatDate$default(date, false, null, 6);
             }
             // The semantics block is rebuilt when the price or the formatted date changes.
             boolean priceChanged = (dirty & 0xe) == 4;
@@ -1160,7 +1160,7 @@ public abstract class ScreenComponentsKt {
             }
             if (flags.showWarning) {
                 composer.startReplaceGroup(-1783696419);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                         Alignment3.top, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();

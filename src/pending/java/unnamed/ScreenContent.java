@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 import java.util.Map;
 
@@ -62,7 +63,7 @@ public final class ScreenContent implements ComposableContent3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier composeModifier = ComposeUtils.rememberModifier(Modifier3.INSTANCE, ComposeUtils.currentModifierKey(composer), true);
                     // Children of this column are spaced 12 apart and aligned to the start edge.
-                    MeasurePolicy measurePolicy = Layout2.layout(new SpacedArrangement(12.0F, true, new Callbacks((byte) 3)), Alignment3.Start, composer, 6);
+                    MeasurePolicy measurePolicy = Layout2.layout(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentLocalMap = composer.currentLocalMap();
                     ComposeModifier materialize = ComposedModifier.materialize(composer, composeModifier);

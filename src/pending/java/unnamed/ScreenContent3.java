@@ -238,7 +238,7 @@ public final class ScreenContent3 implements ComposeFunction2 {
                 String result = (String) subtitle;
                 ArrayList searchQuery = (ArrayList) options;
                 Callback4 error1 = (Callback4) lookup;
-                ColumnBlockScope colScope = (ColumnBlockScope) wrapper;
+                ColumnScope colScope = (ColumnScope) wrapper;
                 Composer $composer = (Composer) scope;
                 int $changed = (Integer) index;
                 colScope.getClass();
@@ -267,8 +267,8 @@ public final class ScreenContent3 implements ComposeFunction2 {
                         $composer.updateRememberedValue(changed6);
                     }
 
-                    ComposeModifier gptModel1 = ClickableModifiers.clickable(Modifier3.Companion, (Callback4) changed6);
-                    MaterialDesignTheme result1 = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ThemeTextColor, $composer, 54);
+                    ComposeModifier gptModel1 = SizeChangeModifiers.onSizeChanged(Modifier3.Companion, (Callback4) changed6);
+                    MeasurePolicy result1 = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.ThemeTextColor, $composer, 54);
                     int apiVersion = Long.hashCode($composer.compoundKeyHash);
                     LocalMap paid = $composer.currentCompositionLocalMap();
                     ComposeModifier changed7 = ComposedModifier.materialize($composer, gptModel1);

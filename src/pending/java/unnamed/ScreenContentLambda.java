@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = BitFlags.updateChangedFlags(this.$changedFlags | 1);
-                ButtonKt.f(this.$modifier, this.$scope, this.$stateHolder, this.$callbacks, this.$compositionContext, this.$content, composer, updatedFlags);
+                ChipKt.StyledChipIcon(this.$modifier, this.$scope, this.$stateHolder, this.$callbacks, this.$compositionContext, this.$content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

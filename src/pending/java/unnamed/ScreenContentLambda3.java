@@ -179,8 +179,8 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         rememberedValue = new LabelNode((byte)16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // The clickable modifier's false argument is passed through as it stands.
-                    BasicText.Text(s, ClickModifiers.clickable(companion, false, (Callback4)rememberedValue), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    // The semantics modifier's false argument (mergeDescendants) is passed through as it stands.
+                    BasicText.Text(s, ClipModifiers.semantics(companion, false, (Callback4)rememberedValue), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -6,10 +6,10 @@ import kotlin.Unit;
  */
 public final class SearchCallback implements Callback4 {
     public final byte kind;
-    public final IconSet iconSet;
+    public final CalendarStyle iconSet;
     public final MutableValue state;
 
-    public SearchCallback(IconSet iconSet, MutableValue mutableValue, byte b) {
+    public SearchCallback(CalendarStyle iconSet, MutableValue mutableValue, byte b) {
         this.kind = b;
         this.iconSet = iconSet;
         this.state = mutableValue;
@@ -25,7 +25,7 @@ public final class SearchCallback implements Callback4 {
                 MutableValue mutableValue = this.state;
                 // The state is cleared even when the icon set is null and no handler runs.
                 mutableValue.setValue(Boolean.FALSE);
-                IconSet iconSet = this.iconSet;
+                CalendarStyle iconSet = this.iconSet;
                 if (iconSet == null) {
                     return unit;
                 }
@@ -37,7 +37,7 @@ public final class SearchCallback implements Callback4 {
                 str2.getClass();
                 MutableValue mutableValue2 = this.state;
                 mutableValue2.setValue(Boolean.FALSE);
-                IconSet iconSet2 = this.iconSet;
+                CalendarStyle iconSet2 = this.iconSet;
                 if (iconSet2 == null) {
                     return unit;
                 }

@@ -22,10 +22,10 @@ public final class SearchContentRestarter implements ComposableContent3 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 1:
-                UiComponentsKt.SearchScreen((String) a0, (Callback4) a1, (SearchState) a2, (ComposableLambda) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
+                UiComponentsKt.SearchScreen((String) a0, (Callback4) a1, (SearchState) a2, (ComposableContent5) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                UiComponentsKt.CollapsibleSearchField((String) a0, (Callback4) a1, (SearchState) a2, (ComposableLambda) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
+                UiComponentsKt.CollapsibleSearchField((String) a0, (Callback4) a1, (SearchState) a2, (ComposableContent5) a3, (Composer) composer, BitFlags.updateChangedFlags((Integer) a4 | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public abstract class SectionComposables {
             ComposableContent5 title,
             ComposeModifier dialogModifier,
             ComposableContent3 contentDescription,
-            TimedLoader shapes,
+            Object shapes,
             ContentState alertDialogProperties,
             ToolbarSettings alertDialogColors,
             ComposableContent5 textAlign,
@@ -28,7 +28,7 @@ public abstract class SectionComposables {
             if (((changed & 1) == 0) || composer.getDefaultsInvalid()) {
                 ContentDefaults defaults = ContentDefaults.INSTANCE;
                 callFlags = flags & -3727361;
-                shapes = TypographyLocal.resolve(MaterialThemeTokens.SHAPES, composer);
+                shapes = TypographyLocal.resolve(MaterialThemeTokens.ExtraLargeShape, composer);
                 ContentDefaults sameDefaults = ContentDefaults.INSTANCE;
                 alertDialogProperties = ContentDefaults.defaults(composer);
                 flags = callFlags;
@@ -41,7 +41,7 @@ public abstract class SectionComposables {
             callFlags = flags;
             SectionScaffold.show(
                     rememberedDialog,
-                    ModifierUtilKt.extend(dialogModifier, 3),
+                    WrapContentModifiers.wrapContentHeight(dialogModifier),
                     alertDialogColors,
                     ComposableLambdas.composableLambda(1108953335, new SectionBody(shapes, alertDialogProperties, textAlign, contentDescription, title), composer),
                     composer,

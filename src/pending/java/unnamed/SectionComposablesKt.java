@@ -70,7 +70,7 @@ public abstract class SectionComposablesKt {
             EffectsKt.launchEffect((ComposableContent3) effect, composer, key);
             Modifier3 modifier = Modifier3.INSTANCE;
             ComposeModifier composeModifierE = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
-            MeasureRule measureRule = BoxAlignments.measurePolicy(Alignment3.TOP_START, false);
+            MeasurePolicy measureRule = BoxAlignments.measurePolicy(Alignment3.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap entrySetViewM = composer.m();
             ComposeModifier composeModifierB = ComposedModifier.materialize(composer, composeModifierE);
@@ -160,7 +160,7 @@ public abstract class SectionComposablesKt {
                 composer.k0(clock2);
             }
             MutableValue cellsState = ComposeRuntimeHelper.rememberSavedWithSaver(objArr2, savedStateRegistry, (ValueSource) clock2, composer, 384);
-            KSerializer kSerializer = ProductTypeRow.Companion.serializer();
+            KSerializer kSerializer = RowSerializer.PRODUCT_TYPE;
             boolean typeChanged = composer.g(typeState);
             Object object3 = composer.P();
             if (typeChanged || object3 == empty) {

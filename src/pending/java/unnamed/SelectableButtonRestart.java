@@ -8,10 +8,10 @@ public final class SelectableButtonRestart implements ComposableContent3 {
     public final boolean enabled;
     public final String description;
     public final ComposeModifier modifier;
-    public final ComposableLambda content;
+    public final ComposableContent3 content;
     public final int changed;
 
-    public SelectableButtonRestart(Function0 onClick, boolean enabled, String description, ComposeModifier modifier, ComposableLambda content, int changed) {
+    public SelectableButtonRestart(Function0 onClick, boolean enabled, String description, ComposeModifier modifier, ComposableContent3 content, int changed) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.description = description;

@@ -6,7 +6,7 @@ public abstract class SerializerHolder {
     /**
      * When set, meant to be used in place of the default rules.
      */
-    public static Rules overrideSerializer;
+    public static KindedRules overrideSerializer;
 
-    public static final Rules defaultSerializer = new Rules(null, null, null, (byte) 23);
+    public static final KindedRules defaultSerializer = new KindedRules(null, null, null, (byte) 23);
 }

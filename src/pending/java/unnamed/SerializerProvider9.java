@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider9 {
 public final KSerializer serializer() {
-      return SerializerHolder.instance;
+      return ProvidedSerializer.INSTANCE;
    }
 }

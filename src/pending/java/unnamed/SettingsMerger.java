@@ -12,8 +12,8 @@ import java.util.Set;
 /** Three-way merging of serialized records, field by field. */
 public abstract class SettingsMerger {
 
-    public static final Lazy2 versionedSerializer = JsonBuilders.create(new JsonOptions((byte) 1));
-    public static final Lazy2 mergeSerializer = JsonBuilders.create(new JsonOptions((byte) 2));
+    public static final JsonCodec versionedSerializer = Lazy2.create(new JsonOptions((byte) 1));
+    public static final JsonCodec mergeSerializer = Lazy2.create(new JsonOptions((byte) 2));
 
     public static final Set<String> ignoredKeys = ArrayUtils.setOf("id", "updatedAt", "seq", "deleted");
 
@@ -25,7 +25,7 @@ public abstract class SettingsMerger {
                     ArrayUtils.setOf("veganStatus", "veganSource"));
 
     /** Starts from {@code theirs} and takes over every field that {@code ours} changed against {@code base}. */
-    public static <T> T mergeThreeWay(KSerializer<T> serializer, T base, T ours, T theirs) {
+    public static <T> T mergeThreeWay(KSerializer serializer, T base, T ours, T theirs) {
         Nutriments nutrimentsMap =
                 TreeConverter.toNutriments(mergeSerializer.encode(serializer, base));
 
@@ -105,7 +105,7 @@ public abstract class SettingsMerger {
             mergedMap.put(field, MapsKt.getOrThrow(field, ourMap));
         }
 
-        return (T) mergeSerializer.decodeWith(
+        return (T) mergeSerializer.decodeFromTree(
                 serializer,
                 new Nutriments(mergedMap));
     }
@@ -117,13 +117,13 @@ public abstract class SettingsMerger {
     public static final SavedStateRegistry fourthSerializer;
 
     static {
-        KSerializer serializer = LocationRow.Companion.serializer();
+        KSerializer serializer = RowSerializer.LOCATION;
         firstSerializer = createSerializer(serializer);
 
         KSerializer serializer2 = CategoryEntity.Companion.serializer();
         secondSerializer = createSerializer(serializer2);
 
-        KSerializer serializer3 = ProductTypeRow.Companion.serializer();
+        KSerializer serializer3 = RowSerializer.PRODUCT_TYPE;
         thirdSerializer = createSerializer(serializer3);
 
         KSerializer serializer4 = ProductEntity.Companion.serializer();
@@ -139,7 +139,7 @@ public abstract class SettingsMerger {
         // Fails at once on a null serializer instead of inside the later constructors.
         Objects.requireNonNull(serializer);
 
-        final RecogniserState recogniserState = new RecogniserState(serializer, (byte) 21);
+        final RecordSaveFunction recogniserState = new RecordSaveFunction(serializer);
         DispatchTask2 dispatchTask2 = new DispatchTask2(serializer, (byte) 3);
 
         SavedStateRegistry savedStateRegistry = new SavedStateRegistry(

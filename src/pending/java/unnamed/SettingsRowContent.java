@@ -2,26 +2,27 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 import java.util.Iterator;
 
 public final class SettingsRowContent implements Function2
 {
 	public final boolean showDivider;
-	public final RowState state;
+	public final MonthState state;
 	public final int maxLines;
 	public final Modifier3 modifier;
 	public final float horizontalPadding;
 	public final boolean hasLeadingIcon;
 	public final boolean hasTrailingIcon;
-	public final DateSetter colors;
+	public final DatePickerState colors;
 	public final ValueSource leadingContent;
 	public final Modifier3 contentModifier;
-	public final Function1 shape;
+	public final Callback4 shape;
 	public final ValueSource trailingContent;
 	public final float verticalPadding;
 	
-	public SettingsRowContent(final boolean showDivider, final RowState state, final int maxLines, final Modifier3 modifier, final float horizontalPadding, final boolean hasLeadingIcon, final boolean hasTrailingIcon, final DateSetter colors, final ValueSource leadingContent, final Modifier3 contentModifier, final Function1 shape, final ValueSource trailingContent, final float verticalPadding) {
+	public SettingsRowContent(final boolean showDivider, final MonthState state, final int maxLines, final Modifier3 modifier, final float horizontalPadding, final boolean hasLeadingIcon, final boolean hasTrailingIcon, final DatePickerState colors, final ValueSource leadingContent, final Modifier3 contentModifier, final Callback4 shape, final ValueSource trailingContent, final float verticalPadding) {
 		this.showDivider = showDivider;
 		this.state = state;
 		this.maxLines = maxLines;
@@ -47,11 +48,11 @@ public final class SettingsRowContent implements Function2
 		final NodeSetter elevenTAGBYTE = LocalKeys.ELEVEN_TAG_BYTE;
 		final Composer composer = (Composer)o2;
 		final int j2 = j;
-		final ThemeColors default_THEME = Alignment3.DEFAULT_THEME;
+		final BiasAlignment default_THEME = Alignment3.Start;
 		if (composer.shouldExecute(j2 & 0x1, (j2 & 0x3) != 0x2)) {
 			if (this.showDivider) {
 				composer.startReplaceableGroup(493983190);
-				CalendarComponents.monthLabels(this.state, false, null, 0.0f, this.maxLines < 2, composer, 56, 12);
+				CalendarComponents.fieldDisplay(this.state, false, null, 0.0f, this.maxLines < 2, composer, 56, 12);
 			}
 			else {
 				composer.startReplaceableGroup(-1866323022);
@@ -83,12 +84,12 @@ public final class SettingsRowContent implements Function2
 					break;
 				}
 				final int intValue = (int)iterator.next();
-				final RowState state = this.state;
-				CalendarComponents.dayCell(intValue, state, this.colors.visible, this.shape, this.contentModifier, composer, 64);
+				final MonthState state = this.state;
+				CalendarComponents.dayCell(intValue, state, this.colors.primaryFlag, this.shape, this.contentModifier, composer, 64);
 			}
 			composer.endGroup(false);
 			final ValueSource leadingContent = this.leadingContent;
-			CalendarComponents.selectableButton(leadingContent, this.colors.visible, StringResources.getString(R.string.done, composer), this.contentModifier, NutritionLabelKt.defaultStyle, composer, 24576);
+			CalendarComponents.selectableButton(leadingContent, this.colors.primaryFlag, StringResources.getString(R.string.done, composer), this.contentModifier, NutritionLabelKt.defaultStyle, composer, 24576);
 			composer.endGroup(true);
 			final MeasurePolicy measure2 = ColumnLayoutMeasure.measure(Alignment3.DefaultAttributes, default_THEME, composer, 0);
 			final int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SharedHolder {
     /**
-     * Shared Rules instance built once when the class loads.
+     * Shared KindedRules instance built once when the class loads.
      */
-    public static final Rules spec = new Rules((byte) 3);
+    public static final KindedRules spec = new KindedRules((byte) 3);
 }

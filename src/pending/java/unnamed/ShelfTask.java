@@ -469,14 +469,14 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 BackupEntry entry = (BackupEntry) item;
                                 // Group 1 of the pattern is read as the date and group 2 as the
                                 // label. Names that do not match are never pruned.
-                                TextMatch match = BackupNames.PATTERN.matchEntire(entry.displayName);
+                                kotlin.text.MatchResult match = BackupNames.PATTERN.matchEntire(entry.displayName);
                                 Pair2 pair;
                                 if (match != null) {
-                                    String entryLabel = (String) ((GroupValues) match.getGroupValues()).get(2);
+                                    String entryLabel = (String) match.getGroupValues().get(2);
                                     // Files without a label count alongside files with this run's
                                     // label; files with any other label are left alone.
                                     if (entryLabel.length() == 0 || entryLabel.equals(label)) {
-                                        Object date = ((GroupValues) match.getGroupValues()).get(1);
+                                        Object date = match.getGroupValues().get(1);
                                         pair = new Pair2(date, entry);
                                     } else {
                                         pair = null;
@@ -696,7 +696,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                         ListController controller = (ListController) capturedA;
                         EventStream events = (EventStream) capturedB;
                         EventCollector eventCollector = new EventCollector(controller, events, null, (byte) 0);
-                        StartMode start = CoroutineStart.UNDISPATCHED;
+                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         // Both collectors are started UNDISPATCHED, so each begins running
                         // immediately in the caller's frame, before this block returns.
                         Launcher.launch(scope, null, start, eventCollector, 1);
@@ -753,7 +753,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 // Places the cursor at the end of the code: a code of length 5
                                 // gives the collapsed range (5, 5).
                                 long selection = TextRanges.of(length, length);
-                                textState.setValue(new TextValue(4, selection, code));
+                                textState.setValue(new TextFieldValue(4, selection, code));
                             }
                         }
                         return unit;
@@ -1083,7 +1083,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 String path = (String) parts.get(1);
                                 File file = new File(path);
                                 EntryList locations = StorageLocation.ENTRIES;
-                                EnumIterator iterator = EnumIterators.iterate(locations, locations);
+                                EntryIterator iterator = EnumIterators.iterate(locations, locations);
                                 Object found;
                                 do {
                                     if (!iterator.hasNext()) {

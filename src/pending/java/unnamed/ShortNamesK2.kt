@@ -57,6 +57,8 @@ object du0 {
     @JvmStatic fun A0(items: Iterable<*>): Set<Any?> = items.toSet()
     @JvmStatic fun Y(items: List<*>): Any? = items.lastOrNull()
     @JvmStatic fun w0(items: Iterable<*>): List<Any?> = items.toList()
+    /** O first (of a list; throws when empty). */
+    @JvmStatic fun O(items: List<*>): Any? = items.first()
     /** g0 plus (a collection and an iterable) as a new list (used by CoroutineTask2 and others). */
     @JvmStatic fun g0(items: Collection<*>, elements: Iterable<*>): ArrayList<Any?> = ArrayList<Any?>(items).apply { addAll(elements) }
 }
@@ -74,6 +76,16 @@ object wq6 {
     @JvmStatic fun k0(text: CharSequence): CharSequence = text.trim()
     /** isBlank (a missing text counts as blank; used by the K5 state machines). */
     @JvmStatic fun L(text: CharSequence?): Boolean = text.isNullOrBlank()
+    /** String helpers of the barcode reader: o0 trimEnd(chars), A drop(n), I indexOf(char, start; mask 2 = from 0),
+     *  Y split(delimiters, limit; mask 4 = no limit), f0 substringBefore, b0 substringAfter(missing). */
+    @JvmStatic fun o0(text: String, vararg chars: Char): String = text.trimEnd(*chars)
+    @JvmStatic fun A(count: Int, text: String): String = text.drop(count)
+    @JvmStatic fun I(text: CharSequence, ch: Char, startIndex: Int, mask: Int): Int =
+        text.indexOf(ch, if (mask and 2 != 0) 0 else startIndex)
+    @JvmStatic fun Y(text: CharSequence, delimiters: CharArray, limit: Int, mask: Int): List<String> =
+        if (delimiters.isEmpty()) listOf(text.toString()) else text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
+    @JvmStatic fun f0(text: String, ch: Char): String = text.substringBefore(ch)
+    @JvmStatic fun b0(text: String, ch: Char, missing: String): String = text.substringAfter(ch, missing)
 }
 
 /** SQL: appends count placeholders "?,?,...". */

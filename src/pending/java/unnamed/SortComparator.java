@@ -81,7 +81,7 @@ public final class SortComparator implements Comparator {
             case 21:
                 throw e61.h(obj2);
             case 22:
-                return Long.valueOf(((PipelineInput) obj2).timestamp).compareTo(Long.valueOf(((PipelineInput) obj).timestamp));
+                return Long.valueOf(((PipelineInput) obj2).createdAt).compareTo(Long.valueOf(((PipelineInput) obj).createdAt));
             case 23:
                 return Integer.valueOf(((Priority) obj).ordinal()).compareTo(Integer.valueOf(((Priority) obj2).ordinal()));
             case 24:
@@ -91,7 +91,7 @@ public final class SortComparator implements Comparator {
             case 26:
                 return Double.valueOf(((ReserveRowProduct) obj2).amount).compareTo(Double.valueOf(((ReserveRowProduct) obj).amount));
             case 27:
-                return Double.valueOf(((NutrientSource) obj2).weight).compareTo(Double.valueOf(((NutrientSource) obj).weight));
+                return Double.valueOf(((NutrientSource) obj2).factor).compareTo(Double.valueOf(((NutrientSource) obj).factor));
             case 28:
                 return ou9.c((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             default:

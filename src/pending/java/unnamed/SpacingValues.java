@@ -14,7 +14,7 @@ public final class SpacingValues {
     * Returns the animated offset. With no interaction source it is a fixed 0 state, with no
     * animation.
     */
-   public final ValueHolder resolveOffset(boolean enabled, as3 interactionSource, Composer composer, int changed) {
+   public final ValueHolder resolveOffset(boolean enabled, EventSource interactionSource, Composer composer, int changed) {
       composer.b0(-1763481333);
       float target = 0.0F;
       EmptyMarker empty = EmptyMarker.EMPTY;
@@ -52,31 +52,31 @@ public final class SpacingValues {
       }
 
       Effects.launchedEffect((Function2)collector, composer, interactionSource);
-      yx2 last = (yx2)du0.Y(interactions);
-      // The target is 0 when disabled or when the last interaction is hp4. um2 maps to spaceRight,
-      // and mq1 maps to spaceIn unless it is d72.
-      if (enabled && !(last instanceof hp4)) {
-         if (last instanceof um2) {
+      Object last = kotlin.collections.CollectionsKt.lastOrNull(interactions);
+      // The target is 0 when disabled or while pressed (NoOpImpl). A hover (PendingBatch) maps to
+      // spaceRight, and a paired interaction (PairedStart) to spaceIn.
+      if (enabled && !(last instanceof NoOpImpl)) {
+         if (last instanceof PendingBatch) {
             target = this.spaceRight;
-         } else if (!(last instanceof d72) && last instanceof mq1) {
+         } else if (last instanceof PairedStart) {
             target = this.spaceIn;
          }
       }
 
       Object animatable = composer.P();
       if (animatable == empty) {
-         animatable = new mf(new CameraConfig(target), xg9.c, null, 12);
+         animatable = ComposeHelpers2.createState(new CameraConfig(target));
          composer.k0(animatable);
       }
 
-      mf anim = (mf)animatable;
+      MutableValue anim = (MutableValue)animatable;
       CameraConfig targetDp = new CameraConfig(target);
       // The effect restarts when the animatable, target, enabled, this, or the last interaction
       // changes.
       boolean invalid = composer.i(anim) | composer.d(target) | ((changed & 0xe ^ 6) > 4 && composer.h(enabled) || (changed & 6) == 4)
          | (((changed & 0x380 ^ 0x180) <= 256 || !composer.g(this)) && (changed & 0x180) != 256 ? false : matched) | composer.i(last);
       Object effect = composer.P();
-      mf current;
+      MutableValue current;
       if (!invalid && effect != empty) {
          current = anim;
       } else {
@@ -86,7 +86,7 @@ public final class SpacingValues {
       }
 
       Effects.launchedEffect((Function2)effect, composer, targetDp);
-      wg value = current.c;
+      ValueHolder value = current;
       composer.q(false);
       return value;
    }

@@ -22,7 +22,7 @@ public final class StateCheck implements Function0
         switch (currentMode)
         {
             case 0:
-                return ((k83) listState.measuredItems.getValue()).m;
+                return ((SyncState) listState.measuredItems.getValue()).canScrollForward;
             case 1:
                 if (listState.getFirstVisibleItemIndex() == 0)
                 {

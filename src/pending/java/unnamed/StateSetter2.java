@@ -45,9 +45,9 @@ public final class StateSetter2 implements ValueSource {
          target.setValue(Boolean.TRUE);
          return unit;
       case 8:
-         // Case 8 replaces the stored NavState with a copy made with mask 1.
-         NavState value = (NavState)target.getValue();
-         target.setValue(NavState.copy$default(value, null, 1));
+         // Case 8 replaces the stored RefreshableState with a copy made with mask 1.
+         RefreshableState value = (RefreshableState)target.getValue();
+         target.setValue(RefreshableState.copy$default(value, null, 1));
          return unit;
       case 9:
          target.setValue(null);

@@ -28,11 +28,11 @@ public final class StateUpdateFunction implements Callback4 {
             case 0:
                 MutableValue mutableValue = this.first;
                 MutableValue mutableValue2 = this.second;
-                PlacedLayout layout = (PlacedLayout) obj;
+                CoordinateSpace layout = (CoordinateSpace) obj;
                 layout.getClass();
                 // Stores the window position of the origin and the raw size flags so the layout
                 // can be measured later; case 16 repeats this.
-                mutableValue.setValue(new PositionValue(layout.toWindow(0L)));
+                mutableValue.setValue(new OffsetValue(layout.toWindow(0L)));
                 mutableValue2.setValue(new UnsignedInt(layout.getFlags()));
                 return Unit.INSTANCE;
             case 1:
@@ -170,15 +170,15 @@ public final class StateUpdateFunction implements Callback4 {
             case 16:
                 MutableValue mutableValue33 = this.first;
                 MutableValue mutableValue34 = this.second;
-                PlacedLayout layout2 = (PlacedLayout) obj;
+                CoordinateSpace layout2 = (CoordinateSpace) obj;
                 layout2.getClass();
-                mutableValue33.setValue(new PositionValue(layout2.toWindow(0L)));
+                mutableValue33.setValue(new OffsetValue(layout2.toWindow(0L)));
                 mutableValue34.setValue(new UnsignedInt(layout2.getFlags()));
                 return Unit.INSTANCE;
             default:
                 MutableValue mutableValue31 = this.first;
                 MutableValue mutableValue32 = this.second;
-                SelectionValue selectionValue = (SelectionValue) obj;
+                ProductTypeRow selectionValue = (ProductTypeRow) obj;
                 selectionValue.getClass();
                 mutableValue31.setValue(selectionValue);
                 mutableValue32.setValue(null);

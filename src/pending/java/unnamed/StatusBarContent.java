@@ -79,7 +79,7 @@ public final class StatusBarContent implements ComposeFunction2 {
                 composer.startReplaceableGroup(-1132727671);
                 // A fixed width is kept only in compact mode with the Short width class; any other
                 // class or non-compact mode clears it.
-                i2 = ((WindowSizeProvider) composer.consume(FloatingBar.LocalWindowSizeProvider)).getWidthClass() != WidthClass.Short ? 0 : 1;
+                i2 = ((WidthProvider) composer.consume(LocalWidthClass.LocalWidthClass)).widthClass() != WidthClass.Short ? 0 : 1;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-754818196);
@@ -99,7 +99,7 @@ public final class StatusBarContent implements ComposeFunction2 {
                 changed = ((i3 & 14) == 4) | composer.changed(fValueOf);
                 Object objRememberedValue = composer.rememberedValue();
                 if (changed || objRememberedValue == empty) {
-                    objRememberedValue = new SuspendBlock(BoxWithConstraints, fValueOf, null, (byte) 18);
+                    objRememberedValue = new BoxWidthEffect(BoxWithConstraints, fValueOf, null, (byte) 18);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Effects.apply(cameraConfig, fValueOf, (ComposableContent3) objRememberedValue, composer);

@@ -19,9 +19,45 @@ public final class StatusCardContent implements ComposableContent3 {
         this.kind = kind;
     }
 
+    /** Kind 0: the body of the status card: the message, tapping it runs onClick; closable adds a close button (onClose). */
+    public StatusCardContent(String message, ValueSource onClick, boolean closable, ValueSource onClose) {
+        this.a0 = message;
+        this.a1 = closable;
+        this.a2 = onClick;
+        this.a3 = onClose;
+        this.a4 = 0;
+        this.kind = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
+            case 0: {
+                Composer c = (Composer) composer;
+                int flags = ((Number) changedFlags).intValue();
+                if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    c.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
+                }
+                ComposeModifier row = ClipModifiers.clickable(PaddingKt.padding(
+                        ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F), true, null, null,
+                        (kotlin.jvm.functions.Function0) a2, 0);
+                PlainLayouts.row(c, row, () -> {
+                    Typography typography = (Typography) c.k(LocalAppColors.LocalTypography);
+                    BasicText.plain(a0, RowScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true), 0L, null, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, c, 0, 0, 65534);
+                    if ((Boolean) a1) {
+                        ButtonKt.IconButton(a3, null, true, null, null, null,
+                                (ComposeFunction2) (scope, c2, ch) -> {
+                                    IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(
+                                            androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L,
+                                            (Composer) c2, 0, 12);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0, 30);
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            }
             case 3:
                 SyncStatusFormatter.DrawStatusIcon(BitFlags.updateChangedFlags((Integer) a4 | 1), (ValueSource) a2, (ValueSource) a3, (Composer) composer, (String) a0, (Boolean) a1);
                 return kotlin.Unit.INSTANCE;

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 public final class StatusLambda implements ComposableContent3 {
    public final byte kind;
    public final ValueSource action;
-   public final ProductStatus status;
+   public final BarcodeType status;
    public final FileLocator options;
    public final ArrayList items;
    public final String title;
-   public final ItemCallbacks callbacks;
+   public final ImageState callbacks;
 
-   public StatusLambda(ValueSource action, ProductStatus status, FileLocator options, ArrayList items, String title, ItemCallbacks callbacks, byte kind) {
+   public StatusLambda(ValueSource action, BarcodeType status, FileLocator options, ArrayList items, String title, ImageState callbacks, byte kind) {
       this.kind = kind;
       this.action = action;
       this.status = status;
@@ -101,7 +101,7 @@ public final class StatusLambda implements ComposableContent3 {
             ViewNodeUtils.rememberAndUpdate(setLocalMap, composer, contentLocalMap);
             BitMath.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, contentModifier);
-            ProductStatus status = this.status;
+            BarcodeType status = this.status;
             // A null status ends composition with an error, as does any status type not handled
             // below.
             if (status == null) {
@@ -118,7 +118,7 @@ public final class StatusLambda implements ComposableContent3 {
                composer.end(false);
             } else if (status instanceof UnknownBarcode) {
                composer.startReplaceGroup(-819290849);
-               ButtonKt.container(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(1681902162, new ContentLambda(status, (byte) 22), composer),
+               ButtonKt.container(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(1681902162, new UnknownBarcodeContent((UnknownBarcode) status), composer),
                      composer, 196614, 30);
                composer.end(false);
             } else if (status instanceof EmptyStatus) {
@@ -131,7 +131,7 @@ public final class StatusLambda implements ComposableContent3 {
                }
 
                composer.startReplaceGroup(-819263894);
-               ProductDetails.render(((LoadedStatus) status).product, this.options, this.items, this.title, this.callbacks, composer, 64);
+               ProductDetailsView.render(((LoadedStatus) status).product, this.options, this.items, this.title, this.callbacks, composer, 64);
                composer.end(false);
             }
 

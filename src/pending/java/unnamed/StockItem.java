@@ -60,7 +60,7 @@ public final class StockItem implements ScanLookupResult {
       // The count is only shown when more than one is live.
       parts[0] = this.liveCount <= 1 ? null : countText;
       // A bucket missing from the label map gives null here, which listOfNotNull then drops.
-      parts[1] = (String) ItemRenderer.bucketLabels().get(this.bucket);
+      parts[1] = (String) ExpiryOptionsView.expiryOptions().get(this.bucket);
       String joined = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(parts), "", null, null, new ItemNameFormatter((byte) 19), 30);
       String frozenSuffix;
       if (this.frozen) {

@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class StockItemStampAction extends SuspendLambda implements Callback4 {
     public final byte kind;
-    public final AppContext appContext;
+    public final ShoppingRepository appContext;
     public final String itemId;
 
-    public StockItemStampAction(AppContext appContext, String itemId, Continuation continuation, byte kind) {
+    public StockItemStampAction(ShoppingRepository appContext, String itemId, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.appContext = appContext;
@@ -41,11 +41,11 @@ public final class StockItemStampAction extends SuspendLambda implements Callbac
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                AppContext appContext = this.appContext;
+                ShoppingRepository appContext = this.appContext;
                 AccountIdentity accountIdentity = appContext.productDao;
-                AppContextInitializer appContextInitializer = new AppContextInitializer(appContext, (byte) 17);
-                rs4 functionReference = new rs4(1, appContext, AppContext.class, "stampTombstone", "stampTombstone(Luk/co/elvotra/data/StockItemEntity;)Luk/co/elvotra/data/StockItemEntity;", 0, (byte) 2);
-                rs4 functionReference2 = new rs4(1, appContext, AppContext.class, "stampPhoto", "stampPhoto(Luk/co/elvotra/data/PhotoEntity;)Luk/co/elvotra/data/PhotoEntity;", 0, (byte) 3);
+                SwitchFunction2 appContextInitializer = new SwitchFunction2(appContext, (byte) 17);
+                StockItemFunction functionReference = new StockItemFunction(1, appContext, ShoppingRepository.class, "stampTombstone", "stampTombstone(Luk/co/elvotra/data/StockItemEntity;)Luk/co/elvotra/data/StockItemEntity;", 0, (byte) 2);
+                StockItemFunction functionReference2 = new StockItemFunction(1, appContext, ShoppingRepository.class, "stampPhoto", "stampPhoto(Luk/co/elvotra/data/PhotoEntity;)Luk/co/elvotra/data/PhotoEntity;", 0, (byte) 3);
                 accountIdentity.getClass();
                 String str = this.itemId;
                 str.getClass();

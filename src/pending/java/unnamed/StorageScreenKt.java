@@ -58,7 +58,7 @@ public abstract class StorageScreenKt {
             // it.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeUiNodes.Constructor);
+                $composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.useNode();
             }
@@ -73,13 +73,13 @@ public abstract class StorageScreenKt {
             TextStyle bodyLarge = ((Typography) $composer.consume(localTypography)).bodyLarge;
             // The label takes layout weight 1, so it fills the leftover width and pushes the value
             // text to the row end.
-            TextKt.BasicText(str, new LayoutWeight(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, $composer, 0,
+            TextKt.Text(str, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, $composer, 0,
                     24960, 110588);
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
             String formatOneDecimal = FoodFormatter.formatOneDecimal(item.value);
             TextStyle bodyLarge2 = ((Typography) $composer.consume(localTypography)).bodyLarge;
             OverflowLambda overflowLambda = new OverflowLambda(6);
-            TextKt.BasicText(formatOneDecimal, null, 0L, null, 0L, null, TextAlign.Start, 0L, null, overflowLambda, 0L, 0, false, 0, 0, null, bodyLarge2, $composer, 0, 0, 129918);
+            TextKt.Text(formatOneDecimal, null, 0L, null, 0L, null, TextAlign.Start, 0L, null, overflowLambda, 0L, 0, false, 0, 0, null, bodyLarge2, $composer, 0, 0, 129918);
             $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public abstract class StorageScreenKt {
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, mergedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNodes.Constructor;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -223,7 +223,7 @@ public abstract class StorageScreenKt {
             String monthLabel = DateTimeFormatter.ofPattern("LLLL y", currentLocale).format(item.month);
             monthLabel.getClass();
             ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
-            TextKt.BasicText(monthLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).labelSmall, $composer,
+            TextKt.Text(monthLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).labelSmall, $composer,
                     0, 0, 131070);
             double first = item.first;
             // A zero or negative total shows the no-data text instead of numbers.
@@ -276,7 +276,7 @@ public abstract class StorageScreenKt {
                 }
                 string = ServiceLocator.formatString(objArr, 3, stringResolver.app, 2131692006);
             }
-            TextKt.BasicText(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium,
+            TextKt.Text(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium,
                     $composer, 0, 0, 131070);
             // The bar is drawn only for a positive total and a positive maxValue, which also keeps
             // the width division in renderUsageBarSegments away from zero.
@@ -325,7 +325,7 @@ public abstract class StorageScreenKt {
                 semanticsBlock = new ModifierLambda((byte) 4);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            TextKt.BasicText(text, ClipModifiers.semantics(modifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
+            TextKt.Text(text, ClipModifiers.semantics(modifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                     $composer, i2 & 14, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public abstract class StorageScreenKt {
         $composer.startRestartGroup(1563714924);
         int i = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changed(maxValue) ? 32 : 16);
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            CornerBasedShape pill = DpUtils.roundedShape(2.0f);
+            RoundedShape pill = DpUtils.roundedShape(2.0f);
             double first = item.first;
             double second = item.second;
             // Width fraction is total / maxValue, clamped to 0.01..1, e.g. total 2 against max 8
@@ -370,7 +370,7 @@ public abstract class StorageScreenKt {
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeUiNodes.Constructor);
+                $composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 $composer.useNode();
             }
@@ -390,7 +390,7 @@ public abstract class StorageScreenKt {
                 }
                 // A double above float range casts to Infinity, and the cap turns it into
                 // Float.MAX_VALUE so the weight stays finite.
-                BoxAlignments.box(BackgroundKt.background(ModifierUtilKt.fillMaxHeight(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f),
+                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.fillMaxHeight(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f),
                         ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).primary, pill), $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else {
@@ -400,7 +400,7 @@ public abstract class StorageScreenKt {
             // The 2-wide gap appears only when both segments are drawn.
             if (first > 0.0d && second > 0.0d) {
                 $composer.startReplaceableGroup(1628101676);
-                SpacerKt.Spacer($composer, ModifierUtilKt.width(companion, 2.0f));
+                Spacers.spacer($composer, ModifierUtilKt.width(companion, 2.0f));
             } else {
                 $composer.startReplaceableGroup(-1068428686);
             }
@@ -411,7 +411,7 @@ public abstract class StorageScreenKt {
                 if (!(weight2 > 0.0f)) {
                     Preconditions4.fail("invalid weight; must be greater than zero");
                 }
-                BoxAlignments.box(BackgroundKt.background(ModifierUtilKt.fillMaxHeight(new LayoutWeight(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f),
+                BoxAlignments.box(BackgroundModifiers.background(ModifierUtilKt.fillMaxHeight(new WeightModifier(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f),
                         ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).secondary, pill), $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else {
@@ -533,7 +533,7 @@ public abstract class StorageScreenKt {
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object value$iv = $composer.rememberedValue();
             if (value$iv == EmptyMarker.EMPTY) {
-                AppContext appContext = sc.getAppContext();
+                ShoppingRepository appContext = sc.getAppContext();
                 ZoneId systemDefault = ZoneId.systemDefault();
                 systemDefault.getClass();
                 appContext.getClass();
@@ -606,7 +606,7 @@ public abstract class StorageScreenKt {
             outAttrs.hintLocales = null;
         } else {
             ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(localeList, 10));
-            for (LocaleItem localeItem : (List<LocaleItem>) localeList.items) {
+            for (LocaleEntry localeItem : (List<LocaleEntry>) localeList.entries) {
                 arrayList.add(localeItem.locale);
             }
             Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
@@ -715,7 +715,7 @@ public abstract class StorageScreenKt {
         outAttrs.initialSelStart = (int) (selection >> 32);
         // For example 0x0000000300000008 gives start 3 and end 8.
         outAttrs.initialSelEnd = (int) (selection & 0xFFFFFFFFL);
-        EditorTextHelper.applyText(outAttrs, text);
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(outAttrs, text);
         // Sets IME_FLAG_NO_FULLSCREEN on every path.
         outAttrs.imeOptions |= 33554432;
         // Stylus handwriting is offered only when the flag is on and the field is not one of the

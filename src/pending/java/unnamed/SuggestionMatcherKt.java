@@ -35,7 +35,7 @@ public abstract class SuggestionMatcherKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Effects.sideEffect((ComposableContent3) rememberedValue3, composer, Unit.INSTANCE);
-            ProbeResult probeResult = ValueChecks.INSTANCE;
+            ProbeResult probeResult = ValueChecks.DEFAULT;
             // The action is enabled only for a non-blank trimmed input while the popup is not
             // dismissed.
             boolean valid = ValueChecks.isPresent(StringUtils.trim((String) mutableValue.getValue()).toString()) && !popupState.isDismissed();
@@ -43,7 +43,7 @@ public abstract class SuggestionMatcherKt {
             Object rememberedValue4 = composer.rememberedValue();
             // Rebuilt when popupState changed, so the dismiss action never holds a stale state.
             if (changed || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new StateAction2(popupState, (byte) 2);
+                rememberedValue4 = new PopupDismissAction(popupState);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ValueSource onDismiss = (ValueSource) rememberedValue4;
@@ -351,7 +351,7 @@ public abstract class SuggestionMatcherKt {
         Collection values = linkedHashMap2.values();
         values.getClass();
         Iterable iterable = (Iterable) values;
-        ComparatorFactory comparatorFactory = new ComparatorFactory((byte) 24);
+        Comparator comparatorFactory = new ScoreOrder();
         ChainedComparator chained = new ChainedComparator(comparatorFactory, (byte) 20);
         ChainedComparator chained2 = new ChainedComparator(chained, (byte) 21);
         Comparator comparator = new ChainedComparator(chained2, (byte) 22);

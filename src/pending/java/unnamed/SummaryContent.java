@@ -62,8 +62,8 @@ public final class SummaryContent implements ComposeFunction2 {
         rememberedValue = new MeasureLayout((byte) 1, this.startIndex, this.endIndex, this.onSelect);
         composer.updateRememberedValue(rememberedValue);
       }
-      MeasurePolicy selectionMeasurePolicy = (MeasurePolicy) rememberedValue;
-      ComposableContent5 resolvedListContentLambda = FieldSpecs.forList(composableContentListOf);
+      MultiContentMeasurePolicy selectionMeasurePolicy = (MultiContentMeasurePolicy) rememberedValue;
+      ComposableContent resolvedListContentLambda = FieldSpecs.forList(composableContentListOf);
 
       boolean isRLevelOrHigher2 = composer.changed(selectionMeasurePolicy);
       Object nextRLevel = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncCoroutine private constructor(
-	private val camera: Repository,
+	private val camera: PointerScope,
     private val settings: MutableValue,
     private val threshold: Float,
     private val config: CollectPhoto,
@@ -16,17 +16,17 @@ class SyncCoroutine private constructor(
         when (caseIndex) {
             (0).toByte() -> {
                 val flow2 = PathCalculator(settings, threshold, config, primary, secondary, resolver)
-                CropRepository.handleGestures(camera, null, flow2, 7)
+                GestureDetectors.detectTapGestures(camera, null, flow2)
             }
 
             else -> {
                 val accepted = SerializableHolder()
                 val flow = PathCalculator(accepted, settings, threshold, config, primary, secondary)
                 // Both reset actions share the same holder and differ only by their index.
-                val firstReset = ResetStateAction(accepted, 0)
-                val secondReset = ResetStateAction(accepted, 1)
+                val firstReset = ValueSource { accepted.value = null; Unit }
+                val secondReset = ValueSource { accepted.value = null; Unit }
                 val dragHandler = ComposeLambda2(accepted, config, primary, resolver, secondary)
-                AnimationUtils.handleDrag(camera, flow, firstReset, secondReset, dragHandler)
+                DragGestures.detectDragGestures(camera, flow, firstReset, secondReset, dragHandler)
             }
         }
     }
@@ -35,7 +35,7 @@ class SyncCoroutine private constructor(
      * Case 0 is chosen by this parameter order, with secondary before resolver.
      */
     constructor(
-        camera: Repository,
+        camera: PointerScope,
         settings: MutableValue,
         threshold: Float,
         config: CollectPhoto,
@@ -51,7 +51,7 @@ class SyncCoroutine private constructor(
      */
     constructor(
 
-        camera: Repository,
+        camera: PointerScope,
         settings: MutableValue,
         threshold: Float,
         config: CollectPhoto,

@@ -155,25 +155,25 @@ public abstract class SyncStatusFormatter {
             } else {
                 j14 = 0;
             }
-            ErrorCode.Companion.getClass();
+            SyncError.Companion.getClass();
             // Linear search for the error whose key equals the stored token; an unknown token
             // leaves errorCode null.
-            Iterator it = ErrorCode.ENTRIES.iterator();
-            ErrorCode errorCode;
+            Iterator it = SyncError.getEntries().iterator();
+            SyncError errorCode;
             while (true) {
                 if (!it.hasNext()) {
                     errorCode = null;
                     break;
                 }
                 Object next = it.next();
-                if (((ErrorCode) next).key.equals(token)) {
-                    errorCode = (ErrorCode) next;
+                if (((SyncError) next).getCode().equals(token)) {
+                    errorCode = (SyncError) next;
                     break;
                 }
             }
             // The error is dropped when there is no retry count, when the retry count is older
             // than the last sync, or when it is NOT_CONFIGURED.
-            if (errorCode == null || j11 <= 0 || j11 < j10 || errorCode == ErrorCode.NOT_CONFIGURED) {
+            if (errorCode == null || j11 <= 0 || j11 < j10 || errorCode == SyncError.NOT_CONFIGURED) {
                 errorCode = null;
             }
             if (errorCode == null) {
@@ -185,7 +185,7 @@ public abstract class SyncStatusFormatter {
                 if (errorCode != null) {
                     // An error is shown at once if flagged alwaysShown or never synced; otherwise
                     // only after more than an hour since the last sync.
-                    if (errorCode.alwaysShown || j14 <= 0 || jLongValue - j14 > 3600000) {
+                    if (errorCode.getAlwaysShown() || j14 <= 0 || jLongValue - j14 > 3600000) {
                         fetchStatus = new CodeStatus(errorCode, j14, j12);
                     }
                 }
@@ -269,10 +269,10 @@ public abstract class SyncStatusFormatter {
     }
 
     /**
-     * Maps an error code's ordinal to a label; relies on ErrorCode declaration order, so
+     * Maps an error code's ordinal to a label; relies on SyncError declaration order, so
      * reordering its constants changes the text.
      */
-    public static final String describeStatusType(ErrorCode errorCode, BackupMode backupMode) {
+    public static final String describeStatusType(SyncError errorCode, BackupMode backupMode) {
         backupMode.getClass();
         switch (errorCode.ordinal()) {
             case 0:

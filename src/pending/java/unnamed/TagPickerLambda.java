@@ -5,17 +5,17 @@ import java.util.List;
 
 public final class TagPickerLambda implements Callback4 {
     public final byte switchId;
-    public final AccountIdentity owner;
+    public final SchemaStore owner;
     public final LocationRow item;
 
-    public TagPickerLambda(AccountIdentity identity, LocationRow row, byte b) {
+    public TagPickerLambda(SchemaStore identity, LocationRow row, byte b) {
         this.switchId = b;
         this.owner = identity;
         this.item = row;
     }
 
     /**
-     * Case 0 may add the row name to the reserved list before selecting the row. Any other case
+     * Case 0 may add the row id to the held reserve list before saving the row. Any other case
      * writes the row through the writer.
      */
     @Override
@@ -23,29 +23,29 @@ public final class TagPickerLambda implements Callback4 {
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
         LocationRow row = this.item;
-        AccountIdentity identity = this.owner;
+        SchemaStore identity = this.owner;
         switch (b) {
             case 0:
-                ((Database2) obj).getClass();
-                String tag = row.name;
-                // The reserve update applies only to rows without a linkedId, and only when the
-                // query returns a non-null string.
-                if (row.linkedId == null) {
+                ((SqlConnection2) obj).getClass();
+                String tag = row.id;
+                // The reserve update applies only to rows without a reserve flag, and only when the
+                // stored row still has one.
+                if (row.reserveFood == null) {
                     tag.getClass();
-                    if ((String) ResultHelper.query(identity.account, true, false, new SyncQueryTask2(tag, (byte) 14)) != null) {
-                        SyncStateRow state = identity.currentState();
+                    if ((String) DatabaseTransactionsKt.runWithDatabase(identity.database, true, false, new SyncQueryTask2(tag, (byte) 14)) != null) {
+                        SyncStateEntity state = identity.loadConfig();
                         if (state != null) {
                             List reservedKeys = ConfigHelper.RESERVED_KEYS;
-                            identity.saveRow(SyncStateRow.copy(state, null, 0L, null, null, null, null, null, null, null, null, null, null,
+                            identity.saveConfig(SyncStateEntity.copy$default(state, null, 0L, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null,
                                     CollectionUtils.joinToString(CollectionUtils.distinct(Log2.prepend(tag, ConfigHelper.split(state.locationReserveHeld))), " ", null, null, null, 62), null, 786431));
                         }
                     }
                 }
-                identity.select(row);
+                identity.saveLink(row);
                 return unit;
             default:
-                Database2 db = (Database2) obj;
+                SqlConnection2 db = (SqlConnection2) obj;
                 db.getClass();
                 identity.writer.write(db, row);
                 return unit;

@@ -48,7 +48,7 @@ public final class TaskFunction implements Callback4 {
 				}
 				case 2: {
 					ValueHolder holder = (ValueHolder) arg;
-					return (Object) holder.value;
+					return holder.getValue();
 				}
 				case 3: {
 					SemanticsReceiver target = (SemanticsReceiver) arg;
@@ -65,7 +65,7 @@ public final class TaskFunction implements Callback4 {
 					break;
 				}
 				case 6: {
-					FlagHolder holder = (FlagHolder) arg;
+					EnabledFlag holder = (EnabledFlag) arg;
 					holder.enabled = true;
 					break;
 				}
@@ -76,36 +76,36 @@ public final class TaskFunction implements Callback4 {
 						// Any decode failure, including malformed text, is caught and turned into
 						// a FailureResult, so bad saved text yields a null state rather than an
 						// exception.
-						decoded = (SavedShareState) ShareState.decoder.decode((ValueReader) SavedShareState.Companion.serializer(), text);
+						decoded = (ShareDraft) ShareState.decoder.decode(ShareAllStateSavedSerializer.INSTANCE, text);
 					} catch (Throwable e) {
 						decoded = new FailureResult(e);
 					}
 					// A FailureResult is mapped to null here, so callers see null for both an
 					// unreadable input and a decode that produced nothing.
-					SavedShareState saved = (SavedShareState) (decoded instanceof FailureResult ? null : decoded);
+					ShareDraft saved = (ShareDraft) (decoded instanceof FailureResult ? null : decoded);
 					if (saved == null) {
 						return null;
 					}
 					// The fresh state is returned even when the saved status was CHECKING, so the
 					// caller gets default values instead of a half-finished check.
 					ShareState state = new ShareState();
-					ShareStatus status = saved.status;
+					DumpState status = saved.phase;
 					// A saved state that was still checking is not restored
-					if (status != ShareStatus.CHECKING) {
+					if (status != DumpState.CHECKING) {
 						// Status is set before the other fields, and the remaining fields are
 						// copied only in the same branch, so a restored state never mixes a saved
 						// list with a default status.
 						state.setStatus(status);
 						List items = saved.items;
 						state.itemsState.setValue(items);
-						state.indexState.setIntValue(saved.index);
-						List results = saved.results;
+						state.indexState.setIntValue(saved.alreadyShared);
+						List results = saved.unchecked;
 						state.resultsState.setValue(results);
-						state.expandedState.setValue(saved.expanded);
-						state.completedState.setValue(saved.completed);
-						state.totalState.setIntValue(saved.total);
-						state.doneState.setIntValue(saved.done);
-						state.failedState.setIntValue(saved.failed);
+						state.expandedState.setValue(saved.offline);
+						state.completedState.setValue(saved.stoppedEarly);
+						state.totalState.setIntValue(saved.index);
+						state.doneState.setIntValue(saved.shared);
+						state.failedState.setIntValue(saved.skipped);
 					}
 					return state;
 				}
@@ -480,7 +480,7 @@ public final class TaskFunction implements Callback4 {
 					break;
 				}
 				default: {
-					FlagHolder holder = (FlagHolder) arg;
+					EnabledFlag holder = (EnabledFlag) arg;
 					holder.enabled = true;
 					break;
 				}

@@ -44,10 +44,10 @@ public final class TextInputBridge implements InputConnectionFactory {
    public final InputConnection createInputConnection(EditorInfo outAttrs) {
       // Fills the EditorInfo from the current text and config before the connection is built, so
       // the IME sees matching state.
-      ty9.i(outAttrs, this.textState.annotated.Y, this.textState.b, this.imeConfig);
+      StorageScreenKt.applyEditorInfo(outAttrs, this.textState.annotated.text, this.textState.b, this.imeConfig);
       nb3 diff = ob3.a;
-      if(cu1.d()) {
-         cu1.a().g(outAttrs);
+      if(androidx.emoji2.text.EmojiCompat.isConfigured()) {
+         androidx.emoji2.text.EmojiCompat.get().updateEditorInfo(outAttrs);
       }
 
       InputConnection ic = new l45(this.textState, new InputEventRelay(this), this.imeConfig.c, this.session, this.selection, this.layout);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
 /* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
-public final class TextLambda implements ComposableContent3 {
+public final class TextLambda implements ComposableContent3, Callback4 {
     public final byte kind;
     public final Object a0;
     public final Object a1;
@@ -11,6 +11,28 @@ public final class TextLambda implements ComposableContent3 {
         this.kind = kind;
         this.a0 = v0;
         this.a1 = v1;
+    }
+
+    /** A lambda holding one text; kinds 2, 13, 14 and 15 are semantics blocks describing the node with it. */
+    public TextLambda(String text, byte kind) {
+        this.kind = kind;
+        this.a0 = null;
+        this.a1 = text;
+    }
+
+    /** Semantics block: the node's content description is the text. */
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 2:
+            case 13:
+            case 14:
+            case 15:
+                PacketUtil.setContentDescription(receiver, a1);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ThemedBoxRenderer {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             long backgroundColor = styleConfig.b;
             long contentColorOverride = styleConfig.c;
-            StyledSurface.a(styleConfig.a, null, backgroundColor, contentColorOverride, 0.0f, 0.0f, null,
+            SurfaceKt.Surface(styleConfig.a, null, backgroundColor, contentColorOverride, 0.0f, 0.0f, null,
                     ComposableLambdas.c(1991263321, new StyledContent(styleConfig, (byte) 3), composer),
                     composer, 12582912, 98);
         } else {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ThemedModifierFactory implements ComposeFunction2 {
-    public final ScopeHolder scope;
+    public final IndicationFactory scope;
     public final boolean enabled;
     public final Alignment alignment;
     public final ValueSource source;
 
-    public ThemedModifierFactory(ScopeHolder scope, boolean enabled, Alignment alignment, ValueSource source) {
+    public ThemedModifierFactory(IndicationFactory scope, boolean enabled, Alignment alignment, ValueSource source) {
         this.scope = scope;
         this.enabled = enabled;
         this.alignment = alignment;

@@ -29,17 +29,17 @@ public final class TourRoomContent implements Callback4 {
     public Object invoke(Object object) {
         ListScope scope = (ListScope)object;
         // The title item always comes first and is added without a key.
-        ListScope.addItem(scope, null, new KeyedLambda(1113261347, true, new StateBlock(this.titleState, (byte)5)), 3);
+        ListScope.addItem(scope, null, new ComposableContent5(1113261347, true, new StateBlock(this.titleState, (byte)5)), 3);
         // The tour room row needs the flag on, a view model present and no tourWidth; a non-null
         // width keeps it out of this list.
         if (this.showTour && this.tourRoom != null && this.tourWidth == null) {
-            ListScope.addItem(scope, "tour-room", new KeyedLambda(370720680, true, new TourRoomItem(this.tourRoom, (byte)0)), 2);
+            ListScope.addItem(scope, "tour-room", new ComposableContent5(370720680, true, new TourRoomItem(this.tourRoom, (byte)0)), 2);
         }
         // The form row appears only while formState holds a LocationRow, and it takes the stable
         // key "form".
         LocationRow locationRow = (LocationRow)this.formState.getValue();
         if (locationRow != null) {
-            ListScope.addItem(scope, "form", new KeyedLambda(-1979773444, true, new FormItem(this.formConfig, this.tourConfig, locationRow, this.tourCallback, this.stepState, this.formState, this.showTour, this.progressState, this.listState, this.theme, this.focusState)), 2);
+            ListScope.addItem(scope, "form", new ComposableContent5(-1979773444, true, new FormItem(this.formConfig, this.tourConfig, locationRow, this.tourCallback, this.stepState, this.formState, this.showTour, this.progressState, this.listState, this.theme, this.focusState)), 2);
         }
         // The empty placeholder is added alongside the item batch rather than instead of it; with
         // zero items the batch adds nothing.
@@ -56,7 +56,7 @@ public final class TourRoomContent implements Callback4 {
         ListItemContent itemContent = new ListItemContent(list, this.extras, this.compact, this.eventHandler, this.navigator, this.titleState, this.footer, this.listState, this.selection);
         // Item count, key lookup, type lookup and content all use the same list snapshot, which
         // keeps them consistent with one another.
-        scope.addItems(n, dispatchingAction, typeLookup, new KeyedLambda(802480018, true, itemContent));
+        scope.addItems(n, dispatchingAction, typeLookup, new ComposableContent5(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 

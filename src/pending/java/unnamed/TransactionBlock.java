@@ -562,7 +562,7 @@ public final class TransactionBlock implements Callback4 {
                 Objects.requireNonNull($this$runCatching);
                 Objects.requireNonNull(captured1);
                 Objects.requireNonNull(captured3);
-                ProductEntity productWithId = captured1.findProduct(captured3);
+                ProductEntity productWithId = captured1.product(captured3);
 
                 ProductEntity productWithId2 = null;
                 // A missing or deleted product returns false before any stock is read or written.
@@ -591,7 +591,7 @@ public final class TransactionBlock implements Callback4 {
                         productStock.add(element$iv$iv);
                     }
                 }
-                ArrayList revived = new ArrayList(ListUtils.sizeOrDefault(productStock, 10));
+                ArrayList revived = new ArrayList(ListUtils.collectionSizeOrDefault(productStock, 10));
                 List stockItems = productStock;
                 for (Object element$iv : stockItems) {
 
@@ -605,7 +605,7 @@ public final class TransactionBlock implements Callback4 {
                     revived.add(stockItem2);
                 }
 
-                ProductEntity productEntity = (ProductEntity) variant2.invokeSuspend(productWithId2);
+                ProductEntity productEntity = (ProductEntity) variant2.invoke(productWithId2);
                 if (productEntity == null) {
                     return false;
                 }

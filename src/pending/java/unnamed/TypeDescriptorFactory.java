@@ -39,7 +39,7 @@ public final class TypeDescriptorFactory implements ValueSource {
             case 10:
                 // This read forces ThemeDefaults to initialise before the shared dispatcher pool
                 // is returned.
-                Object defaultSettings = ThemeDefaults.defaultTheme;
+                Object defaultSettings = kotlinx.coroutines.Dispatchers.INSTANCE;
                 return DispatcherPool.shared;
             case 11:
                 return null;
@@ -56,10 +56,10 @@ public final class TypeDescriptorFactory implements ValueSource {
             case 16:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Variants 16 and 17 build a map serializer with string keys and string values.
-                return new KeyValueSerializer(stringSerializer, stringSerializer);
+                return new MapSerializer(stringSerializer, stringSerializer);
             case 17:
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new KeyValueSerializer(stringSerializer2, stringSerializer2);
+                return new MapSerializer(stringSerializer2, stringSerializer2);
             case 18:
                 return SerializableModel.Companion.serializer();
             case 19:

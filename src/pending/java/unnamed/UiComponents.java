@@ -70,7 +70,7 @@ public abstract class UiComponents {
             boolean canIncrement = (Boolean) scrollFlags.second;
             long tint = ((ColorScheme2) composer.consume(ColorPaletteLocal.current)).iconTint;
             ComposeModifier outerModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-            Alignment2D startAlignment = Alignment3.centerStart;
+            BiasAlignment startAlignment = Alignment3.centerStart;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(startAlignment, false);
             // The outer box node and the inner row node each record the composite key hash, locals
             // and materialized modifier in the same order.
@@ -98,7 +98,7 @@ public abstract class UiComponents {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeSetter setModifier = ComposeMarker.setModifier;
             Updater.set(setModifier, composer, materialized);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             ComposeModifier rowModifier = ModifierUtilKt.fillMaxWidth(base, 1.0F);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -119,7 +119,7 @@ public abstract class UiComponents {
             // visible bounds and not the scrolled content.
             ComposeModifier scrollModifier = ScrollModifiers.horizontalScroll(
                     DrawModifiers.drawWith(attached, (Callback4) edgeCallback), range, false);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             // Shifts the caller's content bits into the slot the row layout expects and marks the
             // row's own arguments as stable.
@@ -141,7 +141,7 @@ public abstract class UiComponents {
             // Forwards the content's change bits to the lambda and marks the row scope as
             // unchanged.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(RowScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(RowScope.INSTANCE, composer, contentChanged);
             // Closes the row node. The indicators that follow belong to the box, so they are drawn
             // over the row.
             composer.endGroup(true);
@@ -304,7 +304,7 @@ public abstract class UiComponents {
                     onListSave = 1;
                 }
                 if ((defaultMask & 0x80) != 0) {
-                    SizeSpec defaultSize = SizeDefaults.DEFAULT;
+                    CameraConfig defaultSize = SizeDefaults.DEFAULT;
                     dirty &= 0xfe3fffff;
                     keyboardType = 56.0F;
                 }
@@ -391,14 +391,14 @@ public abstract class UiComponents {
             MutableValue targetState = (MutableValue) remembered;
             ComposableContent5 chips = ComposableBlocks.create(38874388,
                     new ChipContent(source, onFilterClick, autoScrollEffect, metricDisplayType, targetState), composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             // Flow mode wraps the chips over several lines and never scrolls, so it returns early
             // after recording its own restart lambda.
             if (metricDisplayType) {
                 composer.startReplaceGroup(352286013);
                 FlowLayouts.flowRow(ModifierUtilKt.fillMaxWidth(base, 1.0F),
-                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
-                        new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
+                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                        new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                         ComposableBlocks.create(-288526683, new ItemsContent(chips, (byte) 1), composer), composer,
                         1573302, 56);
                 composer.endGroup(false);
@@ -417,8 +417,8 @@ public abstract class UiComponents {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             Object widthValue = composer.rememberedValue();
             // The row width starts at 0 until the first size callback reports it.
-            IntState rowWidth = (IntState) (widthValue == empty ? BitMath.rememberIntState(0, composer) : widthValue);
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
+            IndexState rowWidth = (IndexState) (widthValue == empty ? BitMath.rememberIntState(0, composer) : widthValue);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             // With 2.0 density, 64 dp gives 128 px of edge margin and 28 dp gives 56 px per item.
             int edgePx = density.roundToPx(64.0F);
             int itemPx = density.roundToPx(28.0F);

@@ -13,7 +13,7 @@ public abstract class UiComponentsKt {
      * The whole screen sits inside a themed surface, and the body lambda captures every parameter
      * so that it recomposes when any of them changes.
      */
-    public static final void SearchScreen(String query, Callback4 onQueryChange, SearchState state, ComposableLambda content, Composer composer, int changed) {
+    public static final void SearchScreen(String query, Callback4 onQueryChange, SearchState state, ComposableContent5 content, Composer composer, int changed) {
         // This fails fast with a NullPointerException when onQueryChange is null.
         onQueryChange.getClass();
         composer.startRestartGroup(873734248);
@@ -122,7 +122,7 @@ public abstract class UiComponentsKt {
                 message = StringResources.formatted(2131691830, new Object[]{query}, composer);
                 composer.endGroup(false);
             } else if (searching) {
-                message = ComposeHelpers.groupString(composer, -1693849148, 2131691788, composer, false);
+                message = BitMath.groupString(composer, -1693849148, 2131691788, composer, false);
             } else {
                 composer.startReplaceGroup(-1693846564);
                 message = StringResources.plural(2131558514, count, new Object[]{count}, composer);
@@ -278,7 +278,7 @@ public abstract class UiComponentsKt {
                 composer.endGroup(false);
                 fieldModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             }
-            ComposableLambda labelContent;
+            ComposableContent5 labelContent;
             if (compact) {
                 composer.startReplaceGroup(-435724296);
                 composer.endGroup(false);
@@ -288,7 +288,7 @@ public abstract class UiComponentsKt {
                 labelContent = ComposableLambdas.rememberComposableLambda(-1702203488, new TextLabelLambda(label, (byte) 20), composer);
                 composer.endGroup(false);
             }
-            ComposableLambda placeholderContent;
+            ComposableContent5 placeholderContent;
             if (compact) {
                 composer.startReplaceGroup(-568240215);
                 placeholderContent = ComposableLambdas.rememberComposableLambda(255750231, new TextLabelLambda(label, (byte) 21), composer);
@@ -299,10 +299,10 @@ public abstract class UiComponentsKt {
                 placeholderContent = null;
             }
             // The clear button is only shown while there is text to clear
-            ComposableLambda trailingIcon;
+            ComposableContent5 trailingIcon;
             if (value.length() > 0) {
                 composer.startReplaceGroup(-435306880);
-                trailingIcon = ComposableLambdas.rememberComposableLambda(-334108118, new PairLambda((byte) 8, clearAction, clearDescription), composer);
+                trailingIcon = ComposableLambdas.rememberComposableLambda(-334108118, new ClearIconContent((byte) 8, clearAction, clearDescription), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-435087679);
@@ -336,7 +336,7 @@ public abstract class UiComponentsKt {
      * This shows either the full search field or nothing. content receives an expand click handler
      * only when the field is hidden, and null otherwise.
      */
-    public static final void CollapsibleSearchField(String query, Callback4 onQueryChange, SearchState state, ComposableLambda content, Composer composer, int changed) {
+    public static final void CollapsibleSearchField(String query, Callback4 onQueryChange, SearchState state, ComposableContent5 content, Composer composer, int changed) {
         MutableValue active = state.active;
         query.getClass();
         onQueryChange.getClass();
@@ -419,7 +419,7 @@ public abstract class UiComponentsKt {
      * This is a header showing the formatted query. The action lambda receives onAction together
      * with the query.
      */
-    public static final void SearchResultsHeader(String query, float offset, Callback4 onAction, ComposableLambda content, Composer composer, int changed) {
+    public static final void SearchResultsHeader(String query, float offset, Callback4 onAction, ComposableContent5 content, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-950018699);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedFloat(offset) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);

@@ -280,7 +280,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final String s = FoodFormatter.k(item.c, item.b);
                     final boolean l = item.l;
                     final String i = item.i;
-                    BasicText.b(s, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer1).j, composer1, 0, 0, 131070);
+                    BasicText.b(s, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer1).bodyLarge, composer1, 0, 0, 131070);
                     String s2;
                     // With no item.m the label uses only i. Otherwise it formats item.f followed
                     // by i. Both branches close through the single q(false) that follows.
@@ -292,8 +292,8 @@ public final class UiContentLambda implements ComposeFunction2 {
                         s2 = StringResources.c(2131690714, new Object[]{item.f, i}, composer1);
                     }
                     composer1.q(false);
-                    final TextStyle l2 = ImageConverter.c(composer1).l;
-                    BasicText.b(s2, null, ImageConverter.b(composer1).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer1, 0, 0, 131066);
+                    final TextStyle l2 = ImageConverter.c(composer1).bodySmall;
+                    BasicText.b(s2, null, ImageConverter.b(composer1).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer1, 0, 0, 131066);
                     final String g = item.g;
                     // An absent item.g shows nothing but still opens and closes an empty group, so
                     // the group structure matches the non-null branch.
@@ -302,8 +302,8 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     } else {
                         composer1.b0(-650399571);
-                        final TextStyle l3 = ImageConverter.c(composer1).l;
-                        BasicText.b(g, null, ImageConverter.b(composer1).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer1, 0, 0, 131066);
+                        final TextStyle l3 = ImageConverter.c(composer1).bodySmall;
+                        BasicText.b(g, null, ImageConverter.b(composer1).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer1, 0, 0, 131066);
                         composer1.q(false);
                     }
                     composer1.q(true);
@@ -322,25 +322,25 @@ public final class UiContentLambda implements ComposeFunction2 {
                     BitMath.s(hashCode2, composer1, g0, composer1);
                     Updater.set(d01, composer1, rp6);
                     final String k2 = item.k;
-                    final TextStyle h = ImageConverter.c(composer1).h;
+                    final TextStyle h = ImageConverter.c(composer1).titleMedium;
                     long w;
                     // When item.l is true, both the item.k text and the extra label below use
                     // colour w. Otherwise item.k uses q and no extra label is shown.
                     if (l) {
                         composer1.b0(-196221712);
-                        w = ImageConverter.b(composer1).w;
+                        w = ImageConverter.b(composer1).error;
                         composer1.q(false);
                     } else {
                         composer1.b0(-196219884);
-                        w = ImageConverter.b(composer1).q;
+                        w = ImageConverter.b(composer1).onSurface;
                         composer1.q(false);
                     }
                     BasicText.b(k2, null, w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer1, 0, 0, 131066);
                     if (l) {
                         composer1.b0(-1787701515);
                         final String s3 = StringResources.b(2131690711, composer1);
-                        final TextStyle l3 = ImageConverter.c(composer1).l;
-                        BasicText.b(s3, null, ImageConverter.b(composer1).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer1, 0, 0, 131066);
+                        final TextStyle l3 = ImageConverter.c(composer1).bodySmall;
+                        BasicText.b(s3, null, ImageConverter.b(composer1).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer1, 0, 0, 131066);
                         composer1.q(false);
                     } else {
                         composer1.b0(-1787466473);

@@ -159,7 +159,7 @@ public final class Utf8Codec {
                     | ((dirty & 0x70000) == 131072 ? true : noChange);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                DateNavigation navigation = new DateNavigation(iconRef, composeModifierPaddingOffset, textStyle, valueSource, selected, fileLocator, now, onImportFood, slot);
+                SearchResultsFlow navigation = new SearchResultsFlow(iconRef, composeModifierPaddingOffset, textStyle, valueSource, selected, fileLocator, now, onImportFood, slot);
                 composer.updateRememberedValue(navigation);
                 content = navigation;
             }
@@ -210,37 +210,37 @@ public final class Utf8Codec {
                 objRememberedValue = new TaskDispatcher(onOpenDetail, info, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeModifier composeModifierPaddingXY = PaddingKt.paddingXY(DrawBand.attachDataFlow(composeModifierFillWidth, false, null, null, (ValueSource) objRememberedValue, 15), 16.0F, 8.0F);
+            ComposeModifier composeModifierPaddingXY = PaddingKt.paddingXY(CoroutineBridges.attachDataFlow(composeModifierFillWidth, false, null, null, (ValueSource) objRememberedValue, 15), 16.0F, 8.0F);
             HorizontalAlignment horizontal = Alignment3.start;
             VerticalArrangement vertical = Arrangements.CENTER;
             MeasurePolicy measurePolicyColumnPolicy = Layout2.columnPolicy(vertical, horizontal, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             ComposeModifier composeModifierModifierMerger = ComposedModifier.ModifierMerger(composer, composeModifierPaddingXY);
             // The same node is reused on recomposition and created only while inserting. Measure
             // policy, locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            JsonClassDiscriminator rowLayoutCache = PopupPositionProvider.rowLayoutCache;
+            NodeConstructor rowLayoutCache = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(rowLayoutCache);
             } else {
                 composer.useNode();
             }
-            MultiLambda2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, measurePolicyColumnPolicy);
-            MultiLambda2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHash = iHashCode;
-            MultiLambda2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
-            MultiLambda2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, composeModifierModifierMerger);
-            HorizontalGap horizontalGap = Alignment3.centerVertically;
+            BiasAlignment horizontalGap = Alignment3.centerVertically;
             MeasurePolicy layoutStateAttributeResolver = ColumnLayoutMeasure.AttributeResolver(Arrangements.START, horizontalGap, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals2 = composer.currentLocalMap();
+            LocalMap locals2 = composer.currentLocalMap();
             ComposeModifier composeModifierModifierMerger2 = ComposedModifier.ModifierMerger(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,12 +254,12 @@ public final class Utf8Codec {
             Updater.set(setModifier, composer, composeModifierModifierMerger2);
             // The slots for image loader and now pass through unchanged. 0xc00 marks the modifier
             // slot, and 0x40 asks for an instance comparison of the loader.
-            ThumbnailKt.thumbnail(info.image, imageLoader, now, ModifierUtilKt.sizeDp(modifier, 48.0F), null, composer, dirty & 0x380 | (dirty & 0x70 | 0xc40), 16);
+            ThumbnailKt.thumbnail(info.thumbSha256, imageLoader, now, ModifierUtilKt.sizeDp(modifier, 48.0F), null, composer, dirty & 0x380 | (dirty & 0x70 | 0xc40), 16);
             TextSanitizer.applyMetadata(composer, ModifierUtilKt.sizeDp(modifier, 8.0F));
-            RowWeight composeModifierWeight2 = new RowWeight(1.0F, true);
+            WeightModifier composeModifierWeight2 = new WeightModifier(1.0F, true);
             MeasurePolicy measurePolicyColumnPolicy2 = Layout2.columnPolicy(vertical, horizontal, composer, 0);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals3 = composer.currentLocalMap();
+            LocalMap locals3 = composer.currentLocalMap();
             ComposeModifier composeModifierModifierMerger3 = ComposedModifier.ModifierMerger(composer, composeModifierWeight2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -271,25 +271,25 @@ public final class Utf8Codec {
             Updater.set(setLocalMap, composer, locals3);
             Updater.set(setKeyHash, composer, iHashCode3);
             Updater.set(setModifier, composer, composeModifierModifierMerger3);
-            BasicText.basicText(info.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle,
+            BasicText.basicText(info.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle,
                     composer, 0, 0, 131070);
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
-            String strAllergenSummary = FoodFormatter.allergenSummary(info.allergens);
+            String strAllergenSummary = FoodFormatter.allergenSummary(info.avoid);
             DietClassifier dietClassifier = DietClassifier.INSTANCE;
-            String strDescribeDietCount = DietClassifier.describeDietCount(info.diets);
+            String strDescribeDietCount = DietClassifier.describeDietCount(info.diet);
             // The badge surface is shown only when at least one of the two summaries is non-null.
             if (strAllergenSummary == null && strDescribeDietCount == null) {
                 composer.startReplaceGroup(-725417787);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-725747410);
-                SurfaceKt.surface(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
+                FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdas.composableLambda(878941181, new ComposableContentLambda(strAllergenSummary, strDescribeDietCount, info, (byte) 16), composer), composer, 1573296, 57);
                 composer.end(false);
             }
             // Empty parts are dropped before joining. For example, "Oats" and "" give "Oats", and
             // two empty parts give an empty line.
-            Iterable listListOfItems = ComposeUiKt.listOfItems(new String[]{info.subtitle, info.caption});
+            Iterable listListOfItems = ComposeUiKt.listOfItems(new String[]{info.amount, info.locations});
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : listListOfItems) {
                 if (((String) obj).length() > 0) {
@@ -311,7 +311,7 @@ public final class Utf8Codec {
                 composer.startReplaceGroup(-2003609033);
                 ComposeModifier composeModifierPaddingAllSides = PaddingKt.paddingAllSides(modifier, 56.0F, 0.0F, 0.0F, 0.0F, 14);
                 Object dp = ThemeDefaults.version;
-                ButtonKt.button(trailingAction, ModifierUtilKt.sizeTo(composeModifierPaddingAllSides, 56.0F, 0.0F, 2), false, null, null, null, JsonSerializers.serializer6, composer, 805306368, 508);
+                ButtonKt.button(trailingAction, ModifierUtilKt.heightIn(composeModifierPaddingAllSides, 56.0F, 0.0F, 2), false, null, null, null, JsonSerializers.serializer6, composer, 805306368, 508);
                 composer.end(false);
             }
             composer.end(true);
@@ -336,7 +336,7 @@ public final class Utf8Codec {
             Object objRememberedValue = composer.rememberedValue();
             if (containerChanged != 0 || objRememberedValue == EmptyMarker.EMPTY) {
                 ShoppingRepository repository = container.repository();
-                objRememberedValue = FlowCombiner.combine(repository.appContainer.itemsFlow(), repository.settingsQuery(), repository.appContainer.dao(), new ContentBuilder(4, null, (byte) 0));
+                objRememberedValue = kotlinx.coroutines.flow.FlowKt.combine(repository.appContainer.itemsFlow(), repository.settingsQuery(), repository.appContainer.dao(), new ContentBuilder(4, null, (byte) 0));
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableValue stateValueCollectAsState = StateUtils.collectAsState((Flow) objRememberedValue, null, composer, 48, 2);
@@ -523,7 +523,7 @@ public final class Utf8Codec {
             default:
                 {
                     Charset utf8;
-                    String str = new String(bytes, index, size, utf8 = Charsets.UTF_8);
+                    String str = new String(bytes, index, size, utf8 = kotlin.text.Charsets.UTF_8);
                     // A U+FFFD in the result is either a real encoded U+FFFD in the input or a
                     // replacement for malformed bytes. Only a real one re-encodes to exactly the
                     // input range, so a mismatch is treated as malformed input.

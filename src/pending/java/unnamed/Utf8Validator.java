@@ -6,7 +6,7 @@ import java.util.Map;
  * Each instance serves as a clock and as a service factory; the kind byte picks which service map
  * builds.
  */
-public final class Utf8Validator implements Clockable, TimeSource, ServiceFactory {
+public final class Utf8Validator implements Clockable, TimeSource, ValueMapper {
 
     public final byte kind;
 
@@ -28,7 +28,7 @@ public final class Utf8Validator implements Clockable, TimeSource, ServiceFactor
             }
 
             default -> {
-                Registry registry = (Registry)lookup.get(Registry.class);
+                ServiceRegistry registry = (ServiceRegistry)lookup.get(ServiceRegistry.class);
                 PluginRegistry pluginRegistry = (PluginRegistry)lookup.get(PluginRegistry.class);
                 result = new ServiceImpl(registry, pluginRegistry);
             }

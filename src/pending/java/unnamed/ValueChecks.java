@@ -11,6 +11,7 @@ import java.util.Objects;
 public final class ValueChecks {
     /** A code: 1 to 32 ASCII letters, digits, '-' or '_'. */
     public static final ProbeResult DEFAULT = new ProbeResult("[A-Za-z0-9_-]{1,32}");
+    public static final ProbeResult CURRENT = DEFAULT;
 
     private ValueChecks() {
     }
@@ -165,5 +166,10 @@ public final class ValueChecks {
 
     private static boolean isNotNegative(Integer value) {
         return value == null || value.intValue() >= 0;
+    }
+
+    /** Whether the text is empty or only white space (Kotlin's isBlank). */
+    public static boolean isBlankText(String text) {
+        return text.trim().isEmpty() && text.chars().allMatch(Character::isWhitespace);
     }
 }

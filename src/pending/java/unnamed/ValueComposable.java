@@ -6,10 +6,10 @@ import kotlin.Unit;
  */
 public final class ValueComposable implements ComposableContent3 {
     public final byte kind;
-    public final MutableValue model;
+    public final MonthlyUsage model;
     public final double value;
 
-    public ValueComposable(MutableValue valueState, double d, int i, byte b) {
+    public ValueComposable(MonthlyUsage valueState, double d, int i, byte b) {
         this.kind = b;
         this.model = valueState;
         this.value = d;
@@ -22,13 +22,13 @@ public final class ValueComposable implements ComposableContent3 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Changed flags are fixed at 9 instead of taken from the caller.
-                ComposeHelpers.primaryValue(model, value, composer, BitFlags.updateChangedFlags(9));
+                StorageScreenKt.renderBarWithLabels(model, value, composer, BitFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.secondaryValue(model, value, composer1, BitFlags.updateChangedFlags(9));
+                StorageScreenKt.renderUsageBarSegments(model, value, composer1, BitFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

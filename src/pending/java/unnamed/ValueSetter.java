@@ -101,7 +101,7 @@ public final class ValueSetter implements Callback4 {
                 coordinateSpace.getClass();
                 // Adds the low 32 bits of the root offset, read as a float, to the low 32 bits of
                 // the packed size, read as an int, so the two halves are mixed in different ways.
-                Float valueOf = Float.valueOf(Float.intBitsToFloat((int) (coordinateSpace.toRootOffset(0L) & 4294967295L)) + (int) (coordinateSpace.getSizePacked() & 4294967295L));
+                Float valueOf = Float.valueOf(Float.intBitsToFloat((int) (coordinateSpace.toGlobal(0L) & 4294967295L)) + (int) (coordinateSpace.getFlags() & 4294967295L));
                 mutableValue.setValue(valueOf);
                 return Unit.INSTANCE;
             case 15:
@@ -148,7 +148,7 @@ public final class ValueSetter implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Focusable focusable = (Focusable) obj;
+                TraversalState focusable = (TraversalState) obj;
                 focusable.getClass();
                 if (focusable.isFocused()) {
                     mutableValue.setValue(Boolean.TRUE);

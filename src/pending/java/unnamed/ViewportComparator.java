@@ -102,7 +102,7 @@ public final class ViewportComparator implements Comparator {
             {
                int order = ((OrderComparator) this.primary).compare(t1, t2);
                return order == 0
-                     ? ((ValueComparator) this.secondary).compare(((GuideLine) t1).pack.sortKey, ((GuideLine) t2).pack.sortKey)
+                     ? ((ValueComparator) this.secondary).compare(((GuideLine) t1).pack.addedAt, ((GuideLine) t2).pack.addedAt)
                      : order;
             }
          case 2:
@@ -111,11 +111,11 @@ public final class ViewportComparator implements Comparator {
                // scored key.
                Integer missing = Integer.MIN_VALUE;
                Map map = (Map) this.secondary;
-               int order = ((OrderComparator) this.primary).compare(t1, t2);
+               int order = ((Comparator) this.primary).compare(t1, t2);
                if (order == 0) {
-                  DateCandidate secondCandidate = (DateCandidate) map.get((CandidateKey) t2);
+                  DateCandidate secondCandidate = (DateCandidate) map.get((DateKey) t2);
                   Integer secondScore = secondCandidate != null ? Integer.valueOf(secondCandidate.score) : missing;
-                  DateCandidate firstCandidate = (DateCandidate) map.get((CandidateKey) t1);
+                  DateCandidate firstCandidate = (DateCandidate) map.get((DateKey) t1);
                   // The second score is compared against the first, so higher scores sort first.
                   order = ((Comparable) secondScore)
                         .compareTo(firstCandidate != null ? (Object) Integer.valueOf(firstCandidate.score) : (Object) missing);
@@ -127,8 +127,8 @@ public final class ViewportComparator implements Comparator {
                int order = ((RecordComparator) this.primary).compare(t1, t2);
                return order == 0
                      ? ((ValueComparator) this.secondary).compare(
-                           ((FoodRecord) ((RecordPair) t1).first).entry.sortKey,
-                           ((FoodRecord) ((RecordPair) t2).first).entry.sortKey)
+                           ((FoodRecord) ((kotlin.Pair) t1).getFirst()).product.addedAt,
+                           ((FoodRecord) ((kotlin.Pair) t2).getFirst()).product.addedAt)
                      : order;
             }
          case 4:
@@ -138,14 +138,14 @@ public final class ViewportComparator implements Comparator {
                Integer middleRank = 1;
                Set fallback = (Set) this.secondary;
                Integer topRank = 0;
-               KeyedItem item = (KeyedItem) t1;
+               ParentLink item = (ParentLink) t1;
                Set preferred = (LinkedHashSet) this.primary;
                // The primary set is checked before the secondary, so a key in both ranks 0.
-               Integer itemRank = preferred.contains(item.key) ? topRank : fallback.contains(item.key) ? middleRank : otherRank;
-               KeyedItem other = (KeyedItem) t2;
-               if (preferred.contains(other.key)) {
+               Integer itemRank = preferred.contains(item.id) ? topRank : fallback.contains(item.id) ? middleRank : otherRank;
+               ParentLink other = (ParentLink) t2;
+               if (preferred.contains(other.id)) {
                   otherRank = topRank;
-               } else if (fallback.contains(other.key)) {
+               } else if (fallback.contains(other.id)) {
                   otherRank = middleRank;
                }
                return ((Comparable) itemRank).compareTo((Object) otherRank);
@@ -154,7 +154,7 @@ public final class ViewportComparator implements Comparator {
             {
                int order = ((EntryComparator) this.primary).compare(t1, t2);
                return order == 0
-                     ? ((ValueComparator) this.secondary).compare(((PlanEntry) t1).sortValue, ((PlanEntry) t2).sortValue)
+                     ? ((ValueComparator) this.secondary).compare(((PlanEntry) t1).label, ((PlanEntry) t2).label)
                      : order;
             }
          case 6:

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Holds shown, pressed and enabled state, all starting false, and maps meter values through the
  * supplied callback.
  */
-public final class VisibilityState implements Visibility {
+public final class VisibilityState implements ScrollableStateSpec {
    public final VisibilityListener listener;
-   public final EventChannel eventChannel;
+   public final kotlinx.coroutines.sync.Mutex eventChannel;
    public final MutableBooleanState isShownState;
    public final MutableBooleanState isPressedState;
    public final MutableBooleanState isEnabledState;
@@ -19,7 +19,7 @@ public final class VisibilityState implements Visibility {
    public VisibilityState(Callback4 onMeterChange) {
       this.onMeterChange = onMeterChange;
       this.listener = new VisibilityListener(this);
-      this.eventChannel = new EventChannel();
+      this.eventChannel = kotlinx.coroutines.sync.MutexKt.Mutex(false);
       Boolean initial = Boolean.FALSE;
       this.isShownState = ComposeHelpers2.createState(initial);
       this.isPressedState = ComposeHelpers2.createState(initial);
@@ -40,7 +40,7 @@ public final class VisibilityState implements Visibility {
    @Override
    public final Object collectInto(InputMode inputMode, ComposableContent3 content, ContinuationBase continuation) {
       // If the scoped job suspends, the suspend marker is passed up so the caller suspends too.
-      Object outcome = Checks.runScoped(new CollectJob(this, inputMode, content, null, (byte) 20), continuation);
+      Object outcome = Checks.runScoped(new ScrollRunJob(this, inputMode, content, null, (byte) 20), continuation);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

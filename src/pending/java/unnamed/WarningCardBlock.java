@@ -4,11 +4,11 @@ package unnamed;
 public final class WarningCardBlock implements ComposableContent3 {
     public final boolean major;
     public final String windEntryLength;
-    public final ContentCallback wind;
+    public final Callback4 wind;
     public final ComposeModifier modifier;
     public final int changed;
 
-    public WarningCardBlock(boolean major, String windEntryLength, ContentCallback wind, ComposeModifier modifier, int changed) {
+    public WarningCardBlock(boolean major, String windEntryLength, Callback4 wind, ComposeModifier modifier, int changed) {
         this.major = major;
         this.windEntryLength = windEntryLength;
         this.wind = wind;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Runs {@link CalendarComposablesKt#weekRow} again with its arguments when its group recomposes. */
 public final class WeekRowRestart implements ComposableContent3 {
-    public final ParentScope scope;
+    public final NodeTransformer scope;
     public final Wrapper wrapper;
     public final int changed;
     public final byte kind;
 
-    public WeekRowRestart(ParentScope scope, Wrapper wrapper, int changed, byte kind) {
+    public WeekRowRestart(NodeTransformer scope, Wrapper wrapper, int changed, byte kind) {
         this.scope = scope;
         this.wrapper = wrapper;
         this.changed = changed;

@@ -13,12 +13,12 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class WorkManagerHelper {
-    public static final FileRequest motionSpec;
+    public static final SavedStateRegistry motionSpec;
 
     static {
         ComposeViewBinder composeViewBinderVar = new ComposeViewBinder((byte) 16);
         Padding ambientColor = new Padding((byte) 29);
-        motionSpec = new FileRequest(composeViewBinderVar, ambientColor, (byte) 25);
+        motionSpec = new SavedStateRegistry(composeViewBinderVar, ambientColor, (byte) 25);
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class WorkManagerHelper {
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
-            FileRequest saver = WorkManagerHelper.motionSpec;
+            SavedStateRegistry saver = WorkManagerHelper.motionSpec;
             // Dirty bits equal to 4 mean itemSelection changed. The initializer is then rebuilt so
             // the state can be seeded from the new value.
             int selectionChanged = (dirty & 0xe) == 4 ? 1 : 0;

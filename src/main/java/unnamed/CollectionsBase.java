@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base class; it adds no members of its own.
+ */
+public abstract class CollectionsBase {
+}

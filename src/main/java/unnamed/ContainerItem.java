@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item held by an ItemContainer. */
+public interface ContainerItem {
+}

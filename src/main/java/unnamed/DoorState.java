@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a gate is open or closed. */
+public enum DoorState {
+    OPEN,
+    CLOSED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Icons picked by name for action buttons. */
+public enum IconKind {
+    ADD_LOCATION
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key whose label a LabelTable holds. */
+public interface LabelKey {
+}

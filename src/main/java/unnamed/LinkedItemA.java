@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A linked item (first kind): label, its update (null until given) and meta. */
+public final class LinkedItemA implements LinkAnnotationBase {
+    public final String label;
+    public final ItemUpdate update;
+    public final ItemMeta meta;
+
+    public LinkedItemA(String label, ItemUpdate update, ItemMeta meta) {
+        this.label = label;
+        this.update = update;
+        this.meta = meta;
+    }
+}

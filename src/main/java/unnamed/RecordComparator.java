@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** An ordering of items (a Kotlin Comparator) that ViewportComparator chains with a tie-breaker. */
+public interface RecordComparator extends Comparator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The phase of a scan: START before anything was scanned, RUNNING after. */
+public enum ScanPhase {
+    START,
+    RUNNING
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a disposable effect leaves to run on dispose; kind selects it. Kind 16: the flag state the
+ * effect set is cleared again.
+ */
+public final class ScopeFactory implements DisposableEffectResult {
+    public final Object target;
+    public final byte kind;
+
+    public ScopeFactory(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 16:
+                ((MutableValue) target).setValue(Boolean.FALSE);
+                return;
+            default:
+                throw new IllegalStateException("ScopeFactory kind " + kind + " has no dispose body yet");
+        }
+    }
+}

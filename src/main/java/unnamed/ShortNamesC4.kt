@@ -1,0 +1,4 @@
+package unnamed
+
+// Short names of C4 (session 4).
+typealias DateSource = SideMode

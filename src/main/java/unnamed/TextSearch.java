@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's CharSequence.indexOf(other, startIndex, ignoreCase) with its defaults mask. */
+public final class TextSearch {
+    private TextSearch() {
+    }
+
+    public static int indexOf(CharSequence text, CharSequence other, int startIndex, boolean ignoreCase, int mask) {
+        return StringUtils.indexOf(text, other, startIndex, ignoreCase, mask);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** One kind of window insets (a WindowInsets.Type mask) of a view's window, read in pixels when asked. */
+public final class WindowInsetsValue {
+    public final View view;
+    public final int typeMask;
+
+    public WindowInsetsValue(View view, int typeMask) {
+        this.view = view;
+        this.typeMask = typeMask;
+    }
+
+    /** The bottom inset in pixels; 0 when the view is not attached. */
+    public final int getBottom(Density density) {
+        WindowInsets insets = this.view == null ? null : this.view.getRootWindowInsets();
+        return insets == null ? 0 : insets.getInsets(this.typeMask).bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WindowInsetsValue && ((WindowInsetsValue) other).view == this.view
+                && ((WindowInsetsValue) other).typeMask == this.typeMask;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.view) * 31 + this.typeMask;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * kotlinx's JobNode (a completion listener of a job) under its shrunk name: m() answers whether it is told when
+ * the job starts cancelling (onCancelling), n(cause) is what it does then (invoke).
+ */
+public abstract class uz2 extends kotlinx.coroutines.JobNode {
+    public abstract boolean m();
+
+    public abstract void n(Throwable cause);
+
+    @Override
+    public final boolean getOnCancelling() {
+        return m();
+    }
+
+    @Override
+    public final void invoke(Throwable cause) {
+        n(cause);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Value factories by kind (composition-local defaults and lazy values). Kind 8: the light colour
+ * scheme (FormatConstants.lightScheme); 9: the dark one (darkScheme); 18: FlowUtils.DEFAULT_FLOW,
+ * which has to be provided.
+ */
+public final class Clock implements ValueSource {
+    public final byte kind;
+
+    public Clock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue3() {
+        switch (kind) {
+            case 8:
+                return ColorPaletteLocal.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, -1, -1);
+            case 9:
+                return ColorPaletteLocal.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, -1, -1);
+            case 18:
+                throw new IllegalStateException("DEFAULT_FLOW not provided");
+            default:
+                throw new IllegalStateException("Clock kind " + kind + " has no value");
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty subclass of ComposeUiKt; it adds no members of its own.
- */
-public abstract class CollectionsBase extends ComposeUiKt {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where registry entries are processed into. */
+public interface EntryContext {
+}

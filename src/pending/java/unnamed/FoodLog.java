@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The food log the order screen's log actions write to. */
+public interface FoodLog {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the device-quirk settings and tells registered listeners of them: a listener gets the
+ * current settings on registering and again whenever they are replaced.
+ */
+public final class Registrar {
+    public static final Registrar DEFAULT = new Registrar();
+
+    public final Listeners listeners = new Listeners();
+
+    public static final class Listeners {
+        private final List<Object[]> entries = new ArrayList<>();
+        private Object value;
+
+        public void register(Executor executor, Object listener) {
+            Object current;
+            synchronized (this) {
+                entries.add(new Object[]{executor, listener});
+                current = value;
+            }
+            executor.execute(() -> ((ObservableListener) listener).onNext(current));
+        }
+
+        public void publish(Object settings) {
+            List<Object[]> copy;
+            synchronized (this) {
+                value = settings;
+                copy = new ArrayList<>(entries);
+            }
+            for (Object[] entry : copy) {
+                ((Executor) entry[0]).execute(() -> ((ObservableListener) entry[1]).onNext(settings));
+            }
+        }
+    }
+}

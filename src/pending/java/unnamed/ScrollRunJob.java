@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Runs a scroll block of a VisibilityState with its scroll scope: the state reads as scrolling while the block runs.
+ */
+public final class ScrollRunJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+    public final VisibilityState state;
+    public final InputMode inputMode;
+    public final ComposableContent3 block;
+
+    public ScrollRunJob(VisibilityState state, InputMode inputMode, ComposableContent3 block, kotlin.coroutines.Continuation completion,
+            byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.inputMode = inputMode;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.state.isShownState.setValue(Boolean.TRUE);
+        Object result;
+        try {
+            result = this.block.invoke(this.state.listener, continuation);
+        } catch (RuntimeException | Error e) {
+            this.state.isShownState.setValue(Boolean.FALSE);
+            throw e;
+        }
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            this.state.isShownState.setValue(Boolean.FALSE);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a slot's content lambda is handed. */
+public interface SlotState {
+}
