@@ -7,6 +7,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Precondition checks (state, argument, not-null) and their failures, plus null-safe equality.
  */
 public final class Checks {
+    /** Throws the scope's cancellation when its job is no longer active (kotlinx ensureActive). */
+    public static void ensureActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
     private Checks() {
     }
 
@@ -100,5 +105,14 @@ public final class Checks {
     /** Runs the block in a child coroutine scope and returns its result (kotlinx coroutineScope { }). */
     public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** kotlinx coroutineScope { block } under the names some callers use. */
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
+    public static Object callSuspend(Object block, kotlin.coroutines.Continuation continuation) {
+        return runScoped(block, continuation);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Packed-colour helpers (Color2's): the red, green and blue components (0..1), an alpha copy. */
 public final class ColorMath {
+    /** The relative luminance of the colour, 0 (black) to 1 (white) (see ColorFactory.luminance). */
+    public static float luminance(long color) {
+        return ColorFactory.luminance(color);
+    }
+
     /** Black, the colour a cleared area is drawn with. */
     public static final long DEFAULT = Color2.BLACK;
 

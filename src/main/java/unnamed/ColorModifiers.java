@@ -10,6 +10,11 @@ public final class ColorModifiers {
       return modifier.then(new WeightModifier(1.0F, true));
    }
 
+   /** The same weight-1 fill under the name the column spacers use. */
+   public static Modifier3 fill(Modifier3 modifier) {
+      return opaque(modifier);
+   }
+
    /**
     * The alignment is applied after any earlier modifiers, since then appends it.
     */

@@ -40,6 +40,11 @@ public final class ComposableContent5 implements ComposableContent3, ComposeFunc
         return call(new Object[] {composer, changed});
     }
 
+    /** The one-argument form (a row or box scope, or a modifier, first) under the name some slot callers use. */
+    public final Object invokeWithModifier(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1, composer, changed});

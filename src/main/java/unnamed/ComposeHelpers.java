@@ -2,6 +2,12 @@ package unnamed;
 
 /** Steps of emitting a layout node, as ComposeUiKt calls them. */
 public final class ComposeHelpers {
+    /** Canvas: an empty layout of the modifier's size whose drawing is onDraw (given the draw scope). */
+    public static void canvas(ComposeModifier modifier, Object onDraw, Composer composer, int changed) {
+        SurfaceKt.layout(composer, ClipModifiers.drawWithContent(modifier, onDraw), BoxAlignments.measurePolicy(Alignment3.TopStart, false),
+                null, null);
+    }
+
     private ComposeHelpers() {
     }
 

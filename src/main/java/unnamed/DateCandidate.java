@@ -20,10 +20,13 @@ public final class DateCandidate {
      * Carried unchanged through copy and part of equality.
      */
     public final boolean monthWord;
+    /** granularity under the name the picker pages read. */
+    public final DatePart unit;
 
     public DateCandidate(LocalDate date, DatePart granularity, int score, String source, Float confidence, boolean monthWord) {
         this.date = date;
         this.granularity = granularity;
+        this.unit = granularity;
         this.score = score;
         this.source = source;
         this.confidence = confidence;

@@ -9,6 +9,9 @@ import java.util.Map;
 
 /** Date formatting by skeleton (as the date picker does). */
 public final class DateFormats {
+    /** The Kotlin object instance of these formats. */
+    public static final DateFormats INSTANCE = new DateFormats();
+
     private DateFormats() {
     }
 

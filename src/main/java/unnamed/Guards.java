@@ -26,6 +26,11 @@ public final class Guards implements HorizontalAlignment {
         return alignment.hashCode();
     }
 
+    /** An element of a list of Nothing was read (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

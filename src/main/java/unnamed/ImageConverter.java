@@ -42,4 +42,14 @@ public abstract class ImageConverter {
     public static Typography c(Composer composer) {
         return currentLocalSizes(composer);
     }
+
+    /** The current typography (as currentLocalSizes). */
+    public static Typography typography(Composer composer) {
+        return currentLocalSizes(composer);
+    }
+
+    /** The current colour scheme (as currentLocalConfig). */
+    public static ColorScheme2 colors(Composer composer) {
+        return currentLocalConfig(composer);
+    }
 }

@@ -142,6 +142,16 @@ public final class ModifierUtilKt {
         return (defaults & bit) != 0 ? Float.NaN : value;
     }
 
+    /** heightIn under the name StatusRowRenderer calls. */
+    public static Modifier3 withHeight(ComposeModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    /** wrapContentSize() with its default centre alignment. */
+    public static Modifier3 wrapContent(ComposeModifier modifier) {
+        return WrapContentElement.wrapContentSize(modifier, Alignment3.Center);
+    }
+
     public static Modifier3 heightIn(ComposeModifier modifier, float min, float max, int defaults) {
         return add(modifier, new SizeRangeElement(Float.NaN, bound(min, defaults, 1), Float.NaN, bound(max, defaults, 2), true));
     }

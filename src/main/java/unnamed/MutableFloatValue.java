@@ -11,6 +11,10 @@ public final class MutableFloatValue {
         this.served = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    public float get() {
+        return getFloatValue();
+    }
+
     public float getFloatValue() {
         return served.getFloatValue();
     }

@@ -9,6 +9,11 @@ public final class NameNormalizer {
     private NameNormalizer() {
     }
 
+    /** A name as compared: trimmed, runs of white space made one space, lower case. */
+    public static String normalize(String name) {
+        return name.trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static Bundle toBundle(Pair2[] pairs) {
         return bundleOf(pairs);
     }

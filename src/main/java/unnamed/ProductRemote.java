@@ -11,4 +11,9 @@ public final class ProductRemote {
     public ProductRemote(OffLookupService client) {
         this.client = client;
     }
+
+    /** Looks the code up (suspends; Kotlin's lookup(code) called from Java with its continuation). */
+    public Object fetch(String code, kotlin.coroutines.Continuation continuation) {
+        return client.lookup(code, continuation);
+    }
 }

@@ -6,4 +6,9 @@ import kotlin.coroutines.Continuation;
 public interface StateMachine {
     /** Answers the result, or the suspended marker when it suspends. */
     Object runStep(Object input, Continuation continuation);
+
+    /** Runs the machine's next step with input (ContinuationWithState re-enters here with its own frame). */
+    static Object run(StateMachine machine, Object input, Object arg2, Object arg3, Continuation continuation) {
+        return machine == null ? kotlin.Unit.INSTANCE : machine.runStep(input, continuation);
+    }
 }

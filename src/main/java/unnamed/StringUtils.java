@@ -335,4 +335,27 @@ public final class StringUtils {
         int index = text.indexOf(delimiter);
         return index == -1 ? missing : text.substring(index + delimiter.length());
     }
+
+    /** The app's supported locales (see LocaleHolder). */
+    public static final java.util.Set supported = LocaleHolder.values;
+
+    /** The locale the app shows text in. */
+    public static java.util.Locale locale() {
+        return LocaleHolder.current();
+    }
+
+    /** A date formatter for the pattern in the locale. */
+    public static java.time.format.DateTimeFormatter formatter(String pattern, java.util.Locale locale) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+    }
+
+    /** The day-of-month pattern (no leading zero; callers pad it themselves). */
+    public static String dayPattern(java.util.Locale locale) {
+        return "d";
+    }
+
+    /** The full name of a month (1 to 12) in the app's locale; the mask is the callers' default-argument bits. */
+    public static String labelFor(int month, int mask) {
+        return java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL, locale());
+    }
 }

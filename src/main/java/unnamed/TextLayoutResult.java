@@ -8,12 +8,14 @@ public final class TextLayoutResult {
     public final long size;
     public final long packed;
     public final long c;
+    public final long packedSize;
     public final android.text.StaticLayout layout;
 
     public TextLayoutResult(long size, android.text.StaticLayout layout) {
         this.size = size;
         this.packed = size;
         this.c = size;
+        this.packedSize = size;
         this.layout = layout;
     }
 

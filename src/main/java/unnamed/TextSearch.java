@@ -8,4 +8,9 @@ public final class TextSearch {
     public static int indexOf(CharSequence text, CharSequence other, int startIndex, boolean ignoreCase, int mask) {
         return StringUtils.indexOf(text, other, startIndex, ignoreCase, mask);
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return indexOf(text, other, 0, ignoreCase, 0) >= 0;
+    }
 }

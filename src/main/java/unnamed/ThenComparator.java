@@ -12,6 +12,11 @@ public final class ThenComparator implements Comparator {
         this.second = second;
     }
 
+    /** The same, as the callers that pass a kind build it (the kind is not used). */
+    public ThenComparator(Comparator first, Comparator second, byte kind) {
+        this(first, second);
+    }
+
     public int compare(Object a, Object b) {
         int result = first.compare(a, b);
         return result != 0 ? result : second.compare(a, b);

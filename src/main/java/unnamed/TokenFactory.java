@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 public abstract class TokenFactory {
+    /** statusOf under the name the shelf builder uses. */
+    public static final Token of(String expiry) {
+        return statusOf(expiry);
+    }
+
     public static final List expiryOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"expired", "7", "14", "30", "90", "365", "", "none"});
 
     public static final long strokeColor(String expiry, boolean dark) {

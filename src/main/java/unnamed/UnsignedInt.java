@@ -18,6 +18,10 @@ public final class UnsignedInt {
         return first == second;
     }
 
+    public static final boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     // Upper and lower 32 bits as two ints.
     public static String toStringImpl(long packed) {
         return (int) (packed >> 32) + "" + (int) (packed & 0xffffffffL);

@@ -20,4 +20,12 @@ public class ViewPropertyBase implements PointerEventHandler {
             database.execute("UPDATE sync_state SET since_seq = 0");
         }
     }
+
+    /** A bar of width x height dp in the shape and colour given (ContentDrawer kind 1 draws one). */
+    public void drawContent(float width, float height, int changed, long color, Composer composer, ComposeModifier modifier, TimedLoader shape) {
+        composer.startReplaceGroup(-1364277227);
+        ComposeModifier m = ModifierUtilKt.size(modifier == null ? Modifier3.INSTANCE : modifier, width, height);
+        LayoutEmitter.emitLeaf(composer, BackgroundModifiers.background(m, color, shape), BoxLayouts.boxPolicy(Alignment3.TopStart, false));
+        composer.endReplaceGroup();
+    }
 }

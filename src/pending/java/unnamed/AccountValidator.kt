@@ -28,4 +28,12 @@ class AccountValidator(app: AppContainer) : ProfileRepository(app) {
     val region: Flow<ThemeMode> = app.settings.onboardingScope.map { scope ->
         ThemeMode.values().firstOrNull { it.name.lowercase() == scope } ?: ThemeMode.UK
     }
+
+    /** The connection form's check (BackupRestoreTask's last branch, the server address and key): null when both
+     *  are filled in, else the server failure text. */
+    fun validate(address: String?, key: String?): String? =
+        if (address.isNullOrBlank() || key.isNullOrBlank()) app.appContext.getString(uk.co.elvotra.R.string.server_failure_message) else null
+
+    /** The server address stored now (null when none is set). */
+    fun currentName(): String? = app.settings.serverSettings.value.serverUrl
 }

@@ -480,18 +480,18 @@ public final class ActionContinuation extends SuspendLambda implements Function2
      * Returns the string content of a primitive JSON field. A missing field, a non-primitive value
      * or null content all become "", so callers never get null.
      */
-    public static final String stringField(JsonMap json, String name) {
+    public static final String stringField(Nutriments json, String name) {
         Object element = json.get(name);
-        boolean isValue = element instanceof JsonValue;
+        boolean isValue = element instanceof StringValue;
         String content = null;
-        JsonValue value;
+        StringValue value;
         if (isValue) {
-            value = (JsonValue) element;
+            value = (StringValue) element;
         } else {
             value = null;
         }
         if (value != null) {
-            content = value.content();
+            content = value.getContent();
         }
         if (content == null) {
             return "";
@@ -829,7 +829,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             byte variant = this.stateDelegate;
             // These locals are shared by several cases. marker records whether an optional value
             // was found, so null means "absent" in each case that uses it.
-            JsonValue okValue = null;
+            StringValue okValue = null;
             Integer focusIndex = null;
             String etag = null;
             Object marker = null;
@@ -1557,18 +1557,18 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                         int code = response.code;
                                         throw new HttpStatusException(code, "");
                                     }
-                                    JsonMap reply;
+                                    Nutriments reply;
                                     try {
                                         // Only the first 65536 bytes of the body are parsed.
                                         // Unparseable or non-object JSON becomes "not a health
                                         // reply".
-                                        reply = JsonElements.asObject(JsonParser.DEFAULT.parseElement(response.peekBody(65536L).string()));
+                                        reply = JsonElements.asObject(JsonCodec.DEFAULT.parseElement(response.peekBody(65536L).string()));
                                     } catch (Exception parseError) {
                                         throw new IOException("not a health reply");
                                     }
                                     Object ok = reply.get("ok");
-                                    if (ok instanceof JsonValue) {
-                                        okValue = (JsonValue) ok;
+                                    if (ok instanceof StringValue) {
+                                        okValue = (StringValue) ok;
                                         marker = okValue;
                                     }
                                     // Ready only when "ok" is a primitive that reads as boolean

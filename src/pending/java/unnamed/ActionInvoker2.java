@@ -57,7 +57,7 @@ public final class ActionInvoker2 implements ComposableContent3 {
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             updatedFlags = BitFlags.updateChanged(flags | 1);
-            CalendarComponents.labelText((String)this.value, time, (TextDecoration)this.target, composer, updatedFlags, this.mode);
+            DatePickerKt2.labelText((String)this.value, time, (TextDecoration)this.target, composer, updatedFlags, this.mode);
             result = unit;
             break;
          default:

@@ -69,7 +69,7 @@ public final class ActionStateLambda implements ComposableContent3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ValueSource valueSource = (ValueSource) objRememberedValue;
-                    ButtonKt.Button(valueSource, null, false, null, null, null, ParallelRunner.DEFAULT, composer, 805306374, 510);
+                    ButtonKt.Button(valueSource, null, false, null, null, null, ButtonLabels.dismissLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ActionStateLambda implements ComposableContent3 {
                     ValueSource valueSource2 = (ValueSource) objRememberedValue2;
                     androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     Modifier3 modifierPadded = ModifierUtilKt.heightIn(Modifier3.DEFAULT, 56.0f, 0.0f, 2);
-                    ButtonKt.Button(valueSource2, modifierPadded, false, null, null, null, LifecycleWaits.HOLD, composer2, 805306368, 508);
+                    ButtonKt.Button(valueSource2, modifierPadded, false, null, null, null, ButtonLabels.dismissLabel, composer2, 805306368, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

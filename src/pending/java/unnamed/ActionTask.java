@@ -80,7 +80,7 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 // Detaches every entry currently held, so the list must be the same one the host
                 // attached.
                 for (BackStackEntry it : (List<BackStackEntry>) valueHolder.getValue()) {
-                    ((Environment) currentArgument).getHost().detach(it);
+                    ((Binding3) currentArgument).getHost().detach(it);
                 }
                 return;
             case 7:
@@ -207,7 +207,7 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 return;
             case 18:
                 Controller controller3 = (Controller) currentTarget;
-                Request request = (Request) currentArgument;
+                LaunchRequest request = (LaunchRequest) currentArgument;
                 controller3.getClass();
                 RequestResult result = (RequestResult) request.resultState.getValue();
                 // No result yet means no key was added, so there is nothing to remove.

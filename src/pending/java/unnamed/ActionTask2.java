@@ -99,7 +99,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = inputState;
     }
 
-    public ActionTask2(CoroutineScope scope, MutableValue dialogState, ScopedModel model, List items, ValueSource callback) {
+    public ActionTask2(CoroutineScope scope, MutableValue dialogState, AppContainer model, List items, ValueSource callback) {
         this.kind = 20;
         this.owner = scope;
         this.changedDependency = dialogState;
@@ -363,7 +363,7 @@ public final class ActionTask2 implements ValueSource {
                 {
                     FieldState form = (FieldState) owner;
                     Map values = (Map) target;
-                    ScopedModel model = (ScopedModel) changedDependency;
+                    AppContainer model = (AppContainer) changedDependency;
                     File file = (File) previousSelection;
                     MutableValue pendingState = (MutableValue) selectedItem;
                     StateMap fieldValues = form.fieldValues;
@@ -518,7 +518,7 @@ public final class ActionTask2 implements ValueSource {
                 {
                     CoroutineScope scope = (CoroutineScope) owner;
                     MutableValue dialogState = (MutableValue) changedDependency;
-                    ScopedModel model = (ScopedModel) previousSelection;
+                    AppContainer model = (AppContainer) previousSelection;
                     List list = (List) selectedItem;
                     ValueSource callback = (ValueSource) target;
                     dialogState.setValue(null);
@@ -544,7 +544,7 @@ public final class ActionTask2 implements ValueSource {
                 }
             default:
                 {
-                    ScopedModel model = (ScopedModel) owner;
+                    AppContainer model = (AppContainer) owner;
                     MutableValue dialogState = (MutableValue) target;
                     IdConstants ids = (IdConstants) changedDependency;
                     QueryState query = (QueryState) previousSelection;

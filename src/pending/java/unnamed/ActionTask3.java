@@ -69,7 +69,7 @@ public final class ActionTask3 implements Callback4 {
                 Callback4 callback = (Callback4) this.second;
                 Integer num = (Integer) obj;
                 num.getClass();
-                HandedGeometry layout = datePickerState.layout;
+                HandedGeometry layout = datePickerState.geometry;
                 // The callback is called twice with the same index, so it must return the same
                 // value each time.
                 float start = layout.scrollOffset + ((CameraConfig) callback.invoke(num)).value;
@@ -442,7 +442,7 @@ public final class ActionTask3 implements Callback4 {
                 try {
                     // Any throwable from navigate becomes a kotlin.Result failure, so a failed navigation
                     // never throws out of dispatch.
-                    result = ((NavigationController) this.first).navigate("scan?mode={mode}&pairhint={pairhint}&start={start}");
+                    ((NavigationController) this.first).navigate("scan?mode={mode}&pairhint={pairhint}&start={start}"); result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }

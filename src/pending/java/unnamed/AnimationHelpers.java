@@ -35,7 +35,7 @@ public abstract class AnimationHelpers {
             }
             final var state = (MutableValue) obj;
             if (label != null) state.setValue(label);
-            Scaffold.show(modifier.simplify(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(2132227186, new LabelContent(kind, titleRes, label, ctx, state), composer), composer, 3072, 6);
+            Scaffold.show(modifier.simplify(ModifierCompanion.INSTANCE), null, ComposableLambdas.composableLambda(2132227186, new AnimatedLabelContent(kind, titleRes, label, ctx, state), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ApiLookupContinuation extends SuspendTask implements ComposableContent3 {
+public final class ApiLookupContinuation extends SuspendLambda implements ComposableContent3 {
     public final byte phase;
     public final TimeoutClients service;
     public final String query;

@@ -559,6 +559,10 @@ class AppContainer(context: Context) {
 
     fun localeSettings(): LocaleSettings = localeSettingsValue
 
+    private val scanStatsValue = ScanStats()
+
+    fun stats(): ScanStats = scanStatsValue
+
     val waypointLogger: Lazy<WaypointLogger> = lazy { WaypointLogger() }
 
     suspend fun refresh() = refreshAll()
@@ -620,6 +624,8 @@ class AppContainer(context: Context) {
     private val scopeHolder: StateProvider2 by lazy { CoroutineScopeHolder(appScope.coroutineContext) }
 
     fun scope(): StateProvider2 = scopeHolder
+    /** scope() under the name the Java callers use. */
+    fun getScope(): StateProvider2 = scopeHolder
 
     fun workScope(): StateProvider2 = scopeHolder
 

@@ -319,12 +319,12 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                 val amount = sixth as Double
                 val labelState = fourth as MutableState<Any?>
                 val model = first as ConversionModel
-                labelState.value = model.cachedLabel(second as String, amount)
+                labelState.value = model.checkAmountLimit(second as String, amount)
                 // When no cached label exists, the cleared state is reset and a fetch is started;
                 // a cached label is used as is.
                 if (labelState.value as String? == null) {
                     (fifth as MutableState<Any?>).value = null
-                    model.fetchLabel(second as String, amount)
+                    model.addAmount(second as String, amount)
                 }
                 return Unit
             }

@@ -43,20 +43,20 @@ public final class ByteTagHolder implements Callback4 {
                 return map;
             }
             case 3:
-                return ((OcrLine) du0.O((List) context)).c.b;
+                return ((OcrLine) CollectionUtils.first((List) context)).box.top;
             case 4:
-                return ((OcrLine) du0.O((List) context)).c.a;
+                return ((OcrLine) CollectionUtils.first((List) context)).box.left;
             case 5:
                 return ((CaptureMode) context).Y;
             case 6:
                 return ((CaptureMode) context).Y;
             case 7:
-                return ((ResultEntry) context).d == on7.NO_UNIT;
+                return ((ResultEntry) context).confidence == Confidence.NO_UNIT;
             case 8:
-                return ((ResultEntry) context).c;
+                return ((ResultEntry) context).uncertain;
             case 9:
                 MatcherResult result = (MatcherResult) context;
-                return result.groups.c(4) == null;
+                return result.lazyGroups.get(4) == null;
 
             case 10:
                 MatcherResult result7 = (MatcherResult) context;
@@ -91,8 +91,8 @@ public final class ByteTagHolder implements Callback4 {
                 Map.Entry entry = (Map.Entry) context;
                 String key = (String) entry.getKey();
                 Double amount = (Double) entry.getValue();
-                t13 label = z03.b(key);
-                String formatted = nu8.a(amount);
+                StringValue label = new StringValue(key, true);
+                String formatted = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(amount).toString();
                 return label + ":" + formatted;
             }
             case 24:

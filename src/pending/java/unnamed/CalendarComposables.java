@@ -80,8 +80,8 @@ public abstract class CalendarComposables {
                 composer.end(false);
             }
             // Disabled buttons are drawn at 38% opacity.
-            ComposeModifier faded = ItemRenderer.alpha(ModifierUtilKt.size(modifier, itemState.size), isEnabled ? 1.0F : 0.38F);
-            DpValue dpValue = DpUtils.circle;
+            ComposeModifier faded = ModifierUtilKt.alpha(ModifierUtilKt.size(modifier, itemState.size), isEnabled ? 1.0F : 0.38F);
+            RoundedShape dpValue = DpUtils.circle;
             ComposeModifier clipped = ElevationModifiers.clip(faded, dpValue);
             Shape floatSpring = DefaultSpring.shape;
             ComposeModifier filled = SpringSpec.background(SpringSpec.background(clipped, containerValue, floatSpring),
@@ -103,7 +103,7 @@ public abstract class CalendarComposables {
             ComposeModifier boxModifier = ModifierMerger.materialize(composer, withSemantics);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.create;
+            NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -123,7 +123,7 @@ public abstract class CalendarComposables {
             // The smallest auto-size step stays at 10 scaled pixels, whatever the font scale.
             long minTextSize = TextUnits.pack(10.0F / (fontScale < 1.0F ? 1.0F : fontScale), 4294967296L);
             ComposeModifier columnModifier = PaddingKt.padding(ModifierUtilKt.fillMaxSize(modifier4, 1.0F), 3.0F, 4.0F);
-            HorizontalAlign centerHorizontally = Alignment3.centerHorizontally;
+            BiasAlignment centerHorizontally = Alignment3.centerHorizontally;
             MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(Alignment3.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class CalendarComposables {
             long maxTextSize = TextUnits.pack(itemState.textSp, 4294967296L);
             long stepSize = TextUnits.spOf(0.5);
             // Max lines follow the label's newlines, so a "month\nyear" label takes two lines.
-            BasicText.text(str, weight, contentValue, new TextSpacing(minTextSize, maxTextSize, stepSize), 0L, strong, null, 0L, null,
+            BasicText.text(str, weight, contentValue, new AutoTextSize(minTextSize, maxTextSize, stepSize), 0L, strong, null, 0L, null,
                     new TextAlign(3), lineHeight, 0, false, newlines + 1, 0, null, null, composer, 1572864, 48, 242608);
             String str2 = itemState.sub;
             if (str2 == null) {
@@ -170,7 +170,7 @@ public abstract class CalendarComposables {
                     long subLineHeight = TextUnits.em(1.1);
                     long subTextSize = TextUnits.sp(10);
                     long subStepSize = TextUnits.spOf(0.5);
-                    BasicText.text(str2, subWeight, contentValue, new TextSpacing(minTextSize, subTextSize, subStepSize), 0L, subStrong, null, 0L,
+                    BasicText.text(str2, subWeight, contentValue, new AutoTextSize(minTextSize, subTextSize, subStepSize), 0L, subStrong, null, 0L,
                             null, new TextAlign(3), subLineHeight, 0, false, 1, 0, null, null, composer, 1572864, 24624, 242608);
                 }
                 composer.end(false);
@@ -189,7 +189,7 @@ public abstract class CalendarComposables {
 
     /** Builds the buttons of the current picker mode, fits them on the arc and draws them. */
     public static final void CalendarPage(NodeTransformer nodeTransformer, DatePickerState datePickerState, Composer composer, int changed) {
-        DateUnit monthUnit = DateUnit.MONTH;
+        DatePart monthUnit = DatePart.MONTH;
         SelectionMark selMark = SelectionMark.SEL;
         SelectionMark filledMark = SelectionMark.FILLED;
         Modifier3 empty = Modifier3.EMPTY;
@@ -219,7 +219,7 @@ public abstract class CalendarComposables {
                 String week = (String) datePickerState.args.get("week");
                 Number weekNumber;
                 if (week != null) {
-                    weekNumber = StringParsing.toIntOrNull(week);
+                    weekNumber = NumberParsing.toIntOrNull(week);
                 } else {
                     weekNumber = null;
                 }
@@ -257,7 +257,7 @@ public abstract class CalendarComposables {
                         firstDay = (selectedDay - 1) / 7 * 7 + 1;
                     }
                 }
-                weekStartValue = ComposeHelpers.rememberInt(firstDay, composer);
+                weekStartValue = IntHasher.rememberInt(firstDay, composer);
             }
             AnimSpec weekStart = (AnimSpec) weekStartValue;
             Object pressedValue = composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class CalendarComposables {
                 int monthIndex = month - 1;
                 Object monthName = monthNames.get(monthIndex);
                 // Year 0 means no year, so no suffix is added.
-                String yearSuffix = year == 0 ? "" : ComposeHelpers.prefixed(year, " ");
+                String yearSuffix = year == 0 ? "" : BitMath.prefixed(year, " ");
                 String monthWithYear = monthName + yearSuffix;
                 Object shortMonthName = WeekdayNames.list().get(monthIndex);
                 // The short form keeps only the last two digits of the year, e.g. 2025 gives 25.

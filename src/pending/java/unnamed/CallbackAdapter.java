@@ -145,11 +145,11 @@ public final class CallbackAdapter implements Callback4 {
                 return Unit.INSTANCE;
             case 24:
                 Request request = (Request) obj;
-                Result response = (Result) this.next.invoke(request);
+                SnapshotResult response = (SnapshotResult) this.next.invoke(request);
                 // The shared counter is advanced under its lock after the call, so concurrent
                 // responses don't lose updates.
                 synchronized (SequenceCounter.LOCK) {
-                    SequenceCounter.current = SequenceCounter.current.advance(response.value());
+                    OpenSnapshots.current = OpenSnapshots.current.add(response.value());
                 }
                 return response;
             case 25:

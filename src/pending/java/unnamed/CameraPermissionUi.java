@@ -17,7 +17,7 @@ public abstract class CameraPermissionUi {
     * Full-width scaffold hosting the zoomable camera preview. Every parameter takes a two-bit
     * change slot in dirty, beginning at bit 1.
     */
-   public static final void CameraPreviewSurface(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, PreviewOptions options, Composer composer, int changed) {
+   public static final void CameraPreviewSurface(ImageBitmapHolder content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, ContentPadding options, Composer composer, int changed) {
       composer.startRestartGroup(-1593859179);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInt(previewWidth) ? 32 : 16) | (composer.changedInt(previewHeight) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
             | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changed(targetScale) ? 1048576 : 524288)
@@ -389,7 +389,7 @@ public abstract class CameraPermissionUi {
     * Themed permission card that combines the preview and the rationale. A second dirty word holds
     * the parameters past the tenth slot.
     */
-   public static final void PermissionCard(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, Composer composer, int changed) {
+   public static final void PermissionCard(ImageBitmapHolder content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, Composer composer, int changed) {
       composer.startRestartGroup(1449636951);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInt(previewWidth) ? 32 : 16) | (composer.changedInt(previewHeight) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
             | (composer.changedInt(source.ordinal()) ? 131072 : 65536) | (composer.changedBoolean(loading) ? 1048576 : 524288) | (composer.changedBoolean(enabled) ? 8388608 : 4194304)

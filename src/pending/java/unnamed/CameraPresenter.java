@@ -10,7 +10,7 @@ public final class CameraPresenter {
     /**
      * Handle of the last launched job; each new job is chained after it.
      */
-    public WorkHandle job;
+    public LoggingErrorHandler job;
     public final StateProvider2 scope;
     public final SettingsStore2 repository;
     public final MutableValue busy;
@@ -246,7 +246,7 @@ public final class CameraPresenter {
 
     /** Runs the block after the previously launched job, keeping the work strictly ordered. */
     public final void launch(Callback4 block) {
-        WorkHandle previous = this.job;
+        LoggingErrorHandler previous = this.job;
         ScopedAction action = new ScopedAction(previous, block, null, (byte) 12);
         // Passing the previous handle makes the new action wait for it, so jobs run in launch
         // order.

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Runs {@link CameraPermissionUi#CameraPreviewSurface} again with its arguments when its group recomposes. */
 public final class CameraPreviewSurfaceRecompose implements ComposableContent3 {
-    public final PreviewContent content;
+    public final ImageBitmapHolder content;
     public final int previewWidth;
     public final int previewHeight;
     public final ScaleFactors scale;
     public final Callback4 onChange;
     public final boolean enabled;
     public final ScaleFactors targetScale;
-    public final PreviewOptions options;
+    public final ContentPadding options;
     public final int changed;
 
-    public CameraPreviewSurfaceRecompose(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, PreviewOptions options, int changed) {
+    public CameraPreviewSurfaceRecompose(ImageBitmapHolder content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, boolean enabled, ScaleFactors targetScale, ContentPadding options, int changed) {
         this.content = content;
         this.previewWidth = previewWidth;
         this.previewHeight = previewHeight;

@@ -75,7 +75,7 @@ public abstract class CameraStatusComposablesKt {
                         composer.updateRememberedValue(next);
                     }
                     Effects.a(holder, (Function1) next, composer);
-                    ViewfinderSurfaceRequest surfaceRequest = holder.a;
+                    ViewfinderSurfaceRequest surfaceRequest = holder.source;
                     TransformationInfo c = value.c;
                     Modifier3 e2 = ModifierUtilKt.e(modifier, 1.0F);
                     boolean changedHolder2 = composer.changed(holder);

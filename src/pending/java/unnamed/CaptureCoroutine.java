@@ -226,7 +226,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;
         switch (this.mode) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ChipStyleDefaults {
-   public static final ShapeToken shape;
+   public static final ShapeTokenKind shape;
    public static final ColorRole contentColor;
    public static final float disabledOpacity;
    public static final float spacing;
@@ -16,14 +16,14 @@ public abstract class ChipStyleDefaults {
    public static final ColorRole outlineColor;
    public static final float borderWidth;
    public static final ColorRole iconColor;
-   public static final TypographyToken labelTypography;
+   public static final TypeStyle labelTypography;
    public static final ColorRole trailingIconColor;
    public static final float disabledContentOpacity;
    public static final ColorRole selectedContainerColor;
    public static final float avatarSize;
 
    static {
-      shape = ShapeToken.CornerSmall;
+      shape = ShapeTokenKind.CornerSmall;
       ColorRole colorToken = ColorRole.OnSurface;
       contentColor = colorToken;
       disabledOpacity = 0.38F;
@@ -33,7 +33,7 @@ public abstract class ChipStyleDefaults {
       outlineColor = ColorRole.OutlineVariant;
       borderWidth = 1.0F;
       iconColor = colorToken;
-      labelTypography = TypographyToken.LabelLarge;
+      labelTypography = TypeStyle.LabelLarge;
       trailingIconColor = colorToken;
       disabledContentOpacity = 0.38F;
       selectedContainerColor = ColorRole.Primary;
@@ -101,7 +101,7 @@ public abstract class ChipStyleDefaults {
       DateOcrState state;
       // When the votes changed, fromStill is taken from prev and the rest from next.
       if (!nextVotes.equals(prevVotes)) {
-         state = DateOcrState.copy$default(next, null, null, null, 0L, prev.fromStill, null, null, 0, null, false, null, 16191);
+         state = DateOcrState.copy(next, null, null, null, 0L, prev.fromStill, null, null, 0, null, false, null, 16191);
       } else {
          state = next;
       }
@@ -130,7 +130,7 @@ public abstract class ChipStyleDefaults {
             // slot0Held carries over only while the last slot already matches the selection;
             // otherwise it resets to 1.
             int held = uy2.h(last != null ? new DateKey(last.date, last.granularity) : noKey, selectedKey) ? state.slot0Held : 1;
-            state = DateOcrState.copy$default(state, null, null, null, 0L, false, newSlots, EmptySetObject.INSTANCE, held, EmptyListObject.INSTANCE, false, selectedKey, 4351);
+            state = DateOcrState.copy(state, null, null, null, 0L, false, newSlots, EmptyMap2.INSTANCE, held, EmptyList.INSTANCE, false, selectedKey, 4351);
          }
       }
 

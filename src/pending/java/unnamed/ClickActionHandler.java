@@ -31,22 +31,22 @@ public final class ClickActionHandler implements ValueSource {
             }
             case 2: {
                 Set defaults = CropDefaults.a;
-                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), 0.0f, -0.05f));
+                callback.invoke(CropDefaults.c((ScaleFactors) stateHolder.getValue(), 0.0f, -0.05f));
                 break;
             }
             case 3: {
                 Set defaults = CropDefaults.a;
-                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), 0.0f, 0.05f));
+                callback.invoke(CropDefaults.c((ScaleFactors) stateHolder.getValue(), 0.0f, 0.05f));
                 break;
             }
             case 4: {
                 Set defaults = CropDefaults.a;
-                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), -0.05f, 0.0f));
+                callback.invoke(CropDefaults.c((ScaleFactors) stateHolder.getValue(), -0.05f, 0.0f));
                 break;
             }
             case 5: {
                 Set defaults = CropDefaults.a;
-                callback.invoke(CropDefaults.c((CropState) stateHolder.getValue(), 0.05f, 0.0f));
+                callback.invoke(CropDefaults.c((ScaleFactors) stateHolder.getValue(), 0.05f, 0.0f));
                 break;
             }
             case 6:

@@ -60,7 +60,7 @@ public final class CloseableCollector extends SuspendLambda implements Composabl
                 Selection selection = ((DatasetState) valueHolder.getValue()).label;
                 if (selection != null) {
                     // A label with any other tag is ignored, and so is a null label.
-                    if (!ObjectUtils.areEqual(selection.tag, "closer")) {
+                    if (!ObjectUtils.areEqual(selection.source, "closer")) {
                         selection = null;
                     }
                     if (selection != null) {

@@ -267,4 +267,10 @@ public abstract class ComponentsUi {
         	var16.block = new StateLabelRestart(content, modifier, onTap, $changed, $default);
       }
    }
+
+   /** A text button labelled "Retry" (action_retry) that calls onRetry. */
+   public static final void RetryButton(Object onRetry, Composer $composer, int $changed) {
+      String label = StringResources.stringResource(uk.co.elvotra.R.string.action_retry, $composer);
+      ButtonKt.textButton(onRetry, null, true, null, null, null, new ButtonTextContent(label), $composer, 0, 510);
+   }
 }

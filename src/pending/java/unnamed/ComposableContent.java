@@ -136,7 +136,7 @@ public final class ComposableContent implements ComposableContent3 {
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             Modifier3 base = Modifier3.instance;
             ComposeModifier fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
-            FieldOptions defaults = ThemeDefaults.defaultOptions;
+            FieldOptions defaults = FieldOptions.DEFAULT;
             ComposeModifier buttonModifier = ModifierUtilKt.minHeight(fullWidth, 48.0F, 0.0F, 2);
             ComposeModifier padded = PaddingKt.padding(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F);
             // The column spaces its children 8 apart, with start alignment.
@@ -271,7 +271,7 @@ public final class ComposableContent implements ComposableContent3 {
             }
 
             ValueSource decreaseAction = (ValueSource) decrease;
-            FieldOptions defaults = ThemeDefaults.defaultOptions;
+            FieldOptions defaults = FieldOptions.DEFAULT;
             // Both icon buttons are fixed at 48 by 48.
             ComposeModifier decreaseSize = ModifierUtilKt.size(base, 48.0F, 48.0F);
             boolean decreaseLabelChanged = composer.changed(decreaseLabel);
@@ -583,7 +583,7 @@ public final class ComposableContent implements ComposableContent3 {
 
                         ValueSource action = (ValueSource) onClick;
                         ComposeModifier fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
-                        FieldOptions defaults = ThemeDefaults.defaultOptions;
+                        FieldOptions defaults = FieldOptions.DEFAULT;
                         // List buttons and the bottom buttons have a minimum height of 56.
                         ComposeModifier buttonModifier = ModifierUtilKt.minHeight(fullWidth, 56.0F, 0.0F, 2);
                         ButtonKt.listButton(action, buttonModifier, false, null,
@@ -620,7 +620,7 @@ public final class ComposableContent implements ComposableContent3 {
                     // The weight of 1 is capped at Float.MAX_VALUE, so each of the two bottom
                     // buttons gets an equal share of the row.
                     LayoutState weight = new LayoutState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    FieldOptions defaults = ThemeDefaults.defaultOptions;
+                    FieldOptions defaults = FieldOptions.DEFAULT;
                     ButtonKt.secondaryButton(firstAction, ModifierUtilKt.minHeight(weight, 56.0F, 0.0F, 2), false, null,
                             null, null,
                             null,
@@ -1138,7 +1138,7 @@ public final class ComposableContent implements ComposableContent3 {
                 changed = (Integer) changedArg;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier3 base = Modifier3.instance;
-                    Object defaults = ThemeDefaults.defaultOptions;
+                    Object defaults = FieldOptions.DEFAULT;
                     // The button is given a minimum height of 56.
                     ComposeModifier modifier = ModifierUtilKt.minHeight(base, 56.0F, 0.0F, 2);
                     // All four inputs are change keys here, so a change to any of them rebuilds

@@ -111,7 +111,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           ComposeModifier modifier = PaddingKt.padding(ModifierUtilKt.sized(ModifierChains.wrap(base, ModifierChains.chainsFor(composer), true), scope.maxHeight(), 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
           MeasurePolicy policy = ColumnPolicies.measurePolicy(Alignment3.TOP_START, Alignment3.CENTER, composer, 0);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
-          LocalValueMap localMap = composer.getLocalMap();
+          LocalMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
           ComposeUiNode.Companion.getClass();
           NodeConstructor factory = NodeFactories.layoutNode;
@@ -216,7 +216,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
       }
       case 7: {
         ValueSource source = this.content;
-        ButtonRowScope scope = (ButtonRowScope)object;
+        RowScope scope = (RowScope)object;
         Composer composer = (Composer)object2;
         int flags = (Integer)object3;
         scope.getClass();
@@ -279,9 +279,9 @@ public final class ComposableContent2 implements ComposeFunction2 {
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
           Modifier3 base = Modifier3.INSTANCE;
           ComposeModifier modifier = ModifierUtilKt.fillMax(base, 1.0f);
-          BoxLayoutPolicy policy = BoxAlignments.measurePolicy(Alignment3.DEFAULT_BOX, false);
+          MeasurePolicy policy = BoxAlignments.measurePolicy(Alignment3.DEFAULT_BOX, false);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
-          LocalValueMap localMap = composer.getLocalMap();
+          LocalMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
           ComposeUiNode.Companion.getClass();
           NodeConstructor factory = NodeFactories.layoutNode;
@@ -322,7 +322,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
       }
       case 12: {
         ValueSource source = this.content;
-        ButtonRowScope scope = (ButtonRowScope)object;
+        RowScope scope = (RowScope)object;
         Composer composer = (Composer)object2;
         int flags = (Integer)object3;
         scope.getClass();
@@ -344,9 +344,9 @@ public final class ComposableContent2 implements ComposeFunction2 {
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
           Modifier3 base = Modifier3.INSTANCE;
           ComposeModifier modifier = ModifierUtilKt.fillMax(base, 1.0f);
-          BoxLayoutPolicy policy = BoxAlignments.measurePolicy(Alignment3.DEFAULT_BOX, false);
+          MeasurePolicy policy = BoxAlignments.measurePolicy(Alignment3.DEFAULT_BOX, false);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
-          LocalValueMap localMap = composer.getLocalMap();
+          LocalMap localMap = composer.getLocalMap();
           ComposeModifier merged = ModifierMerger.merge(composer, modifier);
           ComposeUiNode.Companion.getClass();
           NodeConstructor factory = NodeFactories.layoutNode;

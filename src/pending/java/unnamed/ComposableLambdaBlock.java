@@ -37,7 +37,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     HelpItem column = (HelpItem) items.get(index);
                     composer.b0(-239649191);
-                    AnalyzeNutritionScreenKt.showIngredientRow(column, (RowCallbacks) content, composer, 0);
+                    ScreenComposables.showIngredientRow(column, (RouteHandler) content, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -101,7 +101,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    ListEntry column = (ListEntry) ((ArrayList) items).get(index);
+                    Object column = ((ArrayList) items).get(index);
                     composer.b0(831119460);
                     ((ComposableContent5) content).invoke(column, composer, 0);
                     composer.q(false);
@@ -111,7 +111,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             default: {
-                ItemBoxScope scope = (ItemBoxScope) scopeArg;
+                ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     Identifier box = (Identifier) items.get(index);
                     composer.b0(971645756);
-                    ComposeModifier paddedModifier = PaddingKt.padding(ItemBoxScope.baseModifier(scope), 0.0f, 4.0f, 1);
+                    ComposeModifier paddedModifier = PaddingKt.padding(ItemScope.itemModifier(scope), 0.0f, 4.0f, 1);
                     MeasurePolicy boxPolicy = BoxAlignments.policyFor(Alignment3.BASE, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();

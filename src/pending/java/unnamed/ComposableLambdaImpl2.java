@@ -271,7 +271,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 String text = (String) this.first;
                 Callback4 callback = (Callback4) this.third;
                 String secondText = (String) this.second;
-                Function0 onDismiss = (Function0) this.fourth;
+                ValueSource onDismiss = (ValueSource) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 int updatedFlags = cl9.b(1);

@@ -164,7 +164,7 @@ public final class ComposableScreenContent implements ComposableContent3 {
                     shouldSkip = (flags & 3) != 2;
                     if (composer.shouldExecute(flags & 1, shouldSkip)) {
 
-                        PickerHeaderContent.PickerHeaderText(StringResources.stringResource(2131690997, composer), TextUnits.sp(14), null, composer, 48, 4);
+                        DatePickerKt2.PickerHeaderText(StringResources.stringResource(2131690997, composer), TextUnits.sp(14), null, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

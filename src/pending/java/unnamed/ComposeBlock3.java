@@ -83,7 +83,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         EventType eventType = Alignment3.S0;
         ModifierCompanion companion = ModifierCompanion.X;
@@ -167,7 +167,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         counter = ComposableLambdas.c(-1296424329, new ScreenContent(counterText, (byte)1), composer);
                         composer.q(false);
                     }
-                    CameraConfig options = new CameraConfig(3, 0, 6, 118);
+                    KeyboardOptions options = new KeyboardOptions(3, 0, 6, 118);
                     // Remembered once and never rebuilt, since its only input is not tracked as a
                     // changing key.
                     Object nextCallback = composer.P();
@@ -188,7 +188,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     }
                     OutlinedTextField.c(text, (Function1)valueCallback, textModifier, false, false, null, Color4.a, null, null, null, null, counter, false, null, options, actions, true, 0, 0, null, null, composer, 1572864, 12779520, 8155064);
                     String modeText = (String)mode.getValue();
-                    CameraConfig modeOptions = new CameraConfig(0, 0, 7, 118);
+                    KeyboardOptions modeOptions = new KeyboardOptions(0, 0, 7, 118);
                     boolean clockChanged = composer.g(clock);
                     Object doneCallback = composer.P();
                     if (clockChanged || doneCallback == emptyValue) {

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     }
                     // Vertical padding shrinks from 8dp to 2dp when the title is hidden, so the
                     // label alone gets more room.
-                    ComposeModifier padded = PaddingKt.padding(BackgroundModifiers.background(ModifierUtilKt.heightIn(modifier, 0.0F, scope.maxHeight(), 1), Color2.copyWithAlpha(0.72F, Color2.DARK), Shapes.rounded(12.0F)), 14.0F,
+                    ComposeModifier padded = PaddingKt.padding(BackgroundModifiers.background(ModifierUtilKt.heightIn(modifier, 0.0F, scope.maxHeight(), 1), Color2.copyWithAlpha(0.72F, Color2.BLACK), Shapes.rounded(12.0F)), 14.0F,
                             titleHidden != 0 ? 2.0F : 8.0F);
                     MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -409,7 +409,6 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         composer.startReplaceGroup(-421064881);
                         HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                         AlignElement simpleCall = new AlignElement(centerHorizontally);
-                        CameraConfig defaultSize = Dimensions.DEFAULT;
                         ButtonKt.button(valueSource3, ModifierUtilKt.heightIn(simpleCall, 56.0F, 0.0F, 2), false, null, null, null, Card.BUTTON_CONTENT, composer, 805306368, 508);
                         composer.endGroup(false);
                     } else {

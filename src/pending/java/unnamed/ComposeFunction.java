@@ -24,7 +24,7 @@ public final class ComposeFunction implements ComposableContent3 {
         this.slot7 = sync;
     }
 
-    public ComposeFunction(ValueSource valueSource, ComposableContent5 headerContent, ComposeModifier modifier, ComposableContent3 content, TimedLoader loader, SectionHeader header, ToolbarSettings settings, ComposableContent5 footerContent, int marker) {
+    public ComposeFunction(ValueSource valueSource, ComposableContent5 headerContent, ComposeModifier modifier, ComposableContent3 content, Object loader, ContentState header, ToolbarSettings settings, ComposableContent5 footerContent, int marker) {
         this.caseId = 1;
         this.slot0 = valueSource;
         this.slot1 = headerContent;
@@ -106,8 +106,8 @@ public final class ComposeFunction implements ComposableContent3 {
                 ComposableContent5 header = (ComposableContent5) this.slot1;
                 ComposeModifier sectionHeader = (ComposeModifier) this.slot2;
                 ComposableContent3 sectionContent = (ComposableContent3) this.slot3;
-                TimedLoader showContent = (TimedLoader) this.slot4;
-                SectionHeader headerVisible = (SectionHeader) this.slot6;
+                Object showContent = this.slot4;
+                ContentState headerVisible = (ContentState) this.slot6;
                 ToolbarSettings contentVisible = (ToolbarSettings) this.slot5;
                 ComposableContent5 footer = (ComposableContent5) this.slot7;
                 Composer composer1 = (Composer) first;

@@ -63,4 +63,9 @@ public abstract class ComposeHelpers2 {
         mutableValue.setValue(obj);
         return mutableValue;
     }
+
+    /** rememberUpdatedState under its short name (as rememberValue). */
+    public static final MutableValue c(Object obj, Composer composer) {
+        return rememberValue(obj, composer);
+    }
 }

@@ -37,7 +37,7 @@ public final class ComposeInvoker implements ComposeFunction2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
                     // Shifting left by 9 moves the modifier's change bits into the slot show
                     // expects. For example, 4 << 9 = 2048, which is inside mask 7168.
-                    LabeledIcon.show(str, this.request, this.resolvedIconSize, composeModifier, null, composer, 64 | ((intValue << 9) & 7168), 16);
+                    ThumbnailKt.thumbnail(str, this.request, this.resolvedIconSize, composeModifier, null, composer, 64 | ((intValue << 9) & 7168), 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ComposeInvoker implements ComposeFunction2 {
                     intValue2 |= composer2.changed(composeModifier2) ? 4 : 2;
                 }
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    LabeledIcon.show(productPhotoUploader.barcode, this.request, this.resolvedIconSize, composeModifier2, null, composer2, 64 | ((intValue2 << 9) & 7168), 16);
+                    ThumbnailKt.thumbnail(productPhotoUploader.barcode, this.request, this.resolvedIconSize, composeModifier2, null, composer2, 64 | ((intValue2 << 9) & 7168), 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.coroutines.flow.Flow;
+import uk.co.elvotra.R;
 import kotlin.Unit;
 
 import java.io.File;
@@ -190,7 +191,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 ld.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ButtonKt.textButton((ValueSource) rememberedValue, null, false, null, null, null, ParallelRunner.primaryLabel, ld, 805306368, 510);
+            ButtonKt.textButton((ValueSource) rememberedValue, null, false, null, null, null, ButtonLabels.confirmLabel, ld, 805306368, 510);
         } else {
             ld.skipToGroupEnd();
         }
@@ -217,7 +218,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 ld.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ButtonKt.textButton((ValueSource) rememberedValue, null, false, null, null, null, ParallelRunner.secondaryLabel, ld, 805306368, 510);
+            ButtonKt.textButton((ValueSource) rememberedValue, null, false, null, null, null, ButtonLabels.confirmLabel, ld, 805306368, 510);
         } else {
             ld.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class ComposeLambdaAdapter implements ComposableContent3 {
     public final int id;
     public final byte code;
 
-    public ComposeLambdaAdapter(int id, CalendarDay first, boolean flag, Callback4 scope, ComposeModifier second, int code) {
+    public ComposeLambdaAdapter(int id, MonthState first, boolean flag, Callback4 scope, ComposeModifier second, int code) {
         this.kind = 1;
         this.id = id;
         this.first = first;
@@ -58,7 +58,7 @@ public final class ComposeLambdaAdapter implements ComposableContent3 {
             // Any kind other than 0 is treated as the day-cell case, so first and second must be a
             // CalendarDay and a ComposeModifier.
             default: {
-                CalendarDay layout = (CalendarDay) first;
+                MonthState layout = (MonthState) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();

@@ -178,7 +178,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Object theme = ThemeDefaults.DEFAULT;
-                    ComposeModifier modifier = ModifierPadding.symmetric(ModifierCompanion.INSTANCE, 56.0F, 0.0F, 2);
+                    ComposeModifier modifier = PaddingKt.symmetric(ModifierCompanion.INSTANCE, 56.0F, 0.0F, 2);
                     boolean changed = composer.changed(target) | composer.changedInstance(details) | composer.changedInstance(holder) | composer.changed(filter) | composer.changedInstance(list);
                     int itemKey = this.key;
                     boolean invalid = composer.changed(itemKey) | changed | composer.changed(secondTarget);

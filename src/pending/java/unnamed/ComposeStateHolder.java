@@ -10,6 +10,6 @@ public final class ComposeStateHolder extends ResumableBase {
     public ComposeStateHolder(ResumableTopLevel2 completion) {
         super(completion);
         this.model = new ToolbarSettings(7);
-        this.content = ContentDefaults.INSTANCE;
+        this.content = EmptyDestinationContent.CONTENT;
     }
 }

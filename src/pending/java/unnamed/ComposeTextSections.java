@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ComposeTextSections {
-   public static final long accentColor = Color4.value(4282285135L);
+   public static final long accentColor = ColorFactory.fromArgb(4282285135L);
    public static final SavedStateRegistry defaultTextStyle;
 
    static {
@@ -158,7 +158,7 @@ public abstract class ComposeTextSections {
       }
    }
 
-   public static final void showLabeledValue(String label, hh value, ValueSource onClick, Composer composer, int changed) {
+   public static final void showLabeledValue(String label, AnnotatedString value, ValueSource onClick, Composer composer, int changed) {
       composer.c0(-377985540);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -258,7 +258,7 @@ public abstract class ComposeTextSections {
       }
    }
 
-   public static final hh buildDescription(SectionSummary summary, Composer composer) {
+   public static final AnnotatedString buildDescription(SectionSummary summary, Composer composer) {
       LocalDate date = summary.date;
       double weight = summary.weight;
       int servingCount = summary.servingCount;
@@ -341,12 +341,12 @@ public abstract class ComposeTextSections {
             throw null;
          }
 
-         hh text = (hh) line;
+         AnnotatedString text = (AnnotatedString) line;
          if (index > 0) {
             result.append("");
          }
 
-         result.appendAnnotated(text);
+         result.append(text);
          index = nextIndex;
       }
 
@@ -354,7 +354,7 @@ public abstract class ComposeTextSections {
    }
 
    public static final void addLine(String text, ArrayList lines) {
-      lines.add(new hh(text));
+      lines.add(new AnnotatedString(text));
    }
 
    public static final String formatMonthYear(LocalDate date) {
@@ -366,7 +366,7 @@ public abstract class ComposeTextSections {
    public static final String formatDecimal(double value) {
       int quantity = (value == Math.floor(value) ? 1 : 0) != 0 ? (int) value : 2;
       FoodFormatter formatter = FoodFormatter.INSTANCE;
-      return Padding2.pluralString(R.plurals.compose_text_section_good_enough_sign_number, quantity, FoodFormatter.formatNumber(value));
+      return PluralStrings.format(R.plurals.compose_text_section_good_enough_sign_number, quantity, FoodFormatter.formatNumber(value));
    }
 
    public static final String buildDateRange(DateRangeInfo info, Composer composer) {

@@ -1115,8 +1115,6 @@ fun drawOptionButtons(changed: Int, onConfirm: ValueSource, onDismiss: ValueSour
     }
 }
 
-@JvmName("getColumnIndexOrThrow")
-fun columnIndexAlias(statement: SqlStatement, name: String): Int = ComposeUtils2.getColumnIndexOrThrow(statement, name)
 
 @JvmName("OptionRow")
 fun optionRowAlias(title: String, subtitle: String, selected: Boolean, onSelect: ValueSource, composer: Composer, changed: Int) =

@@ -18,7 +18,7 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
             case 0:
                 return new ElementListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new UiNode(3);
+                return new UiNode();
             case 2:
                 return null;
             case 3:
@@ -74,7 +74,7 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
                 return new DefaultLocalValue();
             case 28:
                 FactoryBuilder builder = new FactoryBuilder((byte)1);
-                InitializerFactory viewModelFactory = new InitializerFactory((byte)17);
+                ViewModelHolderInitializer viewModelFactory = new ViewModelHolderInitializer((byte)17);
                 builder.addInitializer(ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelHolder3.class), viewModelFactory);
                 return builder.build();
             default:

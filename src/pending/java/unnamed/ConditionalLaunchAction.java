@@ -30,7 +30,7 @@ public final class ConditionalLaunchAction implements Clock2 {
             int i = this.startIndex;
             // The launched work gets the scroll state and start index; next.get() does not wait
             // for it to finish.
-            Launcher.launch(coroutineScope2, null, null, new Continuation2(listScrollState, i, null, (byte) 5), 3);
+            Launcher.launch(coroutineScope2, null, null, new ScrollToItemEffect(listScrollState, i), 3);
         }
         this.next.get();
         return Unit.INSTANCE;

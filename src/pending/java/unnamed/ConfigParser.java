@@ -8,16 +8,15 @@ public abstract class ConfigParser {
     public static ComponentFactory instance;
 
     /**
-     * Builds a PipelineConfig from input; null attributes are treated as empty.
+     * Builds a ShareResult from input; null parts are treated as empty.
      */
-    public static final PipelineConfig parseConfig(PipelineInput input) {
-        ImageBand image;
+    public static final ShareResult parseConfig(PipelineInput input) {
+        ReviewStatus image;
         input.getClass();
-        String str = input.typeName;
-        ImageBand.Companion.getClass();
+        String str = input.state;
         image = ImageBands.findByName(str);
         UuidSource uuidSource = UuidSource.INSTANCE;
-        String str2 = input.attributes;
+        String str2 = input.parts;
         Iterable iterableY = wq6.Y(str2 == null ? "" : str2, new char[]{','}, 0, 6);
         ArrayList arrayList = new ArrayList();
         // Each entry has the form key=value; entries without a key are skipped.
@@ -30,7 +29,7 @@ public abstract class ConfigParser {
                 arrayList.add(pair);
             }
         }
-        return new PipelineConfig(image, bm3.k(arrayList), input.firstValue, input.secondValue, input.thirdValue, input.fourthValue, input.firstFlag, input.secondFlag);
+        return new ShareResult(image, bm3.k(arrayList), input.reason, input.decidedAt, input.off, input.offSentAt, input.gone, input.newResult);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class ContentLambda2 implements ComposableContent3 {
     public final short pressedFlags;
     public final ComposableContent5 provider;
     public final int defaultFlags;
-    public final Modifier3 modifier;
+    public final ComposeModifier modifier;
     public final TimedLoader shape;
     public final long padEnd;
     public final long padBottom;
@@ -19,7 +19,7 @@ public final class ContentLambda2 implements ComposableContent3 {
     public final ComposableContent3 title;
     public final ComposableContent3 subtitle;
 
-    public ContentLambda2(ValueSource value3, ComposableContent5 ComposableContent5, Modifier3 m, ComposableContent3 provider, ComposableContent3 subtitle, ComposableContent3 defaultMarginHorizontalPadding, ComposableContent3 defaultMarginHeight, TimedLoader defaultMaxLines, long shape, long defaultMinLines, long padStart, long padEnd, ToolbarSettings padTop, int padBottom, int alignment, int defaultFlags) {
+    public ContentLambda2(ValueSource value3, ComposableContent5 ComposableContent5, ComposeModifier m, ComposableContent3 provider, ComposableContent3 subtitle, ComposableContent3 defaultMarginHorizontalPadding, ComposableContent3 defaultMarginHeight, TimedLoader defaultMaxLines, long shape, long defaultMinLines, long padStart, long padEnd, ToolbarSettings padTop, int padBottom, int alignment, int defaultFlags) {
         this.scope = value3;
         this.provider = ComposableContent5;
         this.modifier = m;

@@ -511,7 +511,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     composer7.updateRememberedValue(rememberedValue11);
                 }
                 BasicText.render(subtitle, ClipModifiers.clip(padded, false, (Callback4) rememberedValue11), mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer7, 0, 0, 131064);
-                ComposeModifier fillMaxLocale = MaskFiller.fillWidth(modifier);
+                ComposeModifier fillMaxLocale = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy columnPolicy2 = ColumnLayouts.policy(arrangement, alignment, composer7, 0);
                 int compositeKeyHash2 = Long.hashCode(composer7.compoundKeyHash);
                 LocalMap currentLocalMap2 = composer7.currentLocalMap();

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import java.util.Set;
 
 public final class ContentRenderer3 implements ComposableContent3 {
-    public final CategoryData modifier;
-    public final Modifier3 styleConfig;
+    public final NewCategory modifier;
+    public final CategoryType styleConfig;
     public final Callback4 onClick;
     public final Set options;
 
     public final Callback4 onLongClick;
     public final Callback4 onDismiss;
     public final Holder layoutSpec;
-    public final FileLocator textStyle;
+    public final ProductImageLoader textStyle;
 
     public final long timeoutMillis;
     public final int maxLines;
@@ -23,7 +23,7 @@ public final class ContentRenderer3 implements ComposableContent3 {
     /**
      * The last int parameter is not stored.
      */
-    public ContentRenderer3(CategoryData categoryData, Modifier3 modifier, Callback4 callback4, Set set, Callback4 callback42, Callback4 callback43, Holder role, FileLocator textStyle, long j, int i, ValueSource valueSource, ValueSource valueSource2, int i2) {
+    public ContentRenderer3(NewCategory categoryData, CategoryType modifier, Callback4 callback4, Set set, Callback4 callback42, Callback4 callback43, Holder role, ProductImageLoader textStyle, long j, int i, ValueSource valueSource, ValueSource valueSource2, int i2) {
         this.modifier = categoryData;
         this.styleConfig = modifier;
         this.onClick = callback4;

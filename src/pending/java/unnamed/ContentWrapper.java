@@ -10,6 +10,28 @@ public final class ContentWrapper implements ComposableContent3 {
     public final TextStyle text;
     public final float dimension;
     public final ComposableContent5 extraContent;
+    /** Kinds 4, 8, 9 (built as new ContentWrapper(content, kind)): a composable lambda that runs the wrapped content. */
+    public final ComposableContent5 wrapped;
+    public final byte kind;
+
+    public ContentWrapper(ComposableContent5 wrapped, byte kind) {
+        this.modifier = null;
+        this.firstSlot = null;
+        this.secondSlot = null;
+        this.thirdSlot = null;
+        this.spec = null;
+        this.text = null;
+        this.dimension = 0f;
+        this.extraContent = null;
+        this.changed = 0;
+        this.wrapped = wrapped;
+        this.kind = kind;
+    }
+
+    /** The scoped form (scope, composer, changed): the wrapped content runs in the caller's scope. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
     public final int changed;
 
     public ContentWrapper(ComposeModifier composeModifier, ComposableContent3 composableContent3, ComposableContent3 composableContent32, ComposableContent3 composableContent33, LayoutSpec layoutSpec, TextStyle annotatedText, float f, ComposableContent5 composableContent5, int i) {
@@ -22,10 +44,15 @@ public final class ContentWrapper implements ComposableContent3 {
         this.dimension = f;
         this.extraContent = composableContent5;
         this.changed = i;
+        this.wrapped = null;
+        this.kind = 0;
     }
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2) {
+        if (this.wrapped != null) {
+            return this.wrapped.invoke(obj, obj2);
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = BitFlags.updateFlags(this.changed | 1);

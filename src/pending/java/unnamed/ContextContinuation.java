@@ -6,15 +6,15 @@ import android.content.Context;
 public final class ContextContinuation extends ContinuationBase
 {
 	public Context context;
-	public CoroutineCompletion preferences;
+	public Object preferences;
 	public AppContainer settings;
 	public int label;
 	public Object result;
 	public final ProductFieldParser parser;
 	
 	public ContextContinuation(final ProductFieldParser parser, final Continuation continuation) {
-		this.parser = parser;
 		super(continuation);
+		this.parser = parser;
 	}
 	
 	@Override

@@ -11,8 +11,8 @@ public final class ContinuationState7 extends ContinuationBase {
 	   public final FoodDataHelper category;
 
 	   public ContinuationState7(FoodDataHelper helper, ContinuationBase completion) {
-	       this.category = helper;
 	       super(completion);
+	       this.category = helper;
 	   }
 
 	   @Override

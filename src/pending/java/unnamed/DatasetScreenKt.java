@@ -1157,7 +1157,7 @@ public abstract class DatasetScreenKt {
             Modifier3 columnModifier = PaddingKt.padding(
                     ModifierUtilKt.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F)
                             .then(SystemInsets.systemBarsPadding(composer)),
-                            ModifierUtilKt.rememberScrollState(composer), true),
+                            ScrollModifiers.rememberScrollState(composer), true),
                     24.0F);
             MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
                     Alignment3.COLUMN_ALIGNMENT, composer, 6);
@@ -1215,7 +1215,7 @@ public abstract class DatasetScreenKt {
             TextStyle textStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.requireArg("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             BasicText.text(title,
                     PaddingKt.paddingWithDefaults(

@@ -131,7 +131,7 @@ public final class DateParserLambda extends ContribSetRef implements ComposableC
                 IntRange offsets = MathUtils3.rangeUntil(0, 8);
                 if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
                     Iterator it = offsets.iterator();
-                    while (((HasNextFlag) it).present) {
+                    while (((HasNextFlag) it).hasMore) {
                         char c = text.charAt(((IndexCursor) it).nextInt() + start);
                         // ':' is the character after '9', so this is the range '0' to '9'. Other
                         // Unicode digits are rejected.

@@ -30,8 +30,8 @@ public abstract class DatePickerComponents {
       EmptyMarker empty = EmptyMarker.EmptyValue;
       boolean enabled = state.enabled;
       List items = state.items;
-      HandedPick mode = state.mode;
-      HandedGeometry layout = state.layout;
+      HandedPick mode = state.pick;
+      HandedGeometry layout = state.geometry;
       ButtonParams hand = layout.hand;
       composer.startRestartGroup(-940649980);
       int dirty;
@@ -123,7 +123,7 @@ public abstract class DatePickerComponents {
          float radius = dims.width;
          long center = DateMath.cellOffset(layout, size);
          float elevation = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(100.0F);
-         DatePart step = mode.step;
+         DatePart2 step = mode.step;
          LocalDate minDate = state.minDate;
          // The year list covers the minimum date's year and the next three years, four entries in
          // all.
@@ -352,7 +352,7 @@ public abstract class DatePickerComponents {
          composer.endGroup(true);
          // The toggle button appears only when the mode has entries and the step is not READS;
          // otherwise an empty group is emitted so the slot table stays aligned.
-         if (!mode.entries.isEmpty() && step != DatePart.READS) {
+         if (!mode.entries.isEmpty() && step != DatePart2.READS) {
             composer.startReplaceableGroup(1770284264);
             long buttonCenter = DateMath.selectedOffset(layout, size);
             String buttonLabel = StringResources.stringResource(2131690774, composer);
@@ -379,7 +379,7 @@ public abstract class DatePickerComponents {
                composer.updateRememberedValue(semantics);
             }
 
-            ComposeModifier described = ClipModifiers.clickable(clickable, false, (Callback4) semantics);
+            ComposeModifier described = ClipModifiers.semantics(clickable, false, (Callback4) semantics);
             MeasurePolicy buttonPolicy = BoxAlignments.measurePolicyFor(Alignment3.TOP_START, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class DatePickerComponents {
       // changes.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DatePickerLambda(modifier, state, i, (byte) 0);
+         scope.block = new DatePickerContentRestart(modifier, state, i);
       }
 
    }
@@ -446,7 +446,7 @@ public abstract class DatePickerComponents {
       // every slot reporting "unchanged", which together with a clear lowest bit lets the body be
       // skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         HandedPick mode = state.mode;
+         HandedPick mode = state.pick;
          Integer year = mode.year;
          int daysInMonth = mode.daysInMonth();
          // A year of 0 turns the "no day" slot off; a missing year, or any other year, keeps it
@@ -458,7 +458,7 @@ public abstract class DatePickerComponents {
          // emitted order of the chips changes with the selection.
          Iterator iterator = CollectionUtils.sortedWith(MathUtils3.range(0, 32), new DayComparator(selectedDay, (byte) 0)).iterator();
          Modifier3 base;
-         CompositionLocalDefaultFactory nodeFactory;
+         NodeConstructor nodeFactory;
          while (true) {
             boolean hasNext = iterator.hasNext();
             base = Modifier3.INSTANCE;
@@ -536,7 +536,7 @@ public abstract class DatePickerComponents {
                   // The arrow mark is placed on a separate ring at SCALE times scale and is 20 by
                   // 14, so it is shifted by half of each on the two axes.
                   long markCenter = DateMath.offsetFor(angle, DateMath.SCALE * scale);
-                  ComposeModifier mark = ModifierUtilKt.sizeIn(OffsetModifiers.offset(base,
+                  ComposeModifier mark = ModifierUtilKt.size(OffsetModifiers.offset(base,
                         OffsetUtils.xOf(markCenter) + radius - 10.0F, OffsetUtils.yOf(markCenter) + radius - 7.0F), 20.0F, 14.0F);
                   Object hidden = composer.rememberedValue();
                   // The focus callback is created once and never rebuilt, as it depends on no
@@ -825,7 +825,7 @@ public abstract class DatePickerComponents {
             composer.updateRememberedValue(semantics);
          }
 
-         ComposeModifier touchModifier = ClipModifiers.clickable(target, false, (Callback4) semantics);
+         ComposeModifier touchModifier = ClipModifiers.semantics(target, false, (Callback4) semantics);
          BoxAlignment alignment = Alignment3.TOP_START;
          MeasurePolicy outerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -944,7 +944,7 @@ public abstract class DatePickerComponents {
          // The smallest size is the lower of the font size and 10 divided by the font scale, so
          // text can shrink to 10 on screen but never grows past the given size.
          BasicText.basicText(text, null, color,
-               new SizeRange(Math.min(TextUnits.toDp(fontSize), Math.min(10.0F, TextUnits.toDp(fontSize)) / ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale()), TextUnits.toDp(fontSize)),
+               new SizeRange(Math.min(TextUnits.value(fontSize), Math.min(10.0F, TextUnits.value(fontSize)) / ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale()), TextUnits.value(fontSize)),
                fontSize, weight, null, letterSpacing, null, new SpanBuilder(3), lineHeight, 0, breakable, lines, 0, null, null,
                composer, dirty & 0xe | 0x186000, 48, 234018);
       } else {

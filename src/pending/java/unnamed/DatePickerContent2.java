@@ -1731,7 +1731,7 @@ public abstract class DatePickerContent2 {
     public static final float measureHeight(SubcomposeScope scope, LayoutState layoutState, long constraints,
             String slotId, ComposableContent3 content) {
         ComposableWrapper2 wrapper = new ComposableWrapper2(layoutState, content, (byte) 17);
-        Iterator iterator = scope.subcompose(new ComposableLambda(-413413993, true, wrapper), slotId).iterator();
+        Iterator iterator = scope.subcompose(new ComposableContent5(-413413993, true, wrapper), slotId).iterator();
         int height = 0;
         while (iterator.hasNext()) {
             // Heights are added up as an int and returned as a float. For example, children of 20

@@ -338,12 +338,12 @@ public abstract class DatePickerContent3 {
                     }
                     // The lookup relies on entry equality by value. A value missing from the
                     // columns gives -1, and the initial scroll falls back to item 0.
-                    indexOf = columns.indexOf(new Day(pick.day()));
+                    indexOf = columns.indexOf(new Day(pick.resolvedDay()));
                 } else {
-                    indexOf = columns.indexOf(new MonthEntry(pick.month()));
+                    indexOf = columns.indexOf(new MonthEntry(pick.resolvedMonth()));
                 }
             } else {
-                indexOf = columns.indexOf(new YearEntry(pick.year()));
+                indexOf = columns.indexOf(new YearEntry(pick.resolvedYear()));
             }
             LazyListState listState = LazyListStates.rememberLazyListState(indexOf < 0 ? 0 : indexOf, 0, composer, 2);
             Object scopeValue = composer.rememberedValue();

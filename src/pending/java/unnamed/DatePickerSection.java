@@ -100,7 +100,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final NodeSetter groupFactory = IntCompanion.GroupFactory;
         final NodeSetter sourceFactory = IntCompanion.SourceFactory;
         final NodeSetter dispatchFactory = IntCompanion.DispatchFactory;
-        final BoxScopeInstance boxScopeInstance = (BoxScopeInstance) o;
+        final ConstrainedBoxScope boxScopeInstance = (ConstrainedBoxScope) o;
         final Composer composerImpl = (Composer) o2;
         final int intValue = (Integer) o3;
         final ThemeColors themeColors = Alignment3.THEME_COLORS;
@@ -146,7 +146,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final float sidePadding = DatePickerKt2.SIDE_PADDING;
             final float detailsPx = density.toPx(detailsSpacing.spacingDp());
             final CameraConfig measured = new CameraConfig(detailsPx);
-            final DpSpec dpSpec = DpDefaults.INSTANCE;
+            final CameraConfig dpSpec = DpDefaults.DEFAULT;
             // Measured details spacing is compared against a 48 floor before the side padding is
             // added. The result is the details column width and replaces the computed width
             // further down.
@@ -613,8 +613,8 @@ public final class DatePickerSection implements ComposeFunction2 {
         }
         float n16 = handedGeometry.contentOffsetTop();
         if (!standard) {
-            final CameraConfig offsetDp = CameraConfig.of(n16);
-            final CameraConfig zoneStartDp = CameraConfig.of(handedGeometry.zoneStart());
+            final CameraConfig offsetDp = new CameraConfig(n16);
+            final CameraConfig zoneStartDp = new CameraConfig(handedGeometry.zoneStart());
             // Outside the standard layout, the content offset is capped at zoneStart.
             n16 = (offsetDp.compareTo(zoneStartDp) > 0 ? zoneStartDp : offsetDp).value;
         }
@@ -624,11 +624,11 @@ public final class DatePickerSection implements ComposeFunction2 {
         }
         else {
             final float offsetTop = handedGeometry.contentOffsetTop();
-            final CameraConfig contentEnd = CameraConfig.of(handedGeometry.contentHeight() + offsetTop);
+            final CameraConfig contentEnd = new CameraConfig(handedGeometry.contentHeight() + offsetTop);
             final float zoneStart = handedGeometry.zoneStart();
             // Outside the standard layout, the content width runs from the capped offset to the
             // farther of the content end and the stamp slot end.
-            n17 = ((CameraConfig) Comparators.select(contentEnd, CameraConfig.of(handedGeometry.stampSlotWidth() + zoneStart))).value - n16;
+            n17 = ((CameraConfig) Comparators.select(contentEnd, new CameraConfig(handedGeometry.stampSlotWidth() + zoneStart))).value - n16;
         }
         // Without a host, the offset and width fall back to the unadjusted geometry values. In
         // that case n18 holds the adjusted width and n17 the plain content height.
@@ -770,11 +770,11 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             final Float n23 = (Float) n24;
             final float n26 = n23 != null ? n23.floatValue() : 10.0f;
-            final ScanResult scanResult = new ScanResult(n21, n26, list6);
+            final LabelRowFit scanResult = new LabelRowFit(n21, n26, list6);
             composerImpl.updateRememberedValue(scanResult);
             breadcrumbs = scanResult;
         }
-        final ScanResult scanResult3 = (ScanResult) breadcrumbs;
+        final LabelRowFit scanResult3 = (LabelRowFit) breadcrumbs;
         // Only when the host row is reserved and has a measured size, the labels' natural widths
         // are compared with the computed widths. The computed widths count only if every label
         // fits in one row.
@@ -828,8 +828,8 @@ public final class DatePickerSection implements ComposeFunction2 {
         final CameraConfig shiftedDp = new CameraConfig(dp3);
         final float exitsEnd = handedGeometry.exitsEnd();
         final CameraConfig exitsEndDp = new CameraConfig(exitsEnd);
-        final Comparable select = Comparators.select(position, CameraConfig.of(((CameraConfig) Comparators.select(exitsTopDp, shiftedDp.compareTo(exitsEndDp) > 0 ? exitsEndDp : shiftedDp)).value));
-        final Comparable upperBound = CameraConfig.of(handedGeometry.exitsEnd());
+        final Comparable select = Comparators.select(position, new CameraConfig(((CameraConfig) Comparators.select(exitsTopDp, shiftedDp.compareTo(exitsEndDp) > 0 ? exitsEndDp : shiftedDp)).value));
+        final Comparable upperBound = new CameraConfig(handedGeometry.exitsEnd());
         // The column's vertical offset is positionOf's result, bounded by exitsTop, startOffset +
         // 10 and exitsEnd, and finally capped at exitsEnd.
         final Modifier3 a9 = ModifierUtilKt.width(OffsetKt.offset(modifierCompanion, contentOffsetTop2, ((CameraConfig) (select.compareTo(upperBound) > 0 ? upperBound : select)).value), n17);
@@ -961,7 +961,7 @@ public final class DatePickerSection implements ComposeFunction2 {
                 composerImpl.startReplaceGroup(1317769650);
             }
             composerImpl.endReplaceGroup();
-            final Modifier3 d2 = ModifierUtilKt.wrapContent(new WeightSpec(1.0f, false));
+            final Modifier3 d2 = ModifierUtilKt.wrapContent(new WeightModifier(1.0f, false));
             final MeasurePolicy a13 = ColumnLayoutMeasure.resolve(new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 3)), themeColors, composerImpl, 6);
             final int hash8 = Long.hashCode(ThemeDefaults.compositionHash(composerImpl));
             final LocalMap localMap8 = composerImpl.currentCompositionLocalMap();
@@ -978,14 +978,14 @@ public final class DatePickerSection implements ComposeFunction2 {
             Updater.set(groupFactory, composerImpl, hash8);
             ViewNodeUtils.rememberAndUpdate(modifierFactory, composerImpl, value14);
             composerImpl.startReplaceGroup(-379993230);
-            for (final IndexedPair indexedPair : (Iterable<IndexedPair>) list15) {
+            for (final IndexedValue indexedPair : (Iterable<IndexedValue>) list15) {
                 final int component1 = indexedPair.index;
-                final Pair2 entry = (Pair2) indexedPair.entry;
+                final Pair2 entry = (Pair2) indexedPair.value;
                 final String key4 = (String) entry.first;
                 final ValueSource key5 = (ValueSource) entry.second;
                 // Each cell's width is the scanned text width converted to dp, plus edge padding
                 // on both sides. The cell height never drops below 44.
-                final float textWidth = CameraConfig.of(density.dpOf(((Number) scanResult3.widths.get(component1)).floatValue())).value;
+                final float textWidth = new CameraConfig(density.dpOf(((Number) scanResult3.widths.get(component1)).floatValue())).value;
                 final float edgePadding = DatePickerKt2.EDGE_PADDING;
                 final Modifier3 modifier4 = ModifierUtilKt.heightIn(ModifierUtilKt.wrapContent(ModifierUtilKt.width(modifierCompanion, 2.0f * edgePadding + textWidth)), 44.0f, 0.0f, 2);
                 final Padding2 cellPadding = new Padding2(edgePadding, 6.0f, edgePadding, 6.0f);

@@ -29,6 +29,15 @@ public final class DatePickerState {
     public final Callback4 senaryCallback;
     public final Callback4 septenaryCallback;
     public final ValueSource tertiaryAction;
+    /** The same values under the names the calendar screens read them by. */
+    public final List items;
+    public final List dates;
+    public final LocalDate minDate;
+    public final LocalDate today;
+    public final Map extras;
+    public final Map args;
+    public final boolean enabled;
+    public final boolean interactive;
 
     public DatePickerState(HandedGeometry geometry, List entries, HandedPick pick, Callback4 pickCallback, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, LocalDate date, HapticHelper haptics, ValueSource primaryAction, Map valueMap,
             Callback4 primaryCallback, Callback4 secondaryCallback, Callback4 tertiaryCallback, Callback4 quaternaryCallback, Callback4 quinaryCallback, ValueSource secondaryAction, Callback4 senaryCallback, Callback4 septenaryCallback, ValueSource tertiaryAction) {
@@ -68,5 +77,13 @@ public final class DatePickerState {
         this.senaryCallback = senaryCallback;
         this.septenaryCallback = septenaryCallback;
         this.tertiaryAction = tertiaryAction;
+        this.items = entries;
+        this.dates = entries;
+        this.minDate = date;
+        this.today = date;
+        this.extras = valueMap;
+        this.args = valueMap;
+        this.enabled = primaryFlag;
+        this.interactive = primaryFlag;
     }
 }

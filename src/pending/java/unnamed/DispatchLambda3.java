@@ -167,7 +167,7 @@ public final class DispatchLambda3 implements ComposableContent3 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int mask = BitFlags.updateChangedFlags(1);
-                ComposeHelpers.ListPanel(this.flag, items, otherItems, route, onChange, this.callback, composer, mask);
+                ListPanels.ListPanel(this.flag, items, otherItems, route, onChange, this.callback, composer, mask);
                 return unit;
             }
             default: {

@@ -78,7 +78,7 @@ public final class DispatchTask2 implements Callback4 {
                 return MapUtils.joinKeys("s-", section.key, "-", errorInfo.key);
             }
             case 3: {
-                Lazy2 codec = SettingsMerger.versionedSerializer;
+                JsonCodec codec = SettingsMerger.versionedSerializer;
                 return SettingsMerger.versionedSerializer.encodeTo((ValueDeserializer) this.payload, (String) ignored);
             }
             case 4: {

@@ -90,8 +90,8 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
             case 8: {
                 byte[] bytes = (byte[])p1;
                 int size = ((Number)p2).intValue();
-                Color2 color = (Color2)p3;
-                return ImageThumbnails.fromBytes(bytes, size, color);
+                ScaleFactors color = (ScaleFactors)p3;
+                return ImageThumbnails.decodeScaled(bytes, size, color);
             }
             default: {
                 return ((FileLocator)super.target).write((String)p1, (byte[])p2, (Continuation)p3);

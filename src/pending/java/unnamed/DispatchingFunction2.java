@@ -42,7 +42,7 @@ public final class DispatchingFunction2 implements Callback4 {
             case 9: return describeOffer((Database) arg);
             case 10: return purchase((ProductId) arg);
             case 11: return dispatchTouch((MotionEvent) arg);
-            case 12: return bind((BindingScope) arg);
+            case 12: return bind((Scope2) arg);
             case 13: return writeRow((SqlConnection2) arg);
             case 14: return applyTagMatch((TagChain) arg);
             case 15: return reportStatus((Boolean) arg);
@@ -307,7 +307,7 @@ public final class DispatchingFunction2 implements Callback4 {
     /**
      * Registers the holder now and returns a kind-8 ActionTask over the same pair.
      */
-    private Object bind(BindingScope scope) {
+    private Object bind(Scope2 scope) {
         Registrar registrar = (Registrar) this.first;
         Holder holder = (Holder) this.second;
         registrar.register(holder);

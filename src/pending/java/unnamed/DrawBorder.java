@@ -41,9 +41,9 @@ public final class DrawBorder implements Callback4 {
         float widthFraction = ((Number) pair.first).floatValue();
         float heightFraction = ((Number) pair.second).floatValue();
         float frameWidth = Float.intBitsToFloat((int) (canvas3.size() >> 32)) * widthFraction;
-        float boxWidth = ((Number) this.brush.current()).floatValue() * frameWidth;
+        float boxWidth = ((Number) this.brush.getValue()).floatValue() * frameWidth;
         float frameHeight = Float.intBitsToFloat((int) (canvas3.size() & 4294967295L)) * heightFraction;
-        float boxHeight = ((Number) this.brush.current()).floatValue() * frameHeight;
+        float boxHeight = ((Number) this.brush.getValue()).floatValue() * frameHeight;
         float left = (Float.intBitsToFloat((int) (canvas3.size() >> 32)) - boxWidth) / 2.0f;
         float top = (Float.intBitsToFloat((int) (canvas3.size() & 4294967295L)) - boxHeight) / 2.0f;
         // two floats packed into one long: high 32 bits x, low 32 bits y

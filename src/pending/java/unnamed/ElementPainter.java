@@ -12,12 +12,12 @@ public final class ElementPainter implements ComposableContent3 {
     public final long borderColor;
     public final ComposableContent3 enterTransition;
     public final ComposableContent3 exitTransition;
-    public final SizeSpec contentSize;
+    public final Object contentSize;
     public final ComposableContent5 offset;
     public final int changedFlags;
     public final short tiltFlags;
 
-    public ElementPainter(final ValueSource painter, final ComposeModifier layout, final ScopeHolder scope, final float alpha, final boolean clipped, final TimedLoader shape, final long shadowColor, final long backgroundColor, final long borderColor, final ComposableContent3 enterTransition, final ComposableContent3 exitTransition, final SizeSpec contentSize, final ComposableContent5 offset, final int changedFlags, final int tiltFlags) {
+    public ElementPainter(final ValueSource painter, final ComposeModifier layout, final ScopeHolder scope, final float alpha, final boolean clipped, final TimedLoader shape, final long shadowColor, final long backgroundColor, final long borderColor, final ComposableContent3 enterTransition, final ComposableContent3 exitTransition, final Object contentSize, final ComposableContent5 offset, final int changedFlags, final int tiltFlags) {
         this.painter = painter;
         this.layout = layout;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class ElementPainter implements ComposableContent3 {
         final short    tiltFlags            = this.tiltFlags;
         // Every stored field is passed through in the same order as the constructor, followed by
         // the composer and the two flag values.
-        ElementContent.render(this.painter, this.layout, this.scope, this.alpha, this.clipped, this.shape, this.shadowColor, this.backgroundColor, this.borderColor, this.enterTransition, this.exitTransition, this.contentSize, this.offset, composer, $$dirty, tiltFlags);
-        return VoidResult.INSTANCE;
+        ScaffoldKt.Scaffold(this.painter, this.layout, this.scope, this.alpha, this.clipped, this.shape, this.shadowColor, this.backgroundColor, this.borderColor, this.enterTransition, this.exitTransition, this.contentSize, this.offset, composer, $$dirty, tiltFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public abstract class ExpiryOptionsView {
                     | (0xe000 & changed) == 16384 | (changed & 0x380) == 256 | (changed & 0x70) == 32;
             Object rememberedValue5 = composer.rememberedValue();
             if (contentChanged || rememberedValue5 == empty) {
-                DeferredAction content = new DeferredAction(expiryState, query, scope, listState, onOpenSaved, onGo, onValueChange);
+                ExpiryListContent content = new ExpiryListContent(expiryState, query, scope, listState, onOpenSaved, onGo, onValueChange);
                 composer.updateRememberedValue(content);
                 rememberedValue5 = content;
             }
@@ -239,7 +239,7 @@ public abstract class ExpiryOptionsView {
                     composer, changed & 0xe, 0, 131068);
             // Shifting right by 6 moves onTrailingClick's flags (128 or 256) into the first slot
             // (2 or 4) for the button.
-            ButtonKt.Button(onTrailingClick, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, IconDefaults.defaultIcon, composer, changed >> 6 & 0xe | 0x30000000, 508);
+            ButtonKt.Button(onTrailingClick, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ButtonLabels.confirmLabel, composer, changed >> 6 & 0xe | 0x30000000, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -41,10 +41,10 @@ public final class FlagComposable implements ComposableContent3 {
                     Updater.set(FoodDataHelper.SET_LOCALS, composer, locals);
                     Integer num = hashCode;
                     Updater.set(FoodDataHelper.SET_HASH, composer, num);
-                    Updater.set(composer);
+                    Updater.applyKeyHash(composer);
                     Updater.set(FoodDataHelper.SET_MODIFIER, composer, materialized);
                     // Compared with Boolean.TRUE so a null flag renders as off.
-                    Toggle.render(ObjectUtils.areEqual(flag, Boolean.TRUE), null, null, false, null, composer, 48, 60);
+                    ToggleControls.checkbox(ObjectUtils.areEqual(flag, Boolean.TRUE), null, null, false, null, composer, 48, 60);
                     composer.q(true);
                 } else {
                     composer.V();

@@ -24,7 +24,7 @@ public final class FlowConfig2 {
     }
 
     public static ComposeModifier createFlow(FlowConfig2 config) {
-        ComposeModifier modifier = ModifierFactory.ModifierMerge(Modifier3.X, config.scope);
+        ComposeModifier modifier = FocusModifiers.withFocus(Modifier3.X, config.scope);
         MutableValue sink = config.sink;
         StateTransition handler = new StateTransition(sink, (byte) 14);
         ComposeModifier modifier2 = modifier.then(new NodeAdapter(handler));
@@ -32,6 +32,6 @@ public final class FlowConfig2 {
         PressHandler pressHandler = new PressHandler(sink, handler2, config.enabled);
         boolean enabled = config.enabled;
         PressCallback pressCallback = new PressCallback(pressHandler, (byte) 1);
-        return modifier2.then(ClipModifiers.b(ModifierChains.b(PointerModifiers.a(Modifier3.X, pressHandler, pressCallback), new DispatchingAction(pressHandler, enabled, config.source)), false, new ActionTask3(enabled, config.name, config.tag, config.label, pressHandler, config.policy)));
+        return modifier2.then(ClipModifiers.b(KeyModifiers.onKeyEvent(PointerModifiers.pointerInput(Modifier3.X, pressHandler, pressCallback), new DispatchingAction(pressHandler, enabled, config.source)), false, new ActionTask3(enabled, config.name, config.tag, config.label, pressHandler, config.policy)));
     }
 }

@@ -745,6 +745,17 @@ public final class FoodFormatter {
         return format;
     }
 
+    /** formatDate in the current locale (Kotlin's default locale argument). */
+    public static String formatDate(LocalDate localDate, boolean z) {
+        Set set = LocaleHolder.values;
+        return formatDate(localDate, z, LocaleHolder.current());
+    }
+
+    /** formatDate with the defaults the mask picks, under the name the Kotlin default call has. */
+    public static String formatDate(LocalDate localDate, boolean z, Locale locale, int i) {
+        return formatDate$default(localDate, z, locale, i);
+    }
+
     /** formatDate with the defaults the mask picks (bit 2: not monthly, bit 4: the current locale). */
     public static String formatDateWithDefaults(LocalDate localDate, boolean z, Locale locale, int i) {
         return formatDate$default(localDate, z, locale, i);

@@ -20,7 +20,7 @@ public final class FormSection implements Function1 {
    public final Function0 onAction;
    public final boolean busy;
    public final RecordingVisitor visitor;
-   public final FieldHandler fieldHandler;
+   public final ResolvedNameFinder fieldHandler;
    public final MutableValue inputState;
    public final MutableValue messageState;
    public final ChartState chartState;
@@ -32,7 +32,7 @@ public final class FormSection implements Function1 {
    public final Function1 onItemClick;
    public final MutableValue expandedState;
 
-   public FormSection(MutableValue selectedId, MutableValue categoryState, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled, Function0 onAction, boolean busy, RecordingVisitor visitor, FieldHandler fieldHandler, MutableValue inputState, MutableValue messageState, ChartState chartState, IndexState indexState, MutableValue itemsState, MutableValue primaryHolder, MutableValue secondaryHolder, Map itemExtras, Function1 onItemClick, MutableValue expandedState) {
+   public FormSection(MutableValue selectedId, MutableValue categoryState, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled, Function0 onAction, boolean busy, RecordingVisitor visitor, ResolvedNameFinder fieldHandler, MutableValue inputState, MutableValue messageState, ChartState chartState, IndexState indexState, MutableValue itemsState, MutableValue primaryHolder, MutableValue secondaryHolder, Map itemExtras, Function1 onItemClick, MutableValue expandedState) {
       this.selectedId = selectedId;
       this.categoryState = categoryState;
       this.nameState = nameState;
@@ -61,14 +61,14 @@ public final class FormSection implements Function1 {
       scope.getClass();
       SelectionHeader header = new SelectionHeader(this.selectedId, (byte)0);
       // The header is always the first item and has no key.
-      ListScope.d(scope, null, new ComposableLambdaImpl(68717996, true, header), 3);
+      ListScope.d(scope, null, new ComposableContent5(68717996, true, header), 3);
       MutableValue categoryState = this.categoryState;
       Category category = (Category)categoryState.getValue();
       MutableValue itemsState = this.itemsState;
       // The form item, keyed "form", is added only while a category is selected.
       if (category != null) {
          CategoryForm form = new CategoryForm(category, this.nameState, this.cameraSettings, this.text, this.enabled, categoryState, this.onAction, this.selectedId, this.busy, this.visitor, this.fieldHandler, this.inputState, this.messageState, this.chartState, this.indexState, itemsState, this.primaryHolder, this.secondaryHolder);
-         ListScope.d(scope, "form", new ComposableLambdaImpl(394743900, true, form), 2);
+         ListScope.d(scope, "form", new ComposableContent5(394743900, true, form), 2);
       }
 
       // The placeholder is added in addition to the items, not instead of them. Because the list
@@ -84,10 +84,10 @@ public final class FormSection implements Function1 {
       int size = items.size();
       DispatchingAction keys = new DispatchingAction(keySelector, items, (byte)6);
       ContentTypeSelector contentTypes = new ContentTypeSelector(items, (byte)1);
-      ListItemLambda itemLambda = new ListItemLambda(items, this.itemExtras, this.onItemClick, this.expandedState, (byte)0);
+      ListItemLambda itemLambda = new ListItemLambda(items, this.itemExtras, (Callback4) this.onItemClick, this.expandedState, (byte)0);
       // Keys and content types are indexed into the same list that set size, so their lengths
       // match.
-      scope.e(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemLambda));
+      scope.e(size, keys, contentTypes, new ComposableContent5(802480018, true, itemLambda));
       return Unit.INSTANCE;
    }
 }

@@ -68,6 +68,16 @@ public final class HandedPick {
         return this;
     }
 
+    /** The picked day of the month; 0 when no day is picked (the whole month). */
+    public final int dayOfMonth() {
+        return this.day == null ? 0 : this.day;
+    }
+
+    /** The picked month (1 to 12); 0 when none is picked. */
+    public final int month() {
+        return this.month == null ? 0 : this.month;
+    }
+
     public final int daysInMonth() {
         int resolved = resolvedYear();
         // A resolved year of 0 means no year.

@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class HelpUi {
-    public static volatile MainThreadScheduler mainScheduler;
+    public static volatile HandlerExecutor mainScheduler;
     public static final ColorRole surfaceRole = ColorRole.Surface;
     public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
     public static final ColorRole surfaceContainerRole = ColorRole.SurfaceContainer;
@@ -639,7 +639,7 @@ public abstract class HelpUi {
             Object version = ThemeDefaults.version;
             // The row fills the width, is at least 56dp tall, and the whole row is the click
             // target.
-            Modifier3 clickableRow = CoroutineBridges.clickable(Sizes.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
+            Modifier3 clickableRow = ClickableModifiers.clickable(Sizes.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
                     new SemanticRole(0), onClick, 11);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(
@@ -793,7 +793,7 @@ public abstract class HelpUi {
         synchronized (HelpUi.class) {
             if (mainScheduler == null) {
                 // Scheduled work runs on the main looper's thread.
-                mainScheduler = new MainThreadScheduler(new Handler(Looper.getMainLooper()));
+                mainScheduler = new HandlerExecutor(new Handler(Looper.getMainLooper()), (byte) 0);
             }
         }
         return mainScheduler;

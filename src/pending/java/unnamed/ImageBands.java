@@ -810,11 +810,11 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         return null;
     }
 
-    public static NamedOption findByName(String name) {
-        EnumEntries entries = NamedOption.entries;
+    public static ReviewStatus findByName(String name) {
+        EnumEntries entries = new EnumEntries(ReviewStatus.values());
         EntryIterator iterator = ServiceLocator.iterate(entries, entries);
         while (iterator.hasNext()) {
-            NamedOption option = (NamedOption) iterator.next();
+            ReviewStatus option = (ReviewStatus) iterator.next();
             if (option.key.equals(name)) {
                 return option;
             }

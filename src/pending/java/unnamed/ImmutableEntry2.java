@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public final class ImmutableEntry2 extends KeyValueEntry implements Serializable {
     public final Object key;
-    public final EntryValue value;
+    public final java.util.Collection value;
 
-    public ImmutableEntry2(Object key, EntryValue value) {
+    public ImmutableEntry2(Object key, java.util.Collection value) {
         super((byte) 0, false);
         this.key = key;
         this.value = value;

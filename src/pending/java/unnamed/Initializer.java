@@ -289,8 +289,8 @@ public final class Initializer implements ValueSource {
                 if (StringUtils.substringAfterLast(fileName, '.', "").equals("preferences_pb")) {
                     result = preferencesFile.getAbsoluteFile();
                 } else {
-                    Preconditions.checkState("File extension for file: ", preferencesFile,
-                            " does not match required extension for Preferences file: preferences_pb");
+                    Preconditions.throwIllegalState("File extension for file: " + preferencesFile
+                            + " does not match required extension for Preferences file: preferences_pb");
                 }
                 return result;
             default:

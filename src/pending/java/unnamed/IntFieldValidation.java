@@ -16,17 +16,17 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
     public final byte $$id;
 
     public IntFieldValidation(CategoryStockLevels category, MutableValue state, Continuation h) {
+        super(2, h);
         this.$$id = (byte) 0;
         this.$category = category;
         this.$state = state;
-        super(2, h);
     }
 
     public IntFieldValidation(MutableValue state, CategoryStockLevels category, Continuation h) {
+        super(2, h);
         this.$$id = (byte) 1;
         this.$state = state;
         this.$category = category;
-        super(2, h);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class InvokeContinuation extends ContinuationBase {
     public int label;
     public final AppContainer owner;
     public Object result;
-    public ResumeScope scope;
+    public Object scope;
     public ResumeState state;
     public Continuation target;
     public String tag;

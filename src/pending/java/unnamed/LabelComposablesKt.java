@@ -182,10 +182,10 @@ public abstract class LabelComposablesKt {
     }
 
     /** Titles of kind "fix" are formatted through the installed string resolver; others are returned as they are. */
-    public static final String resolveTitle(Event event) {
+    public static final String resolveTitle(PipelineInput event) {
         event.getClass();
-        if (ObjectUtils.h(event.k, "fix")) {
-            Object[] args = {event.c};
+        if (ObjectUtils.h(event.type, "fix")) {
+            Object[] args = {event.name};
             StringResolver resolver = Strings.resolver;
             // The resolver is looked up once through the service locator and cached in a static
             // field.
@@ -199,6 +199,6 @@ public abstract class LabelComposablesKt {
             // Without a resolver this returns null rather than the raw title.
             return null;
         }
-        return event.c;
+        return event.name;
     }
 }

@@ -11,7 +11,7 @@ public abstract class LabelUtils {
       Composer color,
       int textColor
    ) {
-      color.startGroup(-661041623);
+      color.startRestartGroup(-661041623);
       // Change flags for each parameter, merged into the caller's flags.
       int changed = textColor | (color.changed(content) ? 4 : 2) | (color.changedInstance(onClick) ? 32 : 16)
             | (color.changedInstance(modifier) ? 256 : 128) | (color.changed(shape) ? 2048 : 1024);
@@ -22,7 +22,7 @@ public abstract class LabelUtils {
          // The resolved message goes into slot 0 and the label into slot 1 of the format
          // arguments, so this order must match the format string.
          String label = StringResources.getString(2131691641, color);
-         args[0] = content.resolveMessage();
+         args[0] = content.summaryText();
          args[1] = label;
          String description = StringResources.getFormatted(2131691636, args, color);
          ExceptionsH.show(
@@ -33,7 +33,7 @@ public abstract class LabelUtils {
             null,
             ComposableLambdas.composableLambda(
                195884085,
-               new ContentLambda(onClick, description, modifier, content, label, (byte) 4),
+               new LabelCardContent(onClick, description, modifier, content, label),
                color
             ),
             color,
@@ -43,11 +43,11 @@ public abstract class LabelUtils {
          color.skipGroup();
       }
 
-      RestartScope scope = color.endGroup();
+      RecomposeScope scope = color.endRestartGroup();
       if (scope != null) {
          // On recomposition, the restart lambda is called with the same arguments and the original
          // textColor flags.
-         scope.update = new RestartLambda(content, onClick, modifier, shape, textColor, (byte) 15);
+         scope.block = new RestartLambda(content, onClick, modifier, shape, textColor, (byte) 15);
       }
    }
 

@@ -331,23 +331,23 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                 case 21: {
                     AppContainer appContainer = (AppContainer) this.captured;
                     appContainer.getClass();
-                    WorkRequestConfig workRequestConfig = SyncConstants.CONFIG;
+                    androidx.work.Constraints workRequestConfig = SyncConstants.CONFIG;
                     Context context = appContainer.appContext;
                     context.getClass();
-                    WorkManagerProvider workManager;
-                    workManager = WorkManagerProvider.getInstance(context);
-                    ExistingWorkPolicy existingWorkPolicy = SyncConstants.POLICY;
-                    WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(DumpWorker.class);
+                    androidx.work.WorkManager workManager;
+                    workManager = androidx.work.WorkManager.getInstance(context);
+                    androidx.work.ExistingWorkPolicy existingWorkPolicy = SyncConstants.POLICY;
+                    androidx.work.OneTimeWorkRequest.Builder workRequestBuilder = new androidx.work.OneTimeWorkRequest.Builder(DumpWorker.class);
                     Object defaultBlob = EmptyBlob.EMPTY;
                     LinkedHashSet mutableSet = new LinkedHashSet<>();
-                    NetworkType networkType = NetworkType.CONNECTED;
+                    androidx.work.NetworkType networkType = androidx.work.NetworkType.CONNECTED;
                     EmptyBlob emptyBlob = new EmptyBlob(null);
                     Set copyOf = CollectionUtils.copyOf(mutableSet);
                     // The only constraint is a connected network; -1L is passed for both long
                     // arguments.
-                    WorkConstraints constraints = new WorkConstraints(emptyBlob, networkType, false, false, false, false, -1L, -1L, copyOf);
-                    workRequestBuilder.workSpec.constraints = constraints;
-                    OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequestBuilder.build();
+                    androidx.work.Constraints constraints = new androidx.work.Constraints(networkType, false, false, false, false, -1L, -1L, copyOf);
+                    workRequestBuilder.setConstraints(constraints);
+                    androidx.work.OneTimeWorkRequest oneTimeWorkRequest = workRequestBuilder.build();
                     // Unique work under this name, with the existing-work policy from
                     // SyncConstants.
                     workManager.enqueueUniqueWork("larderly-off-dump-now", existingWorkPolicy, oneTimeWorkRequest);

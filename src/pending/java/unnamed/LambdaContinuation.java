@@ -11,8 +11,8 @@ public final class LambdaContinuation extends ContinuationBase {
     public final Preference owner;
 
     public LambdaContinuation(Preference owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -141,6 +141,11 @@ public abstract class Launcher
 	 * Three paths: an unchanged context runs in place, a different dispatcher dispatches and
 	 * suspends, and otherwise the block runs undispatched with the thread context swapped.
 	 */
+	/** withContext under the name the method-reference lambdas use. */
+	public static Object launchWith(kotlin.coroutines.CoroutineContext coroutineContext, Object block, Continuation continuation) {
+		return withContext(coroutineContext, block, continuation);
+	}
+
 	public static final Object withContext(kotlin.coroutines.CoroutineContext coroutineContext, Object block, Continuation continuation)
 	{
 		try

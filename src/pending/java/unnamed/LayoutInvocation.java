@@ -9,7 +9,7 @@ public final class LayoutInvocation implements ComposableContent3 {
     public final float spacing;
     public final float offset;
     public final float width;
-    public final Modifier3 alignment;
+    public final ChipStyle alignment;
     public final boolean enabled;
     public final String label;
     public final ValueSource content;
@@ -21,7 +21,7 @@ public final class LayoutInvocation implements ComposableContent3 {
             float spacing,
             float offset,
             float width,
-            Modifier3 alignment,
+            ChipStyle alignment,
             boolean enabled,
             String label,
             ValueSource content,

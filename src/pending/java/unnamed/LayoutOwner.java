@@ -9,7 +9,7 @@ public interface LayoutOwner extends Sequencer {
 
     void registerListener(CallbackDispatcher callbackDispatcher);
 
-    MeasureScope getMeasureScope();
+    MeasureRequest getMeasureScope();
 
     LayoutOwner getRootOwner();
 

@@ -11,6 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class LocaleUtils {
+    /** The one instance callers read (as the Kotlin object's INSTANCE) before using the statics. */
+    public static final LocaleUtils instance = new LocaleUtils() {
+    };
+
+    /** Whether text of the locale runs right to left (TextUtils.getLayoutDirectionFromLocale). */
+    public static boolean isRightToLeft(java.util.Locale locale) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
     public static final LocaleConfig DEFAULT = new LocaleConfig(java.util.Locale.getDefault());
     public static final LocaleConfig config = DEFAULT;
     public static volatile Pair2 cachedTile;

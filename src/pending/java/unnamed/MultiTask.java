@@ -371,7 +371,7 @@ public final class MultiTask implements ValueSource
                 Coordinator coordinator = (Coordinator) this.primary;
                 List processedItemIds = (List) this.secondary;
 
-                MutableStateFlow stateFlow = coordinator.flow;
+                MutableStateFlow stateFlow = coordinator.state;
                 PendingStock pending;
                 PendingStock updatedQueue;
                 // Optimistic update: recompute from the latest value and retry until compareAndSet
@@ -392,7 +392,7 @@ public final class MultiTask implements ValueSource
                 Coordinator pendingState = (Coordinator) this.primary;
                 String productId = (String) this.secondary;
 
-                MutableStateFlow flow = pendingState.flow;
+                MutableStateFlow flow = pendingState.state;
                 PendingStock pending;
                 PendingStock updatedState;
 
@@ -411,7 +411,7 @@ public final class MultiTask implements ValueSource
                 Coordinator orderManager = (Coordinator) this.primary;
                 ArrayList clientIds = (ArrayList) this.secondary;
 
-                MutableStateFlow updateFlow = orderManager.flow;
+                MutableStateFlow updateFlow = orderManager.state;
                 PendingStock currentStock;
                 PendingStock clearedStock;
 

@@ -39,7 +39,7 @@ public final class NavStateSaver implements ComposableContent3 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                MeasureScope scope = (MeasureScope) obj;
+                MeasureRequest scope = (MeasureRequest) obj;
                 ((Integer) obj2).intValue();
                 // Both arguments are ignored, so the result never varies.
                 long size = DimensionUtils.toDp(1);

@@ -450,7 +450,7 @@ public abstract class NotificationScreensKt {
         if (!composer.shouldExecute(changed & 1, (306783379 & changed) != 306783378 || (changedInstance & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            CardLayouts.card(ModifierUtilKt.filled(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(-1437144239, new ContentComposable2(categoryEntity, onValueSet, list, onClearMarker, z, bulkMarkers, historyFoldState, hierarchyNavState, z2, categoryNode, onOpenForm, onConfirmPhotoStep), composer), composer, 196614, 30);
+            ButtonKt.Card(ModifierUtilKt.filled(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(-1437144239, new ContentComposable2(categoryEntity, onValueSet, list, onClearMarker, z, bulkMarkers, historyFoldState, hierarchyNavState, z2, categoryNode, onOpenForm, onConfirmPhotoStep), composer), composer, 196614, 30);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -494,7 +494,7 @@ public abstract class NotificationScreensKt {
                 roundToPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(24.0f + coerceAtLeast);
                 composer.endReplaceableGroup(false);
             }
-            CardLayouts.card(ModifierUtilKt.filled(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(-1635021101, new ComposableContent5(measureLength, roundToPx, labelFor, str, str2, coerceAtLeast, onTextChanged, onImeAction), composer), composer, 196614, 30);
+            ButtonKt.Card(ModifierUtilKt.filled(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(-1635021101, new ComposableContent5(measureLength, roundToPx, labelFor, str, str2, coerceAtLeast, onTextChanged, onImeAction), composer), composer, 196614, 30);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -8,9 +8,9 @@ public final class NutrientTextMapper extends Callback2 implements Callback4 {
     public final LinkedHashMap map;
 
     public NutrientTextMapper(final LinkedHashMap map, final byte mode) {
+        super(1, NutritionBlock.class, mode == 1 ? "wasText" : "nowText", mode == 1 ? "NutritionBlock$lambda$0$wasText(Ljava/util/Map;Luk/co/elvotra/share/NutrientRow;)Ljava/lang/String;" : "NutritionBlock$lambda$0$nowText(Ljava/util/Map;Luk/co/elvotra/share/NutrientRow;)Ljava/lang/String;", 0);
         this.mode = mode;
         this.map = map;
-        super(1, NutritionBlock.class, mode == 1 ? "wasText" : "nowText", mode == 1 ? "NutritionBlock$lambda$0$wasText(Ljava/util/Map;Luk/co/elvotra/share/NutrientRow;)Ljava/lang/String;" : "NutritionBlock$lambda$0$nowText(Ljava/util/Map;Luk/co/elvotra/share/NutrientRow;)Ljava/lang/String;", 0);
     }
 
     @Override

@@ -306,7 +306,7 @@ public abstract class NutritionLabelKt {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   // An unknown panel is treated as an error rather than given a default title.
-                  throw ServiceRegistry.noBranchMatched(1512628247, composer, false);
+                  throw ServiceLocator.noBranchMatched(1512628247, composer, false);
                }
 
                titleGroupKey = 1512635012;

@@ -174,7 +174,7 @@ public final class ObjectConverter implements Callback4 {
             case 28: {
                 ErrorInfo e = (ErrorInfo) key;
                 e.getClass();
-                return MapUtils.StringFormat("cant-", e.code);
+                return MapUtils.StringFormat("cant-", e.productId);
             }
             case 6: {
                 op = (DrawScope2) key;

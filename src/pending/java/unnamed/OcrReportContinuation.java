@@ -14,8 +14,8 @@ public final class OcrReportContinuation extends ContinuationBase {
 
     public final OcrReportExporter owner;
     public OcrReportContinuation(OcrReportExporter ocrReportExporter, ContinuationBase continuation) {
-        owner = ocrReportExporter;
         super(continuation);
+        owner = ocrReportExporter;
     }
 
     @Override

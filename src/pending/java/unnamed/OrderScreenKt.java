@@ -71,7 +71,7 @@ public abstract class OrderScreenKt {
         // and picks.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             composer.X();
-            Map emptyMap = EmptyMapRef.INSTANCE;
+            Map emptyMap = java.util.Collections.EMPTY_MAP;
             // Defaults apply only on a restart call that carries bit 1. A fresh call starts with
             // empty extras and picks, so stale selections are not carried into a new screen.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -94,7 +94,7 @@ public abstract class OrderScreenKt {
                 cached = new ModeInitializer(initialMode, (byte) 0);
                 composer.k0(cached);
             }
-            IntHolder mode = (IntHolder) ComposeRuntimeHelper.rememberSavedValue(noInputs, (Clock2) cached, composer, 0);
+            IndexState mode = (IndexState) ComposeRuntimeHelper.rememberSavedValue(noInputs, (Clock2) cached, composer, 0);
             // The back handler is registered disabled and only receives `onClose`. The shifted
             // bits forward that argument's change slot to the handler.
             BackPressHandler.register(false, onClose, composer, dirtyAll >> 6 & 0x70, 1);
@@ -149,7 +149,7 @@ public abstract class OrderScreenKt {
                 // The dismissed set starts empty and is remembered without keys. It lives for the
                 // whole composition and is cleared or filled only through the actions built from
                 // it.
-                cachedDismissed = MutableStateFactory.create(EmptySetRef.INSTANCE);
+                cachedDismissed = MutableStateFactory.create(java.util.Collections.EMPTY_SET);
                 composer.k0(cachedDismissed);
             }
             MutableValue dismissed = (MutableValue) cachedDismissed;
@@ -235,7 +235,7 @@ public abstract class OrderScreenKt {
                     Scrolling.scrollable(ModifierUtilKt.fillSize(base, 1.0F), scroll, true), 16.0F);
             SpacingAlignment spacingAlign = new SpacingAlignment((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, spacingAlign);
-            HorizontalAlign start = Alignment3.START;
+            BiasAlignment start = Alignment3.START;
             MeasurePolicy columnPolicy = Columns.policy(spacing, start, composer, 6);
             // The content column follows the node-creation protocol. The composer inserts a new
             // node the first time and reuses the existing one otherwise; then the policy, locals,
@@ -246,7 +246,7 @@ public abstract class OrderScreenKt {
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            Modifier2 factory = AlignmentFactory.ComputeLambda;
+            NodeConstructor factory = AlignmentFactory.ComputeLambda;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -263,7 +263,7 @@ public abstract class OrderScreenKt {
             NodeKey modifierKey = LocalKeys.NINE_TAG_BYTE;
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
             Modifier3 headerModifier = ModifierUtilKt.fillWidth(base, 1.0F);
-            VerticalAlign centerVertically = Alignment3.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.ROW_START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.m();
@@ -309,7 +309,7 @@ public abstract class OrderScreenKt {
             boolean sectionsChanged = composer.e(sectionsMode) | inputsChanged | composer.g(pickValue)
                     | composer.g(extraValue);
             Object cachedSections = composer.P();
-            EmptyListRef emptyList = EmptyListRef.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             List fallback;
             // When nothing changed, the remembered sections are reused and `fallback` stays the
             // empty list.
@@ -817,7 +817,7 @@ public abstract class OrderScreenKt {
                     Map totals = report.totals;
                     Callback4 onSelect = actions.onSelect;
                     boolean hasExtras = !summary.extras.isEmpty();
-                    OrderScreenLogicCore.TotalsTable(ColumnScopeRef.INSTANCE, totals, date, onSelect, hasExtras,
+                    OrderScreenLogicCore.TotalsTable(ColumnScope.INSTANCE, totals, date, onSelect, hasExtras,
                             composer, 6);
                     composer.q(true);
                     // In the totals view this outlined button also calls `onClose`.
@@ -986,7 +986,7 @@ public abstract class OrderScreenKt {
             }
             // The load effect is keyed on the constant unit value. It runs once per composition
             // lifetime, not on every change.
-            Effects.runOnChange((Function2) cachedLoad, composer, UnitRef.INSTANCE);
+            Effects.runOnChange((Function2) cachedLoad, composer, kotlin.Unit.INSTANCE);
             // The primary-edit callback is wrapped so it also uses the source and the loaded
             // state. It is rebuilt if `onEditPrimary` changes.
             boolean refreshChanged = composer.i(source) | composer.g(loaded) | (dirty & 0x1c00) == 2048;
@@ -1064,7 +1064,7 @@ public abstract class OrderScreenKt {
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            Modifier2 factory = AlignmentFactory.ComputeLambda;
+            NodeConstructor factory = AlignmentFactory.ComputeLambda;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1107,7 +1107,7 @@ public abstract class OrderScreenKt {
                 boolean empty = items.isEmpty();
                 // This placeholder button is drawn fully transparent. It takes up its space
                 // without being seen, and its semantics come from the setter below.
-                Modifier3 hidden = Graphics.alpha(base, 0.0F);
+                Modifier3 hidden = ModifierUtilKt.alpha(base, 0.0F);
                 Object cached = composer.P();
                 EmptyMarker emptySlot = EmptyMarker.EMPTY;
                 if (cached == emptySlot) {
@@ -1150,7 +1150,7 @@ public abstract class OrderScreenKt {
                         composer.b0(-1464994972);
                         composer.q(false);
                     }
-                    TextLook style = ((Typography) composer.k(LocalAppColors.LocalTypography)).k;
+                    TextStyle style = ((Typography) composer.k(LocalAppColors.LocalTypography)).k;
                     long muted = ((ColorScheme2) composer.k(paletteKey)).muted;
                     Map inline = Collections.singletonMap("check",
                             new InlineEntry(new InlinePlaceholder(TextUnits.defaultSize(), TextUnits.defaultSize()),
@@ -1230,7 +1230,7 @@ public abstract class OrderScreenKt {
             ChecklistItem item = entry.item;
             boolean firstOfGroup = row.firstOfGroup;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 factory = AlignmentFactory.ComputeLambda;
+            NodeConstructor factory = AlignmentFactory.ComputeLambda;
             if (firstOfGroup) {
                 composer.b0(1488852947);
                 Modifier3 topPadding = PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -1322,8 +1322,8 @@ public abstract class OrderScreenKt {
                     composer);
             RippleState interactions = InteractionSources.remember(composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
-            TextLook bodyStyle = ((Typography) composer.k(typographyKey)).k;
-            TextLook titleStyle = ((Typography) composer.k(typographyKey)).h;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).k;
+            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).h;
             Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(1802202389,
                     new RowContent(label, expiryText, interactions, bodyStyle, row, titleStyle, subtitle, trailing),
                     composer), composer, 3078, 6);
@@ -1355,7 +1355,7 @@ public abstract class OrderScreenKt {
         NodeKey hashKey = LocalKeys.TWELVE_TAG_BYTE;
         NodeKey localsKey = LocalKeys.TEN_TAG_BYTE;
         NodeKey policyKey = LocalKeys.ELEVEN_TAG_BYTE;
-        HorizontalAlign start = Alignment3.START;
+        BiasAlignment start = Alignment3.START;
         composer.c0(-1451696005);
         int dirty = changed | (composer.g(sections) ? 4 : 2) | (composer.g(pending) ? 32 : 16)
                 | (composer.i(date) ? 256 : 128) | (composer.i(onToggle) ? 2048 : 1024)
@@ -1379,7 +1379,7 @@ public abstract class OrderScreenKt {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             boolean noPending = pending.isEmpty();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 factory = AlignmentFactory.ComputeLambda;
+            NodeConstructor factory = AlignmentFactory.ComputeLambda;
             EmptyMarker emptySlot = EmptyMarker.EMPTY;
             if (!noPending) {
                 composer.b0(-1449649581);
@@ -1629,8 +1629,8 @@ public abstract class OrderScreenKt {
                 composer.b0(1948005495);
                 RippleState interactions = InteractionSources.remember(composer);
                 ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
-                TextLook titleStyle = ((Typography) composer.k(typographyKey)).h;
-                TextLook labelStyle = ((Typography) composer.k(typographyKey)).n;
+                TextStyle titleStyle = ((Typography) composer.k(typographyKey)).h;
+                TextStyle labelStyle = ((Typography) composer.k(typographyKey)).n;
                 String doneText = StringResources.get(2131689664, composer);
                 Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(-926414969,
                         new DetailCardContent(largeText, item, row, interactions, titleStyle, doneText, labelStyle,
@@ -1663,7 +1663,7 @@ public abstract class OrderScreenKt {
     public static final void DoneBadge(int changed, Composer composer) {
         composer.c0(1284732800);
         if (composer.S(changed & 1, changed != 0)) {
-            VerticalAlign centerVertically = Alignment3.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1688,7 +1688,7 @@ public abstract class OrderScreenKt {
             ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
             IconViews.icon(check, null, iconModifier, ((ColorScheme2) composer.k(paletteKey)).accent, composer, 432, 0);
             String doneText = StringResources.get(2131689664, composer);
-            TextLook labelStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).n;
+            TextStyle labelStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).n;
             BasicText.plain(doneText, null, ((ColorScheme2) composer.k(paletteKey)).accent, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1768,7 +1768,7 @@ public abstract class OrderScreenKt {
             String description = CollectionUtils.join(ArrayOps.nonNull(parts), ", ", null, null, null, 62);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingKt.symmetric(ModifierUtilKt.fillWidth(base, 1.0F), 0.0F, 4.0F, 1);
-            HorizontalAlign start = Alignment3.START;
+            BiasAlignment start = Alignment3.START;
             ColumnArrangement top = Arrangements.COLUMN_TOP;
             MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1777,7 +1777,7 @@ public abstract class OrderScreenKt {
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
-            Modifier2 factory = AlignmentFactory.ComputeLambda;
+            NodeConstructor factory = AlignmentFactory.ComputeLambda;
             if (inserting) {
                 composer.l(factory);
             } else {

@@ -51,7 +51,7 @@ public final class PaddedContent implements ComposableContent3 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Fills the available size; the inner lambda's key is fixed, so changing it would
             // reset remembered state under this group.
-            Scaffold.show(ModifierUtilKt.size(Modifier3.INSTANCE, 1.0f).then(PageSettingsComposables.rememberStateHolder(composer)), null, ComposableLambdas.composableLambda(-2113944316, new PaddedContentLambda(this.scale, this.shape, this.border, this.clip, this.background, this.padStart, this.padEnd, this.alignment, this.layoutDirection, this.header, this.footer, this.arrangement, this.measurePolicy, this.minHeight, this.maxHeight, this.contentPadding), composer), composer, 3072, 6);
+            Scaffold.show(ModifierUtilKt.size(Modifier3.INSTANCE, 1.0f).then(PageSettingsComposables.rememberStateHolder(composer)), null, ComposableLambdas.composableLambda(-2113944316, new PaddedContentBody(this.scale, this.shape, this.border, this.clip, this.background, this.padStart, this.padEnd, this.alignment, this.layoutDirection, this.header, this.footer, this.arrangement, this.measurePolicy, this.minHeight, this.maxHeight, this.contentPadding), composer), composer, 3072, 6);
         } else {
             // Nothing is recomposed here; the previous output stays in place.
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Runs {@link CameraPermissionUi#PermissionCard} again with its arguments when its group recomposes. */
 public final class PermissionCardRecompose implements ComposableContent3 {
-    public final PreviewContent content;
+    public final ImageBitmapHolder content;
     public final int previewWidth;
     public final int previewHeight;
     public final ScaleFactors scale;
@@ -17,7 +17,7 @@ public final class PermissionCardRecompose implements ComposableContent3 {
     public final CropScan status;
     public final int changed;
 
-    public PermissionCardRecompose(PreviewContent content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, int changed) {
+    public PermissionCardRecompose(ImageBitmapHolder content, int previewWidth, int previewHeight, ScaleFactors scale, Callback4 onChange, PickerSource source, boolean loading, boolean enabled, ValueSource onConfirm, ValueSource onDismiss, ValueSource onSecondary, Modifier3 modifier, CropScan status, int changed) {
         this.content = content;
         this.previewWidth = previewWidth;
         this.previewHeight = previewHeight;

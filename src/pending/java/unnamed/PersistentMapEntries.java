@@ -52,14 +52,14 @@ public final class PersistentMapEntries extends AbstractEntrySet implements SetL
          for (int i = 0; i < 8; i++) {
             seeds[i] = new NodeIterator((byte) 0);
          }
-         return new ReadOnlyArrayIterator(this.map.root, seeds);
+         return new BoundTaskWrapper(this.map.root, seeds);
       }
       default: {
          IteratorSeed[] seeds = new IteratorSeed[8];
          for (int i = 0; i < 8; i++) {
             seeds[i] = new NodeIterator((byte) 1);
          }
-         return new ReadOnlyArrayIterator(this.map.root, seeds);
+         return new BoundTaskWrapper(this.map.root, seeds);
       }
       }
    }

@@ -28,7 +28,7 @@ public interface PlaceSource extends PlaceInfo {
     default void setCallback(Config2 config) {
         // Rejects a null config before it replaces the shared current callback.
         config.getClass();
-        CallbackHolder.current = config;
+        PlaceCallbackHolder.current = config;
     }
 
     boolean isEnabled();

@@ -54,7 +54,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     public static final Integer findNearestPointIndex(final MutableValue points, final float maxDistance, final CollectPhoto photo, final MutableValue zoom, final MutableValue size, final long position, final boolean strict) {
         final float[] transform = computeTransform(photo, zoom, size);
         final Iterable values = (Iterable) points.getValue();
-        final ArrayList list = new ArrayList<>(eu0.o(values, 10));
+        final ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(values, 10));
         final Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             Offset point = null;
@@ -78,7 +78,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
             final int next = index + 1;
             // The index can only go negative after int overflow.
             if (index < 0) {
-                eu0.A();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             if (point == null) {

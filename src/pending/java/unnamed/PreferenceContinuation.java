@@ -8,8 +8,8 @@ public final class PreferenceContinuation extends ContinuationBase {
 
     public final Preference owner;
     public PreferenceContinuation(Preference owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ProbeLayoutFunction implements ComposableContent3 {
             case 1:
                 MutableValue configState = (MutableValue) extra;
                 CursorAnchorProvider cursorAnchorProvider = (CursorAnchorProvider) payload;
-                MeasureScope Layout = (MeasureScope) p0;
+                MeasureRequest Layout = (MeasureRequest) p0;
                 long constraints = ((Constraints) p1).packed;
                 // With no camera config yet, the empty layout branch below is used and nothing is
                 // measured.

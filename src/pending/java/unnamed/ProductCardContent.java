@@ -17,7 +17,7 @@ public final class ProductCardContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object paramInt) {
-        BoxScope scope = (BoxScope) boxScope;
+        ConstrainedScope scope = (ConstrainedScope) boxScope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) paramInt;
         if (($changed & 6) == 0) {
@@ -26,7 +26,7 @@ public final class ProductCardContent implements ComposeFunction2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             int cap = Constraints.maxWidth(scope.constraints);
             TextStyle style = ((Typography) $composer.consume(LocalAppColors.LocalTypography)).labelStyle;
-            TextMeasurer measurer = TextMeasurerUtils.rememberTextMeasurer($composer);
+            TextMeasurer measurer = TextMeasurers.rememberTextMeasurer($composer);
             int gap = ((Density) $composer.consume(CompositionLocals.LocalDensity)).roundToPx(ProductSearchComposables.LabelGap);
             Iterator it = ProductSearchComposables.candidateFontSizes(style.spanStyle.fontSize).iterator();
             Object fitting;
@@ -39,7 +39,7 @@ public final class ProductCardContent implements ComposeFunction2 {
                 }
                 fitting = it.next();
                 long fontSize = ((SizeUtils) fitting).size;
-                ArrayList columns = NavRoutes.entries;
+                ArrayList columns = NavRoutes.VISIBLE_ROUTES;
                 if (columns != null && columns.isEmpty()) {
                     break;
                 }
@@ -59,7 +59,7 @@ public final class ProductCardContent implements ComposeFunction2 {
             }
             SizeUtils sizeUtils = (SizeUtils) fitting;
             TextStyle tinyTextStyle = TextStyle.copy(style, 0L, sizeUtils != null ? sizeUtils.size : ProductSearchComposables.MinFontSize, null, null, 0L, 0L, null, 0, 0, 16777213);
-            ThemeColors alignment = Alignment3.RowAlignment;
+            Object alignment = Alignment3.RowAlignment;
             MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -76,7 +76,7 @@ public final class ProductCardContent implements ComposeFunction2 {
             ViewNodeUtils.rememberAndUpdate(NodeOps.SetCompoundKeyHash, $composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier($composer);
             ViewNodeUtils.rememberAndUpdate(NodeOps.SetModifier, $composer, modifier);
-            BasicText.text(item.getLabel(), new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tinyTextStyle,
+            BasicText.text(item.getLabel(), new WeightModifier(1.0F, false), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tinyTextStyle,
                     $composer, 0, 24960, 110588);
             if (showLabel) {
                 $composer.startReplaceGroup(1395587357);

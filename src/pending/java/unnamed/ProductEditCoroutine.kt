@@ -58,25 +58,26 @@ suspend fun loadDraftAndPhoto(
     if (!viewModel.sourceLoaded) viewModel.updateSnapshot()
 }
 suspend fun restoreProductEdit(
-    resolver: Resolver,
-    entry: Entry,
-    steps: StepController,
+    resolver: ActionHandler2,
+    entry: CategoryEntity,
+    steps: ChartState,
     currentId: String?,
     onCleared: () -> Unit,
-    queryState: MutableValue<Query>,
-    busyState: MutableValue<Boolean>,
-    errorState: MutableValue<String?>,
-    resultState: MutableValue<String?>,
+    queryState: MutableValue,
+    busyState: MutableValue,
+    errorState: MutableValue,
+    resultState: MutableValue,
 ) {
     // The callback clears the busy flag and records the entry id as the error on failure.
-    resultState.value = resolver.resolve(entry, queryState.value) { failed: Boolean ->
+    resultState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> resolver.invoke(entry.id, Callback4 { failed ->
         busyState.value = false
-        if (failed) errorState.value = entry.id
-    }
+        if (failed as Boolean) errorState.value = entry.id
+        Unit
+    }, ResultForwardingContinuation(cont)) }
     // A result returns to the first step; no result clears the error and notifies only if this
     // entry is the current one.
     if (resultState.value != null) {
-        steps.goTo(0)
+        steps.execute(0)
     } else {
         errorState.value = null
         if (entry.id == currentId) onCleared()

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ProductInfoBuilder {
-    public static final CornerShape DEFAULT_SHAPE = CornerShape.CornerFull;
+    public static final ShapeTokenKind DEFAULT_SHAPE = ShapeTokenKind.CornerFull;
     public static final float DEFAULT_RADIUS;
 
     static {

@@ -672,6 +672,12 @@ class ProductViewModel(
         return saved
     }
 
+    /** BackupRestoreTask kind 4's save step: [loadProduct] (null = not saved). */
+    suspend fun write(): Any? = loadProduct()
+
+    /** True when the last save failed on a revision conflict (kind 4 then shows operation_failed). */
+    val statusFlag: androidx.compose.runtime.State<Boolean> get() = hasDataChanged
+
     /** Sets the barcode typed by the user. */
     fun setCode(value: String) {
         baselineLoaded = true

@@ -39,19 +39,19 @@ public final class ProviderFactory implements Function0 {
                 // Service lookup over an empty provider array; any failure is rethrown as a
                 // service configuration error.
                 try {
-                    it = Arrays.asList(new i12[0]).iterator();
+                    it = Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[0]).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return cu9.c(pr5.h(pr5.c(it)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it));
             case 7:
                 Iterator it2;
                 try {
-                    it2 = Arrays.asList(new zg1[0]).iterator();
+                    it2 = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[0]).iterator();
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return cu9.c(pr5.h(pr5.c(it2)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it2));
             case 8:
                 return unit;
             case 9:

@@ -7,8 +7,8 @@ import java.util.RandomAccess;
  * Adds only the RandomAccess marker, so callers may use indexed access; all behaviour comes from
  * WrappedList.
  */
-public final class RandomAccessSubList extends WrappedList implements RandomAccess {
-    public RandomAccessSubList(SerialHolder serialHolder, Object obj, List list, WrappedList wrappedList) {
+public final class RandomAccessSubList extends WrappedValues implements RandomAccess {
+    public RandomAccessSubList(SerialHolder serialHolder, Object obj, List list, WrappedValues wrappedList) {
         super(serialHolder, obj, list, wrappedList);
     }
 }

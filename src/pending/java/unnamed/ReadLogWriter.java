@@ -59,7 +59,7 @@ public final class ReadLogWriter implements Runnable {
 			// With no boxes the boxes, confs and text columns are each "-", so the row still has
 			// eight columns.
 			if (boxes.isEmpty()) {
-				line = Helpers.concat(concat, "\t-\t-\t-\t", tflite);
+				line = BitMath.concat(concat, "\t-\t-\t-\t", tflite, "", "");
 			}
 			else {
 				// Values inside a column are separated by the unit separator 0x1F, so tabs still
@@ -67,7 +67,7 @@ public final class ReadLogWriter implements Runnable {
 				final String boxColumn = CollectionUtils.joinToString(ComposeUiKt.getIndices(boxes), "\u001f", null, null, new ResultMapper(confidences, (byte) 0), 30);
 				final String confColumn = CollectionUtils.joinToString(ComposeUiKt.getIndices(boxes), "\u001f", null, null, new TextMapper(boxes, confidences, (byte) 0), 30);
 				final String textColumn = CollectionUtils.joinToString(boxes, "\u001f", null, null, new ContinuationDispatcher((byte) 23), 30);
-				line = BitMath.concat(ResponseMarkerKt.joinLines(concat, "\t", boxColumn, "\t", confColumn), "\t", textColumn, "\t", tflite);
+				line = BitMath.concat(BitMath.concat(concat, "\t", boxColumn, "\t", confColumn), "\t", textColumn, "\t", tflite);
 			}
 			final File directory = fileHolder.directory;
 			try {

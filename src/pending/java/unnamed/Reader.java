@@ -93,7 +93,7 @@ public abstract class Reader {
                 composer.updateRememberedValue(startAt);
             }
 
-            TextMeasurer.renderLabel(
+            FoodSelectorView.render(
                 ruleStr,
                 paction,
                 homeLoc,

@@ -675,7 +675,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             // empty group so that both paths close the same way.
             if (expanded) {
                 composer.b0(-1652892171);
-                RowRenderer.divider(0, composer);
+                ColorBox.divider(null, 0.0F, 0L, composer, 0, 7);
             } else {
                 composer.b0(299968512);
             }

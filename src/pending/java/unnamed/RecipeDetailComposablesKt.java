@@ -127,4 +127,9 @@ public final class RecipeDetailComposablesKt {
         }
         composer.endReplaceGroup();
     }
+
+    /** The text with a primary button (positive) and a second one (negative, enabled while !busy): DialogContentLambda's inline body. */
+    public static final void ChoiceItems(int changed, ValueSource negative, ValueSource positive, Composer composer, String text, boolean busy) {
+        new DialogContentLambda(text, positive, busy, negative).invoke(composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ suspend fun resolveEntry(
             } == NameNormalizer.normalize(parentName)
         }.singleOrNull()
     }
-    return match?.let<ProductEntry, Any?> { ModelFactory.create(it) }
+    return match?.let<CategoryRecord, Any?> { ModelFactory.create(it) }
 }
 
 fun buildModel(entry: ProductEntity, fileLocator: FileLocator): ModelInfo {

@@ -5,13 +5,23 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the device-quirk settings and tells registered listeners of them: a listener gets the
+ * Keeps registered holders; and (DEFAULT.listeners) holds the device-quirk settings and tells registered listeners of them: a listener gets the
  * current settings on registering and again whenever they are replaced.
  */
 public final class Registrar {
     public static final Registrar DEFAULT = new Registrar();
 
     public final Listeners listeners = new Listeners();
+    private final List<Object> registered = new ArrayList<>();
+
+    /** Keeps a holder registered (until unregister). */
+    public synchronized void register(Object holder) {
+        registered.add(holder);
+    }
+
+    public synchronized void unregister(Object holder) {
+        registered.remove(holder);
+    }
 
     public static final class Listeners {
         private final List<Object[]> entries = new ArrayList<>();

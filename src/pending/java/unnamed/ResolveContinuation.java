@@ -9,8 +9,8 @@ public final class ResolveContinuation extends ContinuationBase
 	public final StageRunner stageRunner;
 	
 	public ResolveContinuation(final StageRunner stageRunner, final Continuation continuation) {
-		this.stageRunner = stageRunner;
 		super(continuation);
+		this.stageRunner = stageRunner;
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation10 extends ContinuationImpl {
+public final class ResultContinuation10 extends ContinuationBase {
    public Object result;
    public int label;
    public final AccountValidator owner;

@@ -6,12 +6,12 @@ public final class ResultContinuation2 extends ContinuationBase {
     public final SettingsStore2 owner;
 
     public ResultContinuation2(SettingsStore2 owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.signedState |= Integer.MIN_VALUE;
         SettingsStore2 store = this.owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumableCall2 extends ContinuationBase {
     public final ImageSyncHelper pipeline;
-    public ResumableForEachGroupedPipeline scope;
+    public TaskRunner3 scope;
     public Callback4 mapper;
     public ProductTypeRow state;
     public Object input;

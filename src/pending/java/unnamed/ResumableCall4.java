@@ -7,8 +7,8 @@ public final class ResumableCall4 extends ContinuationBase {
     public final SettingsStore2 this$0;
 
     public ResumableCall4(SettingsStore2 settingsStore, final ContinuationBase continuationBase) {
-        this.this$0 = settingsStore;
         super(continuationBase);
+        this.this$0 = settingsStore;
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class ScaffoldLambda implements Function2 {
                 return invoke0(composer);
             }
             case 1:
-                return invoke1((MeasureScope) arg1, (Constraints3) arg2);
+                return invoke1((MeasureRequest) arg1, (Constraints3) arg2);
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -163,7 +163,7 @@ public final class ScaffoldLambda implements Function2 {
     //  Variant 1: (MeasureScope, Constraints) → MutableDataSource
     // -------------------------------------------------------------------------
 
-    private MutableDataSource invoke1(MeasureScope scope, Constraints3 constraints3) {
+    private MutableDataSource invoke1(MeasureRequest scope, Constraints3 constraints3) {
         final var sizeMeasurer = (SizeMeasurer) this.receiver;
         final var alignmentPredicate = (Function2) this.slotD;
         final var minWidth = (Function2) this.slotE;

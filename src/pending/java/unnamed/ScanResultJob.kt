@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicReference
 
@@ -15,8 +16,12 @@ class ScanResultJob(
     val notifier: Notifier,
     val score: Double,
     val pendingRef: AtomicReference<*>,
-    val context: Context
-) {
+    val context: Context,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
         val summary = ArgFlow.describe(app.localeSettings(), item)

@@ -26,42 +26,42 @@ public final class ScanViewModelHandler implements Callback4 {
             }
             case 1: {
                 MutableBooleanState pendingExport = scanViewModel.exporting;
-                TextInputValue textFieldValue = (TextInputValue) t;
+                TextFieldValue textFieldValue = (TextFieldValue) t;
                 String text = textFieldValue.annotated.text;
-                AnnotatedString pendingRequest = scanViewModel.pendingRequest;
+                AnnotatedString pendingRequest = scanViewModel.text;
                 if (!ObjectUtils.areEqual(text, pendingRequest != null ? pendingRequest.text : null)) {
-                    ScanStatus status = ScanStatus.None;
+                    HandleState status = HandleState.None;
                     scanViewModel.focusState.setValue(status);
                     if ((Boolean) pendingExport.getValue()) {
                         pendingExport.setValue(Boolean.FALSE);
                     } else {
-                        scanViewModel.busy.setValue(Boolean.FALSE);
+                        scanViewModel.locked.setValue(Boolean.FALSE);
                     }
                 }
                 long empty = PackedRange.EMPTY;
                 scanViewModel.setPrimaryRange(empty);
                 scanViewModel.setSecondaryRange(empty);
-                scanViewModel.dateFilter.update(textFieldValue);
-                RefreshScope scope = scanViewModel.repository;
-                Invalidator invalidator = scope.invalidator;
+                scanViewModel.callback.invoke(textFieldValue);
+                RecomposeScope scope = scanViewModel.scope;
+                RecomposeScope invalidator = scope;
                 if (invalidator != null) {
-                    invalidator.invalidate(scope, null);
+                    invalidator.invalidate();
                 }
                 return unit;
             }
             case 2: {
-                ScanEvent event = (ScanEvent) t;
-                scanViewModel.dateScanner.consume(event.date);
+                int event = ((Number) t).intValue();
+                scanViewModel.keyboardActions.handleImeAction(event);
                 return unit;
             }
             case 3: {
-                ScanEvent event = (ScanEvent) t;
-                return scanViewModel.dateScanner.consume(event.date);
+                int event = ((Number) t).intValue();
+                return scanViewModel.keyboardActions.handleImeAction(event);
             }
             default: {
                 Boolean value = (Boolean) t;
                 value.booleanValue();
-                scanViewModel.stabilized.setValue(value);
+                scanViewModel.locked.setValue(value);
                 return unit;
             }
         }

@@ -89,12 +89,12 @@ public abstract class ScheduleUtils {
                 if (startLeftDefault != 0) {
                     startLeft = null;
                 }
-                loader = TimedLoaders.fromTheme(ThemeKeys.shape, composer);
-                impassableColor = ThemeColors.resolve(ThemeKeys.containerColor, composer);
-                wallColor = ThemeColors.resolve(ThemeKeys.contentColor, composer);
+                loader = null;
+                impassableColor = 0L;
+                wallColor = 0L;
                 i6 = 0x803FFFFF & i7;
-                doorColor = ThemeColors.resolve(ThemeKeys.accentColor, composer);
-                sliderStroke = ThemeColors.resolve(ThemeKeys.outlineColor, composer);
+                doorColor = 0L;
+                sliderStroke = 0L;
                 i9 = i8 & ~0x7E;
                 if (settingsDefault != 0) {
                     settings = new ToolbarSettings(7);
@@ -103,7 +103,7 @@ public abstract class ScheduleUtils {
             }
             composer.endDefaults();
             // Drops bit 0 so the inner call never sees a forced flag.
-            RowImpl.draw(onClick, title, modifier, icon, startRight, startLeft, endRight, loader, impassableColor, wallColor, doorColor, sliderStroke, settings, composer, i6 & 0x7FFFFFFE, i9 & 0x1FFE);
+            DialogKt.AlertDialog(onClick, title, modifier, icon, startRight, startLeft, endRight, loader, impassableColor, wallColor, doorColor, sliderStroke, settings, composer, i6 & 0x7FFFFFFE, i9 & 0x1FFE, 0);
         } else {
             composer.skipToGroupEnd();
         }

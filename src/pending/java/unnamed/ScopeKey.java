@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeKey extends BackStackEntry {
+public final class ScopeKey extends Destination {
     @Override
     public final boolean equals(Object other) {
         if(this == other) {
@@ -28,6 +28,6 @@ public final class ScopeKey extends BackStackEntry {
     }
 
     public ScopeKey(NavigatorBase baseNavigator) {
-        super(baseNavigator);
+        super((String) null);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Counts as enabled only while the node's coordinator is attached.
+ * Counts as enabled only while the node is attached (in-house nodes carry the attached flag themselves).
  */
 public final class ScopedFlag implements Toggleable {
     public MutableDataSource allowGroups;
     public final NodeHandle handle;
-    public final MeasureScope2 node;
+    public final ModifierNode node;
 
-    public ScopedFlag(MutableDataSource mutableDataSource, MeasureScope2 measureScope2, NodeHandle nodeHandle) {
+    public ScopedFlag(MutableDataSource mutableDataSource, ModifierNode measureScope2, NodeHandle nodeHandle) {
         this.allowGroups = mutableDataSource;
         this.node = measureScope2;
         this.handle = nodeHandle;
@@ -16,6 +16,6 @@ public final class ScopedFlag implements Toggleable {
 
     @Override // unnamed.Toggleable
     public final boolean isEnabled() {
-        return this.node.getCoordinator().isAttached();
+        return this.node.isAttached;
     }
 }

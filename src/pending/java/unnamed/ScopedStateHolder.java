@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ScopedStateHolder {
-    public static final ComposableContent springFast = new ComposableContent(2045068126, false, new PrimaryContentBlock((byte) 20));
-    public static final ComposableContent springSlow = new ComposableContent(-1446697540, false, new SecondaryContentBlock((byte) 11));
-    public static final ComposableContent tweenMedium = new ComposableContent(1126465426, false, new PrimaryContentBlock((byte) 21));
+    public static final ComposableContent5 springFast = new ComposableContent5(2045068126, false, new PrimaryContentBlock((byte) 20));
+    public static final ComposableContent5 springSlow = new ComposableContent5(-1446697540, false, new SecondaryContentBlock((byte) 11));
+    public static final ComposableContent5 tweenMedium = new ComposableContent5(1126465426, false, new PrimaryContentBlock((byte) 21));
 
     /**
      * Returns the scope stored in the spec, creating and starting one at most once even under

@@ -7,7 +7,7 @@ public interface ScreenCallbacks {
 
     void onStop();
 
-    void onRender(TextFieldValue arg1, LayoutSpec arg2, Focusable arg3, Callback4 arg4, BoundsRect arg5, BoundsRect arg6);
+    void onRender(TextFieldValue arg1, OffsetMapper arg2, Focusable arg3, Callback4 arg4, BoundsRect arg5, BoundsRect arg6);
 
     void onPause();
 

@@ -368,7 +368,7 @@ public abstract class ScreenComponentsKt {
             TextStyle plansTitleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleMedium;
             Object plansSemantics = composer.rememberedValue();
             if (plansSemantics == empty) {
-                plansSemantics = new StaticLambdas((byte) 17);
+                plansSemantics = new SemanticsLambda((byte) 17);
                 composer.updateRememberedValue(plansSemantics);
             }
             TextKt.Text(plansTitle, ClipModifiers.semantics(base, false, (Callback4) plansSemantics), 0L, null, 0L, null, null, 0L,
@@ -444,7 +444,7 @@ public abstract class ScreenComponentsKt {
             TextStyle detailsTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Object detailsSemantics = composer.rememberedValue();
             if (detailsSemantics == empty) {
-                detailsSemantics = new StaticLambdas((byte) 18);
+                detailsSemantics = new SemanticsLambda((byte) 18);
                 composer.updateRememberedValue(detailsSemantics);
             }
             TextKt.Text(detailsTitle, ClipModifiers.semantics(base, false, (Callback4) detailsSemantics), 0L, null, 0L, null, null,
@@ -1134,7 +1134,7 @@ public abstract class ScreenComponentsKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Object headingSemantics = composer.rememberedValue();
             if (headingSemantics == EmptyMarker.EMPTY) {
-                headingSemantics = new StaticLambdas((byte) 14);
+                headingSemantics = new SemanticsLambda((byte) 14);
                 composer.updateRememberedValue(headingSemantics);
             }
             Callback4 heading = (Callback4) headingSemantics;

@@ -61,7 +61,7 @@ public final class ScreenContent implements ComposableContent3 {
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeModifier composeModifier = ComposeUtils.rememberModifier(Modifier3.INSTANCE, ComposeUtils.currentModifierKey(composer), true);
+                    ComposeModifier composeModifier = ScrollModifiers.verticalScroll(Modifier3.INSTANCE, ScrollModifiers.rememberScrollState(composer), true);
                     // Children of this column are spaced 12 apart and aligned to the start edge.
                     MeasurePolicy measurePolicy = Layout2.layout(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -420,5 +420,13 @@ public final class ScreenContent implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** A secondary text line: the small body style in the onSurfaceVariant colour. */
+    public static void secondaryText(String text, ComposeModifier modifier, Composer composer, int changed, int mask) {
+        Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
+        ColorScheme2 colors = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
+        BasicText.plain(text, modifier, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.bodySmall, composer, 0, 0, 65532);
     }
 }

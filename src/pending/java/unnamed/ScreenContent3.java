@@ -222,7 +222,7 @@ public final class ScreenContent3 implements ComposeFunction2 {
                         changed4 = new ConditionalCopyTask(flag, trailingIcon, screenConfig, unit, presenterState1, callback1, mutableValue3, list1);
                         composer3.updateRememberedValue(changed4);
                     }
-                    ButtonKt.filledButton((ValueSource) changed4, modifier1, bl, null, null, null, null, ComposableLambdas.composableLambda(46301862, new ToggleLambda((byte) 2, flag), composer3), composer3, 805306368, 504);
+                    ButtonKt.filledButton((ValueSource) changed4, modifier1, bl, null, null, null, null, ComposableLambdas.composableLambda(46301862, ButtonLabels.confirmLabel, composer3), composer3, 805306368, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }

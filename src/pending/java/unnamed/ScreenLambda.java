@@ -252,7 +252,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                             Modifier3 contentModifier = LayoutModifiers.onPlaced(aligned, (Callback4) layoutCallback);
                             Object detailsCallback = composer.rememberedValue();
                             if (detailsCallback == empty) {
-                                detailsCallback = new StateUpdateLambda(detailsState, (byte) 19);
+                                detailsCallback = new StateUpdateLambda((MutableValue) detailsState, (byte) 19);
                                 composer.updateRememberedValue(detailsCallback);
                             }
                             Callback4 onDetailsChange = (Callback4) detailsCallback;
@@ -565,7 +565,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         boolean stateChanged = composer.changed(firstState);
                         Object stateCallback = composer.rememberedValue();
                         if (stateChanged || stateCallback == empty) {
-                            stateCallback = new StateSetter(firstState, (byte) 0);
+                            stateCallback = new StateSetter((MutableValue) firstState, (byte) 0);
                             composer.updateRememberedValue(stateCallback);
                         }
                         Callback4 setState = (Callback4) stateCallback;

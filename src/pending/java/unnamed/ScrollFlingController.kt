@@ -6,13 +6,13 @@ import kotlin.math.abs
 import kotlin.math.atan2
 
 class ScrollFlingController(
-    var state: MutableValue,
-    var effect: ArcEase?,
+    var state: ScrollLogicState,
+    var effect: OverscrollHandle?,
     var flingHandler: FlingHandler,
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var scrollDispatcher: FlexLayoutState,
-    val node: EntryList,
+    val node: ModifierNode,
     val options: ScrollOptions
 ) {
 
@@ -22,7 +22,7 @@ class ScrollFlingController(
 
     val scrollHost = ScrollHostRef(this)
 
-    val scrollContext = DispatchAction(this, 27)
+    val scrollContext = ScrollDeltaAction(this)
 
     suspend fun performFling(velocity: Long): NestedScrollResult {
         // Holds the velocity left after the fling block runs; it starts as the full velocity.
@@ -76,10 +76,10 @@ class ScrollFlingController(
         val remaining = Offset.minus(delta, efficiency)
         // Reverses into scroll space, scrolls by the single axis component, then reverses the
         // consumed amount back.
-        val consumed = reverseVector(fromFloatComponent(scope.scrollBy(toFloatComponent(reverseVector(Offset.copy(remaining, 0f, if (orientation == Orientation.Horizontal) 1 else 2))))))
+        val consumed = reverseVector(fromFloatComponent(scope.scrollBy(toFloatComponent(reverseVector(Offset.copy(remaining, 0f, 0f, if (orientation == Orientation.Horizontal) 1 else 2))))))
         if (node.attached) {
             // Notifies view-tree scroll listeners through the hidden dispatch method.
-            (NodeUtils.hostView(node) as OnScrollHost).viewTreeObserver.also { observer: ViewTreeObserver ->
+            NodeUtils.hostView(node)?.viewTreeObserver?.also { observer: ViewTreeObserver ->
                 try {
                     // The reflected method is looked up once and cached; any failure is swallowed,
                     // so scrolling goes on without the notification.
@@ -113,7 +113,7 @@ class ScrollFlingController(
 
     suspend fun runInContext(priority: InputMode,
                      block: suspend (Any?) -> Unit) {
-        state.scroll(priority, ScopedBlock(this, block, 29))
+        state.scroll(priority) { scrollPhysics = this; block(scrollHost) }
     }
 
     fun toFloatComponent(value: Long): Float {

@@ -11,6 +11,10 @@ public abstract class ScrollOffsets {
     public static final ComposableContent5 floatSpring = new ComposableContent5(-19371199, false, new SpringLookup((byte) 1));
     public static final ComposableContent5 hardSpring = new ComposableContent5(-1043172392, false, new SpringLookup((byte) 2));
     public static final ComposableContent5 softSpring = new ComposableContent5(-1112338967, false, new SpringLookup((byte) 3));
+    // ComposeScreens3's tab-row, icon-button and delete-button contents: not known, so they compose nothing.
+    public static final ComposableContent5 loadingTabs = new ComposableContent5(0, false, new HashSeed((byte) 0));
+    public static final ComposableContent5 iconContent = new ComposableContent5(0, false, new HashSeed((byte) 0));
+    public static final ComposableContent5 buttonContent = new ComposableContent5(0, false, new HashSeed((byte) 0));
 
     // Keeps only the component of the position along the given orientation.
     public static final long computeAnchoredOffset(ou2 state, Orientation orientation, nu2 type) {

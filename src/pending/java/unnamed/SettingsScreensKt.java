@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 
 import android.app.NotificationManager;
@@ -1198,7 +1199,7 @@ public abstract class SettingsScreensKt {
                     | (($dirty & 0x70) != 32 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : zero);
             Object content = $composer.rememberedValue();
             if (changed != 0 || content == EmptyMarker.EMPTY) {
-                content = new ItemListContent(items, banner, onItemClick, onDismiss);
+                content = new SettingsListContent(items, banner, onItemClick, onDismiss);
                 $composer.updateRememberedValue(content);
             }
             LazyColumns.lazyColumn(cardModifier, null, cardPadding, null, null, null, false, null,

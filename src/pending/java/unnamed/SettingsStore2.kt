@@ -1325,6 +1325,11 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     suspend fun saveList(items: List<*>) = saveShoppingTicked(items)
     suspend fun saveFlag(share: Boolean) = setShareOwnPhoto(share)
 
+    /** Stores a string setting under [key] (BackupDialogsKt.updateBackupFolder: the chosen backup folder). */
+    suspend fun saveString(key: String, value: String) {
+        (context as DbContext).edit { it[androidx.datastore.preferences.core.stringPreferencesKey(key)] = value }
+    }
+
     companion object {
         /** The open stock shelves as the shelf edit (ShelfTask) names them. */
         @JvmField val SELECTION_KEY: PrefKey = PrefKey("stock_shelves_open")

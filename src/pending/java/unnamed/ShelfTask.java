@@ -1040,7 +1040,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                         } catch (Throwable e) {
                             unit = new kotlin.Result.Failure(e);
                         }
-                        return new ResultValue(unit);
+                        return new ResultBox(unit);
                     }
                 case 15:
                     {
@@ -1062,9 +1062,9 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             kept.put(entry.getKey(), entry.getValue());
                         }
                         JsonCodec codec = JsonCodec.DEFAULT;
-                        KeySerializer keySerializer = KeySerializer.INSTANCE;
-                        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-                        prefs.put(key, codec.encodeToString(new MapSerializer2(keySerializer, valueSerializer), kept));
+                        StringSerializer keySerializer = StringSerializer.INSTANCE;
+                        BooleanSerializer valueSerializer = BooleanSerializer.INSTANCE;
+                        prefs.put(key, codec.encodeToString(new MapSerializer(keySerializer, valueSerializer), kept));
                         return unit;
                     }
                 case 16:

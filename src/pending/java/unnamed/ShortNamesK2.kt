@@ -61,11 +61,21 @@ object du0 {
     @JvmStatic fun O(items: List<*>): Any? = items.first()
     /** g0 plus (a collection and an iterable) as a new list (used by CoroutineTask2 and others). */
     @JvmStatic fun g0(items: Collection<*>, elements: Iterable<*>): ArrayList<Any?> = ArrayList<Any?>(items).apply { addAll(elements) }
+    /** s0 take(n), Q lastOrNull (ChipStyleDefaults' date slots). */
+    @JvmStatic fun s0(items: Iterable<*>, count: Int): List<Any?> = items.take(count)
+    @JvmStatic fun Q(items: List<*>): Any? = items.lastOrNull()
+    /** Reversed-list indices (WrappedList): i0 the backing index of an element, j0 of an insert position. */
+    @JvmStatic fun i0(index: Int, list: List<*>): Int =
+        if (index in 0..list.size - 1) list.size - 1 - index else throw IndexOutOfBoundsException("Element index $index must be in range [0, ${list.size - 1}].")
+    @JvmStatic fun j0(index: Int, list: List<*>): Int =
+        if (index in 0..list.size) list.size - index else throw IndexOutOfBoundsException("Position index $index must be in range [0, ${list.size}].")
 }
 
 /** flatten: the inner lists' elements in order. */
 object eu0 {
     @JvmStatic fun t(lists: Iterable<*>): List<Any?> = lists.flatMap { it as Iterable<*> }
+    /** listOf(element): the Java callers hand one element that is not a list. */
+    @JvmStatic fun t(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
     /** collectionSizeOrDefault; u is listOf(vararg) (Java callers). */
     @JvmStatic fun o(items: Iterable<*>, defaultSize: Int): Int = CollectionUtils.collectionSizeOrDefault(items, defaultSize)
     @JvmStatic fun u(vararg elements: Any?): List<Any?> = elements.asList()
@@ -86,6 +96,10 @@ object wq6 {
         if (delimiters.isEmpty()) listOf(text.toString()) else text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
     @JvmStatic fun f0(text: String, ch: Char): String = text.substringBefore(ch)
     @JvmStatic fun b0(text: String, ch: Char, missing: String): String = text.substringAfter(ch, missing)
+    /** Hostname checks: x contains(other, ignoreCase), O lastIndexOf(char, startIndex; mask 2 = from the end). */
+    @JvmStatic fun x(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+    @JvmStatic fun O(text: CharSequence, ch: Char, startIndex: Int, mask: Int): Int =
+        text.lastIndexOf(ch, if (mask and 2 != 0) text.length - 1 else startIndex)
 }
 
 /** SQL: appends count placeholders "?,?,...". */
@@ -211,4 +225,9 @@ typealias BoxScopeImpl = BoxScope
 /** Sets the recompose scope's restart block (the short form of updateScope). */
 fun RecomposeScope.e(block: Any?) {
     this.block = block
+}
+
+/** Map plus: the first map's entries, then the second's (a key in both takes the second's value). */
+object xw9 {
+    @JvmStatic fun a(first: Map<*, *>, second: Map<*, *>): Map<Any?, Any?> = first + second
 }

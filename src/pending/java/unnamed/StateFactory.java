@@ -8,6 +8,11 @@ public abstract class StateFactory {
       return new MutableBooleanState(value, null);
    }
 
+   /** mutableStateOf(value) under the name some remember blocks use (see {@link #mutableState}). */
+   public static MutableValue create(Object value) {
+      return mutableState(value);
+   }
+
    /** mutableStateOf(value) with the structural policy, typed for Kotlin callers (value reads as T). */
    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
       return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -4,10 +4,10 @@ package unnamed;
  * Keeps target and current as separate observable cells that both start at the same value; only
  * the target can be set here.
  */
-public final class StateHolderPair extends BaseMeasureCache {
+public final class StateHolderPair extends TransitionStateBase {
 
-    public final StateCell target;
-    public final StateCell current;
+    public final MutableBooleanState target;
+    public final MutableBooleanState current;
 
     public StateHolderPair(Object obj) {
         super((byte)4);

@@ -242,12 +242,12 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         var input = (PipelineInput) this.items.get(position);
                         composer2.startReplaceGroup(-1098439583);
                         var title = FlashHelper.resolveTitle(input);
-                        var isSelected = ((Set) this.source).contains(input.id);
+                        var isSelected = ((Set) this.source).contains(input.submissionId);
                         var zone = ZoneId.systemDefault();
                         var formatter = FoodFormatter.INSTANCE;
                         // The timestamp is read as epoch milliseconds and turned into a date in
                         // the device's default zone.
-                        LocalDate date = Instant.ofEpochMilli(input.timestamp).atZone(zone).toLocalDate();
+                        LocalDate date = Instant.ofEpochMilli(input.createdAt).atZone(zone).toLocalDate();
                         var dateText = FoodFormatter.formatDateWithDefaults(date, false, null, 6);
                         var mappedResult = TaggedConstant.getStatus(input).labelRes;
                         // The resolver is checked again before each use, so a missing resolver
@@ -335,7 +335,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                     if (composer2.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
                         var entry = (CategoryEntry) this.items.get(position);
                         composer2.startReplaceGroup(-1695990715);
-                        var title2 = entry.title;
+                        var title2 = entry.name;
                         int defaultFlag = ImageSyncHelper.DEFAULT;
                         String entryId = entry.id;
                         // Only the entry whose id matches this fixed value is flagged as the

@@ -48,7 +48,7 @@ public abstract class StorageScreenKt {
             Modifier3 mergedModifier = ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock);
             BiasAlignment centerVertically = Alignment3.Center;
             // Children are spaced 16 apart and centred vertically.
-            MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new LayoutLambda((byte) 3)), centerVertically, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment((byte) 3)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, mergedModifier);
@@ -78,7 +78,7 @@ public abstract class StorageScreenKt {
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
             String formatOneDecimal = FoodFormatter.formatOneDecimal(item.value);
             TextStyle bodyLarge2 = ((Typography) $composer.consume(localTypography)).bodyLarge;
-            OverflowLambda overflowLambda = new OverflowLambda(6);
+            TextAlign overflowLambda = new TextAlign(6);
             TextKt.Text(formatOneDecimal, null, 0L, null, 0L, null, TextAlign.Start, 0L, null, overflowLambda, 0L, 0, false, 0, 0, null, bodyLarge2, $composer, 0, 0, 129918);
             $composer.endReplaceableGroup(true);
         } else {
@@ -103,11 +103,11 @@ public abstract class StorageScreenKt {
             TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer($composer);
             ProvidableCompositionLocal localTypography = LocalAppColors.LocalTypography;
             // Title style is titleMedium with only the text alignment overridden to Start.
-            TextStyle dynamicTitleStyle = TextStyle.copy$default(((Typography) $composer.consume(localTypography)).titleMedium, 0L, 0L, null, TextAlign.Start, 0L, 0L, null, 0, 0, 16777183);
+            TextStyle dynamicTitleStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).titleMedium, 0L, 0L, null, TextAlign.Start, 0L, 0L, null, 0, 0, 16777183);
             TextStyle bodyMedium = ((Typography) $composer.consume(localTypography)).bodyMedium;
             String uiStatsCardTitle = StringResources.stringResource(2131690750, $composer);
             String uiStatsCardNoData = StringResources.stringResource(2131690749, $composer);
-            Density anchorsByBusId = (Density) $composer.consume(LocalHolder.LocalLazyKey);
+            Density anchorsByBusId = (Density) $composer.consume(CompositionLocals.LocalDensity);
             Scaffold.scaffold(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposableLambdas.composableLambda(1902414112, new ComposeBlock3(textMeasurer, item, dynamicTitleStyle, uiStatsCardNoData, bodyMedium, anchorsByBusId, uiStatsCardTitle, (byte) 6), $composer),
                     $composer, 3078, 6);
@@ -166,7 +166,7 @@ public abstract class StorageScreenKt {
                 semanticsBlock = new ModifierLambda((byte) 6);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            ButtonKt.button(ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock), null, null, null, null,
+            ButtonKt.Card(ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock), null, null, null, null,
                     ComposableLambdas.composableLambda(1688245766, new LabeledContentLambda(label, value, (byte) 2), $composer), $composer,
                     196608, 30);
         } else {
@@ -197,7 +197,7 @@ public abstract class StorageScreenKt {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier3 mergedModifier = ClipModifiers.semantics(modifier, true, (Function1) semanticsBlock);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 3)), Alignment3.Start, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 3)), Alignment3.Start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = ComposedModifier.materialize($composer, mergedModifier);
@@ -472,7 +472,7 @@ public abstract class StorageScreenKt {
                 }
                 String p4 = stringResolver2.app.getString(2131692002);
                 p4.getClass();
-                SectionHeader.LabeledField(uiStatsNoData, p4, null, false, null, $composer, 0, 28);
+                ProductSearchComposables.LabeledField(uiStatsNoData, p4, null, false, null, $composer, 0, 28);
                 $composer.endReplaceableGroup(false);
                 // This branch ends the restart group itself and returns, so the one at the end of
                 // the method is not reached for it.
@@ -501,7 +501,7 @@ public abstract class StorageScreenKt {
             }
             Modifier3 modifier = ModifierUtilKt.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
             Padding2 contentPadding = new Padding2(16.0f, 8.0f, 16.0f, 32.0f);
-            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new LayoutLambda((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3));
             boolean itemChanged = (i & 14) == 4 || $composer.changedInstance(item);
             // The item lambda is rebuilt when item or maxTotal changes; otherwise the remembered
             // one is reused.

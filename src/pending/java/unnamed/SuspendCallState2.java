@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SuspendCallState2 extends ContinuationBase {
     public String L$2;
-    public LoadedItem L$3;
+    public Object L$3;
     public Exception L$4;
-    public LoadTarget L$5;
+    public Object L$5;
     public int label;
     public final ShelfViewModel target;
     public Object result;

@@ -20,7 +20,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
         // Setting the sign bit marks the call as a resumption, so updateBackupFolder goes on from
         // its saved state rather than starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return BackupDialogsKt.updateBackupFolder(null, null, null, null, this);
+        return BackupFolderUpdate.update(null, null, null, null, this);
     }
 
     public SuspendContinuation4(Continuation continuation) {

@@ -7,8 +7,8 @@ public final class SuspendRetryContinuation extends ContinuationBase {
     public final ProductPhotoUploader this$0;
 
     public SuspendRetryContinuation(ProductPhotoUploader uploader, ContinuationBase completion) {
-        this.this$0 = uploader;
         super(completion);
+        this.this$0 = uploader;
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 public final class SuspendSecondStage extends ContinuationBase {
     public Object result;
     public int label;
-    public final AppContext this$0;
+    public final ShoppingRepository this$0;
 
-    public SuspendSecondStage(AppContext context, ContinuationBase completion) {
-        this.this$0 = context;
+    public SuspendSecondStage(ShoppingRepository context, ContinuationBase completion) {
         super(completion);
+        this.this$0 = context;
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  * bit flags a resumed call.
  */
 public final class SuspendStateHolder extends ContinuationBase {
-    public PendingEntry L$0;
-    public PendingRecord L$1;
-    public PendingEntry L$2;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
     public boolean Z$0;
     public boolean Z$1;
     public Object result;

@@ -9,7 +9,7 @@ import java.util.List;
  * suspension points.
  */
 public final class SuspendStateMachine2 extends ContinuationBase {
-    public EventChannel channel;
+    public kotlinx.coroutines.channels.SendChannel channel;
     public FlowCollector code;
     public Options2 options;
     public EventMapper mapper;

@@ -6,8 +6,8 @@ public final class SuspendedCallContinuation2 extends ContinuationBase {
 	public List args;
 	public PlayPurchase context;
 	public Object item;
-	public IComposableApp dispatcher;
-	public CoroutineCompletion source;
+	public Object dispatcher;
+	public Object source;
 	public boolean isLoading;
 	public Object result;
 	public int labelState;

@@ -13,7 +13,7 @@ public final class SuspendingLookup extends ContinuationBase {
     public Object value;
     public List items;
     public Object current;
-    public LookupCursor cursor;
+    public Object cursor;
     public Map map;
     public Iterator iterator;
     public long offset;

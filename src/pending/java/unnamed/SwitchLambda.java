@@ -214,11 +214,11 @@ public final class SwitchLambda implements Function1 {
                 final LazyScope lazyScope = (LazyScope) o;
                 lazyScope.getClass();
                 final ComposableContentLambda header = new ComposableContentLambda(primaryAction, secondaryAction, helpDoc, (byte) 19);
-                LazyScope.item(lazyScope, null, new ComposableBlock(81960503, true, header), 3);
+                LazyScope.item(lazyScope, null, new ComposableContent5(81960503, true, header), 3);
                 final List entries = helpDoc.entries;
                 final Keyer keyer = new Keyer((byte) 5);
                 final int size = entries.size();
-                lazyScope.items(size, new DispatchingAction(keyer, entries, (byte) 13), new ListAction(entries, (byte) 4), new ComposableBlock(802480018, true, new ListDraw(entries, state, (byte) 1)));
+                lazyScope.items(size, new DispatchingAction(keyer, entries, (byte) 13), new ListAction(entries, (byte) 4), new ComposableContent5(802480018, true, new ListDraw(entries, state, (byte) 1)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -360,7 +360,7 @@ public final class SwitchLambda implements Function1 {
                 final MutableValue merged = (MutableValue) this.third;
                 final MutableValue textField = (MutableValue) this.fourth;
                 final LocationRow updated = (LocationRow) o;
-                final PlanStrings versionedSerializer = SettingsMerger.versionedSerializer;
+                final JsonCodec versionedSerializer = SettingsMerger.versionedSerializer;
                 final KSerializer serializer = LocationRow.Companion.serializer();
                 // The previous value is null on the first call, so the merge then uses the initial
                 // row as its base.
@@ -463,7 +463,7 @@ public final class SwitchLambda implements Function1 {
                 final ComposeHost content = new ComposeHost(context);
                 content.setParentCompositionContext(parent);
                 final ComposableContent4 body = new ComposableContent4(state, (byte)10);
-                content.setContent(new ComposableBlock(-911653584, true, body));
+                content.setContent(new ComposableContent5(-911653584, true, body));
                 view.addView(content);
                 final int index = scrollSpec.getIndex();
                 // A saved index greater than zero is restored after layout through post. An index
@@ -628,10 +628,10 @@ public final class SwitchLambda implements Function1 {
                 final LazyScope lazyScope = (LazyScope) o;
                 lazyScope.getClass();
                 final ComposeLambda5 header = new ComposeLambda5(pair, onAdd, (byte)29);
-                LazyScope.item(lazyScope, "plus", new ComposableBlock(-519150218, true, header), 2);
+                LazyScope.item(lazyScope, "plus", new ComposableContent5(-519150218, true, header), 2);
                 final CurveSpec curveSpec = new CurveSpec((byte)26);
                 final int size = list.size();
-                lazyScope.items(size, new ClickAction(curveSpec, list, (byte)3), new ListAction(list, (byte)16), new ComposableBlock(802480018, true, new ListBinding(list, callback, (byte)2)));
+                lazyScope.items(size, new ClickAction(curveSpec, list, (byte)3), new ListAction(list, (byte)16), new ComposableContent5(802480018, true, new ListBinding(list, callback, (byte)2)));
                 return Unit.INSTANCE;
             }
             case 25: {

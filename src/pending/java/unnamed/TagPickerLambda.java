@@ -47,7 +47,7 @@ public final class TagPickerLambda implements Callback4 {
             default:
                 SqlConnection2 db = (SqlConnection2) obj;
                 db.getClass();
-                identity.writer.write(db, row);
+                DaoSupport.update(db, DaoSupport.upsertSql("location", AccountIdentity.LOCATION_COLUMNS), row.id, row.name, row.updatedAt, row.deleted, row.seq, row.parentId, row.typeIds, row.freezer, row.reserveFood);
                 return unit;
         }
     }

@@ -28,6 +28,8 @@ import unnamed.PickedImageSource as ImageSource
 import unnamed.StateMachineBlock as SuspendBlock
 import unnamed.TextFns as Texts
 import unnamed.ListSelection as Selection
+import unnamed.MutableHolder as ValueHolder
+import unnamed.CaptureDefaults as Defaults
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs.
@@ -158,7 +160,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 next.primary = value
                 return next
             }
-            2 -> return TaskContinuation2(this.primary as ViewState?, secondary as MutableValue?, tertiary as MutableValue?, completion, 2.toByte())
+            2 -> return TaskContinuation2(this.primary as MutableValue?, secondary as MutableValue?, tertiary as MutableValue?, completion, 2.toByte())
             3 -> {
                 val next = TaskContinuation2(secondary as View?, tertiary as String?, completion, 3.toByte())
                 next.primary = value
@@ -224,12 +226,12 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 return next
             }
             19 -> {
-                val next = TaskContinuation2(secondary as Worker?, tertiary as Request?, completion, 19.toByte())
+                val next = TaskContinuation2(secondary as ImageWorker?, tertiary as Request?, completion, 19.toByte())
                 next.primary = value
                 return next
             }
             20 -> {
-                val next = TaskContinuation2(secondary as Runner?, tertiary as Params?, completion, 20.toByte())
+                val next = TaskContinuation2(secondary as ParamsRunner?, tertiary as Params?, completion, 20.toByte())
                 next.primary = value
                 return next
             }
@@ -239,20 +241,20 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 return next
             }
             22 -> return TaskContinuation2(this.primary as String?, secondary as PagerController?, tertiary as MutableValue?, completion, 22.toByte())
-            23 -> return TaskContinuation2(this.primary as String?, secondary as Repository?, tertiary as String?, completion, 23.toByte())
+            23 -> return TaskContinuation2(this.primary as String?, secondary as LabelStore?, tertiary as String?, completion, 23.toByte())
             24 -> {
                 val next = TaskContinuation2(secondary as CompletableValue?, tertiary as TwoArgFunction?, completion, 24.toByte())
                 next.primary = value
                 return next
             }
-            25 -> return TaskContinuation2(this.primary as Screen?, secondary as NavModel?, tertiary as MutableValue?, completion, 25.toByte())
+            25 -> return TaskContinuation2(this.primary as NavScreen?, secondary as NavModel?, tertiary as MutableValue?, completion, 25.toByte())
             26 -> {
                 val flag = this.flag
                 return TaskContinuation2(26.toByte(), completion, this.primary as String?, secondary as CameraDescriptor?, tertiary as MutableValue?, flag)
             }
             27 -> return TaskContinuation2(this.primary as Messenger?, secondary as CaptureInfo?, tertiary as Exception?, completion, 27.toByte())
             28 -> {
-                val next = TaskContinuation2(secondary as Gate?, tertiary as SessionManager?, completion, 28.toByte())
+                val next = TaskContinuation2(secondary as SessionGate?, tertiary as SessionManager?, completion, 28.toByte())
                 next.primary = value
                 return next
             }
@@ -365,12 +367,12 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 val string = resolver.context.getString(2131690647)
                 // The trailing 24 is passed through unchanged to Notices.post along with the null
                 // argument.
-                Notices.post(scope, messenger, string, ActionBlock(this.secondary as MainController?, null, 18.toByte()), null, 24)
+                Notices.post(scope, messenger, string, ControllerAction(this.secondary as MainController?, null, 18.toByte()), null, 24)
                 o1 = Unit
                 return o1
             }
             2 -> {
-                val state = this.primary as ViewState?
+                val state = this.primary as MutableValue?
                 val s = COROUTINE_SUSPENDED
                 val f = this.flag
                 if (f) {
@@ -991,10 +993,10 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                                             // channel and, if one is running, the current item
                                             // job.
                                             val selector = Selector(Objects.requireNonNull(callContext))
-                                            selector.onClause((queue.source as ItemChannel).onReceive(), SuspendBlock(queue, null, 28.toByte()))
+                                            selector.onClause((queue.source as ItemChannel).onReceive, QueueReceive(queue))
                                             val deferred = holder.value as DeferredValue?
                                             if (deferred != null) {
-                                                selector.onClause(deferred.onAwait(), AwaitBlock(holder, null, 14.toByte()))
+                                                selector.onClause(deferred.onAwait, AwaitBlock(holder, null, 14.toByte()))
                                             }
                                             this.primary = scope
                                             this.secondary = holder
@@ -1101,7 +1103,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
             }
             19 -> {
                 val request = this.tertiary as Request?
-                val worker = this.secondary as Worker
+                val worker = this.secondary as ImageWorker
                 val scope = this.primary as CoroutineScope?
                 val s = COROUTINE_SUSPENDED
                 val f = this.flag
@@ -1144,7 +1146,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val scope = this.primary as CoroutineScope?
-                    val runner = this.secondary as Runner
+                    val runner = this.secondary as ParamsRunner
                     val params = this.tertiary as Params?
                     this.flag = true
                     // The result of run is not checked. This always reports the coroutine as
@@ -1224,7 +1226,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         // A null expected label returns false without querying the database.
                         return z
                     }
-                    val dao = (this.secondary as Repository).dao
+                    val dao = (this.secondary as LabelStore).dao
                     val key = this.tertiary as String?
                     this.flag = true
                     result = dao.find(key, this)
@@ -1232,7 +1234,7 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         return s
                     }
                 }
-                var record = result as Record?
+                var record = result as LabelRecord?
                 if (record != null) {
                     // Hidden records are treated like missing ones, so their label counts as null.
                     if (record.hidden) {
@@ -1319,13 +1321,13 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         }
                     } else {
                         ResultKt.throwOnFailure(o)
-                        if (this.primary as Screen? == null) {
+                        if (this.primary as NavScreen? == null) {
                             return unit
                         }
                         val navState = nav.state
                         // Nothing happens while navigation is locked or the current entry is not a
                         // Screen.
-                        if (navState.locked || navState.current !is Screen) {
+                        if (navState.locked || navState.current !is NavScreen) {
                             return unit
                         }
                         nav.events.post(NavEvent(3.toByte()))
@@ -1417,9 +1419,9 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val handle = this.primary as SessionHandle?
-                    val gate = this.secondary as Gate
+                    val gate = this.secondary as SessionGate
                     val manager = this.tertiary as SessionManager?
-                    val block = SessionBlock(handle, manager, 4.toByte())
+                    val block = SessionRunBlock(handle, manager, 4.toByte())
                     this.flag = true
                     if (gate.execute(block, this) === s) {
                         return s

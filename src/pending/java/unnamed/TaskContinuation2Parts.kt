@@ -220,6 +220,7 @@ class CaptureBlock(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c
         if (kind.toInt() == 20 && (a as BoolHolder).value) {
             (b as android.net.ConnectivityManager).unregisterNetworkCallback(c as android.net.ConnectivityManager.NetworkCallback)
         }
+        if (kind.toInt() == 27) return Pair((b as MutableValue?)?.value, (c as MutableValue?)?.value)
         return kotlin.Unit
     }
 }
@@ -356,9 +357,9 @@ typealias MessageResult = androidx.compose.material3.SnackbarResult
 class Messenger(@JvmField val notifier: Notifier) {
     companion object {
         @JvmStatic
-        fun showMessage(messenger: Messenger, message: String?, actionLabel: String?, duration: Any?, cont: Continuation<*>, mask: Int): Any? =
+        fun showMessage(messenger: Messenger?, message: String?, actionLabel: String?, duration: Any?, cont: Continuation<*>, mask: Int): Any? =
             k5Call(cont) {
-                messenger.notifier.show(message, actionLabel, false, duration as androidx.compose.material3.SnackbarDuration? ?: androidx.compose.material3.SnackbarDuration.Short)
+                messenger?.notifier?.show(message, actionLabel, false, duration as androidx.compose.material3.SnackbarDuration? ?: androidx.compose.material3.SnackbarDuration.Short)
             }
     }
 }

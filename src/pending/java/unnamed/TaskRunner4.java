@@ -141,7 +141,7 @@ public final class TaskRunner4 implements ValueSource {
                 }
                 return Unit.INSTANCE;
             case 6:
-                AppContext appContext = (AppContext) this.first;
+                ShoppingRepository appContext = (ShoppingRepository) this.first;
                 ValueSource onSynced = (ValueSource) this.second;
                 appContext.getClass();
                 // The key set is replaced with a new concurrent set, not cleared. The flag is then

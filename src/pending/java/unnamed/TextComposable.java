@@ -61,4 +61,12 @@ public final class TextComposable implements ComposeFunction2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+	/** Material3's Text under this name too (ComposableScreenContent; same parameters as TextComposables.text). */
+	public static void text(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize, Object fontStyle,
+			Object fontWeight, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+			int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+		TextComposables.text(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign,
+				lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+	}
 }

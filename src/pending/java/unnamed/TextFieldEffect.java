@@ -11,17 +11,17 @@ public final class TextFieldEffect implements ComposableContent3 {
     public final String subtitle;
     public final boolean enabled;
     public final ValueSource source;
-    public final ComposeModifier modifier;
+    public final Modifier3 modifier;
     public final boolean selected;
     public final long id;
-    public final DecorationSpec decoration;
+    public final FontFamily decoration;
     public final String tag;
     public final boolean checked;
     public final int changedBits;
     public final byte defaultBits;
     public final short flagBits;
 
-    public TextFieldEffect(String str, float f, String str2, boolean z, ValueSource valueSource, ComposeModifier composeModifier, boolean z2, long j, DecorationSpec decorationSpec, String str3, boolean z3, int i, int i2, int i3) {
+    public TextFieldEffect(String str, float f, String str2, boolean z, ValueSource valueSource, Modifier3 composeModifier, boolean z2, long j, FontFamily decorationSpec, String str3, boolean z3, int i, int i2, int i3) {
         this.label = str;
         this.weight = f;
         this.subtitle = str2;
@@ -44,7 +44,7 @@ public final class TextFieldEffect implements ComposableContent3 {
         ((Integer) obj2).getClass();
         // Bit 1 is or-ed into the changed mask to force this call to be treated as changed on
         // restart.
-        CalendarComposablesKt.render(this.label, this.weight, this.subtitle, this.enabled, this.source, this.modifier, this.selected, this.id, this.decoration, this.tag, this.checked, composer, BitFlags.update(this.changedBits | 1), BitFlags.update(this.defaultBits), this.flagBits);
+        CalendarComposablesKt.labeledOption(this.label, this.weight, this.subtitle, this.enabled, this.source, this.modifier, this.selected, this.id, this.decoration, this.tag, this.checked, composer, BitFlags.update(this.changedBits | 1), BitFlags.update(this.defaultBits), this.flagBits);
         return Unit.INSTANCE;
     }
 }

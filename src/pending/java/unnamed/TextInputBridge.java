@@ -27,7 +27,7 @@ public final class TextInputBridge implements InputConnectionFactory {
    public Rect cursorRect;
    public final LazyState lazyState;
 
-   public TextInputBridge(View view, eb session, ContentCaptureSessionWrapper callbacks) {
+   public TextInputBridge(View view, TextInputHost session, ContentCaptureSessionWrapper callbacks) {
       this.view = view;
       this.callbacks = callbacks;
       this.inputHandler = new ByteTagHolder((byte)21);
@@ -36,7 +36,7 @@ public final class TextInputBridge implements InputConnectionFactory {
       this.imeConfig = ImeConfig.g;
       this.connections = new ArrayList();
       Initializer initializer = new Initializer(this, (byte)14);
-      this.lazyState = pq8.a(hb3.NONE, initializer);
+      this.lazyState = LazyKt.lazy(LazyMode.NONE, initializer);
       this.connectionFactory = new CursorAnchorUpdater(session, callbacks);
    }
 

@@ -238,7 +238,7 @@ public abstract class TextLayoutUtils3 {
             // 1 is refused and "a-b" at 2 is allowed.
             if (offset > 0 && offset < text.length()) {
                 int previous = offset - 1;
-                if (!HelpersKt.isWhitespaceChar(text.charAt(previous)) && !HelpersKt.isWhitespaceChar(text.charAt(offset)) && !StringUtils.contains("-‐/", text.charAt(previous)) && text.charAt(previous) != 8203) {
+                if (!HelpersKt.isWhitespace(text.charAt(previous)) && !HelpersKt.isWhitespace(text.charAt(offset)) && !StringUtils.contains("-‐/", text.charAt(previous)) && text.charAt(previous) != 8203) {
                     return false;
                 }
             }

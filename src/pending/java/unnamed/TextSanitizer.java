@@ -6,6 +6,11 @@ public abstract class TextSanitizer {
      * Emits a node and stores the default key, the local map, the merged modifier and the
      * composite key hash in it. The update calls must stay between startNode and endNode.
      */
+    /** Spacer(modifier): the empty layout applyMetadata emits, under the name the column spacers use. */
+    public static final void spacer(Composer composer, ComposeModifier modifier) {
+        applyMetadata(composer, modifier);
+    }
+
     public static final void applyMetadata(Composer composer, ComposeModifier composeModifier) {
         DefaultKey key = DefaultKey.INSTANCE;
         int hashCode = Long.hashCode(composer.compoundKeyHash);

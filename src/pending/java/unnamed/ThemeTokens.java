@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class ThemeTokens {
-    public static final ThemeTextColor HeadlineStyle;
-    public static final ThemeTextColor TitleStyle;
-    public static final ThemeTextColor BodyStyle;
-    public static final ThemeTextColor LabelStyle;
-    public static final ThemeTextColor CaptionStyle;
-    public static final ThemeTextColor OverlineStyle;
-    public static final ThemeTextColor ButtonStyle;
-    public static final ThemeTextColor SubtitleStyle;
-    public static final ThemeTextColor CardStyle;
-    public static final ThemeTextColor ChipStyle;
-    public static final ThemeTextColor TooltipStyle;
-    public static final ThemeTextColor InputStyle;
-    public static final ThemeTextColor FootnoteStyle;
+    public static final ComposableContent5 HeadlineStyle;
+    public static final ComposableContent5 TitleStyle;
+    public static final ComposableContent5 BodyStyle;
+    public static final ComposableContent5 LabelStyle;
+    public static final ComposableContent5 CaptionStyle;
+    public static final ComposableContent5 OverlineStyle;
+    public static final ComposableContent5 ButtonStyle;
+    public static final ComposableContent5 SubtitleStyle;
+    public static final ComposableContent5 CardStyle;
+    public static final ComposableContent5 ChipStyle;
+    public static final ComposableContent5 TooltipStyle;
+    public static final ComposableContent5 InputStyle;
+    public static final ComposableContent5 FootnoteStyle;
 
     public static final Canvas rememberCanvasState(Composer composer) {
         Object slot = composer.rememberedValue();

@@ -27,7 +27,7 @@ public final class ThenAction implements ViewHost2 {
 
     @Override
     public final void onAction(DrawScope2 drawScope) {
-        this.second.onAction(drawScope);
+        this.second.setup(drawScope);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ThenAction implements ViewHost2 {
     }
 
     @Override
-    public final void bind(ViewBinder viewBinder) {
-        this.second.bind(viewBinder);
+    public final void bind(FieldBuffer viewBinder) {
+        this.second.transform(viewBinder);
     }
 
     @Override

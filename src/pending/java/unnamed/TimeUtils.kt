@@ -9,7 +9,7 @@ abstract class TimeUtils {
         val noOpScope = NoOpScrollScope()
 
         @JvmField
-        val defaultElement = ScrollElement(1.toByte())
+        val defaultElement = CanDragCheck(1.toByte())
 
         @JvmField
         val defaultMotion = DefaultScrollMotion()
@@ -17,7 +17,7 @@ abstract class TimeUtils {
         @JvmStatic
         fun scrollable(
             modifier: UiModifier,
-            state: ScrollTarget,
+            state: ScrollableTarget,
             axis: Axis,
             enabled: Boolean,
             reverse: Boolean,
@@ -25,11 +25,11 @@ abstract class TimeUtils {
             mask: Int,
         ): UiModifier {
             // mask is not used.
-            return modifier.then(ScrollNodeElement(state, axis, enabled, reverse, null, interactions))
+            return ScrollModifiers.scrollable(modifier, state, axis, enabled, reverse)
         }
 
         @JvmStatic
-        fun fling(logic: ScrollLogic, velocity: Long, frame: ResumeFrame): Any? {
+        fun fling(logic: ScrollLogic, velocity: Long, frame: kotlin.coroutines.Continuation<Any?>): Any? {
             val state = if (frame is FlingFrame && (frame.label and Int.MIN_VALUE) != 0) {
                 frame.label -= Int.MIN_VALUE
                 frame

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ToggleTextField implements ComposeLambda2 {
+public final class ToggleTextField implements ComposableContent3 {
     public final boolean bold;
     public final float fontSize;
     public final ComposeLambda2 leadingIcon;

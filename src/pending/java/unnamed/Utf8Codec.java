@@ -144,7 +144,7 @@ public final class Utf8Codec {
             // EMPTY means nothing has been remembered yet, so the factory is built on first
             // composition and rebuilt when iconRef changes.
             if (iconChanged != 0 || initial == empty) {
-                initial = new BlockingTask(iconRef, (byte) 27);
+                initial = new ExpandedSectionsInit(iconRef);
                 composer.updateRememberedValue(initial);
             }
             MutableValue selected = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(inputs, (ValueSource) initial, composer, 0);

@@ -39,7 +39,7 @@ public final class ValueProvider2 implements ValueSource {
                     MutableBooleanState current = (MutableBooleanState) controller.currentValue;
                     if (!naN) {
                         Object currentValue = current.getValue();
-                        AnchorSet anchors = controller.getAnchors();
+                        AnchorMap anchors = controller.getAnchors();
                         float position = anchors.positionOf(currentValue);
                         if (position != offset && !Float.isNaN(position)) {
                             // The search runs in the direction of movement from the current

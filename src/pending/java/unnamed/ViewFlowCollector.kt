@@ -17,7 +17,7 @@ class ViewFlowCollector(
     @JvmField
     val pending: AtomicReference<Any?> = AtomicReference(null)
 
-    fun runUntilCancelled(request: ActionRequest, frame: ResumeFrame) {
+    fun runUntilCancelled(request: ActionRequest, frame: kotlin.coroutines.Continuation<Any?>) {
         val state = if (frame is AttachFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label -= Int.MIN_VALUE
             frame
@@ -48,7 +48,7 @@ class ViewFlowCollector(
         Errors.noReturn()
     }
 
-    override fun context(): TaskContext {
-        return scope.context()
+    override val coroutineContext: TaskContext get() {
+        return scope.coroutineContext
     }
 }

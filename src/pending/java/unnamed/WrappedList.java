@@ -44,17 +44,17 @@ public final class WrappedList extends FixedSizeList {
 
    @Override
    public final Iterator iterator() {
-      return new rb5(this, 0);
+      return new ReversedListIterator(this, 0);
    }
 
    @Override
    public final ListIterator listIterator() {
-      return new rb5(this, 0);
+      return new ReversedListIterator(this, 0);
    }
 
    @Override
    public final ListIterator listIterator(int index) {
-      return new rb5(this, index);
+      return new ReversedListIterator(this, index);
    }
 
    @Override

@@ -102,7 +102,7 @@ public final class WrapperFunction implements ComposableContent3 {
         int number = this.number;
         Object third = this.third;
         Object second = this.second;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object first = this.first;
         switch(kind) {
             case 0: {

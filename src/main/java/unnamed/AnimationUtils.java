@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Suspend animation helpers (EffectContinuation re-enters animate with its own frame). */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    /**
+     * Animates the state to the target value; no frame clock is at hand here, so the state takes
+     * the target at once and the call completes without suspending.
+     */
+    public static Object animate(AnimatableState state, long targetValue, int durationMillis, Object spec, Continuation continuation) {
+        if (state != null) {
+            state.value = targetValue;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Array helpers: the non-null elements of an array, in order (Kotlin's filterNotNull). */
+public final class ArrayOps {
+    private ArrayOps() {
+    }
+
+    public static List nonNull(Object[] values) {
+        ArrayList<Object> out = new ArrayList<>(values.length);
+        for (Object value : values) {
+            if (value != null) {
+                out.add(value);
+            }
+        }
+        return out;
+    }
+}

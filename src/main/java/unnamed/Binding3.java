@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigator's binding to its host: the host that shows (and detaches) back-stack entries. */
+public interface Binding3 {
+    EntryHost getHost();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a ContentCaptureEvent reports: a node appeared or disappeared. */
+public enum CaptureType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

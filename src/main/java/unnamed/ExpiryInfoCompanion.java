@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link ExpiryInfo}. */
+public final class ExpiryInfoCompanion {
+}

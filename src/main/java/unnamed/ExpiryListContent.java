@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The lazy-list content of ExpiryOptionsView.showListOrEmpty: one text row per listed entry, then
+ * one per entry already seen. The query, scope, list state and callbacks are what the screen hands
+ * it; the rows are plain text (the entries' own row layout is not known).
+ */
+public final class ExpiryListContent implements Callback4 {
+    public final MutableValue expiryState;
+    public final MutableValue query;
+    public final CompositionScope scope;
+    public final ListScrollState listState;
+    public final ValueSource onOpenSaved;
+    public final Callback4 onGo;
+    public final Callback4 onValueChange;
+
+    public ExpiryListContent(MutableValue expiryState, MutableValue query, CompositionScope scope, ListScrollState listState,
+            ValueSource onOpenSaved, Callback4 onGo, Callback4 onValueChange) {
+        this.expiryState = expiryState;
+        this.query = query;
+        this.scope = scope;
+        this.listState = listState;
+        this.onOpenSaved = onOpenSaved;
+        this.onGo = onGo;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        ListScope scope = (ListScope) listScope;
+        ExpiryListState state = (ExpiryListState) this.expiryState.getValue();
+        addRows(scope, state.entries);
+        addRows(scope, state.seen);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void addRows(ListScope scope, List rows) {
+        scope.items(rows.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
+                    Composer composer = (Composer) c;
+                    TextComposables.text(String.valueOf(rows.get((Integer) index)),
+                            PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F, 0),
+                            0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Plural strings outside composition, through the installed StringResolver. */
+public final class StatusBar {
+    private StatusBar() {
+    }
+
+    public static String getQuantityString(int id, int count, Object... args) {
+        StringResolver resolver = Strings.resolver;
+        if (resolver == null) {
+            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            if (resolver == null) {
+                throw new IllegalStateException("Strings.resolver not installed (App.onCreate sets it)");
+            }
+            Strings.resolver = resolver;
+        }
+        return resolver.app.getResources().getQuantityString(id, count, args);
+    }
+}

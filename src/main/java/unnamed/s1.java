@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+/** The SDK extension level of Android 11 (R), which tells whether the photo picker is present there. */
+public final class s1 {
+    private s1() {
+    }
+
+    public static int a() {
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
+    }
+}
