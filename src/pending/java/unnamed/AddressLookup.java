@@ -72,7 +72,7 @@ public final class AddressLookup implements Callback4 {
          }
          case 6: {
             SemanticsReceiver receiver = (SemanticsReceiver) arg;
-            br5.n(receiver, 0);
+            PacketUtil.bindLiveRegion(receiver, 0);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -112,7 +112,7 @@ public final class AddressLookup implements Callback4 {
          case 15: {
             LinkProperties properties = (LinkProperties) arg;
             Iterable addresses = properties.getLinkAddresses();
-            Collection destination = new ArrayList(eu0.o(addresses, 10));
+            Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(addresses, 10));
             Iterator iterator = addresses.iterator();
 
             while (iterator.hasNext()) {
@@ -186,7 +186,7 @@ public final class AddressLookup implements Callback4 {
                int orientation = (new ExifInterface(file.getPath())).getAttributeInt("Orientation", 1);
                if (width > 0 && height > 0) {
                   if (Math.max(width, height) <= 1920 && orientation == 1) {
-                     byte[] bytes = l22.f(file);
+                     byte[] bytes = kotlin.io.FilesKt.readBytes(file);
                      int rotation = 0;
                      if (orientation == 3) {
                         rotation = 180;
@@ -228,7 +228,7 @@ public final class AddressLookup implements Callback4 {
          }
          default: {
             Context context = (Context) arg;
-            return eu0.t(new Item());
+            return ListUtils.listOf(new Item());
          }
       }
    }

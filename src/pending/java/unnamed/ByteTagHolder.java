@@ -34,7 +34,7 @@ public final class ByteTagHolder implements Callback4 {
                 for (Object key : a34.m0) {
                     int next = index + 1;
                     if (index < 0) {
-                        eu0.A();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     map.put((a34) key, list.get(index));
@@ -47,9 +47,9 @@ public final class ByteTagHolder implements Callback4 {
             case 4:
                 return ((OcrLine) CollectionUtils.first((List) context)).box.left;
             case 5:
-                return ((CaptureMode) context).Y;
+                return ((CaptureMode) context).label;
             case 6:
-                return ((CaptureMode) context).Y;
+                return ((CaptureMode) context).label;
             case 7:
                 return ((ResultEntry) context).confidence == Confidence.NO_UNIT;
             case 8:
@@ -112,9 +112,9 @@ public final class ByteTagHolder implements Callback4 {
                 return (Activity) activity;
             }
             case 27:
-                return ((lg3) context).a.a;
+                return ((LocationNode) context).location.id;
             case 28:
-                br5.n((SemanticsReceiver) context, 0);
+                PacketUtil.bindLiveRegion((SemanticsReceiver) context, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -247,7 +247,7 @@ public final class CameraPresenter {
     /** Runs the block after the previously launched job, keeping the work strictly ordered. */
     public final void launch(Callback4 block) {
         LoggingErrorHandler previous = this.job;
-        ScopedAction action = new ScopedAction(previous, block, null, (byte) 12);
+        OrderedJobAction action = new OrderedJobAction(previous, block, null, (byte) 12);
         // Passing the previous handle makes the new action wait for it, so jobs run in launch
         // order.
         this.job = Launcher.launch(scope, null, null, action, 3);

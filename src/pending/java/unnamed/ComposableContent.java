@@ -100,7 +100,7 @@ public final class ComposableContent implements ComposableContent3 {
      * Always builds kind 2. The callback is stored in secondary and the action in tertiary, as
      * case 2 reads them.
      */
-    public ComposableContent(List list, ValueSource action, Callback4 callback, VoidCallback onDone, int flags) {
+    public ComposableContent(List list, ValueSource action, Callback4 callback, TextFieldValue onDone, int flags) {
         this.kind = 2;
         this.primary = list;
         this.tertiary = action;
@@ -486,10 +486,10 @@ public final class ComposableContent implements ComposableContent3 {
                 List list = (List) this.primary;
                 ValueSource action = (ValueSource) this.tertiary;
                 Callback4 callback = (Callback4) this.secondary;
-                VoidCallback onDone = (VoidCallback) this.quaternary;
+                TextFieldValue onDone = (TextFieldValue) this.quaternary;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeTextSections.sections(list, action, callback, onDone, composer, BitFlags.of(1));
+                ComposeTextSections.showItemList(list, action, callback, onDone, composer, BitFlags.of(1));
                 return Unit.INSTANCE;
             }
             case 3: {

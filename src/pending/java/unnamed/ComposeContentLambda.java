@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         rememberedValue = new ToggleCallback(z, callback4, callback42, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableHelpers2.StatusRow(string, 0, selectionMissing, (ValueSource) rememberedValue, null, null, composer, 48, 48);
+                    ComposableHelpers.StatusRow(string, 0, selectionMissing, (kotlin.jvm.functions.Function0) rememberedValue, null, null, composer, 48, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     boolean changed = composer.changedBoolean(z3) | composer.changed(str3) | composer.changed(onItemClick) | composer.changedInstance(list) | composer.changedInstance(list2) | composer.changedInstance(linkedHashMap);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptyMarker.EMPTY) {
-                        HelpListContent listContent = new HelpListContent(z3, list, list2, str3, onItemClick, linkedHashMap);
+                        DispatchLambda listContent = new DispatchLambda(z3, list, list2, str3, onItemClick, linkedHashMap);
                         composer.updateRememberedValue(listContent);
                         rememberedValue = listContent;
                     }

@@ -30,8 +30,8 @@ public final class CompositionLocalDefaultFactory implements ValueSource {
             case 6:
                 return null;
             case 7:
-                Object colors = ThemeDefaults.colors;
-                return ViewPropertyBase.DEFAULT;
+                Object colors = ThemeDefaults.lightColorScheme;
+                return colors;
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9:

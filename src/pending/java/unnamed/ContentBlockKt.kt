@@ -183,7 +183,7 @@ fun SettingsSection(
             keyHandler = StepKeyHandler(enabled, stepEndState, stepState)
             composer.updateRememberedValue(keyHandler)
         }
-        val keyModifier = KeyModifiers.onKey(combinedModifier, keyHandler as (Any?) -> Unit)
+        val keyModifier = KeyHandlerModifiers.onKey(combinedModifier, keyHandler as (Any?) -> Unit)
         // Every input the semantics block captures is part of this check; one left out would leave
         // stale accessibility data in the remembered block.
         val semanticsChanged = (enabledBits == 2048) or (

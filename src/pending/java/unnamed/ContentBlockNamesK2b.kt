@@ -117,12 +117,12 @@ class StepKeyHandler(private val enabled: Boolean, private val stepEndState: Mut
     }
 }
 
-/** Key modifiers: onKey hands the layout's key events to the handler (a StepKeyHandler consumes its keys). */
-object KeyModifiers {
+/** Key modifiers (the Kotlin side; src/main KeyModifiers is the Java one): onKey hands the layout's key events to the handler (a StepKeyHandler consumes its keys). */
+object KeyHandlerModifiers {
     @JvmStatic fun onKey(modifier: ComposeModifier, handler: (Any?) -> Unit): Modifier3 = Modifier3.chain(modifier, KeyHandlerElement(handler))
 }
 
-/** The element of KeyModifiers.onKey. */
+/** The element of KeyHandlerModifiers.onKey. */
 class KeyHandlerElement(@JvmField val handler: (Any?) -> Unit) : AbstractStyleProvider() {
     override fun createDefaults(): ModifierNode = KeyHandlerNode().also { applyStyle(it) }
     override fun applyStyle(node: ModifierNode) {
@@ -132,7 +132,7 @@ class KeyHandlerElement(@JvmField val handler: (Any?) -> Unit) : AbstractStylePr
     override fun hashCode() = System.identityHashCode(handler)
 }
 
-/** The node of KeyModifiers.onKey. */
+/** The node of KeyHandlerModifiers.onKey. */
 class KeyHandlerNode : ModifierNode(), KeyNode {
     @JvmField var handler: ((Any?) -> Unit)? = null
     override fun onKeyEvent(event: android.view.KeyEvent): Boolean {

@@ -113,7 +113,7 @@ public final class DateParserLambda extends ContribSetRef implements ComposableC
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
-                Object result = ((PlusHouseholdManager) this.receiver).handleReply((HouseholdPlusReply) arg1, (Continuation) arg2);
+                Object result = ((ReplyStore) this.receiver).recordReply((HouseholdPlusReply) arg1, (Continuation) arg2);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {

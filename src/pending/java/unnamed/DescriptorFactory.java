@@ -66,7 +66,7 @@ public final class DescriptorFactory implements ValueSource {
                     return new EnumNameSerializer("uk.co.elvotra.share.Nutrient", ValueKind.class);
                 }
             case 12:
-                return new ViewModelDelegate(SerializerHolder.INSTANCE);
+                return new ViewModelDelegate(ProvidedSerializer.INSTANCE);
             case 13:
                 {
                     ValueKind[] valueKindArrValues2 = ValueKind.values();

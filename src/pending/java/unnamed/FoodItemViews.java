@@ -586,7 +586,7 @@ public abstract class FoodItemViews {
             int queryChangedForImage = queryBits == 32 ? 1 : 0;
             Object rememberedImage = composer.rememberedValue();
             if (queryChangedForImage != 0 || rememberedImage == empty) {
-                rememberedImage = ComposeHelpers2.createState(LoadingState.instance);
+                rememberedImage = ComposeHelpers2.createState(ImageLoading.instance);
                 composer.updateRememberedValue(rememberedImage);
             }
             MutableValue imageState = (MutableValue) rememberedImage;
@@ -618,15 +618,15 @@ public abstract class FoodItemViews {
             // A null settings value, as before the first emission, passes null into the parser.
             ArrayList userAllergens = FoodFormatter.parseAllergenList(settings != null ? settings.readyRegion : null);
             BarcodeType currentState = (BarcodeType) productHolder.getValue();
-            LoadedProduct loaded;
-            if (currentState instanceof LoadedProduct) {
-                loaded = (LoadedProduct) currentState;
+            LoadedStatus loaded;
+            if (currentState instanceof LoadedStatus) {
+                loaded = (LoadedStatus) currentState;
             } else {
                 loaded = null;
             }
             String productName;
             if (loaded != null) {
-                productName = loaded.record.name;
+                productName = loaded.product instanceof ProductDetails ? ((ProductDetails) loaded.product).getName() : null;
             } else {
                 productName = null;
             }
@@ -669,7 +669,7 @@ public abstract class FoodItemViews {
 
     public static final Pair2 defaultFilter(Composer composer) {
         Router router = (Router) composer.consume(LocalProviders.LocalRouter);
-        InputOptions options = new InputOptions(0, 3, 7, 115);
+        KeyboardOptions options = new KeyboardOptions(0, 3, 7, 115);
         boolean routerChanged = composer.changedInstance(router);
         Object remembered = composer.rememberedValue();
         // The callback captures the router, so it is rebuilt when the router instance changes.
@@ -678,7 +678,7 @@ public abstract class FoodItemViews {
             composer.updateRememberedValue(remembered);
         }
         Callback4 callback = (Callback4) remembered;
-        FilterConfig filterConfig = new FilterConfig(callback, null, null, 62);
+        KeyboardActions filterConfig = new KeyboardActions(callback, null, null, 62);
         return new Pair2(options, filterConfig);
     }
 

@@ -61,7 +61,7 @@ public abstract class LabelComposablesKt {
             // the sort and list below never run for it.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1786850356);
-                AndroidXRenderEffectComposablesKt.LabeledField(StringResources.b(R.string.assessment_capture_placeholder, composer), StringResources.b(R.string.assessment_capture_placeholder_af_absent, composer), null, false,
+                ProductSearchComposables.LabeledField(StringResources.b(R.string.assessment_capture_placeholder, composer), StringResources.b(R.string.assessment_capture_placeholder_af_absent, composer), null, false,
                         ComposableLambdas.c(-217061876, new NumberInputDualFieldRenderer(onAdd, (byte) 19), composer), composer, 24576, 12);
                 composer.q(false);
                 scope = composer.endRestartGroup();

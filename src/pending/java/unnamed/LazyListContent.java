@@ -17,7 +17,7 @@ public final class LazyListContent implements ComposeFunction2 {
    public final Callback4 onSelect;
    public final boolean showLabel;
    public final Object primaryAction;
-   public final ContentProvider secondaryAction;
+   public final Object secondaryAction;
 
    /**
     * Sets kind 0; invoke casts the fields back to ArrayList, String and ValueSource, so the field
@@ -117,7 +117,7 @@ public final class LazyListContent implements ComposeFunction2 {
             return Unit.INSTANCE;
          }
          default: {
-            DatePrecision month = DatePrecision.MONTH;
+            DatePart month = DatePart.MONTH;
             Iterable items = this.items;
             DateCandidate current = (DateCandidate) this.label;
             Callback4 onSelect = this.onSelect;
@@ -147,7 +147,7 @@ public final class LazyListContent implements ComposeFunction2 {
                      Set supported = AppLocales.supported;
                      Locale locale = AppLocales.current();
                      DateFormatter formatter = DateFormatter.INSTANCE;
-                     Object[] args = {DateFormatter.format(candidate.date, candidate.precision == month, locale)};
+                     Object[] args = {DateLabels.format(candidate.date, candidate.granularity == month, locale)};
                      StringResolver resolver = Strings.resolver;
                      // The resolver is looked up once and cached; if none is installed the body
                      // returns null without closing the open groups.
@@ -179,7 +179,7 @@ public final class LazyListContent implements ComposeFunction2 {
                         ui.updateRememberedValue(rememberedLabel);
                      }
                      Modifier3 labelled = ClipModifiers.semantics(sized, false, (Callback4) rememberedLabel);
-                     Insets padding = new Insets(24.0F, 4.0F, 24.0F, 4.0F);
+                     Padding2 padding = new Padding2(24.0F, 4.0F, 24.0F, 4.0F);
                      // Both results are ORed without short-circuit so each changed call is made
                      // every time, keeping the composer's slot reads in step.
                      boolean changedItem = ui.changed(onSelect) | ui.changedInstance(candidate);
@@ -203,7 +203,7 @@ public final class LazyListContent implements ComposeFunction2 {
                      Set supported = AppLocales.supported;
                      Locale locale = AppLocales.current();
                      DateFormatter formatter = DateFormatter.INSTANCE;
-                     FilterChips.chip(0, action, ui, DateFormatter.format(candidate.date, candidate.precision == month, locale), enabled);
+                     FilterChips.chip(0, action, ui, DateLabels.format(candidate.date, candidate.granularity == month, locale), enabled);
                      ui.endGroup(false);
                   }
                   index = next;
@@ -226,7 +226,7 @@ public final class LazyListContent implements ComposeFunction2 {
                   Set supported = AppLocales.supported;
                   Locale locale = AppLocales.current();
                   DateFormatter formatter = DateFormatter.INSTANCE;
-                  FilterChips.chip(0, action, ui, StringResources.format(2131690825, new Object[]{DateFormatter.format(current.date, current.precision == month, locale)}, ui), enabled);
+                  FilterChips.chip(0, action, ui, StringResources.format(2131690825, new Object[]{DateLabels.format(current.date, current.granularity == month, locale)}, ui), enabled);
                   ui.endGroup(false);
                }
             } else {

@@ -21,6 +21,7 @@ public abstract class LocaleUtils {
     }
 
     public static final LocaleConfig DEFAULT = new LocaleConfig(java.util.Locale.getDefault());
+    public static final LocaleState state = LocaleState.INSTANCE;
     public static final LocaleConfig config = DEFAULT;
     public static volatile Pair2 cachedTile;
     public static final JsonCodec json = Lazy2.create(new JsonConfig((byte) 8));

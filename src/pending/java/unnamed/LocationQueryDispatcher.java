@@ -522,12 +522,12 @@ public final class LocationQueryDispatcher implements Callback4 {
                     return item.id;
                 }
                 case 24: {
-                    RenderScope scope = (RenderScope) arg0;
-                    RenderHelpers.render(scope);
+                    Object scope = arg0;
+                    PacketUtil.bindHeading(scope);
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    EntryItem item = (EntryItem) arg0;
+                    ItemKey item = (ItemKey) arg0;
                     return item.id;
                 }
                 case 26: {
@@ -535,8 +535,8 @@ public final class LocationQueryDispatcher implements Callback4 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    RenderScope scope = (RenderScope) arg0;
-                    RenderHelpers.render(scope);
+                    Object scope = arg0;
+                    PacketUtil.bindHeading(scope);
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MappedValueNode extends ObservableValue {
+public final class MappedValueNode extends androidx.lifecycle.MediatorLiveData {
     public ObservableValue source;
     public NodeList sources = new NodeList();
     public final Object initialValue;
@@ -22,14 +22,14 @@ public final class MappedValueNode extends ObservableValue {
         ObservableValue source = this.source;
         return source == null ? initialValue
                 : mapper
-                        .apply_2(source.getValue());
+                        .mapValue(source.getValue());
     }
 
     /**
-     * Despite the name, this attaches every link to its source as an observer.
+     * Attaches every link to its source as an observer.
      */
     @Override
-    public final void deactivateChildren() {
+    public final void onActive() {
         Iterator iterator = sources.iterator();
         while (iterator.hasNext()) {
             SourceLink link = (SourceLink) ((Map.Entry) iterator.next()).getValue();
@@ -38,10 +38,10 @@ public final class MappedValueNode extends ObservableValue {
     }
 
     /**
-     * Despite the name, this detaches every link from its source.
+     * Detaches every link from its source.
      */
     @Override
-    public final void activateChildren() {
+    public final void onInactive() {
         Iterator iterator = sources.iterator();
         while (iterator.hasNext()) {
             SourceLink link = (SourceLink) ((Map.Entry) iterator.next()).getValue();

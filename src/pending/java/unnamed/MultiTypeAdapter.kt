@@ -476,7 +476,7 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : PlaneProxy, androidx.com
             }
 
             8 -> {
-                payload = NetworkType2(TaskScheduler.DEFAULT)
+                payload = ConnectionReusePool(TaskScheduler.DEFAULT)
             }
 
             9 -> {

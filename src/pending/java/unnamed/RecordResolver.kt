@@ -38,7 +38,7 @@ suspend fun resolveEntry(
             } == NameNormalizer.normalize(parentName)
         }.singleOrNull()
     }
-    return match?.let<CategoryRecord, Any?> { ModelFactory.create(it) }
+    return match?.let<CategoryRecord, Any?> { SharedCategory(it.name, it.name, false, it.chain, emptyList<String>()) }
 }
 
 fun buildModel(entry: ProductEntity, fileLocator: FileLocator): ModelInfo {

@@ -222,7 +222,7 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
       }
 
       case 19: {
-        Mutex mutex = (Mutex)receiver;
+        LockedObservers mutex = (LockedObservers)receiver;
         ReentrantLock lock = mutex.lock;
 
         Iterable local;

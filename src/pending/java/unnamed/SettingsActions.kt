@@ -12,11 +12,7 @@ import kotlinx.serialization.json.Json
  * guessed key.
  */
 
-/** A long shared between an edit and its caller (Kotlin's Ref.LongRef). */
-class LongHolder {
-    @JvmField
-    var value: Long = 0L
-}
+/* LongHolder (a shared long, Kotlin's Ref.LongRef) is src/main/java/unnamed/LongHolder.java. */
 
 /** The key a kind writes, or a refusal when no caller tells which key it is. */
 internal fun keyOf(action: String, kind: Int, keys: Map<Int, PrefKey>): PrefKey =

@@ -65,7 +65,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         var sharedCategory = (SharedCategory) ((ArrayList) this.items).get(position);
                         composer2.startReplaceGroup(566760946);
                         var label = sharedCategory.label;
-                        var isSelected2 = ComposableHelpers.isMatching((SharedCategory) this.source, sharedCategory.id);
+                        var isSelected2 = this.source != null && ObjectUtils.areEqual(((SharedCategory) this.source).tag, sharedCategory.tag);
                         boolean inputsChanged = composer2.changed(callback) | composer2.changedInstance(sharedCategory);
                         var dispatchTask2 = composer2.rememberedValue();
                         // The click task is rebuilt when the handler or category changes, so it
@@ -301,7 +301,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         boolean textChanged = composer2.changed(title) | composer2.changed(statusText) | composer2.changed(resolveStatusLabel) | composer2.changedBoolean(isSelected);
                         var chips = composer2.rememberedValue();
                         if (textChanged || chips == emptyValue) {
-                            chips = new Holder(title, statusText, resolveStatusLabel, isSelected);
+                            chips = new StatusRowSemantics(title, statusText, resolveStatusLabel, isSelected);
                             composer2.updateRememberedValue(chips);
                         }
                         ButtonKt.Button(ClipModifiers.SettingsClip(rippleConfig, (Callback4) chips), null, null, null, null,
@@ -356,7 +356,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                             dispatchTask4 = new EntryAction(secondHandler, entry, (byte) 1);
                             composer2.updateRememberedValue(dispatchTask4);
                         }
-                        ConfirmDialog.Content(0, task, (ValueSource) dispatchTask4, composer2, title2, isDefault);
+                        CategoryRow.Content(0, task, (ValueSource) dispatchTask4, composer2, title2, isDefault);
                         composer2.endGroup(false);
                     } else {
                         composer2.skipToGroupEnd();

@@ -59,18 +59,18 @@ public abstract class ThemeTokens {
     }
 
     static {
-        HeadlineStyle = new ComposableContent5(-988715910, false, new TextLambda((byte) 4));
-        TitleStyle = new ComposableContent5(-960294662, false, new TextLambda((byte) 10));
-        BodyStyle = new ComposableContent5(743101157, false, new TextLambda((byte) 11));
-        LabelStyle = new ComposableContent5(-528427632, false, new TextLambda((byte) 12));
-        CaptionStyle = new ComposableContent5(1262207381, false, new TextLambda((byte) 13));
-        OverlineStyle = new ComposableContent5(1557042770, false, new TextLambda((byte) 14));
-        ButtonStyle = new ComposableContent5(-800552087, false, new TextLambda((byte) 15));
-        SubtitleStyle = new ComposableContent5(-686351117, false, new TextLambda((byte) 5));
-        CardStyle = new ComposableContent5(-812387026, false, new TextLambda((byte) 6));
-        ChipStyle = new ComposableContent5(509344541, false, new TextLambda((byte) 7));
-        TooltipStyle = new ComposableContent5(1092582125, false, new TextLambda((byte) 8));
+        HeadlineStyle = new ComposableContent5(-988715910, false, new TextLambdaTwo((byte) 4));
+        TitleStyle = new ComposableContent5(-960294662, false, new TextLambdaTwo((byte) 10));
+        BodyStyle = new ComposableContent5(743101157, false, new TextLambdaTwo((byte) 11));
+        LabelStyle = new ComposableContent5(-528427632, false, new TextLambdaTwo((byte) 12));
+        CaptionStyle = new ComposableContent5(1262207381, false, new TextLambdaTwo((byte) 13));
+        OverlineStyle = new ComposableContent5(1557042770, false, new TextLambdaTwo((byte) 14));
+        ButtonStyle = new ComposableContent5(-800552087, false, new TextLambdaTwo((byte) 15));
+        SubtitleStyle = new ComposableContent5(-686351117, false, new TextLambdaTwo((byte) 5));
+        CardStyle = new ComposableContent5(-812387026, false, new TextLambdaTwo((byte) 6));
+        ChipStyle = new ComposableContent5(509344541, false, new TextLambdaTwo((byte) 7));
+        TooltipStyle = new ComposableContent5(1092582125, false, new TextLambdaTwo((byte) 8));
         InputStyle = new ComposableContent5(-627321149, false, new TextLambdaTwo((byte) 10));
-        FootnoteStyle = new ComposableContent5(-367052602, false, new TextLambda((byte) 9));
+        FootnoteStyle = new ComposableContent5(-367052602, false, new TextLambdaTwo((byte) 9));
     }
 }

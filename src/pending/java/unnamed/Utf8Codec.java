@@ -110,7 +110,7 @@ public final class Utf8Codec {
             composer.end(false);
             if (iconRef != null && iconRef.items.isEmpty()) {
                 composer.startReplaceGroup(-583132943);
-                BoxLayout.box(ModifierUtilKt.fillSize(modifier, 1.0F), null, ComposableLambdas.composableLambda(-822772927, new ActionLambda(valueSource, (byte) 4), composer), composer, 3078, 6);
+                BoxLayout.box(ModifierUtilKt.fillSize(modifier, 1.0F), null, ComposableLambdas.composableLambda(-822772927, new EmptyListContent(valueSource), composer), composer, 3078, 6);
                 composer.end(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {

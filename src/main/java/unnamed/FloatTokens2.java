@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A dp token read (and dropped) before a theme default is returned; the read only loads this class. */
+public final class FloatTokens2 {
+    public static final float value = 0.0F;
+
+    private FloatTokens2() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The line-height style of a paragraph (Compose LineHeightStyle): where the line sits in its height
+ * (amount, -1 = proportional), the mode (0 = fixed) and which ends are trimmed (trim, 17 = both).
+ */
+public final class Spacing {
+    public static final Spacing DEFAULT = new Spacing(-1.0F, 0, 17);
+
+    public final float amount;
+    public final int mode;
+    public final int trim;
+
+    public Spacing(float amount, int mode, int trim) {
+        this.amount = amount;
+        this.mode = mode;
+        this.trim = trim;
+    }
+}

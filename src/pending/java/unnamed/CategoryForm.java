@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import uk.co.elvotra.R;
+
+/**
+ * The form item of the category list (FormSection), shown while a category is selected: the
+ * category's name as a title, a field editing the name state, the current message (if any), and
+ * the actions: done (runs onAction; only while enabled and not busy) and close (clears the
+ * selected category). The other captured states are held for the form's owner.
+ */
+public final class CategoryForm implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Category category;
+    public final MutableValue nameState;
+    public final CameraSettings cameraSettings;
+    public final String text;
+    public final boolean enabled;
+    public final MutableValue categoryState;
+    public final Function0 onAction;
+    public final MutableValue query;
+    public final boolean busy;
+    public final RecordingVisitor visitor;
+    public final ResolvedNameFinder fieldHandler;
+    public final MutableValue inputState;
+    public final MutableValue messageState;
+    public final ChartState chartState;
+    public final IndexState indexState;
+    public final MutableValue itemsState;
+    public final ValueHolder primaryHolder;
+    public final ValueHolder secondaryHolder;
+
+    public CategoryForm(Category category, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled,
+            MutableValue categoryState, Function0 onAction, MutableValue query, boolean busy, RecordingVisitor visitor,
+            ResolvedNameFinder fieldHandler, MutableValue inputState, MutableValue messageState, ChartState chartState,
+            IndexState indexState, MutableValue itemsState, ValueHolder primaryHolder, ValueHolder secondaryHolder) {
+        this.category = category;
+        this.nameState = nameState;
+        this.cameraSettings = cameraSettings;
+        this.text = text;
+        this.enabled = enabled;
+        this.categoryState = categoryState;
+        this.onAction = onAction;
+        this.query = query;
+        this.busy = busy;
+        this.visitor = visitor;
+        this.fieldHandler = fieldHandler;
+        this.inputState = inputState;
+        this.messageState = messageState;
+        this.chartState = chartState;
+        this.indexState = indexState;
+        this.itemsState = itemsState;
+        this.primaryHolder = primaryHolder;
+        this.secondaryHolder = secondaryHolder;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        Composer composer = Composer.from(composerArg);
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        PlainLayouts.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F), () -> {
+            DialogTexts.text(category.name, composer);
+            Object name = nameState.getValue();
+            MutableValue names = nameState;
+            Callback4 onChange = value -> {
+                names.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Clock2 onClear = new Clock2() {
+                @Override
+                public Object get() {
+                    names.setValue("");
+                    return Unit.INSTANCE;
+                }
+            };
+            UiComponentsKt.SearchTextField(name != null ? name.toString() : "", onChange, text != null ? text : category.name,
+                    StringResources.get(R.string.clear_text_action, composer), ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    onClear, false, composer, 0, 0);
+            Object message = messageState.getValue();
+            if (message != null) {
+                OrderScreenLogicCore.HintText(message.toString(), null, composer, 0, 2);
+            }
+            PlainLayouts.row(composer, ModifierCompanion.INSTANCE, () -> {
+                if (enabled && !busy) {
+                    DialogTexts.textButton((Function0<Unit>) () -> {
+                        onAction.invoke();
+                        return Unit.INSTANCE;
+                    }, StringResources.get(R.string.done, composer), composer);
+                }
+                DialogTexts.textButton((Function0<Unit>) () -> {
+                    categoryState.setValue(null);
+                    return Unit.INSTANCE;
+                }, StringResources.get(android.R.string.cancel, composer), composer);
+            });
+        });
+        return Unit.INSTANCE;
+    }
+}
