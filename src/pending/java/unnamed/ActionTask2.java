@@ -288,7 +288,7 @@ public final class ActionTask2 implements ValueSource {
                             form.highlightErrors.setValue(trueValue);
                         }
                         FormRules rules = FieldState.RULES;
-                        if (FormRules.macroError((FormData) form.state.getValue()) != null && form.canFocusMacro()) {
+                        if (FormRules.macroError((ProductEntity) form.state.getValue()) != null && form.canFocusMacro()) {
                             form.macroFocusRequested.setValue(Boolean.TRUE);
                             action = SaveAction.FOCUS_MACRO;
                         } else {
@@ -367,14 +367,14 @@ public final class ActionTask2 implements ValueSource {
                     File file = (File) previousSelection;
                     MutableValue pendingState = (MutableValue) selectedItem;
                     StateMap fieldValues = form.fieldValues;
-                    FormData original = form.original;
+                    ProductEntity original = form.original;
                     // Only with an original can the form go back to it; the current value is kept
                     // from the live state.
                     if (original != null) {
                         StateFlowImpl state = form.state;
                         state.update(null,
-                                FormData.copy(original, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, ((FormData) state.getValue()).currentValue, 0L, false, null, null,
+                                ProductEntity.copy(original, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, ((ProductEntity) state.getValue()).updatedAt, 0L, false, null, null,
                                 null, false, null, null, null, null, null, false, null, false, -1048577, 15));
                     }
                     // Field values are replaced entirely, not merged.

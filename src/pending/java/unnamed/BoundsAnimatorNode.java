@@ -30,7 +30,7 @@ public final class BoundsAnimatorNode extends ModifierNode implements FocusNode,
     public UnsignedInt lastSize;
 
     // Signalled after each draw.
-    public kotlinx.coroutines.channels.SendChannel eventChannel;
+    public Sink eventChannel;
 
     // Computes the source center for the current density.
     public Callback4 onCenterChanged;

@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class CalendarComposablesKt {
+    public static Sink createChannel(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        return createChannel$default(capacity, onBufferOverflow, onUndeliveredElement, mask);
+    }
+
     /**
      * Builds a channel sink from a capacity code and an overflow policy. Codes -2 and -1, zero,
      * MAX_VALUE and positive sizes each map to a different concrete sink.

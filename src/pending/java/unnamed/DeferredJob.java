@@ -120,7 +120,7 @@ public final class DeferredJob extends AbstractJob implements Subscriber, JobLis
                     // Claims the slot before invoking the handler, so a racing caller sees
                     // HANDLER_INVOKED and cannot run it twice.
                     if (casUnsafe.compareAndSwapObject(delegate, Sink.STATE_OFFSET, q9, r22)) {
-                        handler.invoke(delegate.getCloseCause());
+                        handler.invoke(delegate.closeCause());
                         return;
                     }
                 } while (casUnsafe.getObjectVolatile(delegate, STATE_OFFSET) == q9);

@@ -49,14 +49,14 @@ public final class DispatchedCall extends Callback2 implements ComposeFunction2 
             }
             case 5: {
                 Continuation2 continuation = (Continuation2)p3;
-                ResultCallback callback = ((Sink)super.target).callback;
+                Object callback = ((Sink)super.target).callback;
                 CallbackDispatch.deliver(callback, p2, continuation);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Object value = ((Result2)p2).value;
                 Continuation2 continuation = (Continuation2)p3;
-                ResultCallback callback = ((Sink)super.target).callback;
+                Object callback = ((Sink)super.target).callback;
                 // Unlike mode 5, the value is unwrapped from Result2 before delivery.
                 CallbackDispatch.deliver(callback, Result2.getOrNull(value), continuation);
                 return Unit.INSTANCE;

@@ -381,12 +381,12 @@ public final class DispatchingFunction2 implements Callback4 {
         name.getClass();
         edited.setValue(Boolean.TRUE);
         fieldState.dirty = true;
-        si6 state = fieldState.state;
-        Product current = (Product) state.getValue();
+        StateFlowImpl state = fieldState.state;
+        ProductEntity current = (ProductEntity) state.getValue();
         current.getClass();
         // Copies the current product with only the name replaced; the -3 and 15 masks tell
         // copy$default which arguments to keep from the current value.
-        state.j(Product.copy$default(current, null, name, null, null, null, null, null, null, null, null, null, null, null,
+        state.setValue(ProductEntity.copy(current, null, name, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, 0L, false, null, null, null, false,
                 null, null, null, null, null, false, null, false, -3, 15));
         return Unit.INSTANCE;
