@@ -100,7 +100,7 @@ public final class ActionTask4 implements ValueSource {
                 // counted in the logged time.
                 CameraPipeInstance cameraComponentLazy = (CameraPipeInstance) ((LazyValue) nodeLinkHolder.pipe).getValue();
 
-                CoroutineScope3 appComponent = new CoroutineScope3(context, cameraThreadConfig, cameraComponentLazy, adapterHolder, (InteropCallbacks) nodeLinkHolder.interopCallbacks, (CameraLimiter) nodeLinkHolder.limiter);
+                CameraAppComponent appComponent = new CameraAppComponent(context, cameraThreadConfig, cameraComponentLazy, adapterHolder, (InteropCallbacks) nodeLinkHolder.interopCallbacks, (CameraLimiter) nodeLinkHolder.limiter);
                 CameraFactory cameraFactory = new CameraFactory(appComponent);
                 if (Logging.isLoggable(3, "CXCP")) {
                     // Elapsed nanoseconds divided by 1e6 gives milliseconds, for example 2,345,000
@@ -259,7 +259,7 @@ public final class ActionTask4 implements ValueSource {
 
             case (byte) 11: {
                 Float float2 = (Float) this.first;
-                AnimationState animationState = (AnimationState) this.fourth;
+                InfiniteAnimationEntry animationState = (InfiniteAnimationEntry) this.fourth;
                 Float float3 = (Float) this.second;
                 TweenSpec tweenSpec = (TweenSpec) this.third;
                 // The animation is rebuilt only when the start or target changes, so a repeat call

@@ -94,11 +94,11 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             // the content instead of reusing slots.
             if (widthClass == widthShort) {
                 composer.startReplaceableGroup(-739690312);
-                Modifier2 layoutModifier = ModifierUtilKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier3 layoutModifier = ModifierUtilKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy layoutState = ColumnLayoutMeasure.measure(Arrangement.Start, Alignment3.CenterStart, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier2 materialized = ComposeUiKt.materialize(composer, layoutModifier);
+                Modifier3 materialized = ComposeUiKt.materialize(composer, layoutModifier);
                 LayoutLib.companion.getClass();
                 composer.startReusableNode();
                 // A node is created only on first insertion; later passes reuse it. Its policy,
@@ -124,7 +124,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             composer.startReplaceableGroup(-739151191);
             // Closed right away so this branch still has its own group before the node is emitted.
             composer.endGroup(false);
-            Modifier2 layoutModifier = BrushUtils.background(ModifierUtilKt.fillMaxSize(modifierCompanion, 1.0F), BrushUtils.currentColor(composer), true);
+            Modifier3 layoutModifier = BrushUtils.background(ModifierUtilKt.fillMaxSize(modifierCompanion, 1.0F), BrushUtils.currentColor(composer), true);
             // Non-short-circuit | makes both changed() calls run every time, keeping the
             // composer's slot reads in a fixed order. The policy is rebuilt only when either value
             // changes.
@@ -137,7 +137,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) obj5;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeUiKt.materialize(composer, layoutModifier);
+            Modifier3 materialized = ComposeUiKt.materialize(composer, layoutModifier);
             LayoutLib.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -4,12 +4,12 @@ import kotlin.time.DurationUnit;
 
 public final class AnimatedTransform extends BaseLambda implements Callback4 {
     public final byte kind;
-    public final AnimationState state;
+    public final TransformAnimationState state;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public AnimatedTransform(PackedValue packedValue, LayoutResult layoutResult, ScopeHolder scopeHolder, AnimationState state) {
+    public AnimatedTransform(PackedValue packedValue, LayoutResult layoutResult, ScopeHolder scopeHolder, TransformAnimationState state) {
         super(1);
         this.kind = 1;
         this.first = packedValue;
@@ -18,7 +18,7 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
         this.state = state;
     }
 
-    public AnimatedTransform(AnimationState state, ValueHolder scaleXHolder, ValueHolder scaleHolder, ValueHolder offsetHolder) {
+    public AnimatedTransform(TransformAnimationState state, ValueHolder scaleXHolder, ValueHolder scaleHolder, ValueHolder offsetHolder) {
         super(1);
         this.kind = 0;
         this.state = state;
@@ -29,7 +29,7 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimationState state = this.state;
+        TransformAnimationState state = this.state;
         switch (kind) {
             case 0: {
                 Drawing drawing = (Drawing) obj;

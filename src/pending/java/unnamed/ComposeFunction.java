@@ -12,7 +12,7 @@ public final class ComposeFunction implements ComposableContent3 {
     public final Object slot6;
     public final Object slot7;
 
-    public ComposeFunction(Long timestamp, Callback4 onSelect, SelectionCallback options, IntRange range, DateFormatter formatter, DateRange dateRange, SectionHeader header, SyncHelper sync, int marker) {
+    public ComposeFunction(Long timestamp, Callback4 onSelect, SelectionCallback options, IntRange range, DateFormatter formatter, androidx.compose.material3.SelectableDates dateRange, SectionHeader header, SyncHelper sync, int marker) {
         this.caseId = 0;
         this.slot0 = timestamp;
         this.slot1 = onSelect;
@@ -93,7 +93,7 @@ public final class ComposeFunction implements ComposableContent3 {
                 SelectionCallback onDismiss = (SelectionCallback) this.slot2;
                 IntRange yearRange = (IntRange) this.slot3;
                 DateFormatter dateFormatter = (DateFormatter) this.slot4;
-                DateRange dateValidator = (DateRange) this.slot5;
+                androidx.compose.material3.SelectableDates dateValidator = (androidx.compose.material3.SelectableDates) this.slot5;
                 SectionHeader title = (SectionHeader) this.slot6;
                 SyncHelper content = (SyncHelper) this.slot7;
                 Composer composer = (Composer) first;

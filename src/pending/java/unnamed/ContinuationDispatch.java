@@ -222,12 +222,12 @@ public final class ContinuationDispatch implements Callback4 {
                 AnimationState animationState = (AnimationState) this.arg0;
                 SlotValue slotValue = (SlotValue) this.arg2;
                 Scope2 DisposableEffectIgnoringResult = (Scope2) obj;
-                KeyedSlots index = animationState.index;
+                androidx.collection.MutableScatterMap index = animationState.registries;
                 Object obj4 = this.arg1;
                 // Each key may be registered only once; a second use fails instead of replacing
                 // the slot.
                 if (!index.contains(obj4)) {
-                    animationState.entries.remove(obj4);
+                    animationState.savedStates.remove(obj4);
                     index.put(obj4, slotValue);
                     // The returned remover undoes this registration.
                     return new SlotRemover(animationState, obj4, slotValue, (byte) 4);

@@ -247,7 +247,7 @@ public abstract class DatasetScreenKt {
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DateRangeLabelLambda((byte) 9, changed, entry, range, onClose);
+            scopeUpdate.block = new SwitchLambda2((byte) 9, changed, entry, range, onClose);
         }
     }
 

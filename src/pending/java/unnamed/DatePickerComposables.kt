@@ -1,3 +1,5 @@
+@file:JvmName("DatePickerComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -680,7 +680,7 @@ public final class MultiLambda implements ComposableContent3 {
                 selectedMonth.setValue(null);
                 StockCountState stockInfo = (StockCountState) selectedYear.getValue();
                 stockInfo.getClass();
-                DateRange dateRange = new DateRange(cleanuplimit, rowIdByDate, version2);
+                StockFilter dateRange = new StockFilter(cleanuplimit, rowIdByDate, version2);
                 ComposeScreens2.applyAndLaunch(scope8, selectedYear, refreshed, productId2, new FilterState(ComposeUiKt.listOfNotNull(dateRange), stockInfo));
                 return Unit.INSTANCE;
             }

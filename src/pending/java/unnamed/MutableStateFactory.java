@@ -89,7 +89,7 @@ public final class MutableStateFactory implements ValueSource {
             return result;
          }
          case 10:
-            return new MapState(new LinkedHashMap<>());
+            return new AnimationState(new LinkedHashMap<>());
          case 11:
             return null;
          case 12:

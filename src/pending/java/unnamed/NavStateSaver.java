@@ -332,8 +332,8 @@ public final class NavStateSaver implements ComposableContent3 {
             case 23: {
                 SaverScope saverScope = (SaverScope) obj;
                 AnimationState animationState = (AnimationState) obj2;
-                Map map = animationState.savedValues;
-                HashMapBuckets buckets = animationState.entries;
+                Map map = animationState.savedStates;
+                androidx.collection.MutableScatterMap buckets = animationState.registries;
                 Object[] keys = buckets.keys;
                 Object[] values = buckets.values;
                 long[] metadata = buckets.metadata;

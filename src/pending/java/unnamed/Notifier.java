@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * its duration, by the user, or by its action) and returns the SnackbarResult. The message on show
  * is a tracked state (currentMessage), so a host composable that reads it recomposes.
  */
-public final class Notifier {
+public final class Notifier extends Dispatcher {
     private final ArrayDeque<Message> queue = new ArrayDeque<>();
     private final MutableValue current = ComposeHelpers2.createState(null);
     private final Handler handler = new Handler(Looper.getMainLooper());

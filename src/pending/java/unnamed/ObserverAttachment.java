@@ -4,7 +4,7 @@ package unnamed;
  * Registers its listener on the source only while started, and clears it on stop so the source
  * holds no reference afterwards.
  */
-public final class ObserverAttachment extends Modifier2 {
+public final class ObserverAttachment implements Modifier2 {
     public final Callback4 listener;
     public ListenerSource source;
 

@@ -14,7 +14,7 @@ public final class PageSectionContent implements ComposeFunction2 {
         this.second = second;
     }
 
-    public PageSectionContent(SelectionState selectionState, CoroutineScope3 coroutineScope3, int i) {
+    public PageSectionContent(SelectionState selectionState, PageActions coroutineScope3, int i) {
         this.kind = 2;
         this.first = selectionState;
         this.second = coroutineScope3;
@@ -175,7 +175,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                 return unit;
             default:
                 SelectionState selectionState = (SelectionState) obj2;
-                CoroutineScope3 actions = (CoroutineScope3) obj;
+                PageActions actions = (PageActions) obj;
                 ActionRowScope scope = (ActionRowScope) col;
                 Composer composer4 = (Composer) composer;
                 int i8 = (Integer) intFlag;

@@ -21,7 +21,7 @@ public final class ProcessTextAction implements Lambda5 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         switch (type) {
             case 0: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier3 modifier = (Modifier3) arg1;
                 ColorSource colors = (ColorSource) arg2;
                 ValueSource valueSource = (ValueSource) arg3;
                 Composer composer = (Composer) arg4;
@@ -52,7 +52,7 @@ public final class ProcessTextAction implements Lambda5 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier3 modifier = (Modifier3) arg1;
                 ColorSource colors = (ColorSource) arg2;
                 ValueSource valueSource = (ValueSource) arg3;
                 Composer composer = (Composer) arg4;

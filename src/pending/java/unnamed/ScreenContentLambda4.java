@@ -433,11 +433,11 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     if (entry instanceof StockItem) {
                         composer2.startReplaceGroup(-884603354);
                         StockItem stockItem = (StockItem) entry;
-                        DateRangeFactory factory_ = DateRange.DEFAULT;
+                        DateRangeFactory factory_ = DateRangeFactory.DEFAULT;
                         LocalDate localDate = stockItem.effective;
                         LocalDate localDate2 = LocalDate.now();
                         localDate2.getClass();
-                        DateRange dateRange = DateRangeFactory.compute(localDate, localDate2, ((Number) holder.getValue()).intValue());
+                        StockDateWindow dateRange = DateRangeFactory.compute(localDate, localDate2, ((Number) holder.getValue()).intValue());
                         boolean changed2 = composer2.changedInstance(repository) | composer2.changed(valueSourceSell);
                         Object lastSlot = composer2.rememberedValue();
                         if (changed2 || lastSlot == emptyMarker3) {

@@ -2411,7 +2411,7 @@ public abstract class SettingsScreensKt {
             context.getClass();
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
             WorkSpecDao workSpecDao = workManager.workDatabase.workSpecDao();
-            Dispatcher dispatcher = workManager.taskExecutor.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = workManager.taskExecutor.dispatcher;
             workSpecDao.getClass();
             dispatcher.getClass();
             // The flow re-queries when any of the four listed tables changes.

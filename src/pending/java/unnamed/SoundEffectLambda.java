@@ -69,7 +69,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier3 withSemantics = sized.then(ClipModifiers.semantics(modifier, false, (Callback4) remembered));
-                    Modifier2 measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ComposedModifier.materialize(composer, withSemantics);

@@ -202,7 +202,7 @@ public final class StyleSelectorContent implements Function2 {
                     object10 = transactionBlock;
                 }
                 Callback4 callback47 = (Callback4)object10;
-                DatePickerComposables.Picker(buttonParams2, string5, bl10, list, bl6, this.showIcons, this.enableHaptics, localDate, composableContent32, valueSource, valueSource8, valueSource3, valueSource4, callback42, callback43, valueSource2, bl7, valueSource5, list2, f2, callback44, bl8, n3, string3, callback45, this.extras, string4, set, callback47, null, null, composer, 0, 0, 262144, 0, 1073741824, 1);
+                DatePickerComposables.DatePicker(buttonParams2, string5, bl10, list, bl6, this.showIcons, this.enableHaptics, localDate, composableContent32, valueSource, valueSource8, valueSource3, valueSource4, callback42, callback43, valueSource2, bl7, valueSource5, list2, f2, callback44, bl8, n3, string3, callback45, this.extras, string4, set, callback47, null, null, composer, 0, 0, 262144, 0, 1073741824, 1);
                 composer.q(false);
                 composer.q(false);
             } else {

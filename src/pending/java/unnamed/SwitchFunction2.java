@@ -83,7 +83,7 @@ public final class SwitchFunction2 implements Callback4 {
         return Unit.INSTANCE;
       }
       case 9: {
-        ((EntryList)((CoroutineScope3)target).buffer).addLast(arg);
+        ((EntryList)((BufferHolder)target).buffer).addLast(arg);
         return Unit.INSTANCE;
       }
       case 10: {
@@ -252,7 +252,7 @@ public final class SwitchFunction2 implements Callback4 {
         return Unit.INSTANCE;
       }
       case 19: {
-        ModifierLocal refresher = ((AnimationState)target).refresher;
+        ModifierLocal refresher = ((AnimationState)target).modifierLocal;
         return refresher != null ? refresher.test(arg) : true;
       }
       case 20: {

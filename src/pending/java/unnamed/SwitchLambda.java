@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 6: {
                 final ValueHolder holder = (MutableValue) this.first;
-                final AnimationState animationState = (AnimationState) this.second;
+                final InfiniteTransitionState animationState = (InfiniteTransitionState) this.second;
                 final FloatHolder scale = (FloatHolder) this.third;
                 final StateProvider2 stateProvider = (StateProvider2) this.fourth;
                 final long longValue = (Long) o;

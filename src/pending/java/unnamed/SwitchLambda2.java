@@ -266,7 +266,7 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     DatasetEntry entry = (DatasetEntry) captured1;
                     DateRange range = (DateRange) captured2;
-                    Function0 onClick = (Function0) captured3;
+                    ValueSource onClick = (ValueSource) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DatasetScreenKt.showDateRange(entry, range, onClick, composer, cl9.b(385));

@@ -41,7 +41,7 @@ public final class TaskRunnable implements Runnable {
             RequestHolder request = (RequestHolder)this.holder;
             ContextInfo info = (ContextInfo)this.payload;
             String requestTag = (String)this.extra;
-            CoroutineScope3 session = (CoroutineScope3)request.session;
+            RequestSession session = (RequestSession)request.session;
             // Stores the latest info on the session before the request is built.
             session.latest = info;
             SettingsInfo settings = (SettingsInfo)session.state;
@@ -123,7 +123,7 @@ public final class TaskRunnable implements Runnable {
             RequestHolder request = (RequestHolder)this.holder;
             ScanInfo2 info = (ScanInfo2)this.payload;
             String requestTag = (String)this.extra;
-            CoroutineScope3 session = (CoroutineScope3)request.session;
+            RequestSession session = (RequestSession)request.session;
             session.latest = info;
             ScanInfo3 metadata = (ScanInfo3)session.state;
             // Unlike mode 1, only null or empty counts as missing here, so a whitespace-only value

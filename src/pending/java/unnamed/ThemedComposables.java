@@ -6,7 +6,7 @@ import android.os.Build;
 public abstract class ThemedComposables {
     public static final ImageCache cache = new ImageCache(30);
 
-    public static final void ContextSurface(Modifier2 modifier, Brush brush, Composer composer, int changed) {
+    public static final void ContextSurface(Modifier3 modifier, Brush brush, Composer composer, int changed) {
         composer.startRestartGroup(1904307118);
         // Bit 0 of changed is the force flag, bits 1-3 hold the modifier's change state and bits
         // 4-6 the brush's; 4 and 32 mean changed, 2 and 16 mean unchanged.
@@ -105,7 +105,7 @@ public abstract class ThemedComposables {
         }
     }
 
-    public static final void CachedContent(Modifier2 modifier, ColorSource colorSource, ValueSource valueSource, Composer composer, int changed) {
+    public static final void CachedContent(Modifier3 modifier, ColorSource colorSource, ValueSource valueSource, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2040393164);
         if ((changed & 6) == 0) {

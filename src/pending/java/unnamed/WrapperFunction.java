@@ -220,7 +220,7 @@ public final class WrapperFunction implements ComposableContent3 {
                 return done;
             }
             case 10: {
-                Modifier2 modifier = (Modifier2) second;
+                Modifier3 modifier = (Modifier3) second;
                 ColorSource colors = (ColorSource) third;
                 ValueSource source = (ValueSource) first;
                 Composer composer = (Composer) input;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Compose's SaveableStateHolderImpl: the saved states of keys whose content is gone (savedStates)
+ * and the live registry of each key on screen (registries); SAVER saves both (NavStateSaver kind 23)
+ * and restores a holder over the saved map.
+ */
+public final class AnimationState {
+    public static final StateSaver SAVER = new StateSaver(new NavStateSaver((byte) 23),
+            saved -> new AnimationState((Map) saved), (byte) 25);
+
+    public final Map savedStates;
+    public final MutableScatterMap registries = new MutableScatterMap();
+    /** The parent registry (LocalSaveableStateRegistry) asked whether a value can be saved. */
+    public ModifierLocal modifierLocal;
+
+    public AnimationState() {
+        this(new LinkedHashMap());
+    }
+
+    public AnimationState(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}
