@@ -23,7 +23,7 @@ public final class CameraOpenCallback extends ResultCallback {
         cameraController.second = cameraDevice;
 
         // From SDK 34 an empty set is passed instead of the loaded consistency set.
-        cameraController.first = new Rules(cameraController.second, cameraController.source.width, cameraController.source.height, Build.VERSION.SDK_INT >= 34 ? Range2.emptyIntSet() : ChoiceScreens.loadEmojiConsistencySet());
+        cameraController.first = new CameraSessionSpec(cameraController.second, cameraController.source.width, cameraController.source.height, Build.VERSION.SDK_INT >= 34 ? Range2.emptyIntSet() : ChoiceScreens.loadEmojiConsistencySet());
 
         CameraSession currentSource = cameraController.source;
         ArrayList actionsToRun = new ArrayList<>();

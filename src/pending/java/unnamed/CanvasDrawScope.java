@@ -9,7 +9,7 @@ import android.graphics.Shader;
  */
 public final class CanvasDrawScope implements Canvas3 {
    public final DrawParameters drawParams;
-   public final Rules drawContext;
+   public final CanvasDrawContext drawContext;
    public PaintWrapper fillPaint;
    public PaintWrapper strokePaint;
 
@@ -22,7 +22,7 @@ public final class CanvasDrawScope implements Canvas3 {
       params.canvas = UnsupportedDrawScope.INSTANCE;
       params.size = 0L;
       this.drawParams = params;
-      this.drawContext = new Rules(this);
+      this.drawContext = new CanvasDrawContext(this);
    }
 
    /**
@@ -128,7 +128,7 @@ public final class CanvasDrawScope implements Canvas3 {
    }
 
    @Override
-   public final Rules getDrawContext() {
+   public final CanvasDrawContext getDrawContext() {
       return this.drawContext;
    }
 

@@ -378,7 +378,7 @@ import kotlinx.coroutines.CoroutineScope
 
     fun showFoodInfoSheet(
         openAddDialog: ArrayList<SelectionOption>,
-        selectedProduct: SelectionState?,
+        selectedProduct: KeepChoice?,
         searchQuery: String?,
         isExpanded: String?,
         photoUrl: String?,

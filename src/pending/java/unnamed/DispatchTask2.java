@@ -47,7 +47,7 @@ public final class DispatchTask2 implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Rules rules = (Rules) this.payload;
+                ParseCache rules = (ParseCache) this.payload;
                 String expression = (String) ignored;
                 Double saturatedFat;
                 // A null expression yields null without touching the cache.

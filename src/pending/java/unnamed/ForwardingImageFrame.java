@@ -44,7 +44,7 @@ public abstract class ForwardingImageFrame implements ImageFrame {
     }
 
     @Override
-    public FrameInfo getImageInfo() {
+    public ImageInfo getImageInfo() {
         return this.mDelegate.getImageInfo();
     }
 

@@ -50,5 +50,5 @@ public final class ImageFrame implements CameraFrame {
     public final BufferSegment[] getPlanes() { return this.planes; }
 
     @Override
-    public final FrameInfo getImageInfo() { return this.metadata; }
+    public final ImageInfo getImageInfo() { return this.metadata; }
 }

@@ -183,7 +183,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                 if (composer4.S(i8 & 1, (i8 & 17) != 16)) {
                     // The first action button is only emitted when the selection state flag is
                     // set; the empty group keeps the group structure the same either way.
-                    if (selectionState.d) {
+                    if (selectionState.hasOrder) {
                         composer4.b0(-1031414773);
                         ValueSource firstAction = (ValueSource) actions.e;
                         Object dp3 = ThemeDefaults.version;

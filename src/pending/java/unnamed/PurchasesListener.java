@@ -224,7 +224,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
                if (latestImage != null) {
                   AnimationData animationData = focusTracker.buffer;
                   animationData.getClass();
-                  FrameInfo frameInfo = latestImage.getImageInfo();
+                  ImageInfo frameInfo = latestImage.getImageInfo();
                   FlashMetadata metadata;
                   if (frameInfo instanceof CaptureResultInfo) {
                      metadata = ((CaptureResultInfo) frameInfo).result;
@@ -272,7 +272,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
       return ((Alignment2) this.target).align(0, i, layoutOrientation);
    }
 
-   public TransportResponse send(Rules rules) throws IOException {
+   public TransportResponse send(TransportRequest rules) throws IOException {
       TransportEncoder transportEncoder = (TransportEncoder) this.target;
       URL url = (URL) rules.url;
       if (Log.isLoggable("TRuntime.CctTransportBackend", 4)) {

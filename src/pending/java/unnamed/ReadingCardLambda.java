@@ -128,7 +128,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             }
             case 2: {
                 Iterable options = (List) data;
-                SelectionState selection = (SelectionState) callback;
+                Selection selection = (Selection) callback;
                 Callback4 onSelect = (Callback4) state;
                 boolean isExpanded = this.expanded;
                 q62 scope = (q62) scopeArg;
@@ -140,7 +140,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         int option = number.intValue();
                         // An option counts as selected only when its int value equals the current
                         // selection exactly.
-                        boolean selected = selection.selectedValue == option;
+                        boolean selected = selection.year == option;
                         // Each chip's click lambda is cached against both the callback and its own
                         // option value, so that reordering the options does not reuse another
                         // chip's handler.

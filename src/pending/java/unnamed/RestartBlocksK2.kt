@@ -54,7 +54,7 @@ class SearchResultsRestartLambda(
 }
 
 class InfoSheetRestartLambda(
-    private val openAddDialog: ArrayList<SelectionOption>, private val selectedProduct: SelectionState?,
+    private val openAddDialog: ArrayList<SelectionOption>, private val selectedProduct: KeepChoice?,
     private val searchQuery: String?, private val isExpanded: String?, private val photoUrl: String?, private val t: Callback4,
     private val groceryList: ValueSource, private val playSoundAction: Callback4, private val startContent: ValueSource,
     private val changed: Int

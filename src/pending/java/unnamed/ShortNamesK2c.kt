@@ -4,6 +4,5 @@ package unnamed
 typealias DetailArgs = Options
 typealias DetailHost = Notifier
 typealias PanelLayout = LabelRead
-typealias SelectionState = KeepChoice
 typealias SelectionOption = KeepOption
 typealias SettingsAssembler = AppContainer

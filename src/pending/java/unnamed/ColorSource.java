@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a text context menu's data and where the menu is anchored: positionIn gives the anchor
+ * as a packed offset within the given coordinates.
+ */
+public interface ColorSource {
+    long positionIn(CoordinateSpace coordinates);
+}
