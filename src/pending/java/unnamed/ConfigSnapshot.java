@@ -9,7 +9,7 @@ public final class ConfigSnapshot {
     public final Bound lower;
     public final Bound upper;
 
-    public ConfigSnapshot(PageHolder holder) {
+    public ConfigSnapshot(ConfigSnapshotSource holder) {
         this.type = (ConfigType) holder.type;
         this.enabled = (Boolean) holder.enabled;
         this.range = (NumericRange) holder.range;

@@ -56,22 +56,22 @@ public final class SelectableStaticTextNode extends ModifierNodeBase implements 
     }
 
     @Override
-    public int minIntrinsicWidth(MeasureScope2 receiver, Sequencer measurable, int height) {
+    public int minIntrinsicWidth(LayoutScope receiver, Sequencer measurable, int height) {
         return delegate.minIntrinsicWidth(receiver, measurable, height);
     }
 
     @Override
-    public int maxIntrinsicWidth(MeasureScope2 receiver, Sequencer measurable, int height) {
+    public int maxIntrinsicWidth(LayoutScope receiver, Sequencer measurable, int height) {
         return delegate.maxIntrinsicWidth(receiver, measurable, height);
     }
 
     @Override
-    public int minIntrinsicHeight(MeasureScope2 receiver, Sequencer measurable, int width) {
+    public int minIntrinsicHeight(LayoutScope receiver, Sequencer measurable, int width) {
         return delegate.minIntrinsicHeight(receiver, measurable, width);
     }
 
     @Override
-    public int maxIntrinsicHeight(MeasureScope2 receiver, Sequencer measurable, int width) {
+    public int maxIntrinsicHeight(LayoutScope receiver, Sequencer measurable, int width) {
         return delegate.maxIntrinsicHeight(receiver, measurable, width);
     }
 
