@@ -7,4 +7,9 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default void run() {
         invoke();
     }
+
+    /** Runs the action and gives its result. */
+    default Object perform() {
+        return invoke();
+    }
 }

@@ -96,6 +96,29 @@ public final class Alignment3 {
     public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
     public static final NodeConstructor NODE_FACTORY = NodeConstructor.INSTANCE;
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    /*
+     * Letter names of the Alignment companion's fields (obfuscated callers). Compose's order mapped onto the
+     * letters c0..q0 (TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter,
+     * BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End); anchored by the uses
+     * (o0 a column's horizontal alignment, l0/m0 a row's vertical one, q0 an arrangement's horizontal one,
+     * k0 a floating button's box alignment). Z (only passed to a box measure policy) is taken as TopStart.
+     */
+    public static final BiasAlignment Z = TopStart;
+    public static final BiasAlignment c0 = TopStart;
+    public static final BiasAlignment d0 = TopCenter;
+    public static final BiasAlignment e0 = TopEnd;
+    public static final BiasAlignment f0 = CenterStart;
+    public static final BiasAlignment g0 = Center;
+    public static final BiasAlignment h0 = CenterEnd;
+    public static final BiasAlignment i0 = BottomStart;
+    public static final BiasAlignment j0 = BottomCenter;
+    public static final BiasAlignment k0 = BottomEnd;
+    public static final BiasAlignment l0 = Top;
+    public static final BiasAlignment m0 = CenterVertically;
+    public static final BiasAlignment n0 = Bottom;
+    public static final BiasAlignment o0 = Start;
+    public static final BiasAlignment p0 = CenterHorizontally;
+    public static final BiasAlignment q0 = End;
     /** Stability marker read by generated code. */
     public static final int SENTINEL = 0;
 

@@ -33,4 +33,10 @@ public abstract class AnimationVector {
         }
         return vector;
     }
+
+    // Short call forms of the same operations (as Animatable's copied code calls them).
+    public float a(int index) { return get(index); }
+    public int b() { return size(); }
+    public void d() { reset(); }
+    public void e(float value, int index) { set(value, index); }
 }

@@ -27,4 +27,9 @@ public final class BackupDialogsKt {
         ScreenBlocks.text(composer, StringResources_androidKt.stringResource(text, composer), modifier,
                 ScreenBlocks.type(composer).bodyMedium, color, 0, null);
     }
+
+    /** Sets a boolean state (the backup dialogs' busy flag). */
+    public static void setBoolState(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -39,4 +39,14 @@ public final class CalendarColors {
     public static BorderStroke selectedBorder(Composer composer) {
         return new BorderStroke(2.0F, new ColorBrush(scheme(composer).primary));
     }
+
+    /** The container of a selected date button. */
+    public static long selectedContainer(Composer composer) {
+        return scheme(composer).primary;
+    }
+
+    /** The content colour on a selected date button. */
+    public static long selectedContent(Composer composer) {
+        return scheme(composer).onPrimary;
+    }
 }

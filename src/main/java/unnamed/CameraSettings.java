@@ -3,15 +3,11 @@ package unnamed;
 /**
  * A focus requester as the screens remember it (one per field): asking it for focus asks the focus
  * targets registered with it. Callers name that request {@code commit}, {@code start}, {@code reset},
- * {@code release} or {@code a}; each one requests focus. {@code DEFAULT} is the shared default requester.
+ * {@code release}, {@code isReady} or {@code a}; each one requests focus. {@code DEFAULT} is the shared default requester.
  */
 public final class CameraSettings extends SyncHelper {
     /** The shared default requester, named through this class too. */
     public static final SyncHelper DEFAULT = SyncHelper.DEFAULT;
-
-    public final boolean requestFocus() {
-        return hasFocusedChild();
-    }
 
     public final boolean commit() {
         return requestFocus();
@@ -26,6 +22,10 @@ public final class CameraSettings extends SyncHelper {
     }
 
     public final boolean release() {
+        return requestFocus();
+    }
+
+    public final boolean isReady() {
         return requestFocus();
     }
 

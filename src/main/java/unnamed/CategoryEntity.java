@@ -109,6 +109,11 @@ public final class CategoryEntity {
         }
     }
 
+    /** The same copy as {@link #copy$default}, under the name some callers use. */
+    public static CategoryEntity copy(CategoryEntity categoryEntity, String id, String name, Double expectedConsumptionPerWeek, String defaultLocationId, Integer lowStockAlertDays, String parentId, String updatedAt, long seq, boolean essential, Integer freezerMonths, String reserveFood, String expectedConsumptionUnit, int mask) {
+        return copy$default(categoryEntity, id, name, expectedConsumptionPerWeek, defaultLocationId, lowStockAlertDays, parentId, updatedAt, seq, essential, freezerMonths, reserveFood, expectedConsumptionUnit, mask);
+    }
+
     // Bit 0x80 has no parameter: an unmasked copy is always marked deleted.
     public static CategoryEntity copy$default(CategoryEntity categoryEntity, String id, String name, Double expectedConsumptionPerWeek, String defaultLocationId, Integer lowStockAlertDays, String parentId, String updatedAt, long seq, boolean essential, Integer freezerMonths, String reserveFood, String expectedConsumptionUnit, int mask) {
         // Each set mask bit keeps the receiver's value for that field; a clear bit takes the

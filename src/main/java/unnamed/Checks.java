@@ -115,4 +115,56 @@ public final class Checks {
     public static Object callSuspend(Object block, kotlin.coroutines.Continuation continuation) {
         return runScoped(block, continuation);
     }
+
+    /**
+     * Whether parentName may be the parent of name: no parent, or a parent that is neither the
+     * category itself nor one of its descendants (either would make a cycle). parents maps each
+     * name to its parent's name.
+     */
+    public static boolean isValidParent(String name, String parentName, java.util.Map parents) {
+        if (parentName == null) {
+            return true;
+        }
+        return !parentName.equals(name) && !isDescendant(name, parentName, parents);
+    }
+
+    /** Whether candidate sits below name: walking up from candidate through parents meets name. */
+    public static boolean isDescendant(String name, String candidate, java.util.Map parents) {
+        java.util.Set seen = new java.util.HashSet();
+        Object current = parents.get(candidate);
+        while (current != null && seen.add(current)) {
+            if (current.equals(name)) {
+                return true;
+            }
+            current = parents.get(current);
+        }
+        return false;
+    }
+
+    /** No code, or 1 to 64 characters without spaces or control characters. */
+    public static boolean isValidCode(String code) {
+        if (code == null || code.isEmpty()) {
+            return true;
+        }
+        if (code.length() > 64) {
+            return false;
+        }
+        for (int i = 0; i < code.length(); i++) {
+            char ch = code.charAt(i);
+            if (Character.isWhitespace(ch) || Character.isISOControl(ch)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** No reference, or at most 2000 characters. */
+    public static boolean isValidReference(String reference) {
+        return reference == null || reference.length() <= 2000;
+    }
+
+    /** No detail, or at most 2000 characters. */
+    public static boolean isValidDetail(String detail) {
+        return detail == null || detail.length() <= 2000;
+    }
 }

@@ -106,13 +106,63 @@ public class Composer {
         return served.joinKey(left, right);
     }
 
-    /** Ends the current node ({@code isNode}) or the current group. */
+    /**
+     * Ends the current node ({@code isNode}) or the current group; a group that {@link #start}
+     * opened as a provider of locals ends the served provider groups.
+     */
     public final void end(boolean isNode) {
         if (isNode) {
             endNode();
+        } else if (!providerMarkers.isEmpty() && providerMarkers.peek() == served.getCurrentMarker()) {
+            providerMarkers.pop();
+            served.endProviders();
+            sync();
         } else {
             endReplaceGroup();
         }
+    }
+
+    // ── composition-local providers (in-house provider groups) ───────────────
+
+    /** The providersInvalid flags of the enclosing provider groups. */
+    public final IntervalStack providersInvalidStack = new IntervalStack(10);
+    /** Whether the locals provided around the current content changed in this composition. */
+    public boolean providersInvalid;
+    /** The locals in force inside the provider group being composed. */
+    public LocalMap providerCache;
+    /** Set once a provider group was inserted. */
+    public boolean writerHasAProvider;
+    /** Whether reused content is composed (the served composer keeps its own flag and does not show it). */
+    public boolean reusing;
+    /** Nodes counted in skipped groups. */
+    public int groupNodeCount;
+    /** The last changed locals map a provider group recorded. */
+    public LocalMap providerUpdate;
+    private final java.util.ArrayDeque<Integer> providerMarkers = new java.util.ArrayDeque<>();
+    /** The data the last {@link #start} of each restart group carried (key: the served recompose scope). */
+    public final java.util.WeakHashMap<Object, Object> groupData = new java.util.WeakHashMap<>();
+
+    /** Records that a provider group's locals changed (the served composer invalidates their readers). */
+    public final void recordProviderUpdate(LocalMap providers) {
+        providerUpdate = providers;
+    }
+
+    /**
+     * Starts a group carrying data. A locals map with provided locals starts the served provider
+     * groups with them, so the content below reads them; the next end(false) at this level ends them.
+     */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        androidx.compose.runtime.RecomposeScope scope = served.getRecomposeScope();
+        if (scope != null && data != null) {
+            groupData.put(scope, data);
+        }
+        if (data instanceof LocalMap && !((LocalMap) data).provided.isEmpty()) {
+            served.startProviders(((LocalMap) data).providedValues());
+            sync();
+            providerMarkers.push(served.getCurrentMarker());
+            return;
+        }
+        startGroup(key, kind, objectKey, data);
     }
 
     public final void startDefaults() {
@@ -267,6 +317,8 @@ public class Composer {
     public final void b0(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
+    /** A group with an object key (Compose's startGroup(key, objectKey): a Group-kind group, as startMovableGroup starts). */
+    public final void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void startSection(int key) { startReplaceGroup(key); }
     public final void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** The reusable group of a reusable content host (compose's reuse key 207). */

@@ -6,6 +6,9 @@ public final class CropRect {
     public final int right;
     public final int bottom;
 
+    /** No crop (an empty rectangle): a shown crop falls back to it, and an encoder given it crops nothing. */
+    public static final CropRect NONE = new CropRect(0, 0, 0, 0);
+
     public CropRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

@@ -187,6 +187,19 @@ public abstract class DatabaseBase {
         });
     }
 
+    /** Runs {@code body} in one write transaction and gives back its result (Room's runInTransaction(Callable)). */
+    public final Object transform(java.util.concurrent.Callable<?> body) {
+        return perform(false, true, connection -> {
+            try {
+                return body.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
     public final boolean isOpen() {
         SqliteDatabase db = database;
         return db != null && db.isOpen();

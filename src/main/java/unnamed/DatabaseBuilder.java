@@ -21,6 +21,12 @@ public final class DatabaseBuilder {
         this.name = name;
     }
 
+    /** Adds one schema step. */
+    public DatabaseBuilder addMigration(Migration step) {
+        migrations.add(step);
+        return this;
+    }
+
     public DatabaseBuilder addMigrations(Migration... steps) {
         for (Migration step : steps) {
             migrations.add(step);

@@ -16,4 +16,8 @@ public final class DatabaseCalls {
     public static Object runBlockingQuery(DatabaseBase database, boolean readOnly, boolean inTransaction, Callback4 block) {
         return DatabaseTransactionsKt.runWithDatabase(database, readOnly, inTransaction, block);
     }
+
+    public static Object runQuery(DatabaseBase database, boolean readOnly, boolean inTransaction, Callback4 block) {
+        return DatabaseTransactionsKt.runWithDatabase(database, readOnly, inTransaction, block);
+    }
 }

@@ -29,6 +29,11 @@ public final class DatabaseUtil {
         PacketUtil.setSelected(receiver, value);
     }
 
+    /** toggleableState = value (a ToggleableState). */
+    public static void setToggleState(Object receiver, Object value) {
+        PacketUtil.setToggle(receiver, value);
+    }
+
     public static void disable(Object receiver) {
         PacketUtil.reset(receiver);
     }

@@ -22,6 +22,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** sp (a packed TextUnit) to pixels, under the name some callers use; see {@link #toPx(long)}. */
+    default float spToPx(long sp) {
+        return toPx(sp);
+    }
+
     /** sp (a packed TextUnit) to pixels; an em size has no pixel size without a font and gives 0. */
     default float toPx(long sp) {
         if (!TextUnits.isSp(sp)) {

@@ -18,6 +18,8 @@ public enum DietTag {
 
     /** Every tag in declaration order (Kotlin's entries). */
     public static final EntryList entries = new EntryList(values());
+    /** The same tags as Kotlin's EnumEntries. */
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 
     /** The key stored in settings (comma-joined by DietClassifier.joinDietKeys). */
     public final String key;
@@ -35,6 +37,14 @@ public enum DietTag {
         this.thresholdLinked = thresholdLinked;
         this.thresholdPlain = thresholdPlain;
         this.kind = key;
+    }
+
+    /**
+     * Whether the tag is a diet rule (not vegan, not vegetarian, palm oil) or a nutrient threshold
+     * (the high-in tags, the only ones with thresholds).
+     */
+    public DietType type() {
+        return thresholdPlain > 0.0 ? DietType.NUTRITION : DietType.DIET;
     }
 
     /** The tag's display text. */

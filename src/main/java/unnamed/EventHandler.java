@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
  * cancelled with the job of its context. getResult gives the suspended marker until it is resumed.
  */
 public class EventHandler extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    /** kotlinx's resume modes: cancellable, and cancellable reusing a claimed continuation. */
+    public static final int MODE_CANCELLABLE = 1;
+    public static final int MODE_CANCELLABLE_REUSABLE = 2;
+
     public EventHandler(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
@@ -44,5 +48,30 @@ public class EventHandler extends kotlinx.coroutines.CancellableContinuationImpl
     @Override
     public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
         return parent instanceof Disposable ? getCancellationCause((Disposable) parent) : parent.getCancellationException();
+    }
+
+    /** Resumes with the value; if it is cancelled first, onCancellation gets (cause, value, context). */
+    public final void resume(Object value, ComposeFunction2 onCancellation) {
+        kotlin.jvm.functions.Function3<Throwable, Object, kotlin.coroutines.CoroutineContext, kotlin.Unit> handler =
+                onCancellation == null ? null : (cause, undelivered, context) -> {
+                    onCancellation.invoke(cause, undelivered, context);
+                    return kotlin.Unit.INSTANCE;
+                };
+        resume(value, handler);
+    }
+
+    /**
+     * Gives back the claim on a reused continuation when the suspending call fails before it
+     * suspends; a continuation not made in the reusable mode holds no claim.
+     */
+    public final void releaseClaim() {
+        if (resumeMode == MODE_CANCELLABLE_REUSABLE) {
+            releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+        }
+    }
+
+    /** Called when the waiter's cell in a channel segment is cancelled (kotlinx Waiter.invokeOnCancellation). */
+    public final void handleEvent(kotlinx.coroutines.internal.Segment segment, int index) {
+        invokeOnCancellation(segment, index);
     }
 }

@@ -40,4 +40,52 @@ public class InputTarget {
         this.selectionMode = true;
         this.toolbarShown = showToolbar;
     }
+
+    /** The field's current value (TextFieldSelectionManager.value): its edit state's value, else the last value acted on. */
+    public TextFieldValue value() {
+        TextEditProcessor current = state;
+        return current != null && current.value != null ? current.value : pendingValue;
+    }
+
+    /** {@link #value()} under the letter obfuscated callers use. */
+    public TextFieldValue l() {
+        return value();
+    }
+
+    /** The selection handle being dragged, or null (TextFieldSelectionManager.draggingHandle). */
+    public SelectionHandle draggingHandle;
+    /** Where the dragged handle is, in the field's coordinates, or null (currentDragPosition). */
+    public Offset currentDragPosition;
+    /** A handle drag's start position and the distance dragged since, both packed offsets; the last raw drag offset (-1 none). */
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    public int previousRawDragOffset = -1;
+
+    public void setDraggingHandle(SelectionHandle handle) {
+        this.draggingHandle = handle;
+    }
+
+    public void setCurrentDragPosition(Offset position) {
+        this.currentDragPosition = position;
+    }
+
+    /** Shows or hides the floating toolbar (updateFloatingToolbar). */
+    public void updateFloatingToolbar(boolean show) {
+        this.toolbarShown = show;
+    }
+
+    /** {@link #setDraggingHandle} under the letter obfuscated callers use. */
+    public void q(SelectionHandle handle) {
+        setDraggingHandle(handle);
+    }
+
+    /** {@link #setCurrentDragPosition} under the letter obfuscated callers use. */
+    public void p(Offset position) {
+        setCurrentDragPosition(position);
+    }
+
+    /** {@link #updateFloatingToolbar} under the letter obfuscated callers use. */
+    public void u(boolean show) {
+        updateFloatingToolbar(show);
+    }
 }

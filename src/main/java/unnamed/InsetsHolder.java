@@ -9,4 +9,9 @@ public final class InsetsHolder {
 
     private InsetsHolder() {
     }
+
+    /** The insets of the composition's view, kept in {@link #viewMap}. */
+    public static WindowInsetsProvider current(Composer composer) {
+        return WindowInsetsProvider.current(composer);
+    }
 }

@@ -24,6 +24,16 @@ public final class KeyboardActions {
         this.onSend = null;
     }
 
+    /** All six callbacks, Kotlin's default mask: bit i set leaves the i-th (onDone, onGo, onNext, onPrevious, onSearch, onSend) out. */
+    public KeyboardActions(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend, int mask) {
+        this.onDone = (mask & 1) != 0 ? null : function(onDone);
+        this.onGo = (mask & 2) != 0 ? null : function(onGo);
+        this.onNext = (mask & 4) != 0 ? null : function(onNext);
+        this.onPrevious = (mask & 8) != 0 ? null : function(onPrevious);
+        this.onSearch = (mask & 16) != 0 ? null : function(onSearch);
+        this.onSend = (mask & 32) != 0 ? null : function(onSend);
+    }
+
     private static Function1 function(Object callback) {
         if (callback == null || callback instanceof Function1) {
             return (Function1) callback;

@@ -14,4 +14,14 @@ public final class Labels {
         String name = LABELS.get(key);
         return name != null ? name : key;
     }
+
+    /** The default label (a field icon's description in MessageDialogs); its text is not shown by any caller. */
+    public static String getDefault() {
+        throw new IllegalStateException("Labels.getDefault: not known");
+    }
+
+    /** The secondary label read after the default one; its text is not shown by any caller. */
+    public static String getSecondary() {
+        throw new IllegalStateException("Labels.getSecondary: not known");
+    }
 }

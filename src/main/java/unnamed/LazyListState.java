@@ -77,6 +77,19 @@ public class LazyListState implements ScrollableTarget, ListScrollState {
         return getFirstVisibleItemScrollOffset();
     }
 
+    public int firstIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int firstOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    /** Scrolls so the item at index is first, at offset 0 (done at once, like scrollToItem). */
+    public void scrollTo(int index) {
+        snapToItemIndex(index, 0);
+    }
+
     public int currentIndex() {
         return getFirstVisibleItemIndex();
     }

@@ -18,6 +18,10 @@ public final class Logging {
         android.util.Log.e(tag, message, throwable);
     }
 
+    public static void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }

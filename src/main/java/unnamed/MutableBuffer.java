@@ -24,4 +24,10 @@ public final class MutableBuffer {
         }
         return content[index];
     }
+
+    /** Removes every element; the array keeps its length and drops its references. */
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -40,6 +40,11 @@ public final class NameQuery {
         return chain;
     }
 
+    /** The tags picked with the category. */
+    public final List getExtras() {
+        return tags;
+    }
+
     public final boolean getFromSuggestion() {
         return fromOff;
     }

@@ -9,9 +9,12 @@ public final class Offset {
     public static final long Unspecified = 0x7fc000007fc00000L;
 
     public final long packedValue;
+    /** The same packed x/y pair, under the name some callers read. */
+    public final long packed;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long of(float x, float y) {

@@ -23,6 +23,11 @@ public final class PhotoEntity {
         this.seq = seq;
     }
 
+    /** The same copy as {@link #copy}, under the name (copy$default) some callers use. */
+    public static PhotoEntity copy$default(PhotoEntity entity, String id, String updatedAt, long seq, int mask) {
+        return copy(entity, id, updatedAt, seq, mask);
+    }
+
     /**
      * Copies {@code entity}. A set bit in {@code mask} keeps the entity's own value instead of the argument;
      * {@code deleted} becomes true unless its bit (0x20) is set.

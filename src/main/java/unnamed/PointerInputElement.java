@@ -15,6 +15,25 @@ public final class PointerInputElement extends AbstractStyleProvider {
         this.handler = handler;
     }
 
+    /** Kotlin's (key1, key2, keys, handler) form with its defaults mask: the keys given are all restart keys. */
+    public PointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
+        this(joinKeys(key1, key2, keys), handler);
+    }
+
+    private static Object[] joinKeys(Object key1, Object key2, Object[] keys) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>();
+        if (key1 != null) {
+            all.add(key1);
+        }
+        if (key2 != null) {
+            all.add(key2);
+        }
+        if (keys != null) {
+            all.addAll(Arrays.asList(keys));
+        }
+        return all.toArray();
+    }
+
     @Override
     public ModifierNode createDefaults() {
         PointerInputHandlerNode node = new PointerInputHandlerNode();

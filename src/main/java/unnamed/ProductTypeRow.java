@@ -20,6 +20,16 @@ public final class ProductTypeRow {
         this.defaultLocationId = defaultLocationId;
     }
 
+    /**
+     * Kotlin's copy with defaults: a set bit of mask keeps the row's own value (bit 0 id, 1 name, 2 updatedAt,
+     * 4 seq, 5 defaultLocationId); deleted is always kept.
+     */
+    public static ProductTypeRow copy(ProductTypeRow row, String id, String name, String updatedAt, long seq, String defaultLocationId, int mask) {
+        return new ProductTypeRow((mask & 1) != 0 ? row.id : id, (mask & 2) != 0 ? row.name : name,
+                (mask & 4) != 0 ? row.updatedAt : updatedAt, row.deleted, (mask & 16) != 0 ? row.seq : seq,
+                (mask & 32) != 0 ? row.defaultLocationId : defaultLocationId);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

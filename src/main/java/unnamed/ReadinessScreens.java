@@ -207,4 +207,11 @@ public final class ReadinessScreens {
                 Color2.Unspecified, 1, null);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A screen whose only trace is its restart lambda (SwitchableComposable); its body is not shown.
+     */
+    public static void readinessScreen(ValueSource scope, Composer composer, int changed) {
+        throw new IllegalStateException("ReadinessScreens.readinessScreen: not known");
+    }
 }

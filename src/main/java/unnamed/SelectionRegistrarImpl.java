@@ -16,4 +16,10 @@ public final class SelectionRegistrarImpl {
     public SelectionRegistrarImpl(MutableValue subselections) {
         this.subselections = subselections;
     }
+
+    /** The current selection of each selectable by its id (the subselections map; empty while none is set). */
+    public androidx.collection.LongObjectMap lookup() {
+        Object value = subselections.getValue();
+        return value == null ? androidx.collection.LongObjectMapKt.emptyLongObjectMap() : (androidx.collection.LongObjectMap) value;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Shared helpers called from many places. */
 public final class ServiceLocator {
+    /** Reading this forces the class to initialise (the state machines read it before a delay); always true. */
+    public static final boolean registered = true;
+
     private ServiceLocator() {
     }
 
@@ -473,5 +476,15 @@ public final class ServiceLocator {
 
     public static EntryIterator iteratorOf(Iterable entries, Object owner) {
         return iterate(entries, owner);
+    }
+
+    /**
+     * Runs a composable content (composer, changed) and then ends the two groups around it, as
+     * BitMath.renderContent does for one: first the inner one, then the outer one.
+     */
+    public static void renderContent(int changed, Object content, Composer composer, boolean innerIsNode, boolean outerIsNode) {
+        ComposeCalls.invoke2(content, composer, Integer.valueOf(changed));
+        composer.end(innerIsNode);
+        composer.end(outerIsNode);
     }
 }

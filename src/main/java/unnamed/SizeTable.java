@@ -12,6 +12,14 @@ public final class SizeTable {
     public final float sizeB;
     public final float sizeC;
     public final float sizeD;
+    // The names the calendar reads (CalendarComposablesKt): gaps, cell height and layout flags.
+    public final float spacing;
+    public final float yearSpacing;
+    public final float itemHeight;
+    public final boolean wide;
+    public final boolean square;
+    public final boolean showCaption;
+    public final boolean showMonthList;
 
     public SizeTable(int i) {
         CameraConfig uo1Var;
@@ -61,5 +69,12 @@ public final class SizeTable {
         this.sizeD = f4;
         this.atLeastFive = i >= 5;
         this.belowSix = i < 6;
+        this.spacing = this.sizeA;
+        this.yearSpacing = this.sizeB;
+        this.itemHeight = this.sizeC;
+        this.wide = this.belowTwo;
+        this.square = this.atLeastFive;
+        this.showCaption = this.belowSix;
+        this.showMonthList = this.atLeastOne;
     }
 }

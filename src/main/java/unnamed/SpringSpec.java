@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpec implements AnimationSpec {
+public final class SpringSpec implements AnimationSpec, ScanRequest {
 
     public final float dampingRatio;
     public final float stiffness;

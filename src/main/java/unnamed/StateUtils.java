@@ -56,4 +56,15 @@ public final class StateUtils {
     public static MutableValue produceState(Object producer, Composer composer, Object initial) {
         return produceState(initial, kotlin.Unit.INSTANCE, producer, composer, 0);
     }
+
+    /**
+     * The cancellable continuation a suspending channel call waits on (kotlinx's
+     * getOrCreateCancellableContinuation, in its non-reusable form): it wraps the intercepted
+     * continuation and is tied to the job of its context.
+     */
+    public static EventHandler obtainContinuation(kotlin.coroutines.Continuation intercepted) {
+        EventHandler handler = new EventHandler(EventHandler.MODE_CANCELLABLE, intercepted);
+        handler.start();
+        return handler;
+    }
 }

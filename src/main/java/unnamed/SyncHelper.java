@@ -24,6 +24,11 @@ public class SyncHelper {
         this.focusNodes = new NodeVector(0, new FocusNode[16]);
     }
 
+    /** Asks the registered focus targets to take focus; true if any accepted (see hasFocusedChild). */
+    public final boolean requestFocus() {
+        return hasFocusedChild();
+    }
+
     /**
      * Despite its name, this asks focus targets to take focus with requestFocus(7). Every
      * registered node is searched, and it returns true if any target accepted.

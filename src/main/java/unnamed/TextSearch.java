@@ -13,4 +13,14 @@ public final class TextSearch {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return indexOf(text, other, 0, ignoreCase, 0) >= 0;
     }
+
+    /** Kotlin's CharSequence.contains(char): whether the character occurs in the text (case-sensitive). */
+    public static boolean containsChar(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

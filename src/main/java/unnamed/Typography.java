@@ -89,6 +89,8 @@ public final class Typography {
     /** titleMedium */
     public final TextStyle title;
     /** titleMedium */
+    public final TextStyle heading;
+    /** titleMedium */
     public final TextStyle sectionStyle;
     /** titleMedium */
     public final TextStyle headerStyle;
@@ -174,6 +176,7 @@ public final class Typography {
         this.label = labelLarge;
         this.titleStyle = titleMedium;
         this.title = titleMedium;
+        this.heading = titleMedium;
         this.sectionStyle = titleMedium;
         this.headerStyle = titleMedium;
         this.headline = headlineSmall;

@@ -4,10 +4,13 @@ public final class UnsignedInt {
     public final long packed;
     /** The same packed value under the name value-class callers read. */
     public final long value;
+    /** The same packed value, under the name the measure callers read. */
+    public final long bits;
 
     public UnsignedInt(long packed) {
         this.packed = packed;
         this.value = packed;
+        this.bits = packed;
     }
 
     public static final boolean equalsImpl(long first, long second) {

@@ -22,4 +22,12 @@ public final class UpstreamSync {
         this.markReset = markReset;
         this.markNewUpstream = markNewUpstream;
     }
+
+    /**
+     * The upstream push as a suspend call (its resume frame is SuspendedCallContinuation). No caller shows its
+     * steps, so it throws.
+     */
+    public final Object run(kotlin.coroutines.Continuation<? super Object> completion) {
+        throw new IllegalStateException("UpstreamSync.run: not known");
+    }
 }

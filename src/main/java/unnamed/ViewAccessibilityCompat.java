@@ -7,6 +7,10 @@ public final class ViewAccessibilityCompat {
     private ViewAccessibilityCompat() {
     }
 
+    public static void addUnhandledKeyListener(View view, View.OnUnhandledKeyEventListener listener) {
+        view.addOnUnhandledKeyEventListener(listener);
+    }
+
     public static void removeUnhandledKeyListener(View view, View.OnUnhandledKeyEventListener listener) {
         view.removeOnUnhandledKeyEventListener(listener);
     }

@@ -29,4 +29,16 @@ public final class WindowCompatHelper {
     public static void clearSystemBarsAppearance(WindowInsetsController controller, int appearance) {
         controller.setSystemBarsAppearance(0, appearance);
     }
+
+    /**
+     * Called before platform insets-animation objects are built; the platform classes need no
+     * set-up, so there is nothing to do.
+     */
+    public static void ensureInitialized() {
+    }
+
+    /** The platform bounds of an insets animation (API 30+). */
+    public static android.view.WindowInsetsAnimation.Bounds createBounds(android.graphics.Insets lowerBound, android.graphics.Insets upperBound) {
+        return new android.view.WindowInsetsAnimation.Bounds(lowerBound, upperBound);
+    }
 }

@@ -19,6 +19,22 @@ public final class WindowInsetsValue {
         return insets == null ? 0 : insets.getInsets(this.typeMask).bottom;
     }
 
+    /** The insets of this kind in pixels; {@link android.graphics.Insets#NONE} when the view is not attached. */
+    public final android.graphics.Insets insets() {
+        WindowInsets insets = this.view == null ? null : this.view.getRootWindowInsets();
+        return insets == null ? android.graphics.Insets.NONE : insets.getInsets(this.typeMask);
+    }
+
+    /** The left inset in pixels (the side does not depend on the layout direction). */
+    public final int left(Density density, LayoutDirection layoutDirection) {
+        return insets().left;
+    }
+
+    /** The right inset in pixels (the side does not depend on the layout direction). */
+    public final int right(Density density, LayoutDirection layoutDirection) {
+        return insets().right;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowInsetsValue && ((WindowInsetsValue) other).view == this.view

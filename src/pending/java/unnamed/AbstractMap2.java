@@ -39,6 +39,16 @@ public class AbstractMap2 extends AbstractMap implements Map, MutableMapMarker {
         return persistentMap;
     }
 
+    /** The built map (build() under the name map builders with a cached result override). */
+    public ReadOnlyPersistentMap createValues() {
+        return build();
+    }
+
+    /** The built map, as a view of this builder's current state. */
+    public ReadOnlyPersistentMap getView() {
+        return build();
+    }
+
     public ReadOnlyPersistentMap buildPersistent() {
         return build();
     }

@@ -697,7 +697,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 4:
                 return new ActionContinuation((Integer) this.first, (MutableValue) second, (MutableValue) third, continuation, (byte) 4);
             case 5:
-                return new ActionContinuation((MutableValue) this.first, (MutableValue) second, (ValueCallback) third, continuation, (byte) 5);
+                return new ActionContinuation((MutableValue) this.first, (MutableValue) second, (Callback4) third, continuation, (byte) 5);
             case 6:
                 {
                     ActionContinuation copy = new ActionContinuation((ObjectHolder) second, (ScanSession) third, continuation, (byte) 6);
@@ -719,7 +719,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     return copy;
                 }
             case 10:
-                return new ActionContinuation((MutableValue) this.first, (ScreenNavigator) second, (StateList) third, continuation, (byte) 10);
+                return new ActionContinuation((MutableValue) this.first, (DialogNavigator) second, (List) third, continuation, (byte) 10);
             case 11:
                 return new ActionContinuation((Context) this.first, (Uri) second, (byte[]) third, continuation, (byte) 11);
             case 12:
@@ -735,10 +735,10 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     return copy;
                 }
             case 14:
-                return new ActionContinuation((Router) second, (PlusSource) third, (String) this.first, continuation, (byte) 14);
+                return new ActionContinuation((NavigationController) second, (PlusSource) third, (String) this.first, continuation, (byte) 14);
             case 15:
                 {
-                    ActionContinuation copy = new ActionContinuation((ProductViewModel) second, (FocusTarget) third, continuation, (byte) 15);
+                    ActionContinuation copy = new ActionContinuation((ProductViewModel) second, (SyncHelper) third, continuation, (byte) 15);
                     copy.first = value;
                     return copy;
                 }
@@ -1105,7 +1105,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                 camera = null;
                             }
                             if (camera != null) {
-                                ValueCallback onSteps = (ValueCallback) this.third;
+                                Callback4 onSteps = (Callback4) this.third;
                                 CameraInfoHandle info = camera.info();
                                 Object physicalResult;
                                 try {
@@ -1495,13 +1495,13 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         Iterable entries = (Iterable) (Set) ((MutableValue) this.first).getValue();
-                        ScreenNavigator navigator = (ScreenNavigator) this.second;
-                        StateList pending = (StateList) this.third;
+                        DialogNavigator navigator = (DialogNavigator) this.second;
+                        List pending = (List) this.third;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                             // Marks an entry's transition complete only when the entry has left
                             // the back stack and is not in the pending list.
-                            if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
-                                navigator.state().markTransitionComplete(entry);
+                            if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
+                                navigator.getState().markComplete(entry);
                             }
                         }
                         return Unit.INSTANCE;
@@ -1622,12 +1622,12 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        Router router = (Router) this.second;
+                        NavigationController router = (NavigationController) this.second;
                         Set routes = Routes.ALL;
                         // The source key is appended as-is to the route's "from" query value.
                         String route = "settings/plus?from=".concat(((PlusSource) this.third).key);
                         String origin = (String) this.first;
-                        router.navigate(new NavOptionsBlock(origin, (byte) 17), route);
+                        router.navigateWithCallback(new NavOptionsBlock(origin, (byte) 17), route);
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -1639,9 +1639,9 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         // because the target may not be attached yet.
                         if (viewModel.currentPage() == EditorPage.INGREDIENTS) {
                             viewModel.activeField.setValue(null);
-                            FocusTarget focusTarget = (FocusTarget) this.third;
+                            SyncHelper focusTarget = (SyncHelper) this.third;
                             try {
-                                FocusTarget defaultTarget = FocusTarget.DEFAULT;
+                                SyncHelper defaultTarget = SyncHelper.DEFAULT;
                                 focusTarget.requestFocus();
                             } catch (Throwable ignored) {}
                         }
@@ -1677,8 +1677,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                             int index = focusIndex.intValue();
                             // An index outside the target list, or a focus failure, is ignored.
                             try {
-                                FocusTarget target = (FocusTarget) targets.get(index);
-                                FocusTarget defaultTarget = FocusTarget.DEFAULT;
+                                SyncHelper target = (SyncHelper) targets.get(index);
+                                SyncHelper defaultTarget = SyncHelper.DEFAULT;
                                 target.requestFocus();
                             } catch (Throwable ignored) {}
                         }

@@ -126,14 +126,14 @@ public final class ActionDispatcher implements Callback4 {
                 final String sourceJson = (String) list.get(9);
                 SourceData source;
                 if (sourceJson != null) {
-                    source = (SourceData) ProductPhotoUploader.json.decode((DeserializationStrategy) SourceData.Companion.serializer(), sourceJson);
+                    source = (SourceData) ProductPhotoUploader.lazyDefaults.decode((DeserializationStrategy) SourceData.Companion.serializer(), sourceJson);
                 } else {
                     source = null;
                 }
                 final String overrideJson = (String) CollectionUtils.getOrNull(14, list);
                 SourceData overrideSource;
                 if (overrideJson != null) {
-                    overrideSource = (SourceData) ProductPhotoUploader.json.decode((DeserializationStrategy) SourceData.Companion.serializer(), overrideJson);
+                    overrideSource = (SourceData) ProductPhotoUploader.lazyDefaults.decode((DeserializationStrategy) SourceData.Companion.serializer(), overrideJson);
                 } else {
                     overrideSource = null;
                 }

@@ -284,7 +284,7 @@ public final class ActionDispatcher5 implements Callback4 {
             boolean checked = (Boolean)arg;
             Event2 event = holder.event;
             MutableValue available = uploader.availableTypesState;
-            available.setValue(checked ? dt5.f(event, (Set)available.getValue()) : dt5.c(event, (Set)available.getValue()));
+            available.setValue(checked ? SetOps.plusElement(event, (Set)available.getValue()) : SetOps.minusElement(event, (Set)available.getValue()));
             return Unit.INSTANCE;
          }
          case 13: {
@@ -293,16 +293,16 @@ public final class ActionDispatcher5 implements Callback4 {
             Event2 event = (Event2)this.second;
             boolean checked = (Boolean)arg;
             Set selected = uploader.getSelectedTypes();
-            LinkedHashSet updated = checked ? dt5.f(event, selected) : dt5.c(event, selected);
+            LinkedHashSet updated = checked ? SetOps.plusElement(event, selected) : SetOps.minusElement(event, selected);
             uploader.selectedTypesState.setValue(updated);
             LinkedHashSet pendingUpdated;
             // Unchecking removes the type from pending only when no file is attached for it yet,
             // so files already picked stay pending.
             if (checked) {
-               pendingUpdated = dt5.f(event, uploader.getPendingTypes());
+               pendingUpdated = SetOps.plusElement(event, uploader.getPendingTypes());
                pending.setValue(pendingUpdated);
             } else if (!uploader.getFiles().containsKey(event)) {
-               pendingUpdated = dt5.c(event, uploader.getPendingTypes());
+               pendingUpdated = SetOps.minusElement(event, uploader.getPendingTypes());
                pending.setValue(pendingUpdated);
             }
 
@@ -428,7 +428,7 @@ public final class ActionDispatcher5 implements Callback4 {
             rs4 formatter = (rs4)this.second;
             // Every product is rewritten with its brand and size text made JSON safe and updatedAt
             // formatted. The method returns how many were processed.
-            List products = (List)qw9.c(store.db, true, false, new DatabaseOperation((byte)24));
+            List products = (List)DatabaseTransactionsKt.runWithDatabase(store.database, true, false, new DatabaseOperation((byte)24));
             for (ProductEntity product : (List<ProductEntity>)products) {
                ValueFormat format = Checks.formatter;
                store.update(ProductEntity.copy(product, null, null, Checks.jsonSafe(product.brand), Checks.jsonSafe(product.sizeText), null, null, null, null, null, null, null,
@@ -441,10 +441,10 @@ public final class ActionDispatcher5 implements Callback4 {
          case 26: {
             SchemaStore store = (SchemaStore)this.first;
             String accountId = (String)this.second;
-            qc5 db = store.db;
-            Iterable settingsRows = (List)qw9.c(db, true, false, new AccountQuery(accountId, (byte)25));
-            // eu0.o gives the starting capacity, with 10 as the default for non-collections.
-            int settingsCount = eu0.o(settingsRows, 10);
+            DatabaseBase db = store.database;
+            Iterable settingsRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountQuery(accountId, (byte)25));
+            // collectionSizeOrDefault gives the starting capacity, with 10 as the default for non-collections.
+            int settingsCount = CollectionUtils.collectionSizeOrDefault(settingsRows, 10);
             ArrayList settingsModels = new ArrayList<>(settingsCount);
             for (Settings settings : (Iterable<Settings>)settingsRows) {
                String id = settings.id;
@@ -465,22 +465,22 @@ public final class ActionDispatcher5 implements Callback4 {
                   language, dateFormat, unitSystem, ownerId, deleted));
             }
 
-            Iterable storeRows = (List)qw9.c(db, true, false, new AccountQuery(accountId, (byte)29));
-            int storeCount = eu0.o(storeRows, 10);
+            Iterable storeRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountQuery(accountId, (byte)29));
+            int storeCount = CollectionUtils.collectionSizeOrDefault(storeRows, 10);
             ArrayList storeModels = new ArrayList<>(storeCount);
             for (StoreEntry storeEntry : (Iterable<StoreEntry>)storeRows) {
                storeModels.add(EntityMappers.storeToModel(storeEntry));
             }
 
-            Iterable brandRows = (List)qw9.c(db, true, false, new AccountSubQuery(accountId, (byte)0));
-            int brandCount = eu0.o(brandRows, 10);
+            Iterable brandRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountSubQuery(accountId, (byte)0));
+            int brandCount = CollectionUtils.collectionSizeOrDefault(brandRows, 10);
             ArrayList brandModels = new ArrayList<>(brandCount);
             for (BrandEntry brandEntry : (Iterable<BrandEntry>)brandRows) {
                brandModels.add(EntityMappers.brandToModel(brandEntry));
             }
 
-            Iterable accountRows = (List)qw9.c(db, true, false, new AccountQuery(accountId, (byte)26));
-            int accountCount = eu0.o(accountRows, 10);
+            Iterable accountRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountQuery(accountId, (byte)26));
+            int accountCount = CollectionUtils.collectionSizeOrDefault(accountRows, 10);
             ArrayList accountModels = new ArrayList<>(accountCount);
             for (Account account : (Iterable<Account>)accountRows) {
                String id = account.id;
@@ -499,21 +499,21 @@ public final class ActionDispatcher5 implements Callback4 {
             }
 
             Iterable productRows = store.productsFor(accountId);
-            int productCount = eu0.o(productRows, 10);
+            int productCount = CollectionUtils.collectionSizeOrDefault(productRows, 10);
             ArrayList productModels = new ArrayList<>(productCount);
             for (Product product : (Iterable<Product>)productRows) {
                productModels.add(EntityMappers.productToModel(product));
             }
 
-            Iterable tagRows = (List)qw9.c(db, true, false, new AccountQuery(accountId, (byte)23));
-            int tagCount = eu0.o(tagRows, 10);
+            Iterable tagRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountQuery(accountId, (byte)23));
+            int tagCount = CollectionUtils.collectionSizeOrDefault(tagRows, 10);
             ArrayList tagModels = new ArrayList<>(tagCount);
             for (TagEntry tagEntry : (Iterable<TagEntry>)tagRows) {
                tagModels.add(EntityMappers.tagToModel(tagEntry));
             }
 
-            Iterable priceRows = (List)qw9.c(db, true, false, new AccountSubQuery(accountId, (byte)1));
-            int priceCount = eu0.o(priceRows, 10);
+            Iterable priceRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountSubQuery(accountId, (byte)1));
+            int priceCount = CollectionUtils.collectionSizeOrDefault(priceRows, 10);
             ArrayList priceModels = new ArrayList<>(priceCount);
             for (PriceEntry price : (Iterable<PriceEntry>)priceRows) {
                String id = price.id;
@@ -528,8 +528,8 @@ public final class ActionDispatcher5 implements Callback4 {
                priceModels.add(new PriceModel(id, name, amount, currency, note, storeId, deleted, updatedAt, ownerId));
             }
 
-            Iterable photoRows = (List)qw9.c(db, true, false, new AccountQuery(accountId, (byte)27));
-            int photoCount = eu0.o(photoRows, 10);
+            Iterable photoRows = (List)DatabaseTransactionsKt.runWithDatabase(db, true, false, new AccountQuery(accountId, (byte)27));
+            int photoCount = CollectionUtils.collectionSizeOrDefault(photoRows, 10);
             ArrayList photoModels = new ArrayList<>(photoCount);
             for (Photo photo : (Iterable<Photo>)photoRows) {
                String id = photo.id;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ActionHandler6 implements ComposableContent3 {
     public final byte mode;
-    public final dj2 owner;
+    public final Wrapper owner;
     public final Callback4 callback;
     public final SizeTable state;
 
@@ -15,7 +15,7 @@ public final class ActionHandler6 implements ComposableContent3 {
      * The changed argument is accepted but not stored; the flags sent on are always derived from
      * 71.
      */
-    public ActionHandler6(dj2 owner, Callback4 callback, SizeTable state, int changed, byte mode) {
+    public ActionHandler6(Wrapper owner, Callback4 callback, SizeTable state, int changed, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;
@@ -30,14 +30,14 @@ public final class ActionHandler6 implements ComposableContent3 {
         byte b = this.mode;
         SizeTable state = this.state;
         Callback4 callback = this.callback;
-        dj2 owner = this.owner;
-        // Mode 0 calls CalendarComposablesKt.j; every other mode calls CalendarComposablesKt.h.
+        Wrapper owner = this.owner;
+        // Mode 0 calls CalendarComposablesKt.monthSection; every other mode calls weekSection.
         switch (b) {
             case 0:
-                CalendarComposablesKt.j(owner, callback, state, composer, BitFlags.b(71));
+                CalendarComposablesKt.monthSection(owner, callback, state, composer, BitFlags.b(71));
                 return unit;
             default:
-                CalendarComposablesKt.h(owner, callback, state, composer, BitFlags.b(71));
+                CalendarComposablesKt.weekSection(owner, callback, state, composer, BitFlags.b(71));
                 return unit;
         }
     }

@@ -118,7 +118,7 @@ public final class ActionLambda3 implements Function2 {
             case 2: {
                 String text = (String) this.target;
                 boolean visible = this.flag;
-                ComposeModifier modifier = (ComposeModifier) this.extra;
+                Modifier3 modifier = (Modifier3) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AnimationHelpers.drawPlaceholder(
@@ -132,7 +132,7 @@ public final class ActionLambda3 implements Function2 {
             }
 
             case 3: {
-                MessageState message = (MessageState) this.target;
+                ImageVector message = (ImageVector) this.target;
                 String text = (String) this.extra;
                 boolean busy = this.flag;
                 Composer composer = (Composer) composerArg;
@@ -252,7 +252,7 @@ public final class ActionLambda3 implements Function2 {
                             candidate = iterator.next();
                         } while (!ObjectUtils.areEqual(((NavDestination) candidate).route, routeTag));
                         NavDestination dest = (NavDestination) candidate;
-                        if (dest == null || (displayName = (String) dest.labelOf.resolve()) == null) {
+                        if (dest == null || (displayName = (String) dest.labelOf.invoke()) == null) {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
                                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);

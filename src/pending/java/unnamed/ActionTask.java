@@ -165,7 +165,7 @@ public final class ActionTask implements kotlinx.coroutines.DisposableHandle {
                 return;
             case 13:
                 MutableValue mutableValue3 = (MutableValue) currentTarget;
-                Snapshot snapshot = (Snapshot) mutableValue3.getValue();
+                LazyProvider snapshot = (LazyProvider) mutableValue3.getValue();
                 // Emits the pending snapshot once, then clears it so a second dispose emits
                 // nothing.
                 if (snapshot != null) {

@@ -90,7 +90,7 @@ public final class ActionTask2 implements ValueSource {
         this.selectedItem = selectedItem;
     }
 
-    public ActionTask2(String text, InputController controller, FocusHandle focus, ValueConsumer onSubmit, MutableValue inputState) {
+    public ActionTask2(String text, InputController controller, FocusHandle focus, Callback4 onSubmit, MutableValue inputState) {
         this.kind = 13;
         this.previousSelection = text;
         this.owner = controller;
@@ -194,14 +194,14 @@ public final class ActionTask2 implements ValueSource {
             case 3:
                 {
                     ValueSource dismiss = (ValueSource) target;
-                    ValueConsumer consumer = (ValueConsumer) owner;
+                    Callback4 consumer = (Callback4) owner;
                     SelectedItem selection = (SelectedItem) changedDependency;
                     String selectedText = (String) previousSelection;
                     String emptyText = (String) selectedItem;
                     // Dismiss runs before the consumer; a null selection sends the empty text
                     // instead of the selected one.
                     dismiss.getValue3();
-                    consumer.accept(selection == null ? emptyText : selectedText);
+                    consumer.invoke(selection == null ? emptyText : selectedText);
                     return unit;
                 }
             case 4:
@@ -269,19 +269,19 @@ public final class ActionTask2 implements ValueSource {
             case 8:
                 {
                     FieldState form = (FieldState) owner;
-                    ValueConsumer onClose = (ValueConsumer) target;
+                    Callback4 onClose = (Callback4) target;
                     CoroutineScope scope = (CoroutineScope) changedDependency;
                     MutableValue confirmState = (MutableValue) previousSelection;
                     ScrollTarget scrollTarget = (ScrollTarget) selectedItem;
                     Boolean falseValue = Boolean.FALSE;
                     // The confirm dialog is closed whatever path follows.
                     confirmState.setValue(falseValue);
-                    SaveAction action;
+                    SaveOutcome action;
                     // No error means save and close. Otherwise errors may be highlighted, and a
                     // macro error moves focus when it can be focused; any other error scrolls to
                     // it.
                     if (form.findError() == null) {
-                        action = SaveAction.SAVE;
+                        action = SaveOutcome.SAVE;
                     } else {
                         if (form.shouldHighlight()) {
                             Boolean trueValue = Boolean.TRUE;
@@ -290,9 +290,9 @@ public final class ActionTask2 implements ValueSource {
                         FormRules rules = FieldState.RULES;
                         if (FormRules.macroError((ProductEntity) form.state.getValue()) != null && form.canFocusMacro()) {
                             form.macroFocusRequested.setValue(Boolean.TRUE);
-                            action = SaveAction.FOCUS_MACRO;
+                            action = SaveOutcome.FOCUS_MACRO;
                         } else {
-                            action = SaveAction.SCROLL_TO_ERROR;
+                            action = SaveOutcome.SCROLL_TO_ERROR;
                         }
                     }
                     int ordinal = action.ordinal();
@@ -308,23 +308,23 @@ public final class ActionTask2 implements ValueSource {
                             Launcher.launch(scope, null, null, new ScrollTask(scrollTarget, null, (byte) 23), 3);
                         }
                     } else {
-                        onClose.accept(falseValue);
+                        onClose.invoke(falseValue);
                     }
                     result = unit;
                     return result;
                 }
             case 9:
                 {
-                    ValueConsumer onVisible = (ValueConsumer) owner;
+                    Callback4 onVisible = (Callback4) owner;
                     LabelScan scan = (LabelScan) target;
-                    ValueConsumer onExisting = (ValueConsumer) changedDependency;
+                    Callback4 onExisting = (Callback4) changedDependency;
                     LabelItem item = (LabelItem) previousSelection;
-                    ValueConsumer onNew = (ValueConsumer) selectedItem;
-                    onVisible.accept(Boolean.FALSE);
+                    Callback4 onNew = (Callback4) selectedItem;
+                    onVisible.invoke(Boolean.FALSE);
                     if (scan.existing) {
-                        onExisting.accept(item);
+                        onExisting.invoke(item);
                     } else {
-                        onNew.accept(item);
+                        onNew.invoke(item);
                     }
                     return unit;
                 }
@@ -389,7 +389,7 @@ public final class ActionTask2 implements ValueSource {
                     String text = (String) previousSelection;
                     InputController controller = (InputController) owner;
                     FocusHandle focus = (FocusHandle) target;
-                    ValueConsumer onSubmit = (ValueConsumer) changedDependency;
+                    Callback4 onSubmit = (Callback4) changedDependency;
                     MutableValue inputState = (MutableValue) selectedItem;
                     // A null text does nothing. Otherwise the input controller is released and
                     // focus cleared before submit, and the input is emptied after.
@@ -398,7 +398,7 @@ public final class ActionTask2 implements ValueSource {
                             ((InputControllerImpl) controller).release();
                         }
                         FocusHandle.clear(focus);
-                        onSubmit.accept(text);
+                        onSubmit.invoke(text);
                         inputState.setValue("");
                     }
                     return unit;
@@ -470,10 +470,10 @@ public final class ActionTask2 implements ValueSource {
                     Set excluded = (Set) changedDependency;
                     String title = (String) previousSelection;
                     Context context = (Context) selectedItem;
-                    StockDataUtils utils = StockDataUtils.INSTANCE;
+                    ShoppingListHelper utils = ShoppingListHelper.instance;
                     // Items are sorted by the given key order, then any id in excluded is left
                     // out.
-                    Iterable sorted = StockDataUtils.sortByKeyOrder(items, order);
+                    Iterable sorted = ShoppingListHelper.sortByKeyOrder(items, order);
                     List header = ListUtils.listOf(title);
                     ArrayList kept = new ArrayList<>();
                     for (Object element : sorted) {

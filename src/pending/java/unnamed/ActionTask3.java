@@ -117,7 +117,7 @@ public final class ActionTask3 implements Callback4 {
                 ComposableContent3 composableContent32 = (ComposableContent3) this.second;
                 HandedPick handedPick = (HandedPick) obj;
                 handedPick.getClass();
-                Pair3 pair3 = handedPick.createRange(localDate);
+                Pair2 pair3 = handedPick.createRange(localDate);
                 // A null range means nothing is selected for this date, and the callback is
                 // skipped.
                 if (pair3 != null) {
@@ -201,7 +201,7 @@ public final class ActionTask3 implements Callback4 {
                         if (unitGroup != null) {
                             String rawUnit = unitGroup.value;
                             Locale locale = Locale.ROOT;
-                            String lowered = CaseUtil.lowercase(locale, rawUnit, locale);
+                            String lowered = BitMath.lowercase(locale, rawUnit, locale);
                             // The hash codes only pick the string to compare against. Anything
                             // other than "g", "iu" or "mg" becomes "µg", so an unknown unit is
                             // never dropped, while a known one is kept in lower case.
@@ -254,7 +254,7 @@ public final class ActionTask3 implements Callback4 {
                     // start + 1, start + 2.
                     long packed = segmentMapper.packSpan(position, span);
                     PackedSpan packedSpan = new PackedSpan(packed);
-                    list.add(new Pair3(key, packedSpan));
+                    list.add(new Pair2(key, packedSpan));
                     index++;
                     position += span;
                 }
@@ -289,7 +289,7 @@ public final class ActionTask3 implements Callback4 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
-                        Pair3 pair = (Pair3) pairs.get(i);
+                        Pair2 pair = (Pair2) pairs.get(i);
                         ArrangeItem item = (ArrangeItem) pair.first;
                         ValueSource source = (ValueSource) pair.second;
                         // A missing source places the item at packed offset 0.
@@ -299,13 +299,13 @@ public final class ActionTask3 implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                LocationRow locationRow = (LocationRow) this.first;
+                TextFieldValue locationRow = (TextFieldValue) this.first;
                 Callback4 callback4 = (Callback4) this.second;
                 KeyboardActionHandler handler = (KeyboardActionHandler) obj;
                 handler.getClass();
                 // When the row has text, the callback receives it; an empty row instead moves
                 // focus using action code 7.
-                if (!JvmPlatformKt.isEmptyText(locationRow.value)) {
+                if (!JvmPlatformKt.isEmptyText(locationRow.text)) {
                     callback4.invoke(locationRow);
                 } else {
                     handler.moveFocusForAction(7);
@@ -313,13 +313,13 @@ public final class ActionTask3 implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LocationRow locationRow2 = (LocationRow) this.first;
+                TextFieldValue locationRow2 = (TextFieldValue) this.first;
                 ScanViewModel scanViewModel = (ScanViewModel) this.second;
-                LocationRow locationRow3 = (LocationRow) obj;
+                TextFieldValue locationRow3 = (TextFieldValue) obj;
                 // The pending text is copied only when the first row's label is empty, a view
                 // model exists and its current index is 3.
-                if (locationRow2.label.length() == 0 && scanViewModel != null) {
-                    String str3 = locationRow3.label;
+                if (locationRow2.text.length() == 0 && scanViewModel != null) {
+                    String str3 = locationRow3.getText();
                     str3.getClass();
                     Integer currentIndex = scanViewModel.currentIndex();
                     if (currentIndex != null && currentIndex.intValue() == 3) {

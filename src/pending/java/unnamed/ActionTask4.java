@@ -218,10 +218,10 @@ public final class ActionTask4 implements ValueSource {
                 // SAVE is set before the picker opens; on failure it is put back to null so the
                 // flow does not stay stuck.
                 mv7.setValue(ExportFlow.SAVE);
-                CsvExporter csvExporter = CsvExporter.INSTANCE;
+                ExportNames csvExporter = ExportNames.INSTANCE;
                 LocalDate date = LocalDate.now();
                 date.getClass();
-                String fileName = CsvExporter.suggestedFileName(date, (ExportFormat) formatHolder.getValue());
+                String fileName = ExportNames.fileName(date, (ExportFormat) formatHolder.getValue());
                 Object outcome;
                 try {
                     ((ExportFormat) formatHolder.getValue() != ExportFormat.TAB ? fl2 : fl).launch(fileName, null);

@@ -91,10 +91,10 @@ public final class AddressLookup implements Callback4 {
             return (ScreenCallbacks) arg;
          }
          case 11: {
-            uh4 node = (uh4) arg;
-            ProvidableCompositionLocal local = d9.a;
-            cv9.a(node, local);
-            return ((Context) cv9.a(node, d9.b)).getResources();
+            androidx.compose.ui.node.CompositionLocalConsumerModifierNode node = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) arg;
+            androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+            return ((Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
          }
          case 12: {
             return ClampUtils.clamp((Capability) arg);
@@ -173,9 +173,9 @@ public final class AddressLookup implements Callback4 {
          }
          case 27: {
             File file = (File) arg;
-            Failed outOfMemory = Failed.INSTANCE;
-            Skipped zero = Skipped.INSTANCE;
-            DecodeResult decoded;
+            FailedImageResult outOfMemory = FailedImageResult.INSTANCE;
+            EmptyImageResult zero = EmptyImageResult.EMPTY;
+            ImageResult decoded;
             try {
                // Read only the bounds first, to decide between raw bytes and a scaled decode
                BitmapFactory.Options options = new BitmapFactory.Options();
@@ -195,9 +195,9 @@ public final class AddressLookup implements Callback4 {
                      } else if (orientation == 8) {
                         rotation = 270;
                      }
-                     decoded = new Ready(new DecodedImage(bytes, width, height, orientation, rotation));
+                     decoded = new ReadyState(new ImagePayload(bytes, width, height, orientation, rotation));
                   } else {
-                     decoded = ImageCompressor.decodeScaled(file, width, height, orientation);
+                     decoded = ImageCompressor.decodeScaledJpeg(file, width, height, orientation);
                   }
                } else {
                   decoded = zero;
@@ -207,9 +207,9 @@ public final class AddressLookup implements Callback4 {
             }
 
             Object state;
-            if (decoded instanceof Ready) {
-               DecodedImage image = ((Ready) decoded).image;
-               state = new ReadyState2(new ImageData(image.bytes, image.width, image.height, image.orientation, image.rotation));
+            if (decoded instanceof ReadyState) {
+               ImagePayload image = (ImagePayload) ((ReadyState) decoded).prepared;
+               state = new ImageReadyState(new ImagePayload(image.bytes, image.width, image.height, image.sampleSize, image.rotation));
             } else if (decoded.equals(zero)) {
                state = EmptyState.INSTANCE;
             } else if (decoded.equals(outOfMemory)) {

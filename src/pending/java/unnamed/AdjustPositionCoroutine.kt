@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 class AdjustPositionCoroutine private constructor(
     private val sourceFlow: MutableValue,
-    private val controller: PositionController?,
+    private val controller: ScrollState?,
     private val maxPadding: Int,
     private val minPadding: Int,
     private val viewport: PageController?,
@@ -15,7 +15,7 @@ class AdjustPositionCoroutine private constructor(
         this(sourceFlow, null, 0, 0, null, settings)
 
     constructor(
-        controller: PositionController,
+        controller: ScrollState,
         maxPadding: Int,
         minPadding: Int,
         sourceFlow: MutableValue,
@@ -29,9 +29,9 @@ class AdjustPositionCoroutine private constructor(
             val end = (updated.second as Number).toInt()
             // controller and viewport are null when built with the settings constructor, so this
             // method needs the other constructor.
-            val centerX: Int = controller!!.position.intValue()
+            val centerX: Int = controller!!.value
             val bodyWidth: Int = viewport!!.intValue()
-            val maxScroll: Int = controller.maxPosition.intValue()
+            val maxScroll: Int = controller.maxValue
 
             var target: Int? = null
             // Nothing scrolls when the maximum position is unbounded or the viewport has no width.
@@ -65,7 +65,7 @@ class AdjustPositionCoroutine private constructor(
 
             if (target != null) {
                 val targetPos = target
-                PositionController.scrollTo(controller, targetPos)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { controller.scrollTo(targetPos, it) }
             }
         }
     }

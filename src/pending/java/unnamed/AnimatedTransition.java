@@ -21,10 +21,10 @@ public final class AnimatedTransition implements ComposableContent3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CameraPermissionKt.DrawBackdrop(
+        CameraPermissionKt.CardOverlay(
             this.start,
             this.end,
-            this.easing,
+            (Modifier3) this.easing,
             this.alpha,
             this.duration,
             (Composer) composer,

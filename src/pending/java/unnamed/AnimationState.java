@@ -25,4 +25,14 @@ public final class AnimationState {
     public AnimationState(Map savedStates) {
         this.savedStates = savedStates;
     }
+
+    /**
+     * Drops the state kept for {@code key}: a key still on screen loses its live registry, so nothing is saved
+     * for it when it leaves; otherwise its saved state is discarded.
+     */
+    public final void removeState(Object key) {
+        if (this.registries.remove(key) == null) {
+            this.savedStates.remove(key);
+        }
+    }
 }

@@ -48,6 +48,9 @@ class AppContainer(context: Context) {
 
     @JvmField val appContext: Context = context.applicationContext
 
+    /** How many image requests the lookup commands made (CommandLambda kind 1 counts one before each fetch). */
+    @JvmField val imageRequests: java.util.concurrent.atomic.AtomicInteger = java.util.concurrent.atomic.AtomicInteger()
+
     val settings: SettingsRepository by lazy { SettingsRepository(appContext) }
 
     val deviceId: String by lazy { DeviceId.read(appContext) }
@@ -644,6 +647,26 @@ class AppContainer(context: Context) {
     }
 
     fun accounts(): SequencedTimestampGenerator = timestamps
+
+    /**
+     * The shopping repository over the main store: new ids and timestamps from accounts(), the device id as the
+     * user, the sync mutex; it waits for the database gate, and a location change counts as a data change.
+     */
+    private val shoppingRepositoryValue: ShoppingRepository by lazy {
+        val db = database()
+        ShoppingRepository(
+            db.settingsDao,
+            db.productDao,
+            accounts(),
+            deviceId,
+            ValueSource { System.currentTimeMillis() },
+            syncMutex,
+            ReadyGate { dbGate.await() },
+            LocationChangeListener { dataVersion.value = dataVersion.value + 1L },
+        )
+    }
+
+    fun repository(): ShoppingRepository = shoppingRepositoryValue
 
     fun productClient(): OffLookupService = offLookupService
 

@@ -5,7 +5,14 @@ import android.os.SystemClock
 import java.util.concurrent.atomic.AtomicReference
 
 // Runs one of several suspending actions; kind picks the action and the payload types.
-class BackgroundJob(private val kind: Byte, private val flag: Boolean, private val payload: Any?, private val secondPayload: Any?) {
+class BackgroundJob(private val kind: Byte, private val flag: Boolean, private val payload: Any?, private val secondPayload: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form Java callers use: (payload, second payload, flag, completion, kind). */
+    constructor(payload: Any?, secondPayload: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) :
+        this(kind, flag, payload, secondPayload)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         when (kind.toInt()) {
             0 -> {
@@ -16,7 +23,7 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
             }
             1 -> {
                 val pending = (payload as QueryOwner).queries().fetch(secondPayload as LinkedHashSet<*>, flag)
-                return (pending as PendingResult).await()
+                return (pending as PendingFetch).await()
             }
             2 -> {
                 val selector = (payload as RangeSelector)
@@ -31,10 +38,10 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
                 val indexState = secondPayload as IndexState
                 if (flag) {
                     // A zero timestamp means no counter is running, so the index is left alone.
-                    if ((cell.value as CounterState).timestamp == 0L) return Unit
+                    if ((cell.value as CounterTimestamp).timestamp == 0L) return Unit
                     // Waits out the rest of a 3000 ms window from the timestamp, clamped at zero;
                     // a timestamp 1000 ms old gives a 2000 ms pause.
-                    val remaining = ((cell.value as CounterState).timestamp + 3000L - SystemClock.uptimeMillis()).let { if (it < 0L) 0L else it }
+                    val remaining = ((cell.value as CounterTimestamp).timestamp + 3000L - SystemClock.uptimeMillis()).let { if (it < 0L) 0L else it }
                     kotlinx.coroutines.delay(remaining)
                     indexState.updateIndex(indexState.currentIndex() + 1)
                 }
@@ -43,14 +50,14 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
                 // When flag is false, kind 4 returns before any background work and leaves the
                 // reference unchanged.
                 if (!flag) return Unit
-                val bounds = ContextSwitch.run(WorkDispatcher.BACKGROUND, Launcher(secondPayload as Context, null, 19))
+                val bounds = ContextSwitch.run(WorkDispatcher.BACKGROUND, RangeLoadTask(secondPayload as Context, null, 19))
                 val start = bounds.first as Long
                 val end = bounds.second as Long
                 (payload as AtomicReference<TimeRange>).set(TimeRange(start, end))
             }
             5 -> {
                 val source = (secondPayload as Source)
-                if (flag) Streams.collectEach(source, SessionAction(payload as Session, null, 22))
+                if (flag) Streams.collectEach(source, SessionStreamAction(payload as Session, null, 22))
             }
             6 -> {
                 val repository = payload as UserRepository
@@ -63,7 +70,7 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
                 selector.animateTo(if (flag) 1.0f else 0.8f, secondPayload as MotionSpec)
             }
             else -> {
-                val entry = payload as ProductEntry
+                val entry = payload as ScanSession
                 val busy = entry.busy
                 val services = entry.services
                 // The finally block always clears busy, even when resolving throws or yields no
@@ -72,7 +79,7 @@ class BackgroundJob(private val kind: Byte, private val flag: Boolean, private v
                     val resolver = services.resolver
                     val row = secondPayload as LocationRow
                     val outcome = resolver.resolve(row, flag)
-                    val made = outcome as MadeResult
+                    val made = outcome as ResolveOutcome
                     entry.status.value = made.status
                     val result = made.result
                     // The callback and completion signal run only when a result string came back.

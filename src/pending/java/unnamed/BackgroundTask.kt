@@ -4,6 +4,7 @@
 package unnamed
 
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -14,7 +15,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import android.view.Surface
-import androidx.core.content.FileProvider
+import unnamed.ProviderPaths as FileProvider
 import java.io.File
 import java.io.IOException
 import java.time.LocalDate
@@ -31,7 +32,7 @@ private const val EXPORT_PATTERN = "shelfkeeper-stock-\\d{4}-\\d{2}-\\d{2}\\.(cs
  * Coroutine body shared by several screens. [taskKind] selects the task; the untyped
  * slots hold that task's captured values and the state kept across a suspension.
  */
-class BackgroundTask : SuspendLambda, TwoArgFunction {
+class ScreenBackgroundTask : SuspendLambda, TwoArgFunction {
     /**
      * False until the first suspending call has been made; on resume the branch reads its saved
      * values back from the slots instead of from the constructor arguments.
@@ -51,7 +52,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         noticeState: MutableValue?,
         noticeKindState: MutableValue?,
         busyState: MutableValue?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 1 restores a backup snapshot. The restore result is not stored in a slot; it is
         // only checked for failure, and the summary shown comes from the snapshot itself.
@@ -67,9 +68,9 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         store: StockStore?,
         encodedIds: String?,
         controller: StockController?,
-        host: MessageHost?,
+        host: Notifier?,
         action: BatchAction?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 2 applies a batch action to ids parsed from a string and offers an undo snackbar
         // when any items were affected.
@@ -86,9 +87,9 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         name: String?,
         form: EntryForm?,
         flag: Boolean?,
-        onSaved: Callback?,
-        onFinished: Callback?,
-        completion: TaskContinuation?,
+        onSaved: Function0<*>?,
+        onFinished: Function0<*>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 6 saves an entry and runs both callbacks only when the save returns a non-null
         // value.
@@ -103,11 +104,11 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
 
     constructor(
         session: SurfaceSession?,
-        provider: SurfaceProvider?,
+        provider: SurfaceGraph?,
         keys: List<*>?,
         streams: Map<*, *>?,
-        config: StreamConfig?,
-        completion: TaskContinuation?,
+        config: StreamSurfaceConfig?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 10 is also the else branch of create and invokeSuspend, so any kind number not
         // listed there runs the surface setup path.
@@ -125,7 +126,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         addressState: MutableValue?,
         tokenState: MutableValue?,
         resultState: MutableValue?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 7 reads the address and token, trims them, and fetches off the main thread while
         // the busy state stays true.
@@ -141,7 +142,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         viewModel: ScanViewModel?,
         request: ScanRequest?,
         imageFile: File?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 4 runs a label scan with a 5000 ms limit. On timeout the result is null, and
         // onScanResult still receives it.
@@ -156,7 +157,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         // Kinds 0 and 3 use this generic constructor. For kind 0, create stores the launch scope
@@ -175,7 +176,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
         fourth: Any?,
         fifth: Any?,
         state: MutableValue?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         // Kinds 8 and 9 use this constructor. The state is kept in aux, not in the fifth position.
@@ -190,12 +191,12 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
 
     constructor(
         image: ImageItem?,
-        onFailed: Callback?,
+        onFailed: Function0<*>?,
         onLoaded: TripleCallback?,
         currentState: MutableValue?,
         failureState: MutableValue?,
         bitmapState: MutableValue?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 5 decodes an image on the background dispatcher and applies it only if that image
         // is still selected.
@@ -212,24 +213,24 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
      * Each invocation builds a fresh copy through create, so the started flag and the slots are
      * never shared between runs.
      */
-    override fun apply(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as TaskContinuation?
-        return (create(continuation, coroutineScope) as BackgroundTask).invokeSuspend(unit)
+        val continuation = completion as Continuation<Any?>?
+        return (create(continuation, coroutineScope) as ScreenBackgroundTask).invokeSuspend(unit)
     }
 
     /**
      * Each branch must pass the slots in the same order its constructor stores them. A mismatch
      * here gives a ClassCastException at resume, not at construction.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val side = this.side
         val sink = this.sink
         when (taskKind.toInt()) {
             0 -> {
                 val task =
-                    BackgroundTask(
+                    ScreenBackgroundTask(
                         input as TaskChannel?,
                         sink as ItemProcessor?,
                         aux as MutableValue?,
@@ -244,7 +245,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
             }
             1 -> {
                 val task =
-                    BackgroundTask(
+                    ScreenBackgroundTask(
                         owner as BackupSnapshot?,
                         input as StockController?,
                         aux as MutableValue?,
@@ -255,15 +256,15 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 task.carry = value
                 return task
             }
-            2 -> return BackgroundTask(
+            2 -> return ScreenBackgroundTask(
                 carry as StockStore?,
                 input as String?,
                 sink as StockController?,
-                aux as MessageHost?,
+                aux as Notifier?,
                 side as BatchAction?,
                 completion,
             )
-            3 -> return BackgroundTask(
+            3 -> return ScreenBackgroundTask(
                 input as Context?,
                 sink as LocalDate?,
                 aux as ExportFormat?,
@@ -271,26 +272,26 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 completion,
                 3.toByte(),
             )
-            4 -> return BackgroundTask(sink as ScanViewModel?, aux as ScanRequest?, side as File?, completion)
-            5 -> return BackgroundTask(
+            4 -> return ScreenBackgroundTask(sink as ScanViewModel?, aux as ScanRequest?, side as File?, completion)
+            5 -> return ScreenBackgroundTask(
                 owner as ImageItem?,
-                carry as Callback?,
+                carry as Function0<*>?,
                 input as TripleCallback?,
                 aux as MutableValue?,
                 side as MutableValue?,
                 sink as MutableValue?,
                 completion,
             )
-            6 -> return BackgroundTask(
+            6 -> return ScreenBackgroundTask(
                 owner as EntryEditor?,
                 carry as String?,
                 input as EntryForm?,
                 sink as Boolean?,
-                aux as Callback?,
-                side as Callback?,
+                aux as Function0<*>?,
+                side as Function0<*>?,
                 completion,
             )
-            7 -> return BackgroundTask(
+            7 -> return ScreenBackgroundTask(
                 owner as ConnectionScreen?,
                 side as MutableValue?,
                 carry as MutableValue?,
@@ -298,34 +299,34 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 sink as MutableValue?,
                 completion,
             )
-            8 -> return BackgroundTask(
+            8 -> return ScreenBackgroundTask(
                 owner as StockStore?,
                 carry as String?,
                 input as String?,
                 sink as String?,
-                side as Callback?,
+                side as Function0<*>?,
                 aux as MutableValue?,
                 completion,
                 8.toByte(),
             )
-            9 -> return BackgroundTask(
+            9 -> return ScreenBackgroundTask(
                 owner as ItemBatchOperator?,
                 carry as Set<*>?,
                 input as BatchAction?,
                 sink as StockController?,
-                side as MessageHost?,
+                side as Notifier?,
                 aux as MutableValue?,
                 completion,
                 9.toByte(),
             )
             else -> {
                 val task =
-                    BackgroundTask(
+                    ScreenBackgroundTask(
                         owner as SurfaceSession?,
-                        input as SurfaceProvider?,
+                        input as SurfaceGraph?,
                         sink as List<*>?,
                         aux as Map<*, *>?,
-                        side as StreamConfig?,
+                        side as StreamSurfaceConfig?,
                         completion,
                     )
                 task.carry = value
@@ -489,7 +490,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                     operator = ItemBatchOperator(carry as StockStore)
                     val ids = IdLists.parse(input as String) as Collection<*>
                     val iterator = BatchActions.labels.iterator()
-                    var entry: ActionLabel
+                    var entry: BatchActionLabel
                     // Finds the label for this action; an action with no label fails with
                     // NoSuchElementException before any item is touched.
                     do {
@@ -497,7 +498,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                             Checks.noSuchElement("Collection contains no element matching the predicate.")
                             return null
                         }
-                        entry = iterator.next() as ActionLabel
+                        entry = iterator.next() as BatchActionLabel
                     } while (entry.action !== action)
                     val label = entry.label as String
                     // The operator is stored in owner so the undo task can reuse it after a
@@ -518,9 +519,9 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 if (!items.isEmpty()) {
                     UndoSnackbar.show(
                         (sink as StockController).scope(),
-                        aux as MessageHost,
+                        aux as Notifier,
                         BatchActions.message(action, items.size),
-                        UndoTask(operator, items, null, 0.toByte()),
+                        BatchUndoTask(operator, items, null, 0.toByte()),
                         null,
                         8,
                     )
@@ -620,7 +621,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 // Ignore the result if another image was selected meanwhile.
                 if ((aux as MutableValue).getValue() as ImageItem? === image) {
                     if (bitmap == null) {
-                        (carry as Callback).run()
+                        (carry as Function0<*>).invoke()
                         (side as MutableValue).setValue(FailureMarkers.fresh())
                     } else {
                         (sink as MutableValue).setValue(bitmap)
@@ -650,8 +651,8 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                     }
                 }
                 if (saved != null) {
-                    (aux as Callback).run()
-                    (side as Callback).run()
+                    (aux as Function0<*>).invoke()
+                    (side as Function0<*>).invoke()
                 }
                 return Unit
             }
@@ -712,7 +713,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 if (record != null) {
                     (aux as MutableValue).setValue(record.content)
                 }
-                (side as Callback).run()
+                (side as Function0<*>).invoke()
                 return Unit
             }
             9 -> {
@@ -724,13 +725,13 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                     val operator = owner as ItemBatchOperator
                     val ids = carry as Set<*>
                     val iterator = BatchActions.labels.iterator()
-                    var entry: ActionLabel
+                    var entry: BatchActionLabel
                     do {
                         if (!iterator.hasNext()) {
                             Checks.noSuchElement("Collection contains no element matching the predicate.")
                             return null
                         }
-                        entry = iterator.next() as ActionLabel
+                        entry = iterator.next() as BatchActionLabel
                     } while (entry.action !== action)
                     val label = entry.label as String
                     started = true
@@ -745,7 +746,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 val items = affected as List<*>
                 BatchActions.finish(
                     sink as StockController,
-                    side as MessageHost,
+                    side as Notifier,
                     aux as MutableValue,
                     owner as ItemBatchOperator,
                     BatchActions.message(action, items.size),
@@ -776,7 +777,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                             ResultKt.throwOnFailure(result)
                             fetched = result
                         } else {
-                            val provider = input as SurfaceProvider
+                            val provider = input as SurfaceGraph
                             val keys = sink as List<*>
                             carry = scope
                             started = true
@@ -788,13 +789,13 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                         @Suppress("UNCHECKED_CAST")
                         fetched as List<Any?>
                     } catch (e: SurfaceClosedException) {
-                        if (Logs.isLoggable(5, "CXCP")) {
+                        if (CameraLog.isLoggable(5, "CXCP")) {
                             Log.w("CXCP", "Failed to get Surfaces: Surfaces closed", e)
                         }
                         (owner as SurfaceSession).invalidate(e.surface)
                         return false
                     } catch (e: SurfaceTimeoutException) {
-                        if (Logs.isLoggable(5, "CXCP")) {
+                        if (CameraLog.isLoggable(5, "CXCP")) {
                             Log.w("CXCP", "Failed to get Surfaces within 5000 ms")
                         }
                         return false
@@ -803,7 +804,7 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                 // configured and the task reports false.
                 if (Scopes.isActive(scope) && !surfaces.isEmpty()) {
                     if (!surfaces.isEmpty() && !surfaces.contains(null)) {
-                        val provider = input as SurfaceProvider
+                        val provider = input as SurfaceGraph
                         @Suppress("UNCHECKED_CAST")
                         val keys = sink as List<Any?>
                         synchronized(provider.lock) {
@@ -827,25 +828,25 @@ class BackgroundTask : SuspendLambda, TwoArgFunction {
                         val streams = aux as Map<*, *>
                         @Suppress("UNCHECKED_CAST")
                         val streamKeys = sink as List<Any?>
-                        val config = side as StreamConfig
-                        val streamProvider = input as SurfaceProvider
+                        val config = side as StreamSurfaceConfig
+                        val streamProvider = input as SurfaceGraph
                         for ((key, stream) in streams) {
                             val streamId = (stream as StreamId).value
                             // Each stream key is found by position in the key list; a key missing
                             // from the list gives index -1 and an exception.
                             val surface = surfaces[streamKeys.indexOf(key)] as Surface
-                            if (Logs.isLoggable(3, "CXCP")) {
+                            if (CameraLog.isLoggable(3, "CXCP")) {
                                 Log.d("CXCP", surfaceMessage(surface, streamId))
                             }
                             config.setSurface(streamId, surface)
                             streamProvider.registry.register(streamId, key as SurfaceKey, config)
                         }
-                        if (Logs.isLoggable(4, "CXCP")) {
+                        if (CameraLog.isLoggable(4, "CXCP")) {
                             Log.i("CXCP", "Surface setup complete")
                         }
                         return true
                     }
-                    if (Logs.isLoggable(5, "CXCP")) {
+                    if (CameraLog.isLoggable(5, "CXCP")) {
                         Log.w("CXCP", "Surface setup failed: Some Surfaces are invalid")
                     }
                     (owner as SurfaceSession).invalidate((sink as List<*>)[surfaces.indexOf(null)] as SurfaceKey)
@@ -946,7 +947,7 @@ private fun logNoSurfaces(
     isActive: Boolean,
     surfaces: List<*>,
 ) {
-    if (Logs.isLoggable(4, "CXCP")) {
+    if (CameraLog.isLoggable(4, "CXCP")) {
         Log.i("CXCP", "Failed to get Surfaces: isActive=$isActive, surfaces=$surfaces")
     }
 }

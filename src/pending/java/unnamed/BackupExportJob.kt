@@ -21,7 +21,7 @@ object BackupExportJob {
     suspend fun export(
         context: Context,
         targetUri: Uri,
-        container: AppState,
+        container: AppContainer,
         statusText: MutableState<String>,
         statusIsError: MutableState<Boolean>,
         exporting: MutableState<Boolean>,
@@ -62,14 +62,14 @@ object BackupExportJob {
     }
 
     suspend fun <T, R> mutateWith(
-        guard: MutationGuard,
+        guard: MutatorMutex,
         priority: MutationPriority,
         block: suspend T.() -> R,
         receiver: T,
     ): R = coroutineScope {
         // The mutation records this scope's job, so claim can cancel it when a higher-priority
         // mutation takes over.
-        val mutation = Mutation(priority, coroutineContext[Job]!!)
+        val mutation = Mutator(coroutineContext[Job]!!)
         // The claim happens before the mutex is taken, so a newer caller can displace a running
         // mutation and then wait for its turn.
         guard.claim(mutation)
@@ -78,19 +78,19 @@ object BackupExportJob {
                 receiver.block()
             } finally {
                 // Releases the slot only if this mutation still holds it.
-                guard.current.compareAndSet(mutation, null)
+                guard.currentMutator.compareAndSet(mutation, null)
             }
         }
     }
 
     suspend fun prepareSelections(
-        repository: SelectionRepository,
+        repository: ShoppingRepository,
         request: SelectionRequest,
         ids: Set<Any>,
         scope: CoroutineScope,
         store: ItemStore,
-        container: AppState,
-        messageHost: MessageHost,
+        container: AppContainer,
+        messageHost: Notifier,
         selected: MutableState<Set<Any>>,
         changeState: MutableState<Any?>,
     ) {
@@ -109,12 +109,12 @@ object BackupExportJob {
         store: ItemStore,
         ids: Set<Any>,
         target: String,
-        container: AppState,
-        messageHost: MessageHost,
+        container: AppContainer,
+        messageHost: Notifier,
         label: String,
         selected: MutableState<Set<Any>>,
         changeState: MutableState<Any?>,
-        repository: SelectionRepository,
+        repository: ShoppingRepository,
     ) {
         val rows = store.update(ids) { item -> item.withTarget(target) }
         if (rows.isNotEmpty()) {
@@ -124,7 +124,7 @@ object BackupExportJob {
             // change was undone.
             val undone = AtomicBoolean(false)
             val text = Strings.quantityString(2131558501, rows.size, rows.size, label)
-            CoroutineScopes.showUndo(container.scope, messageHost, text, {
+            CoroutineScopes.showUndo(container.appScope, messageHost, text, {
                 undoSelections(undone, store, rows, changeState)
             }, null, 8)
             SelectionActions.applyChanges(container, repository, changeState, rows, undone)
@@ -136,4 +136,45 @@ object BackupExportJob {
         Strings.resolver
             ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
+
+    // The backup's JSON layout (which tables and fields, under which keys) is not shown by any
+    // caller or reader in the project.
+    private fun buildJson(container: AppContainer, now: Instant): String =
+        throw IllegalStateException("BackupExportJob.buildJson: not known")
+
+    // Writes the payload as UTF-8 text to the chosen document, replacing what it held.
+    private fun writePayload(context: Context, targetUri: Uri, payload: String) {
+        val stream = context.contentResolver.openOutputStream(targetUri, "wt")
+            ?: throw java.io.IOException("cannot open $targetUri for writing")
+        stream.use { it.write(payload.toByteArray(Charsets.UTF_8)) }
+    }
+
+    private fun showExportResult(
+        statusText: MutableState<String>,
+        statusIsError: MutableState<Boolean>,
+        message: String,
+        failed: Boolean,
+    ) {
+        statusText.value = message
+        statusIsError.value = failed
+    }
+
+    // Installs [mutation] as the running one; the one it replaces is cancelled, so a newer
+    // mutation always takes over (as in BackupRestoreTask's kind 3).
+    private fun MutatorMutex.claim(mutation: Mutator) {
+        while (true) {
+            val previous = currentMutator.get()
+            if (currentMutator.compareAndSet(previous, mutation)) {
+                previous?.job?.cancel(MutationCancelledException("Mutation interrupted", 0))
+                return
+            }
+        }
+    }
 }
+
+/** What prepareSelections asks totals for: the ids and extra ids of the query, and the label its message names. */
+class SelectionRequest(
+    @JvmField val ids: List<String>,
+    @JvmField val extraIds: List<String>,
+    @JvmField val label: String,
+)

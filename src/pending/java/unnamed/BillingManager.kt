@@ -38,7 +38,7 @@ class BillingManager(
     var offerToken: String? = null
 
     @Volatile
-    private var selectedId: ProductId? = null
+    private var selectedId: BillingProduct? = null
 
     private var retryCount = 0
 
@@ -54,9 +54,9 @@ class BillingManager(
 
     val eventFlowPublic: SharedFlow<BillingEvent> = eventFlow
 
-    private val productListFlow: MutableStateFlow<Map<ProductId, String>> = MutableStateFlow(emptyMap())
+    private val productListFlow: MutableStateFlow<Map<BillingProduct, String>> = MutableStateFlow(emptyMap())
 
-    val productList: StateFlow<Map<ProductId, String>> = productListFlow
+    val productList: StateFlow<Map<BillingProduct, String>> = productListFlow
 
     private val pendingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -66,7 +66,7 @@ class BillingManager(
 
     val purchaseInProgressState: StateFlow<Boolean> = purchaseInProgress
 
-    private var productsById: Map<ProductId, ProductDetails> = emptyMap()
+    private var productsById: Map<BillingProduct, ProductDetails> = emptyMap()
 
     private val client: BillingClient = BillingClient.newBuilder(context)
         .setListener { billingResult, purchases ->
@@ -82,9 +82,9 @@ class BillingManager(
 
     private val mutexPurchase = Mutex()
 
-    private val synchronizer = PurchaseSynchronizer { repo.refreshUser() }
+    private val synchronizer = PurchaseSyncer { repo.refreshUser() }
 
-    fun launchPurchase(activity: Activity, id: ProductId) {
+    fun launchPurchase(activity: Activity, id: BillingProduct) {
         // A non-null selectedId marks a purchase in flight, so a second tap is ignored until
         // handlePurchases or a failed launch clears it.
         if (selectedId != null) return  // already buying
@@ -287,9 +287,9 @@ class BillingManager(
         // if the product query fails.
         processPurchases(purchasesResult.purchasesList, true)
 
-        // "plus" is queried alongside every ProductId sku in one request; it is kept out of
+        // "plus" is queried alongside every BillingProduct sku in one request; it is kept out of
         // productsById because fromSku does not map it.
-        val queried = (listOf("plus") + ProductId.entries.map { it.sku }).map { id ->
+        val queried = (listOf("plus") + BillingProduct.entries.map { it.sku }).map { id ->
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(id)
                 .setProductType(BillingClient.ProductType.INAPP)
@@ -305,12 +305,12 @@ class BillingManager(
         }
 
         productsById = details.mapNotNull { product ->
-            ProductId.fromSku(product.productId)?.let { it to product }
+            BillingProduct.fromSku(product.productId)?.let { it to product }
         }.toMap()
 
         // Products with no one-time offer, or missing from the reply, are left out of the price
         // map.
-        val prices = ProductId.entries.mapNotNull { id ->
+        val prices = BillingProduct.entries.mapNotNull { id ->
             productsById[id]?.oneTimePurchaseOfferDetailsList?.firstOrNull()?.formattedPrice?.let { id to it }
         }.toMap()
         productListFlow.value = prices

@@ -37,14 +37,14 @@ class BitmapLoadJob(
         val file = primary as File
         // The bitmap is decoded on the background dispatcher. If that yields null, the job returns
         // null and text recognition never runs.
-        val bitmap = withContext(BackgroundDispatcher, IoRequest(file, null, 7)) as Bitmap? ?: return null
+        val bitmap = withContext(BackgroundDispatcher.INSTANCE, IoRequest(file, null, 7)) as Bitmap? ?: return null
         // A recognition failure is caught here and the job returns null. The UI dispatcher is
         // never reached in that case.
         val lines = runCatching { NutritionLabelLocator.recognizeLines(bitmap) }
         val list = lines.getOrNull() ?: return null
         // The list is built on the UI dispatcher because it mutates the EditSection passed as
         // secondary.
-        return withContext(CoroutineDispatchers.ui, ListBuilder(secondary as EditSection, list, animated, null))
+        return withContext(CoroutineDispatchers.MAIN, ListBuilder(secondary as EditSection, list, animated, null))
     }
 
     suspend fun animateOwner() {
@@ -61,7 +61,7 @@ class BitmapLoadJob(
     }
 
     suspend fun loadStats() {
-        val handler = target as ChartState
+        val handler = target as StatsStepHandler
 
         // When animated is false, nothing is stepped and the release and complete calls below are
         // skipped as well.
@@ -71,18 +71,18 @@ class BitmapLoadJob(
 
         // Each step runs only while no "form" section is present yet.
         if (handler.uiState().sections.none { it.type == "form" }) {
-            ChartState.runStep(handler, 1)
+            StatsStepHandler.runStep(handler, 1)
             frameClockOf(coroutineContext).awaitFrame(FrameStep(2))
         }
 
         if (handler.uiState().sections.none { it.type == "form" }) {
-            ChartState.runStep(handler, 2)
+            StatsStepHandler.runStep(handler, 2)
             frameClockOf(coroutineContext).awaitFrame(FrameStep(3))
         }
 
         (primary as CameraSettings).release()
 
-        (secondary as SyncHandle?)?.let { (it as SyncListener).complete() }
+        (secondary as SyncHandle?)?.let { (it as SyncListener).completeSync() }
     }
 
     suspend fun retryFetch() {

@@ -77,7 +77,7 @@ public abstract class CalendarComposablesKt {
         }
         // illegalArgument is expected to throw, so the null return after it is never reached in
         // practice.
-        SharedLambda.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+        Checks.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
         return null;
     }
 
@@ -96,7 +96,7 @@ public abstract class CalendarComposablesKt {
         // The mask 0x2493 picks the low bit of each parameter's two-bit slot; for example 9362 is
         // 0x2492, which means all four slots read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DatePeriod period = wrapper.mode;
+            DatePeriod period = (DatePeriod) wrapper.mode;
             String label = PeriodFormat.label(period);
             // The back lambda is rebuilt when onPeriodChange changed (its slot reads 256) or when
             // a different period instance is passed. Otherwise the remembered lambda is reused,
@@ -135,7 +135,7 @@ public abstract class CalendarComposablesKt {
                 composer.startReplaceGroup(-338266775);
                 Modifier3 rowModifier = HeightModifiers.intrinsicHeight(ModifierCompanion.INSTANCE);
                 float spacing = sizes.spacing;
-                RowMeasurePolicy measurePolicy = RowMeasure.policy(
+                MeasurePolicy measurePolicy = RowMeasure.policy(
                         new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignment3.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
@@ -243,7 +243,7 @@ public abstract class CalendarComposablesKt {
             ArrayList weeks = PeriodFormat.weeksOf(period.range());
             // The grid uses 3 columns on wide layouts and 2 otherwise. The list passed in holds
             // week indices, not the weeks themselves.
-            rowsOfItems(CollectionUtils.toList(ListExtensions.indices(weeks)), sizes.wide ? 3 : 2, sizes.spacing, false,
+            rowsOfItems(CollectionUtils.toList(CollectionUtils.indices(weeks)), sizes.wide ? 3 : 2, sizes.spacing, false,
                     ComposableLambdas.create(191957270, new WeekCellContent(weeks, sizes, weekIndex, wrapper, onWeekClick),
                             composer),
                     composer, 196614, 8);
@@ -301,7 +301,7 @@ public abstract class CalendarComposablesKt {
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
-                semantics = new StringLambda(description, (byte) 9);
+                semantics = new SemanticsLabelLambda(description, (byte) 9);
                 composer.updateRememberedValue(semantics);
             }
             Modifier3 columnModifier = PaddingKt.paddingHorizontal(
@@ -410,7 +410,7 @@ public abstract class CalendarComposablesKt {
             // are kept as passed.
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
             resolvedAlign = alignDefault != 0 ? null : resolvedAlign;
-            letterSpacing = spacingDefault != 0 ? TextUnitValues.UNSPECIFIED : letterSpacing;
+            letterSpacing = spacingDefault != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -420,7 +420,7 @@ public abstract class CalendarComposablesKt {
             EmptyMarker empty = EmptyMarker.EMPTY;
             // lineCount starts at 1 and is re-created when the text changes, so a new text is
             // measured again from a single line.
-            IntState lineCount = (IntState) (textChanged != 0 || remembered == empty ? ComposeHelpers.intState(1, composer)
+            IndexState lineCount = (IndexState) (textChanged != 0 || remembered == empty ? BitMath.rememberIndex(1, composer)
                     : remembered);
             // Compact text that wrapped drops the fixed 1.2em line height so the lines pack
             // tighter. Single-line or non-compact text keeps 1.2em.
@@ -431,7 +431,7 @@ public abstract class CalendarComposablesKt {
             boolean multiLine = lineCount.get() > 1;
             long minSize = TextUnits.sp(10);
             long step = TextUnits.em(0.5);
-            AutoSize autoSize = new AutoSize(minSize, fontSize, step);
+            AutoSizeStepBased autoSize = new AutoSizeStepBased(minSize, fontSize, step);
             Overflow overflow = new Overflow(3);
             // The layout callback writes into lineCount, so it must be rebuilt when the state
             // object changes.
@@ -488,7 +488,7 @@ public abstract class CalendarComposablesKt {
                 List row = (List) rowObject;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy measurePolicy = RowMeasure.policy(
+                MeasurePolicy measurePolicy = RowMeasure.policy(
                         new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignment3.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
@@ -568,7 +568,7 @@ public abstract class CalendarComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowMeasure.policy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasure.policy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -606,15 +606,15 @@ public abstract class CalendarComposablesKt {
             Modifier3 boxBase = ModifierUtilKt.heightIn(new WeightModifier(1.0F, false), 40.0F, 0.0F, 2);
             int colorsMarker = CalendarColors.MARKER;
             Modifier3 withBackground = BackgroundModifiers.background(boxBase, CalendarColors.selectedBackground(composer),
-                    RoundedShapes.of(8.0F));
+                    DpUtils.of(8.0F));
             BorderStroke border = CalendarColors.selectedBorder(composer);
-            Shape borderShape = RoundedShapes.of(8.0F);
+            Shape borderShape = DpUtils.of(8.0F);
             Modifier3 padded = PaddingKt.paddingHorizontal(
                     BorderModifiers.border(withBackground, border.width, border.brush, borderShape), 12.0F, 0.0F, 2);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
-                semantics = new StringLambda(description, (byte) 8);
+                semantics = new SemanticsLabelLambda(description, (byte) 8);
                 composer.updateRememberedValue(semantics);
             }
             // The box merges its descendants' semantics (the true argument), so the inner text is
@@ -678,7 +678,7 @@ public abstract class CalendarComposablesKt {
                 | (composer.changed(sizes) ? 2048 : 1024);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DatePeriod period = wrapper.mode;
+            DatePeriod period = (DatePeriod) wrapper.mode;
             String label;
             // A period number of 0 uses a string resource for the label instead of the digit. This
             // needs a string resolver.
@@ -695,7 +695,7 @@ public abstract class CalendarComposablesKt {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        SharedLambda.illegalState("Strings.resolver not installed (App.onCreate sets it)");
+                        Errors.illegalState("Strings.resolver not installed (App.onCreate sets it)");
                         return;
                     }
                 }
@@ -743,7 +743,7 @@ public abstract class CalendarComposablesKt {
                 }
                 return;
             }
-            RowMeasurePolicy measurePolicy = RowMeasure.policy(
+            MeasurePolicy measurePolicy = RowMeasure.policy(
                     new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), Alignment3.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -811,7 +811,7 @@ public abstract class CalendarComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             List entries = wrapper.items;
             LocalDate minDate = wrapper.minDate;
-            DatePeriod period = wrapper.mode;
+            DatePeriod period = (DatePeriod) wrapper.mode;
             DateEntry first = (DateEntry) CollectionUtils.firstOrNull(entries);
             if (first != null) {
                 LocalDate date = first.date;
@@ -920,7 +920,7 @@ public abstract class CalendarComposablesKt {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(wrapper) : composer.changedInstance(wrapper)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DatePeriod period = wrapper.mode;
+            DatePeriod period = (DatePeriod) wrapper.mode;
             PeriodKind unit = period.unit;
             Object rememberedWeek = composer.rememberedValue();
             PeriodKind dayKind = PeriodKind.DAY;
@@ -931,7 +931,7 @@ public abstract class CalendarComposablesKt {
                 String weekParam = (String) wrapper.params.get("week");
                 Integer initialWeek;
                 if (weekParam != null) {
-                    Integer parsed = StringNumbers.toIntOrNull(weekParam);
+                    Integer parsed = NumberParsing.toIntOrNull(weekParam);
                     if (parsed != null) {
                         // The parameter is 1-based and stored 0-based. It is kept only for DAY
                         // units and only in range 0..4, so "3" becomes 2 while "0" or "6" become
@@ -988,7 +988,7 @@ public abstract class CalendarComposablesKt {
             } else {
                 extraWidth = 8.0F;
             }
-            CalendarLayout layout = wrapper.layout;
+            CalendarLayout layout = (CalendarLayout) wrapper.layout;
             float labelWidth = layout.headerWidth + extraWidth;
             // The content width is what remains after the label area and a fixed 10 are taken off,
             // clamped by the layout.
@@ -1156,7 +1156,7 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.startReplaceGroup(40629384);
                 // the suffix is drawn at 11sp relative to the label's font size
-                long suffixSize = TextUnits.pack(11.0F / TextUnitValues.valueOf(fontSize), 8589934592L);
+                long suffixSize = TextUnits.pack(11.0F / TextUnits.value(fontSize), 8589934592L);
                 long suffixColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).textSecondary;
                 SpanStyle suffixStyle = new SpanStyle(suffixColor, suffixSize, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65532);
@@ -1205,7 +1205,7 @@ public abstract class CalendarComposablesKt {
         int dirty = (composer.changedInstance(wrapper) ? 32 : 16) | changed | (composer.changedInt(index) ? 256 : 128)
                 | (composer.changed(sizes) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DatePeriod period = wrapper.mode;
+            DatePeriod period = (DatePeriod) wrapper.mode;
             header(wrapper, PeriodFormat.label(period), onBack, composer, dirty >> 3 & 0xe | 0x188);
             // An index outside the period's weeks gives null, and then the grid is drawn empty
             // instead of throwing.

@@ -27,7 +27,7 @@ public abstract class CameraPermissionKt {
             ProvidableCompositionLocal localColors = tu0.a;
             long background = ((ColorScheme2) composer.k(localColors)).r;
             Modifier3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
-                    ((CameraConfig) mh9.b(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
+                    ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             BiasAlignment horizontalAlignment = ve2.p0;
             MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
@@ -70,7 +70,7 @@ public abstract class CameraPermissionKt {
             ue0.s(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 wordsModifier = dc9.h(tf9.b(companion, "cameraOffWords"), scrollState, true);
+            Modifier3 wordsModifier = ScrollModifiers.verticalScroll(tf9.b(companion, "cameraOffWords"), scrollState, true);
             MeasurePolicy wordsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
             int wordsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap wordsLocalMap = composer.m();
@@ -97,7 +97,7 @@ public abstract class CameraPermissionKt {
             a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 130042);
             composer.q(true);
-            Modifier3 fadeModifier = tf9.b(m40.a.b(companion), "cameraOffFade");
+            Modifier3 fadeModifier = tf9.b(SectionColors.INSTANCE.fill(companion), "cameraOffFade");
             boolean fadeChanged = composer.g(scrollState) | composer.f(background);
             Object fadeDraw = composer.P();
             // The fade draw is rebuilt when the scroll state or background colour changes, so the
@@ -144,7 +144,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ColorScheme2) composer.k(tu0.a)).F;
             ModifierCompanion companion = ModifierCompanion.X;
-            cr9.a(ih9.b(p79.j(e15.a(rc6.e(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
+            cr9.a(ih9.b(p79.j(e15.a(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), ih9.a), ve2.g0,
                     ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,
@@ -261,7 +261,7 @@ public abstract class CameraPermissionKt {
                 retryCallback = onRetry;
             }
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            Activity activity = (Activity) composer.k(gf3.a);
+            Activity activity = (Activity) composer.k(ActivityLocals.localActivity);
             Object grantedRemembered = composer.P();
             if (grantedRemembered == empty) {
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. The value is read once and
@@ -302,35 +302,35 @@ public abstract class CameraPermissionKt {
             }
             // The attempted, denied, typed and requesting flags are held in saveable state, so
             // they outlive configuration changes. The asked flag is only remembered.
-            MutableValue attemptedState = (MutableValue) am9.h(attemptedInputs, (Function0) attemptedFactory, composer, 48);
+            MutableValue attemptedState = (MutableValue) SaveableStates.rememberSaveable(attemptedInputs, (ValueSource) attemptedFactory, composer, 48);
             Object[] deniedInputs = new Object[0];
             Object deniedFactory = composer.P();
             if (deniedFactory == empty) {
                 deniedFactory = new SaveableStateFactoryLambda((byte) 21);
                 composer.k0(deniedFactory);
             }
-            ValueHolder deniedState = (MutableValue) am9.h(deniedInputs, (Function0) deniedFactory, composer, 48);
+            ValueHolder deniedState = (MutableValue) SaveableStates.rememberSaveable(deniedInputs, (ValueSource) deniedFactory, composer, 48);
             Object[] typedInputs = new Object[0];
             Object typedFactory = composer.P();
             if (typedFactory == empty) {
                 typedFactory = new SaveableStateFactoryLambda((byte) 22);
                 composer.k0(typedFactory);
             }
-            MutableValue typedState = (MutableValue) am9.h(typedInputs, (Function0) typedFactory, composer, 48);
+            MutableValue typedState = (MutableValue) SaveableStates.rememberSaveable(typedInputs, (ValueSource) typedFactory, composer, 48);
             Object[] requestingInputs = new Object[0];
             Object requestingFactory = composer.P();
             if (requestingFactory == empty) {
                 requestingFactory = new SaveableStateFactoryLambda((byte) 18);
                 composer.k0(requestingFactory);
             }
-            MutableValue requestingState = (MutableValue) am9.h(requestingInputs, (Function0) requestingFactory, composer, 48);
+            MutableValue requestingState = (MutableValue) SaveableStates.rememberSaveable(requestingInputs, (ValueSource) requestingFactory, composer, 48);
             Object scopeRemembered = composer.P();
             if (scopeRemembered == empty) {
                 scopeRemembered = Effects.rememberScope(composer);
                 composer.k0(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            y2 contract = new y2((byte) 3);
+            RequestPermissionContract contract = new RequestPermissionContract();
             boolean launcherChanged = composer.i(activity) | composer.g(requestingState) | composer.g(deniedState)
                     | composer.g(attemptedState) | composer.i(coroutineScope);
             int prefsDirty = dirty & 0xe;
@@ -358,7 +358,7 @@ public abstract class CameraPermissionKt {
                         attempted = attemptedState, prefsLoader, (byte) 4);
                 composer.k0(onResult);
             }
-            wk3 launcher = yl9.b(contract, (Callback4) onResult, composer, 0);
+            FileLauncher launcher = ActivityResultUtils.rememberActivityResultLauncher(contract, (Callback4) onResult, composer, 0);
             int prefsChanged = prefsDirty != 4 ? 0 : 1;
             Object loadEffect = composer.P();
             if (prefsChanged != 0 || loadEffect == empty) {
@@ -506,7 +506,7 @@ public abstract class CameraPermissionKt {
                 composer.q(false);
             } else {
                 composer.b0(-819287687);
-                Modifier3 fullSize = rc6.e(ModifierCompanion.X, 1.0F);
+                Modifier3 fullSize = ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F);
                 MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
@@ -584,19 +584,19 @@ public abstract class CameraPermissionKt {
                 inputFactory = new SaveableStateFactoryLambda((byte) 19);
                 composer.k0(inputFactory);
             }
-            MutableValue inputState = (MutableValue) am9.h(inputs, (Function0) inputFactory, composer, 48);
+            MutableValue inputState = (MutableValue) SaveableStates.rememberSaveable(inputs, (ValueSource) inputFactory, composer, 48);
             String input = (String) inputState.getValue();
             input.getClass();
             // The code counts only when ManualCodeValidator accepts the processed input. Otherwise
             // it stays null, which keeps the submit button disabled.
-            String code = wq6.k0(input).toString();
+            String code = kotlin.text.StringsKt.trim((CharSequence) input).toString();
             if (!ManualCodeValidator.isValid(code)) {
                 code = null;
             }
             bg6 keyboard = (bg6) composer.k(n01.q);
-            m72 focusManager = (m72) composer.k(n01.i);
+            FocusManager focusManager = (FocusManager) composer.k(Locals.LocalFocusManager);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = p79.f(dc9.h(ih9.b(rc6.e(companion, 1.0F), ih9.a), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
+            Modifier3 columnModifier = p79.f(ScrollModifiers.verticalScroll(ih9.b(ModifierUtilKt.fillMaxSize(companion, 1.0F), ih9.a), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -643,9 +643,9 @@ public abstract class CameraPermissionKt {
                 composer.q(false);
             } else {
                 composer.b0(935113751);
-                Modifier3 retryWidth = rc6.g(companion, 1.0F);
+                Modifier3 retryWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
                 KeyboardOptions retryKeyboardDefaults = KeyboardDefaults.DEFAULT;
-                ru9.a(onRetry, rc6.k(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+                ru9.a(onRetry, ModifierUtilKt.heightIn(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(2089131446, new StateButtonContentLambda(state, (byte) 23), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 508);
                 composer.q(false);
@@ -660,10 +660,10 @@ public abstract class CameraPermissionKt {
             composer.q(false);
             Object focusRemembered = composer.P();
             if (focusRemembered == empty) {
-                focusRemembered = new w72();
+                focusRemembered = new FocusRequester();
                 composer.k0(focusRemembered);
             }
-            w72 focusRequester = (w72) focusRemembered;
+            FocusRequester focusRequester = (FocusRequester) focusRemembered;
             // The focus effect is keyed on a constant, so focus is requested once when the TYPED
             // state first composes.
             if (state == typed) {
@@ -680,9 +680,9 @@ public abstract class CameraPermissionKt {
             composer.q(false);
             String currentInput = (String) inputState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
-            Modifier3 fieldWidth = rc6.g(companion, 1.0F);
+            Modifier3 fieldWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
-            Modifier3 fieldModifier = d19.e(rc6.k(fieldWidth, 56.0F, 0.0F, 2), focusRequester);
+            Modifier3 fieldModifier = FocusModifiers.focusRequester(ModifierUtilKt.heightIn(fieldWidth, 56.0F, 0.0F, 2), focusRequester);
             boolean inputChanged = composer.g(inputState);
             Object onValueChange = composer.P();
             if (inputChanged || onValueChange == empty) {
@@ -693,7 +693,7 @@ public abstract class CameraPermissionKt {
                     CameraPermissionComposables.manualCodeLabel, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             boolean hasCode = code != null;
-            Modifier3 submitModifier = rc6.k(rc6.g(companion, 1.0F), 56.0F, 0.0F, 2);
+            Modifier3 submitModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
             // (dirty & 0x380) == 256 means onRequest changed, so the submit callback must capture
             // the new one.
             boolean submitChanged = composer.g(code) | composer.g(keyboard) | composer.i(focusManager)
@@ -736,9 +736,9 @@ public abstract class CameraPermissionKt {
                 composer.k0(openSettings);
             }
             Function0 onClick = (Function0) openSettings;
-            Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
+            Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0F);
             KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
-            ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+            ru9.e(onClick, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     CameraPermissionComposables.settingsButtonContent, composer, 805306368, 508);
         } else {
             composer.V();
@@ -761,7 +761,7 @@ public abstract class CameraPermissionKt {
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.i(onRetry) ? 32 : 16) : dirtyFirst;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = p79.f(dc9.h(rc6.e(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
+            Modifier3 columnModifier = p79.f(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -792,9 +792,9 @@ public abstract class CameraPermissionKt {
                 composer.b0(2128439074);
             }
             composer.q(false);
-            Modifier3 fillWidth = rc6.g(companion, 1.0F);
+            Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
-            ru9.e(onRetry, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+            ru9.e(onRetry, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     CameraPermissionComposables.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
             composer.q(true);
         } else {
@@ -806,13 +806,13 @@ public abstract class CameraPermissionKt {
         }
     }
 
-    public static final boolean isQuickAddEligible(boolean suppressed, boolean available, AddMode mode,
+    public static final boolean isQuickAddEligible(boolean suppressed, boolean available, Point2 mode,
             AddTarget target) {
         mode.getClass();
         target.getClass();
         // Quick add requires all four conditions: not suppressed, available, QUICK_ADD mode, and a
         // QuickAddTarget. A null mode or target throws before the check.
-        return !suppressed && available && mode == AddMode.QUICK_ADD && target instanceof QuickAddTarget;
+        return !suppressed && available && mode == Point2.QUICK_ADD && target instanceof QuickAddTarget;
     }
 
     // Closes the resource; when a primary failure is given, a failure while closing is added to it as suppressed.

@@ -126,7 +126,7 @@ public abstract class CameraPermissionUi {
          ComposableContent5 actions = ComposableLambdas.rememberComposableLambda(-645865942, new DialogActionsContent(loading, enabled, onSecondary, viewAction, status, detail, secondaryLabel, message), composer);
          SavedState savedState = StateHolders.rememberState(composer);
          Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
-         AppTextStyle textStyle = ((Typography)composer.consume(LocalAppColors.current)).largeStyle;
+         TextStyle textStyle = ((Typography)composer.consume(LocalAppColors.current)).largeStyle;
          ScaffoldLayouts.render(ModifierUtilKt.fillSize(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1065491252, new DialogScaffoldContent(density, savedState, textStyle, title, message, detail, asCard, confirmButton, dismissButton, actions), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
@@ -200,13 +200,13 @@ public abstract class CameraPermissionUi {
       if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
          String message;
          // A missing status or a null message falls back to the default resource message.
-         if (status == null || (message = status.message) == null) {
+         if (status == null || (message = status.use) == null) {
             message = defaultMessage();
          }
 
          String detail;
          if (status != null) {
-            detail = status.detail;
+            detail = status.busy;
          } else {
             detail = null;
          }
@@ -214,7 +214,7 @@ public abstract class CameraPermissionUi {
          // Both branches open a group so the slot table keeps the same structure whether or not a
          // detail is supplied.
          if (detail == null) {
-            detail = ComposeStrings.groupedString(composer, 310288822, 2131690486, composer, false);
+            detail = BitMath.groupedString(composer, 310288822, 2131690486, composer, false);
          } else {
             composer.startReplaceGroup(310288388);
             composer.end(false);
@@ -234,7 +234,7 @@ public abstract class CameraPermissionUi {
                }
 
                if (resolver == null) {
-                  MiscFunctions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                  Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                   return;
                }
             }
@@ -334,7 +334,7 @@ public abstract class CameraPermissionUi {
          if (inProgress) {
             composer.startReplaceGroup(517659700);
             String text = StringResources.stringResource(2131690476, composer);
-            AppTextStyle style = ((Typography)composer.consume(LocalAppColors.current)).mediumStyle;
+            TextStyle style = ((Typography)composer.consume(LocalAppColors.current)).mediumStyle;
             long color = ((ColorScheme2)composer.consume(ColorPaletteLocal.current)).accent;
             Object semantics = composer.rememberedValue();
             // The semantics callback is created once per slot and reused across recompositions.
@@ -347,10 +347,10 @@ public abstract class CameraPermissionUi {
             composer.end(false);
          } else if (status != null) {
             composer.startReplaceGroup(517969669);
-            String text = status.statusText;
-            AppTextStyle style = ((Typography)composer.consume(LocalAppColors.current)).smallStyle;
+            String text = status.line;
+            TextStyle style = ((Typography)composer.consume(LocalAppColors.current)).smallStyle;
             long color;
-            if (status.highlighted) {
+            if (status.error) {
                composer.startReplaceGroup(-2061496829);
                color = ((ColorScheme2)composer.consume(ColorPaletteLocal.current)).accent;
             } else {
@@ -370,7 +370,7 @@ public abstract class CameraPermissionUi {
          } else {
             composer.startReplaceGroup(518273221);
             String text = StringResources.stringResource(2131690477, composer);
-            AppTextStyle style = ((Typography)composer.consume(LocalAppColors.current)).mediumStyle;
+            TextStyle style = ((Typography)composer.consume(LocalAppColors.current)).mediumStyle;
             TextViews.text(text, null, ((ColorScheme2)composer.consume(ColorPaletteLocal.current)).subtle, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(false);
          }
@@ -422,8 +422,8 @@ public abstract class CameraPermissionUi {
       composer.startRestartGroup(-213705616);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         HorizontalAlign alignment = Alignment3.centerHorizontally;
-         MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte)3)), alignment, composer, 54);
+         BiasAlignment alignment = Alignment3.centerHorizontally;
+         MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
@@ -466,7 +466,7 @@ public abstract class CameraPermissionUi {
          }
 
          if (resolver == null) {
-            MiscFunctions.fail("Strings.resolver not installed (App.onCreate sets it)");
+            Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
             return null;
          }
       }
@@ -486,7 +486,7 @@ public abstract class CameraPermissionUi {
          }
 
          if (resolver == null) {
-            MiscFunctions.fail("Strings.resolver not installed (App.onCreate sets it)");
+            Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
             return null;
          }
       }

@@ -82,7 +82,7 @@ fun CameraPreview(
         hideOnBack,
         scaleType,
         animation,
-        block = CameraBinder(
+        block = CameraBindEffect(
             context,
             hideOnBack,
             scaleType,

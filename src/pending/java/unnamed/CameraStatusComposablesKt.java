@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class CameraStatusComposablesKt {
 
     public static final void CameraStatusSection(Releasable releasable, Modifier3 modifier, AssetSource2 assetSource,
-            LensFacingSource lensFacingSource, ZoomRange zoomRange, ErrorInfo errorInfo, Composer composer,
+            LensFacingSource lensFacingSource, Alignment2 zoomRange, ErrorInfo errorInfo, Composer composer,
             int changed) {
         composer.startRestartGroup(-1071821681);
         // 0x80 and 0x6000 are set outright, marking assetSource and zoomRange as defaulted
@@ -14,7 +14,7 @@ public abstract class CameraStatusComposablesKt {
                 | (composer.changedInstance(lensFacingSource) ? 2048 : 1024) | 0x6000
                 | (composer.changed(errorInfo) ? 131072 : 65536);
         AssetSource2 resolvedSource;
-        ZoomRange resolvedZoom;
+        Alignment2 resolvedZoom;
         // 74898 means every slot is unchanged; only then, and when composing may skip, is the body
         // skipped.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {

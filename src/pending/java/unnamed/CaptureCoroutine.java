@@ -33,7 +33,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                 ResultKt.throwOnFailure(obj);
                 RangeSelector selector = (RangeSelector) this.receiver;
                 selector.reset();
-                Object value = selector.coerceValue(this.argument);
+                Object value = selector.clamp(this.argument);
                 // The coerced value is written to both state holders so they stay in step.
                 selector.state.first.setValue(value);
                 selector.valueState.setValue(value);
@@ -112,19 +112,19 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                 // LinkedHashMap keeps the first-seen order of owner ids.
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object item : items) {
-                    String key = ((ValueResult) item).owner.id;
+                    String key = ((ValueResult) item).target.id;
                     Object group = groups.get(key);
                     if (group == null) {
                         group = MapUtils.newGroup(key, groups);
                     }
                     ((List) group).add(item);
                 }
-                // One merged entry per key: first value and meta, last owner.
+                // One merged entry per key: first previous and available, last target.
                 ArrayList merged = new ArrayList<>(groups.size());
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     List list = (List) entry.getValue();
-                    // For a group [a, b, c] the entry keeps a's value and meta with c's owner.
-                    merged.add(new ValueResult(((ValueResult) CollectionUtils.first(list)).value, ((ValueResult) CollectionUtils.last(list)).owner, ((ValueResult) CollectionUtils.first(list)).meta));
+                    // For a group [a, b, c] the entry keeps a's previous and available with c's target.
+                    merged.add(new ValueResult(((ValueResult) CollectionUtils.first(list)).previous, ((ValueResult) CollectionUtils.last(list)).target, ((ValueResult) CollectionUtils.first(list)).available));
                 }
                 ShoppingRepository repo = (ShoppingRepository) this.argument;
                 SchemaStore dao = repo.productDao;
@@ -149,16 +149,16 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                 ProductTypeRow result = null;
                 // Nothing is saved when the existing sync stamp shows the row is not owned for
                 // this hlc; the result is then null.
-                if (!ShoppingRepository.isNotOwnedBy(syncStamp, entity.hlc)) {
-                    // The id is kept or replaced with a fresh one, and the owner comes from the
-                    // stored stamp when there is one.
-                    ProductTypeRow row = ProductTypeRow.copy(entity, ShoppingRepository.orNewId(entity.id), null, shoppingRepository.resolveUserId(syncStamp != null ? syncStamp.ownerId : null), 0L, null, 42);
+                if (!ShoppingRepository.isNotOwnedBy(syncStamp, entity.updatedAt)) {
+                    // The id is kept or replaced with a fresh one, and the new updatedAt stamp follows the
+                    // stored row's stamp when there is one.
+                    ProductTypeRow row = ProductTypeRow.copy(entity, ShoppingRepository.orNewId(entity.id), null, shoppingRepository.resolveUserId(syncStamp != null ? syncStamp.updatedAt : null), 0L, null, 42);
                     ValueRules rules = ValueChecks.rules;
                     String id = row.id;
-                    String hlc = row.hlc;
+                    String hlc = row.updatedAt;
                     String name = row.name;
                     boolean deleted = row.deleted;
-                    String parentId = row.parentId;
+                    String parentId = row.defaultLocationId;
                     id.getClass();
                     hlc.getClass();
                     name.getClass();
@@ -176,7 +176,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                     }
                     // Only a row that passed every check is saved and returned.
                     if (row != null) {
-                        shoppingRepository.productDao.save(row);
+                        shoppingRepository.productDao.saveRecord(row);
                         result = row;
                     }
                 }

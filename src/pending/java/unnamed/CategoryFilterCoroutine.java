@@ -39,13 +39,13 @@ public final class CategoryFilterCoroutine implements ComposableContent3 {
                 ((Integer) changedArg).getClass();
                 // Setting the low bit before updateChangedFlags is the usual Compose way of asking
                 // for a forced recomposition of this call; both modes make the same call.
-                UiComponents.categoryFilter(BitFlags.updateChangedFlags(this.$chosen | 1), this.$updateChanged, this.$toItem, composer, this.$query, this.$items, this.$compact);
+                UiComponents.contentBlock(BitFlags.updateChangedFlags(this.$chosen | 1), this.$updateChanged, this.$toItem, composer, this.$query, this.$items, this.$compact);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiComponents.categoryFilter(BitFlags.updateChangedFlags(this.$chosen | 1), this.$updateChanged, this.$toItem, composer, this.$query, this.$items, this.$compact);
+                UiComponents.contentBlock(BitFlags.updateChangedFlags(this.$chosen | 1), this.$updateChanged, this.$toItem, composer, this.$query, this.$items, this.$compact);
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ public final class ChangeSetApplier implements Callback4 {
     public final boolean overwrite;
     public final boolean keepLocal;
     public final String rootName;
-    public final FunctionReference resolver;
+    public final Callback4 resolver;
     public final Set keysToAdd;
     public final boolean clearAll;
     public final Set keysToUpdate;
@@ -27,7 +27,7 @@ public final class ChangeSetApplier implements Callback4 {
     public final boolean updateGroups;
     public final Set groupKeys;
 
-    public ChangeSetApplier(SchemaStore store, DataBundle changes, boolean merge, boolean overwrite, boolean keepLocal, String rootName, FunctionReference resolver, Set keysToAdd, boolean clearAll, Set keysToUpdate, boolean updateLabels, Set labelKeys, boolean forceRewrite, Set namesToKeep, boolean updateNames, Set pendingLabels, boolean updateGroups, Set groupKeys) {
+    public ChangeSetApplier(SchemaStore store, DataBundle changes, boolean merge, boolean overwrite, boolean keepLocal, String rootName, Callback4 resolver, Set keysToAdd, boolean clearAll, Set keysToUpdate, boolean updateLabels, Set labelKeys, boolean forceRewrite, Set namesToKeep, boolean updateNames, Set pendingLabels, boolean updateGroups, Set groupKeys) {
         this.store = store;
         this.changes = changes;
         this.merge = merge;
@@ -86,7 +86,7 @@ public final class ChangeSetApplier implements Callback4 {
         boolean keepLocal = this.keepLocal;
 
         while (settingsIterator.hasNext()) {
-            SettingsEntity incoming = EntityMappers.toSettingsEntity((ConfigData) settingsIterator.next());
+            SettingsEntity incoming = Mappers.toSettingsEntity((ConfigData) settingsIterator.next());
             String id = incoming.id;
             SettingsEntity existing = store.getSettings(id);
             if (keysToAdd.contains(id) && existing != null && ObjectUtils.equal(existing.updatedAt, incoming.updatedAt)) {
@@ -108,7 +108,7 @@ public final class ChangeSetApplier implements Callback4 {
 
         Set setOfId2 = CollectionUtils.setOfId(groupKeys);
         for (LocationEntry snapshot : (List<LocationEntry>) bundle2.locations) {
-            LocationRow incoming = EntityMappers.toLocationRow(snapshot);
+            LocationRow incoming = ProductMappers.toJson(snapshot);
             String id = incoming.id;
             LocationRow existing = (LocationRow) DatabaseTransactionsKt.runWithDatabase(cache, true, false, new QueryTask(id, (byte) 9));
             boolean match = groupKeys.contains(id) && ObjectUtils.equal(existing != null ? existing.updatedAt : null, incoming.updatedAt);
@@ -127,7 +127,7 @@ public final class ChangeSetApplier implements Callback4 {
         Collection remainingPendingLabels = CollectionUtils.setOfId(pendingLabels);
 
         for (CategoryEntry snapshot : (List<CategoryEntry>) bundle2.categories) {
-            CategoryEntity entity = EntityMappers.toCategoryEntity(snapshot);
+            CategoryEntity entity = Mappers.toCategoryEntity(snapshot);
             String id = entity.id;
             CategoryEntity existing = store.getCategory(id);
             boolean match = labelKeys.contains(id) && ObjectUtils.equal(existing != null ? existing.updatedAt : null, entity.updatedAt);
@@ -156,14 +156,14 @@ public final class ChangeSetApplier implements Callback4 {
         }
 
         for (ProductTypeEntry snapshot : (List<ProductTypeEntry>) bundle2.productTypes) {
-            store.putProductType(EntityMappers.toProductTypeEntity(snapshot));
+            store.putProductType(ProductMappers.toTag(snapshot));
         }
 
         Set remainingNames = CollectionUtils.setOfId(namesToKeep);
         for (ProductEntry snapshot : (List<ProductEntry>) bundle2.products) {
-            ProductEntity existing = store.getProduct(snapshot.key);
-            ProductEntity entity = EntityMappers.toProductEntity(snapshot);
-            if (entity.categoryId == null && (snapshot.categoryRef == null || ObjectUtils.equal(existing != null ? existing.updatedAt : null, entity.updatedAt) && (existing.categoryNone || keysToUpdate.contains(snapshot.key)))) {
+            ProductEntity existing = store.getProduct(snapshot.id);
+            ProductEntity entity = Mappers.toProductEntity(snapshot);
+            if (entity.categoryId == null && (snapshot.categoryId == null || ObjectUtils.equal(existing != null ? existing.updatedAt : null, entity.updatedAt) && (existing.categoryNone || keysToUpdate.contains(snapshot.id)))) {
                 entity = ProductEntity.copy(entity, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0L, false, null, null, null, false, null, null, null,
                         null, null, existing != null && existing.categoryNone, null, false, -1, 13);
@@ -225,14 +225,14 @@ public final class ChangeSetApplier implements Callback4 {
         }
 
         for (StockItemEntry snapshot : (List<StockItemEntry>) bundle2.stockItems) {
-            store.putStockItem(EntityMappers.toStockItem(snapshot));
+            store.putStockItem(ProductMappers.fromInfo(snapshot));
         }
 
-        for (ConsumptionEvent snapshot : (List<ConsumptionEvent>) bundle2.consumptions) {
-            store.putConsumption(EntityMappers.toConsumptionEvent(snapshot));
+        for (ConsumptionEvent snapshot : (List<ConsumptionEvent>) bundle2.consumptionEvents) {
+            store.putConsumption(ProductMappers.toLocal(snapshot));
         }
 
-        for (ConsumptionEvent event : (List<ConsumptionEvent>) bundle.consumptions) {
+        for (ConsumptionEvent event : (List<ConsumptionEvent>) bundle.consumptionEvents) {
             String verificationId = event.source;
             if (verificationId != null) {
                 if (!ValueChecks.isValid(verificationId)) {
@@ -246,12 +246,12 @@ public final class ChangeSetApplier implements Callback4 {
             }
         }
 
-        for (PhotoEntry snapshot : (List<PhotoEntry>) bundle2.photos) {
-            store.putPhoto(EntityMappers.toPhotoRow(snapshot));
+        for (PhotoRow snapshot : (List<PhotoRow>) bundle2.photos) {
+            store.putPhoto(ProductMappers.toPair(snapshot));
         }
 
         for (ShoppingEntry snapshot : (List<ShoppingEntry>) bundle2.shoppingEntries) {
-            store.putShoppingEntry(EntityMappers.toShoppingEntry(snapshot));
+            store.putShoppingEntry(Mappers.toShoppingEntry(snapshot));
         }
 
         if (this.clearAll) {
@@ -277,7 +277,7 @@ public final class ChangeSetApplier implements Callback4 {
         }
 
         CollectionUtils.addAll(setOfId, mutableSet);
-        FunctionReference resolver = this.resolver;
+        Callback4 resolver = this.resolver;
         Iterator idIterator = setOfId.iterator();
 
         while (idIterator.hasNext()) {
@@ -357,7 +357,7 @@ public final class ChangeSetApplier implements Callback4 {
                 return plan2;
             }
 
-            SettingsEntity rootIncoming = EntityMappers.toSettingsEntity(rootSnapshot);
+            SettingsEntity rootIncoming = Mappers.toSettingsEntity(rootSnapshot);
             ArrayList incomingAllergens = FoodFormatter.parseAllergenList(rootIncoming.allergensAvoid);
             ArrayList incomingDiet = DietClassifier.parseDietTags(rootIncoming.dietWatch);
             List rootAllergens = CollectionUtils.concat(FoodFormatter.parseAllergenList(rootExisting.allergensAvoid), (Iterable) CollectionUtils.asIterable(incomingAllergens));

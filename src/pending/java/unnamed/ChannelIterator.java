@@ -28,7 +28,7 @@ implements ResumableHandle {
             if (current == noResult || current == ChannelConstants.CLOSED) {
                 AtomicReferenceFieldUpdater segmentUpdater = Sink.RECEIVE_SEGMENT;
                 Sink sink = this.channel;
-                BufferSegment segment = (BufferSegment) segmentUpdater.get(sink);
+                kotlinx.coroutines.channels.ChannelSegment segment = (kotlinx.coroutines.channels.ChannelSegment) segmentUpdater.get(sink);
                 while (true) {
                     // Close is checked before each ticket, so a closed channel ends iteration, or
                     // rethrows its close cause, instead of waiting.
@@ -47,9 +47,9 @@ implements ResumableHandle {
                     long segmentSize = ChannelConstants.SEGMENT_SIZE;
                     long segmentId = ticket / segmentSize;
                     int index = (int) (ticket % segmentSize);
-                    BufferSegment target;
+                    kotlinx.coroutines.channels.ChannelSegment target;
                     if (segment.id != segmentId) {
-                        target = sink.findReceiveSegment(segmentId, segment);
+                        target = (kotlinx.coroutines.channels.ChannelSegment) sink.findReceiveSegment(segmentId, segment);
                         // A null segment means the one for this ticket is gone, so the loop takes
                         // a fresh ticket.
                         if (target == null) {
@@ -95,7 +95,7 @@ implements ResumableHandle {
                                             if (ticket < sink2.sendersCount()) {
                                                 target.cleanPrev();
                                             }
-                                            BufferSegment retrySegment = (BufferSegment) Sink.RECEIVE_SEGMENT.get(sink2);
+                                            kotlinx.coroutines.channels.ChannelSegment retrySegment = (kotlinx.coroutines.channels.ChannelSegment) Sink.RECEIVE_SEGMENT.get(sink2);
                                             while (true) {
                                                 if (sink2.isClosedForReceive()) {
                                                     // On close the stored continuation is resumed with
@@ -118,7 +118,7 @@ implements ResumableHandle {
                                                 long retrySegmentId = retryTicket / retrySegmentSize;
                                                 int retryIndex = (int) (retryTicket % retrySegmentSize);
                                                 if (retrySegment.id != retrySegmentId) {
-                                                    BufferSegment next = sink2.findReceiveSegment(retrySegmentId, retrySegment);
+                                                    kotlinx.coroutines.channels.ChannelSegment next = (kotlinx.coroutines.channels.ChannelSegment) sink2.findReceiveSegment(retrySegmentId, retrySegment);
                                                     if (next == null) {
                                                         continue;
                                                     }
@@ -211,8 +211,7 @@ implements ResumableHandle {
         }
     }
 
-    @Override
-    public final void handleEvent(LinkedSegment updateRequest, int index) {
+    public final void handleEvent(kotlinx.coroutines.internal.Segment updateRequest, int index) {
         EventHandler eventHandler = this.continuation;
         if (eventHandler != null) {
             eventHandler.handleEvent(updateRequest, index);

@@ -12,7 +12,7 @@ public abstract class ChecklistScreenKt {
         composer.c0(-1761507402);
         int changed = i | (composer.d(f) ? 4 : 2);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Activity activity = (Activity) composer.k(gf3.a);
+            Activity activity = (Activity) composer.k(ActivityLocals.localActivity);
             Window window = activity != null ? activity.getWindow() : null;
             if (window == null || Build.VERSION.SDK_INT < 29) {
                 composer.b0(-1156186708);
@@ -28,7 +28,7 @@ public abstract class ChecklistScreenKt {
                 Effects.a(window, (Callback4) remembered, composer);
                 composer.q(false);
             }
-            long scrimColor = Color2.b(0.9f, ((ColorScheme2) composer.k(ColorPaletteLocal.a)).p);
+            long scrimColor = Color2.copyWithAlpha(0.9f, ((ColorScheme2) composer.k(ColorPaletteLocal.a)).p);
             ModifierCompanion companion = ModifierCompanion.X;
             ComposeModifier fill = ModifierUtilKt.e(companion, 1.0f);
             MeasurePolicy policy = BoxAlignments.c(Alignment3.j0, false);
@@ -64,14 +64,14 @@ public abstract class ChecklistScreenKt {
         NodeSetter hashKey = LocalKeys.g0;
         NodeSetter localsKey = LocalKeys.e0;
         NodeSetter policyKey = LocalKeys.f0;
-        w10 alignment = Alignment3.k0;
+        BiasAlignment alignment = Alignment3.k0;
         Integer labelFlags = 6;
         composer.c0(1351956968);
         RecomposeScope update;
         VersionLabelRestart restart;
         if (composer.S(changed & 1, changed != 0)) {
             String version;
-            if (StringUtils.y("0.4-beta28", '-')) {
+            if (kotlin.text.StringsKt.contains("0.4-beta28", '-', false)) {
                 version = "0.4-beta28 (5997)";
             } else {
                 version = null;
@@ -85,11 +85,11 @@ public abstract class ChecklistScreenKt {
                 }
                 return;
             }
-            WeakHashMap holders = cp7.w;
-            un7 insets = ik1.c(composer).e;
+            WeakHashMap holders = InsetsHolder.viewMap;
+            WindowInsetsValue insets = InsetsHolder.current(composer).navigationBars;
             ProvidableCompositionLocal densityKey = n01.h;
             Density density = (Density) composer.k(densityKey);
-            float height = density.K0(insets.a(density));
+            float height = density.K0(insets.getBottom(density));
             Density labelDensity = (Density) composer.k(densityKey);
             ComposableContent5 label = ComposableLambdas.c(1621552413, new cv5(labelDensity, version, (byte) 11), composer);
             int comparison = CameraConfig.compare(height, 12.0F);
@@ -97,10 +97,10 @@ public abstract class ChecklistScreenKt {
             NodeConstructor nodeFactory = Alignment3.EventType;
             if (comparison >= 0) {
                 composer.b0(-2052404166);
-                un7 innerInsets = ik1.c(composer).i;
+                WindowInsetsValue innerInsets = InsetsHolder.current(composer).tappableElement;
                 Density innerDensity = (Density) composer.k(densityKey);
                 int hasInset;
-                if (CameraConfig.compare(innerDensity.K0(innerInsets.a(innerDensity)), 0.0F) > 0) {
+                if (CameraConfig.compare(innerDensity.K0(innerInsets.getBottom(innerDensity)), 0.0F) > 0) {
                     hasInset = 1;
                 } else {
                     hasInset = 0;
@@ -113,8 +113,8 @@ public abstract class ChecklistScreenKt {
                 }
                 composer.q(false);
                 ComposeModifier fill = ModifierUtilKt.e(companion, 1.0F);
-                ve7 insetsValue = ik1.c(composer).l;
-                ComposeModifier padded = fh9.d(fill, new fd3(insetsValue, az9.e));
+                WindowInsetsValue insetsValue = InsetsHolder.current(composer).safeArea;
+                ComposeModifier padded = WindowInsetsPaddingKt.windowInsetsPadding(fill, new LimitedInsets(insetsValue, WindowInsetsSides.HORIZONTAL));
                 MeasurePolicy policy = BoxAlignments.c(alignment, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
@@ -151,7 +151,7 @@ public abstract class ChecklistScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(-2051531175);
-                ComposeModifier padded = fh9.d(ModifierUtilKt.e(companion, 1.0F), ik1.c(composer).l);
+                ComposeModifier padded = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.e(companion, 1.0F), InsetsHolder.current(composer).safeArea);
                 MeasurePolicy policy = BoxAlignments.c(alignment, false);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();

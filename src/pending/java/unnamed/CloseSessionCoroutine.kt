@@ -7,7 +7,7 @@ class CloseSessionCoroutine(
 ) {
 
     suspend fun run(session: ScaledDensityScope) {
-        CropRepository.awaitDown(session).consume()
+        PointerWaits.awaitDown(session).consume()
 
         (firstCloser.value as Action).perform()
 
@@ -19,7 +19,7 @@ class CloseSessionCoroutine(
             null
         }
 
-        val result = CropRepository.awaitRelease(session, LoadPhase.Main)
+        val result = PointerWaits.awaitRelease(session, LoadPhase.Main)
         result?.consume()
 
         pendingJob?.cancel(null)

@@ -380,7 +380,7 @@ public final class ComposableContent implements ComposableContent3 {
                     boolean changedState = composer.changedInstance(window) | composer.changedInstance(view) | composer.changedFlag(darkBackground);
                     Object effect = composer.rememberedValue();
                     if (changedState || effect == EmptyMarker.instance) {
-                        effect = new ActionTask3(window, view, darkBackground);
+                        effect = new StatusBarEffect(window, view, darkBackground);
                         composer.updateRememberedValue(effect);
                     }
 
@@ -619,7 +619,7 @@ public final class ComposableContent implements ComposableContent3 {
 
                     // The weight of 1 is capped at Float.MAX_VALUE, so each of the two bottom
                     // buttons gets an equal share of the row.
-                    LayoutState weight = new LayoutState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     FieldOptions defaults = FieldOptions.DEFAULT;
                     ButtonKt.secondaryButton(firstAction, ModifierUtilKt.minHeight(weight, 56.0F, 0.0F, 2), false, null,
                             null, null,
@@ -630,7 +630,7 @@ public final class ComposableContent implements ComposableContent3 {
                     }
 
                     ButtonKt.secondaryButton(secondAction,
-                            ModifierUtilKt.minHeight(new LayoutState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2),
+                            ModifierUtilKt.minHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2),
                             false, null,
                             null, null,
                             null,

@@ -176,7 +176,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
         Unit unit = Unit.INSTANCE;
         section.getClass();
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
-          ComposeModifier modifier = BackgroundModifiers.background(ModifierUtilKt.fraction(Modifier3.INSTANCE, 1.0f), Color2.alpha(0.32f, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).onSurface), AnimatableSpecs.DEFAULT);
+          ComposeModifier modifier = BackgroundModifiers.background(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), Color2.alpha(0.32f, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).onSurface), AnimatableSpecs.DEFAULT);
           Object remembered = composer.rememberedValue();
           EmptyMarker empty = EmptyMarker.EMPTY;
           if (remembered == empty) {
@@ -373,11 +373,11 @@ public final class ComposableContent2 implements ComposeFunction2 {
     }
     ValueSource source = this.content;
     MeasureRequest scope = (MeasureRequest)object;
-    Measurable measurable = (Measurable)object2;
+    Sequencer measurable = (Sequencer) object2;
     Constraints constraints = (Constraints)object3;
-    float minHeight = ((DensityValue)source.getValue3()).value;
+    float minHeight = ((CameraConfig) source.getValue3()).value;
     // An unspecified (NaN) minimum height imposes no constraint
-    int height = ConstraintFactory.constrainHeight(constraints.value, !DensityValue.isEqual(minHeight, Float.NaN) ? scope.toPx(minHeight) : 0);
+    int height = ConstraintFactory.constrainHeight(constraints.value, !CameraConfig.isEqual(minHeight, Float.NaN) ? scope.toPx(minHeight) : 0);
     // The clamped height becomes the child's minimum height while the other bounds are kept.
     Placeable2 placeable2 = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
     int width = placeable2.measuredWidth;

@@ -69,7 +69,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, ng8.a, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind3, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateActions(this.state, (byte) 10);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, rg8.e, composer, 805306374, 510);
+                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, StateButtonLabels.kind4, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, qh8.b, composer, 805306374, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind7, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, bo8.b, composer, 805306374, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind9, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    IconActions.show((ValueSource) callback, ModifierUtilKt.size(Modifier3.DEFAULT, 48.0f), false, null, null, null, dq8.a, composer, 1572870, 60);
+                    ButtonKt.IconButton((ValueSource) callback, ModifierUtilKt.size(Modifier3.DEFAULT, 48.0f), false, null, null, null, StateButtonLabels.kind12, composer, 1572870, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateCallbacks(this.state, (byte) 12);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, kr8.h, composer, 805306374, 510);
+                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, StateButtonLabels.kind14, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateCallbacks(this.state, (byte) 17);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, ParallelRunner.f, composer, 805306374, 510);
+                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, StateButtonLabels.kind15, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateCallbacks(this.state, (byte) 24);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, ParallelRunner.p, composer, 805306374, 510);
+                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, StateButtonLabels.kind16, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter2(this.state, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, qs8.b, composer, 805306374, 510);
+                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, StateButtonLabels.kind17, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.N, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind18, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.k, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind19, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.m, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind20, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.x, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind21, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.b, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind22, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.d, composer, 805306368, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind23, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         callback = new StateSetter(this.state, (byte) 24);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, kw8.b, composer, 805306374, 510);
+                    ButtonKt.button((ValueSource) callback, null, false, null, null, null, StateButtonLabels.kind24, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, uw8.b, composer, 805306374, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kind26, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class ComposableContent4 implements ComposableContent3 {
                         composer.updateRememberedValue(callback);
                     }
                     Object dp = ThemeDefaults.version;
-                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, uw8.e, composer, 805306374, 508);
+                    ButtonKt.button((ValueSource) callback, ModifierUtilKt.minSize(Modifier3.DEFAULT, 56.0f, 0.0f, 2), false, null, null, null, StateButtonLabels.kindDefault, composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         int changed = (Integer) param3;
         layoutScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Object[] formatArgs = {JoinUtils.joinToString(iconRef.labels, ", ", null, null, null, 62)};
+            Object[] formatArgs = {IterableExt.joinToString(iconRef.labels, ", ", null, null, null, 62)};
             StringResolver resolver = Strings.resolver;
             // The resolver is looked up once and cached in a static field. If none is registered,
             // the body calls fail and returns null instead of Unit.
@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         String text = (String) first;
         Callback4 onWideChanged = (Callback4) second;
         ComposableContent5 content = (ComposableContent5) this.third;
-        ConstraintsScope constraints = (ConstraintsScope) param1;
+        ConstrainedBoxScope constraints = (ConstrainedBoxScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         constraints.getClass();
@@ -322,7 +322,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         String text = (String) first;
         ComposableContent5 secondContent = (ComposableContent5) second;
         ComposableContent5 thirdContent = (ComposableContent5) this.third;
-        ConstraintsScope constraints = (ConstraintsScope) param1;
+        ConstrainedBoxScope constraints = (ConstrainedBoxScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         Integer columnFlags = 54;
@@ -663,7 +663,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         Modifier3 modifier = Modifier3.Companion;
                         Object version = ThemeDefaults.version;
                         Modifier3 minHeight = ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2);
-                        ComposableContent5 cancelLabel = ColorBox.empty;
+                        ComposableContent5 cancelLabel = DialogButtons.cancelLabel;
                         ButtonKt.Button(onCancel, minHeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
                         String value = (String) nameState.getValue();
                         // Throws NullPointerException if the name state holds null. The confirm
@@ -769,7 +769,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                             composer.startReplaceableGroup(-965660505);
                             for (ItemDetail item : (List<ItemDetail>) items) {
                                 String name = item.name;
-                                ItemLabel itemLabel = ComposeTextSections.labelFor(item, composer);
+                                AnnotatedString itemLabel = ComposeTextSections.labelFor(item, composer);
                                 boolean invalid = composer.changedInstance(summary) | composer.changedInstance(item);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {

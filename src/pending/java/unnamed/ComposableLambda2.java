@@ -181,7 +181,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         }
                         // When this check holds, an extra subtitle is shown and the parent choices
                         // below shrink to "none" alone.
-                        if (Grouper.containsName(location.locationId, allLocations)) {
+                        if (Grouper.containsName(location.id, allLocations)) {
                             composer.startReplaceGroup(-391174186);
                             SubtitleText.render(StringResources.getString(2131690154, composer), null, composer, 0, 2);
                             composer.endGroup(false);
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         }
                         String noneLabel = StringResources.getString(2131690150, composer);
                         List noneOption = CollectionBuilders.listOf(new OptionPair(null, noneLabel));
-                        String locationId = location.locationId;
+                        String locationId = location.id;
                         List candidates;
                         if (Grouper.containsName(locationId, allLocations)) {
                             candidates = emptyList;
@@ -209,14 +209,14 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                                 // A null or empty parentId counts as top-level. The location
                                 // itself is excluded, so it can never be offered as its own
                                 // parent.
-                                if ((parentId == null || parentId.length() == 0) && !ObjectUtils.areEqual(row.locationId, locationId)) {
+                                if ((parentId == null || parentId.length() == 0) && !ObjectUtils.areEqual(row.id, locationId)) {
                                     filtered.add(element);
                                 }
                             }
                         }
                         ArrayList options = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(candidates, 10));
                         for (LocationRow row : (List<LocationRow>)candidates) {
-                            String rowId = row.locationId;
+                            String rowId = row.id;
                             String rowLabel = FoodFormatter.formatCategoryLabel(row, null);
                             options.add(new OptionPair(rowId, rowLabel));
                         }
@@ -242,15 +242,15 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                             composer.updateRememberedValue(onLocationPicked);
                         }
                         ScaffoldNutritionScreen.renderLocationPicker(location, allLocations, (Callback4)onLocationPicked, composer, 0);
-                        String tagsText = location.tagsText;
+                        String tagsText = location.typeIds;
                         Iterable productTypeRows = (List)productTypes.getValue();
-                        List tagCodes = TagParser.parse(tagsText);
+                        List tagCodes = ProductMappers.parseStringList(tagsText);
                         // A null parse result counts as no codes. Selected types keep the order of
                         // productTypeRows, not of the tags text.
                         Set codeSet = CollectionUtils.toSet(tagCodes != null ? tagCodes : emptyList);
                         ArrayList selectedTypes = new ArrayList<>();
                         for (Object element : productTypeRows) {
-                            if (codeSet.contains(((ProductTypeRow)element).code)) {
+                            if (codeSet.contains(((ProductTypeRow)element).id)) {
                                 selectedTypes.add(element);
                             }
                         }
@@ -260,7 +260,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         while (typeIndex < typeCount) {
                             Object element = selectedTypes.get(typeIndex);
                             typeIndex++;
-                            typeLabels.add(((ProductTypeRow)element).label);
+                            typeLabels.add(((ProductTypeRow)element).name);
                         }
                         String typeLabel;
                         if (typeLabels.isEmpty()) {
@@ -304,7 +304,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         }
                         ScaffoldNutritionScreen.renderTypesRow(typeLabel, (ValueSource)onTypesClick, composer, 0);
                         boolean active = location.active;
-                        String ownId = location.locationId;
+                        String ownId = location.id;
                         String parentCandidate = location.parentId;
                         Iterable parentNodes = (List)locations.getValue();
                         ArrayList parentLocations = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(parentNodes, 10));
@@ -334,7 +334,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                                     found = parentLocations.get(parentIndex);
                                     parentIndex++;
                                     candidate = (LocationRow)found;
-                                } while (!ObjectUtils.areEqual(candidate.locationId, parentCandidate) || candidate.deleted || !candidate.active);
+                                } while (!ObjectUtils.areEqual(candidate.id, parentCandidate) || candidate.deleted || !candidate.active);
                                 parent = (LocationRow)found;
                             } else {
                                 parent = null;

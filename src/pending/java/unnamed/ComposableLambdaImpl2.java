@@ -112,7 +112,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.g(controller.n());
                     long oldSelection = textFieldState.d().d0;
                     long newSelection = controller.B(textFieldState.d(), startOffset, endOffset, this.flag, np3.m0, false, false, new vj2(9));
-                    if (o57.d(oldSelection) || !o57.d(newSelection)) {
+                    if (PackedRange.d(oldSelection) || !PackedRange.d(newSelection)) {
                         textFieldState.j(newSelection);
                     }
                 }
@@ -147,7 +147,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     } else {
                         valueText = BitMath.groupedString(composer, -2015001314, 2131689507, composer, false);
                     }
-                    String toggledText = rt9.b(2131689510, composer);
+                    String toggledText = StringResources.stringResource(2131689510, composer);
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         toggledText = null;
                     }
@@ -159,7 +159,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composer.q(false);
                         descriptionText = toggledText;
                     }
-                    Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0f);
+                    Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0f);
                     boolean changedInputs = composer.g(labelText) | composer.g(valueText) | composer.g(descriptionText) | composer.g(mutableState);
                     Object semantics = composer.P();
                     if (changedInputs || semantics == EmptyMarker.EMPTY) {
@@ -188,8 +188,8 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     ComposableContent5 content = ((this.flag && customLabel == null) ? TextFieldSingletons.hintContent : null);
                     Modifier3 fieldModifier = eu9.j(
                             composer,
-                            rc6.k(
-                                    rc6.g(
+                            ModifierUtilKt.heightIn(
+                                    ModifierUtilKt.fillMaxWidth(
                                             FlowConfig2.createFlow(switchFlowConfig),
                                             1.0f
                                     ),
@@ -304,7 +304,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
 
                         ComposableContent5 label = ComposableLambdas.rememberComposableLambda(-1275879718, new TextLambda(optionLabel, (byte) 5), composer);
                         KeyboardOptions colorScheme = KeyboardDefaults.DEFAULT;
-                        Modifier3 modifier0 = rc6.k(ModifierCompanion.X, 56.0f, 0.0f, 2);
+                        Modifier3 modifier0 = ModifierUtilKt.heightIn(ModifierCompanion.X, 56.0f, 0.0f, 2);
                         Modifier3 modifier;
                         boolean uiState = false;
                         if (uy2.h(optionKey, selectedKey) && !this.flag) {
@@ -319,12 +319,12 @@ public final class ComposableLambdaImpl2 implements Function2 {
                             composer.q(false);
                         } else {
                             composer.b0(1553241205);
-                            modifier = op3.X;
+                            modifier = ModifierCompanion.X;
                             composer.q(false);
                         }
                         Modifier3 modifier3 = modifier0.then(modifier);
 
-                        po0.e(
+                        FilterChips.e(
                                 selected, function0, label, modifier3, uiState,
                                 null, null, null, null, null, composer, 384, 0, 4080
                         );
@@ -359,7 +359,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     }
                     if (showProgressLabel) {
                         composer.b0(-178582158);
-                        Modifier3 modifier = rc6.g(ModifierCompanion.X, 1.0f);
+                        Modifier3 modifier = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0f);
                         SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1510436515, new SwitchLambda2(description, progress, desError, (byte) 28), composer), composer, 12582918, 126);
                         composer.q(false);
                     } else {

@@ -155,7 +155,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     LabelRead labelRead = (LabelRead) arg2;
                     // Fails on a null file before any state is changed.
                     file.getClass();
-                    Scope previous = controller.getPreviousEntry();
+                    BackStackEntry previous = controller.getPreviousEntry();
                     if (previous != null) {
                         StateMap stateMap = previous.getStateMap();
                         if (stateMap != null) {
@@ -163,7 +163,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             // under labelScan on the previous back stack entry, for that screen to
                             // read.
                             stateMap.put(null, "scanHost");
-                            stateMap.put(qr1.a.d((kotlinx.serialization.KSerializer) LabelScan.Companion.serializer(),
+                            stateMap.put(kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) LabelScan.Companion.serializer(),
                                     new LabelScan(mode.name(), Objects.requireNonNull(file.getPath()), labelRead, false)), "labelScan");
                         }
                     }

@@ -23,7 +23,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
     public final Object sixth;
     public final Object seventh;
 
-    public ComposeBlock3(CameraSettings settings, MutableValue state, ValueSource clock, CameraSettings settings2, MutableValue mode, MutableValue flag, ValueSource clock2) {
+    public ComposeBlock3(FocusRequester settings, MutableValue state, ValueSource clock, FocusRequester settings2, MutableValue mode, MutableValue flag, ValueSource clock2) {
         kind = 0;
         second = settings;
         first = state;
@@ -45,7 +45,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
         seventh = label;
     }
 
-    public ComposeBlock3(SyncHelper helper, AppContainer container, ValueSource clock, ValueSource clock2, ValueSource clock3, Notifier notifier, MutableValue flag) {
+    public ComposeBlock3(AccountValidator helper, AppContainer container, ValueSource clock, ValueSource clock2, ValueSource clock3, Notifier notifier, MutableValue flag) {
         kind = 4;
         second = helper;
         third = container;
@@ -85,7 +85,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EventType eventType = Alignment3.S0;
+        NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
         ModifierCompanion companion = ModifierCompanion.X;
         EmptyMarker emptyValue = EmptyMarker.a;
         Unit unit = Unit.INSTANCE;
@@ -99,10 +99,10 @@ public final class ComposeBlock3 implements ComposableAnchor {
         switch (kind) {
             case 0:
             {
-                CameraSettings settings = (CameraSettings) second;
+                FocusRequester settings = (FocusRequester) second;
                 MutableValue state = (MutableValue) first;
                 ValueSource clock = (ValueSource) sixth;
-                CameraSettings settings2 = (CameraSettings) third;
+                FocusRequester settings2 = (FocusRequester) third;
                 MutableValue mode = (MutableValue) fourth;
                 ValueHolder flag = (MutableValue) fifth;
                 ValueSource clock2 = (ValueSource) seventh;
@@ -113,7 +113,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 // Bit 0 forces composition; when the other relevant flags report nothing changed,
                 // the body is skipped and the group is marked skipped instead.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier3 modifier = Modifier3Paddings.j(Modifier3Paddings.h(PaddingKt.h(ModifierUtilKt.g(companion, 1.0F), DrawPaddingFactory.g(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier3 modifier = p79.j(p79.h(ScrollModifiers.verticalScroll(ModifierUtilKt.g(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.o0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
@@ -172,12 +172,12 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     // changing key.
                     Object nextCallback = composer.P();
                     if (nextCallback == emptyValue) {
-                        nextCallback = new Callback4(settings2, (byte)3);
+                        nextCallback = new FocusRequestAction(settings2);
                         composer.k0(nextCallback);
                     }
                     Function1 nextAction = (Function1)nextCallback;
-                    ScreenLambda2 actions = new ScreenLambda2(null, nextAction, null, 59);
-                    Modifier3 textModifier = ColorModifiers.e(ModifierUtilKt.g(companion, 1.0F), settings);
+                    KeyboardActions actions = new KeyboardActions(null, null, nextAction, null, null, null, 59);
+                    Modifier3 textModifier = FocusModifiers.focusRequester(ModifierUtilKt.g(companion, 1.0F), settings);
                     boolean stateChanged = composer.g(state);
                     Object valueCallback = composer.P();
                     // Rebuilt when the state object identity changes, otherwise reused from the
@@ -192,12 +192,12 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     boolean clockChanged = composer.g(clock);
                     Object doneCallback = composer.P();
                     if (clockChanged || doneCallback == emptyValue) {
-                        doneCallback = new ActionCallback(clock, (byte)0);
+                        doneCallback = new ImeDoneAction(clock, (byte)0);
                         composer.k0(doneCallback);
                     }
                     Function1 doneAction = (Function1)doneCallback;
-                    ScreenLambda2 modeActions = new ScreenLambda2(doneAction, null, null, 62);
-                    Modifier3 modeModifier = ColorModifiers.e(ModifierUtilKt.u(companion, 160.0F), settings2);
+                    KeyboardActions modeActions = new KeyboardActions(doneAction, null, null, null, null, null, 62);
+                    Modifier3 modeModifier = FocusModifiers.focusRequester(ModifierUtilKt.u(companion, 160.0F), settings2);
                     boolean modeChanged = composer.g(mode);
                     Object modeCallback = composer.P();
                     if (modeChanged || modeCallback == emptyValue) {
@@ -293,7 +293,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
             {
                 int i = 4;
                 ButtonParams side = (ButtonParams)second;
-                Ranged offset = (Ranged)third;
+                CameraConfig offset = (CameraConfig) third;
                 ValueHolder items = (MutableValue)first;
                 MutableValue progress = (MutableValue)fourth;
                 ValueHolder start = (MutableValue)fifth;
@@ -318,12 +318,12 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     if (offset != null) {
                         leading = 0.0F;
                     } else {
-                        float startWidth = ((Ranged)start.getValue()).X;
-                        leading = ((Ranged)extra.getValue()).X+startWidth;
+                        float startWidth = ((CameraConfig) start.getValue()).value;
+                        leading = ((CameraConfig) extra.getValue()).value+startWidth;
                     }
                     float trailing;
                     if (offset == null) {
-                        trailing = ((Ranged)end.getValue()).X;
+                        trailing = ((CameraConfig) end.getValue()).value;
                     } else {
                         trailing = fallback;
                     }
@@ -342,7 +342,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
             }
             case 4:
             {
-                SyncHelper helper = (SyncHelper)second;
+                AccountValidator helper = (AccountValidator) second;
                 AppContainer container = (AppContainer)third;
                 ValueSource clock = (ValueSource)sixth;
                 ValueSource clock2 = (ValueSource)seventh;
@@ -370,11 +370,11 @@ public final class ComposeBlock3 implements ComposableAnchor {
                             }
                             composer.b0(905439249);
                             BasicText.b(StringResources.b(2131691398, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(LocalAppColors.a)).k, composer, 0, 0, 131070);
-                            NetworkStatusKt.g(helper, BackupMode.SERVER, null, composer, 56, 4);
+                            NetworkStatusKt.SyncActions(helper, BackupMode.SERVER, null, composer, 56, 4);
                             composer.q(false);
                         } else {
                             composer.b0(-663531406);
-                            NetworkStatusKt.f(helper, composer, 56);
+                            NetworkStatusKt.SyncDetails(helper, composer, 56);
                             composer.q(false);
                         }
                     } else {
@@ -385,7 +385,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     }
                     container.y().getClass();
                     composer.b0(905876411);
-                    BoxScope.a(null, 0.0F, ((ColorScheme2)composer.k(ColorPaletteLocal.a)).r, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2)composer.k(ColorPaletteLocal.a)).r, composer, 0, 3);
                     PostSubmissionStore store = container.y();
                     UserRepository repository = container.w();
                     Source badges = TimedLoader.a(container.t().a, false, new String[]{"badge"}, new FileCollector((byte)9));
@@ -504,16 +504,16 @@ public final class ComposeBlock3 implements ComposableAnchor {
             }
             default:
             {
-                ComposeComposable modifierSetter = OwnerBinding.d0;
-                ComposeComposable hashSetter = OwnerBinding.g0;
-                ComposeComposable localsSetter = OwnerBinding.e0;
-                ComposeComposable policySetter = OwnerBinding.f0;
-                TextField1 measurer = (TextField1) second;
+                NodeSetter modifierSetter = OwnerBinding.d0;
+                NodeSetter hashSetter = OwnerBinding.g0;
+                NodeSetter localsSetter = OwnerBinding.e0;
+                NodeSetter policySetter = OwnerBinding.f0;
+                TextMeasurer measurer = (TextMeasurer) second;
                 ZoneMarker marker = (ZoneMarker)third;
                 TextStyle style = (TextStyle)first;
                 String text = (String)fourth;
                 TextStyle textStyle = (TextStyle)fifth;
-                ImageKey key = (ImageKey)sixth;
+                Density key = (Density) sixth;
                 String label = (String)seventh;
                 CameraStore store = (CameraStore) p1;
                 Composer composer = (Composer) p2;
@@ -525,19 +525,19 @@ public final class ComposeBlock3 implements ComposableAnchor {
                     intValue |= composer.g(store) ? 4 : 2;
                 }
                 if (composer.S(intValue&1, (intValue&0x13) != 18)) {
-                    FoodFormatter formatter = FoodFormatter.a;
+                    FoodFormatter formatter = FoodFormatter.INSTANCE;
                     Integer[] widths = new Integer[3];
                     // The packed size keeps width in the upper 32 bits, so shifting right by 32
                     // yields the measured width in pixels.
-                    widths[0] = (int)(TextField1.a(measurer, FoodFormatter.y(marker.b), style, 0, 0L, 1020).c>>32);
-                    widths[1] = (int)(TextField1.a(measurer, FoodFormatter.y(marker.c), style, 0, 0L, 1020).c>>32);
-                    widths[2] = (int)(TextField1.a(measurer, text, textStyle, 0, 0L, 1020).c>>32);
+                    widths[0] = (int)(TextMeasurer.measure(measurer, FoodFormatter.y(marker.b), style, 0, 0L, 1020).c>>32);
+                    widths[1] = (int)(TextMeasurer.measure(measurer, FoodFormatter.y(marker.c), style, 0, 0L, 1020).c>>32);
+                    widths[2] = (int)(TextMeasurer.measure(measurer, text, textStyle, 0, 0L, 1020).c>>32);
                     // The largest of the three measured widths decides the layout.
-                    int maxWidth = ((Number)CollectionUtils.max(ListUtils.u(widths))).intValue();
+                    int maxWidth = ((Number)CollectionUtils.max(ListUtils.listOf((Object[]) widths))).intValue();
                     // Half the width left after the 8 dp gap, e.g. 200 dp gives 96 dp per side.
                     float halfWidth = (store.d()-8.0F)/2.0F;
                     // Stack the two parts vertically when the widest text does not fit in half the space
-                    int stacked = Ranged.b(key.K0(maxWidth)+32.0F, halfWidth) > 0 ? 1 : 0;
+                    int stacked = CameraConfig.compare(key.K0(maxWidth)+32.0F, halfWidth) > 0 ? 1 : 0;
                     ComposableContent5 firstContent = ComposableLambdas.c(-312435854, new ContentLambda(marker, label, (byte)0), composer);
                     ComposableContent5 secondContent = ComposableLambdas.c(795824297, new ContentLambda(marker, text, (byte)1), composer);
                     if (stacked != 0) {
@@ -583,13 +583,13 @@ public final class ComposeBlock3 implements ComposableAnchor {
                         ViewNodeUtils.addPlaceholderModifier(composer);
                         Updater.set(modifierSetter, composer, composedModifier);
                         if (!(1.0F > 0.0)) {
-                            Logger.a("invalid weight; must be greater than zero");
+                            Preconditions4.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // Both parts take equal weight 1 so they split the row evenly.
                         firstContent.f(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, rowFlags);
                         if (!(1.0F > 0.0)) {
-                            Logger.a("invalid weight; must be greater than zero");
+                            Preconditions4.illegalArgument("invalid weight; must be greater than zero");
                         }
                         secondContent.f(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, rowFlags);
                         composer.q(true);

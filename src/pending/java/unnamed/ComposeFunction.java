@@ -163,7 +163,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
                     String title = StringResources.stringResource(2131690849, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
-                    BasicText.Text(title, new TextOptions(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                    BasicText.Text(title, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     ComposeModifier iconModifier = ModifierUtilKt.sizeIn(modifier, 48.0f, 48.0f, 0.0f, 12);
                     boolean descriptionChanged = composer.changed(backDescription);
                     Object semanticsAction = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         trailingIcon = null;
                     }
 
-                    CameraConfig keyboardOptions = CameraConfig.withMode(ThemeDefaults.version, 3);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(ThemeDefaults.version.capitalization, ThemeDefaults.version.keyboardType, 3, 0);
                     boolean actionsChanged = composer.changedInstance(viewModel) | composer.changed(onSearch) | composer.changed(listener) | composer.changedInstance(callbacks);
                     Object imeAction = composer.rememberedValue();
                     if (actionsChanged || imeAction == empty) {
@@ -202,11 +202,11 @@ public final class ComposeFunction implements ComposableContent3 {
                     }
 
                     Callback4 onImeAction = (Callback4) imeAction;
-                    ButtonStyle keyboardActions = new ButtonStyle(null, null, onImeAction, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, 47);
                     ComposeModifier fieldModifier = ModifierSupport.ModifierMerge(ModifierUtilKt.fillMaxWidth(modifier, 1.0f), sync);
                     ScaffoldRenderer.OutlinedTextField(query, (Callback4) onQueryChange, fieldModifier, false, false, null, TextFieldDefaults.labelContent, null, null, trailingIcon, null, TextFieldDefaults.suffixContent, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12583296, 8154552);
                     ComposeModifier progressModifier = ModifierUtilKt.height(ModifierUtilKt.fillMaxWidth(modifier, 1.0f), 2.0f);
-                    BoxLayout boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.BoxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.BoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposedModifier.ModifierMerger(composer, progressModifier);
@@ -272,7 +272,7 @@ public final class ComposeFunction implements ComposableContent3 {
                         brandText = brand;
                     }
 
-                    CameraConfig brandOptions = ThemeDefaults.version;
+                    KeyboardOptions brandOptions = ThemeDefaults.version;
                     boolean brandChanged = composer.changedInstance(viewModel);
                     Object onBrandChange = composer.rememberedValue();
                     if (brandChanged || onBrandChange == empty) {
@@ -369,7 +369,7 @@ public final class ComposeFunction implements ComposableContent3 {
 
                         TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
                         long labelColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).secondaryTextColor;
-                        BasicText.Text(labelText, new TextOptions(1.0f, true), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                        BasicText.Text(labelText, new WeightModifier(1.0f, true), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         boolean removeChanged = composer.changed(onDelete) | composer.changedInstance(override);
                         Object onRemove = composer.rememberedValue();
                         if (removeChanged || onRemove == empty) {
@@ -377,7 +377,7 @@ public final class ComposeFunction implements ComposableContent3 {
                             composer.updateRememberedValue(onRemove);
                         }
 
-                        ButtonKt.Button((ValueSource) onRemove, ModifierUtilKt.widthIn(modifier, 56.0f, 0.0f, 2), false, null, null, null, ButtonColors.iconContent, composer, 805306368, 508);
+                        ButtonKt.Button((ValueSource) onRemove, ModifierUtilKt.widthIn(modifier, 56.0f, 0.0f, 2), false, null, null, null, IconContents.removeContent, composer, 805306368, 508);
                         composer.end(true);
                         composer.end(false);
                     }

@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function3 {
             int colID = Long.hashCode(composer.compoundKeyHash);
             LocalMap colMap = composer.currentLocalMap();
             Modifier3 originalMod = ComposedModifier.materialize(composer, mod);
-            UiNodeHolder.INSTANCE.getClass();
+            UiNodes.COMPANION.getClass();
             // Node protocol: start the reusable node, then create it on first insertion or reuse
             // the existing one. The measure policy, locals, key hash and modifier setters run in
             // that fixed order before any children are emitted. end(true) at the bottom closes
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function3 {
             int colID = Long.hashCode(composer.compoundKeyHash);
             LocalMap colMap = composer.currentLocalMap();
             Modifier3 originalMod = ComposedModifier.materialize(composer, mod);
-            UiNodeHolder.INSTANCE.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);
@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function3 {
                 {
                     Utils owner = (Utils) this.captured;
                     EdgeSwipeRecognizer measureScope = (EdgeSwipeRecognizer) first;
-                    Measurable measurable = (Measurable) second;
+                    Sequencer measurable = (Sequencer) second;
                     Constraints constraints = (Constraints) third;
                     // The target height is read from state during measurement, so changing it
                     // causes a new measure.
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function3 {
                     // The height is fixed to exactly the rounded size, with min and max equal. A
                     // target of 0 dp instead leaves the maximum unbounded. Example: 48 dp at
                     // density 2 gives min = max = 96 px.
-                    Placeable placeable = measurable.measure(
+                    Placeable2 placeable = measurable.measure(
                             ConstraintFactory.constrain(constraints.value, ConstraintFactory.create(0, Integer.MAX_VALUE, size,
                                     CameraConfig.dpEquals(targetHeight, 0.0F) ? Integer.MAX_VALUE : size)));
                     int width = placeable.width;
@@ -549,7 +549,7 @@ public final class ComposeLambda implements Function3 {
                                     int cell = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap space = composer.currentLocalMap();
                                     Modifier3 itemPaddingMod = ComposedModifier.materialize(composer, fillModifier);
-                                    UiNodeHolder.INSTANCE.getClass();
+                                    UiNodes.COMPANION.getClass();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(nodeFactory);
@@ -607,7 +607,7 @@ public final class ComposeLambda implements Function3 {
                         int cell = Long.hashCode(composer.compoundKeyHash);
                         LocalMap space = composer.currentLocalMap();
                         Modifier3 rowMod = ComposedModifier.materialize(composer, cellModifier);
-                        UiNodeHolder.INSTANCE.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -753,7 +753,7 @@ public final class ComposeLambda implements Function3 {
                             // result is used only for its line count.
                             long limits = ConstraintFactory.createDefault(0, maxW, 0, 0, 13);
                             measuredStyle = labelStyle;
-                            lineCount = TextMeasurer.measure(textMeasurer, languageTag, measuredStyle, 0, limits, 988).layout.lineCount;
+                            lineCount = TextMeasurer.measure(textMeasurer, languageTag, measuredStyle, 0, limits, 988).layout.getLineCount();
                             composer.updateRememberedValue(lineCount);
                         }
                         String string;
@@ -938,13 +938,13 @@ public final class ComposeLambda implements Function3 {
                                 ListUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            StatusEntry row = (StatusEntry) item;
+                            Line row = (Line) item;
                             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                             row.getClass();
                             int kind = row.kind.ordinal();
                             String token;
                             // Kind ordinals 0 and 1 format through a shared helper with different
-                            // resources. Ordinal 2 picks by step state: 0, 4, or other, which
+                            // resources. Ordinal 2 picks by the line's status: 0, 4, or other, which
                             // shows count and total. Any other kind is unreachable and returns
                             // null.
                             if (kind != 0) {
@@ -953,10 +953,10 @@ public final class ComposeLambda implements Function3 {
                                         Logger4.unreachable();
                                         return result;
                                     }
-                                    int state = row.state.ordinal();
+                                    int state = row.status.ordinal();
                                     if (state != 0) {
                                         if (state != 4) {
-                                            Object[] args = {(int) row.count, row.total};
+                                            Object[] args = {(int) row.amount, row.count};
                                             StringResolver resolver = Strings.resolver;
                                             if (resolver == null) {
                                                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -1015,7 +1015,7 @@ public final class ComposeLambda implements Function3 {
                             Integer checkCharIndex = checkIndex;
                             // Only a MET row whose text actually contains a check mark gets the
                             // colored mark. Otherwise the token is appended plain.
-                            if (row.state != StepState.MET || checkIndex < 0) {
+                            if (row.status != Status.MET || checkIndex < 0) {
                                 checkCharIndex = null;
                             }
                             if (checkCharIndex == null) {
@@ -1103,7 +1103,7 @@ public final class ComposeLambda implements Function3 {
                         int spacePlaceable = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 cropping = ComposedModifier.materialize(composer, cameraBounds);
-                        UiNodeHolder.INSTANCE.getClass();
+                        UiNodes.COMPANION.getClass();
                         NodeConstructor nodeFactory = Alignment3.EventType;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -982,7 +982,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         composer9.updateRememberedValue(state34);
                     }
                     final ComposeModifier rp16 = StyleFactory.semantics(rp15, (Callback4) state34);
-                    final MeasurePolicy od3 = Layout2.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingLambda((byte) 3)), Alignment3.start, composer9, 6);
+                    final MeasurePolicy od3 = Layout2.columnPolicy(new SpacedArrangement(4.0f, true, new SharedLambda((byte) 3)), Alignment3.start, composer9, 6);
                     final int hashCode5 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh5 = composer9.currentLocalMap();
                     final ComposeModifier rp17 = ComposedModifier.materialize(composer9, rp16);
@@ -997,7 +997,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     Updater.set(setKeyHash, composer9, hashCode5);
                     Updater.set(setModifier, composer9, rp17);
                     final VerticalAlignment centerVertically = Alignment3.centerVertically;
-                    final MeasurePolicy od4 = ColumnLayoutMeasure.rowPolicy(new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 3)), centerVertically, composer9, 54);
+                    final MeasurePolicy od4 = ColumnLayoutMeasure.rowPolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), centerVertically, composer9, 54);
                     final int hashCode6 = Long.hashCode(composer9.compoundKeyHash);
                     final LocalMap uh6 = composer9.currentLocalMap();
                     final ComposeModifier rp18 = ComposedModifier.materialize(composer9, base1);
@@ -1031,7 +1031,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     composer9.end(true);
                     if (!status.isActive()) {
                         composer9.startReplaceGroup(1110793588);
-                        Ranged.flowRow(null, new SpacedArrangement(4.0f, true, new SpacingLambda((byte) 3)), null, null, 0, 0,
+                        Ranged.flowRow(null, new SpacedArrangement(4.0f, true, new SharedLambda((byte) 3)), null, null, 0, 0,
                                 ComposableLambdas.lambda(1206034947, new LabelLambda(status, (byte) 16), composer9), composer9, 1572912, 61);
                         composer9.end(false);
                     } else {

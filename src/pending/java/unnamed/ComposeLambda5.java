@@ -421,7 +421,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     }
 
     private final Object drawPager(Object scopeArg, Object composerArg, Object flagsArg) {
-        QuantityState quantity = (QuantityState) first;
+        PagerCount quantity = (PagerCount) first;
         Callback4 callback = (Callback4) second;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -953,8 +953,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     InsetsProvider insets = (InsetsProvider) firstValue;
                     PaddingValues2 padding = (PaddingValues2) secondValue;
-                    MeasureScope scope = (MeasureScope) scopeArg;
-                    Measurable measurable = (Measurable) composerArg;
+                    MeasureRequest scope = (MeasureRequest) scopeArg;
+                    Sequencer measurable = (Sequencer) composerArg;
                     Constraints constraints = (Constraints) flagsArg;
                     scope.getClass();
                     measurable.getClass();
@@ -962,11 +962,11 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     if (inset < 0) {
                         inset = 0;
                     }
-                    Placeable placeable = measurable.measure(ConstraintsKt.offset(0, -inset, 1, constraints.value));
+                    Placeable2 placeable = measurable.measure(ConstraintFactory.withOffset(constraints.value, 0, -inset));
                     int width = placeable.width;
-                    int height = ConstraintsKt.constrainHeight(constraints.value, placeable.height + inset);
+                    int height = ConstraintFactory.constrainHeight(constraints.value, placeable.height + inset);
                     PlaceAction placeAction = new PlaceAction(placeable, (byte) 7);
-                    return scope.layout(width, height, Maps2.EMPTY, placeAction);
+                    return scope.layout(width, height, java.util.Collections.emptyMap(), placeAction);
                 }
             case 12:
                 {
@@ -1061,9 +1061,9 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             case 14:
                 {
                     ScreenOwner owner = (ScreenOwner) firstValue;
-                    IntHolder heightHolder = (IntHolder) secondValue;
-                    MeasureScope scope = (MeasureScope) scopeArg;
-                    Measurable measurable = (Measurable) composerArg;
+                    IndexState heightHolder = (IndexState) secondValue;
+                    MeasureRequest scope = (MeasureRequest) scopeArg;
+                    Sequencer measurable = (Sequencer) composerArg;
                     Constraints constraints = (Constraints) flagsArg;
                     scope.getClass();
                     measurable.getClass();
@@ -1078,12 +1078,12 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         heightHolder.set(Constraints.maxHeight(value));
                     }
                     long currentValue = constraints.value;
-                    Placeable placeable = measurable.measure(Constraints.copy(currentValue, 0, 0,
+                    Placeable2 placeable = measurable.measure(Constraints.copy(currentValue, 0, 0,
                             Math.min(Constraints.minHeight(currentValue), height), height, 3));
                     int width = placeable.width;
-                    int layoutHeight = ConstraintsKt.constrainHeight(value, placeable.height);
+                    int layoutHeight = ConstraintFactory.constrainHeight(value, placeable.height);
                     PlaceAction placeAction = new PlaceAction(placeable, (byte) 10);
-                    return scope.layout(width, layoutHeight, Maps2.EMPTY, placeAction);
+                    return scope.layout(width, layoutHeight, java.util.Collections.emptyMap(), placeAction);
                 }
             case 15:
                 {
@@ -1211,7 +1211,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             case 22:
                 {
                     GridItems gridItems = (GridItems) firstValue;
-                    IntHolder columns = (IntHolder) secondValue;
+                    IndexState columns = (IndexState) secondValue;
                     FlowRowScope scope = (FlowRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1255,7 +1255,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             CameraConfig defaultDp = Typography2.defaultDp;
                             ComposeModifier rowModifier = PaddingKt.paddingSymmetric(
                                     Box.clickable(ModifierUtilKt.heightIn(fullWidth, 56.0F, 0.0F, 2), false, null,
-                                            new AlignmentWrapper(0), onClick, 11),
+                                            new Role(0), onClick, 11),
                                     16.0F, 8.0F);
                             BiasAlignment centerVertically = Alignment3.centerVertically;
                             MeasurePolicy rowPolicy = ColumnLayoutMeasure.rowPolicy(DefaultAttributes.start,

@@ -275,7 +275,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         firstClick = new RowClickAction(row, onRowAction, (byte) 1);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonKt.button((ValueSource) firstClick, firstModifier, false, null, null, padding, EllipsisLayoutUtils.firstContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) firstClick, firstModifier, false, null, null, padding, RowActionContents.firstContent, composer, 817889280, 380);
                     // The count shown between the first two buttons comes from row.count when this
                     // composes.
                     String count = String.valueOf(row.count);
@@ -302,7 +302,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         secondClick = new RowClickAction(row, onRowAction, (byte) 2);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonKt.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, EllipsisLayoutUtils.secondContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, RowActionContents.secondContent, composer, 817889280, 380);
                     Padding2 thirdPadding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     ComposeModifier thirdSized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean thirdTagChanged = composer.changed(thirdTag);
@@ -320,7 +320,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         thirdClick = new RowCallbackAction(row, onThird, (byte) 14);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    ButtonKt.button((ValueSource) thirdClick, thirdModifier, false, null, null, thirdPadding, EllipsisLayoutUtils.thirdContent, composer, 817889280, 380);
+                    ButtonKt.button((ValueSource) thirdClick, thirdModifier, false, null, null, thirdPadding, RowActionContents.thirdContent, composer, 817889280, 380);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource secondAction = (ValueSource) sixth;
                 ValueSource thirdAction = (ValueSource) seventh;
                 Composer composer = (Composer) o;
-                MessageDialogs.dialog(name, date, description, text, firstAction, secondAction, thirdAction, composer, BitFlags.updateChangedFlags(1));
+                MessageDialogs.showDatedEntry(name, date, description, text, firstAction, secondAction, thirdAction, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -387,12 +387,12 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 DatePart3 part = (DatePart3) first;
                 QuickDatePick pick = (QuickDatePick) second;
                 LocalDate date = (LocalDate) third;
-                PickerMode mode = (PickerMode) fourth;
+                SizeMode mode = (SizeMode) fourth;
                 Callback4 firstCallback = (Callback4) fifth;
                 Callback4 secondCallback = (Callback4) sixth;
                 ValueSource action = (ValueSource) seventh;
                 Composer composer = (Composer) o;
-                DatePickerContent2.content(part, pick, date, mode, firstCallback, secondCallback, action, composer, BitFlags.updateChangedFlags(196609));
+                DatePickerContent2.ModeContent(part, pick, date, mode, firstCallback, secondCallback, action, composer, BitFlags.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -559,7 +559,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 ValueSource thirdAction = (ValueSource) sixth;
                 Notifier notifier = (Notifier) seventh;
                 Composer composer = (Composer) o;
-                OptionScreens.content(container, text, firstAction, secondAction, label, thirdAction, notifier, composer, BitFlags.updateChangedFlags(1572873));
+                HelpersKt.LocationSettingsScreen(container, text, firstAction, secondAction, label, thirdAction, notifier, composer, BitFlags.updateChangedFlags(1572873));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -754,7 +754,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         onEdit = new ChangeSetter(dialogState, (byte) 21);
                         composer.updateRememberedValue(onEdit);
                     }
-                    MessageDialogs.dialog(name, date, description, text, (ValueSource) onDismiss, (ValueSource) onSave, (ValueSource) onEdit, composer, 0);
+                    MessageDialogs.showDatedEntry(name, date, description, text, (ValueSource) onDismiss, (ValueSource) onSave, (ValueSource) onEdit, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -876,7 +876,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     // The chosen time and the text are wrapped into a single-entry list together
                     // with the current count state.
                     DateTuple tuple = new DateTuple(selectedMillis, tag, text);
-                    ComposeScreens2.applyDate(scope, countState, notifier, container, new DataHolder(ListUtils.listOf(tuple), current));
+                    ComposeScreens2.applyDate(scope, countState, notifier, container, new ListUpdate(ListUtils.listOf(tuple), current));
                 }
                 return Unit.INSTANCE;
             }

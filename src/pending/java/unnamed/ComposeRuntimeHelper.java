@@ -713,6 +713,25 @@ public abstract class ComposeRuntimeHelper {
    }
 
    /**
+    * rememberSaveable(inputs, stateSaver = saver, init): a saveable MutableState whose value is saved
+    * through saver (a plain Saver is adapted as rememberSaveableWithSaver does).
+    */
+   public static final MutableValue saveable(Object[] inputs, final ValueSaver saver, ValueSource init, Composer composer, int changed) {
+      OfSaver ofSaver = saver instanceof OfSaver ? (OfSaver) saver : new OfSaver() {
+         @Override
+         public Object save(SaveScope scope, Object value) {
+            return saver.save(scope, value);
+         }
+
+         @Override
+         public Object restore(Object saved) {
+            return saver.restore(saved);
+         }
+      };
+      return rememberSavedWithSaver(inputs, ofSaver, init, composer, changed);
+   }
+
+   /**
     * EmptyMarker2.DEFAULT is the saver. changed << 6 & 7168 moves the caller's init bits from the
     * 112 slot to the 7168 slot: 16 << 6 = 1024.
     */

@@ -40,7 +40,7 @@ public abstract class ComposeTextSections {
          Object cached = composer.P();
          EmptyMarker empty = EmptyMarker.EMPTY;
          if (queryChanged || cached == empty) {
-            cached = new BlockingTask(query, (byte) 10);
+            cached = new QueryStateInit(query, (byte) 10);
             composer.k0(cached);
          }
 
@@ -351,6 +351,11 @@ public abstract class ComposeTextSections {
       }
 
       return result.toAnnotatedString();
+   }
+
+   /** The readiness text shown beside a requirement; how it is worded is not shown by the code. */
+   public static final AnnotatedString labelFor(ItemDetail item, Composer composer) {
+      throw new IllegalStateException("ComposeTextSections.labelFor: not known");
    }
 
    public static final void addLine(String text, ArrayList lines) {

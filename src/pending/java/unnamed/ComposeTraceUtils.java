@@ -29,10 +29,10 @@ public abstract class ComposeTraceUtils {
         }
 
         ValueSource stateFactory = (ValueSource) obj;
-        AnimationState result = (AnimationState) ComposeRuntimeHelper.rememberRestorable(input, AnimationState.SAVER, stateFactory, composer, 384);
+        AnimationState result = (AnimationState) ComposeRuntimeHelper.rememberSaveableWithSaver(input, AnimationState.SAVER, stateFactory, composer, 384);
         // The ModifierLocal is read again on each call, so the state tracks the current provided
         // value.
-        result.modifierLocal = (ModifierLocal) composer.consume(ModifierLocalKeys.CURRENT);
+        result.modifierLocal = (ModifierLocal) composer.consume(CompositionLocals.LocalSaveableStateRegistry);
         composer.endGroup(false);
 
         return result;

@@ -41,7 +41,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 return Unit.INSTANCE;
             case 2:
                 UiNode node2 = (UiNode) obj;
-                SavedStateOwner savedStateOwner = (SavedStateOwner) obj2;
+                androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) obj2;
                 ViewAccess.viewOf(node2).setSavedStateRegistryOwner(savedStateOwner);
                 return Unit.INSTANCE;
             case 3:

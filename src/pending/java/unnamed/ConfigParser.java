@@ -17,11 +17,11 @@ public abstract class ConfigParser {
         image = ImageBands.findByName(str);
         UuidSource uuidSource = UuidSource.INSTANCE;
         String str2 = input.parts;
-        Iterable iterableY = wq6.Y(str2 == null ? "" : str2, new char[]{','}, 0, 6);
+        Iterable iterableY = kotlin.text.StringsKt.split(str2 == null ? "" : str2, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList();
         // Each entry has the form key=value; entries without a key are skipped.
         for (String str3 : (Iterable<String>) iterableY) {
-            int iI = wq6.I(str3, '=', 0, 6);
+            int iI = kotlin.text.StringsKt.indexOf(str3, '=', 0, false);
             // Splits at the first '='; when it sits at index 0 or is missing, the entry is
             // dropped. "a=b=c" gives ("a", "b=c").
             Pair2 pair = iI > 0 ? new Pair2(str3.substring(0, iI), str3.substring(iI + 1)) : null;

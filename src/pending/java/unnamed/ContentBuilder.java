@@ -69,7 +69,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                 while (iterator.hasNext()) {
                     var tag = iterator.next();
                     var it = (FoodEntry) tag;
-                    if (avoidSet.contains(it.code)) {
+                    if (avoidSet.contains(it.name)) {
                         knownPick2.add(tag);
                     }
                 }
@@ -78,7 +78,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                 while (iterator2.hasNext()) {
                     var tag = iterator2.next();
                     var it = (StockRow) tag;
-                    double leftOnHand = it.initialQuantity - CollectionUtils.sum(ListUtils.toList(it.consumed));
+                    double leftOnHand = it.initialQuantity - it.consumed;
                     // round to six decimals unless the value is huge
                     if (!(Math.abs(leftOnHand) >= 1E09)) {
                         double scaled = leftOnHand * 1E06;
@@ -122,7 +122,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var iterator6 = events.iterator();
                     while (iterator6.hasNext()) {
                         var event = (StockRow) iterator6.next();
-                        double left = event.initialQuantity - CollectionUtils.sum(ListUtils.toList(event.consumed));
+                        double left = event.initialQuantity - event.consumed;
                         if (!(Math.abs(left) >= 1E09)) {
                             double scaled = left * 1E06;
                             left = (scaled < 0.0 ? -Math.floor(-scaled + 0.5) : Math.floor(scaled + 0.5)) / 1E06;
@@ -146,7 +146,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var hits = DietClassifier.filterHits(dietSet, DietClassifier.toProductInfoFromProduct(outgoingMsg, drinkIds, vendorIndex));
                     // A product with missing or blank ingredients is flagged in its summary.
                     var edge = adjustment == null || StringUtils.isBlank(adjustment);
-                    var candidate = new FoodSummary(barcode, payment, purchaseDate, versionLabel, joinedNullable, allergens, hits, edge);
+                    var candidate = new ErrorInfo(barcode, payment, purchaseDate, versionLabel, joinedNullable, allergens, hits, edge);
                     perProductRows.add(new Pair2(events, candidate));
                 }
                 var incomingByProduct = new ArrayList(ListUtils.collectionSizeOrDefault(knownPick2, 10));
@@ -154,7 +154,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                 while (iterator7.hasNext()) {
                     var tag = iterator7.next();
                     var preferred = (FoodEntry) tag;
-                    var loyaltyTier = preferred.code;
+                    var loyaltyTier = preferred.name;
                     var title = preferred.title();
                     var formatArgs = new Object[]{preferred.label()};
                     // look up the string resolver once and cache it
@@ -175,7 +175,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     while (iterator8.hasNext()) {
                         var tag2 = iterator8.next();
                         var it2 = (Pair2) tag2;
-                        entries2.add((FoodSummary) it2.second);
+                        entries2.add((ErrorInfo) it2.second);
                     }
                     var accepted = new ArrayList();
                     var iterator9 = entries2.iterator();
@@ -184,13 +184,13 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     outer:
                     while (iterator9.hasNext()) {
                         var tag2 = iterator9.next();
-                        var it3 = (FoodSummary) tag2;
-                        var hits = it3.allergens;
+                        var it3 = (ErrorInfo) tag2;
+                        var hits = it3.avoid;
                         if (hits.isEmpty()) continue;
                         var iterator10 = hits.iterator();
                         while (iterator10.hasNext()) {
                             var notice = (FoodEntry) iterator10.next();
-                            if (ObjectUtils.equal(notice.code, preferred.code)) {
+                            if (ObjectUtils.equal(notice.name, preferred.name)) {
                                 accepted.add(tag2);
                                 continue outer;
                             }
@@ -206,9 +206,9 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                 while (true) {
                     if (iterator13.hasNext()) {
                         var tag = iterator13.next();
-                        var preferred = (Label) tag;
+                        var preferred = (DietTag) tag;
                         var loyaltyTier = preferred.key;
-                        var titleRes = preferred.titleRes;
+                        var titleRes = preferred.stringResId;
                         var resolver = Strings.resolver;
                         if (resolver == null) {
                             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -239,14 +239,14 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                         while (iterator15.hasNext()) {
                             var tag3 = iterator15.next();
                             var it4 = (Pair2) tag3;
-                            entries3.add((FoodSummary) it4.second);
+                            entries3.add((ErrorInfo) it4.second);
                         }
                         var rewardsByTier = new ArrayList();
                         var iterator16 = entries3.iterator();
                         while (iterator16.hasNext()) {
                             var tag3 = iterator16.next();
-                            var it5 = (FoodSummary) tag3;
-                            if (it5.dietHits.contains(preferred)) {
+                            var it5 = (ErrorInfo) tag3;
+                            if (it5.diet.contains(preferred)) {
                                 rewardsByTier.add(tag3);
                             }
                         }
@@ -272,7 +272,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var iterator20 = dietSet.iterator();
                     while (iterator20.hasNext()) {
                         var tag = iterator20.next();
-                        var slot = (Label) tag;
+                        var slot = (DietTag) tag;
                         var routeUrl = DietClassifier.evaluateDiet(slot, normalized);
                         if (routeUrl == Verdict.UNKNOWN) {
                             incomingByArea.add(tag);
@@ -282,8 +282,8 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var currentEvent = false;
                     while (incomingByPlan.hasNext()) {
                         var tag = incomingByPlan.next();
-                        var part1 = (Label) tag;
-                        var requestLabel = part1.kind == DietType.NUTRITION;
+                        var part1 = (DietTag) tag;
+                        var requestLabel = part1.type() == DietType.NUTRITION;
                         if (requestLabel) {
                             currentEvent = true;
                             break;
@@ -305,8 +305,8 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                             var incomingByProduct4 = incomingByArea.iterator();
                             while (incomingByProduct4.hasNext()) {
                                 var tag = incomingByProduct4.next();
-                                var part1 = (Label) tag;
-                                var orderNumber = part1.kind == DietType.DIET;
+                                var part1 = (DietTag) tag;
+                                var orderNumber = part1.type() == DietType.DIET;
                                 if (orderNumber) {
                                     outputPayload = true;
                                     break;
@@ -324,7 +324,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                 while (reference.hasNext()) {
                     var tag = (Object) reference.next();
                     var it9 = (Pair2) tag;
-                    productRows.add((FoodSummary) it9.second);
+                    productRows.add((ErrorInfo) it9.second);
                 }
                 var avoidDisplayLabels = new ArrayList(ListUtils.collectionSizeOrDefault(knownPick2, 10));
                 var iterator22 = knownPick2.iterator();
@@ -336,8 +336,8 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                 var inputError = dietSet.iterator();
                 while (inputError.hasNext()) {
                     var tag = inputError.next();
-                    var api = (Label) tag;
-                    var labelRes = api.labelRes;
+                    var api = (DietTag) tag;
+                    var labelRes = api.stringResId;
                     var resolver = Strings.resolver;
                     if (resolver == null) {
                         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -364,7 +364,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var transactionHash = cookies.iterator();
                     while (transactionHash.hasNext()) {
                         var tag2 = (Object) transactionHash.next();
-                        var distance = (FoodSummary) tag2;
+                        var distance = (ErrorInfo) tag2;
                         promotion.add(distance.productId);
                     }
                     CollectionUtils.addAll(dateGroup, promotion);

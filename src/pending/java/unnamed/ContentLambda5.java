@@ -83,7 +83,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         rememberedValue = new Command(name, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button(onClick, ClipModifiers.clip(minSize, false, (Callback4) rememberedValue), false, null, null, null, ButtonColors.defaultColors, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ClipModifiers.clip(minSize, false, (Callback4) rememberedValue), false, null, null, null, ButtonStyles.defaultContent, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         // This path formats two arguments, the formatted amount and the name,
                         // unlike the one-argument messages for the flag and null-amount cases.
                         byte formatMode = FormatDefaults.mode;
-                        Object[] args = {FormatUtils.formatAmount(amount), stock.name};
+                        Object[] args = {FoodFormatter.formatAmount(amount), stock.name};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
                             resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);

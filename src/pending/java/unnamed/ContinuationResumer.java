@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationResumer extends ContinuationImpl {
+public final class ContinuationResumer extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingsStore2 owner;

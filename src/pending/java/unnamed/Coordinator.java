@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the settings flags.
  */
 public final class Coordinator {
+    /** Runs a labelled block with its error and success handlers (SuspendBlockContinuation2). */
+    public static final CoordinatorRunner runner = CoordinatorRunner.INSTANCE;
     public final InventoryRepository inventory;
     public final CoroutineScope scope;
     public final MutableStateFlow changes;

@@ -167,34 +167,34 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // The scope is checked for cancellation on every row, so a cancelled request
                     // stops before building the remaining rows.
                     Checks.ensureActive(scope);
-                    DateGranularity granularity = DateMath.granularity(row.periodType);
-                    String dateText = row.dateText;
+                    DateGranularity granularity = DateMath.fromName(row.bestBeforeGranularity);
+                    String dateText = row.bestBefore;
                     // A row with no date text gets a null date, and this null goes through
                     // alignment and formatting unchanged.
-                    LocalDate date = DateMath.alignDate(dateText != null ? LocalDate.parse(dateText) : null, granularity);
+                    LocalDate date = DateMath.endOfPeriod(dateText != null ? LocalDate.parse(dateText) : null, granularity);
                     boolean monthly;
                     if (granularity == DateGranularity.MONTH) {
                         monthly = true;
                     } else {
                         monthly = false;
                     }
-                    List formats = ShelfLifeMatcher.formats;
-                    LocalDate expiry = ShelfLifeMatcher.parseDate(row.expiryText);
-                    LocalDate dueDate = DateMath.expiryDate(row);
-                    String status = DateMath.statusOf(dueDate, today);
-                    double quantity = DateMath.quantityOf(row.amount, CollectionUtils.listOf(row.portion));
+                    List formats = ShelfLifeMatcher.freezerWords;
+                    LocalDate expiry = ShelfLifeMatcher.parseDate(row.frozenOn);
+                    LocalDate dueDate = DateMath.resolveDate(row);
+                    String status = DateMath.expiryBucket(dueDate, today);
+                    double quantity = DateMath.remainingAmount(row.initialQuantity, CollectionUtils.listOf(row.consumed));
                     String id = row.id;
                     String productId = row.productId;
-                    String name = row.name;
-                    String description = row.description;
+                    String name = row.productName;
+                    String description = row.brand;
                     String locationName = row.locationName;
                     String categoryId = row.categoryId;
                     String locationId = row.locationId;
-                    String comment = row.comment;
-                    String label = row.label;
-                    String source = row.source;
+                    String comment = row.typeId;
+                    String label = row.thumbSha256;
+                    String source = row.barcode;
                     FoodFormatter formatter = FoodFormatter.INSTANCE;
-                    String quantityText = FoodFormatter.formatQuantity(quantity);
+                    String quantityText = FoodFormatter.formatAmount(quantity);
                     boolean monthOnly;
                     // Only a monthly row with no parsed expiry shows its due date at month
                     // precision.
@@ -230,7 +230,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     filteredIndex++;
                     // A quantity at or below 1e-9 counts as out of stock, which absorbs float
                     // noise; zero and negative amounts are dropped too.
-                    if (((Identifier) item).quantity <= 1e-09) {
+                    if (((Identifier) item).remaining <= 1e-09) {
                         continue;
                     }
                     inStock.add(item);
@@ -243,7 +243,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 while (allIndex < allCount) {
                     Object item = items.get(allIndex);
                     allIndex++;
-                    if (((Identifier) item).quantity <= 1e-09) {
+                    if (((Identifier) item).remaining <= 1e-09) {
                         continue;
                     }
                     allInStock.add(item);
@@ -280,13 +280,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     ProductEntity product = (ProductEntity) element;
                     String id = product.id;
                     String name = product.name;
-                    String description = product.description;
+                    String description = product.brand;
                     String categoryId = product.categoryId;
-                    String comment = product.comment;
-                    String label = product.label;
-                    String source = product.source;
+                    String comment = product.typeId;
+                    String label = product.thumbSha256;
+                    String source = product.barcode;
                     FoodFormatter formatter = FoodFormatter.INSTANCE;
-                    String zeroText = FoodFormatter.formatQuantity(0.0);
+                    String zeroText = FoodFormatter.formatAmount(0.0);
                     Token noneToken = TokenFactory.of("none");
                     List tags = sessionWrapper.collect(product.tagIds, unitList, product.unitId, FoodFormatter.combine(product.packSize, product.packUnit));
                     List ruleResults = rules.evaluate(ruleList, new ComposeFunction2(product, categorySet, categoryLookup, (byte) 23));
@@ -340,7 +340,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // When the location is unknown or has no name, the group takes the location
                     // name shown on its first item.
                     if (location == null || (locationName = location.name) == null) {
-                        locationName = ((Identifier) CollectionUtils.first(locationItems)).locationName;
+                        locationName = ((Identifier) CollectionUtils.first(locationItems)).location;
                     }
                     LinkedHashMap itemsByProduct = new LinkedHashMap<>();
                     Iterator itemIterator = locationItems.iterator();
@@ -368,7 +368,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             Iterator sortedIterator = sorted.iterator();
                             double total = 0.0;
                             while (sortedIterator.hasNext()) {
-                                total += ((Identifier) sortedIterator.next()).quantity;
+                                total += ((Identifier) sortedIterator.next()).remaining;
                             }
                             // round to six decimal places unless the value is huge
                             if (!(Math.abs(total) >= 1E09)) {
@@ -377,7 +377,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             }
                             Identifier firstItem = (Identifier) CollectionUtils.first(sorted);
                             FoodFormatter formatter = FoodFormatter.INSTANCE;
-                            mergedItem = Identifier.copy(firstItem, total, FoodFormatter.formatQuantity(total), sorted, 2028543);
+                            mergedItem = Identifier.copy(firstItem, total, FoodFormatter.formatAmount(total), sorted, 2028543);
                         }
                         merged.add(mergedItem);
                     }
@@ -394,7 +394,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Object element = groups.get(groupIndex);
                     groupIndex++;
                     Group group = (Group) element;
-                    String locationId = group.locationId;
+                    String locationId = group.key;
                     LocationRow location;
                     String parentId;
                     // A location gets no parent when its parent is unknown, missing, or points to
@@ -458,7 +458,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 while (stockIndex < stockCount) {
                     Object item = items.get(stockIndex);
                     stockIndex++;
-                    if (((Identifier) item).quantity <= 1e-09) {
+                    if (((Identifier) item).remaining <= 1e-09) {
                         continue;
                     }
                     stocked.add(item);

@@ -94,7 +94,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 12:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Boolean.TRUE;
             case 13:return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
             case 14:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
-            case 15: ((CoroutineTask2)v((Continuation)p2, (rs3)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
+            case 15: ((CoroutineTask2)v((Continuation)p2, (PrefMap)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
             case 16: return ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
             case 17: ((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
             case 18:((CoroutineTask2)v((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
         // appear in both switches with matching types.
         switch(x){
             case 0: return new CoroutineTask2((AppContainer)receiver, (Instant) y, p1, (byte) 0);
-            case 1: return new CoroutineTask2((AppContainer)receiver, (BackupManifest) y, p1, (byte) 1);
+            case 1: return new CoroutineTask2((AppContainer)receiver, (ImportFile) y, p1, (byte) 1);
             case 2: return new CoroutineTask2((BookRepository)receiver, (ScanResult) y,p1,(byte) 2);
             case 3: return new CoroutineTask2((ScanListener)receiver, (ScanResult) y, p1, (byte) 3);
             case 4: return new CoroutineTask2((Context)receiver, (MutableValue) y, p1, (byte) 4);
@@ -146,9 +146,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 12: return new CoroutineTask2((BackupApi)receiver, (BackupRequest)y, p1, (byte) 12);
             case 13: return new CoroutineTask2((List<ExportRecord>)receiver,(ConfigHolder)y, p1, (byte) 13);
             case 14: return new CoroutineTask2((DateSetter)receiver,(MutableValue) y, p1, (byte) 14);
-            case 15: CoroutineTask2 task3 = new CoroutineTask2((PreferenceSnapshot)y,p1, (byte) 15);task3.receiver = p2;return task3;
+            case 15: CoroutineTask2 task3 = new CoroutineTask2((HouseholdPlusReply)y,p1, (byte) 15);task3.receiver = p2;return task3;
             case 16: CoroutineTask2 task4 = new CoroutineTask2((BlockingTask)y, p1, (byte) 16);task4.receiver = p2;return task4;
-            case 17: CoroutineTask2 task5 = new CoroutineTask2((kc3)y, p1, (byte) 17);task5.receiver = p2;return task5;
+            case 17: CoroutineTask2 task5 = new CoroutineTask2((androidx.lifecycle.LifecycleCoroutineScopeImpl)y, p1, (byte) 17);task5.receiver = p2;return task5;
             case 18: return new CoroutineTask2((CameraStore)receiver, (Float) y, p1, (byte) 18);
             case 19: return new CoroutineTask2((CameraSettings)receiver, (MutableValue) y, p1, (byte) 19);
             case 20: return new CoroutineTask2((sj3)receiver, (List) y, p1,(byte) 20);
@@ -180,75 +180,75 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(p1);
                     d55 format = ot.a;
                     AccountIdentity accountIdentity0 = ((AppContainer)receiver).h().s();
-                    BackupData snapshot = (BackupData) qw9.c(accountIdentity0.a, false, true, new ar5(accountIdentity0, (byte) 16));
+                    DataBundle snapshot = (DataBundle) DatabaseCalls.runBlockingQuery(accountIdentity0.db, false, true, new ar5(accountIdentity0, (byte) 16));
                     // Truncating to whole seconds keeps the manifest time free of fractions, so
                     // 12:00:00.750Z is written as 12:00:00Z.
                     Instant createdAt = (Instant) capturedValue;
-                    BackupManifest manifest = new BackupManifest("elvotra-backup", 1,
+                    ImportFile manifest = new ImportFile("elvotra-backup", 1,
                             DateTimeFormatter.ISO_INSTANT.format(createdAt.truncatedTo(ChronoUnit.SECONDS)),
                             "0.4-beta28", snapshot);
                     // The serialized manifest is this label's result.
-                    return qr1.a.d((kotlinx.serialization.KSerializer) BackupManifest.Companion.serializer(), manifest);
+                    return JsonCodec.DEFAULT.encodeToString(ImportFile.Companion.serializer(), manifest);
                 }
                 case 1: {
                     ResultKt.throwOnFailure(p1);
                     AppContainer component = (AppContainer) receiver;
                     AccountIdentity store = component.h().s();
-                    BackupManifest manifest = (BackupManifest) capturedValue;
-                    BackupData imported = manifest.e;
+                    ImportFile manifest = (ImportFile) capturedValue;
+                    DataBundle imported = manifest.data;
                     String localId = component.j();
                     // The imported data is written before any references are collected. The
                     // reference below is read from the manifest, not from the store.
-                    qw9.c(store.a, false, true, new qj4(store, imported, localId));
+                    DatabaseCalls.runBlockingQuery(store.db, false, true, new qj4(store, imported, localId));
                     d55 format = ot.a;
-                    BackupData data = manifest.e;
+                    DataBundle data = manifest.data;
                     // Gathers one field from each of the nine collections in fixed order, a
                     // through i. The one passed to component.k() comes from the earliest non-empty
                     // collection.
-                    ArrayList refsA = new ArrayList<>(eu0.o(data.a, 10));
-                    for (su5 entry : (Iterable<su5>) data.a) {
-                        refsA.add(entry.m);
+                    ArrayList refsA = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.settings, 10));
+                    for (ConfigData entry : (Iterable<ConfigData>) data.settings) {
+                        refsA.add(entry.updatedAt);
                     }
-                    ArrayList refsB = new ArrayList<>(eu0.o(data.b, 10));
-                    for (og3 entry : (Iterable<og3>) data.b) {
-                        refsB.add(entry.c);
+                    ArrayList refsB = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.locations, 10));
+                    for (LocationEntry entry : (Iterable<LocationEntry>) data.locations) {
+                        refsB.add(entry.updatedAt);
                     }
-                    ArrayList merged = du0.g0(refsA, refsB);
-                    ArrayList refsC = new ArrayList<>(eu0.o(data.c, 10));
-                    for (tl0 entry : (Iterable<tl0>) data.c) {
-                        refsC.add(entry.g);
+                    ArrayList merged = CollectionUtils.plus(refsA, refsB);
+                    ArrayList refsC = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.categories, 10));
+                    for (CategoryEntry entry : (Iterable<CategoryEntry>) data.categories) {
+                        refsC.add(entry.updatedAt);
                     }
-                    merged = du0.g0(merged, refsC);
-                    ArrayList refsD = new ArrayList<>(eu0.o(data.d, 10));
-                    for (zu4 entry : (Iterable<zu4>) data.d) {
-                        refsD.add(entry.c);
+                    merged = CollectionUtils.plus(merged, refsC);
+                    ArrayList refsD = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.productTypes, 10));
+                    for (ProductTypeEntry entry : (Iterable<ProductTypeEntry>) data.productTypes) {
+                        refsD.add(entry.updatedAt);
                     }
-                    merged = du0.g0(merged, refsD);
-                    ArrayList refsE = new ArrayList<>(eu0.o(data.e, 10));
-                    for (iu4 entry : (Iterable<iu4>) data.e) {
-                        refsE.add(entry.z);
+                    merged = CollectionUtils.plus(merged, refsD);
+                    ArrayList refsE = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.products, 10));
+                    for (ProductEntry entry : (Iterable<ProductEntry>) data.products) {
+                        refsE.add(entry.updatedAt);
                     }
-                    merged = du0.g0(merged, refsE);
-                    ArrayList refsF = new ArrayList<>(eu0.o(data.f, 10));
-                    for (vl6 entry : (Iterable<vl6>) data.f) {
-                        refsF.add(entry.j);
+                    merged = CollectionUtils.plus(merged, refsE);
+                    ArrayList refsF = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.stockItems, 10));
+                    for (BackupStockItem entry : (Iterable<BackupStockItem>) data.stockItems) {
+                        refsF.add(entry.updatedAt);
                     }
-                    merged = du0.g0(merged, refsF);
-                    ArrayList refsG = new ArrayList<>(eu0.o(data.g, 10));
-                    for (h31 entry : (Iterable<h31>) data.g) {
-                        refsG.add(entry.f);
+                    merged = CollectionUtils.plus(merged, refsF);
+                    ArrayList refsG = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.consumptionEvents, 10));
+                    for (ConsumptionEvent entry : (Iterable<ConsumptionEvent>) data.consumptionEvents) {
+                        refsG.add(entry.updatedAt);
                     }
-                    merged = du0.g0(merged, refsG);
-                    ArrayList refsH = new ArrayList<>(eu0.o(data.h, 10));
-                    for (qi4 entry : (Iterable<qi4>) data.h) {
-                        refsH.add(entry.e);
+                    merged = CollectionUtils.plus(merged, refsG);
+                    ArrayList refsH = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.photos, 10));
+                    for (PhotoRow entry : (Iterable<PhotoRow>) data.photos) {
+                        refsH.add(entry.updatedAt);
                     }
-                    merged = du0.g0(merged, refsH);
-                    ArrayList refsI = new ArrayList<>(eu0.o(data.i, 10));
-                    for (sa6 entry : (Iterable<sa6>) data.i) {
-                        refsI.add(entry.i);
+                    merged = CollectionUtils.plus(merged, refsH);
+                    ArrayList refsI = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.shoppingEntries, 10));
+                    for (ShoppingEntry entry : (Iterable<ShoppingEntry>) data.shoppingEntries) {
+                        refsI.add(entry.updatedAt);
                     }
-                    String first = (String) du0.Z(du0.g0(merged, refsI));
+                    String first = (String) CollectionUtils.first(CollectionUtils.plus(merged, refsI));
                     // Returns null when no reference is found, and Unit.INSTANCE only after one was handed
                     // on.
                     if (first != null) {
@@ -292,7 +292,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                                     outcome = null;
                                 }
                             } catch (Throwable th) {
-                                xq6.b(cursor, th);
+                                CloseUtils.closeFinally(cursor, th);
                                 throw th;
                             }
                             cursor.close();
@@ -309,33 +309,33 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 case 5: {
                     ResultKt.throwOnFailure(p1);
                     BlobStore blobStore = (BlobStore)receiver;
-                    okhttp3.OkHttpClient client = blobStore.a;
-                    ApiConfig config = blobStore.b;
-                    vn blobRequest = HttpUtils.b(config, HttpUtils.e(config, "api", "blob", (String)capturedValue));
-                    okhttp3.Response response = client.newCall(blobRequest).execute();
-                    int code = response.code();
+                    HttpClient client = blobStore.httpClient;
+                    ApiConfig config = blobStore.config;
+                    HttpRequest blobRequest = ApiRequests.newGetRequest(config, ApiRequests.buildUrl(config, "api", "blob", (String)capturedValue));
+                    HttpResponse response = new HttpCall(client, blobRequest).execute();
+                    int code = response.code;
                     // A 404 skips reading the body, so the result stays null and the response is
                     // still closed below.
                     if (code != 404) {
                         try {
-                            if (!response.isSuccessful()) {
-                                throw HttpUtils.a(response);
+                            if (!response.successful) {
+                                throw ApiRequests.failureFor(response);
                             }
-                            okio.BufferedSource source = response.body().source();
+                            BufferedSource source = response.body.source();
                             // one byte past the limit shows whether the blob is too large
                             source.request(5242881L);
                             // The limit is 5242880 bytes, 5 MiB. Buffering up to 5242881 bytes
                             // tells a body of exactly 5 MiB apart from a larger one.
                             if (source.getBuffer().size() > 5242880L) {
-                                throw new HttpException(code, "blob too large");
+                                throw new ApiException(code, "blob too large");
                             }
 
                             result = source.readByteArray();
 
                         } catch (Throwable th3) {
-                            // The response is handed to xq6.b together with the error before
+                            // The response is handed to closeFinally together with the error before
                             // rethrowing. Only the success and 404 paths reach the close below.
-                            xq6.b(response, th3);
+                            CloseUtils.closeFinally(response, th3);
                             throw th3;
                         }
                     }
@@ -441,7 +441,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         }
                         b = Boolean.TRUE;
                     } catch (Throwable th4) {
-                        xq6.b(request, th4);
+                        CloseUtils.closeFinally(request, th4);
                         throw th4;
                     }
                     request.close();
@@ -468,7 +468,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         row[3] = record.d;
                         row[4] = record.e;
                         row[5] = ExportCodec.c(record.f);
-                        ExportCodec.a(stream, config, eu0.u(row));
+                        ExportCodec.a(stream, config, CollectionUtils.listOf(row));
                     }
                     return stream.toByteArray();
                 }
@@ -492,12 +492,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         int month = monthInt != null ? monthInt.intValue() : defaults.b;
                         int day = dayInt != null ? dayInt.intValue() : defaults.c;
 
-                        DatePrecision precision = null;
+                        DatePart2 precision = null;
                         // Day wins over year, and year over month, so a year with a month but no
                         // day gets YEAR.
-                        if(dayInt != null){precision = DatePrecision.DAY;}
-                        else if(year != null){precision = DatePrecision.YEAR;}
-                        else if(monthInt != null){precision = DatePrecision.MONTH;}
+                        if(dayInt != null){precision = DatePart2.DAY;}
+                        else if(year != null){precision = DatePart2.YEAR;}
+                        else if(monthInt != null){precision = DatePart2.MONTH;}
                         selection = new DateSelection(defaults, j, month, day, precision).b();
                     }
                     datePickerState.setValue(selection);
@@ -505,13 +505,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 }
                 case 15: {
                     ResultKt.throwOnFailure(p1);
-                    rs3 preferenceStore21 = (rs3)receiver;
-                    PreferenceSnapshot snapshot21 = (PreferenceSnapshot)capturedValue;
-                    preferenceStore21.f(HouseholdCheckKt.householdTargetKey, snapshot21.a);
-                    preferenceStore21.f(HouseholdCheckKt.householdKey, snapshot21.b);
+                    PrefMap preferenceStore21 = (PrefMap)receiver;
+                    HouseholdPlusReply snapshot21 = (HouseholdPlusReply)capturedValue;
+                    preferenceStore21.set(PlusHouseholdManager.Companion.getHouseholdTargetKey(), snapshot21.target);
+                    preferenceStore21.set(PlusHouseholdManager.Companion.getHouseholdKey(), snapshot21.household);
                     // Stored as a boxed Long because the store takes objects.
-                    preferenceStore21.f(HouseholdCheckKt.householdAtKey, new Long(snapshot21.c));
-                    preferenceStore21.f(HouseholdCheckKt.householdProofKey, snapshot21.d);
+                    preferenceStore21.set(PlusHouseholdManager.Companion.getHouseholdAtKey(), Long.valueOf(snapshot21.atMs));
+                    preferenceStore21.set(PlusHouseholdManager.Companion.getHouseholdProofKey(), snapshot21.proof);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -569,16 +569,16 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 case 17: {
                     ResultKt.throwOnFailure(p1);
                     CoroutineScope scope17 = (CoroutineScope)receiver;
-                    kc3 lifecycleScope = (kc3)capturedValue;
-                    androidx.lifecycle.Lifecycle registry = lifecycleScope.X;
+                    androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl)capturedValue;
+                    androidx.lifecycle.Lifecycle registry = lifecycleScope.getLifecycle$lifecycle_common();
 
                     // The observer is added only once the lifecycle has reached INITIALIZED.
-                    // Earlier, the scope's context is passed to oi8.b instead.
+                    // Earlier, the scope's context is cancelled instead.
                     if(registry.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0){
-                        registry.a(lifecycleScope);
+                        registry.addObserver(lifecycleScope);
                     }
                     else {
-                        oi8.b(scope17.p(), null);
+                        kotlinx.coroutines.JobKt.cancel(scope17.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -622,7 +622,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 }
                 case 21: {
                     ResultKt.throwOnFailure(p1);
-                    kc3 mainActionFlow21 = av8.a((MainActivity)capturedValue);
+                    androidx.lifecycle.LifecycleCoroutineScope mainActionFlow21 = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MainActivity)capturedValue);
                     gr9.e(mainActionFlow21,null,null,new SessionStartCoroutine((AppContainer)receiver,null,(byte) 1),3);
                     return Unit.INSTANCE;
                 }

@@ -259,7 +259,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     val clipboard = arg0 as zp0
                     val data = ClipData.newPlainText("Receipt id", stateId as String?)
                     resumed = true
-                    (clipboard as y7).a.s().setPrimaryClip(data)
+                    clipboard.nativeClipboard.setPrimaryClip(data)
                 }
                 // The counter goes up after the clip is set. There is no suspension point, so this
                 // runs in the same call.
@@ -488,7 +488,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 if (!resumed) {
                     val collector = arg0 as z42?
                     val now = Instant.now()
-                    val formatter: DateTimeFormatter = TimeFormats.timestamp
+                    val formatter: DateTimeFormatter = ShoppingRepository.timestampFormat
                     // Start of the month five months back, in the given zone
                     val since = YearMonth.from(now.atZone(zone)).minusMonths(5L).atDay(1)
                         .atStartOfDay(zone).toInstant()
@@ -510,7 +510,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     val flows = arrayOf<y42<*>>(recentEvents, allEvents)
                     // The recent-window and all-time queries are combined and passed through
                     // ConsumptionSummaryLambda, which gets the same now and zone used for since.
-                    if (lu9.a(this, collector, es.f0, x52(transform, null, 4), flows) === suspended) {
+                    if (Combining.a(this, collector, ArrayFactories.nullArrays, CombineTransform(null, transform, 4), flows) === suspended) {
                         return suspended
                     }
                 }
@@ -545,7 +545,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         flows.add((trigger as Trigger).watch(context.key))
                     }
                     val flowArray = du0.w0(flows).toTypedArray()
-                    val merged = s09.a(ga1(flowArray, 6))
+                    val merged = ConstraintFlows.combineStates(flowArray)
                     val collector = FlowEmitter(arg1 as TriggerHandler, context, 15)
                     resumed = true
                     if (merged.a(collector, this) === suspended) {

@@ -14,7 +14,7 @@ class StateReader(@JvmField val state: MutableValue, @JvmField val kind: Int) : 
     override fun invoke(): Any? = state.value
 }
 
-/** Kind 11: animates the animatable (a RangeSelector) to each value, in the scope. */
+/** Kind 11: animates the animatable (a RangeSelector) to each value, in the scope; kind 15: reports constraint states. */
 class FlowEmitter(@JvmField val handler: Any?, @JvmField val owner: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 11) {
@@ -24,6 +24,9 @@ class FlowEmitter(@JvmField val handler: Any?, @JvmField val owner: Any?, @JvmFi
                     RangeSelector.`animateTo$default`(handler as RangeSelector, value, null, null, c, 6)
                 }
             }
+        } else if (kind == 15) {
+            // Each constraints state of the tracked spec goes to the listener.
+            (handler as FilterOutput).onConstraintsStateChanged(owner as FilterInput, value)
         }
     }
 }
@@ -54,4 +57,9 @@ class StopResolveHandler(
             }
         }
     }
+}
+
+/** Kind 9: a sync listener that is told once the settings were committed. */
+interface SyncNotifier : SyncListener {
+    fun onSynced()
 }

@@ -2,9 +2,12 @@
 
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -68,3 +71,49 @@ internal suspend fun Continuation(db: CacheSession, readOnly: Boolean, inTransac
     val task = PerformTask(null, db, readOnly, inTransaction, block)
     return withContext(context, task)
 }
+
+/** Marks a coroutine that runs inside a suspending transaction; holds that transaction's context. */
+internal class TransactionElement(@JvmField val transactionContext: CoroutineContext) :
+    AbstractCoroutineContextElement(TransactionElement) {
+    companion object Key : CoroutineContext.Key<TransactionElement>
+}
+
+/** A blocking database call: the block and how it runs, with the context the caller's thread holds. */
+private class BlockingPerformTask(
+    @JvmField val context: CoroutineContext,
+    @JvmField val db: CacheSession,
+    @JvmField val readOnly: Boolean,
+    @JvmField val inTransaction: Boolean,
+    @JvmField val block: Callback4,
+    @JvmField val completion: Any?,
+)
+
+/** Runs the call on the current thread, blocking until it is done, in the session's context. */
+private fun runBlockingWrapper(task: BlockingPerformTask): Any? = runBlocking(task.context) {
+    withContext(contextFor(task.db, task.inTransaction)) {
+        executeInTransaction(task.db, task.readOnly, task.inTransaction, task.block)
+    }
+}
+
+/** Runs [task] as the session's transaction, in the transaction context. */
+private suspend fun CacheSession.withTransaction(task: suspend CoroutineScope.() -> Any?): Any? =
+    withContext(contextFor(this, true), task)
+
+/** Runs [task] on the session that is already active, in its transaction context when it has one. */
+private suspend fun CacheSession.transaction(readOnly: Boolean, task: suspend CoroutineScope.() -> Any?): Any? =
+    withContext(transactionContext ?: EmptyCoroutineContext, task)
+
+private fun FlowTask(db: CacheSession, block: TransactionBlock, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    { executeInTransaction(db, false, true, block) }
+
+private fun TransactionBodyTask(db: CacheSession, completion: Any?, block: TransactionBlock, kind: Int): suspend CoroutineScope.() -> Any? =
+    { executeInTransaction(db, false, true, block) }
+
+private fun TransactionTask(completion: Any?, block: TransactionBlock, db: CacheSession): suspend CoroutineScope.() -> Any? =
+    { executeInTransaction(db, false, true, block) }
+
+private fun PerformBodyTask(inTransaction: Boolean, readOnly: Boolean, db: CacheSession, completion: Any?, block: Callback4, kind: Int): suspend CoroutineScope.() -> Any? =
+    { executeInTransaction(db, readOnly, inTransaction, block) }
+
+private fun PerformTask(completion: Any?, db: CacheSession, readOnly: Boolean, inTransaction: Boolean, block: Callback4): suspend CoroutineScope.() -> Any? =
+    { executeInTransaction(db, readOnly, inTransaction, block) }

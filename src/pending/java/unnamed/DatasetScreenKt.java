@@ -38,7 +38,7 @@ public abstract class DatasetScreenKt {
     }
 
     public static final void showError(boolean loading, String message, boolean enabled, ValueSource onClick,
-            ComposableContent loadingContent, Composer composer, int changed) {
+            ComposableContent5 loadingContent, Composer composer, int changed) {
         composer.startRestartGroup(1306461134);
         // Each parameter takes three change bits, starting at bit 1.
         int dirty = changed | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
@@ -50,13 +50,13 @@ public abstract class DatasetScreenKt {
             // that branch.
             if (loading) {
                 composer.startReplaceGroup(-209821833);
-                CacheComposable.show(null, new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
+                FlowRowKt.FlowRow(null, new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                         new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0, loadingContent, composer,
                         1573296, 57);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-209629075);
-                SelectionRow.show(true, onClick,
+                FilterChips.e(true, onClick,
                         ComposableLambdas.rememberLambda(1706603607, new ScreenContent(message, (byte) 8), composer),
                         null, enabled, null, null, null, null, null, composer,
                         dirty << 6 & 0xe000 | (dirty >> 6 & 0x70 | 0x186), 0, 4072);
@@ -533,7 +533,7 @@ public abstract class DatasetScreenKt {
                 composer.updateRememberedValue(sizeListenerSlot);
             }
             Modifier3 clipped = ClipModifiers.clipToBounds(
-                    LayoutModifiers.onSizeChanged(modifier, (Function1) sizeListenerSlot));
+                    LayoutModifiers.onSizeChanged(modifier, (Callback4) sizeListenerSlot));
             // The tap handler is rebuilt when onTransform's bits report a change, the entry
             // instance changes, or the transform state object changes.
             boolean tapKeyChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(entry)

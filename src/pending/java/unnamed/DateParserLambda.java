@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -697,22 +699,22 @@ public final class DateParserLambda extends ContribSetRef implements ComposableC
                             checkedDelegate.refreshState();
                         }
                         StateNotifier.notifyState(checkedDelegate);
-                        FocusEventSource emitter = checkedDelegate.emitter;
+                        androidx.compose.foundation.interaction.MutableInteractionSource emitter = checkedDelegate.emitter;
                         if (emitter != null) {
-                            FocusMark mark = checkedDelegate.collector;
+                            FocusInteraction.Focus mark = (FocusInteraction.Focus) checkedDelegate.collector;
                             if (enabled) {
                                 // A pending mark is released on the emitter before a new one is
                                 // attached, so at most one mark is outstanding. On disable, the
                                 // mark is released and cleared.
                                 if (mark != null) {
-                                    checkedDelegate.attach(emitter, new FocusRelease(mark));
+                                    checkedDelegate.attach(emitter, new FocusInteraction.Unfocus(mark));
                                     checkedDelegate.collector = null;
                                 }
-                                FocusMark newMark = new FocusMark();
+                                FocusInteraction.Focus newMark = new FocusInteraction.Focus();
                                 checkedDelegate.attach(emitter, newMark);
                                 checkedDelegate.collector = newMark;
                             } else if (mark != null) {
-                                checkedDelegate.attach(emitter, new FocusRelease(mark));
+                                checkedDelegate.attach(emitter, new FocusInteraction.Unfocus(mark));
                                 checkedDelegate.collector = null;
                             }
                         }

@@ -69,7 +69,7 @@ public abstract class DatePickerComponents {
             Iterator iterator = ComposeUiKt.getIndices(items).iterator();
             HasNextFlag progression = (HasNextFlag) iterator;
             Float widest;
-            if (!progression.hasNext) {
+            if (!progression.hasNext()) {
                widest = null;
             } else {
                IndexCursor cursor = (IndexCursor) iterator;
@@ -82,7 +82,7 @@ public abstract class DatePickerComponents {
                      ? measureTextWidth(density, measurer, style, firstLabel)
                      : Math.max(measureTextWidth(density, measurer, style, top), measureTextWidth(density, measurer, style, bottom)))
                      / ((index == 0 ? 70.0F : 54.0F) * 0.76F);
-               while (progression.hasNext) {
+               while (progression.hasNext()) {
                   int nextIndex = cursor.nextInt();
                   Pair2 nextLabels = DateMath.labelsFor((DateCandidate) items.get(nextIndex), enabled);
                   String nextTop = (String) nextLabels.first;
@@ -359,10 +359,10 @@ public abstract class DatePickerComponents {
             // The 48-wide button is centered on selectedOffset by moving it 24 left and 24 up.
             ComposeModifier button = ModifierUtilKt.size(OffsetModifiers.offset(base, OffsetUtils.xOf(buttonCenter) - 24.0F, OffsetUtils.yOf(buttonCenter) - 24.0F), 48.0F);
             Shape shape = DpUtils.ROUNDED_SHAPE;
-            ComposeModifier clipped = ClipHelper.clip(button, shape);
+            ComposeModifier clipped = ElevationModifiers.clip(button, shape);
             ComposeModifier filled = SpringSpec.animateColor(clipped, PickerTokens.surfaceColor(composer), DefaultSpring.DEFAULT);
             BorderStroke border = PickerTokens.borderStroke(composer);
-            ComposeModifier bordered = SerialDescriptorKt.withBrush(filled, border.width, border.brush, shape);
+            ComposeModifier bordered = BorderModifiers.border(filled, border.width, border.brush, shape);
             boolean visible = state.visible;
             boolean toggleChanged = stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state);
             Object onToggle = composer.rememberedValue();
@@ -512,7 +512,7 @@ public abstract class DatePickerComponents {
                long dotCenter = DateMath.offsetFor(angle, dims.height);
                // Days past the end of the month still get a dot but at 0.3 alpha; the dot is 6
                // wide, so it is shifted by 3 on each axis to center it on the ring point.
-               BoxAlignments.box(SpringSpec.animateColor(ClipHelper.clip(ModifierUtilKt.size(OffsetModifiers.offset(base,
+               BoxAlignments.box(SpringSpec.animateColor(ElevationModifiers.clip(ModifierUtilKt.size(OffsetModifiers.offset(base,
                      OffsetUtils.xOf(dotCenter) + radius - 3.0F, OffsetUtils.yOf(dotCenter) + radius - 3.0F), 6.0F), DpUtils.ROUNDED_SHAPE),
                      Color2.withAlpha(day <= daysInMonth ? 1.0F : 0.3F, dotColor), DefaultSpring.DEFAULT), composer, 0);
                // The first day and the last day of the month are the only days that can carry an
@@ -562,7 +562,7 @@ public abstract class DatePickerComponents {
                   ViewNodeUtils.rememberAndUpdate(setLocals, composer, markLocals);
                   BitMath.setHash(markHash, composer, setHash, composer);
                   ViewNodeUtils.rememberAndUpdate(setModifier, composer, markModifier);
-                  CompositionLocals.provide(MapUtils.provides(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).secondary, DatePickerComponents.colors),
+                  CompositionLocals.provide(ComposeHelpers2.bindColor(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).secondary, DatePickerComponents.colors),
                         ComposableLambdas.rememberComposableLambda(1815873808, new ScreenContentLambda3(day, (byte) 2), composer), composer, 56);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -645,11 +645,11 @@ public abstract class DatePickerComponents {
          TextDecoration weight = TextDecoration.UNDERLINE;
          long fontSize = TextUnits.spToTextUnit(selectedDay == 0 ? 18 : 26);
          long spacing = TextUnits.spToTextUnit(1);
-         SpanBuilder align = new SpanBuilder(3);
+         TextAlign align = new TextAlign(3);
          BasicText.basicText(dayLabel, dayModifier, primary, null, fontSize, weight, FontFamilies.STANDARD, spacing, null, align,
                0L, 0, false, 1, 0, null, null, composer, 102236208, 24576, 244264);
          BasicText.basicText(monthLabel, null, ((ColorScheme2) composer.consume(palette)).secondary, null, TextUnits.spToTextUnit(12), null, null,
-               0L, null, new SpanBuilder(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
+               0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -826,7 +826,7 @@ public abstract class DatePickerComponents {
          }
 
          ComposeModifier touchModifier = ClipModifiers.semantics(target, false, (Callback4) semantics);
-         BoxAlignment alignment = Alignment3.TOP_START;
+         BiasAlignment alignment = Alignment3.TOP_START;
          MeasurePolicy outerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -861,8 +861,8 @@ public abstract class DatePickerComponents {
 
          ComposeModifier layered = LayerModifiers.graphicsLayer(chip, (Callback4) layer);
          Shape shape = DpUtils.ROUNDED_SHAPE;
-         ComposeModifier styled = SpringSpec.animateColor(ClipHelper.clip(layered, shape), background, DefaultSpring.DEFAULT)
-               .then(border != null ? SerialDescriptorKt.withBrush(base, border.width, border.brush, shape) : base);
+         ComposeModifier styled = SpringSpec.animateColor(ElevationModifiers.clip(layered, shape), background, DefaultSpring.DEFAULT)
+               .then(border != null ? BorderModifiers.border(base, border.width, border.brush, shape) : base);
          MeasurePolicy innerPolicy = BoxAlignments.measurePolicyFor(alignment, false);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -878,7 +878,7 @@ public abstract class DatePickerComponents {
          ViewNodeUtils.rememberAndUpdate(setLocals, composer, innerLocals);
          BitMath.setHash(innerHash, composer, setHash, composer);
          ViewNodeUtils.rememberAndUpdate(setModifier, composer, innerModifier);
-         CompositionLocals.provide(MapUtils.provides(textColor, DatePickerComponents.colors),
+         CompositionLocals.provide(ComposeHelpers2.bindColor(textColor, DatePickerComponents.colors),
                ComposableLambdas.rememberComposableLambda(-1809889622, new ItemContent(diameter, content), composer), composer, 56);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -945,7 +945,7 @@ public abstract class DatePickerComponents {
          // text can shrink to 10 on screen but never grows past the given size.
          BasicText.basicText(text, null, color,
                new SizeRange(Math.min(TextUnits.value(fontSize), Math.min(10.0F, TextUnits.value(fontSize)) / ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale()), TextUnits.value(fontSize)),
-               fontSize, weight, null, letterSpacing, null, new SpanBuilder(3), lineHeight, 0, breakable, lines, 0, null, null,
+               fontSize, weight, null, letterSpacing, null, new TextAlign(3), lineHeight, 0, breakable, lines, 0, null, null,
                composer, dirty & 0xe | 0x186000, 48, 234018);
       } else {
          composer.skipToGroupEnd();

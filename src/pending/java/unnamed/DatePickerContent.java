@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -8,11 +9,11 @@ import java.util.Locale;
  * Composable content of the date picker, run inside a constrained box; it shows the cropped photo,
  * a scrollable list of date part selectors, a text input and the confirm and back buttons.
  */
-public final class DatePickerContent implements Lambda3 {
-    public final CollectPhoto colors;
+public final class DatePickerContent implements ComposeFunction2 {
+    public final DatasetEntry colors;
     public final Selection state;
     public final MutableValue locale;
-    public final Lambda3 onDateSelected;
+    public final kotlin.jvm.functions.Function3 onDateSelected;
     public final boolean isInput;
     public final Callback4 onYearClick;
     public final Callback4 onInputChange;
@@ -23,7 +24,7 @@ public final class DatePickerContent implements Lambda3 {
     public final ValueSource onConfirm;
     public final ValueSource onBack;
 
-    public DatePickerContent(CollectPhoto colors, Selection state, MutableValue locale, Lambda3 onDateSelected, boolean isInput, Callback4 onYearClick, Callback4 onInputChange, List allowedDates, Callback4 onDateChanged, Callback4 yearChanged, Callback4 onDayChanged, ValueSource onConfirm, ValueSource onBack) {
+    public DatePickerContent(DatasetEntry colors, Selection state, MutableValue locale, kotlin.jvm.functions.Function3 onDateSelected, boolean isInput, Callback4 onYearClick, Callback4 onInputChange, List allowedDates, Callback4 onDateChanged, Callback4 yearChanged, Callback4 onDayChanged, ValueSource onConfirm, ValueSource onBack) {
         this.colors = colors;
         this.state = state;
         this.locale = locale;
@@ -54,12 +55,12 @@ public final class DatePickerContent implements Lambda3 {
         // 18 is the value of the masked bits when the scope is unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Height left for the scrollable part below the photo
-            float listMaxHeight = boxScope.maxHeight() - DatasetScreenKt.photoHeight - 8.0F;
+            float listMaxHeight = boxScope.maxHeight() - DatasetScreenKt.screenDpi - 8.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
             HorizontalAlignment start = Alignment3.start;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -74,24 +75,24 @@ public final class DatePickerContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LocalKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+            NodeSetter setLocals = LocalKeys.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeSlots.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = LocalKeys.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+            NodeSetter setModifier = LocalKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Selection selection = this.state;
-            Float cropLeft = selection.cropLeft;
-            EventType eventType = selection.eventType;
-            Float cropTop = selection.cropTop;
-            Float cropRight = selection.cropRight;
-            Float cropBottom = selection.cropBottom;
+            Float cropLeft = selection.lineX0;
+            OpenField eventType = selection.open;
+            Float cropTop = selection.lineY0;
+            Float cropRight = selection.lineX1;
+            Float cropBottom = selection.lineY1;
             MutableValue locale = this.locale;
-            TextStyle annotatedText = (TextStyle) locale.getValue();
+            ImageTransform annotatedText = (ImageTransform) locale.getValue();
             boolean localeChanged = composer.changed(locale);
             Object localeSetter = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EmptyValue;
@@ -102,12 +103,12 @@ public final class DatePickerContent implements Lambda3 {
                 composer.updateRememberedValue(localeSetter);
             }
             Callback4 onLocaleChange = (Callback4) localeSetter;
-            ComposeModifier photoModifier = PainterUtil.testTag(ModifierUtilKt.fillMaxWidth(new StatusSet(1.0F, true), 1.0F), "collect_label_photo");
-            DatasetScreenKt.photoPreview(this.colors, cropLeft, cropTop, cropRight, cropBottom, annotatedText, onLocaleChange, this.onDateSelected, photoModifier, composer, 0);
+            Modifier3 photoModifier = PainterUtil.testTag(ModifierUtilKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), "collect_label_photo");
+            DatasetScreenKt.showImageEditor(this.colors, cropLeft, cropTop, cropRight, cropBottom, annotatedText, onLocaleChange, (ComposableAnchor) this.onDateSelected, photoModifier, composer, 0);
             // The list scrolls vertically and is capped at the height left below the photo, so the
             // buttons stay within the box.
             ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtilKt.heightIn(modifier, 0.0F, listMaxHeight, 1), ScrollModifiers.rememberScrollState(composer), true);
-            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentCompositionLocalMap();
             ComposeModifier listMaterialized = ComposedModifier.materialize(composer, scrollModifier);
@@ -122,25 +123,25 @@ public final class DatePickerContent implements Lambda3 {
             Updater.set(setKeyHash, composer, listKeyHash);
             Updater.set(setModifier, composer, listMaterialized);
             String dateTitle = StringResources.stringResource(R.string.date, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).body;
+            ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).body;
             ProvidableCompositionLocal colorKey = ColorPaletteLocal.KEY;
-            Texts.text(dateTitle, null, ((ColorPalette) composer.consume(colorKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(dateTitle, null, ((ColorScheme2) composer.consume(colorKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             // Replace groups with different keys keep the slot table aligned whether or not the
             // format hint is shown.
-            if (selection.showFormatHint) {
+            if (selection.printedTyped) {
                 composer.startReplaceGroup(1739574246);
                 String hint = StringResources.stringResource(R.string.input_format_hint, composer);
-                TextAppearance hintStyle = ((TextStyles) composer.consume(typographyKey)).body;
-                Texts.text(hint, null, ((ColorPalette) composer.consume(colorKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).body;
+                Texts.text(hint, null, ((ColorScheme2) composer.consume(colorKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1739853618);
                 composer.endGroup(false);
             }
-            boolean yearType = eventType == EventType.YEAR;
+            boolean yearType = eventType == OpenField.YEAR;
             String yearLabel = String.valueOf(selection.year);
             Callback4 onSelectorClick = this.onYearClick;
             // Each of the three selectors remembers its own wrapper around the same year click
@@ -155,8 +156,8 @@ public final class DatePickerContent implements Lambda3 {
             ValueSource yearClickAction = (ValueSource) yearClick;
             boolean enabled = this.isInput;
             ReadingCardLambda yearContent = new ReadingCardLambda(this.allowedDates, selection, this.onDateChanged, enabled, (byte) 2);
-            DatasetScreenKt.datePartSelector(yearType, yearLabel, enabled, yearClickAction, ComposableLambdas.rememberLambda(1606695073, yearContent, composer), composer, 24576);
-            boolean monthType = eventType == EventType.MONTH;
+            DatasetScreenKt.showError(yearType, yearLabel, enabled, yearClickAction, ComposableLambdas.rememberLambda(1606695073, yearContent, composer), composer, 24576);
+            boolean monthType = eventType == OpenField.MONTH;
             // Months are stored 1 to 12, so month 1 reads index 0; a month outside that range
             // throws.
             String monthLabel = (String) DatasetState.MONTHS.get(selection.month - 1);
@@ -166,8 +167,8 @@ public final class DatePickerContent implements Lambda3 {
                 monthClick = new DateTimeCallback(onSelectorClick, (byte) 6);
                 composer.updateRememberedValue(monthClick);
             }
-            DatasetScreenKt.datePartSelector(monthType, monthLabel, enabled, (ValueSource) monthClick, ComposableLambdas.rememberLambda(410260888, new DispatchingLambda(selection, this.onYearChanged, enabled, (byte) 0), composer), composer, 24576);
-            boolean dayType = eventType == EventType.DAY;
+            DatasetScreenKt.showError(monthType, monthLabel, enabled, (ValueSource) monthClick, ComposableLambdas.rememberLambda(410260888, new DatePartOptions(selection, this.onYearChanged, enabled, (byte) 0), composer), composer, 24576);
+            boolean dayType = eventType == OpenField.DAY;
             Integer day = selection.day;
             String dayLabel;
             if (day != null) {
@@ -178,7 +179,7 @@ public final class DatePickerContent implements Lambda3 {
             // With no day selected the label falls back to a string resource; the empty group in
             // the other branch keeps the group structure the same in both cases.
             if (dayLabel == null) {
-                dayLabel = ComposeHelpers.stringResourceInGroup(composer, 1995845890, R.string.header, composer, false);
+                dayLabel = ComposeHelpers.stringInGroup(composer, 1995845890, R.string.header, composer, false);
             } else {
                 composer.startReplaceGroup(1995845115);
                 composer.endGroup(false);
@@ -189,14 +190,14 @@ public final class DatePickerContent implements Lambda3 {
                 dayClick = new DateTimeCallback(onSelectorClick, (byte) 7);
                 composer.updateRememberedValue(dayClick);
             }
-            DatasetScreenKt.datePartSelector(dayType, dayLabel, enabled, (ValueSource) dayClick, ComposableLambdas.rememberLambda(-850547239, new DispatchingLambda(selection, this.onDayChanged, enabled, (byte) 1), composer), composer, 24576);
-            String input = selection.input;
-            KeyboardSpec keyboard = new KeyboardSpec(1, 0, 7, 118);
+            DatasetScreenKt.showError(dayType, dayLabel, enabled, (ValueSource) dayClick, ComposableLambdas.rememberLambda(-850547239, new DatePartOptions(selection, this.onDayChanged, enabled, (byte) 1), composer), composer, 24576);
+            String input = selection.printed;
+            KeyboardOptions keyboard = new KeyboardOptions(1, 0, 7, 118);
             ComposeModifier fieldModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
-            DatasetEntry.textField(input, this.onInputChange, fieldModifier, false, false, null, ScreenSingletons.TEXT_FIELD_LABEL, null, null, null, null, null, false, null, keyboard, null, true,
+            ScaffoldRenderer.textField(input, this.onInputChange, fieldModifier, false, false, null, ScreenSingletons.TEXT_FIELD_LABEL, null, null, null, null, null, false, null, keyboard, null, true,
                     0, 0, null, null, composer, 1573248, 12779520, 8224696);
             composer.startReplaceGroup(1995891204);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
@@ -210,7 +211,7 @@ public final class DatePickerContent implements Lambda3 {
             Updater.set(setLocals, composer, rowLocals);
             Updater.set(setKeyHash, composer, rowKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
-            KeyboardSpec confirmDefaults = KeyboardSpecs.DEFAULT;
+            KeyboardOptions confirmDefaults = KeyboardDefaults.DEFAULT;
             ComposeModifier confirmModifier = ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2);
             ButtonKt.outlinedButton(this.onConfirm, confirmModifier, enabled, null, null, null, null, ScreenSingletons.CONFIRM_CONTENT, composer, 805306368, 504);
             // The typed date is only accepted when it uses digits, separators and latin letters
@@ -219,7 +220,7 @@ public final class DatePickerContent implements Lambda3 {
             // disabled; input is also never valid when editing is not enabled.
             check: {
                 if (enabled) {
-                    String text = selection.input;
+                    String text = selection.printed;
                     text.getClass();
                     // Tabs and line breaks become spaces before trimming, so "12.05.2020\n" passes
                     // as "12.05.2020".
@@ -249,10 +250,10 @@ public final class DatePickerContent implements Lambda3 {
                 }
                 inputValid = false;
             }
-            StatusSet backWeight = new StatusSet(1.0F, true);
-            KeyboardSpec backDefaults = KeyboardSpecs.DEFAULT;
+            WeightModifier backWeight = new WeightModifier(1.0F, true);
+            KeyboardOptions backDefaults = KeyboardDefaults.DEFAULT;
             ComposeModifier backModifier = ModifierUtilKt.heightIn(backWeight, 56.0F, 0.0F, 2);
-            ContentLambda backContent = ComposableLambdas.rememberLambda(321214476, new ComposeLambdaSimple(selection, (byte) 5), composer);
+            ComposableContent5 backContent = ComposableLambdas.rememberLambda(321214476, new ComposeLambdaSimple(selection, (byte) 5), composer);
             ButtonKt.button(this.onBack, backModifier, inputValid, null, null, null, null, backContent, composer, 805306368, 504);
             // These four group ends close the row, the replace group, the scrolling list and the
             // outer column, in that order.

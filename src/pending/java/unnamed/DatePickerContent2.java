@@ -16,7 +16,7 @@ import java.util.Map;
  * same arguments.
  */
 public abstract class DatePickerContent2 {
-    public static final Insets contentPadding = new Insets(8.0F, 8.0F, 8.0F, 8.0F);
+    public static final Padding2 contentPadding = new Padding2(8.0F, 8.0F, 8.0F, 8.0F);
     public static final float largeCellSize;
     public static final float smallCellSize;
     public static final float cellSize;
@@ -201,7 +201,7 @@ public abstract class DatePickerContent2 {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BasicText.BasicText(Affixes.replaceSeparator(text, " \u00b7", "\u00a0\u00b7"), null, 0L, null, 0L, null, null,
-                    0L, null, new TextSelectionLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
         } else {
             composer.skipToGroupEnd();
         }
@@ -379,7 +379,7 @@ public abstract class DatePickerContent2 {
                 remembered = new FlowRowMeasurePolicy(availableHeight, translucent, items);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutMeasurer measurePolicy = (LayoutMeasurer) remembered;
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, filled);
@@ -419,7 +419,7 @@ public abstract class DatePickerContent2 {
             TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
             // The colour span takes its colour from the title style itself.
             BasicText.BasicText(text, null, 0L, new ColorListSpan(10.0F, TextUnits.box(style.spanStyle.color)), 0L, null,
-                    null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 2, 0, null, style, composer, dirty & 0xe,
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, null, style, composer, dirty & 0xe,
                     24576, 113654);
         } else {
             composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public abstract class DatePickerContent2 {
             } else {
                 span = null;
             }
-            BasicText.BasicText(text, modifier, 0L, span, 0L, weight, null, 0L, null, new TextSelectionLambda(3), 0L, 0,
+            BasicText.BasicText(text, modifier, 0L, span, 0L, weight, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 1, 0, null, null, composer, dirty & 0xe | 0x180000, 24576, 244660);
         } else {
             composer.skipToGroupEnd();
@@ -827,7 +827,7 @@ public abstract class DatePickerContent2 {
             Updater.set(setModifier, composer, rightMaterialized);
             ComposeModifier buttonModifier = ModifierUtilKt.defaultMinSize(
                     ColumnModifiers.stretch(ModifierUtilKt.fillMaxWidth(empty, 1.0F)), 56.0F, 0.0F, 2);
-            Insets buttonPadding = PaddingKt.symmetric(12.0F, 0.0F, 2);
+            Padding2 buttonPadding = PaddingKt.symmetric(12.0F, 0.0F, 2);
             ComposableContent5 cancelContent = ComposableLambdas.composableLambda(-1130220020,
                     new LabelLambda(cancelLabel, (byte) 16), composer);
             int shifted = dirty >> 9;
@@ -1790,7 +1790,7 @@ public abstract class DatePickerContent2 {
                 ComposeModifier modifier = StyleFactory.semantics(empty, (Callback4) remembered);
                 long lineHeight = TextUnits.unspecified();
                 BasicText.AnnotatedBasicText(text, modifier, 0L, new ColorListSpan(10.0F, 14.0F), 0L, null, null, 0L,
-                        null, new TextSelectionLambda(3), lineHeight, 0, false, 2, 0, null, null, null, composer, 0,
+                        null, new TextAlign(3), lineHeight, 0, false, 2, 0, null, null, null, composer, 0,
                         24624, 504820);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -1829,13 +1829,13 @@ public abstract class DatePickerContent2 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
             BasicText.BasicText(StringResources.stringResource(2131689878, composer), null, 0L, null, 0L,
-                    FontWeight.Bold, null, 0L, null, new TextSelectionLambda(3), 0L, 0, false, 0, 0, null, null,
+                    FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 261054);
             Locale locale = LocaleHolder.current();
             String formatted = FoodFormatter.formatDate(date, precision == monthPrecision, locale)
                     .toUpperCase(LocaleHolder.current());
             TextStyle style = TextStyles.label;
-            BasicText.BasicText(formatted, null, 0L, null, 0L, null, null, 0L, null, new TextSelectionLambda(3), 0L, 0,
+            BasicText.BasicText(formatted, null, 0L, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 130046);
             composer.end(true);
         } else {
@@ -1880,7 +1880,7 @@ public abstract class DatePickerContent2 {
                 remembered = new GridMeasurePolicy(spans, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutMeasurer measurePolicy = (LayoutMeasurer) remembered;
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, filled);

@@ -44,20 +44,20 @@ public abstract class DatePickerContent3 {
                 // the selected layout from the unselected one. Both branches close through the
                 // single end call below.
                 composer.startReplaceGroup(-1973054139);
-                background = ButtonColors.selectedBackground(composer);
+                background = CalendarColors.selectedBackground(composer);
             } else {
                 composer.startReplaceGroup(-1973053364);
-                background = ButtonColors.background(composer);
+                background = CalendarColors.background(composer);
             }
             composer.end(false);
             ComposeModifier withBackground = BackgroundModifiers.background(base, background, shape);
             BorderStroke border;
             if (selected) {
                 composer.startReplaceGroup(-1973051188);
-                border = ButtonColors.selectedBorder(composer);
+                border = CalendarColors.selectedBorder(composer);
             } else {
                 composer.startReplaceGroup(-1973050196);
-                border = ButtonColors.border(composer);
+                border = CalendarColors.border(composer);
             }
             composer.end(false);
             ComposeModifier modifier = PaddingKt.paddingSymmetric(
@@ -227,7 +227,7 @@ public abstract class DatePickerContent3 {
                     Integer belowValue = belowCount;
                     pairs.add(new Pair2(aboveValue, belowValue));
                 }
-                MutableListUtils.addAll(combinations, pairs);
+                CollectionUtils.addAll(combinations, pairs);
             }
             Iterator candidates = CollectionUtils.sortedWith(combinations, new PairComparators((byte) 18)).iterator();
             DateChoice chosen;
@@ -836,16 +836,16 @@ public abstract class DatePickerContent3 {
             long container;
             if (selected) {
                 composer.startReplaceGroup(1479143886);
-                container = ButtonColors.selectedContainer(composer);
+                container = CalendarColors.selectedContainer(composer);
             } else {
                 composer.startReplaceGroup(1479144723);
-                container = ButtonColors.background(composer);
+                container = CalendarColors.background(composer);
             }
             composer.end(false);
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(1479146704);
-                contentColor = ButtonColors.selectedContent(composer);
+                contentColor = CalendarColors.selectedContent(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1479148016);
@@ -859,7 +859,7 @@ public abstract class DatePickerContent3 {
                 border = null;
             } else {
                 composer.startReplaceGroup(1479150035);
-                border = ButtonColors.border(composer);
+                border = CalendarColors.border(composer);
                 composer.end(false);
             }
             boolean descChanged = (dirty & 0x70) == 32;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.time.LocalDate;
 
 public final class DatePickerSpec implements ComposableContent3 {
-    public final ColorSet $colors;
+    public final SizeUtils $colors;
     public final boolean $enabled;
     public final float $elevation;
     public final ComposableContent3 $formatter;
@@ -14,7 +14,7 @@ public final class DatePickerSpec implements ComposableContent3 {
     public final LocalDate $selectedDate;
     public final Integer $stepValue;
 
-    public DatePickerSpec(Integer minValue, Integer maxValue, Integer stepValue, boolean enabled, LocalDate selectedDate, ComposableContent3 formatter, ComposeModifier modifier, ColorSet colors, float elevation, int i) {
+    public DatePickerSpec(Integer minValue, Integer maxValue, Integer stepValue, boolean enabled, LocalDate selectedDate, ComposableContent3 formatter, ComposeModifier modifier, SizeUtils colors, float elevation, int i) {
         this.$minValue = minValue;
         this.$maxValue = maxValue;
         this.$stepValue = stepValue;

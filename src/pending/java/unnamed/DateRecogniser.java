@@ -204,14 +204,18 @@ public final class DateRecogniser implements ImageProcessor {
         }
     }
     
-    @Override
     public final boolean isRgbInput() {
         return inputShape.channels == 3;
     }
     
-    @Override
     public final int modelKind() {
         return 1;
+    }
+
+    /** ImageProcessor's int member (same type as modelKind): this model's kind. */
+    @Override
+    public final int getBlockSize() {
+        return modelKind();
     }
     
     @Override
@@ -224,8 +228,8 @@ public final class DateRecogniser implements ImageProcessor {
         SegmentationBuffers seg = detector;
         if (seg != null) {
             synchronized(seg) {
-                if (!seg.ready) {
-                    seg.ready = true;
+                if (!seg.closed) {
+                    seg.closed = true;
                     seg.interpreter.close();
                 }
             }
@@ -275,8 +279,8 @@ public final class DateRecogniser implements ImageProcessor {
                 segmentation = new SegmentationBuffers(interpreter, inW, inH);
             } catch (Throwable throwable) {
                 // The warning is logged only once per process, shared through the static flag.
-                if (!SegmentationBuffers.nativeLoaded) {
-                    SegmentationBuffers.nativeLoaded = true;
+                if (!SegmentationBuffers.loggedOnce) {
+                    SegmentationBuffers.loggedOnce = true;
                     Log.w("LiteRtDetector", "no detector (date_detector.tflite); falling back to the ink projection", throwable);
                 }
                 segmentation = null;
@@ -291,20 +295,20 @@ public final class DateRecogniser implements ImageProcessor {
         ListType stripOrder = ByteCodeTable.codes;
         List strips;
         synchronized (det) {
-            // A closed detector (ready set in close) yields no strips instead of running a
+            // A closed detector (closed set in close) yields no strips instead of running a
             // released interpreter; the lock keeps close from releasing it mid-run.
-            if (det.ready) {
+            if (det.closed) {
                 strips = EmptyList.INSTANCE;
             } else {
-                DetectorInputs.fill(rgba, width, height, det.width, det.height, det.inputFloats, det.resizeScratch);
-                det.inputFloatView.rewind();
-                det.inputFloatView.put(det.inputFloats);
+                DetectorInputs.fill(rgba, width, height, det.inputWidth, det.inputHeight, det.inputPixels, det.resizeScratch);
+                det.inputFloats.rewind();
+                det.inputFloats.put(det.inputPixels);
                 det.inputBuffer.rewind();
                 det.outputBuffer.rewind();
                 det.interpreter.run(det.inputBuffer, det.outputBuffer);
-                det.outputFloatView.rewind();
-                det.outputFloatView.get(det.outputFloats);
-                strips = StripExtractor.extract(det.outputFloats, det.width, det.height, width, height,
+                det.outputFloats.rewind();
+                det.outputFloats.get(det.outputValues);
+                strips = StripExtractor.extract(det.outputValues, det.inputWidth, det.inputHeight, width, height,
                         det.labelScratch, det.stackScratch);
             }
         }
@@ -680,12 +684,12 @@ public final class DateRecogniser implements ImageProcessor {
     }
     
     @Override
-    public synchronized final void processImage(byte[] rgbaData, byte[] greyData,
+    public synchronized final void decodeBlock(byte[] rgbaData, byte[] greyData,
                                                int width, int height, ImageFormat format,
                                                int rotationDegrees, int frameId,
                                                byte[] rgbInput1, byte[] rgbInput2,
                                                int heightInt, int widthInt,
-                                               RecognitionListener callback) {
+                                               kotlin.jvm.functions.Function2 callback) {
         byte[] source = AbstractValueDecoder.selectBytes(rgbaData, greyData, format, ModelFormat.TFLITE);
         // A closed recogniser or an unusable frame format reports through the error callback on
         // the main thread rather than throwing.
@@ -762,7 +766,7 @@ public final class DateRecogniser implements ImageProcessor {
             if (dateCheckEnabled) {
                 // Once a frame id has been seen for a second, run the quarter-resolution date pass on every other call.
                 DateState state = dateState;
-                long now = ((Number) clock.now()).longValue();
+                long now = ((Number) clock.invoke()).longValue();
                 boolean sameFrame = lastDateId == frameId;
                 // A new frame id restarts the timer and the pass count.
                 if (frameId != state.id) {

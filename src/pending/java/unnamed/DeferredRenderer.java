@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class DeferredRenderer implements Function2 {
     public final Modifier3 modifier;
     public final FlexArrangement arrangement;
-    public final FlexAlignment alignment;
+    public final VerticalArrangement alignment;
     public final ThemeColors colors;
     public final int width;
     public final int height;
@@ -13,7 +13,7 @@ public final class DeferredRenderer implements Function2 {
     public final int flags;
     public final byte mode;
 
-    public DeferredRenderer(Modifier3 modifier, FlexArrangement arrangement, FlexAlignment alignment, ThemeColors colors,
+    public DeferredRenderer(Modifier3 modifier, FlexArrangement arrangement, VerticalArrangement alignment, ThemeColors colors,
                             int width, int height, ComposableContent content, int flags, int mode) {
         this.modifier = modifier;
         this.arrangement = arrangement;
@@ -31,7 +31,7 @@ public final class DeferredRenderer implements Function2 {
         Composer composer = (Composer) o;
         arg2.getClass();
         int changed = BitFlags.updateChangedFlags(flags | 1);
-        FlexLayouts.render(modifier, arrangement, alignment, colors, width, height, content, composer, changed, mode);
+        FlowRowKt.FlowRow(modifier, arrangement, alignment, colors, width, height, content, composer, changed, mode);
         return Unit.INSTANCE;
     }
 }

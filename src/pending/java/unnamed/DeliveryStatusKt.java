@@ -93,8 +93,8 @@ public abstract class DeliveryStatusKt {
                 } else if (status.status == null && !UuidSource.isValid(s.statusCode)) {
                     steps = ListUtils.listOfOne(startStep);
                 } else {
-                    ShareStatus shareStatus = status.status;
-                    if (shareStatus == ShareStatus.REJECTED) {
+                    ReviewStatus shareStatus = status.status;
+                    if (shareStatus == ReviewStatus.REJECTED) {
                         String rejectedTitle = Strings.get(2131691615);
                         LocalDate rejectedDate = TextFormats.parseLocalDate(status.reviewedDate);
                         RejectReason parsed = RejectReasonParser.parse(status.reasonCode);
@@ -107,7 +107,7 @@ public abstract class DeliveryStatusKt {
                         rejectedSteps[0] = startStep;
                         rejectedSteps[1] = rejectedStep;
                         steps = ListUtils.listOf(rejectedSteps);
-                    } else if (shareStatus != null && shareStatus.isPositive()) {
+                    } else if (shareStatus != null && shareStatus.isAccepted()) {
                         Map recipients = status.recipients;
                         ArrayList pairs = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) recipients.entrySet()) {
@@ -521,7 +521,7 @@ public abstract class DeliveryStatusKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw SharedHelpers.unexpectedBranch(2011713801, $composer, false);
+                        throw ComposeErrors.unexpectedBranch(2011713801, $composer, false);
                     }
                     $composer.startReplaceGroup(2011722122);
                     Modifier3 futureModifier = BackgroundModifiers.background(ModifierUtilKt.size(modifier, 20.0f), colors.secondary, Shapes.CIRCLE);

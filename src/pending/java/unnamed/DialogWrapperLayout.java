@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.core.view.WindowInsetsCompat;
+
 public final class DialogWrapperLayout extends AbstractComposeView implements WindowHolder, ViewInsetsListener {
     public final Window window;
     public final MutableBooleanState contentState;
@@ -20,10 +23,9 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
         this.contentState = ComposeHelpers2.createState(DialogLayoutDefaults.content);
         int flagNone = ViewKeyHelper.FLAG_NONE;
         WindowInsetsHelper.setInsetsListener(this, this);
-        TransitionValues.setWindowInsetsAnimationCallback(this, new InsetsAnimationCallback(this, (byte) 1));
+        TransitionValues.setWindowInsetsAnimationCallback(this, new DialogInsetsCallback(this, (byte) 1));
     }
 
-    @Override
     public final void a(int changed, Composer composer) {
         composer.c0(1735448596);
         // Bit 4 marks this view instance as changed, 2 as unchanged; when the low bits are exactly
@@ -44,7 +46,7 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
         // When not edge-to-edge, the gaps around the child are consumed from the insets so the
         // content does not pad for them twice.
         if (!this.isEdgeToEdge) {
@@ -54,7 +56,7 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
             int right = Math.max(0, getWidth() - childAt.getRight());
             int bottom = Math.max(0, getHeight() - childAt.getBottom());
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                return insets.a.r(left, top, right, bottom);
+                return insets.inset(left, top, right, bottom);
             }
         }
         return insets;
@@ -66,11 +68,10 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
     }
 
     @Override
-    public final Window getDialogWindow() {
+    public final Window getTheWindow() {
         return this.window;
     }
 
-    @Override
     public final void h(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
         if (childAt == null) {
@@ -91,12 +92,11 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
         childAt.layout(x, y, measuredWidth + x, measuredHeight + y);
     }
 
-    @Override
     public final void i(int widthMeasureSpec, int heightMeasureSpec) {
         int zero = 0;
         View childAt = getChildAt(0);
         if (childAt == null) {
-            super.i(widthMeasureSpec, heightMeasureSpec);
+            super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
             return;
         }
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
@@ -158,5 +158,21 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
                 window.setLayout(-1, -1);
             }
         }
+    }
+
+    /** The served view's content call: runs {@link #a} with the in-house composer. */
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        a(changed, Composer.of(composer));
+    }
+
+    @Override
+    public final void internalOnLayout$ui_release(boolean changed, int left, int top, int right, int bottom) {
+        h(changed, left, top, right, bottom);
+    }
+
+    @Override
+    public final void internalOnMeasure$ui_release(int widthMeasureSpec, int heightMeasureSpec) {
+        i(widthMeasureSpec, heightMeasureSpec);
     }
 }

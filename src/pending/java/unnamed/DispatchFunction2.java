@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements Callback4 {
     /**
      * Builds kind 13; decaySpec is accepted but never stored, so invoke cannot see it.
      */
-    public DispatchFunction2(FloatState chartHeightFractionState, SyncLambda maxDeltaClamp, FloatState velocityRef, DecaySpec decaySpec) {
+    public DispatchFunction2(kotlin.jvm.internal.Ref.FloatRef chartHeightFractionState, SyncLambda maxDeltaClamp, kotlin.jvm.internal.Ref.FloatRef velocityRef, DecaySpec decaySpec) {
         this.kind = 13;
         this.first = chartHeightFractionState;
         this.second = maxDeltaClamp;
@@ -132,14 +132,14 @@ public final class DispatchFunction2 implements Callback4 {
                 Callback4 onTextChange = (Callback4) this.first;
                 MutableValue valueState = (MutableValue) this.second;
                 MutableValue textState = (MutableValue) this.third;
-                AnnotatedString annotatedString = (AnnotatedString) obj;
+                TextFieldValue annotatedString = (TextFieldValue) obj;
                 // The value is stored every time, but the text callback fires only when the plain
                 // text differs from what was held, so style-only changes stay silent.
                 valueState.setValue(annotatedString);
-                boolean unchanged = ObjectUtils.h((String) textState.getValue(), annotatedString.a.Y);
-                textState.setValue(annotatedString.a.Y);
+                boolean unchanged = ObjectUtils.h((String) textState.getValue(), annotatedString.annotatedString.text);
+                textState.setValue(annotatedString.annotatedString.text);
                 if (!unchanged) {
-                    onTextChange.invoke(annotatedString.a.Y);
+                    onTextChange.invoke(annotatedString.annotatedString.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,8 +160,8 @@ public final class DispatchFunction2 implements Callback4 {
                 GuideLineRow foodLine = (GuideLineRow)obj;
                 foodLine.getClass();
                 Map map = (Map) entriesState.getValue();
-                FoodRecord record = foodLine.a;
-                String key = record.a.n;
+                FoodRecord record = foodLine.stock;
+                String key = record.product.stockItemId;
                 map.getClass();
                 Map updated;
                 // An empty map gets an immutable one-entry map; otherwise a copy is taken, so the
@@ -175,8 +175,8 @@ public final class DispatchFunction2 implements Callback4 {
                     updated.put(key, foodLine);
                 }
                 entriesState.setValue(updated);
-                onRowSelected.invoke(record.a.n);
-                rowAction.m.i(record.a.n, foodLine.c);
+                onRowSelected.invoke(record.product.stockItemId);
+                rowAction.m.i(record.product.stockItemId, foodLine.count);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -211,14 +211,14 @@ public final class DispatchFunction2 implements Callback4 {
                 MutableValue mergedState = (MutableValue) this.third;
                 Category newCategory = (Category) obj;
 
-                PlanStrings planStrings = SettingsMerger.a;
+                JsonCodec planStrings = SettingsMerger.mergeSerializer;
                 KSerializer serializer = Category.Companion.serializer();
                 Category oldCategory = (Category) previousState.getValue();
                 // The first merge, with no previous value, uses the default as the old value.
                 if (oldCategory == null) {
                     oldCategory = defaultCategory;
                 }
-                Category mergedCategory = (Category) SettingsMerger.b(serializer, oldCategory, defaultCategory, newCategory);
+                Category mergedCategory = (Category) SettingsMerger.mergeThreeWay(serializer, oldCategory, defaultCategory, newCategory);
                 mergedState.setValue(mergedCategory);
                 // The raw new value becomes the previous value for the next merge, not the merged
                 // result.
@@ -281,8 +281,8 @@ public final class DispatchFunction2 implements Callback4 {
                 // value's own range; only the first that applies is highlighted.
                 if (!PackedRange.d(selection)) {
                     paint.z(highlightColor);
-                    int start = offsetMapping.w(PackedRange.g(selection));
-                    int end = offsetMapping.w(PackedRange.f(selection));
+                    int start = offsetMapping.translateStart(PackedRange.g(selection));
+                    int end = offsetMapping.translateStart(PackedRange.f(selection));
                     // Offsets that map to the same position draw no highlight.
                     if (start != end) {
                         canvas.g(layout.k(start, end), paint);
@@ -296,16 +296,16 @@ public final class DispatchFunction2 implements Callback4 {
                     long baseColor = specified != null ? specified.a : Color2.b;
                     // The deletion preview uses the text color at 20% of its alpha.
                     paint.z(Color2.b(Color2.c(baseColor) * 0.2f, baseColor));
-                    int start = offsetMapping.w(PackedRange.g(deletionPreview));
-                    int end = offsetMapping.w(PackedRange.f(deletionPreview));
+                    int start = offsetMapping.translateStart(PackedRange.g(deletionPreview));
+                    int end = offsetMapping.translateStart(PackedRange.f(deletionPreview));
                     if (start != end) {
                         canvas.g(layout.k(start, end), paint);
                     }
                 } else if (!PackedRange.d(value.b)) {
                     paint.z(highlightColor);
                     long range = value.b;
-                    int start = offsetMapping.w(PackedRange.g(range));
-                    int end = offsetMapping.w(PackedRange.f(range));
+                    int start = offsetMapping.translateStart(PackedRange.g(range));
+                    int end = offsetMapping.translateStart(PackedRange.f(range));
                     if (start != end) {
                         canvas.g(layout.k(start, end), paint);
                     }
@@ -336,27 +336,27 @@ public final class DispatchFunction2 implements Callback4 {
             }
             case 12: {
                 Density density = (Density) this.first;
-                TextMeasuring textMeasurer = (TextMeasuring) this.second;
+                TextMeasurer textMeasurer = (TextMeasurer) this.second;
                 TextStyle textStyle = (TextStyle) this.third;
                 String symbol = (String) obj;
                 symbol.getClass();
                 // The high 32 bits of the packed size hold the width in pixels, which is converted
                 // to dp.
-                float width = density.K0((int) (TextMeasuring.a(textMeasurer, symbol, textStyle, 1, 0L, 1004).c >> 32));
-                return new DpBox(width);
+                float width = density.K0((int) (TextMeasurer.a(textMeasurer, symbol, textStyle, 1, 0L, 1004).c >> 32));
+                return new DpValue(width);
             }
             case 13: {
-                FloatState chartHeightFractionState = (FloatState) this.first;
+                kotlin.jvm.internal.Ref.FloatRef chartHeightFractionState = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 SyncLambda maxDeltaClamp = (SyncLambda) this.second;
-                FloatState velocityRef = (FloatState) this.third;
+                kotlin.jvm.internal.Ref.FloatRef velocityRef = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                 AnimationRun animationRun = (AnimationRun) obj;
                 float currentValue = ((Number) animationRun.e.getValue()).floatValue();
                 // The delta is taken against the previously stored value, before that value is
                 // overwritten.
-                float delta = currentValue - chartHeightFractionState.X;
+                float delta = currentValue - chartHeightFractionState.element;
                 float clampedDelta = maxDeltaClamp.a(delta);
-                chartHeightFractionState.X = ((Number) animationRun.e.getValue()).floatValue();
-                velocityRef.X = ((Number) animationRun.a.b.k(animationRun.f)).floatValue();
+                chartHeightFractionState.element = ((Number) animationRun.e.getValue()).floatValue();
+                velocityRef.element = ((Number) animationRun.a.b.k(animationRun.f)).floatValue();
                 // If clamping removed more than half a unit, the animation is stopped.
                 if (Math.abs(delta - clampedDelta) > 0.5f) {
                     animationRun.a();
@@ -376,7 +376,7 @@ public final class DispatchFunction2 implements Callback4 {
                         CustomMenuItem customItem = (CustomMenuItem) action;
                         ItemLabel itemLabel = new ItemLabel(customItem, (byte)18);
                         // An icon is built only when the item has a non-zero icon value.
-                        ComposableBlock itemIcon = customItem.c != 0 ? new ComposableBlock(-1930700965, true, new ItemIcon(customItem, (byte)0)) : null;
+                        ComposableContent5 itemIcon = customItem.c != 0 ? new ComposableContent5(-1930700965, true, new ItemIcon(customItem, (byte)0)) : null;
 
                         ActionHandler.b(menuBuilder, itemLabel, itemIcon, new ItemClick(customItem, callbacks, (byte)4), 6);
                     } else if (action instanceof ClassifiedTextItem) {
@@ -392,13 +392,13 @@ public final class DispatchFunction2 implements Callback4 {
                                 // other index picks from its action list.
                                 if (actionIndex < 0) {
                                     ActionLabel defaultLabel = new ActionLabel(textClassification, (byte)24);
-                                    ComposableBlock defaultIcon = icon != null ? new ComposableBlock(-1123224187, true, new DrawableIcon(icon, (byte)0)) : null;
+                                    ComposableContent5 defaultIcon = icon != null ? new ComposableContent5(-1123224187, true, new DrawableIcon(icon, (byte)0)) : null;
 
                                     ActionHandler.b(menuBuilder, defaultLabel, defaultIcon, new ClassificationClick(context, textClassification, (byte)0), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     ActionLabel remoteLabel = new ActionLabel(remoteAction, (byte)25);
-                                    ComposableBlock remoteIcon = icon != null ? new ComposableBlock(1106162332, true, new DrawableIcon(icon, (byte)1)) : null;
+                                    ComposableContent5 remoteIcon = icon != null ? new ComposableContent5(1106162332, true, new DrawableIcon(icon, (byte)1)) : null;
 
                                     ActionHandler.b(menuBuilder, remoteLabel, remoteIcon, new RemoteActionClick(remoteAction, (byte)28), 6);
                                 }
@@ -427,16 +427,16 @@ public final class DispatchFunction2 implements Callback4 {
                 CoordinateSpace layoutCoordinates = (CoordinateSpace) obj;
                 layoutCoordinates.getClass();
                 Rect rect = Preconditions4.b(layoutCoordinates, true);
-                centerXState.h(MathUtils2.c(rect.b));
-                centerYState.h(MathUtils2.c(rect.d));
+                centerXState.h(MathUtils2.roundFloatToInt(rect.b));
+                centerYState.h(MathUtils2.roundFloatToInt(rect.d));
                 // The size is the rect width, right minus left, rounded.
-                sizeState.h(MathUtils2.c(rect.c - rect.a));
+                sizeState.h(MathUtils2.roundFloatToInt(rect.c - rect.a));
                 return Unit.INSTANCE;
             }
             case 17: {
                 DragDropEvent dragEvent = (DragDropEvent) this.first;
                 DragDropNode currentLocalAggregator = (DragDropNode) this.second;
-                BooleanHolder isDragAndDropExitBoundsZoneRequired = (BooleanHolder) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef isDragAndDropExitBoundsZoneRequired = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 DragDropNode node = (DragDropNode) obj;
                 // Inactive nodes skip their whole subtree.
                 if (!node.n0) {
@@ -458,7 +458,7 @@ public final class DispatchFunction2 implements Callback4 {
                     ((DragDropManager) ((OwnerBinding) NodeUtils.h(currentLocalAggregator)).getDragAndDropManager_2()).b.add(node);
                 }
                 // Once any node accepts, the flag stays true for the rest of the traversal.
-                isDragAndDropExitBoundsZoneRequired.X = isDragAndDropExitBoundsZoneRequired.X || isChild;
+                isDragAndDropExitBoundsZoneRequired.element = isDragAndDropExitBoundsZoneRequired.element || isChild;
                 return TraversalAction.ContinueTraversal;
             }
             case 18: {
@@ -482,7 +482,7 @@ public final class DispatchFunction2 implements Callback4 {
                 float y = orientation == Orientation.Vertical ? offset : 0.0f;
                 // The flag is set only around this placement and reset right after.
                 placement.X = true;
-                Placeable.h(placement, content, MathUtils2.c(x), MathUtils2.c(y));
+                Placeable.h(placement, content, MathUtils2.roundFloatToInt(x), MathUtils2.roundFloatToInt(y));
                 placement.X = false;
                 return unit;
             }
@@ -600,10 +600,10 @@ public final class DispatchFunction2 implements Callback4 {
                                                 StateObserver valueObserver = (StateObserver) elements[(group << 3) + slot];
                                                 // The list is created only when the first observer
                                                 // is found.
-                                                Object list = collected.X;
+                                                Object list = collected.value;
                                                 if (list == null) {
                                                     list = new ArrayList<>();
-                                                    collected.X = list;
+                                                    collected.value = list;
                                                 }
                                                 ((List) list).add(valueObserver);
                                             }
@@ -622,10 +622,10 @@ public final class DispatchFunction2 implements Callback4 {
                             }
                         } else {
                             StateObserver valueObserver = (StateObserver) entry;
-                            Object list = collected.X;
+                            Object list = collected.value;
                             if (list == null) {
                                 list = new ArrayList<>();
-                                collected.X = list;
+                                collected.value = list;
                             }
                             ((List) list).add(valueObserver);
                         }
@@ -634,14 +634,14 @@ public final class DispatchFunction2 implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                TextMeasuring textMeasurer = (TextMeasuring) this.first;
+                TextMeasurer textMeasurer = (TextMeasurer) this.first;
                 String symbol = (String) this.second;
                 TextStyle textStyle = (TextStyle) this.third;
                 int metrics = (Integer) obj;
                 symbol.getClass();
                 // A zero-width space is appended so an empty symbol still measures one line; a
                 // negative width is clamped to 0.
-                return TextMeasuring.a(textMeasurer, StringOps.c.h(symbol, "\u200b"), textStyle, 0, Constraints.b(0, metrics < 0 ? 0 : metrics, 0, 0, 13), 988).b.f;
+                return TextMeasurer.a(textMeasurer, symbol + "\u200b", textStyle, 0, Constraints.b(0, metrics < 0 ? 0 : metrics, 0, 0, 13), 988).b.f;
             }
             case 27: {
                 View view = (View) this.first;
@@ -652,9 +652,9 @@ public final class DispatchFunction2 implements Callback4 {
                 // The listener is added only when the indicator is on, but the disposer is always
                 // returned.
                 if ((Boolean) showIndicatorState.getValue()) {
-                    int helperValue = ViewKeyHelper.a;
+                    int helperValue = ViewKeyHelper.FLAG_NONE;
                     if (Build.VERSION.SDK_INT >= 28) {
-                        ViewAccessibilityCompat.a(view, listener);
+                        ViewAccessibilityCompat.addUnhandledKeyListener(view, listener);
                     } else {
                         // Before API 28 the listeners live in a view tag list; the view is tracked
                         // only once, when its first listener is added.
@@ -665,7 +665,7 @@ public final class DispatchFunction2 implements Callback4 {
                         }
                         listeners.add(listener);
                         if (listeners.size() == 1) {
-                            ArrayList trackedViews = KeyDispatchHelper.d;
+                            ArrayList trackedViews = KeyDispatchHelper.listeners;
                             // The shared tracking list is guarded by its own lock; weak references
                             // let views be collected.
                             synchronized (trackedViews) {
@@ -673,7 +673,7 @@ public final class DispatchFunction2 implements Callback4 {
                                 int size = trackedViews.size();
                                 while (true) {
                                     if (i >= size) {
-                                        KeyDispatchHelper.d.add(new WeakReference(view));
+                                        KeyDispatchHelper.listeners.add(new WeakReference(view));
                                         break;
                                     } else if (((WeakReference) trackedViews.get(i)).get() == view) {
                                         break;
@@ -700,8 +700,8 @@ public final class DispatchFunction2 implements Callback4 {
                     DrawContextHolder contextHolder = drawScope.X;
                     float startInset = drawScope.G(insets.a(drawScope.getLayoutDirection()));
                     float endInset = drawScope.G(insets.b(drawScope.getLayoutDirection()));
-                    float start = alignment.a(MathUtils2.c(indicatorWidth),
-                            MathUtils2.c(Float.intBitsToFloat((int) (contextHolder.f() >> 32)) - startInset - endInset), drawScope.getLayoutDirection())
+                    float start = alignment.a(MathUtils2.roundFloatToInt(indicatorWidth),
+                            MathUtils2.roundFloatToInt(Float.intBitsToFloat((int) (contextHolder.f() >> 32)) - startInset - endInset), drawScope.getLayoutDirection())
                             + startInset;
                     float halfWidth = indicatorWidth / 2.0f;
                     float center = start + halfWidth;

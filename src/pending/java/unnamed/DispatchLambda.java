@@ -127,7 +127,7 @@ public final class DispatchLambda implements Callback4 {
                 // of the second list.
                 List items = CollectionUtils.concat(FoodFormatter.sortNutrientsByDefaultLocale(6, list, null), list2);
                 int size = items.size();
-                scope.items(size, new DispatchingAction(new ProductQueryTask((byte) 17), items, (byte) 23), new KeyLambda(items, (byte) 10), new ComposableContent5(802480018, true, new ItemContent(items, linkedHashMap, showHeader, str, callback4)));
+                scope.items(size, new DispatchingAction(new ProductQueryTask((byte) 17), items, (byte) 23), new ItemKeys(items, (byte) 10), new ComposableContent5(802480018, true, new ItemContent(items, linkedHashMap, showHeader, str, callback4)));
                 return unit;
             }
             default: {

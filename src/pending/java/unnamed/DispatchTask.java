@@ -102,7 +102,7 @@ public final class DispatchTask implements ValueSource {
                 result = unit;
                 break;
             case 9:
-                ((Callback4) obj2).invoke(((LocationRow) obj).value);
+                ((Callback4) obj2).invoke(((TextFieldValue) obj).getText());
                 result = unit;
                 break;
             case 10:

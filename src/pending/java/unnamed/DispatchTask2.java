@@ -84,11 +84,11 @@ public final class DispatchTask2 implements Callback4 {
             case 4: {
                 NodeVisitor nodeVisitor = (NodeVisitor) this.payload;
                 TraversalNode node = (TraversalNode) ignored;
-                TraversalResult traversalResult;
+                androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction traversalResult;
                 // When the owner does not skip its subtree, the pending handler is left in place
                 // and the subtree is skipped.
                 if (!node.owner.skipSubtree) {
-                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    traversalResult = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     PendingHandler pendingHandler = node.pending;
                     if (pendingHandler != null) {
@@ -98,7 +98,7 @@ public final class DispatchTask2 implements Callback4 {
                     // most once.
                     node.pending = null;
                     node.pendingKey = null;
-                    traversalResult = TraversalResult.ContinueTraversal;
+                    traversalResult = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return traversalResult;
             }
@@ -124,8 +124,8 @@ public final class DispatchTask2 implements Callback4 {
                 return (source instanceof Sourceable) ? (Boolean) evaluator.evaluate(source) : result2;
             }
             case 7: {
-                Callback3 expected = (Callback3) this.payload;
-                Callback3 command = (Callback3) ignored;
+                Object expected = this.payload;
+                Object command = ignored;
                 // The command equal by identity to the expected one is marked with " > "; others
                 // get three spaces so lines stay aligned.
                 String prefix = (expected == command) ? " > " : "   ";
@@ -141,7 +141,7 @@ public final class DispatchTask2 implements Callback4 {
                     commandDescription = command.toString();
                 } else if (command instanceof CommitCompositionCommand) {
                     commandDescription = command.toString();
-                } else if (command instanceof DeleteSurroundingCodePointsCommand) {
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
                     commandDescription = command.toString();
                 } else if (command instanceof SetSelectionCommand) {
                     commandDescription = command.toString();
@@ -160,10 +160,10 @@ public final class DispatchTask2 implements Callback4 {
                 return prefix.concat(commandDescription);
             }
             case 8: {
-                ArrayHolder positions = (ArrayHolder) this.payload;
+                GrowableArray positions = (GrowableArray) this.payload;
                 PlacementContext scope = (PlacementContext) ignored;
-                Object[] items = positions.items;
-                int count = positions.count;
+                Object[] items = positions.content;
+                int count = positions.size;
                 int i = 0;
                 // Clears the first count entries only; slots at or beyond count are ignored.
                 while (i < count) {
@@ -230,9 +230,9 @@ public final class DispatchTask2 implements Callback4 {
                     connection.closeConnection();
                     state.connection = null;
                 }
-                ArrayHolder sessions = holder.sessions;
-                Object[] items = sessions.items;
-                int count = sessions.count;
+                GrowableArray sessions = holder.sessions;
+                Object[] items = sessions.content;
+                int count = sessions.size;
                 // Index of the entry matching this state, or -1
                 int index = 0;
                 // Linear search for the first matching entry; only that one is removed even if
@@ -252,7 +252,7 @@ public final class DispatchTask2 implements Callback4 {
                 }
                 // The empty listener fires whenever the list is empty after this step, including
                 // when nothing was removed.
-                if (sessions.count == 0) {
+                if (sessions.size == 0) {
                     holder.emptyListener.onEmpty();
                 }
                 return Unit.INSTANCE;
@@ -424,11 +424,11 @@ public final class DispatchTask2 implements Callback4 {
                 return controller;
             }
             case 28: {
-                TitledScreen destination = (TitledScreen) this.payload;
+                NavDestination destination = (NavDestination) this.payload;
                 DrawScope2 scope = (DrawScope2) ignored;
-                String value = destination.panelLabelOf != null ? (String) destination.panelLabelOf.getValue3() : null;
+                String value = destination.panelLabelOf != null ? (String) destination.panelLabelOf.invoke() : null;
                 if (value == null) {
-                    value = (String) destination.labelOf.getValue3();
+                    value = (String) destination.labelOf.invoke();
                 }
                 String title = value;
                 StringResolver strings = Strings.resolver;

@@ -108,7 +108,7 @@ public final class DispatchingFunction implements Callback4 {
                 DatabaseUtil.setRole(scope, 1);
                 // The toggle state mirrors flag, and the same flag is passed into the click
                 // callback.
-                DatabaseUtil.setToggleState(scope, flag ? SelectionMembers.On : SelectionMembers.Off);
+                DatabaseUtil.setToggleState(scope, flag ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off);
                 DatabaseUtil.onClick(scope, null, new SourceCallback(listener, flag, (byte) 2));
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class DispatchingFunction implements Callback4 {
                 }
                 // Both operands are 0, so this test is always false and the holder always takes
                 // its size from layout.
-                if (!UnsignedInt.areEqual(0L, 0L)) {
+                if (!UnsignedInt.isEqual(0L, 0L)) {
                     surfaceView.getHolder().setFixedSize(0, 0);
                 } else {
                     surfaceView.getHolder().setSizeFromLayout();

@@ -51,7 +51,7 @@ public final class DispatchingFunction2 implements Callback4 {
             case 18: return describeSuggestion((Database) arg);
             case 19: return selectPhoto((ExportWriter) arg);
             case 20: return updateSelection((UnsignedInt) arg);
-            case 21: return drawTrack((cr1) arg);
+            case 21: return drawTrack((Canvas3) arg);
             case 22: return queryProducts((SqlConnection2) arg);
             case 23: return saveBadge((SqlConnection2) arg);
             case 24: return saveStep((SqlConnection2) arg);
@@ -107,20 +107,20 @@ public final class DispatchingFunction2 implements Callback4 {
     }
 
     /**
-     * Appends "label, time" to db, taking the panel label when it exists and is non-null and
+     * Sets "label, time" as the content description of db (semantics), taking the panel label when it exists and is non-null and
      * falling back to labelOf otherwise.
      */
     private Unit describeWithTime(Database db) {
-        LabelSpec spec = (LabelSpec) this.first;
+        NavDestination spec = (NavDestination) this.first;
         String time = (String) this.second;
         db.getClass();
-        ValueSource panelLabel = spec.panelLabelOf;
+        kotlin.jvm.functions.Function0 panelLabel = spec.panelLabelOf;
         String label;
-        if (panelLabel == null || (label = (String) panelLabel.getValue3()) == null) {
-            label = (String) spec.labelOf.get();
+        if (panelLabel == null || (label = (String) panelLabel.invoke()) == null) {
+            label = (String) spec.labelOf.invoke();
         }
 
-        DatabaseUtil.appendText(db, label + ", " + time);
+        DatabaseUtil.setDescription(db, label + ", " + time);
         return Unit.INSTANCE;
     }
 
@@ -272,7 +272,7 @@ public final class DispatchingFunction2 implements Callback4 {
             label = ServiceLocator.formatString(args, 3, resolver.app, 2131690439);
         }
 
-        DatabaseUtil.appendText(db, label);
+        DatabaseUtil.setDescription(db, label);
         return Unit.INSTANCE;
     }
 
@@ -291,14 +291,14 @@ public final class DispatchingFunction2 implements Callback4 {
     }
 
     private Unit dispatchTouch(MotionEvent event) {
-        TouchInteropFilter filter = (TouchInteropFilter) this.first;
+        TouchInterceptor filter = (TouchInterceptor) this.first;
         TouchEventHolder holder = (TouchEventHolder) this.second;
         // Action 0 is ACTION_DOWN: only the down event decides whether the rest of the gesture is
         // dispatched, and later events are passed on without changing that mode.
         if (event.getActionMasked() == 0) {
-            filter.dispatchState = ((Boolean) ((TouchHandler) holder.get()).handle(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+            filter.dispatchState = ((Boolean) holder.callback().invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
         } else {
-            ((TouchHandler) holder.get()).handle(event);
+            holder.callback().invoke(event);
         }
 
         return Unit.INSTANCE;
@@ -334,10 +334,10 @@ public final class DispatchingFunction2 implements Callback4 {
         String tag = context.tag;
         NameQuery query;
         if (tag == null) {
-            String name = context.firstChain();
-            query = new NameQuery(name, ListUtils.singletonListOf(name), NoItems.INSTANCE, false);
+            String name = context.first();
+            query = new NameQuery(name, ListUtils.singletonListOf(name), EmptyList.INSTANCE, false);
         } else {
-            query = new NameQuery(context.firstChain(), context.chain, ListUtils.singletonListOf(tag), true);
+            query = new NameQuery(context.first(), context.chain, ListUtils.singletonListOf(tag), true);
         }
 
         fieldState.applyCollection(query, matches);
@@ -487,10 +487,10 @@ public final class DispatchingFunction2 implements Callback4 {
             }
         }
 
-        // Text is appended first, then flags reset to 0, then the listener is attached.
-        DatabaseUtil.appendText(db, label);
-        DatabaseUtil.setFlags(db, 0);
-        DatabaseUtil.setCallback(db, null, new ActionListener(onAccept, suggestion, (byte) 1));
+        // The description is set first, then the role (0, a button), then the click action.
+        DatabaseUtil.setDescription(db, label);
+        DatabaseUtil.setRole(db, 0);
+        DatabaseUtil.onClick(db, null, new ActionListener(onAccept, suggestion, (byte) 1));
         return Unit.INSTANCE;
     }
 
@@ -539,20 +539,20 @@ public final class DispatchingFunction2 implements Callback4 {
     }
 
     /**
-     * Draws a 2-unit line centred half the spacing in, and a second line at extent only when
-     * extent is greater than 0.
+     * Draws a ring with a 2-unit stroke and radius half the icon size, and a filled dot of radius
+     * extent only when extent is greater than 0 (a radio button).
      */
-    private Unit drawTrack(cr1 scope) {
+    private Unit drawTrack(Canvas3 scope) {
         ScaleState color = (ScaleState) this.first;
         ScaleState extent = (ScaleState) this.second;
-        float stroke = scope.G(2.0F);
-        long colorValue = ((PackedColor) color.getValue()).value;
-        float x = scope.G(DatePreviewDefaults.spacing / 2.0F);
+        float stroke = scope.toPx(2.0F);
+        long colorValue = ((Color2) color.getValue()).value;
+        float x = scope.toPx(DatePreviewDefaults.ICON_SIZE / 2.0F);
         DashStyle style = new DashStyle(stroke, 0.0F, 0, 0, null, 30);
-        // Subtracting half the stroke centres the line on x rather than starting it there.
-        cr1.P(scope, colorValue, x - stroke / 2.0F, 0L, style, 108);
+        // Subtracting half the stroke keeps the ring's outer edge at x, since a stroke is centred on the radius.
+        Canvas3.P(scope, colorValue, x - stroke / 2.0F, 0L, style, 108);
         if (CameraConfig.compare(((CameraConfig) extent.getValue()).value, 0.0F) > 0) {
-            cr1.P(scope, ((PackedColor) color.getValue()).value, scope.G(((CameraConfig) extent.getValue()).value) - stroke / 2.0F, 0L, StrokeStyle.DEFAULT, 108);
+            Canvas3.P(scope, ((Color2) color.getValue()).value, scope.toPx(((CameraConfig) extent.getValue()).value) - stroke / 2.0F, 0L, null, 108);
         }
 
         return Unit.INSTANCE;

@@ -143,7 +143,7 @@ class DragOffsetController {
         return current
     }
 
-    fun getAnchors(): AnchorMap = (anchorsState as ObservableState<Any?>).value as AnchorMap
+    fun getAnchors(): AnchorMap = (anchorsState as MutableBooleanState).value as AnchorMap
 
     fun coerceOffset(delta: Float): Float {
         val offsetState = this.offsetState as MutableFloatValue
@@ -154,7 +154,7 @@ class DragOffsetController {
         return MathUtils3.clamp(
             offset,
             getAnchors().minPosition(),
-            getAnchors().positions.values.maxOrNull() ?: Float.NaN
+            (getAnchors().positions.values as Collection<Float>).maxOrNull() ?: Float.NaN
         )
     }
 
@@ -169,10 +169,10 @@ class DragOffsetController {
     }
 
     fun setCurrentValue(value: Any?) {
-        (currentValue as ObservableState<Any?>).value = value
+        (currentValue as MutableBooleanState).value = value
     }
 
     fun setTargetValue(value: Any?) {
-        (targetValue as ObservableState<Any?>).value = value
+        (targetValue as MutableBooleanState).value = value
     }
 }

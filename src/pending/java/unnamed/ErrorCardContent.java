@@ -22,7 +22,7 @@ public final class ErrorCardContent implements ComposeFunction2 {
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object[] args = new Object[1];
-                    BeReadyFood beReadyFood = nutritionReport.data.food;
+                    BeReadyFood beReadyFood = nutritionReport.summary.food;
                     args[0] = ComposeScreens3.formatRatio(beReadyFood.snackKcal, beReadyFood.needKcalPerDay, composer);
                     ComposeScreens3.Label(StringResources.format(2131690682, args, composer), composer, 0);
                 } else {
@@ -43,7 +43,7 @@ public final class ErrorCardContent implements ComposeFunction2 {
                 columnScope3.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object[] args2 = new Object[1];
-                    BeReadyFood beReadyFood2 = nutritionReport.data.food;
+                    BeReadyFood beReadyFood2 = nutritionReport.summary.food;
                     args2[0] = ComposeScreens3.formatRatio(beReadyFood2.cookKcal, beReadyFood2.needKcalPerDay, composer);
                     ComposeScreens3.Label(StringResources.format(2131690663, args2, composer), composer, 0);
                 } else {

@@ -22,7 +22,7 @@ public final class FieldValueSink implements ValueHandler {
                 String str = (String) obj;
                 ValueHandler handler = this.target;
                 StockCountState stockCountState = this.template;
-                handler.handle(StockCountState.copy$default(stockCountState, null, null, str, null, null, null, null, null, null, 1015));
+                handler.handle(StockCountState.copy(stockCountState, null, null, str, null, null, null, null, null, null, 1015));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
@@ -30,7 +30,7 @@ public final class FieldValueSink implements ValueHandler {
                 StockCountState stockCountState2 = this.template;
                 // This rejects a null string before the copy is made, which variant 0 does not do.
                 str2.getClass();
-                handler2.handle(StockCountState.copy$default(stockCountState2, null, null, null, str2, null, null, null, null, null, 1007));
+                handler2.handle(StockCountState.copy(stockCountState2, null, null, null, str2, null, null, null, null, null, 1007));
                 return Unit.INSTANCE;
         }
     }

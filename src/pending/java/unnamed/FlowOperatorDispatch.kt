@@ -25,7 +25,7 @@ class FlowOperatorDispatch(
                 }
                 // Normal completion runs the handler with null through a wrapper bound to the
                 // current context, released even if the handler throws.
-                val safeCollector = CaptureCoroutine(collector, coroutineContext)
+                val safeCollector = ContextCollector(collector, coroutineContext)
                 try {
                     handler(safeCollector, null)
                 } finally {
@@ -36,8 +36,8 @@ class FlowOperatorDispatch(
             1 -> {
                 // A null result means the upstream finished without error and nothing is handed to
                 // the dispatcher.
-                val cause = SafeInvoker.invokeSafely(action as Callback4, collector) ?: return
-                (target as CallbackDispatcher).handle(collector, cause)
+                val cause = SafeInvoker.invokeSafely(action as Flow2, collector) ?: return
+                (target as suspend SuspendFunction.(Throwable) -> Unit)(collector, cause)
             }
 
             // Re-collects the upstream for as long as the handler asks for another attempt.
@@ -46,13 +46,13 @@ class FlowOperatorDispatch(
                 var caught: Boolean
                 do {
                     caught = false
-                    val onComplete = action as Source
+                    val onComplete = action as Flow2
                     val err = SafeInvoker.invokeSafely(onComplete, collector)
                     if (err != null) {
-                        val onError = target as Startable
+                        val onError = target as suspend SuspendFunction.(Throwable, Long) -> Boolean
                         // value counts the failed attempts so far and starts at 0, so the third
                         // failure asks shouldRetry with 2.
-                        if (onError.shouldRetry(collector, err, value)) {
+                        if (onError(collector, err, value)) {
                             caught = true
                             value++
                         } else {

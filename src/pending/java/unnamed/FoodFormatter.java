@@ -101,6 +101,8 @@ public final class FoodFormatter {
             new FoodEntry("sulphites", R.string.allergen_sulphites_singular, R.string.allergen_sulphites_plural, CollectionUtils.listOf(new String[]{"sulphite", "sulfite", "sulphur dioxide", "sulfur dioxide", "metabisulphite"}), false)
         }
     );
+    /** Every allergen entry, in the order the settings list them. */
+    public static final List ALL = ALLERGENS;
     public static final Set PLANT_INGREDIENTS = ArrayUtils.setOf(new String[]{"almond", "cashew", "cocoa", "coco", "coconut", "hazelnut", "illipe", "kokum", "nut", "oat", "peanut", "plant", "rice", "shea", "soy", "soya", "vegetable", "hemp", "pea", "macadamia", "quinoa", "flax", "potato"});
     public static final Set SEED_INGREDIENTS = ArrayUtils.setOf(new String[]{"seed", "sunflower", "sesame", "apple", "pumpkin", "pistachio", "walnut", "pecan", "barley", "spelt", "mango"});
     public static final ProbeResult WORD_PATTERN = new ProbeResult("[\\p{L}\\p{N}]+");

@@ -90,7 +90,7 @@ public abstract class HelpUi {
                     }
                     HelpIntro paragraphText;
                     if (paragraphLines != null) {
-                        paragraphText = LocaleUtils.parseLine(IterableExt.joinToString(paragraphLines, " ", null, null, null, 62));
+                        paragraphText = LocaleUtils.splitPrefix(IterableExt.joinToString(paragraphLines, " ", null, null, null, 62));
                     } else {
                         paragraphText = null;
                     }
@@ -100,7 +100,7 @@ public abstract class HelpUi {
                     while (bulletIndex < bulletCount) {
                         Object bullet = bullets.get(bulletIndex);
                         bulletIndex++;
-                        bulletTexts.add(LocaleUtils.parseLine(IterableExt.joinToString((List) bullet, " ", null, null, null, 62)));
+                        bulletTexts.add(LocaleUtils.splitPrefix(IterableExt.joinToString((List) bullet, " ", null, null, null, 62)));
                     }
                     HelpBlock candidate = new HelpBlock(paragraphText, bulletTexts);
                     // A paragraph made only of blank lines yields neither text nor bullets and is

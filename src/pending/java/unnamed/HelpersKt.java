@@ -7,8 +7,8 @@ import java.util.Set;
 
 public abstract class HelpersKt {
     /**
-     * Shows the warning card for the current location, or nothing when the given location is not
-     * among the loaded locations.
+     * Shows the freezer date card for the given location, or nothing when that location is not a
+     * freezer (nor inside one).
      */
     public static final void DateLabel(PeriodSummaryLoader periodSummaryLoader, String str, Boolean bool, Callback4 callback4, Composer composer, int i) {
         composer.startRestartGroup(-2115944490);
@@ -34,19 +34,19 @@ public abstract class HelpersKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             MutableValue state = StateUtils.collectAsState(periodSummaryLoader.resultFlow, new LocationUiState(), composer, 0, 2);
             LocationUiState value = (LocationUiState) state.getValue();
-            List entries = ShelfLifeMatcher.ENTRIES;
+            List entries = ShelfLifeMatcher.freezerWords;
             String primary = value.primaryLocation;
             List locations = value.locations;
             Boolean available;
-            // A location outside the list gives null and ends early. Otherwise available is true
-            // exactly when the primary location is not in the list.
-            if (!ShelfLifeMatcher.containsLocation(str, locations)) {
+            // A location that is not a freezer (nor inside one) gives null and ends early.
+            // Otherwise available is true exactly when the primary location is not a freezer.
+            if (!ShelfLifeMatcher.isPrimaryMatch(str, locations)) {
                 available = null;
             } else {
-                available = !ShelfLifeMatcher.containsLocation(primary, locations);
+                available = !ShelfLifeMatcher.isPrimaryMatch(primary, locations);
             }
             if (available == null) {
-                // Unknown location: nothing is shown.
+                // Not a freezer: nothing is shown.
                 RecomposeScope u = composer.endRestartGroup();
                 if (u != null) {
                     u.block = new RecomposeLambda(periodSummaryLoader, str, bool, callback4, i, (byte) 0);

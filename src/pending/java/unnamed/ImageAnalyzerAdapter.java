@@ -34,7 +34,7 @@ public final class ImageAnalyzerAdapter implements ImageAnalysisListener {
          int width = request.width;
          int height = request.height;
          UseSoonWidgetRenderer renderer = new UseSoonWidgetRenderer();
-         TaskExecutor holder = HolderDefaults.STABLE_HOLDER;
+         Executor holder = HolderDefaults.stableHolder;
          TaskCompleter completer = new TaskCompleter();
          ExecutorTaskBridge bridge = new ExecutorTaskBridge(holder, renderer, completer);
          result.task.addListener(bridge);

@@ -337,7 +337,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                 val crop = detected as CropRect?
                 // only applied while the same image and page are still shown
                 if (primaryState.getValue() as PickedImage? === saved as PickedImage? &&
-                    (third as PagerPosition).current() == index
+                    (third as PagerPosition).currentPage() == index
                 ) {
                     // The raw crop may be null, while the shown crop falls back to CropRect.NONE.
                     secondaryState.setValue(crop)
@@ -405,7 +405,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                         val services = third as AppContainer
                         val key = saveResult.first as String
                         val path = saveResult.second as String
-                        val origin = if (image.source === ImageSource.CAMERA) "camera" else "gallery"
+                        val origin = if (image.isFromCamera) "camera" else "gallery"
                         val record = ImportRecordBlock(key, path, services, origin, null)
                         // saveResult is kept in saved so that resuming from label 2 can restore
                         // it.

@@ -83,9 +83,9 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         backend: Backend,
         lookup: Lookup,
-        entryState: MutableValue<Entry?>,
+        entryState: MutableState<Entry?>,
         onMissing: () -> Any?,
-        busy: MutableValue<Boolean>,
+        busy: MutableState<Boolean>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         kind = 4
@@ -153,9 +153,9 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val task = ImageLabelTask(
                     second as Backend,
                     third as Lookup,
-                    fourth as MutableValue<Entry?>,
+                    fourth as MutableState<Entry?>,
                     fifth as () -> Any?,
-                    seventh as MutableValue<Boolean>,
+                    seventh as MutableState<Boolean>,
                     completion
                 )
                 task.first = value
@@ -187,11 +187,11 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     // With no keys, nothing is assigned, scrolled or announced.
                     if (keys.isEmpty()) return Unit
-                    val assigned = sixth as MutableValue<Map<String, Int>>
+                    val assigned = sixth as MutableState<Map<String, Int>>
                     val counter = seventh as IntSource
                     // Each key gets the next counter value, and `+` overwrites any number a key
                     // already had.
-                    assigned.value = assigned.value + keys.associateWith { counter.intValue() }
+                    assigned.value = (assigned.value as Map<String, Int>) + keys.associateWith { counter.intValue() }
                     val list = second as ScrollTarget
                     started = true
                     // Scrolls by the negative of the current offset to return to the top, e.g. an
@@ -263,7 +263,7 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val caches = (first as ImageEngine).memoryCaches
-                val cacheKey = sixth as CacheKey?
+                val cacheKey = sixth as CacheKey2?
                 val request = second as LoadRequest
                 var cached = false
                 // The image goes to memory only with a key, with memory writes enabled for the
@@ -298,7 +298,7 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome.image,
                     second as LoadRequest,
                     outcome.origin,
-                    if (cached) sixth as CacheKey? else null,
+                    if (cached) sixth as CacheKey2? else null,
                     outcome.diskCacheKey,
                     outcome.isSampled,
                     chain != null && chain.placeholderCached
@@ -316,7 +316,7 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        FailedResult(e)
+                        FailedResult(e, false)
                     }
                 } else {
                     throwOnFailure(result)
@@ -329,11 +329,11 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // locals do not survive a resume.
                         first = bitmap
                         started = true
-                        TextReader.read(bitmap, this)
+                        LabelTextReader.read(bitmap, this)
                     } catch (e: Throwable) {
                         // Recognition failures become a FailedResult instead of propagating, so a
                         // report is still written with no lines.
-                        FailedResult(e)
+                        FailedResult(e, false)
                     }
                     if (recognized === suspended) return suspended
                 }
@@ -360,13 +360,13 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 // `busy` is reset on every exit: refresh failure, failed resume, an exception from
                 // the handler, or normal completion.
-                val busy = seventh as MutableValue<Boolean>
+                val busy = seventh as MutableState<Boolean>
                 val scope = first
-                val entryState: MutableValue<Entry?>
+                val entryState: MutableState<Entry?>
                 val found: Any?
                 if (started) {
                     if (!started) error("call to 'resume' before 'invoke' with coroutine")
-                    entryState = sixth as MutableValue<Entry?>
+                    entryState = sixth as MutableState<Entry?>
                     found = try {
                         throwOnFailure(result)
                         result
@@ -376,7 +376,7 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     throwOnFailure(result)
-                    entryState = fourth as MutableValue<Entry?>
+                    entryState = fourth as MutableState<Entry?>
                     found = try {
                         val current = entryState.value
                         first = scope
@@ -384,7 +384,7 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // it.
                         sixth = entryState
                         started = true
-                        refresh(second as Backend, third as Lookup, current, this)
+                        refresh(second as Backend, third as Lookup, current as Entry?, this)
                     } catch (e: Throwable) {
                         busy.value = false
                         throw e
@@ -413,7 +413,7 @@ class ImageLabelTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = third as PanelHost
                     val state = second as PanelState
                     val title = fifth as String
-                    val action = PanelLambda(title, first as () -> Any?, state, host, null, 13)
+                    val action = PanelAction(title, first as () -> Any?, state, host, null, 13)
                     // Marked started before showPanel, so a resume after suspension skips building
                     // the panel again.
                     started = true

@@ -15,4 +15,8 @@ public interface ImageProxy extends AutoCloseable {
     PlaneProxy[] getPlanes();
 
     ImageInfo getImageInfo();
+
+    /** Releases the image; unlike AutoCloseable.close() it throws no checked exception. */
+    @Override
+    void close();
 }

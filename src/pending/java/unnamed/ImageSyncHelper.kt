@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class ImageSyncHelper(private val client: ShoppingRepository) {
-    val sessionFlow = client.database.items()
+    val sessionFlow = client.database.productTypes()
     val cacheFlow = client.database.cached()
     val recentFlow = client.database.recent()
 
@@ -13,12 +15,12 @@ class ImageSyncHelper(private val client: ShoppingRepository) {
         // An existing row for the same key is reported through the runner and means no conflict.
         val existing = client.runQuery(RepositoryTask(client, row, null, 5)) as ProductTypeRow?
         if (existing != null) {
-            runner.onFound(existing)
+            runner.invoke(existing)
             return null
         }
         // Looks for another live row with the same non-empty name but a different revision.
-        val last = (FlowValues.first(sessionFlow) as Iterable<ProductTypeRow>).firstOrNull {
-            it.name == row.name && row.name.isNotEmpty() && !it.removed && it.revision != row.revision
+        val last = (sessionFlow.first() as Iterable<ProductTypeRow>).firstOrNull {
+            it.name == row.name && row.name.isNotEmpty() && !it.deleted && it.seq != row.seq
         }
 
         if (last != null) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda that either watches the list position or scrolls to the pending value, chosen by [caseIndex]. */
 class IndexLookupLambda : KotlinSuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
-  @JvmField val valueState: MutableValue<String?>
+  @JvmField val valueState: MutableValue
 
-  @JvmField val listState: MutableValue<CounterState>
+  @JvmField val listState: MutableValue
 
   @JvmField val selector: ListScrollState
 
@@ -59,7 +59,7 @@ class IndexLookupLambda : KotlinSuspendLambda, Function2<CoroutineScope, Continu
           result.throwOnFailure()
           // A null term means nothing is pending and the branch finishes at once without
           // scrolling.
-          val searchTerm: String? = this.valueState.value
+          val searchTerm: String? = this.valueState.value as String?
           if (searchTerm != null) {
             val items = this.listState.value.items()
             val size = items.size
@@ -119,8 +119,8 @@ class IndexLookupLambda : KotlinSuspendLambda, Function2<CoroutineScope, Continu
    * Builds the scroll-to-pending case (caseIndex 1). The two constructors differ only in parameter
    * order, and that order picks the case.
    */
-  constructor(valueState: MutableValue<String?>,
-    listState: MutableValue<CounterState>,
+  constructor(valueState: MutableValue,
+    listState: MutableValue,
     selector: ListScrollState,
     completion: Continuation<Any?>?,
   ) : super(2, completion) {
@@ -134,8 +134,8 @@ class IndexLookupLambda : KotlinSuspendLambda, Function2<CoroutineScope, Continu
    * Builds the position-watching case (caseIndex 0), with the selector first.
    */
   constructor(selector: ListScrollState,
-    valueState: MutableValue<String?>,
-    listState: MutableValue<CounterState>,
+    valueState: MutableValue,
+    listState: MutableValue,
     completion: Continuation<Any?>?,
   ) : super(2, completion) {
     this.caseIndex = 0

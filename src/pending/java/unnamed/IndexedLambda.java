@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Composable content for the overview screen; {@code variant} picks which section is rendered.
  */
-public final class IndexedLambda implements ComposeFunction3 {
+public final class IndexedLambda implements ComposeFunction2 {
     /**
      * 0 gives the summary, 1 the dated items, 2 the item list, and any other value the footer.
      */

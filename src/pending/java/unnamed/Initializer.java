@@ -37,8 +37,8 @@ public final class Initializer implements ValueSource {
         switch (type) {
             case 0:
                 File file = (File) target;
-                synchronized (LazyValue.lock) {
-                    LazyValue.cache.remove(file.getAbsolutePath());
+                synchronized (ActiveDataStoreFiles.lock) {
+                    ActiveDataStoreFiles.cache.remove(file.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,12 +61,12 @@ public final class Initializer implements ValueSource {
                 ((int[]) target)[0]++;
                 return Unit.INSTANCE;
             case 4:
-                ProtocolConnection protocolConnection = (ProtocolConnection) target;
+                MultiplexedConnection protocolConnection = (MultiplexedConnection) target;
                 try {
                     protocolConnection.writer.ping(2, 0, false);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    protocolConnection.abort(errorCode, errorCode, e);
+                    protocolConnection.close(errorCode, errorCode, e);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -141,7 +141,7 @@ public final class Initializer implements ValueSource {
                 ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((StateHolder3) target).values.value;
                 if (!managedValuesStore.released) {
                     if (managedValuesStore.entered) {
-                        ErrorUtils.report("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        ErrorUtils.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     managedValuesStore.prepare();
                     managedValuesStore.entered = true;
@@ -157,15 +157,15 @@ public final class Initializer implements ValueSource {
                 DetachState detachState = (DetachState) target;
                 detachState.dirty = false;
                 HashSet pending = new HashSet();
-                ObjectList nodes = detachState.nodes;
+                MutableBuffer nodes = detachState.nodes;
                 if (nodes != null) {
-                    Object[] nodeElements = nodes.elements;
+                    Object[] nodeElements = nodes.content;
                     int nodeCount = nodes.size;
                     for (int index = 0; index < nodeCount; index++) {
                         UiNode delegatingNode = (UiNode) nodeElements[index];
-                        ObjectList nodeStates = detachState.nodeStates;
+                        MutableBuffer nodeStates = detachState.nodeStates;
                         if (nodeStates == null) {
-                            nodeStates = new ObjectList();
+                            nodeStates = new MutableBuffer(16);
                             detachState.nodeStates = nodeStates;
                         }
                         ClickHolder clickHolder = (ClickHolder) nodeStates.get(index);
@@ -175,20 +175,20 @@ public final class Initializer implements ValueSource {
                         }
                     }
                     nodes.clear();
-                    ObjectList nodeStates = detachState.nodeStates;
+                    MutableBuffer nodeStates = detachState.nodeStates;
                     if (nodeStates != null) {
                         nodeStates.clear();
                     }
                 }
-                ObjectList releasables = detachState.releasables;
+                MutableBuffer releasables = detachState.releasables;
                 if (releasables != null) {
-                    Object[] releasableElements = releasables.elements;
+                    Object[] releasableElements = releasables.content;
                     int releasableCount = releasables.size;
                     for (int index = 0; index < releasableCount; index++) {
                         ModifierNode modifierNode = (ModifierNode) releasableElements[index];
-                        ObjectList modifierStates = detachState.modifierStates;
+                        MutableBuffer modifierStates = detachState.modifierStates;
                         if (modifierStates == null) {
-                            modifierStates = new ObjectList();
+                            modifierStates = new MutableBuffer(16);
                             detachState.modifierStates = modifierStates;
                         }
                         ClickHolder clickHolder = (ClickHolder) modifierStates.get(index);
@@ -197,7 +197,7 @@ public final class Initializer implements ValueSource {
                         }
                     }
                     releasables.clear();
-                    ObjectList modifierStates = detachState.modifierStates;
+                    MutableBuffer modifierStates = detachState.modifierStates;
                     if (modifierStates != null) {
                         modifierStates.clear();
                     }

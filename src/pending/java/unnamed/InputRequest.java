@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class InputRequest {
-    public final ImageData image;
+    public final ImageProxy image;
     public final FrameInfo frameInfo;
 
-    public InputRequest(ImageData image, FrameInfo frameInfo) {
+    public InputRequest(ImageProxy image, FrameInfo frameInfo) {
         this.image = image;
         this.frameInfo = frameInfo;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -77,10 +79,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
   @Override
   public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
     TransitionValues animation1 = this.getAnimation(animation);
-    AnimationData animationData = new AnimationData(bounds);
-    AnimationData animationData1 = this.controller.start(animation1, animationData);
+    InsetsBounds animationData = new InsetsBounds(bounds);
+    InsetsBounds animationData1 = this.controller.start(animation1, animationData);
     animationData1.getClass();
     WindowCompatHelper.ensureInitialized();
-    return WindowCompatHelper.createBounds(((MeasureStore)animationData1.lowerBound).toPlatformInsets(), ((MeasureStore)animationData1.upperBound).toPlatformInsets());
+    return WindowCompatHelper.createBounds(animationData1.lowerBound.toPlatformInsets(), animationData1.upperBound.toPlatformInsets());
   }
 }

@@ -7,8 +7,8 @@ public final class InvokeContinuation2 extends ContinuationBase {
     public final SettingsStore2 owner;
 
     public InvokeContinuation2(SettingsStore2 store, ContinuationBase completion) {
-        owner = store;
         super(completion);
+        owner = store;
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class KeyboardComposables {
             composer.writerHasAProvider = true;
             z11 = false;
         } else {
-            GroupReader reader = composer.reader;
+            GroupReader reader = GroupReader.of(composer);
             Object objB = reader.auxAt(reader.currentGroup, reader.groups);
             LocalMap localMap = (LocalMap) objB;
             // When skipping with an unchanged value, or when an existing value may not be
@@ -82,7 +82,7 @@ public abstract class KeyboardComposables {
             TypedMap extendedTypedMap = new TypedMap(group);
             extendedTypedMap.base = group;
             extendedTypedMap.putAll(localMapB);
-            group = extendedTypedMap.build();
+            group = extendedTypedMap.buildLocals();
             composer.startGroup(204, providerMapsKey);
             composer.nextSlot();
             composer.updateValue(group);
@@ -92,10 +92,10 @@ public abstract class KeyboardComposables {
             composer.writerHasAProvider = true;
             z11 = false;
         } else {
-            GroupReader reader = composer.reader;
+            GroupReader reader = GroupReader.of(composer);
             Object objH = reader.slotAt(reader.currentGroup, 0);
             LocalMap localMap = (LocalMap) objH;
-            GroupReader reader2 = composer.reader;
+            GroupReader reader2 = GroupReader.of(composer);
             Object objH2 = reader2.slotAt(reader2.currentGroup, 1);
             LocalMap localMap2 = (LocalMap) objH2;
             LocalMap localMapB2 = LocalMapBuilder.resolveValues(providedLocals, group, localMap2);
@@ -106,7 +106,7 @@ public abstract class KeyboardComposables {
                 TypedMap extendedTypedMap2 = new TypedMap(group);
                 extendedTypedMap2.base = group;
                 extendedTypedMap2.putAll(localMapB2);
-                group = extendedTypedMap2.build();
+                group = extendedTypedMap2.buildLocals();
                 composer.startGroup(204, providerMapsKey);
                 composer.nextSlot();
                 composer.updateValue(group);
@@ -115,7 +115,7 @@ public abstract class KeyboardComposables {
                 composer.end(false);
                 z11 = composer.reusing || !group.equals(localMap);
             } else {
-                composer.groupNodeCount = composer.reader.skipGroup() + composer.groupNodeCount;
+                composer.groupNodeCount = GroupReader.of(composer).skipGroup() + composer.groupNodeCount;
                 group = localMap;
                 z11 = false;
             }

@@ -135,9 +135,9 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                         while (delegate != null) {
                             // 5120 is the union of bits 1024 and 4096; a level whose aggregate
                             // mask has neither bit is skipped whole.
-                            if ((((ModifierNode) delegate.links.head).aggregateChildMask & 5120) != 0) {
-                                for (; startNode != null; startNode = startNode.next) {
-                                    int mask = startNode.kindMask;
+                            if ((((ModifierNode) delegate.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                                for (; startNode != null; startNode = startNode.parent) {
+                                    int mask = startNode.kindSet;
                                     if ((mask & 5120) != 0) {
                                         if ((mask & 1024) != 0) {
                                             targetCount++;
@@ -157,10 +157,10 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                                 }
                             }
                             // After the first level, the walk starts from each parent's tail link
-                            // and continues with startNode.next.
+                            // and continues with startNode.parent.
                             delegate = delegate.parent();
-                            if (delegate != null && delegate.links != null) {
-                                startNode = (TailNode) delegate.links.link;
+                            if (delegate != null && delegate.nodes != null) {
+                                startNode = delegate.nodes.tail;
                             } else {
                                 startNode = null;
                             }

@@ -114,7 +114,7 @@ public final class LambdaWrapper2 implements Function2
                         int nextIndex = index + 1;
                         if (index < 0)
                         {
-                            eu0.A();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         int itemValue = ((Number) item).intValue();
@@ -149,7 +149,7 @@ public final class LambdaWrapper2 implements Function2
                     }
                     Function0 content = (Function0) lambda;
                     KeyboardOptions dp = KeyboardDefaults.DEFAULT;
-                    ru9.g(content, rc6.k(modifier, 48.0F, 0.0F, 2), false, null, null, null, ThemeTokens.f, composer, 805306368, 508);
+                    ru9.g(content, ModifierUtilKt.minHeight(modifier, 48.0F, 0.0F, 2), false, null, null, null, ThemeTokens.f, composer, 805306368, 508);
                 } else composer.V();
                 return unit;
             }
@@ -314,9 +314,9 @@ public final class LambdaWrapper2 implements Function2
                             if (target <= rangeEnd && minYear <= target)
                             {
                                 value = DateParts.a(value, target, 0, 0, field, 13).b();
-                            } else if ((minYear > baseValue || baseValue > rangeEnd) && (mh9.f(target, range) - baseValue) * delta >= 0)
+                            } else if ((minYear > baseValue || baseValue > rangeEnd) && (MathUtils3.coerceIn(target, range.first, range.last) - baseValue) * delta >= 0)
                             {
-                                value = DateParts.a(value, mh9.f(target, range), 0, 0, field, 13).b();
+                                value = DateParts.a(value, MathUtils3.coerceIn(target, range.first, range.last), 0, 0, field, 13).b();
                             }
                         } else
                         {
@@ -435,7 +435,7 @@ public final class LambdaWrapper2 implements Function2
                         composer.k0(offsetSlot);
                     }
                     ValueHolder offsetHolder = (MutableValue) offsetSlot;
-                    Modifier3 animated = e15.a(rc6.e(modifier, 1.0F), ku0.b, za9.a);
+                    Modifier3 animated = e15.a(ModifierUtilKt.fillWidth(modifier, 1.0F), ku0.b, za9.a);
                     MeasurePolicy alignment = g40.c(ve2.Z, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
@@ -450,7 +450,7 @@ public final class LambdaWrapper2 implements Function2
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(ow8.d0, composer, merged);
                     String title = rt9.b(2131690119, composer);
-                    Modifier3 padded = rc6.e(modifier, 1.0F);
+                    Modifier3 padded = ModifierUtilKt.fillWidth(modifier, 1.0F);
                     Object pointerSlot = composer.P();
                     if (pointerSlot == empty)
                     {
@@ -463,7 +463,7 @@ public final class LambdaWrapper2 implements Function2
                     WeakHashMap map = cp7.w;
                     Modifier3 sized = p79.f(fh9.d(colored, ik1.c(composer).l), 16.0F);
                     KeyboardOptions dp = KeyboardDefaults.DEFAULT;
-                    ru9.e(label, rc6.k(sized, 56.0F, 0.0F, 2), false, null, null, null, null, ComposableContents.e, composer, 805306368, 508);
+                    ru9.e(label, ModifierUtilKt.minHeight(sized, 56.0F, 0.0F, 2), false, null, null, null, null, ComposableContents.e, composer, 805306368, 508);
                     composer.q(true);
                 } else composer.V();
                 return unit;
@@ -506,7 +506,7 @@ public final class LambdaWrapper2 implements Function2
                 {
                     list.add(Integer.valueOf((index < remainder ? 1 : 0) + itemWidth));
                 }
-                int[] sizes = du0.v0(list);
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                 int[] positions = new int[sizes.length];
                 arrangement.l(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new xz1(sizes, positions, (byte) 6);

@@ -8,21 +8,21 @@ import kotlin.coroutines.Continuation;
 public abstract class LayoutUtils {
 
 	/**
-	 * Walks the caller frames of {@code continuation} until a {@link FrameBoundary} is reached.
-	 * The first {@link ContextFrame} met on the way receives {@code context} and {@code value}
-	 * and is returned. Only done when {@code continuation} is a {@link StackFrame} and
+	 * Walks the caller frames of {@code continuation} until a {@link DispatchedCoroutine} is reached.
+	 * The first {@link UndispatchedCoroutine} met on the way receives {@code context} and {@code value}
+	 * and is returned. Only done when {@code continuation} is a coroutine stack frame and
 	 * {@code context} has an entry for {@link CombinerKind#TWO}.
 	 */
-	public static final ContextFrame findParentNode(Continuation continuation, Continuation2 context, Object value) {
-		ContextFrame found = null;
-		if (continuation instanceof StackFrame && context.get(CombinerKind.TWO) != null) {
-			StackFrame frame = (StackFrame) continuation;
-			while (!(frame instanceof FrameBoundary)) {
-				frame = frame.callerFrame();
+	public static final UndispatchedCoroutine findParentNode(Continuation continuation, Continuation2 context, Object value) {
+		UndispatchedCoroutine found = null;
+		if (continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame && context.get(CombinerKind.TWO) != null) {
+			kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+			while (!(frame instanceof DispatchedCoroutine)) {
+				frame = frame.getCallerFrame();
 				if (frame == null)
 					break;
-				if (frame instanceof ContextFrame) {
-					found = (ContextFrame) frame;
+				if (frame instanceof UndispatchedCoroutine) {
+					found = (UndispatchedCoroutine) frame;
 					break;
 				}
 			}
@@ -54,11 +54,14 @@ public abstract class LayoutUtils {
 	 * {@link DefaultSettings#defaultTheme} unless it is already the result or an
 	 * {@link ImageBands#TYPE_2} entry is present.
 	 */
-	public static final Continuation2 combineWithDefault(StateProvider2 getState, Continuation2 reference) {
+	public static final kotlin.coroutines.CoroutineContext combineWithDefault(StateProvider2 getState, Continuation2 reference) {
 		Continuation2 combined = combineOr(getState.getState(), reference, true);
-		TaskDispatcher empty = DefaultSettings.defaultTheme;
-		return ((combined != empty) && (combined.get(ImageBands.TYPE_2) == null)) ? combined.plus(empty) : combined;
+		DefaultDispatcher empty = DefaultSettings.defaultTheme;
+		return (((Object) combined != empty) && (combined.get(ImageBands.TYPE_2) == null)) ? combined.plus(empty) : combined;
 	}
+
+	/** Compose's LineBreak.Simple: strategy Simple (1), strictness Normal (3), word break Default (1), one byte each. */
+	private static final int LINE_BREAK_SIMPLE = 1 | (3 << 8) | (1 << 16);
 
 	/**
 	 * Returns a copy of {@code text} with unset style values replaced by defaults,
@@ -66,75 +69,63 @@ public abstract class LayoutUtils {
 	 */
 	public static final TextStyle copyWithDefaults(TextStyle text, LayoutDirection layoutDirection) {
 		SpanStyle span = text.spanStyle;
-		Brush2 brush;
-		if (span.a.equals(UnspecifiedBrush.INSTANCE)) {
-			brush = TextStyleUtils.DEFAULT_BRUSH;
+		long brush;
+		if (span.color == Color2.Unspecified) {
+			brush = TextStyleUtils.ColorDefault;
 		} else {
-			brush = span.a;
+			brush = span.color;
 		}
 		// no bit of 0xff00000000 set means the value is unset
 		long size;
-		if ((span.b & 0xff00000000L) == 0L) {
-			size = TextStyleUtils.DEFAULT_SIZE;
+		if ((span.fontSize & 0xff00000000L) == 0L) {
+			size = TextStyleUtils.FontSizeDefault;
 		} else {
-			size = span.b;
+			size = span.fontSize;
 		}
-		FontFamily family = span.c;
+		Object family = span.fontWeight;
 		if (family == null) {
-			family = FontFamily.Z;
+			family = FontWeight.Normal;
 		}
-		FontWeight weight = new FontWeight(span.d != null ? span.d.a : 0);
-		FontStyle style = new FontStyle(span.e != null ? span.e.a : 65535);
-		TextAlign align = span.f;
+		Object weight = span.fontStyle;
+		Object style = span.synthesis;
+		Object align = span.fontFamily;
 		if (align == null) {
-			align = TextAlign.a;
+			align = FontFamily.DEFAULT;
 		}
-		String settings = span.g;
+		Object settings = span.featureSettings;
 		if (settings == null) {
 			settings = "";
 		}
 		long spacing;
-		if ((span.h & 0xff00000000L) == 0L) {
-			spacing = TextStyleUtils.DEFAULT_SPACING;
+		if ((span.letterSpacing & 0xff00000000L) == 0L) {
+			spacing = TextStyleUtils.LetterSpacingDefault;
 		} else {
-			spacing = span.h;
+			spacing = span.letterSpacing;
 		}
-		float indentValue = span.i != null ? span.i.a : 0.0F;
-		TextIndent indent = new TextIndent(!Float.isNaN(indentValue) ? indentValue : 0.0F);
-		ShadowRef shadow = span.j;
-		if (shadow == null) {
-			shadow = ShadowRef.DEFAULT;
-		}
-		LocaleList2 locales = span.k;
+		Object indent = span.baselineShift;
+		Object shadow = span.geometric;
+		Object locales = span.localeList;
 		if (locales == null) {
-			locales = LocaleSource.INSTANCE.current();
+			locales = new LocaleList2(java.util.Collections.singletonList(new LocaleEntry(java.util.Locale.getDefault())));
 		}
 		long background;
-		if (!(span.l != 16L)) {
-			background = TextStyleUtils.DEFAULT_BACKGROUND;
+		if (!(span.background != 16L)) {
+			background = Color2.transparent;
 		} else {
-			background = span.l;
+			background = span.background;
 		}
-		FontSynthesis synthesis = span.m;
+		Object synthesis = span.decoration;
 		if (synthesis == null) {
-			synthesis = FontSynthesis.b;
+			synthesis = TextDecoration.None;
 		}
-		TextGeometric geometric = span.n;
-		if (geometric == null) {
-			geometric = TextGeometric.DEFAULT;
-		}
-		LineHeightStyle lineHeightStyle = span.o;
-		TextDirection textDirection = span.p;
-		if (textDirection == null) {
-			textDirection = DefaultTextDirection.INSTANCE;
-		}
-		SpanStyle newSpan = new SpanStyle(brush, size, family, weight, style, align, settings, spacing, indent, shadow, locales, background, synthesis, geometric, lineHeightStyle, textDirection);
+		Object geometric = span.shadowStyle;
+		SpanStyle newSpan = new SpanStyle(brush, size, family, weight, style, align, settings, spacing, indent, shadow, locales, background, synthesis, geometric, 0);
 		ParagraphStyle paragraph = text.paragraphStyle;
-		int alignment = paragraph.a;
+		int alignment = paragraph.textAlign;
 		if (alignment == 0) {
 			alignment = 5;
 		}
-		int direction = paragraph.b;
+		int direction = paragraph.textDirection;
 		if (direction == 3) {
 			switch (layoutDirection.ordinal()) {
 				case 0:
@@ -144,8 +135,7 @@ public abstract class LayoutUtils {
 					direction = 5;
 					break;
 				default:
-					Logger4.unexpected();
-					return null;
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 		} else if (direction == 0) {
 			switch (layoutDirection.ordinal()) {
@@ -156,36 +146,35 @@ public abstract class LayoutUtils {
 					direction = 2;
 					break;
 				default:
-					Logger4.unexpected();
-					return null;
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 		}
 		long lineHeight;
-		if ((paragraph.c & 0xff00000000L) == 0L) {
-			lineHeight = ParagraphDefaults.DEFAULT_LINE_HEIGHT;
+		if ((paragraph.lineHeight & 0xff00000000L) == 0L) {
+			lineHeight = TextUnits.UNSPECIFIED;
 		} else {
-			lineHeight = paragraph.c;
+			lineHeight = paragraph.lineHeight;
 		}
-		IndentStyle indentStyle = paragraph.d;
+		TextIndent indentStyle = paragraph.textIndent;
 		if (indentStyle == null) {
-			indentStyle = IndentStyle.NONE;
+			indentStyle = new TextIndent(0.0F, 0.0F);
 		}
-		PlatformParagraphStyle platform = paragraph.e;
-		LineStyle lineStyle = paragraph.f;
-		int lineBreak = paragraph.g;
+		PlatformParagraphStyle platform = paragraph.platformStyle;
+		LineHeightStyle lineStyle = paragraph.lineHeightStyle;
+		int lineBreak = paragraph.lineBreak;
 		if (lineBreak == 0) {
-			lineBreak = LineBreaks.DEFAULT;
+			lineBreak = LINE_BREAK_SIMPLE;
 		}
-		int breakMode = paragraph.h;
+		int breakMode = paragraph.hyphens;
 		if (breakMode == 0) {
 			breakMode = 1;
 		}
-		MotionStyle motion = paragraph.i;
+		TextMotion motion = paragraph.textMotion;
 		if (motion == null) {
-			motion = MotionStyle.DEFAULT;
+			motion = new TextMotion(2, false);
 		}
 		ParagraphStyle newParagraph = new ParagraphStyle(alignment, direction, lineHeight, indentStyle, platform, lineStyle, lineBreak, breakMode, motion);
-		PlatformStyle platformStyle = text.platformStyle;
+		Object platformStyle = text.platformStyle;
 		return new TextStyle(newSpan, newParagraph, platformStyle);
 	}
 }

@@ -38,7 +38,7 @@ public final class ListItemContent2 implements ComposableContent3 {
 		((Integer) p1).getClass();
 		// Setting bit 0 of the changed flags forces recomposition of the text field instead of
 		// allowing a skip.
-		UiComponents.LabeledTextField(title, items, subtitle, timestamp, onClick, tag, count, ratio, onLongClick, composer, BitFlags.updateChangedFlags(flags | 0x1), level);
+		UiComponents.labeledTextField(title, items, subtitle, timestamp, onClick, tag, count, ratio, onLongClick, composer, BitFlags.updateChangedFlags(flags | 0x1), level);
 		return Unit.INSTANCE;
 	}
 }

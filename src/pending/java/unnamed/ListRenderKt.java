@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ListRenderKt {
-    public static final void renderVisibleItems(ll1 itemStates, Composer composer, int i) {
+    public static final void renderVisibleItems(DialogNavigator itemStates, Composer composer, int i) {
         composer.c0(294589392);
         int dirty = (composer.i(itemStates) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             oe5 coordinatorCapabilities = zo9.a(composer);
-            w15 backStack = itemStates.b().e;
+            kotlinx.coroutines.flow.MutableStateFlow backStack = itemStates.getState().backStack.flow;
             ValueHolder stackState = StateUtils.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
             Iterable stack = (List) stackState.getValue();
-            boolean animateBackStackTransitions = (Boolean) composer.k(ww2.a);
+            boolean animateBackStackTransitions = (Boolean) composer.k(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             boolean stackChanged = composer.g(stack);
             Object update = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -36,7 +36,7 @@ public abstract class ListRenderKt {
             }
             androidx.compose.runtime.snapshots.SnapshotStateList visible = (androidx.compose.runtime.snapshots.SnapshotStateList) update;
             renderItemStates(visible, (List) stackState.getValue(), composer, 0);
-            w15 selectionHolder = itemStates.b().f;
+            kotlinx.coroutines.flow.MutableStateFlow selectionHolder = itemStates.getState().transitionsInProgress;
             ValueHolder selectionState = StateUtils.collectAsState(selectionHolder, selectionHolder.getValue(), composer, 0, 0);
             Object sorted = composer.P();
             if (sorted == empty) {
@@ -48,14 +48,14 @@ public abstract class ListRenderKt {
             java.util.ListIterator iterator = visible.listIterator();
             while (iterator.hasNext()) {
                 BackStackEntry entry = (BackStackEntry) iterator.next();
-                kl1 destination = (kl1) entry.destination;
+                DialogDestination destination = (DialogDestination) entry.destination;
                 boolean entryChanged = composer.i(itemStates) | composer.i(entry);
                 Object dismiss = composer.P();
                 if (entryChanged || dismiss == empty) {
                     dismiss = new NavigatorEntryLambda(itemStates, entry, (byte) 5);
                     composer.k0(dismiss);
                 }
-                en9.a((Function0) dismiss, destination.f0,
+                DialogKt.Dialog((Function0) dismiss, destination.dialogProperties,
                         ComposableLambdas.rememberComposableLambda(1129586364, new ComposeLambda2(entry, itemStates, coordinatorCapabilities, sortedEntries, destination, (byte) 4), composer),
                         composer, 384);
             }
@@ -81,7 +81,7 @@ public abstract class ListRenderKt {
         composer.c0(1537894851);
         int dirty = (composer.i(list) ? 4 : 2) | i | (composer.i(stack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean inspectionMode = (Boolean) composer.k(ww2.a);
+            boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             for (BackStackEntry entry : (Collection<BackStackEntry>) stack) {
                 androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
                 boolean changed = composer.h(inspectionMode) | composer.i(list) | composer.i(entry);

@@ -153,7 +153,7 @@ public final class Listener2 implements ServiceProvider {
             }
             case 22: {
                 Object mainDispatcher = CoroutineDispatchers.MAIN;
-                return (HouseholdSettings) Classes3.runBlocking(BlockingContext.INSTANCE, new ProductLookup(owner, null, (byte) 2));
+                return (SequencedTimestampGenerator) Classes3.runBlocking(BlockingContext.INSTANCE, new ProductLookup(owner, null, (byte) 2));
             }
             case 23:
                 return new CameraPresenter(owner.scope(), owner.userRepository());

@@ -15,6 +15,11 @@ public abstract class LocaleUtils {
     public static final LocaleUtils instance = new LocaleUtils() {
     };
 
+    /** The language tag of the app's current locale (LocaleHolder.current()), e.g. "en-GB". */
+    public static String currentTag() {
+        return LocaleHolder.current().toLanguageTag();
+    }
+
     /** Whether text of the locale runs right to left (TextUtils.getLayoutDirectionFromLocale). */
     public static boolean isRightToLeft(java.util.Locale locale) {
         return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
@@ -24,7 +29,14 @@ public abstract class LocaleUtils {
     public static final LocaleState state = LocaleState.INSTANCE;
     public static final LocaleConfig config = DEFAULT;
     public static volatile Pair2 cachedTile;
+    /** The help document last loaded, paired with the language it was loaded for. */
+    public static volatile Pair2 cache;
     public static final JsonCodec json = Lazy2.create(new JsonConfig((byte) 8));
+
+    /** The title of the settings screen's household-link banner (all link states but "disabled"); its string is not shown. */
+    public static String bannerTitle() {
+        throw new IllegalStateException("LocaleUtils.bannerTitle: not known");
+    }
 
     public static String formatString(String str) {
         str.getClass();
@@ -41,6 +53,11 @@ public abstract class LocaleUtils {
             }
         }
         return ServiceLocator.formatString(args, 1, resolver.app, 2131691911);
+    }
+
+    /** The message shown when the camera tour is paused; its string is not shown by any caller. */
+    public static String pausedText() {
+        throw new IllegalStateException("LocaleUtils.pausedText: not known");
     }
 
     public static String getHeading() {
@@ -556,5 +573,10 @@ public abstract class LocaleUtils {
     /** The text in Unicode composed form (NFC), so equal texts compare equal. */
     public static String normalize(String text) {
         return text == null ? null : java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
+    /** The text that ActionDispatcher puts before a message in its semantics label; which text a number names is not shown. */
+    public static String stringFor(int which) {
+        throw new IllegalStateException("LocaleUtils.stringFor: not known");
     }
 }

@@ -311,7 +311,7 @@ public final class MultiActionLambda implements Callback4 {
                 Float f4 = (Float) obj6;
                 Canvas3 canvas3 = (Canvas3) value;
                 canvas3.getClass();
-                List list4 = CollectState2.MONTHS;
+                List list4 = DatasetState.MONTHS;
                 // Canvas size is packed as float bits, width in the high 32 bits and height in the
                 // low 32.
                 float[] transformPoints = TransformUtils.transformPoints(Float.intBitsToFloat((int) (canvas3.getSize() >> 32)), Float.intBitsToFloat((int) (canvas3.getSize() & 4294967295L)), collectPhoto.width, collectPhoto.height, collectZoom.scale, collectZoom.offsetX, collectZoom.offsetY);

@@ -46,9 +46,9 @@ public final class MultiLambda implements ComposableContent3 {
                 Releasable preview = (Releasable) this.captured0;
                 ComposeModifier modifier = (ComposeModifier) this.captured1;
                 AssetSource2 fillLevel = (AssetSource2) this.captured2;
-                CameraInfo sensorState = (CameraInfo) this.captured3;
-                StatusLabels liveValues = (StatusLabels) this.captured4;
-                StatusIcon settingsIcons = (StatusIcon) this.captured5;
+                LensFacingSource sensorState = (LensFacingSource) this.captured3;
+                Alignment2 liveValues = (Alignment2) this.captured4;
+                ErrorInfo settingsIcons = (ErrorInfo) this.captured5;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 CameraStatusComposablesKt.CameraStatusSection(preview, modifier, fillLevel, sensorState, liveValues, settingsIcons, composer, BitFlags.pack(1));
@@ -659,7 +659,7 @@ public final class MultiLambda implements ComposableContent3 {
                         composer4.updateValue(nextSlot7);
                     }
                     ValueSource exportHandler = (ValueSource) nextSlot7;
-                    ButtonKt.TextButton(exportHandler, buttonModifier2, false, null, null, null, LifecycleWaits.DEFAULT, composer4, 805306368, 508);
+                    ButtonKt.TextButton(exportHandler, buttonModifier2, false, null, null, null, ButtonStyles.exportLabel, composer4, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -738,7 +738,7 @@ public final class MultiLambda implements ComposableContent3 {
                         composer6.updateValue(nextSlot9);
                     }
                     ValueSource buttonAction = (ValueSource) nextSlot9;
-                    ButtonKt.Button(buttonAction, buttonModifier3, false, null, null, null, null, ChipContent.DEFAULT, composer6, 805306368, 508);
+                    ButtonKt.Button(buttonAction, buttonModifier3, false, null, null, null, null, ButtonStyles.actionLabel, composer6, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }

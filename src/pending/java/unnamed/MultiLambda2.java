@@ -160,7 +160,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     LocalMapHolder localMap = (LocalMapHolder) obj2;
                     UiNode node = (UiNode) target2;
                     node.localMapSource = localMap;
-                    NodeLinkHolder links = node.links;
+                    NodeChain links = node.nodes;
 
                     EntrySetView entry = (EntrySetView) localMap;
                     entry.getClass();
@@ -201,7 +201,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     ModifierNode cursor = (ModifierNode) links.head;
 
                     // Walk every node of kind 0x8000, descending into delegates, and reattach or invalidate the forwarding ones.
-                    if ((cursor.aggregateChildMask & 32768) != 0) {
+                    if ((cursor.aggregateChildKindSet & 32768) != 0) {
                         while (cursor != null) {
                             if ((cursor.kindSet & 32768) != 0) {
                                 ModifierNode cursorZ = cursor;
@@ -249,10 +249,10 @@ public final class MultiLambda2 implements ComposableContent3 {
                                             continue;
                                         }
                                     }
-                                    cursorZ = NodeUtils.popNext(nodeStack);
+                                    cursorZ = NodeUtils.pop(nodeStack);
                                 }
                             }
-                            if ((cursor.aggregateChildMask & 32768) != 0) {
+                            if ((cursor.aggregateChildKindSet & 32768) != 0) {
                                 cursor = cursor.child;
                             } else {
                                 cursor = null;

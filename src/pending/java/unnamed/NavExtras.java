@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A destination that a navigator creates for its graph; it remembers the navigator that shows it. */
-public class NavExtras {
+/**
+ * A destination that a navigator creates for its graph; it remembers the navigator that shows it.
+ * It is a Destination (back stack entries hold it); its route is set by no caller, so it has none.
+ */
+public class NavExtras extends Destination {
     public final NavigatorBase navigator;
 
     public NavExtras(NavigatorBase navigator) {
+        super((String) null);
         this.navigator = navigator;
     }
 }

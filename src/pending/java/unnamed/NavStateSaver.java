@@ -46,24 +46,24 @@ public final class NavStateSaver implements ComposableContent3 {
                 return new PackedSize(size);
             }
             case 1: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 // Saved as [index, offset]; whatever restores it must read the same order.
                 Integer[] integers = new Integer[2];
                 LazyListState listState = (LazyListState) obj2;
                 integers[0] = listState.firstVisibleItemIndex();
                 integers[1] = listState.firstVisibleItemScrollOffset();
-                return ListBuilders.listOfItems(integers);
+                return CollectionUtils.listOfItems(integers);
             }
             case 2: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 Integer[] integers = new Integer[2];
                 Prefs prefs = (Prefs) obj2;
                 integers[0] = prefs.firstVisibleIndex();
                 integers[1] = prefs.firstVisibleOffset();
-                return ListBuilders.listOfItems(integers);
+                return CollectionUtils.listOfItems(integers);
             }
             case 3: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 Map map = ((ValueStore) obj2).toMap();
                 // An empty map is returned as null, so an empty store saves nothing.
                 return !map.isEmpty() ? map : result;
@@ -71,24 +71,24 @@ public final class NavStateSaver implements ComposableContent3 {
             case 4: {
                 LocationRow first = (LocationRow) obj;
                 LocationRow second = (LocationRow) obj2;
-                // Orders by normalized row, and by column only when the rows tie.
-                int rowOrder = IntCompare.compare(IntCompare.normalize(first.row), IntCompare.normalize(second.row));
+                // Orders by normalized name (natural order), and by id only when the names tie.
+                int rowOrder = IntCompare.compare(IntCompare.normalize(first.name), IntCompare.normalize(second.name));
                 Integer integer1 = rowOrder;
                 if (rowOrder != 0) {
                     integer = integer1;
                     result = integer;
                 }
-                return result != null ? integer.intValue() : IntCompare.compare(first.column, second.column);
+                return result != null ? integer.intValue() : IntCompare.compare(first.id, second.id);
             }
             case 5: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 NavigationController controller = (NavigationController) obj2;
                 NavigatorState state = controller.navigatorState;
                 LinkedHashMap backStackStates = state.backStackStates;
                 EntryList backStack = state.backStack;
                 LinkedHashMap destIds = state.destIds;
                 ArrayList list = new ArrayList<>();
-                Bundle navigatorBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                Bundle navigatorBundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                 Bundle savedState = state.savedState;
                 // Only names listed under the names key and also present in savedState are copied;
                 // a listed name that is absent is skipped. A present key holding a null bundle
@@ -124,16 +124,16 @@ public final class NavStateSaver implements ComposableContent3 {
                 // The result bundle is created lazily: each section makes it only if still null.
                 // When nothing needs saving the method returns null, not an empty bundle.
                 if (!list.isEmpty()) {
-                    bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                    bundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                     result = bundle;
-                    BundleWriter.putStringList(navigatorBundle, "android-support-nav:controller:navigatorState:names", list);
+                    BundleWriter.putList(navigatorBundle, "android-support-nav:controller:navigatorState:names", list);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorBundle);
                 }
                 // The live back stack wins; the previously saved array is written only when the
                 // live stack is empty.
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        bundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         result = bundle;
                     }
                     ArrayList entryBundles = new ArrayList<>();
@@ -145,13 +145,13 @@ public final class NavStateSaver implements ComposableContent3 {
                         int destinationId = backStackEntry.destination.node.id;
                         String entryId = backStackEntry.entryId;
                         Bundle args = backStackEntry.arguments();
-                        Bundle entrySavedState = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        Bundle entrySavedState = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         backStackEntry.savedStateController.performSave(entrySavedState);
-                        Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        Bundle entryBundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            args = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", entrySavedState);
@@ -160,7 +160,7 @@ public final class NavStateSaver implements ComposableContent3 {
                     bundle.putParcelableArrayList("android-support-nav:controller:backStack", entryBundles);
                 } else if (state.savedBackStackArray != null) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        bundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         result = bundle;
                     }
                     Bundle[] savedEntries = state.savedBackStackArray;
@@ -170,7 +170,7 @@ public final class NavStateSaver implements ComposableContent3 {
                 }
                 if (!destIds.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        bundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         result = bundle;
                     }
                     // Map entries are split into a parallel int array and string list in insertion
@@ -191,11 +191,11 @@ public final class NavStateSaver implements ComposableContent3 {
                         i = next;
                     }
                     bundle.putIntArray("android-support-nav:controller:backStackDestIds", ids);
-                    BundleWriter.putStringList(bundle, "android-support-nav:controller:backStackIds", stackIds);
+                    BundleWriter.putList(bundle, "android-support-nav:controller:backStackIds", stackIds);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        bundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         result = bundle;
                     }
                     ArrayList stateKeys = new ArrayList<>();
@@ -206,12 +206,12 @@ public final class NavStateSaver implements ComposableContent3 {
                         ArrayList stateBundles = new ArrayList<>();
                         for (ImportFile fileVar : (AbstractList<ImportFile>) value) {
                             BackStackEntryState backstackState = fileVar.state;
-                            Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            Bundle entryBundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                             entryBundle.putString("nav-entry-state:id", (String) backstackState.id);
                             entryBundle.putInt("nav-entry-state:destination-id", backstackState.destinationId);
                             Bundle args = (Bundle) backstackState.args;
                             if (args == null) {
-                                args = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                                args = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                             }
                             entryBundle.putBundle("nav-entry-state:args", args);
                             entryBundle.putBundle("nav-entry-state:saved-state", (Bundle) backstackState.savedState);
@@ -221,12 +221,12 @@ public final class NavStateSaver implements ComposableContent3 {
                         // written afterwards tells a restorer which of these keys to read.
                         bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, stateBundles);
                     }
-                    BundleWriter.putStringList(bundle, "android-support-nav:controller:backStackStates", stateKeys);
+                    BundleWriter.putList(bundle, "android-support-nav:controller:backStackStates", stateKeys);
                 }
                 // Written only when true; when false the key is absent.
                 if (controller.deepLinkHandled) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        bundle = NameNormalizer.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         result = bundle;
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
@@ -253,7 +253,7 @@ public final class NavStateSaver implements ComposableContent3 {
                 return unit;
             }
             case 9: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 SplitStep step = (SplitStep) obj2;
                 saverScope.getClass();
                 step.getClass();
@@ -294,7 +294,7 @@ public final class NavStateSaver implements ComposableContent3 {
                 return unit;
             }
             case 18: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 return (Float) ((ReadHolder) obj2).state.getValue();
             }
             case 19: {
@@ -303,7 +303,7 @@ public final class NavStateSaver implements ComposableContent3 {
                 return unit;
             }
             case 20: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 NamedListRecord record = (NamedListRecord) obj2;
                 saverScope.getClass();
                 record.getClass();
@@ -314,7 +314,7 @@ public final class NavStateSaver implements ComposableContent3 {
                 parts[0] = record.name;
                 List items = record.items;
                 parts[1] = String.valueOf(items.size());
-                ArrayList list = CollectionUtils.plus(CollectionUtils.plus(ListBuilders.listOfItems(parts), items), record.extras);
+                ArrayList list = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.listOfItems(parts), items), record.extras);
                 return new ArrayList<>(list);
             }
             case 21: {
@@ -330,7 +330,7 @@ public final class NavStateSaver implements ComposableContent3 {
                 return intValue + 1;
             }
             case 23: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 AnimationState animationState = (AnimationState) obj2;
                 Map map = animationState.savedStates;
                 androidx.collection.MutableScatterMap buckets = animationState.registries;
@@ -378,36 +378,36 @@ public final class NavStateSaver implements ComposableContent3 {
                 return !map.isEmpty() ? map : result;
             }
             case 24: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 // Identity saver: the value is stored as-is.
                 return obj2;
             }
             case 25: {
                 Object[] values = new Object[2];
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 AnnotatedString annotated = (AnnotatedString) obj2;
                 values[0] = annotated.text;
                 // Saved as [text, spans]; the spans go through spanAdapter with the same saver
                 // scope.
                 values[1] = TypeAdapters.readOrFalse(annotated.spans, TypeAdapters.spanAdapter, saverScope);
-                return ListBuilders.arrayListOfElements(values);
+                return CollectionExt.mutableListOf(values);
             }
             case 26: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 return ((SyncHelperFlow) obj2).value;
             }
             case 27: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 Float[] fs = new Float[2];
                 CancelHolder holder = (CancelHolder) obj2;
                 // Saved as [first, second].
                 fs[0] = holder.first;
                 fs[1] = holder.second;
-                return ListBuilders.arrayListOfElements(fs);
+                return CollectionExt.mutableListOf(fs);
             }
             case 28: {
                 Object[] values = new Object[2];
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 TimeRange range = (TimeRange) obj2;
                 long start = range.start;
                 SizeUtils startValue = new SizeUtils(start);
@@ -417,10 +417,10 @@ public final class NavStateSaver implements ComposableContent3 {
                 values[0] = TypeAdapters.readOrFalse(startValue, adapter, saverScope);
                 long end = range.end;
                 values[1] = TypeAdapters.readOrFalse(new SizeUtils(end), adapter, saverScope);
-                return ListBuilders.arrayListOfElements(values);
+                return CollectionExt.mutableListOf(values);
             }
             default: {
-                SaverScope saverScope = (SaverScope) obj;
+                SaveScope saverScope = (SaveScope) obj;
                 return ((CompositionLocalName) obj2).name;
             }
         }

@@ -101,7 +101,7 @@ public abstract class NetworkStatusKt {
             // dirty & 0xe passes the text's own 2/4 bits on as the first slot of a57.b.
             BasicText.text(text, ClipModifiers.clearAndSetSemantics(weight, (Callback4) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty & 0xe, 0, 131064);
-            ImageVector icon = ja6.r;
+            ImageVector icon = MaterialIcons.networkStatus;
             long iconColor = ((ColorScheme2) composer.k(colors)).primary;
             IconKt.Icon(icon, null, ModifierUtilKt.size(modifier, 24.0F), iconColor, composer, 432, 0);
             composer.q(true);
@@ -518,7 +518,7 @@ public abstract class NetworkStatusKt {
                     }
                     Function0 onStart = (Function0) startAction;
                     androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                    ButtonKt.a(onStart, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.noneStateButton, composer, 805306368, 508);
+                    ButtonKt.a(onStart, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, NetworkStatusLabels.noneStateButton, composer, 805306368, 508);
                     composer.t();
                 }
                 if (restricted) {
@@ -566,7 +566,7 @@ public abstract class NetworkStatusKt {
                     }
                     Function0 onInvite = (Function0) inviteAction;
                     androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                    ButtonKt.a(onInvite, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.hubInviteButton, composer, 805306368, 508);
+                    ButtonKt.a(onInvite, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, NetworkStatusLabels.hubInviteButton, composer, 805306368, 508);
                     composer.t();
                 }
                 String invite = (String) inviteCode.getValue();
@@ -618,7 +618,7 @@ public abstract class NetworkStatusKt {
                         composer.t();
                     } else {
                         composer.b0(533509222);
-                        Modifier3 columnModifier = rc6.h(modifier);
+                        Modifier3 columnModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy columnPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.z();
@@ -681,14 +681,14 @@ public abstract class NetworkStatusKt {
                         }
                         Function0 onShare = (Function0) share;
                         androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                        ButtonKt.g(onShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareFirstButton, composer, 805306368, 508);
+                        ButtonKt.g(onShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, NetworkStatusLabels.shareFirstButton, composer, 805306368, 508);
                         boolean secondShareKeys = composer.g(invite) | (containerBits == 4 || composer.i(container)) | composer.i(context);
                         Object secondShare = composer.P();
                         if (secondShareKeys || secondShare == empty) {
                             secondShare = new ShareInviteAction(invite, container, context, hubAddress, (byte) 1);
                             composer.k0(secondShare);
                         }
-                        ButtonKt.g((Function0) secondShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.shareSecondButton, composer, 805306368, 508);
+                        ButtonKt.g((Function0) secondShare, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, NetworkStatusLabels.shareSecondButton, composer, 805306368, 508);
                         composer.s();
                         composer.t();
                     } else {
@@ -741,7 +741,7 @@ public abstract class NetworkStatusKt {
                     }
                     Function0 onStop = (Function0) stop;
                     androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                    ButtonKt.a(onStop, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, ParallelRunner.countdownButton, composer, 805306374, 508);
+                    ButtonKt.a(onStop, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, null, NetworkStatusLabels.countdownButton, composer, 805306374, 508);
                     composer.t();
                 } else {
                     composer.b0(1249632071);
@@ -753,7 +753,7 @@ public abstract class NetworkStatusKt {
                         begin = new StateSetter(countdownStart, (byte) 22);
                         composer.k0(begin);
                     }
-                    ButtonKt.a((Function0) begin, buttonModifier, canStart, null, null, null, null, ParallelRunner.startCountdownButton, composer, 805306374, 504);
+                    ButtonKt.a((Function0) begin, buttonModifier, canStart, null, null, null, null, NetworkStatusLabels.startCountdownButton, composer, 805306374, 504);
                     composer.t();
                 }
                 BasicText.text(StringResources_androidKt.stringResource(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -763,7 +763,7 @@ public abstract class NetworkStatusKt {
                     openReset = new StateSetter(showResetDialog, (byte) 23);
                     composer.k0(openReset);
                 }
-                ButtonKt.g((Function0) openReset, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.resetButton, composer, 805306374, 508);
+                ButtonKt.g((Function0) openReset, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, NetworkStatusLabels.resetButton, composer, 805306374, 508);
                 if ((Boolean) showResetDialog.getValue()) {
                     composer.b0(1250288899);
                     Object dismiss = composer.P();
@@ -773,7 +773,7 @@ public abstract class NetworkStatusKt {
                     }
                     DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1046621807, new HubResetConfirm((byte) 3, showResetDialog, scope, container), composer), null,
                             ComposableLambdas.rememberComposableLambda(-677986515, new DismissButtonContent(showResetDialog, (byte) 16), composer), null,
-                            ParallelRunner.resetDialogTitle, ParallelRunner.resetDialogText, null, 0L, 0L, 0L, 0L,
+                            NetworkStatusLabels.resetDialogTitle, NetworkStatusLabels.resetDialogText, null, 0L, 0L, 0L, 0L,
                             null, composer, 1772598, 0, 16276);
                     composer.t();
                 } else {
@@ -816,7 +816,7 @@ public abstract class NetworkStatusKt {
                 }
                 Function0 onOpen = (Function0) openDialog;
                 androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                ButtonKt.g(onOpen, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.clientInfoButton, composer, 805306368, 508);
+                ButtonKt.g(onOpen, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, NetworkStatusLabels.clientInfoButton, composer, 805306368, 508);
                 if ((Boolean) showClientDialog.getValue()) {
                     composer.b0(1251741373);
                     AccessState accessValue = (AccessState) access.getValue();
@@ -1442,7 +1442,7 @@ public abstract class NetworkStatusKt {
                     composer.k0(dismiss);
                 }
                 DialogKt.AlertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(1795457043, new ConfirmContent(onDoneValue, scope, validator, showDialog, refreshCount, (byte) 19), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-2088899887, new DismissButtonContent(showDialog, (byte) 15), composer), null, ParallelRunner.syncDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-2088899887, new DismissButtonContent(showDialog, (byte) 15), composer), null, NetworkStatusLabels.syncDialogTitle,
                         ComposableLambdas.rememberComposableLambda(674499310, new ComposableWrapper2(mode, confirmChecked, (byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16276);
                 composer.q(false);
@@ -1581,7 +1581,7 @@ public abstract class NetworkStatusKt {
                 composer.q(false);
             }
             composer.q(true);
-            IconKt.Icon(ja6.p, null, TestTags.testTag(modifier, "sharing_chevron"), ((ColorScheme2) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
+            IconKt.Icon(Icons.chevronRight, null, TestTags.testTag(modifier, "sharing_chevron"), ((ColorScheme2) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -1630,7 +1630,7 @@ public abstract class NetworkStatusKt {
                 composer.k0(infoSlot);
             }
             MutableValue showInfo = (MutableValue) infoSlot;
-            ImageHeader(ja6.k0, StringResources_androidKt.stringResource(2131691382, composer), null, composer, 0);
+            ImageHeader(MaterialIcons.statusHeader, StringResources_androidKt.stringResource(2131691382, composer), null, composer, 0);
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
@@ -1697,7 +1697,7 @@ public abstract class NetworkStatusKt {
                 openInfo = new StateSetter(showInfo, (byte) 14);
                 composer.k0(openInfo);
             }
-            ButtonKt.g((Function0) openInfo, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, ParallelRunner.infoButton, composer, 805306374, 508);
+            ButtonKt.g((Function0) openInfo, ModifierUtilKt.heightIn(modifier, 56.0F, 0.0F, 2), false, null, null, null, NetworkStatusLabels.infoButton, composer, 805306374, 508);
             // The summary card needs both the enabled flag and a pending count above 0. The
             // pending card further down needs only the count.
             if ((Boolean) enabled.getValue() && ((Number) pendingCount.getValue()).intValue() > 0) {

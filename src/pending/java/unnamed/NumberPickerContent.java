@@ -24,7 +24,7 @@ public final class NumberPickerContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String str = rt9.b(2131690997, composer);
+            String str = StringResources.stringResource(2131690997, composer);
             Integer num = this.selected;
             boolean z2 = num == null;
             Callback4 callback = this.onSelect;

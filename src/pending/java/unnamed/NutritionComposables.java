@@ -30,4 +30,19 @@ public final class NutritionComposables {
     public static final void showDetailField(String label, String value, Composer composer, int changed) {
         ComposeScreens2.showLabeledText(label, value, true, 0, composer, 0, 8);
     }
+
+    /**
+     * A suspend walk over a category's entries, handing each to collector (its resume frame, IteratorContinuation,
+     * keeps the category, the collector and the iterator). No caller shows which entries it walks, so it throws.
+     */
+    public static Object suspendSearch(SharedCategory source, kotlin.jvm.functions.Function2 collector, kotlin.coroutines.Continuation completion) {
+        throw new IllegalStateException("NutritionComposables.suspendSearch: not known");
+    }
+
+    /**
+     * A screen whose only trace is its restart lambda (SwitchableComposable); its body is not shown.
+     */
+    public static void nutritionScreen(ValueSource scope, Composer composer, int changed) {
+        throw new IllegalStateException("NutritionComposables.nutritionScreen: not known");
+    }
 }

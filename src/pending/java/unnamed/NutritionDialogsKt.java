@@ -84,7 +84,7 @@ public abstract class NutritionDialogsKt {
                 effect = new ToggleStateEffect(showSlotSection$delegate, null, (byte) 0);
                 $composer.updateRememberedValue(effect);
             }
-            ActionHelpers.launchedEffect((ComposableContent3) effect, $composer, effectKey);
+            Effects.launchedEffect((ComposableContent3) effect, $composer, effectKey);
             Object[] inputs2 = new Object[0];
             Object init2 = $composer.rememberedValue();
             if (init2 == empty) {
@@ -161,7 +161,7 @@ public abstract class NutritionDialogsKt {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, composeModifierA);
-            NavDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The existing layout node is reused when recomposing, and a new one is created only
             // while inserting. The four setters then apply measure policy, locals, key hash and
             // modifier, in that order.
@@ -325,7 +325,7 @@ public abstract class NutritionDialogsKt {
                     }
                 }
                 String dietSubtitle = resolver5.context.getString(2131691155);
-                ImmutableEntry3 dietHeader = new ImmutableEntry3(dietType, dietHeading, dietSubtitle);
+                kotlin.Triple dietHeader = new kotlin.Triple(dietType, dietHeading, dietSubtitle);
                 DietType nutritionType = DietType.NUTRITION;
                 StringResolver resolver6 = Strings.resolver;
                 if (resolver6 == null) {
@@ -356,14 +356,14 @@ public abstract class NutritionDialogsKt {
                 }
                 // Exactly two sections: diet first, then nutrition, each with its own heading and
                 // subtitle.
-                ImmutableEntry3[] headers = new ImmutableEntry3[2];
+                kotlin.Triple[] headers = new kotlin.Triple[2];
                 headers[0] = dietHeader;
                 String nutritionSubtitle = resolver7.context.getString(2131691161);
-                headers[1] = new ImmutableEntry3(nutritionType, nutritionHeading, nutritionSubtitle);
-                for (ImmutableEntry3 cu : (List<ImmutableEntry3>) CollectionUtils.listOf(headers)) {
-                    DietType settingType = (DietType) cu.first;
-                    String heading = (String) cu.second;
-                    String subtitle = (String) cu.third;
+                headers[1] = new kotlin.Triple(nutritionType, nutritionHeading, nutritionSubtitle);
+                for (kotlin.Triple cu : (List<kotlin.Triple>) CollectionUtils.listOf(headers)) {
+                    DietType settingType = (DietType) cu.getFirst();
+                    String heading = (String) cu.getSecond();
+                    String subtitle = (String) cu.getThird();
                     // dirty >> 9 & 0x3f0 moves showMealSection and onDismiss into SectionHeader's
                     // collapsible and snackbar slots. For example, 16384 >> 9 = 32 and 131072 >> 9
                     // = 256. The label slot is masked to 0, so SectionHeader compares the label
@@ -381,7 +381,7 @@ public abstract class NutritionDialogsKt {
                         Object element = typeIterator.next();
                         // Tags are grouped by their type field. A tag whose type is neither DIET
                         // nor NUTRITION appears in no section.
-                        if (((DietTag) element).type == settingType) {
+                        if (((DietTag) element).type() == settingType) {
                             typeTags.add(element);
                         }
                     }
@@ -413,7 +413,7 @@ public abstract class NutritionDialogsKt {
                             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                             ComposeModifier rowContent = ComposedModifier.materialize($composer, composeModifierA3);
-                            NavDefaults.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(nodeFactory);
@@ -590,7 +590,7 @@ public abstract class NutritionDialogsKt {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, headerModifier);
-            NavDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ScaleState2.nodeFactory);
@@ -640,12 +640,12 @@ public abstract class NutritionDialogsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ComposeModifier fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             DpValue minTouchTarget = TouchTargets.minimum;
-            ComposeModifier composeModifierD = Toggleables.toggleable(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), checked, false, new RoleValue(1), onChanged, 10);
+            ComposeModifier composeModifierD = ToggleModifiers.toggleable(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), checked, false, new Role(1), onChanged, 10);
             MeasurePolicy layoutState = ColumnLayoutMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier content = ComposedModifier.materialize($composer, composeModifierD);
-            NavDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ScaleState2.nodeFactory);

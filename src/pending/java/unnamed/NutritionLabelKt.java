@@ -354,7 +354,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(valuesInit);
          }
 
-         TrackedMap ingredientView = (TrackedMap) ComposeRuntimeHelper.rememberMap(valueInputs, valuesSaver, (ValueSource) valuesInit, composer, 0);
+         TrackedMap ingredientView = (TrackedMap) ComposeRuntimeHelper.rememberSaveableWithSaver(valueInputs, valuesSaver, (ValueSource) valuesInit, composer, 0);
          Object[] textInputs = new Object[0];
          // Same test as above, restricted to label, so the expanded text is reset only when a
          // different label arrives.
@@ -400,7 +400,7 @@ public abstract class NutritionLabelKt {
             composer.updateRememberedValue(vitaminInit);
          }
 
-         TrackedMap unsureWordView = (TrackedMap) ComposeRuntimeHelper.rememberMap(vitaminInputs, vitaminSaver, (ValueSource) vitaminInit, composer, 0);
+         TrackedMap unsureWordView = (TrackedMap) ComposeRuntimeHelper.rememberSaveableWithSaver(vitaminInputs, vitaminSaver, (ValueSource) vitaminInit, composer, 0);
          Object visibleState = composer.rememberedValue();
          if (visibleState == empty) {
             visibleState = ComposeHelpers2.createState(Boolean.FALSE);
@@ -516,7 +516,7 @@ public abstract class NutritionLabelKt {
          } else {
             // For the first panel, the summary depends on the amount basis, which has four cases.
             // Only the third case (ordinal 2) takes a number: portionGrams, when it is present.
-            int basisOrdinal = label.amountBasis.ordinal();
+            int basisOrdinal = label.basis.ordinal();
             if (basisOrdinal != 0) {
                if (basisOrdinal != 1) {
                   if (basisOrdinal != 2) {
@@ -551,7 +551,7 @@ public abstract class NutritionLabelKt {
                         double doubleValue = portion.doubleValue();
                         // The portion is formatted to two decimals before localizing. The string
                         // resource receives it as its single argument.
-                        args[0] = LocaleHolder.localize(NutrientCatalog.formatTwoDecimals(doubleValue));
+                        args[0] = LocaleHolder.localize(FoodFormatter.formatTwoDecimals(doubleValue));
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
                            StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -724,7 +724,7 @@ public abstract class NutritionLabelKt {
                String key = (String) item;
                // The entry and the suggestion may both be absent for a key. drawNutrientRow
                // handles a null entry with a fallback note.
-               ResultEntry entry = (ResultEntry) label.vitaminValues.get(key);
+               ResultEntry entry = (ResultEntry) label.micros.get(key);
                String suggestion = (String) suggestionResults.get(key);
                String text = (String) unsureWordView.get(key);
                if (text == null) {
@@ -801,7 +801,7 @@ public abstract class NutritionLabelKt {
       // 0x2493 covers bit 0 and five slots, and 9362 (0x2492) is every slot unchanged. All the
       // flags here are recomputed, so the caller's values are only OR-ed in.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         LinkedHashMap nutrients = NutrientCatalog.NUTRIENTS;
+         LinkedHashMap nutrients = FoodFormatter.NUTRIENTS;
          NutrientInfo info = (NutrientInfo) nutrients.get(key);
          // Keys not in NUTRIENTS keep the raw key as the display name.
          if (info != null) {
@@ -815,7 +815,7 @@ public abstract class NutritionLabelKt {
             // Values read as "less than" get a "<" prefix before the formatted amount, then pass
             // through labelWithValue like the edited amount.
             String prefix = label.lessThan ? "<" : "";
-            String formatted = NutrientCatalog.formatTwoDecimals(label.amount);
+            String formatted = FoodFormatter.formatTwoDecimals(label.amount);
             referenceLabel = LabelReadKt.labelWithValue(key, new StringBuilder(prefix).append(formatted).toString());
          } else {
             referenceLabel = null;
@@ -961,7 +961,7 @@ public abstract class NutritionLabelKt {
 
          composer.endReplaceableGroup(false);
          // The same keyboard settings are used for the amount field in drawNutrient.
-         KeyboardConfig keyboard = new KeyboardConfig(0, 9, 0, 123);
+         KeyboardOptions keyboard = new KeyboardOptions(0, 9, 0, 123);
          ComposeModifier fieldModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
          // The callback slot reads 16384 when the caller passed a new lambda. The filtered wrapper
          // is then rebuilt so it does not call the old one.
@@ -1179,7 +1179,7 @@ public abstract class NutritionLabelKt {
                      {
                         // The entry amount divided by 2.5 is shown. Example: 5.0 becomes 2 before
                         // two-decimal formatting and localizing.
-                        Object[] args = {LocaleHolder.localize(NutrientCatalog.formatTwoDecimals(entry.amount / 2.5))};
+                        Object[] args = {LocaleHolder.localize(FoodFormatter.formatTwoDecimals(entry.amount / 2.5))};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -1206,7 +1206,7 @@ public abstract class NutritionLabelKt {
                         if (portion != null) {
                            Object[] args = new Object[1];
                            double doubleValue = portion.doubleValue();
-                           args[0] = LocaleHolder.localize(NutrientCatalog.formatTwoDecimals(doubleValue));
+                           args[0] = LocaleHolder.localize(FoodFormatter.formatTwoDecimals(doubleValue));
                            StringResolver resolver = Strings.resolver;
                            if (resolver == null) {
                               resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -1433,7 +1433,7 @@ public abstract class NutritionLabelKt {
          }
 
          composer.endReplaceableGroup(false);
-         KeyboardConfig keyboard = new KeyboardConfig(0, 9, 0, 123);
+         KeyboardOptions keyboard = new KeyboardOptions(0, 9, 0, 123);
          ComposeModifier fieldModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
          // The callback's slot reads exactly 4 (131072 in bits 16-18) when the caller's lambda
          // changed. That forces the filtered callback to be rebuilt together with a changed
@@ -1558,7 +1558,7 @@ public abstract class NutritionLabelKt {
          // The semantics block is rebuilt when the description text changes, for example after a
          // locale change.
          if (descriptionChanged || semanticsBlock == EmptyMarker.EmptyValue) {
-            semanticsBlock = new LabelSemanticsLambda(description, (byte) 6);
+            semanticsBlock = new ContentDescriptionLambda(description, (byte) 6);
             composer.updateRememberedValue(semanticsBlock);
          }
 

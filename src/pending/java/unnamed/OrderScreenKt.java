@@ -387,20 +387,20 @@ public abstract class OrderScreenKt {
                     }
                     int pairCount = pairs.size();
                     int pairIndex = 0;
-                    Section ready;
-                    Section drink;
-                    Section snack;
-                    Section section;
-                    Section cook;
+                    OrderSection ready;
+                    OrderSection drink;
+                    OrderSection snack;
+                    OrderSection section;
+                    OrderSection cook;
                     // The section locals are reassigned on every pass, so each pair starts from
                     // WATER and is narrowed to a section or to null.
                     while (true) {
-                        snack = Section.SNACK;
-                        cook = Section.COOK;
-                        ready = Section.READY;
-                        drink = Section.DRINK;
+                        snack = OrderSection.SNACK;
+                        cook = OrderSection.COOK;
+                        ready = OrderSection.READY;
+                        drink = OrderSection.DRINK;
                         // reset on every pass; holds WATER once the loop ends
-                        section = Section.WATER;
+                        section = OrderSection.WATER;
                         if (pairIndex >= pairCount) {
                             break;
                         }
@@ -499,11 +499,11 @@ public abstract class OrderScreenKt {
                     // tie-break.
                     ComparatorChain itemOrder = new ComparatorChain(thenByName, (byte) 1);
                     ArrayList modeSections = new ArrayList<>();
-                    EnumEntryList allSections = Section.ENTRIES;
+                    EnumEntryList allSections = OrderSection.ENTRIES;
                     for (Object candidate : allSections) {
                         // Only sections belonging to the current mode are kept, in the enum's
                         // declaration order.
-                        if (((Section) candidate).mode == sectionMode) {
+                        if (((OrderSection) candidate).mode == sectionMode) {
                             modeSections.add(candidate);
                         }
                     }
@@ -513,7 +513,7 @@ public abstract class OrderScreenKt {
                     while (modeSectionIndex < modeSectionCount) {
                         Object candidate = modeSections.get(modeSectionIndex);
                         modeSectionIndex++;
-                        Section current = (Section) candidate;
+                        OrderSection current = (OrderSection) candidate;
                         List bucket = (List) bySection.get(current);
                         SectionGroup sectionGroup;
                         if (bucket != null) {
@@ -535,7 +535,7 @@ public abstract class OrderScreenKt {
                         Object candidate = sectionGroups.get(sectionGroupIndex);
                         sectionGroupIndex++;
                         SectionGroup sectionGroup = (SectionGroup) candidate;
-                        Section groupSection = sectionGroup.section;
+                        OrderSection groupSection = (OrderSection) sectionGroup.section;
                         Iterable groupItems = sectionGroup.items;
                         ArrayList rows = new ArrayList<>();
                         for (SectionItem sectionItem : (Iterable<SectionItem>) groupItems) {
@@ -570,7 +570,7 @@ public abstract class OrderScreenKt {
                         Object kept = candidate = sectionIterator.next();
                         // This repeats the mode filter on the enum entries. Output order therefore
                         // follows declaration order, not the insertion order of `rowsBySection`.
-                        if (((Section) candidate).mode == sectionMode) {
+                        if (((OrderSection) candidate).mode == sectionMode) {
                             shownSections.add(kept);
                         }
                     }
@@ -580,7 +580,7 @@ public abstract class OrderScreenKt {
                     while (shownIndex < shownCount) {
                         Object candidate = shownSections.get(shownIndex);
                         shownIndex++;
-                        Section current = (Section) candidate;
+                        OrderSection current = (OrderSection) candidate;
                         List sectionRows = (List) rowsBySection.get(current);
                         if (sectionRows == null) {
                             // A section with no rows falls back to the empty list, so only picked
@@ -599,7 +599,7 @@ public abstract class OrderScreenKt {
                         for (Object pickedRow : pickedRows) {
                             ChecklistRow row = (ChecklistRow) pickedRow;
                             ChecklistItem rowItem = row.entry.item;
-                            Section rowSection;
+                            OrderSection rowSection;
                             // For a picked water row, `section` still holds WATER because the loop
                             // above ends with it reset. In mode 1 such a row therefore lands in
                             // the water section.
@@ -1157,7 +1157,7 @@ public abstract class OrderScreenKt {
                                     Lambdas.composable(-685779811, new CheckGlyph(accent, (byte) 0), composer)));
                     inline.getClass();
                     BasicText.annotated(text, labelModifier, muted, null, 0L, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, inline, null, style, composer, 0, 0, 195576);
+                            new TextAlign(3), 0L, 0, false, 0, 0, inline, null, style, composer, 0, 0, 195576);
                     composer.q(false);
                 } else {
                     composer.b0(1830356420);
@@ -1314,9 +1314,9 @@ public abstract class OrderScreenKt {
                 composer.b0(-1762393417);
             }
             composer.q(false);
-            ComposableLambda subtitle = Lambdas.composable(1607638444,
+            ComposableContent5 subtitle = Lambdas.composable(1607638444,
                     new SubtitleContent(label, expiryText, relative, (byte) 1), composer);
-            ComposableLambda trailing = Lambdas.composable(-1938778117,
+            ComposableContent5 trailing = Lambdas.composable(-1938778117,
                     new RowActions(openLabel, row, onClick, summaryLabel, removeLabel, toggleLabel, onToggle,
                             (byte) 1),
                     composer);
@@ -1500,7 +1500,7 @@ public abstract class OrderScreenKt {
                         null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).i,
                         composer, 0, 0, 131068);
                 // Only the drink section carries a hint under its title.
-                if (section.section == Section.DRINK) {
+                if (section.section == OrderSection.DRINK) {
                     composer.b0(1785124140);
                     OrderScreenLogicCore.HintText(StringResources.get(2131689644, composer), null, composer, 0, 2);
                 } else {
@@ -1598,7 +1598,7 @@ public abstract class OrderScreenKt {
             } else {
                 largeText = false;
             }
-            ComposableLambda details = Lambdas.composable(1338632018, new DetailContent(item, row, largeText, (byte) 0),
+            ComposableContent5 details = Lambdas.composable(1338632018, new DetailContent(item, row, largeText, (byte) 0),
                     composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
@@ -2018,7 +2018,7 @@ public abstract class OrderScreenKt {
         if (clear) {
             range = null;
         } else {
-            int base = LongPacking.BASE;
+            int base = PackedRange.ZERO;
             // The upper 32 bits of `selection` hold the start and the lower 32 bits the end. For
             // example, `0x0000000500000009` gives a start of 5 and an end of 9.
             int start = (int) (selection >> 32);
@@ -2027,7 +2027,7 @@ public abstract class OrderScreenKt {
             int end = (int) (0xffffffffL & selection);
             RangeSegment endSegment = RangeUtils.segmentAt(layout, end);
             RangePoint endPoint = new RangePoint(endSegment, end, 1L);
-            boolean reversed = LongPacking.isReversed(selection);
+            boolean reversed = PackedRange.isReversed(selection);
             range = new SelectionRange(startPoint, endPoint, reversed);
         }
         LayoutInfo info = new LayoutInfo(1L, 1, rawStart, rawEnd, rawPrevious, layout);

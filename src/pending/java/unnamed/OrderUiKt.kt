@@ -1,3 +1,5 @@
+@file:JvmName("OrderUiKt")
+
 package unnamed
 
 import uk.co.elvotra.R
@@ -51,7 +53,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.room.coroutines.createFlow
+import unnamed.RoomFlows.createFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -61,7 +63,7 @@ fun addSelections(
     tl: AppContainer,
     fe: Notifier,
     at: MutableState<Set<String>>,
-    lh: Updater,
+    lh: OrderUpdater,
     s: String,
     list: List<BeforeState>,
 ) {
@@ -71,7 +73,7 @@ fun addSelections(
     // checked at once. Ids already in the set stay as they are.
     val x = at.value + list.map { it.id }.toSet()
     at.value = x
-    launchWithMessage(tl.scope, fe, s, { lh.update(list) })
+    launchWithMessage(tl.appScope, fe, s, { lh.update(list) })
 }
 
 // Collects the names of products whose code changed since the given snapshot and that still match.
@@ -89,7 +91,7 @@ suspend fun collectChangedNames(
     val matches = HashMap<String, Boolean>()
     val found = ArrayList<String>()
     for (item in before) {
-        val product = repository.product(item.id).first()
+        val product = repository.dao.product(item.id).first()
         val code = product?.code
         // An item is skipped when its product is gone or deleted, has no code, still has the
         // snapshot's code, or uses an unsupported code type; only a changed, supported code
@@ -128,7 +130,7 @@ fun OrderScreen(
 ) {
     val w = tl.repository
     val categoryFlow = remember(tl) {
-        combine(w.rows(), w.dao.products(), w.dao.categories(), ::NewCategory)
+        combine(w.rows(), w.dao.products(), w.dao.categories(), ::OrderCategories)
     }
     val stateFlow = categoryFlow.collectAsState(initial = null)
     val products = w.dao.products().collectAsState(initial = emptyList())
@@ -136,12 +138,12 @@ fun OrderScreen(
         // Reruns the query each time the product table is invalidated. It only reads ids, so the
         // empty-product check below can look at the table as well as the products flow.
         createFlow(w.dao.db, false, arrayOf("product")) { connection ->
-            connection.prepare("SELECT id FROM product").use { statement ->
+            (connection as SqlConnection2).prepare("SELECT id FROM product").use { statement ->
                 buildSet { while (statement.step()) add(statement.getText(0)) }
             }
         }
     }.collectAsState(initial = emptySet())
-    val lh = remember(tl) { Updater(w) }
+    val lh = remember(tl) { OrderUpdater(w) }
     val imageVersion = tl.imageVersion.collectAsState()
     val scope = rememberCoroutineScope()
     val pending = remember { mutableStateOf<Set<BeforeState>?>(null) }
@@ -381,7 +383,7 @@ fun MessageCard(message: OrderMessage, modifier: Modifier = Modifier, onClick: (
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CategorySection(
-    category: NewCategory,
+    category: OrderCategories,
     type: CategoryType,
     onItemClick: (CategoryType) -> Unit,
     selected: Set<String>,

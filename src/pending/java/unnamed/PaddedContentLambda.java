@@ -40,7 +40,7 @@ public final class PaddedContentLambda implements ComposableContent3 {
                 Composer composer3 = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    cursorAnchorProvider.render(ModifierUtilKt.sizeIn(Modifier3.EMPTY, minSize, maxSize), composer3, 0);
+                    cursorAnchorProvider.renderPreview(ModifierUtilKt.sizeIn(Modifier3.EMPTY, minSize, maxSize, 0), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public abstract class PageSettingsComposables {
                     .then(rememberStateHolder(composer)), 24.0F);
             // Children are stacked vertically with 12 units between them.
             MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), Alignment3.columnAlignment,
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.columnAlignment,
                     composer, 6);
             // The compound key hash, the locals and the materialized modifier must be read before
             // the node is started, because they are written into it just below.
@@ -60,11 +60,11 @@ public abstract class PageSettingsComposables {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-            String title = StringResourceLoader.stringResource(2131690827, composer);
+            String title = StringResources.stringResource(2131690827, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.localTypography;
             TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-            String description = StringResourceLoader.stringResource(2131690826, composer);
+            String description = StringResources.stringResource(2131690826, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(description, null, ((ColorScheme2) composer.consume(colorKey)).secondaryTextColor,
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -124,12 +124,12 @@ public abstract class PageSettingsComposables {
                 | (composer.changedInstance(onExportWithText) ? 256 : 128);
         // 146 is 0x92, meaning all three parameter fields read "unchanged".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String alignment = (String) StateCollectors
+            String alignment = (String) StateUtils
                     .collectAsState(settings.alignmentPreference, "standard", composer, 48, 2).getValue();
             boolean isLeft;
             // Only the LEFT side sets isLeft. Any other parsed value, including the "standard"
             // default, leaves it false.
-            if (HorizontalSides.parse(alignment) == HorizontalSide.LEFT) {
+            if (ImageBands.parseSide(alignment) == ButtonParams.LEFT) {
                 isLeft = true;
             } else {
                 isLeft = false;
@@ -649,5 +649,12 @@ public abstract class PageSettingsComposables {
         }
         Function0 onClick = (Function0) clickSlot;
         return ClickableModifiers.clickable(ModifierCompanion.instance, interactions, null, false, null, onClick, 28);
+    }
+
+    /**
+     * A screen whose only trace is its restart lambda (SwitchableComposable); its body is not shown.
+     */
+    public static void pageSettings(ValueSource scope, Composer composer, int changed) {
+        throw new IllegalStateException("PageSettingsComposables.pageSettings: not known");
     }
 }

@@ -33,7 +33,7 @@ public final class PaneLayoutParams implements ComposableContent3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = BitFlags.updateChanged(1);
-        DatePickerContent2.ItemPane(this.items, this.minItems, this.maxItems, this.selected, this.enabled, this.header, this.onItemClick, this.modifier, this.shape, this.elevation, composer, flags);
+        DatePickerContent2.MonthSelector(this.items, this.minItems, this.maxItems, this.selected, this.enabled, this.header, this.onItemClick, this.modifier, this.shape, this.elevation, composer, flags);
 
         return Unit.INSTANCE;
     }

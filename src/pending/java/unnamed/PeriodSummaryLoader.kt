@@ -37,6 +37,12 @@ class PeriodSummaryLoader(
 
     private val resultFlow: Flow<PeriodState> = combine(ioDispatcher, combinedFlow) { locations, usual -> PeriodState(usual, locations) }
 
+    /** The store of the saved choice (StockListSyncCoroutine kind 6 reads and writes it). */
+    val choiceStore: SettingStore get() = dataSource
+
+    /** The choice shown: the saved one while it is a live location, else the usual one. */
+    val initialValue: Flow<String?> get() = listFlow
+
     /** Message from the last failed load; null otherwise. */
     val stateFlow = mutableStateOf<String?>(null)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PipelineInput as Event
+
 /** Suspendable bodies for the send paths of a [PostSubmissionStore] event. */
 class PhotoSendLambda(
     private val sender: PostSubmissionStore,
@@ -20,12 +22,12 @@ class PhotoSendLambda(
                 // Kind 1 marks the event sent, using a separate status when it went without a
                 // photo.
                 val status = if (event.withoutPhoto) SendStatus.SENT_NO_PHOTO else SendStatus.SENT
-                sender.recordSendStatus(event, status)
+                sender.updateSendStatus(event, status)
             }
             else -> {
                 // Any other kind records the event as not sent.
                 val event = holder.value as Event
-                sender.recordSendStatus(event, SendStatus.NOT_SENT)
+                sender.updateSendStatus(event, SendStatus.NOT_SENT)
             }
         }
         return Unit

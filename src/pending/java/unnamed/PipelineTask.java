@@ -172,8 +172,8 @@ public final class PipelineTask implements Runnable {
                     if (executor instanceof SynchronizedScheduler) {
                         SynchronizedScheduler scheduler = (SynchronizedScheduler) executor;
                         synchronized (scheduler.lock) {
-                            if (!scheduler.executorService.isShutdown()) {
-                                scheduler.executorService.shutdown();
+                            if (!scheduler.executor.isShutdown()) {
+                                scheduler.executor.shutdown();
                             }
                         }
                     }
@@ -243,17 +243,17 @@ public final class PipelineTask implements Runnable {
                 return;
             }
             case 16: {
-                TrackedSurface trackedSurface = (TrackedSurface) this.target;
+                DeferrableSurface trackedSurface = (DeferrableSurface) this.target;
                 String stackTrace = (String) this.argument;
                 try {
                     // Blocks until the surface terminates; a normal finish only logs the
                     // decremented use count.
-                    trackedSurface.terminationFuture.get();
-                    trackedSurface.logCounts("Surface terminated", TrackedSurface.useCounter.decrementAndGet(), TrackedSurface.surfaceCounter.get());
+                    trackedSurface.mTerminationFuture.get();
+                    trackedSurface.logCounts("Surface terminated", DeferrableSurface.useCounter.decrementAndGet(), DeferrableSurface.surfaceCounter.get());
                     return;
                 } catch (Exception e) {
                     Logging.error("DeferrableSurface", "Unexpected surface termination for " + trackedSurface + "\nStack Trace:\n" + stackTrace);
-                    synchronized (trackedSurface.lock) {
+                    synchronized (trackedSurface.mLock) {
                         // The lock gives a consistent snapshot of closed and use count for the
                         // message.
                         throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{trackedSurface, trackedSurface.closed, trackedSurface.useCount}), e);
@@ -380,7 +380,7 @@ public final class PipelineTask implements Runnable {
                             if (resultKind == 1) {
                                 response = reminderWorker.handle(((RequestParseSuccess) parseResult).request);
                             } else {
-                                throw new NoMatchingBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             // Parse errors answer with their own status and a JSON error body,
@@ -389,7 +389,7 @@ public final class PipelineTask implements Runnable {
                             String message = ((RequestParseFailure) parseResult).message;
                             JsonFormat json = JsonSupport.json;
                             ErrorBody errorBody = new ErrorBody(message);
-                            SerializerModule serializersModule = json.serializersModule;
+                            kotlinx.serialization.modules.SerializersModule serializersModule = json.json.getSerializersModule();
                             byte[] bytes = json.encodeToString((ValueSerializer) ErrorBody.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
                             response = new HubResponse(status, bytes);
                         }
@@ -397,7 +397,7 @@ public final class PipelineTask implements Runnable {
                         logger.warn("hub: a request failed");
                         JsonFormat json = JsonSupport.json;
                         ErrorBody errorBody = new ErrorBody("internal error");
-                        SerializerModule serializersModule = json.serializersModule;
+                        kotlinx.serialization.modules.SerializersModule serializersModule = json.json.getSerializersModule();
                         byte[] bytes = json.encodeToString((ValueSerializer) ErrorBody.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
                         response = new HubResponse(500, bytes);
                     }

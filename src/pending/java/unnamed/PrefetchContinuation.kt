@@ -71,3 +71,14 @@ class PrefetchContinuation {
         notifier.showSnackbar(PluralStrings.format(2131558499, games.size, games.size))
     }
 }
+
+// The shopping-list row's stored form, the repository call that stores such rows and the settings
+// call that forgets row ids are not shown by any caller.
+private fun StockItemState.toEntity(): Any =
+    throw IllegalStateException("StockItemState.toEntity: not known")
+
+private suspend fun ShoppingRepository.execute(games: List<Any?>): Any? =
+    throw IllegalStateException("ShoppingRepository.execute: not known")
+
+private suspend fun SettingsStore2.removeGames(games: List<String>): Any? =
+    throw IllegalStateException("SettingsStore2.removeGames: not known")

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 class ProbeCollector(
     private val scope: CoroutineScope,
     private val flow: at3,
-    private val action: as3,
+    private val action: androidx.compose.foundation.interaction.MutableInteractionSource,
 ) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(pressScope: PressGestureScope, offset: Offset) {
         // The press position is reported before waiting, so it arrives while the finger is still
         // down.
         scope.launch(
-            block = StateLambda(flow, offset, this.action, null, 4),
+            block = StateLambda(flow, offset, this.action, null, 4) as suspend CoroutineScope.() -> Unit,
         )
         // Suspends until the press ends; false when it was cancelled rather than released.
         val released = pressScope.tryAwaitRelease()

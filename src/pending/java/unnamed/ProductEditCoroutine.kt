@@ -4,29 +4,29 @@ import android.os.Bundle
 
 suspend fun loadDraftAndPhoto(
     viewModel: ProductViewModel,
-    savedState: StateSource,
+    savedState: androidx.savedstate.SavedStateRegistry,
     valueState: String?,
     textState: String?,
     captureSession: AppContainer,
     onDirty: () -> Unit,
     section: String?,
     photoAction: () -> Unit,
-    draft: AddressLookup?,
+    draft: RemoteSuggestion?,
 ) {
     val regionState = viewModel.regionState
     val flagState = viewModel.flagState
     // Runs only once per view model; later calls leave restored state and section choices
     // untouched.
-    if (viewModel.initialized) return
+    if (viewModel.restored) return
     // The saved edit is consumed, so a second restore does not see it again.
-    val edit = (savedState.restored.consume("product_edit") as Bundle?)?.getString("product_edit")
-    val files = viewModel.loadFiles(valueState, textState, edit)
+    val edit = savedState.consumeRestoredStateForKey("product_edit")?.getString("product_edit")
+    val files = viewModel.restore(valueState, textState, edit) as List<*>
     // Files returned by loadFiles are removed from the submission store before any section
     // handling.
-    captureSession.postSubmissionStore().let { store ->
-        files.forEach { store.deleteLabelFile(it) }
+    captureSession.labelFiles().let { store ->
+        files.forEach { store.deleteLabelFile(it as java.io.File) }
     }
-    if (viewModel.dirty) onDirty()
+    if (viewModel.baselineLoaded) onDirty()
     // A restored edit skips section navigation and suggestion handling, since the saved edit
     // already holds that state.
     if (edit != null) return
@@ -49,13 +49,13 @@ suspend fun loadDraftAndPhoto(
     // priority over the draft.
     if (valueState == null) {
         if (textState != null) {
-            viewModel.validateNutrients(captureSession.nutrients, captureSession.nutrientOptions, true)
+            viewModel.validateNutrients()
         } else if (draft != null) {
             viewModel.applySuggestion(draft)
         }
     }
     // A snapshot is taken only when no source has been loaded yet.
-    if (!viewModel.sourceLoaded) viewModel.updateSnapshot()
+    if (!viewModel.baselineLoaded) viewModel.updateSnapshot()
 }
 suspend fun restoreProductEdit(
     resolver: ActionHandler2,

@@ -79,7 +79,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
         Map labels = null;
         Map micronutrients = null;
         boolean nutritionCleared = false;
-        KeepIn keepIn = null;
+        KeepInMode keepIn = null;
         String keepNewName = null;
         boolean categoryTouched = false;
         while (running != 0) {
@@ -111,7 +111,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
                     bits |= 16;
                     break;
                 case 5:
-                    keepIn = (KeepIn) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), keepIn);
+                    keepIn = (KeepInMode) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), keepIn);
                     bits |= 32;
                     break;
                 case 6:
@@ -169,7 +169,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
         boolean categoryTouched = state.categoryTouched;
         NameQuery pending = state.pending;
         String keepNewName = state.keepNewName;
-        KeepIn keepIn = state.keepIn;
+        KeepInMode keepIn = state.keepIn;
         boolean nutritionCleared = state.nutritionCleared;
         Map micronutrients = state.micronutrients;
         visitor.visitObject(descriptor, 0, entity, draft);
@@ -178,7 +178,7 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
         // Optional elements are written only when the visitor asks for every element or the value
         // differs from its default. Here the default is an empty map, elsewhere false, null or an
         // empty list. Omitted elements then decode as their defaults.
-        if (visitor.shouldVisit(descriptor) || !DrawerTabsKt.equal(micronutrients, Alignment2.EMPTY)) {
+        if (visitor.shouldVisit(descriptor) || !ObjectUtils.areEqual(micronutrients, Alignment2.EMPTY)) {
             visitor.visitObject(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), micronutrients);
         }
         if (visitor.shouldVisit(descriptor) || nutritionCleared) {
@@ -199,10 +199,10 @@ public final class ProductEditSavedSerializer implements GeneratedSerializer {
         // The empty list is the default for both chain and chainTags.
         boolean shouldVisitChain = visitor.shouldVisit(descriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (shouldVisitChain || !DrawerTabsKt.equal(chain, emptyList)) {
+        if (shouldVisitChain || !ObjectUtils.areEqual(chain, emptyList)) {
             visitor.visitObject(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), chain);
         }
-        if (visitor.shouldVisit(descriptor) || !DrawerTabsKt.equal(chainTags, emptyList)) {
+        if (visitor.shouldVisit(descriptor) || !ObjectUtils.areEqual(chainTags, emptyList)) {
             visitor.visitObject(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), chainTags);
         }
         if (visitor.shouldVisit(descriptor) || base != null) {

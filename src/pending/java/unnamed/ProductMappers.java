@@ -5,16 +5,16 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ProductMappers {
-	public static final StyleConfig DEFAULT_MAPPER = new StyleConfig(null, new rk4());
+	public static final JsonCodec DEFAULT_MAPPER = JsonCodec.build(new JsonConfig((byte) 0));
 
-	public static final Map toNutriments(Product product) {
+	public static final Map toNutriments(ProductEntity product) {
 		product.getClass();
-		return StateUtils.filterByNutrients(
-				product.source,
-				product.categoriesTags,
+		return NutrientMaps.filterByNutrients(
+				product.lessThanJson,
+				product.nutrimentsJson,
 				MapUtils.mapOf(new Pair2[]{
 						new Pair2("kcal_100g", product.kcal100g),
-						new Pair2("", product.nutrient100g),
+						new Pair2("", product.fat100g),
 						new Pair2("carbs_100g", product.carbs100g),
 						new Pair2("sugars_100g", product.sugars100g),
 						new Pair2("protein_100g", product.protein100g),
@@ -25,210 +25,210 @@ public abstract class ProductMappers {
 	public static final List parseStringList(String value) {
 		Object runSuspendCatching;
 		if (value == null) {
-			return ru1.X;
+			return EmptyList.INSTANCE;
 		}
 		try {
 			JsonCodec jsonCodec = JsonProvider.json;
-			runSuspendCatching = (List) jsonCodec.decodeString(new ViewModelDelegate(vq6.a), value);
+			runSuspendCatching = (List) jsonCodec.decodeString(new ViewModelDelegate(StringSerializer.INSTANCE), value);
 		} catch (Throwable e) {
 			runSuspendCatching = new kotlin.Result.Failure(e);
 		}
 		return (List) (runSuspendCatching instanceof kotlin.Result.Failure ? null : runSuspendCatching);
 	}
 
-	public static final CategoryEntry toDbEntity(Category category) {
+	public static final CategoryEntry toDbEntity(CategoryEntity category) {
 		category.getClass();
 		String id = category.id;
 		String name = category.name;
-		Double defaultAmount = category.defaultAmount;
-		String unit = category.unit;
-		Integer color = category.color;
-		String icon = category.icon;
+		Double expectedConsumptionPerWeek = category.expectedConsumptionPerWeek;
+		String defaultLocationId = category.defaultLocationId;
+		Integer lowStockAlertDays = category.lowStockAlertDays;
 		String parentId = category.parentId;
+		String updatedAt = category.updatedAt;
 		boolean deleted = category.deleted;
-		long updatedAt = category.updatedAt;
-		boolean hidden = category.hidden;
-		Integer shelfLifeDays = category.shelfLifeDays;
-		int shelfLife = shelfLifeDays != null ? shelfLifeDays.intValue() : 0;
-		String description = category.description;
-		if (description == null) {
-			description = "";
+		long seq = category.seq;
+		boolean essential = category.essential;
+		Integer freezerMonths = category.freezerMonths;
+		int freezer = freezerMonths != null ? freezerMonths.intValue() : 0;
+		String reserveFood = category.reserveFood;
+		if (reserveFood == null) {
+			reserveFood = "";
 		}
-		String note = category.note;
-		return new CategoryEntry(id, name, defaultAmount, unit, color, icon, parentId, deleted, updatedAt, Boolean.valueOf(hidden), Integer.valueOf(shelfLife), description, note != null ? note : "");
+		String unit = category.expectedConsumptionUnit;
+		return new CategoryEntry(id, name, expectedConsumptionPerWeek, defaultLocationId, lowStockAlertDays, parentId, updatedAt, deleted, seq, Boolean.valueOf(essential), Integer.valueOf(freezer), reserveFood, unit != null ? unit : "");
 	}
 
 	public static final LocationEntry toRecord(LocationRow row) {
 		row.getClass();
-		LocationEntry.Companion companion = LocationEntry.Companion;
+		LocationEntryCompanion companion = LocationEntry.Companion;
 		String id = row.id;
-		String userId = row.userId;
 		String name = row.name;
+		String updatedAt = row.updatedAt;
 		boolean deleted = row.deleted;
-		long updatedAt = row.updatedAt;
-		String description = row.description;
-		if (description == null) {
-			description = "";
+		long seq = row.seq;
+		String parentId = row.parentId;
+		if (parentId == null) {
+			parentId = "";
 		}
-		return new LocationEntry(id, userId, name, deleted, updatedAt, description, parseStringList(row.tags), row.favorite, row.icon == null ? "" : row.icon);
+		return new LocationEntry(id, name, updatedAt, deleted, seq, parentId, parseStringList(row.typeIds), Boolean.valueOf(row.freezer), row.reserveFood == null ? "" : row.reserveFood);
 	}
 
-	public static final ProductEntry toApiModel(Product product) {
+	public static final ProductEntry toApiModel(ProductEntity product) {
 		product.getClass();
 		String id = product.id;
-		String userId = product.userId;
-		String barcode = product.barcode;
 		String name = product.name;
+		String barcode = product.barcode;
+		String sizeText = product.sizeText;
 		String brand = product.brand;
 		String categoryId = product.categoryId;
-		String imageUrl = product.imageUrl;
-		String ingredients = product.ingredients;
-		String allergens = product.allergens;
+		String typeId = product.typeId;
+		String veganStatus = product.veganStatus;
+		String veganSource = product.veganSource;
 		Double kcal100g = product.kcal100g;
-		Double nutrient100g = product.nutrient100g;
+		Double fat100g = product.fat100g;
 		Double carbs100g = product.carbs100g;
 		Double sugars100g = product.sugars100g;
 		Double protein100g = product.protein100g;
 		Double salt100g = product.salt100g;
-		String quantity = product.quantity;
-		String packaging = product.packaging;
-		String categoriesTags = product.categoriesTags;
-		String labels = product.labels;
-		String stores = product.stores;
-		String origins = product.origins;
-		boolean deleted = product.deleted;
-		long updatedAt = product.updatedAt;
-		boolean favorite = product.favorite;
-		Double defaultAmount = product.defaultAmount;
-		double amount = defaultAmount != null ? defaultAmount.doubleValue() : 0.0d;
-		String defaultUnit = product.defaultUnit;
-		if (defaultUnit == null || defaultAmount == null) {
-			defaultUnit = null;
-		}
-		Integer shelfLifeDays = product.shelfLifeDays;
-		int shelfLife = shelfLifeDays != null ? shelfLifeDays.intValue() : 0;
-		boolean trackOpened = product.trackOpened;
-		String languageCode = product.languageCode;
-		String countryCode = product.countryCode;
+		String imageSha256 = product.imageSha256;
+		String thumbSha256 = product.thumbSha256;
+		String nutrimentsJson = product.nutrimentsJson;
+		String ingredientsText = product.ingredientsText;
 		String source = product.source;
-		String tags = product.tags;
-		String note = product.note;
-		if (note == null) {
-			note = "";
+		String updatedAt = product.updatedAt;
+		boolean deleted = product.deleted;
+		long seq = product.seq;
+		boolean essential = product.essential;
+		Double usageRate = product.usageRate;
+		double rate = usageRate != null ? usageRate.doubleValue() : 0.0d;
+		String usageUnit = product.usageUnit;
+		if (usageUnit == null || usageRate == null) {
+			usageUnit = null;
 		}
-		boolean custom = product.custom;
-		Integer sortOrder = product.sortOrder;
-		return new ProductEntry(id, userId, barcode, name, brand, categoryId, imageUrl, Boolean.valueOf(favorite), Double.valueOf(amount), defaultUnit, Integer.valueOf(shelfLife), Boolean.valueOf(trackOpened), ingredients, allergens, kcal100g, nutrient100g, carbs100g, sugars100g, protein100g, salt100g, quantity, packaging, categoriesTags, labels, stores, origins, deleted, updatedAt, languageCode, countryCode, source, tags, note, Boolean.valueOf(custom), Integer.valueOf(sortOrder != null ? sortOrder.intValue() : -1), Boolean.valueOf(product.archived));
+		Integer alertDays = product.alertDays;
+		int alert = alertDays != null ? alertDays.intValue() : 0;
+		boolean favourite = product.favourite;
+		String nutriscoreGrade = product.nutriscoreGrade;
+		String offAllergens = product.offAllergens;
+		String lessThanJson = product.lessThanJson;
+		String offDiet = product.offDiet;
+		String reserveFood = product.reserveFood;
+		if (reserveFood == null) {
+			reserveFood = "";
+		}
+		boolean categoryNone = product.categoryNone;
+		Integer readyCount = product.readyCount;
+		return new ProductEntry(id, name, brand, sizeText, barcode, categoryId, typeId, veganStatus, veganSource, kcal100g, fat100g, carbs100g, sugars100g, protein100g, salt100g, imageSha256, thumbSha256, nutrimentsJson, ingredientsText, source, updatedAt, deleted, seq, Boolean.valueOf(essential), Double.valueOf(rate), usageUnit, Integer.valueOf(alert), Boolean.valueOf(favourite), nutriscoreGrade, offAllergens, lessThanJson, offDiet, reserveFood, Boolean.valueOf(categoryNone), Integer.valueOf(readyCount != null ? readyCount.intValue() : -1), Boolean.valueOf(product.shelfStable));
 	}
 
-	public static final ShoppingSummary toSummary(ShoppingEntity entity) {
+	public static final ShoppingEntry toSummary(ShoppingEntryEntity entity) {
 		entity.getClass();
-		return new ShoppingSummary(entity.id, entity.listId, entity.productId, entity.name, entity.amount, entity.unit, entity.note, entity.checked, entity.deleted, entity.updatedAt, entity.position);
+		return new ShoppingEntry(entity.id, entity.kind, entity.qtyText, entity.rank, entity.refId, entity.seq, entity.text, entity.tickedAt, entity.updatedAt, entity.ticked, entity.deleted);
 	}
 
-	public static final StockInfo toInfo(StockItem item) {
+	public static final StockItemEntry toInfo(StockItemRow item) {
 		item.getClass();
-		return new StockInfo(item.id, item.userId, item.productId, item.locationId, item.unit, item.amount, item.purchaseDate, item.expiryDate, item.openedDate, item.note, item.deleted, item.updatedAt, item.batch == null ? "" : item.batch);
+		return new StockItemEntry(item.id, item.productId, item.locationId, item.bestBefore, item.bestBeforeGranularity, item.initialQuantity, item.addedAt, item.countedAt, item.notes, item.updatedAt, item.deleted, item.seq, item.frozenOn == null ? "" : item.frozenOn);
 	}
 
-	public static final Category toDomain(CategoryEntry entry) {
+	public static final CategoryEntity toDomain(CategoryEntry entry) {
 		entry.getClass();
 		String id = entry.id;
 		String name = entry.name;
-		Double defaultAmount = entry.defaultAmount;
-		String unit = entry.unit;
-		Integer color = entry.color;
-		String icon = entry.icon;
+		Double expectedConsumptionPerWeek = entry.expectedConsumptionPerWeek;
+		String defaultLocationId = entry.defaultLocationId;
+		Integer lowStockAlertDays = entry.lowStockAlertDays;
 		String parentId = entry.parentId;
+		String updatedAt = entry.updatedAt;
 		boolean deleted = entry.deleted;
-		long updatedAt = entry.updatedAt;
-		boolean hidden = ObjectUtils.areEqual(entry.hidden, Boolean.TRUE);
-		Integer shelfLifeDays = entry.shelfLifeDays;
-		return new Category(id, name, defaultAmount, unit, color, icon, parentId, deleted, updatedAt, hidden, (shelfLifeDays == null || shelfLifeDays.intValue() <= 0) ? null : shelfLifeDays, (entry.description == null || entry.description.length() <= 0) ? null : entry.description, (entry.note != null && entry.note.length() > 0) ? entry.note : null);
+		long seq = entry.seq;
+		boolean essential = ObjectUtils.areEqual(entry.essential, Boolean.TRUE);
+		Integer freezerMonths = entry.freezerMonths;
+		return new CategoryEntity(id, name, expectedConsumptionPerWeek, defaultLocationId, lowStockAlertDays, parentId, updatedAt, deleted, seq, essential, (freezerMonths == null || freezerMonths.intValue() <= 0) ? null : freezerMonths, (entry.reserveFood == null || entry.reserveFood.length() <= 0) ? null : entry.reserveFood, (entry.expectedConsumptionUnit != null && entry.expectedConsumptionUnit.length() > 0) ? entry.expectedConsumptionUnit : null);
 	}
 
 	public static final ConsumptionEventRow toLocal(ConsumptionEvent event) {
 		event.getClass();
-		return new ConsumptionEventRow(event.id, event.userId, event.productId, event.amount, event.unit, event.reason, event.consumedAt, event.deleted, event.updatedAt);
+		return new ConsumptionEventRow(event.id, event.stockItemId, event.amount, event.at, event.deviceId, event.updatedAt, event.deleted, event.seq, event.outcome);
 	}
 
 	public static final LocationRow toJson(LocationEntry entry) {
 		entry.getClass();
 		String id = entry.id;
-		String userId = entry.userId;
 		String name = entry.name;
+		String updatedAt = entry.updatedAt;
 		boolean deleted = entry.deleted;
-		long updatedAt = entry.updatedAt;
-		String description = entry.description;
-		String descriptionOrNull = (description == null || description.length() <= 0) ? null : description;
-		Collection tags = entry.tags;
-		return new LocationRow(id, userId, name, deleted, updatedAt, descriptionOrNull, (tags != null && !tags.isEmpty()) ? JsonProvider.json.encodeString(new ViewModelDelegate(vq6.a), tags) : null, ObjectUtils.areEqual(entry.favorite, Boolean.TRUE), (entry.icon != null && entry.icon.length() > 0) ? entry.icon : null);
+		long seq = entry.seq;
+		String parentId = entry.parentId;
+		String parentIdOrNull = (parentId == null || parentId.length() <= 0) ? null : parentId;
+		Collection typeIds = entry.typeIds;
+		return new LocationRow(id, name, updatedAt, deleted, seq, parentIdOrNull, (typeIds != null && !typeIds.isEmpty()) ? JsonProvider.json.encodeString(new ViewModelDelegate(StringSerializer.INSTANCE), typeIds) : null, ObjectUtils.areEqual(entry.freezer, Boolean.TRUE), (entry.reserveFood != null && entry.reserveFood.length() > 0) ? entry.reserveFood : null);
 	}
 
-	public static final Photo toPair(PhotoRow row) {
+	public static final PhotoEntity toPair(PhotoRow row) {
 		row.getClass();
-		return new Photo(row.id, row.productId, row.path, row.width, row.height, row.deleted, row.updatedAt);
+		return new PhotoEntity(row.id, row.ownerType, row.ownerId, row.sha256, row.updatedAt, row.deleted, row.seq);
 	}
 
-	public static final Product toModel(ProductEntry entry) {
+	public static final ProductEntity toModel(ProductEntry entry) {
 		entry.getClass();
-		return new Product(entry.id, entry.userId, entry.barcode, entry.name, entry.brand, entry.categoryId, entry.imageUrl, entry.ingredients, entry.allergens, entry.kcal100g, entry.nutrient100g, entry.carbs100g, entry.sugars100g, entry.protein100g, entry.salt100g, entry.quantity, entry.packaging, entry.categoriesTags, entry.labels, entry.stores, entry.origins, entry.deleted, entry.updatedAt, ObjectUtils.areEqual(entry.favorite, Boolean.TRUE), (entry.defaultAmount != null && entry.defaultAmount.doubleValue() > 0.0d) ? entry.defaultAmount : null, (entry.defaultUnit != null && entry.defaultUnit.length() > 0) ? entry.defaultUnit : null, (entry.shelfLifeDays != null && entry.shelfLifeDays.intValue() > 0) ? entry.shelfLifeDays : null, ObjectUtils.areEqual(entry.trackOpened, Boolean.TRUE), LanguageCodeParser.parseLanguageCode(entry.languageCode), RegionCodes.normalize(entry.countryCode), entry.source, TagSets.normalize(entry.tags), (entry.note != null && entry.note.length() > 0) ? entry.note : null, ObjectUtils.areEqual(entry.custom, Boolean.TRUE) && entry.categoryId == null, (entry.sortOrder != null && entry.sortOrder.intValue() >= 0) ? entry.sortOrder : null, ObjectUtils.areEqual(entry.archived, Boolean.TRUE));
+		return new ProductEntity(entry.id, entry.name, entry.label, entry.detail, entry.barcode, entry.categoryId, entry.typeId, entry.veganStatus, entry.veganSource, entry.kcal100g, entry.fat100g, entry.carbs100g, entry.sugars100g, entry.protein100g, entry.salt100g, entry.imageSha256, entry.thumbSha256, entry.nutrimentsJson, entry.ingredientsText, entry.source, entry.updatedAt, entry.deleted, entry.seq, ObjectUtils.areEqual(entry.essential, Boolean.TRUE), (entry.usageRate != null && entry.usageRate.doubleValue() > 0.0d) ? entry.usageRate : null, (entry.usageUnit != null && entry.usageUnit.length() > 0) ? entry.usageUnit : null, (entry.alertDays != null && entry.alertDays.intValue() > 0) ? entry.alertDays : null, ObjectUtils.areEqual(entry.favourite, Boolean.TRUE), LanguageCodeParser.parseLanguageCode(entry.nutriscoreGrade), RegionCodes.normalize(entry.offAllergens), entry.lessThanJson, TagSets.normalize(entry.offDiet), (entry.reserveFood != null && entry.reserveFood.length() > 0) ? entry.reserveFood : null, ObjectUtils.areEqual(entry.categoryNone, Boolean.TRUE) && entry.categoryId == null, (entry.readyCount != null && entry.readyCount.intValue() >= 0) ? entry.readyCount : null, ObjectUtils.areEqual(entry.shelfStable, Boolean.TRUE));
 	}
 
-	public static final Account toTag(ProductTypeEntry entry) {
+	public static final ProductTypeRow toTag(ProductTypeEntry entry) {
 		entry.getClass();
 		String id = entry.id;
-		String userId = entry.userId;
 		String name = entry.name;
+		String updatedAt = entry.updatedAt;
 		boolean deleted = entry.deleted;
-		long updatedAt = entry.updatedAt;
-		String icon = entry.icon;
-		if (icon == null || icon.length() <= 0) {
-			icon = null;
+		long seq = entry.seq;
+		String defaultLocationId = entry.defaultLocationId;
+		if (defaultLocationId == null || defaultLocationId.length() <= 0) {
+			defaultLocationId = null;
 		}
-		return new Account(id, userId, name, deleted, updatedAt, icon);
+		return new ProductTypeRow(id, name, updatedAt, deleted, seq, defaultLocationId);
 	}
 
-	public static final SettingsEntity toStats(TrackDto dto) {
+	public static final SettingsEntity toStats(ConfigData dto) {
 		dto.getClass();
 		String id = dto.id;
-		Integer warningDays = dto.warningDays;
-		Integer criticalDays = dto.criticalDays;
-		Integer defaultShelfLifeDays = dto.defaultShelfLifeDays;
-		Integer reminderHour = dto.reminderHour;
-		Integer reminderMinute = dto.reminderMinute;
-		Integer firstDayOfWeek = dto.firstDayOfWeek;
-		String theme = dto.theme;
-		String language = dto.language;
-		Integer sortMode = dto.sortMode;
-		String currency = dto.currency;
-		String unitSystem = dto.unitSystem;
-		return new SettingsEntity(dto.updatedAt, warningDays, criticalDays, defaultShelfLifeDays, reminderHour, reminderMinute, firstDayOfWeek, sortMode, id, dto.userId, theme, language, currency, unitSystem, dto.deleted);
+		Integer defaultLowStockAlertDays = dto.defaultLowStockAlertDays;
+		Integer syncIntervalMin = dto.syncIntervalMin;
+		Integer adults = dto.adults;
+		Integer children = dto.children;
+		Integer reserveDays = dto.reserveDays;
+		Integer freezerMonths = dto.freezerMonths;
+		String allergensAvoid = dto.allergensAvoid;
+		String dietWatch = dto.dietWatch;
+		Integer readyKcalAdult = dto.readyKcalAdult;
+		String readyRegion = dto.readyRegion;
+		String readyKit = dto.readyKit;
+		return new SettingsEntity(dto.seq, defaultLowStockAlertDays, syncIntervalMin, adults, children, reserveDays, freezerMonths, readyKcalAdult, id, dto.updatedAt, allergensAvoid, dietWatch, readyRegion, readyKit, dto.tombstoned);
 	}
 
-	public static final ShoppingEntity fromSummary(ShoppingSummary summary) {
+	public static final ShoppingEntryEntity fromSummary(ShoppingEntry summary) {
 		summary.getClass();
-		return new ShoppingEntity(summary.id, summary.listId, summary.productId, summary.name, summary.amount, summary.unit, summary.note, summary.checked, summary.deleted, summary.updatedAt, summary.position);
+		return new ShoppingEntryEntity(summary.id, summary.kind, summary.refId, summary.text, summary.qtyText, summary.ticked, summary.tickedAt, summary.rank, summary.updatedAt, summary.deleted, summary.seq);
 	}
 
-	public static final StockItem fromInfo(StockInfo info) {
+	public static final StockItemRow fromInfo(StockItemEntry info) {
 		info.getClass();
 		String id = info.id;
-		String userId = info.userId;
 		String productId = info.productId;
 		String locationId = info.locationId;
-		String unit = info.unit;
-		double amount = info.amount;
-		String purchaseDate = info.purchaseDate;
-		String expiryDate = info.expiryDate;
-		String openedDate = info.openedDate;
-		String note = info.note;
+		String bestBefore = info.bestBefore;
+		String bestBeforeGranularity = info.bestBeforeGranularity;
+		double initialQuantity = info.initialQuantity;
+		String addedAt = info.addedAt;
+		String countedAt = info.countedAt;
+		String notes = info.notes;
+		String updatedAt = info.updatedAt;
 		boolean deleted = info.deleted;
-		long updatedAt = info.updatedAt;
-		String batch = info.batch;
-		if (batch == null || batch.length() <= 0) {
-			batch = null;
+		long seq = info.seq;
+		String frozenOn = info.frozenOn;
+		if (frozenOn == null || frozenOn.length() <= 0) {
+			frozenOn = null;
 		}
-		return new StockItem(id, userId, productId, locationId, unit, amount, purchaseDate, expiryDate, openedDate, note, deleted, updatedAt, batch);
+		return new StockItemRow(id, productId, locationId, bestBefore, bestBeforeGranularity, initialQuantity, addedAt, countedAt, notes, updatedAt, deleted, seq, frozenOn);
 	}
 }

@@ -98,7 +98,18 @@ public final class ProductParser {
         return false;
     }
 
-    public static Options parseProduct(ProductInput productInput, List categories, String languageTag, Map tagNodes) {
+    /**
+     * Parses a product row of the offline dump (OffProductInfo): its fields are handed over by meaning; the dump
+     * carries no generic name, label tags, ingredient tags, fallback quantity, storage or photo path (null: empty).
+     */
+    public static Options parseProduct(OffProductInfo info, List categories, String languageTag, Map tagNodes) {
+        OffProductInput input = new OffProductInput(info.code, info.productName, info.brands, null, info.imageSmallUrl,
+                null, info.categoriesTags, info.nutriments, info.quantity, null, null, info.allergens, null,
+                info.imageNutritionUrl, info.imageIngredientsUrl, null);
+        return parseProduct(input, categories, languageTag, tagNodes);
+    }
+
+    public static Options parseProduct(OffProductInput productInput, List categories, String languageTag, Map tagNodes) {
         List labelTags = productInput.labelTags;
         List categoryTags = productInput.categoryTags;
         String code = productInput.code;
@@ -227,7 +238,7 @@ public final class ProductParser {
         List rawCategoryTags = productInput.categoryTags;
         Pair2[] noPairs = new Pair2[0];
         TreeMap nutrientValues = new TreeMap();
-        MapsKt.putAll(nutrientValues, noPairs);
+        MapsKt.putAllPairs(nutrientValues, noPairs);
         for(Object nutrientObject: ValueChecks.nutrientNames) {
             String nutrient = (String)nutrientObject;
             // Every nutrient in nutrientNames is bounded to 0..100 and kept to six significant

@@ -79,12 +79,12 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
                 String barcode = query;
                 // The barcode is expanded before lookup. A null result means no match, and the
                 // method then returns null.
-                ProductInput found = db.findProducts(IsbnNormalizer.expandCodes(barcode));
+                OffProductInfo found = db.findProducts(IsbnNormalizer.expandCodes(barcode));
                 if (found != null) {
                     ProductParser parser = ProductParser.INSTANCE;
 
-                    result = parser.buildProduct(found, columns, "off",
-                            db.categoryAncestors(found.categories));
+                    result = ProductParser.parseProduct(found, columns, "off",
+                            db.categoryAncestors(found.categoriesTags));
                 }
                 return result;
 
@@ -96,18 +96,18 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
                 ProbeResult probeResult = ProductQueries.probe;
                 List tokens = ProductQueries.tokenize(productName);
 
-                // Element 0 is the wq6.k0 result, left unescaped. Element 1 is the escaped prefix
+                // Element 0 is the trimmed name, left unescaped. Element 1 is the escaped prefix
                 // pattern "x%". Element 2 is the escaped contains pattern "%x%".
                 String[] arrayValues = new String[3];
-                arrayValues[0] = wq6.k0(productName).toString();
+                arrayValues[0] = kotlin.text.StringsKt.trim((CharSequence) productName).toString();
                 String escaped = ProductQueries.escapeLike(arrayValues[0]);
                 arrayValues[1] = escaped.concat("%");
                 arrayValues[2] = ServiceLocator.wrap("%", escaped, "%");
-                List likeQueriesList = eu0.u(arrayValues);
+                List likeQueriesList = kotlin.collections.CollectionsKt.listOf(arrayValues);
 
                 // One "%token%" pattern is added per token after the three base values. Two tokens
                 // therefore give five arguments.
-                ArrayList<String> likeList = new ArrayList<>(eu0.o(tokens, 10));
+                ArrayList<String> likeList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
                 for (Object item : tokens) {
 
                     String token = (String) item;
@@ -117,7 +117,7 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
 
                 // The SQL binds these positionally, so the base values must stay ahead of the
                 // token patterns.
-                String[] allArgs = (String[]) du0.g0(likeQueriesList, likeList).toArray(new String[0]);
+                String[] allArgs = (String[]) kotlin.collections.CollectionsKt.plus(likeQueriesList, likeList).toArray(new String[0]);
 
                 ProbeResult probeResult2 = ProductQueries.probe;
 
@@ -171,8 +171,8 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
 
                     // The match expression joins the tokens with " AND " and is bound as the last
                     // argument.
-                    String ftsQuery = du0.W(tokens, " AND ", null, null,
-                            new HexAlphabet((byte) 9), 30);
+                    String ftsQuery = kotlin.collections.CollectionsKt.joinToString(tokens, " AND ", "", "", -1, "...",
+                            (kotlin.jvm.functions.Function1) new HexAlphabet((byte) 9));
                     int prevSize = allArgs.length;
                     Object[] args = Arrays.copyOf(allArgs, prevSize + 1);
                     args[prevSize] = ftsQuery;
@@ -196,8 +196,8 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
                             false, withEco2, withPrices2);
 
                     // "WHERE (1" is true on its own, so each clause in likeClause narrows it.
-                    String likeClause = du0.W(MathUtils3.until(0, tokenCount2), "", null, null,
-                            new HexAlphabet((byte) 11), 30);
+                    String likeClause = kotlin.collections.CollectionsKt.joinToString(MathUtils3.until(0, tokenCount2), "", "", "", -1, "...",
+                            (kotlin.jvm.functions.Function1) new HexAlphabet((byte) 11));
                     String orderExpr = ProductQueries.orderByExpression(tokenCount2);
                     String sql2 = BitMath.appendTwoAndBuild(MapUtils.startBuilder("SELECT ",
                             selectFields2,
@@ -208,8 +208,8 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
                     Iterable products = db.queryProducts(sql2, allArgs, false);
 
                     if (products == null) {
-                        // A null result becomes ru1.X, so the loops below never iterate over null.
-                        products = ru1.X;
+                        // A null result becomes EmptyList.INSTANCE, so the loops below never iterate over null.
+                        products = EmptyList.INSTANCE;
                     }
 
                     iterable = products;
@@ -220,10 +220,10 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
                 ArrayList productList = new ArrayList();
                 for (Object item : iterable) {
                     Object prod = item;
-                    ProductInput productInput = (ProductInput) prod;
+                    OffProductInfo productInput = (OffProductInfo) prod;
                     ProbeResult probeResult3 = ProductQueries.probe;
 
-                    String title = productInput.name;
+                    String title = productInput.productName;
                     // A product with a null name throws here.
                     title.getClass();
 
@@ -248,22 +248,22 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
 
                 for (Object item2 : productList) {
                     Object codeSource = item2;
-                    ProductInput productInput2 = (ProductInput) codeSource;
+                    OffProductInfo productInput2 = (OffProductInfo) codeSource;
                     // Categories from all kept products are gathered so their ancestors are
                     // fetched in one call.
-                    ju0.C(categoryTags, productInput2.categories);
+                    kotlin.collections.CollectionsKt.addAll(categoryTags, productInput2.categoriesTags);
                 }
 
-                Map ancestorMap = db.categoryAncestors(du0.w0(du0.z0(categoryTags)));
+                Map ancestorMap = db.categoryAncestors(kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(categoryTags)));
 
                 ArrayList finalList;
                 finalList = new ArrayList();
                 for (Object item3 : productList) {
                     Object prd = item3;
-                    ProductInput productInput3 = (ProductInput) prd;
+                    OffProductInfo productInput3 = (OffProductInfo) prd;
                     ProductParser parser = ProductParser.INSTANCE;
 
-                    Options product = parser.buildProduct(productInput3, columns, "off", ancestorMap);
+                    Options product = ProductParser.parseProduct(productInput3, columns, "off", ancestorMap);
 
                     // Products that buildProduct rejects with null are dropped from the result.
                     if (product != null) {

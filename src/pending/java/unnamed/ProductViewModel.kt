@@ -79,6 +79,16 @@ class ProductViewModel(
     /** Set when the stored product changed while it was being edited. */
     val hasDataChanged = mutableStateOf(false)
 
+    /** The editor section opened on arrival (a deep link's "ingredients" or "nutrition"), and whether it is expanded. */
+    val regionState = mutableStateOf<Section?>(null)
+    val flagState = mutableStateOf(false)
+
+    /** Set when the editor is opened at its category, so the category rule is not applied on arrival. */
+    val ignoreRule = mutableStateOf(false)
+
+    /** Set when the editor is opened at its usage part, which then starts in edit mode. */
+    val isEditing = mutableStateOf(false)
+
     var pendingNames: Pair<String?, String?>? = null
     var isRestoring = false
 

@@ -49,7 +49,7 @@ public abstract class ProgressComponents {
             // A locked item always shows the fixed icon.
             ImageVector shownIcon;
             if (locked) {
-                shownIcon = ja6.u;
+                shownIcon = MaterialIcons.lock;
             } else {
                 shownIcon = currentIcon;
             }
@@ -65,7 +65,7 @@ public abstract class ProgressComponents {
                 composer.q(false);
             }
             KeyboardOptions unusedDefaults = KeyboardDefaults.DEFAULT;
-            Modifier3 sized = rc6.a(ModifierCompanion.X, 56.0F, 56.0F);
+            Modifier3 sized = ModifierUtilKt.defaultMinSize(ModifierCompanion.X, 56.0F, 56.0F, 0);
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.P();
             if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
@@ -190,14 +190,14 @@ public abstract class ProgressComponents {
                 Updater.set(setModifier, composer, columnModifier);
                 composer.b0(205812534);
                 // Thresholds are laid out three per row.
-                ArrayList rows = du0.I(settingsStore.thresholds, 3);
+                ArrayList rows = (ArrayList) kotlin.collections.CollectionsKt.chunked(settingsStore.thresholds, 3);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
                     Object row = rows.get(rowIndex);
                     rowIndex++;
                     Iterable rowValues = (List) row;
-                    Modifier3 rowModifier = o29.c(rc6.g(companion, 1.0F));
+                    Modifier3 rowModifier = o29.c(ModifierUtilKt.fillMaxWidth(companion, 1.0F));
                     MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.m();
@@ -227,7 +227,7 @@ public abstract class ProgressComponents {
                         String valueText = ValueFormatter.formatValue(threshold);
                         String roundedText = ValueFormatter.formatRounded(threshold, reached);
                         boolean selectable = !reached;
-                        Modifier3 cellModifier = rc6.c(new WeightModifier(1.0F, true), 1.0F);
+                        Modifier3 cellModifier = ModifierUtilKt.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
                         boolean clickChanged = composer.i(scope)
                                 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(settingsStore))
                                 | (dirty & 0x70) == 32 | composer.c(threshold) | (dirty & 0xe000) == 16384;
@@ -301,7 +301,7 @@ public abstract class ProgressComponents {
             float unusedHeight = yn.a;
             k56 shape = p56.a(ut3.a, composer);
             KeyboardOptions unusedDefaults = KeyboardDefaults.DEFAULT;
-            Modifier3 sized = rc6.b(modifier, 0.0F, 56.0F, 1);
+            Modifier3 sized = ModifierUtilKt.defaultMinSize(modifier, 0.0F, 56.0F, 1);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.P();
             if (descriptionChanged != 0 || semantics == EmptyMarker.EMPTY) {
@@ -333,7 +333,7 @@ public abstract class ProgressComponents {
         }
     }
 
-    public static final void renderPointerArea(boolean isStart, na5 direction, l37 manager, Composer composer, int changed) {
+    public static final void renderPointerArea(boolean isStart, BidiDirection direction, InputTarget manager, Composer composer, int changed) {
         composer.c0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,7 +365,7 @@ public abstract class ProgressComponents {
                 composer.k0(positionProvider);
             }
             h74 position = (h74) positionProvider;
-            boolean collapsed = o57.h(manager.l().b);
+            boolean collapsed = PackedRange.isCollapsed(manager.l().b);
             // The packed selection keeps the start offset in the high half and the end offset in the low half.
             int offset = (int) (isStart ? manager.l().b >> 32 : manager.l().b & 0xffffffffL);
             rb3 state = manager.d;
@@ -383,7 +383,7 @@ public abstract class ProgressComponents {
                 composer.k0(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            po9.b(position, isStart, direction, collapsed, 0L, lineHeight, eu6.a(op3.X, dragObserver, pointerHandler),
+            po9.b(position, isStart, direction, collapsed, 0L, lineHeight, eu6.a(ModifierCompanion.X, dragObserver, pointerHandler),
                     composer, dirty << 3 & 0x3f0, 16);
         } else {
             composer.V();
@@ -425,7 +425,7 @@ public abstract class ProgressComponents {
         }
     }
 
-    public static final boolean isInsideBounds(l37 manager, boolean isStart) {
+    public static final boolean isInsideBounds(InputTarget manager, boolean isStart) {
         rb3 state = manager.d;
         if (state != null) {
             g63 coordinates = state.c();

@@ -24,14 +24,14 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
          case 1:
             return ((StockItemState)p1).id;
          case 2:
-            return ne2.a(((NamedFlag)((Pair2)p1).second).name, ((NamedFlag)((Pair2)obj).second).name);
+            return Comparators.compareValues(((NamedFlag)((Pair2)p1).second).name, ((NamedFlag)((Pair2)obj).second).name);
          case 3:
             return ne2.a(ne2.c(((ItemInfo)((Pair2)obj).first).name), ne2.c(((ItemInfo)((Pair2)p1).first).name));
          case 4:
-            return ne2.a(((ItemInfo)((Pair2)obj).first).ids, ((ItemInfo)((Pair2)p1).first).ids);
+            return Comparators.compareValues(((ItemInfo)((Pair2)obj).first).ids, ((ItemInfo)((Pair2)p1).first).ids);
          case 5: {
             SortShare share = (SortShare)p1;
-            return new ArrayList<>(du0.g0(eu0.t(String.valueOf(share.hidden)), (Iterable)share.ids));
+            return new ArrayList<>(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(String.valueOf(share.hidden)), (Iterable)share.ids));
          }
          case 6: {
             int[] values = new int[3];
@@ -43,16 +43,16 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
          }
          case 7: {
             d37 position = (d37)p1;
-            return eu0.u(position.a.g(), (Orientation)position.f.getValue() == Orientation.Vertical);
+            return kotlin.collections.CollectionsKt.listOf(position.a.g(), (Orientation)position.f.getValue() == Orientation.Vertical);
          }
          case 8: {
             Object[] saved = new Object[2];
-            me5 scope = (me5)obj;
+            SaveScope scope = (SaveScope) obj;
             TextFieldValue value = (TextFieldValue)p1;
             saved[0] = sf5.a(value.annotated, sf5.a, scope);
             long selection = value.b;
-            saved[1] = sf5.a(new o57(selection), sf5.p, scope);
-            return eu0.l(saved);
+            saved[1] = sf5.a(new PackedRange(selection), sf5.p, scope);
+            return kotlin.collections.CollectionsKt.listOf(saved);
          }
          case 9: {
             // Counts thread context elements, or returns the only one.
@@ -139,7 +139,7 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
             saved[5] = (String)presenter.pendingText.getValue();
             Boolean active = (Boolean)presenter.activeState.getValue();
             saved[6] = active;
-            return eu0.u(saved);
+            return kotlin.collections.CollectionsKt.listOf(saved);
          }
          case 13: {
             dy0 handler = ow8.h0;

@@ -32,7 +32,7 @@ public final class ProxyFunction implements ComposeLambda4 {
          FontWeight fontWeight = (FontWeight)third;
          FontStyle fontStyle = (FontStyle)fourth;
          FontFamilyResolver resolver = host.fontFamilyResolver;
-         int weightValue = fontWeight.a;
+         int weightValue = fontWeight.weight;
          int styleValue = fontStyle.a;
          Object resolved = ((DefaultFontResolver)resolver).resolve(textAlign, decoration, weightValue, styleValue);
          Typeface typeface;
@@ -127,8 +127,8 @@ public final class ProxyFunction implements ComposeLambda4 {
          // Size is packed as width in the high 32 bits and height in the low 32 bits, e.g.
          // 0x0000019000000200 gives 400 by 512.
          Bounds bounds = new Bounds(0.0F, 0.0F, (int)(size >> 32), (int)(size & 4294967295L));
-         boolean inside = BoundsCheck.contains(offset.a, bounds);
-         long position = offset.a;
+         boolean inside = BoundsCheck.contains(offset.packedValue, bounds);
+         long position = offset.packedValue;
          // A press outside the bounds is clamped to the edge before it is converted.
          long converted = model.convertPosition(coordinates, !inside ? BoundsClamp.coerceIn(position, bounds) : position);
          // 9205357640488583168L packs two float NaNs, an unspecified position.
@@ -137,7 +137,7 @@ public final class ProxyFunction implements ComposeLambda4 {
             model.pendingStart = null;
             model.update(converted, 9205357640488583168L, false, event);
             CameraSettings camera = model.camera;
-            CameraSettings defaults = CameraSettings.DEFAULT;
+            SyncHelper defaults = CameraSettings.DEFAULT;
             camera.reset();
             model.setActive(false);
             model.handled = true;

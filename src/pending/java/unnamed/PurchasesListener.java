@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class PurchasesListener implements ValueSupplier, CompleterSink, IntSelector, ResultListener, ValueMapper, EventListener3, SyncSource, RequestTransport, ImageListener, DatabaseFactory, BillingCallback {
+public final class PurchasesListener implements ValueProvider4, FutureTransform, CompletionListener, CompleterSink, IntSelector, ResultListener, ValueMapper, EventListener3, SyncSource, RequestTransport, ImageAvailableListener, DatabaseFactory, BillingCallback {
    // selects the behaviour of the dispatching methods
    public final byte kind;
    public final Object target;
@@ -35,7 +35,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
 
    @Override
    public final TaskFuture apply(Object obj) {
-      return (TaskFuture) ((DispatchTask2) this.target).process(obj);
+      return (TaskFuture) ((DispatchTask2) this.target).invoke(obj);
    }
 
    public PurchasesListener(Object obj, byte b) {
@@ -61,7 +61,12 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
       }
    }
 
+   /** ValueMapper's form: the lookup is the value mapped. */
    @Override
+   public Object map(FactoryLookup factoryRegistry) {
+      return mapValue(factoryRegistry);
+   }
+
    public Object mapValue(Object obj) {
       byte b = this.kind;
       Object obj2 = this.target;
@@ -127,7 +132,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
    }
 
    @Override
-   public void onEvent(StateEvent stateEvent) {
+   public void onEvent(EventData stateEvent) {
       ((StateEventFlow) this.target).emit(stateEvent);
    }
 
@@ -197,7 +202,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
       Object obj2 = this.target;
       switch (b) {
          case 3:
-            ((CallbackDispatcher) obj2).apply(obj);
+            ((CallbackDispatcher) obj2).invoke(obj);
             return;
          default:
             ((ValueDispatcher) obj2).invoke(obj);
@@ -206,7 +211,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
    }
 
    @Override
-   public void onImageAvailable(FrameSource frameSource) {
+   public void onImageAvailable(ImageReaderProxy frameSource) {
       byte b = this.kind;
       Object obj = this.target;
       switch (b) {
@@ -220,7 +225,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
          default:
             FocusTracker focusTracker = (FocusTracker) obj;
             try {
-               FrameImage latestImage = frameSource.acquireLatestImage();
+               ImageProxy latestImage = frameSource.acquireLatestImage();
                if (latestImage != null) {
                   AnimationData animationData = focusTracker.buffer;
                   animationData.getClass();
@@ -247,7 +252,7 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
                      // The evicted frame is closed only after the lock is released, so the lock is
                      // not held while the image is released.
                      if (oldestImage != null) {
-                        ((FrameImage) oldestImage).close();
+                        ((ImageProxy) oldestImage).close();
                      }
                   }
                }
@@ -261,15 +266,15 @@ public final class PurchasesListener implements ValueSupplier, CompleterSink, In
    }
 
    @Override
-   public SyncStamp resolve(SyncRequest syncRequest, String str) {
+   public SyncStamp resolve(EntityType syncRequest, String str) {
       ShoppingListSync shoppingListSync = (ShoppingListSync) this.target;
       str.getClass();
-      return shoppingListSync.db.fetch(syncRequest, str);
+      return shoppingListSync.db.findByKind(syncRequest, str);
    }
 
    @Override
-   public int selectIndex(int i, LayoutOrientation layoutOrientation) {
-      return ((Alignment2) this.target).align(0, i, layoutOrientation);
+   public int selectIndex(int i, LayoutDirection layoutOrientation) {
+      return ((HorizontalAlignment) this.target).align(0, i, layoutOrientation);
    }
 
    public TransportResponse send(TransportRequest rules) throws IOException {

@@ -12,15 +12,15 @@ import kotlin.Unit;
 public final class RangeSelector {
     public final SpecPair converter;
     public final Object initialValue;
-    public final wg state;
+    public final AnimationValueState state;
     public final MutableBooleanState draggingState;
     public final MutableBooleanState valueState;
     public final MutatorScope scope;
-    public final yh6 animation;
-    public final bh minVector;
-    public final bh maxVector;
-    public final bh lowerBound;
-    public final bh upperBound;
+    public final SpringSpec animation;
+    public final AnimationVector minVector;
+    public final AnimationVector maxVector;
+    public final AnimationVector lowerBound;
+    public final AnimationVector upperBound;
 
     public RangeSelector(Object obj, SpecPair specPair, Object obj2, int i) {
         // Bit 4 of the mask means the third argument was omitted, so the initial value becomes
@@ -31,16 +31,16 @@ public final class RangeSelector {
     public RangeSelector(Object obj, SpecPair specPair, Object obj2) {
         this.converter = specPair;
         this.initialValue = obj2;
-        this.state = new wg(specPair, obj, null, 60);
+        this.state = new AnimationValueState(specPair, obj, null, 60);
         this.draggingState = ComposeHelpers2.createState(Boolean.FALSE);
         this.valueState = ComposeHelpers2.createState(obj);
         this.scope = new MutatorScope();
-        this.animation = new yh6(3, obj2);
-        bh animationVector = this.state.Z;
+        this.animation = new SpringSpec(3, obj2);
+        AnimationVector animationVector = this.state.velocityVector;
         // The bound vectors are picked by the dimension of the state's vector; anything not 1, 2
         // or 3 dimensional gets the 4 dimensional bounds.
-        this.minVector = animationVector instanceof Vector1F ? VectorBounds.min1 : animationVector instanceof Vector2F ? VectorBounds.min2 : animationVector instanceof Vector3F ? VectorBounds.min3 : VectorBounds.min4;
-        this.maxVector = animationVector instanceof Vector1F ? VectorBounds.max1 : animationVector instanceof Vector2F ? VectorBounds.max2 : animationVector instanceof Vector3F ? VectorBounds.max3 : VectorBounds.max4;
+        this.minVector = animationVector.size() == 1 ? VectorBounds.min1 : animationVector.size() == 2 ? VectorBounds.min2 : animationVector.size() == 3 ? VectorBounds.min3 : VectorBounds.min4;
+        this.maxVector = animationVector.size() == 1 ? VectorBounds.max1 : animationVector.size() == 2 ? VectorBounds.max2 : animationVector.size() == 3 ? VectorBounds.max3 : VectorBounds.max4;
         this.lowerBound = this.minVector;
         this.upperBound = this.maxVector;
     }
@@ -51,8 +51,8 @@ public final class RangeSelector {
      */
     public static Object animateTo$default(RangeSelector rangeSelector, Object obj, ScanRequest scanRequest, Callback4 callback4, Continuation continuation, int i) {
         ScanRequest scanRequest2 = (i & 2) != 0 ? rangeSelector.animation : scanRequest;
-        Object k = rangeSelector.converter.fromVector.invoke(rangeSelector.state.Z);
-        return MutatorScope.mutate(rangeSelector.scope, new AnimateCoroutine(rangeSelector, k, new AnimationData(scanRequest2, rangeSelector.converter, rangeSelector.getValue(), obj, (bh) rangeSelector.converter.toVector.invoke(k)), rangeSelector.state.d0, (i & 8) != 0 ? null : callback4, null), continuation);
+        Object k = rangeSelector.converter.fromVector.invoke(rangeSelector.state.velocityVector);
+        return MutatorScope.mutate(rangeSelector.scope, new AnimateCoroutine(rangeSelector, k, new AnimationData(scanRequest2, rangeSelector.converter, rangeSelector.getValue(), obj, (AnimationVector) rangeSelector.converter.toVector.invoke(k)), rangeSelector.state.lastFrameTimeNanos, (i & 8) != 0 ? null : callback4, null), continuation);
     }
 
     /**
@@ -60,13 +60,13 @@ public final class RangeSelector {
      * lies outside them; otherwise each offending component is clamped and a new value is built.
      */
     public final Object clamp(Object obj) {
-        bh animationVector = this.lowerBound;
-        bh animationVector2 = this.upperBound;
+        AnimationVector animationVector = this.lowerBound;
+        AnimationVector animationVector2 = this.upperBound;
         if (uy2.h(animationVector, this.minVector) && uy2.h(animationVector2, this.maxVector)) {
             return obj;
         }
         SpecPair specPair = this.converter;
-        bh animationVector3 = (bh) this.converter.toVector.invoke(obj);
+        AnimationVector animationVector3 = (AnimationVector) this.converter.toVector.invoke(obj);
         boolean z = false;
         int size = animationVector3.b();
         for (int i = 0; i < size; i++) {
@@ -82,14 +82,14 @@ public final class RangeSelector {
      * Clears the vector and sets the time field to Long.MIN_VALUE, then clears the drag flag.
      */
     public final void reset() {
-        wg animationState = this.state;
-        animationState.Z.d();
-        animationState.d0 = Long.MIN_VALUE;
+        AnimationValueState animationState = this.state;
+        animationState.velocityVector.d();
+        animationState.lastFrameTimeNanos = Long.MIN_VALUE;
         this.draggingState.setValue(Boolean.FALSE);
     }
 
     public final Object getValue() {
-        return this.state.Y.getValue();
+        return this.state.value.getValue();
     }
 
     public final boolean isDragging() {

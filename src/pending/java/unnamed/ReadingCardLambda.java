@@ -131,7 +131,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 Selection selection = (Selection) callback;
                 Callback4 onSelect = (Callback4) state;
                 boolean isExpanded = this.expanded;
-                q62 scope = (q62) scopeArg;
+                Object scope = scopeArg; // the flow row scope (FlowRowScope), only null-checked
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -150,7 +150,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                             clickSlot = new SelectLambda((byte) 0, option, onSelect);
                             composer.k0(clickSlot);
                         }
-                        po0.e(selected, (Function0) clickSlot, ComposableLambdas.rememberComposableLambda(1141512310, new ChipLabelLambda(option, (byte) 3), composer), null, isExpanded, null,
+                        FilterChips.e(selected, (Function0) clickSlot, ComposableLambdas.rememberComposableLambda(1141512310, new ChipLabelLambda(option, (byte) 3), composer), null, isExpanded, null,
                                 null, null, null, null, composer, 384, 0, 4072);
                     }
                 } else {
@@ -177,9 +177,9 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     Density density = (Density) composer.k(n01.h);
                     Object[] labelArgs = new Object[1];
-                    String buttonText = rt9.b(2131689937, composer);
+                    String buttonText = StringResources.stringResource(2131689937, composer);
                     labelArgs[0] = buttonText;
-                    String buttonDescription = rt9.c(2131689936, labelArgs, composer);
+                    String buttonDescription = StringResources.stringWithArgs(2131689936, labelArgs, composer);
                     float maxWidth = scope.d();
                     CameraConfig width = new CameraConfig(maxWidth);
                     CameraConfig widthLimit = new CameraConfig(600.0F);
@@ -188,17 +188,17 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // gives 600 - 24 = 576, and one 400 wide gives 376.
                     float textWidth = (width.compareTo(widthLimit) > 0 ? widthLimit : width).value - 24.0F;
                     TextStyle buttonStyle = gy8.c(composer).k;
-                    k57 measurer = uv9.d(composer);
-                    WeakHashMap insetsHolders = cp7.w;
-                    int bottomInset = ik1.c(composer).e.e().d;
+                    TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
+                    WeakHashMap insetsHolders = InsetsHolder.viewMap;
+                    int bottomInset = InsetsHolder.current(composer).navigationBars.insets().bottom;
                     int textWidthPx = density.i0(textWidth);
                     // The measured size comes back packed in a long, and only its low 32 bits are
                     // kept here as the button text height. The available width is clamped to at
                     // least 1 px, so an early zero-width layout pass still measures with a
                     // positive constraint.
-                    int buttonTextHeight = (int) (k57.a(measurer, buttonText, buttonStyle, 0, g21.b(0, textWidthPx < 1 ? 1 : textWidthPx, 0, 0, 13), 988).c & 0xffffffffL);
+                    int buttonTextHeight = (int) (TextMeasurer.measure(measurer, buttonText, buttonStyle, 0, Constraints.create(0, textWidthPx < 1 ? 1 : textWidthPx, 0, 0, 13), 988).c & 0xffffffffL);
                     // 1 when the button area takes at most 40% of the height
-                    int fitsOnScreen = density.i0(88.0F) + buttonTextHeight + bottomInset <= density.G(scope.c()) * 0.4F ? 1 : 0;
+                    int fitsOnScreen = density.i0(88.0F) + buttonTextHeight + bottomInset <= density.toPx(scope.c()) * 0.4F ? 1 : 0;
                     ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                     Boolean expandedKey = isExpanded;
                     boolean effectChanged = composer.h(isExpanded) | composer.g(scrollState);
@@ -209,7 +209,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Effects.launchedEffect((Function2) effectSlot, composer, expandedKey);
                     ModifierCompanion base = ModifierCompanion.X;
-                    Modifier3 fillModifier = rc6.e(base, 1.0F);
+                    Modifier3 fillModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
                     rm vertical = wm.c;
                     BiasAlignment start = ve2.o0;
                     MeasurePolicy columnPolicy = ev0.a(vertical, start, composer, 0);
@@ -237,7 +237,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setHash, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     NodeSetter setModifier = ow8.d0;
-                    Modifier3 boxModifier = fh9.d(rc6.g(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), ik1.c(composer).f);
+                    Modifier3 boxModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), InsetsHolder.current(composer).statusBars);
                     MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.m();
@@ -252,10 +252,10 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, boxLocals);
                     ue0.s(boxHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, boxMaterialized);
-                    m40 boxScope = m40.a;
-                    Modifier3 scrollModifier = dc9.h(rc6.e(base, 1.0F), scrollState, true);
-                    ve7 insets = ik1.c(composer).l;
-                    Modifier3 paddedScroll = fh9.d(scrollModifier, new fd3(insets, 15));
+                    SectionColors boxScope = SectionColors.INSTANCE;
+                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F), scrollState, true);
+                    WindowInsetsValue insets = InsetsHolder.current(composer).safeArea;
+                    Modifier3 paddedScroll = WindowInsetsPaddingKt.windowInsetsPadding(scrollModifier, new LimitedInsets(insets, WindowInsetsSides.HORIZONTAL));
                     MeasurePolicy centeredPolicy = ev0.a(vertical, ve2.p0, composer, 48);
                     int centeredHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap centeredLocals = composer.m();
@@ -270,7 +270,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, centeredLocals);
                     ue0.s(centeredHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, centeredMaterialized);
-                    Modifier3 contentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
+                    Modifier3 contentModifier = p79.f(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
                     MeasurePolicy contentPolicy = ev0.a(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocals = composer.m();
@@ -285,9 +285,9 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, contentLocals);
                     ue0.s(contentHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, contentMaterialized);
-                    ImageVector icon = ja6.E;
+                    ImageVector icon = MaterialIcons.readingCard;
                     long iconTint = gy8.b(composer).w;
-                    wq2.a(icon, null, rc6.q(base, 48.0F), iconTint, composer, 432, 0);
+                    wq2.a(icon, null, ModifierUtilKt.size(base, 48.0F), iconTint, composer, 432, 0);
                     // Only ReadingMode.MAIN selects the first headline. Every other mode uses the
                     // second.
                     int headlineRes = model.current().mode == ReadingMode.MAIN ? 2131689947 : 2131689943;
@@ -377,11 +377,11 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     body.getClass();
                     a57.b(body, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             gy8.c(composer).j, composer, 0, 0, 131070);
-                    String baseline = rt9.b(2131689939, composer);
+                    String baseline = StringResources.stringResource(2131689939, composer);
                     TextStyle baselineStyle = gy8.c(composer).j;
                     a57.b(baseline, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
                             1572864, 0, 131006);
-                    a57.b(rt9.c(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
+                    a57.b(StringResources.stringWithArgs(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gy8.c(composer).h, composer, 0, 0, 131070);
                     MeasurePolicy highlightsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
@@ -397,7 +397,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, highlightsLocals);
                     ue0.s(highlightsHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, highlightsModifier);
-                    a57.b(rt9.b(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a57.b(StringResources.stringResource(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, gy8.c(composer).i, composer, 0, 0, 131070);
                     // This q(true) closes the highlights column opened at 339.
                     ReadingCard.card(null, ComposableLambdas.rememberComposableLambda(-1155790812, new DietHighlightsLambda(model), composer), composer, 48);
@@ -405,7 +405,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // The extra card is shown only in the expanded state.
                     if (isExpanded) {
                         composer.b0(-1549074938);
-                        ReadingCard.card(null, ComposableLambdas.extraCardContent, composer, 48);
+                        ReadingCard.card(null, ReadingCardSlots.extraCardContent, composer, 48);
                         composer.q(false);
                     } else {
                         composer.b0(-1548812585);
@@ -432,8 +432,8 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // This closes the outer box opened at 206, before the divider and the footer
                     // are added to the main column.
                     composer.q(true);
-                    cy9.a(null, 1.0F, gy8.b(composer).r, composer, 48, 1);
-                    Modifier3 footerModifier = fh9.d(rc6.g(base, 1.0F), ik1.c(composer).e);
+                    DividerKt.HorizontalDivider(null, 1.0F, gy8.b(composer).r, composer, 48, 1);
+                    Modifier3 footerModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(base, 1.0F), InsetsHolder.current(composer).navigationBars);
                     MeasurePolicy footerPolicy = g40.c(ve2.d0, false);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerLocals = composer.m();
@@ -448,7 +448,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, footerLocals);
                     ue0.s(footerHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, footerMaterialized);
-                    Modifier3 footerContentModifier = p79.f(rc6.g(rc6.w(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
+                    Modifier3 footerContentModifier = p79.f(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
                     MeasurePolicy footerColumnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int footerColumnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerColumnLocals = composer.m();
@@ -472,17 +472,17 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-1142491210);
                     }
                     composer.q(false);
-                    Modifier3 buttonModifier = rc6.k(rc6.g(base, 1.0F), 56.0F, 0.0F, 2);
+                    Modifier3 buttonModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
                     // The button description is rebuilt only when the formatted description text
                     // changes.
                     boolean descriptionChanged = composer.g(buttonDescription);
                     Object descriptionSlot = composer.P();
                     if (descriptionChanged || descriptionSlot == empty) {
-                        descriptionSlot = new DescriptionLambda(buttonDescription, (byte) 15);
+                        descriptionSlot = new ContentDescriptionLambda(buttonDescription, (byte) 15);
                         composer.k0(descriptionSlot);
                     }
                     ru9.a(onButtonClick, sq5.b(buttonModifier, false, (Callback4) descriptionSlot), false, null, null, null, null,
-                            ComposableLambdas.buttonContent, composer, 805306368, 508);
+                            ReadingCardSlots.buttonContent, composer, 805306368, 508);
                     // These close, in order, the footer column, the footer box and the main
                     // column.
                     composer.q(true);
@@ -518,13 +518,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         style = ((Typography) composer.k(ld7.a)).g;
                     }
                     composer.q(false);
-                    k57 measurer = uv9.d(composer);
+                    TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
                     int maxWidth = Constraints.getMaxWidth(scope.b);
                     boolean inputsChanged = composer.g(fullText) | composer.g(style) | composer.e(maxWidth) | composer.g(measurer);
                     Object fitsSlot = composer.P();
                     if (inputsChanged || fitsSlot == EmptyMarker.EMPTY) {
                         // the full text fits when its one-line width stays within the maximum width
-                        fitsSlot = (int) (k57.a(measurer, fullText, style, 1, 0L, 996).c >> 32) > maxWidth ? false : fitsDefault;
+                        fitsSlot = (int) (TextMeasurer.measure(measurer, fullText, style, 1, 0L, 996).c >> 32) > maxWidth ? false : fitsDefault;
                         composer.k0(fitsSlot);
                     }
                     // The short text is used only when the full text would overflow one line.
@@ -548,7 +548,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Horizontal padding is 0 when expanded and 12 when collapsed. The 8 of top
                     // padding applies in both states.
-                    EntryCard.content(item, primaryAction, secondaryAction, p79.j(p79.h(op3.X, isExpanded ? 0.0F : 12.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    EntryCard.content(item, primaryAction, secondaryAction, p79.j(p79.h(ModifierCompanion.X, isExpanded ? 0.0F : 12.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             composer, 0);
                 } else {
                     composer.V();
@@ -566,9 +566,9 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion base = ModifierCompanion.X;
-                    Modifier3 fillWidth = rc6.g(base, 1.0F);
+                    Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                     KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                    Modifier3 rowModifier = p79.j(rc6.k(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+                    Modifier3 rowModifier = p79.j(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                     BiasAlignment centerVertically = ve2.m0;
                     MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -594,7 +594,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // The note is shown only when expanded.
                     if (isExpanded) {
                         composer.b0(-1272989235);
-                        String note = rt9.b(2131691973, composer);
+                        String note = StringResources.stringResource(2131691973, composer);
                         TextStyle noteStyle = ((Typography) composer.k(typography)).l;
                         a57.b(note, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131066);
@@ -603,13 +603,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-1272778466);
                         composer.q(false);
                     }
-                    d29.a(firstAction, rc6.q(base, 56.0F), false, null, null, null,
+                    d29.a(firstAction, ModifierUtilKt.size(base, 56.0F), false, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1009886878, new IconLambda(title, (byte) 1), composer), composer, 1572864, 60);
                     // The second action button appears only when not expanded. The first button is
                     // always present.
                     if (!isExpanded) {
                         composer.b0(-1272561435);
-                        d29.a(secondAction, rc6.q(base, 56.0F), false, null, null, null,
+                        d29.a(secondAction, ModifierUtilKt.size(base, 56.0F), false, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1928726068, new IconLambda(title, (byte) 2), composer), composer, 1572864, 60);
                         composer.q(false);
                     } else {
@@ -658,7 +658,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             Updater.set(ow8.g0, composer, hashKey);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ow8.d0, composer, columnModifier);
-            PlanEntry entry = rowState.entry;
+            ReserveEntry entry = rowState.entry;
             String name = entry.name;
             List products = entry.products;
             double portion = entry.portion;
@@ -690,7 +690,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // texts.
                 if (entry.compact) {
                     composer.b0(300046570);
-                    a57.b(rt9.b(2131690745, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a57.b(StringResources.stringResource(2131690745, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, gy8.c(composer).k, composer, 0, 0, 131070);
                     composer.q(false);
                 } else {
@@ -726,12 +726,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // arguments.
                     if (approxAmount > 0.0) {
                         composer.b0(300715829);
-                        detail = rt9.c(2131690747, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
+                        detail = StringResources.stringWithArgs(2131690747, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
                                 FoodFormatter.formatVolume(portion), FoodFormatter.formatVolume(approxAmount)}, composer);
                         composer.q(false);
                     } else {
                         composer.b0(300985343);
-                        detail = rt9.c(2131690746, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
+                        detail = StringResources.stringWithArgs(2131690746, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
                                 FoodFormatter.formatVolume(portion)}, composer);
                         composer.q(false);
                     }
@@ -780,12 +780,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // variant carries it twice.
                 if (approxAmount > 0.0) {
                     composer.b0(302119292);
-                    detail = rt9.c(2131690741, new Object[]{FoodFormatter.formatAmount(amount), unit, subText, FoodFormatter.formatAmount(approxAmount), unit},
+                    detail = StringResources.stringWithArgs(2131690741, new Object[]{FoodFormatter.formatAmount(amount), unit, subText, FoodFormatter.formatAmount(approxAmount), unit},
                             composer);
                     composer.q(false);
                 } else {
                     composer.b0(302318157);
-                    detail = rt9.c(2131690740, new Object[]{FoodFormatter.formatAmount(amount), unit, subText}, composer);
+                    detail = StringResources.stringWithArgs(2131690740, new Object[]{FoodFormatter.formatAmount(amount), unit, subText}, composer);
                     composer.q(false);
                 }
                 TextStyle detailStyle = gy8.c(composer).l;
@@ -793,7 +793,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         0, 131066);
                 composer.q(false);
             }
-            String toggleLabel = rt9.b(2131690733, composer);
+            String toggleLabel = StringResources.stringResource(2131690733, composer);
             // The value is read here for the toggle's state. It is read again at 709 to decide
             // whether the product list is emitted.
             boolean isShown = (Boolean) showProducts.getValue();
@@ -804,7 +804,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 toggleSlot = new ToggleLambda(showProducts, (byte) 24);
                 composer.k0(toggleSlot);
             }
-            ExpandToggle.toggle(toggleLabel, isShown, (Function0) toggleSlot, null, rt9.c(2131690732, new Object[]{name}, composer), gy8.c(composer).m, null,
+            ToggleRow.show(toggleLabel, isShown, (ValueSource) toggleSlot, null, StringResources.stringWithArgs(2131690732, new Object[]{name}, composer), gy8.c(composer).m, null,
                     composer, 0, 72);
             if ((Boolean) showProducts.getValue()) {
                 composer.b0(302992562);
@@ -812,13 +812,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // nothing.
                 if (products.isEmpty()) {
                     composer.b0(-1652793857);
-                    a57.b(rt9.b(2131690731, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a57.b(StringResources.stringResource(2131690731, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.b0(303056608);
                 }
                 composer.q(false);
-                for (ReserveRowProduct product : (List<ReserveRowProduct>) products) {
+                for (ReserveProductLine product : (List<ReserveProductLine>) products) {
                     boolean simple = product.simple;
                     double productPortion = product.portion;
                     double productAmount = product.amount;
@@ -828,7 +828,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     if (simple) {
                         composer.b0(-14582338);
                         FoodFormatter productFormatter = FoodFormatter.INSTANCE;
-                        String text = rt9.c(2131690730, new Object[]{productName, FoodFormatter.formatAmount(productAmount)}, composer);
+                        String text = StringResources.stringWithArgs(2131690730, new Object[]{productName, FoodFormatter.formatAmount(productAmount)}, composer);
                         TextStyle style = ((Typography) composer.k(ld7.a)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();
@@ -849,16 +849,16 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         if (uy2.h(type, "water")) {
                             composer.b0(-14106612);
                             FoodFormatter productFormatter = FoodFormatter.INSTANCE;
-                            portionText = rt9.c(2131690726, new Object[]{FoodFormatter.formatVolume(productPortion)}, composer);
+                            portionText = StringResources.stringWithArgs(2131690726, new Object[]{FoodFormatter.formatVolume(productPortion)}, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-13972475);
                             FoodFormatter productFormatter = FoodFormatter.INSTANCE;
-                            portionText = rt9.c(2131690716, new Object[]{FoodFormatter.formatAmount(productPortion), unit}, composer);
+                            portionText = StringResources.stringWithArgs(2131690716, new Object[]{FoodFormatter.formatAmount(productPortion), unit}, composer);
                             composer.q(false);
                         }
-                        String text = rt9.c(2131690729, new Object[]{productName, FoodFormatter.formatAmount(productAmount), portionText,
-                                km3.b(product.share * 100.0)}, composer);
+                        String text = StringResources.stringWithArgs(2131690729, new Object[]{productName, FoodFormatter.formatAmount(productAmount), portionText,
+                                kotlin.math.MathKt.roundToInt(product.share * 100.0)}, composer);
                         TextStyle style = ((Typography) composer.k(ld7.a)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();

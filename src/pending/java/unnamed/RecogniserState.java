@@ -33,7 +33,7 @@ public final class RecogniserState implements ComposableContent3 {
         switch (kind) {
             case 19:
                 // Restarts the visible items with the same changed flags.
-                ListRenderKt.renderVisibleItems((ll1) captured, composer, BitFlags.updateChangedFlags(changed | 1));
+                ListRenderKt.renderVisibleItems((DialogNavigator) captured, composer, BitFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((DialogWrapperLayout) captured).a(BitFlags.updateChangedFlags(changed | 1), composer);

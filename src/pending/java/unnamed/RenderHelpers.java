@@ -67,9 +67,9 @@ public abstract class RenderHelpers {
             }
             List liveCategories = FoodClassifier.dailyEnergyKcal;
             // The row is hidden behind the muted notice if either it or its canonical parent
-            // mentions a fridge or is excluded. The parent checks are guarded, so a missing parent
+            // mentions a fridge or is a freezer. The parent checks are guarded, so a missing parent
             // only tests the row itself.
-            boolean fromOldCamera = FoodClassifier.mentionsFridge(location.name) || canonicalLive != null && FoodClassifier.mentionsFridge(canonicalLive.name) || location.excluded || canonicalLive != null && canonicalLive.excluded;
+            boolean fromOldCamera = FoodClassifier.mentionsFridge(location.name) || canonicalLive != null && FoodClassifier.mentionsFridge(canonicalLive.name) || location.freezer || canonicalLive != null && canonicalLive.freezer;
             if (fromOldCamera) {
                 // Every b0 group opened here is closed by a q(false) before returning. The early
                 // return must also register the restart lambda, because control never reaches the
@@ -90,7 +90,7 @@ public abstract class RenderHelpers {
             }
             composer.b0(-1383840901);
             composer.q(false);
-            String category = FoodClassifier.validCategory(location.category);
+            String category = FoodClassifier.validCategory(location.reserveFood);
             // A "drink" category is treated the same as no valid category, so such rows fall
             // through to the parent-derived or generic text.
             if (category == null || category.equals("drink")) {
@@ -98,7 +98,7 @@ public abstract class RenderHelpers {
             }
             RecipientInfo liveCategories2;
             if (canonicalLive != null) {
-                liveCategories2 = FoodClassifier.buildSubcategory(null, "", null, canonicalLive.id, canonicalLive.name, canonicalLive.category);
+                liveCategories2 = FoodClassifier.buildSubcategory(null, "", null, canonicalLive.id, canonicalLive.name, canonicalLive.reserveFood);
             } else {
                 liveCategories2 = null;
             }
@@ -193,7 +193,7 @@ public abstract class RenderHelpers {
                 composer.b0(1798029879);
                 // 24dp is converted through the current density. On a density of 2.0, for example,
                 // this yields 48 pixels.
-                systemKey32 = ((Density) composer.k(CompositionLocals.LocalDensity)).toPx(24.0f);
+                systemKey32 = ((Density) composer.k(CompositionLocals.LocalDensity)).roundToPx(24.0f);
                 composer.q(false);
             }
             Cards.card(ModifierUtilKt.fillWidth(Modifier3.EMPTY, 1.0f), null, null, null, null,
@@ -226,7 +226,7 @@ public abstract class RenderHelpers {
             }
             ScreenViewModel viewModel = (ScreenViewModel) it$iv;
             DataFlow locationsFlow = viewModel.locations;
-            NoItems noItems = NoItems.INSTANCE;
+            EmptyList noItems = EmptyList.INSTANCE;
             MutableValue locations$delegate = StateUtils.collectAsState(locationsFlow, noItems, composer, 48, 2);
             // The parent-name map is recomputed only when the locations list instance changes.
             // This avoids a rebuild on every recomposition.
@@ -262,11 +262,11 @@ public abstract class RenderHelpers {
                     index++;
                     LocationNode node = (LocationNode) element;
                     String parentFp = (String) namesById.get(node.location.parentId);
-                    StatRow pair;
+                    Pair2 pair;
                     // A nested row whose parent id is not in the current list is dropped, so the
                     // map only holds resolvable parents.
                     if (parentFp != null) {
-                        pair = new StatRow(node.location.id, parentFp);
+                        pair = new Pair2(node.location.id, parentFp);
                     } else {
                         pair = null;
                     }
@@ -274,7 +274,7 @@ public abstract class RenderHelpers {
                         parentPairs.add(pair);
                     }
                 }
-                value2 = PairMaps.toMapFromPairs(parentPairs);
+                value2 = MapsKt.toMapFromPairs(parentPairs);
                 composer.k0(value2);
             }
             Map map = (Map) value2;
@@ -308,21 +308,21 @@ public abstract class RenderHelpers {
                 factory14 = new CompositionLocalDefaultFactory((byte) 14);
                 composer.k0(factory14);
             }
-            StateValue progressDaysShown$delegate = (StateValue) ComposeRuntimeHelper.saveableDefault(noKeys2, (ValueSource) factory14, composer, 48);
+            StateValue progressDaysShown$delegate = (StateValue) ComposeRuntimeHelper.rememberSavedValue(noKeys2, (ValueSource) factory14, composer, 48);
             Object[] noKeys3 = new Object[0];
             Object factory15 = composer.P();
             if (factory15 == empty) {
                 factory15 = new CompositionLocalDefaultFactory((byte) 15);
                 composer.k0(factory15);
             }
-            StateValue showSettings$delegate = (StateValue) ComposeRuntimeHelper.saveableDefault(noKeys3, (ValueSource) factory15, composer, 48);
+            StateValue showSettings$delegate = (StateValue) ComposeRuntimeHelper.rememberSavedValue(noKeys3, (ValueSource) factory15, composer, 48);
             Object[] noKeys4 = new Object[0];
             Object factory16 = composer.P();
             if (factory16 == empty) {
                 factory16 = new CompositionLocalDefaultFactory((byte) 16);
                 composer.k0(factory16);
             }
-            StateValue showHistory$delegate = (StateValue) ComposeRuntimeHelper.saveableDefault(noKeys4, (ValueSource) factory16, composer, 48);
+            StateValue showHistory$delegate = (StateValue) ComposeRuntimeHelper.rememberSavedValue(noKeys4, (ValueSource) factory16, composer, 48);
             Object it$iv2 = composer.P();
             if (it$iv2 == empty) {
                 it$iv2 = ComposeHelpers2.createState(Boolean.FALSE);
@@ -463,7 +463,7 @@ public abstract class RenderHelpers {
                 value19 = new CompositionLocalDefaultFactory((byte) 12);
                 composer.k0(value19);
             }
-            StateValue localUser$delegate = (StateValue) ComposeRuntimeHelper.saveableDefault(keys$iv, (ValueSource) value19, composer, 48);
+            StateValue localUser$delegate = (StateValue) ComposeRuntimeHelper.rememberSavedValue(keys$iv, (ValueSource) value19, composer, 48);
             List locationRows = (List) locations$delegate.getValue();
             // (which & 0x70) == 32 means the caller marked activeTab as changed. That alone forces
             // a new continuation even if the composer has not seen a difference.
@@ -493,7 +493,7 @@ public abstract class RenderHelpers {
                 } else {
                     composer.b0(-1519104566);
                     List kcalCount = (List) streak$delegate.getValue();
-                    List energyOffsetKcal = AggregationUtils.parseTags(computeCalorieTarget.tags);
+                    List energyOffsetKcal = AggregationUtils.parseTags(computeCalorieTarget.typeIds);
                     Set clusterItems = CollectionUtils.toSet(energyOffsetKcal != null ? energyOffsetKcal : fallbackTags);
                     boolean namedCallback3 = composer.g(showHistory$delegate);
                     Object value22 = composer.P();
@@ -643,7 +643,7 @@ public abstract class RenderHelpers {
                 value = hf1;
             }
             ComposeModifier modifier = ClipModifiers.withAction(fullWidth, (Callback4) value);
-            Alignment3 alignment$iv = BoxAlignments.measurePolicy(Alignment3.DEFAULT, false);
+            MeasurePolicy alignment$iv = BoxAlignments.measurePolicy(Alignment3.DEFAULT, false);
             // The composite key hash ties the laid-out node to its position in the composition. It
             // is written before the modifier, as the node setters expect.
             int anchor$iv = Long.hashCode(composer.compoundKeyHash);

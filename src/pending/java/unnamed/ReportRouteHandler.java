@@ -431,7 +431,7 @@ public final class ReportRouteHandler implements ComposeFunction2 {
                 }
                 // Only appContainer and the scan handler are supplied. The other four arguments
                 // are null or false.
-                RecipeDetailComposablesKt.RecipeContent(appContainer, null, null, false, null, (ComposableContent7) remembered39, composer13, 8, 30);
+                RecipeDetailComposablesKt.RecipeContent(appContainer, null, null, false, null, (ComposableContent3) remembered39, composer13, 8, 30);
                 return Unit.INSTANCE;
             case 13:
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;

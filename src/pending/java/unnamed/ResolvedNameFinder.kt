@@ -4,21 +4,21 @@ class ResolvedNameFinder(
         val remoteSource: AppContext,
         val localSource: ContribCheckRef
 ) {
-    val fallbackSource: FallbackSource
+    val fallbackSource: CategoryRows
     val primaryTitle: CoroutineContext4
     val secondaryTitle: CoroutineContext4
 
     init {
         val database = remoteSource.database
         val all = database.allCategories()
-        fallbackSource = FallbackSource(all, 0)
+        fallbackSource = CategoryRows(all, 0)
         primaryTitle = database.primaryTitle()
         secondaryTitle = remoteSource.settingsQuery()
     }
 
     /** Returns null when the category was accepted, otherwise a message saying why not; [onDuplicate] receives a conflicting entry. */
     suspend fun resolveName(
-        category: CategoryEntity,
+        category: CategoryDraft,
         query: NameQuery?,
         onDuplicate: DispatchFunction2
     ): String? {
@@ -43,26 +43,26 @@ class ResolvedNameFinder(
             // an alias within the group.
             val invalidParent =
                 !Checks.isValidParent(category.name, group.parentName, map) ||
-                    AppState.resolveAlias(category.name, group, map)
+                    CategoryMessages.resolveAlias(category.name, group, map)
             if (invalidParent) {
                 val parent = group.parentName
                 if (parent != null) {
                     // A category cannot be its own parent, and it cannot sit under one of its own
                     // descendants, since either would make a cycle.
                     if (parent == category.name) {
-                        return AppState.invalidParentMessage()
+                        return CategoryMessages.invalidParentMessage()
                     }
                     if (Checks.isDescendant(category.name, parent, map)) {
-                        return AppState.invalidParentMessage()
+                        return CategoryMessages.invalidParentMessage()
                     }
                 }
-                if (AppState.resolveAlias(category.name, group, map)) {
+                if (CategoryMessages.resolveAlias(category.name, group, map)) {
                     val strings = Strings.resolver
                         ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
                         ?: error("Strings.resolver not installed (App.onCreate sets it)")
                     return strings.app.getString(2131689807)
                 }
-                return AppState.invalidParentMessage()
+                return CategoryMessages.invalidParentMessage()
             }
 
             val nameCheckFailed =
@@ -76,7 +76,7 @@ class ResolvedNameFinder(
                 return messages.getErrorMessage(updated, empty)
             }
 
-            val categoryData = remoteSource.fetchTotals(query.path, query.extras)
+            val categoryData = remoteSource.fetchTotals(query.path as List<String>, query.extras as List<String>)
 
             // Without totals for the query path the category is rejected rather than saved without
             // a parent.
@@ -87,7 +87,7 @@ class ResolvedNameFinder(
         }
 
         val task = SuspendTask3(remoteSource, current, null, 3)
-        val resolvedFromRemote: CategoryEntity? = remoteSource.runRetrying(task)
+        val resolvedFromRemote: CategoryDraft? = remoteSource.runRetrying(task)
 
         // Any non-null remote result means acceptance; the local check runs only for live entries
         // that have a reference or are linked.
@@ -123,6 +123,6 @@ class ResolvedNameFinder(
     }
 
     companion object {
-        val messages = AppState(15)
+        val messages = CategoryMessages(15)
     }
 }

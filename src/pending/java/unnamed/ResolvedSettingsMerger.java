@@ -46,11 +46,11 @@ public final class ResolvedSettingsMerger implements Callback4 {
     @Override
     public final Object invoke(Object database) {
         SchemaStore self = $session;
-        DatabaseBase cache = self.cache;
+        DatabaseBase cache = self.database;
         
         DataBundle pullBundle = $pullBundle;
         SyncStateEntity settings = $settings;
-        String minePushHlc = settings.lastPushedHlc;
+        String minePushHlc = settings.shoppingPushHlc;
         Set locallyDeletedKeys = $locallyDeletedKeys;
         Set excludedRemoteKeys = $excludedRemoteKeys;
         Set pathsToSkip = $pathsToSkip;
@@ -58,7 +58,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         Set fieldsToMarkAsUndoned = $fieldsToMarkAsUndoned;
         Set suppressedNodeIds = $suppressedNodeIds;
         
-        String lastSyncHlc = settings.lastPulledHlc;
+        String lastSyncHlc = settings.lastPushHlc;
         String remoteMinHlc = $remoteMinHlc;
         boolean wasAlreadyPulledAt;
         // HLC strings are compared lexically, so their format must make string order match time
@@ -67,7 +67,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         if (remoteMinHlc.compareTo(lastSyncHlc) > 0) {
             // Collects local changes recorded since the last pulled HLC, in its own transaction
             // before the merge runs.
-            DataBundle localBundle = (DataBundle) ListNavigator.runInTransaction(cache, false, true,
+            DataBundle localBundle = (DataBundle) DatabaseTransactionsKt.runWithDatabase(cache, false, true,
                     new ActionDispatcher5(self, lastSyncHlc, (byte) 26));
             // With no local changes since the last pull, the pull mark can safely advance to the
             // remote minimum (applied at line 155).
@@ -84,22 +84,22 @@ public final class ResolvedSettingsMerger implements Callback4 {
         boolean isLWWGuardStale;
         // The push mark is treated as stale only when a push target is set, the remote has moved
         // past our last push, and no local keys remain after that push.
-        if (settings.pushTarget.length() > 0 && remoteMaxHlc.compareTo(minePushHlc) > 0
-                && self.listKeys(minePushHlc).isEmpty()) {
+        if (settings.shoppingTarget.length() > 0 && remoteMaxHlc.compareTo(minePushHlc) > 0
+                && self.listBySource(minePushHlc).isEmpty()) {
             isLWWGuardStale = true;
         } else {
             isLWWGuardStale = false;
         }
         
-        boolean mergeEqual = settings.mergeEqual;
+        boolean mergeEqual = settings.reconcileEqual;
         // A category is merged only while its cursor is empty. A non-empty cursor means a paged
         // fetch for that category is still in progress.
-        boolean mergeListItems = settings.listItemsCursor.length() == 0;
-        boolean mergeRows = settings.rowsCursor.length() == 0;
-        boolean mergeScalars = settings.scalarsCursor.length() == 0;
-        boolean mergeSetMembers = settings.setMembersCursor.length() == 0;
-        boolean mergeEntities = settings.entitiesCursor.length() == 0;
-        boolean mergeLabels = settings.labelsCursor.length() == 0;
+        boolean mergeListItems = settings.lessThanTarget.length() == 0;
+        boolean mergeRows = settings.beReadyTarget.length() == 0;
+        boolean mergeScalars = settings.categoryReserveTarget.length() == 0;
+        boolean mergeSetMembers = settings.readyCountTarget.length() == 0;
+        boolean mergeEntities = settings.categoryRateUnitTarget.length() == 0;
+        boolean mergeLabels = settings.locationReserveTarget.length() == 0;
         
         ChangeSetApplier applier = new ChangeSetApplier(
                 self, pullBundle, mergeEqual, mergeListItems, mergeRows, $remoteHlc, $onFieldResolved,
@@ -109,14 +109,14 @@ public final class ResolvedSettingsMerger implements Callback4 {
         
         // The merge runs in a separate transaction from the local change check. Its plan is
         // returned to the caller unchanged.
-        ApplyPlan plan = (ApplyPlan) ListNavigator.runInTransaction(cache, false, true, applier);
+        ApplyPlan plan = (ApplyPlan) DatabaseTransactionsKt.runWithDatabase(cache, false, true, applier);
         // The final int of each copy$default call is a bitmask of arguments left at their
         // defaults. Each copy below clears only the bit of the field it passes in.
         SyncStateEntity updated = SyncStateEntity.copy$default(settings, null, 0L, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 1048559);
         
         // Empty key lists are filled with the union of this entry's and the latest stored entry's keys.
-        if (updated.rowsCursor.length() == 0) {
+        if (updated.beReadyTarget.length() == 0) {
             // latestEntry is read fresh for each category. A missing latest entry leaves that key
             // list as it is.
             SyncStateEntity latest = self.latestEntry();
@@ -124,52 +124,52 @@ public final class ResolvedSettingsMerger implements Callback4 {
                 // Splits both key lists on blanks and unions them, so keys are not duplicated. The
                 // result is rejoined with single spaces.
                 String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
-                        ConfigHelper.splitNonEmpty(updated.rowsKeys),
-                        (Iterable) ConfigHelper.splitNonEmpty(latest.rowsKeys))), " ", null, null, null, 62);
+                        ConfigHelper.splitNonEmpty(updated.beReadyHeld),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.beReadyHeld))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, newKept, null,
                         null, null, null, null, null, null, null, null, null, 1048063);
             }
         }
         
-        if (updated.gatesCursor.length() == 0) {
+        if (updated.categoryNoneTarget.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
                 String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
-                        ConfigHelper.splitNonEmpty(updated.gatesKeys),
-                        (Iterable) ConfigHelper.splitNonEmpty(latest.gatesKeys))), " ", null, null, null, 62);
+                        ConfigHelper.splitNonEmpty(updated.categoryNoneHeld),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.categoryNoneHeld))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
                         newKept, null, null, null, null, null, null, null, null, 1046527);
             }
         }
         
-        if (updated.scalarsCursor.length() == 0) {
+        if (updated.categoryReserveTarget.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
                 String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
-                        ConfigHelper.splitNonEmpty(updated.scalarsKeys),
-                        (Iterable) ConfigHelper.splitNonEmpty(latest.scalarsKeys))), " ", null, null, null, 62);
+                        ConfigHelper.splitNonEmpty(updated.categoryReserveHeld),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.categoryReserveHeld))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
                         null, null, newKept, null, null, null, null, null, null, 1040383);
             }
         }
         
-        if (updated.setMembersCursor.length() == 0) {
+        if (updated.readyCountTarget.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
                 String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
-                        ConfigHelper.splitNonEmpty(updated.setMembersKeys),
-                        (Iterable) ConfigHelper.splitNonEmpty(latest.setMembersKeys))), " ", null, null, null, 62);
+                        ConfigHelper.splitNonEmpty(updated.readyCountHeld),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.readyCountHeld))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
                         null, null, null, null, newKept, null, null, null, null, 1015807);
             }
         }
         
-        if (updated.labelsCursor.length() == 0) {
+        if (updated.locationReserveTarget.length() == 0) {
             SyncStateEntity latest = self.latestEntry();
             if (latest != null) {
                 String newKept = CollectionUtils.joinWithSeparator(CollectionUtils.toList(SetOps.plus(
-                        ConfigHelper.splitNonEmpty(updated.labelsKeys),
-                        (Iterable) ConfigHelper.splitNonEmpty(latest.labelsKeys))), " ", null, null, null, 62);
+                        ConfigHelper.splitNonEmpty(updated.locationReserveHeld),
+                        (Iterable) ConfigHelper.splitNonEmpty(latest.locationReserveHeld))), " ", null, null, null, 62);
                 updated = SyncStateEntity.copy$default(updated, null, 0L, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, newKept, null, 786431);
             }
@@ -189,7 +189,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
         
         // Only one save happens, after every adjustment, so a failure earlier in this method
         // writes nothing.
-        self.saveEntry(updated);
+        self.saveConfig(updated);
         
         return plan;
     }

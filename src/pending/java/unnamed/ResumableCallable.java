@@ -28,7 +28,7 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
 
   @Override
   public final Object invoke(Object $result) {
-    CoroutineIntrinsics suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object unit = Unit.INSTANCE;
     Object receiver = this.receiver;
 

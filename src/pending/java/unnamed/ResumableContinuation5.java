@@ -7,8 +7,8 @@ public final class ResumableContinuation5 extends ContinuationBase {
     public final SettingsStore2 owner;
 
     public ResumableContinuation5(SettingsStore2 store, ContinuationBase completion) {
-        owner = store;
         super(completion);
+        owner = store;
     }
 
     @Override

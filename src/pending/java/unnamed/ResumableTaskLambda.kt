@@ -191,7 +191,7 @@ private constructor(
         val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
         val started = this.started
-        var selected: TextStyle? = null
+        var selected: AnnotatedString? = null
         if (started) {
           if (!started) {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /**
  * Draws a black overlay on top of the content: 30% alpha while pressed, otherwise 10% while
  * focused or hovered.
@@ -16,24 +18,23 @@ public final class RippleIndicationNode extends ModifierNode implements DrawNode
    }
 
    @Override
-   public final void startCollectingInteractions() {
+   public final void onAttach() {
       // The collector task is expected to update the pressed, focused and hovered flags as
       // interactions arrive.
       Launcher.launch(this.getCoroutineScope(), null, null, new FlowCollectorTask(this, null, (byte)14), 3);
    }
 
    @Override
-   public final void drawIndication(DrawScope2 scope) {
+   public final void draw(DrawScope2 scope) {
       // Content is drawn first so the overlay ends up above it.
       scope.drawContent();
-      Canvas3 canvas = scope.canvas;
       if (this.pressed) {
          Canvas3.drawRectWithDefaults(
-            scope, Color2.withAlpha(0.3F, Color2.BLACK), 0L, canvas.getSize(), 0.0F, null, 122
+            scope, Color2.withAlpha(0.3F, Color2.BLACK), 0L, scope.getSize(), 0.0F, null, 122
          );
       } else if (this.focused || this.hovered) {
          Canvas3.drawRectWithDefaults(
-            scope, Color2.withAlpha(0.1F, Color2.BLACK), 0L, canvas.getSize(), 0.0F, null, 122
+            scope, Color2.withAlpha(0.1F, Color2.BLACK), 0L, scope.getSize(), 0.0F, null, 122
          );
       }
    }

@@ -29,7 +29,7 @@ public final class SaveableStateKeeper extends CloseableRegistry {
             ObjectUtils.throwUninitialized("saveableStateHolderRef");
             throw null;
         }
-        StateHolder stateHolder = (StateHolder) ((WeakReference) holderRef.reference).get();
+        AnimationState stateHolder = (AnimationState) ((WeakReference) holderRef.reference).get();
         // The holder may already be collected, in which case there is no state left to remove.
         if (stateHolder != null) {
             stateHolder.removeState(this.key);

@@ -29,7 +29,7 @@ public final class SavedState {
      * Direct constructor. draft, micronutrients, chain and chainTags must be non-null; the
      * getClass calls throw on null before any field is assigned.
      */
-    public SavedState(ProductEntity productEntity, LabelScan labelScan, LinkedHashMap linkedHashMap, StateMap stateMap, boolean z, KeepInMode keepInMode, String str, NameQuery nameQuery, boolean z2, List list, List list2, ProductEntity productEntity2, Boolean bool) {
+    public SavedState(ProductEntity productEntity, LabelScan labelScan, LinkedHashMap linkedHashMap, Map stateMap, boolean z, KeepInMode keepInMode, String str, NameQuery nameQuery, boolean z2, List list, List list2, ProductEntity productEntity2, Boolean bool) {
         productEntity.getClass();
         stateMap.getClass();
         list.getClass();

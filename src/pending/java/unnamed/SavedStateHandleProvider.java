@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class SavedStateHandleProvider implements ValueSource {
+public final class SavedStateHandleProvider implements Clock2 {
     public final byte mode;
     public final BackStackEntry entry;
 

@@ -6,13 +6,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ScaledDensityScope(
     val pointerNode: PointerInputNode,
-    val completion: ResumableContinuation,
+    val completion: Continuation<Any?>,
 ) : PointerAwaitScope, Continuation<Any?> {
 
-    var pendingContinuation: ResumableContinuation? = null
+    var pendingContinuation: CancellableContinuation<Any?>? = null
 
     val densitySource: PointerInputNode = pointerNode
 
@@ -38,16 +40,11 @@ class ScaledDensityScope(
     override fun unitToPx(value: Long): Float = densitySource.unitToPx(value)
 
     /** Suspends until the pending continuation is resumed; [pass] is the pass being awaited. */
-    suspend fun resumeContent(pass: EventPass): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val pending = ResumableContinuation(1, continuation.intercepted())
-        // Cancellability is set up before the continuation is published, so the resumer never sees
-        // a continuation that has not been initialised.
-        pending.initCancellability()
+    suspend fun resumeContent(pass: EventPass): Any? = suspendCancellableCoroutine { pending ->
+        // The continuation is cancellable before it is published, so the resumer never sees one
+        // that has not been initialised.
         awaitPass = pass
         pendingContinuation = pending
-        // Returns the suspension marker until the pending continuation is resumed, or the result
-        // if it already has been.
-        pending.getResult()
     }
 
     override val density: Float get() = densitySource.density

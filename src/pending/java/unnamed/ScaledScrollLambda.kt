@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScaledScrollLambda(
     private val scope: CoroutineScope,
-    private val pressTracker: PressTracker,
-    private val onPress: suspend PressTracker.(Long) -> Unit,
+    private val pressTracker: PressState,
+    private val onPress: suspend PressState.(Long) -> Unit,
     private val onTap: (Long) -> Unit,
 ) : suspend (ScaledDensityScope) -> Unit {
 

@@ -46,7 +46,7 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(g17 modifier, as3 palette, r27 shape, TextStyle textStyle, f57 onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
+	public ScanPagesComposable(TextFieldDecorator modifier, as3 palette, r27 shape, TextStyle textStyle, f57 onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
 			ScrollState animationSpec, Orientation target, n87 actionSlot, uk4 trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
@@ -101,7 +101,7 @@ public final class ScanPagesComposable implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		switch (variant) {
 			case 0: {
-				g17 modifier = (g17) this.modifier;
+				TextFieldDecorator modifier = (TextFieldDecorator) this.modifier;
 				as3 palette = (as3) this.palette;
 				r27 shape = (r27) this.shape;
 				TextStyle textStyle = (TextStyle) this.textStyle;
@@ -120,11 +120,11 @@ public final class ScanPagesComposable implements Function2 {
 				// Bit 0 of changed is passed through, and the body is skipped only when the low
 				// two bits equal 2; otherwise the composer is told to skip.
 				if (composer.S(changed & 1, false | ((changed & 3) != 2))) {
-					// A null modifier falls back to kx9.Z, so callers may omit it.
-					g17 chosen = modifier ==
-							null ? kx9.Z : modifier;
+					// A null modifier falls back to TextFieldDecorator.DEFAULT, so callers may omit it.
+					TextFieldDecorator chosen = modifier ==
+							null ? TextFieldDecorator.DEFAULT : modifier;
 
-					chosen.b(ComposableLambdas.rememberComposableLambda(
+					chosen.decoration(ComposableLambdas.rememberComposableLambda(
 							1969169726,
 							new yv(palette, shape, textStyle, onDismiss, enabled, insets, colorScheme, tonalElevation, border, showLabels, animationSpec, target, actionSlot, trailingSlot, contentSlot),
 							composer), composer, 6);
@@ -214,7 +214,7 @@ public final class ScanPagesComposable implements Function2 {
 						composer.b0(1605792120);
 						// The row count is passed both as the plural quantity and as the format
 						// argument.
-						String title = rt9.a(
+						String title = StringResources.pluralStringResource(
 								2131558476,
 								palette.rowCount(),
 								new Object[]{palette.rowCount()},
@@ -253,7 +253,7 @@ public final class ScanPagesComposable implements Function2 {
 						String label;
 						if (isQuickMode) {
 							composer.b0(328916155);
-							label = rt9.c(2131690810, new Object[]{effectivePack, palette.quickTaken}, composer);
+							label = StringResources.stringWithArgs(2131690810, new Object[]{effectivePack, palette.quickTaken}, composer);
 							composer.q(false);
 						} else {
 							composer.b0(328919770);
@@ -299,12 +299,12 @@ public final class ScanPagesComposable implements Function2 {
 						// flag.
 						d29.a((Function0) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
 								null, null, ScanPagesContent.packRowsIcon, composer, 1572864, 58);
-						String headlineText = rt9.b(2131690809, composer);
+						String headlineText = StringResources.stringResource(2131690809, composer);
 						a57.b(headlineText, null, 0L, null, 0L,
 								null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null,
 								((Typography) composer.k(ld7.a)).m, composer, 0, 0, 131070);
-						String pagesOnlyHint = rt9.b(2131690808, composer);
+						String pagesOnlyHint = StringResources.stringResource(2131690808, composer);
 						boolean previousEnabled1 = palette.quick;
 
 						Modifier3 paddingModifier = p79.j(
@@ -328,7 +328,7 @@ public final class ScanPagesComposable implements Function2 {
 					composer.q(true);
 
 					ru9.a(
-							modifier, rc6.k(rc6.g(rootModifier, 1.0F),
+							modifier, ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(rootModifier, 1.0F),
 									72.0F, 0.0F, 2
 							),
 							isEnabled, null, null,
@@ -360,8 +360,8 @@ public final class ScanPagesComposable implements Function2 {
 
 						Updater.set(setModifier, composer, rowModifier2);
 
-						String thumbnailLabel = rt9.b(2131690793, composer);
-						Modifier3 thumbnailSize = rc6.q(rootModifier, 48.0F);
+						String thumbnailLabel = StringResources.stringResource(2131690793, composer);
+						Modifier3 thumbnailSize = ModifierUtilKt.size(rootModifier, 48.0F);
 						boolean labelsShown = showLabels;
 						// The thumbnail is clickable only when enabled and labels are shown.
 						FileImageKt.fileImage(target, thumbnailLabel,
@@ -370,7 +370,7 @@ public final class ScanPagesComposable implements Function2 {
 						// SHOT mode offers a single reshoot card instead of the per-shot stepper.
 						if (shape == ShotMode.SHOT) {
 							composer.b0(637272449);
-							String reshootText = rt9.b(2131690792, composer);
+							String reshootText = StringResources.stringResource(2131690792, composer);
 							boolean reshootChanged = composer.g(onDismiss);
 							Object reshootListener = composer.P();
 							if (reshootChanged || reshootListener == emptyValue) {

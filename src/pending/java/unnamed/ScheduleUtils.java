@@ -186,7 +186,7 @@ public abstract class ScheduleUtils {
 
     public static boolean shouldZeroOut(StockRow kp) {
         // Remaining amount is quantity minus the total consumed.
-        double remaining = kp.quantity - CollectionUtils.sumOfDoubles(ComposeUiKt.flatten(kp.consumed));
+        double remaining = kp.initialQuantity - kp.consumed;
         // Rounds to six decimals unless the value is too large for that.
         if (!(Math.abs(remaining) >= 1E09)) {
             double prec = remaining * 1E06;
@@ -229,7 +229,7 @@ public abstract class ScheduleUtils {
             StockRow stockRow = (StockRow) row;
             // Rows with no expiration date are dropped, so bucketOf only ever receives non-null
             // dates.
-            if (DateMath.expirationDate(stockRow) != null) {
+            if (DateMath.resolveDate(stockRow) != null) {
                 filtered1.add(row);
             }
         }
@@ -238,7 +238,7 @@ public abstract class ScheduleUtils {
         while (iterator3.hasNext()) {
             Object row1 = iterator3.next();
             StockRow stockRow = (StockRow) row1;
-            if (resolvedFilterA == null || ObjectUtils.areEqual(stockRow.groupId, resolvedFilterA)) {
+            if (resolvedFilterA == null || ObjectUtils.areEqual(stockRow.locationId, resolvedFilterA)) {
                 tmpResult2.add(row1);
             }
         }
@@ -247,24 +247,24 @@ public abstract class ScheduleUtils {
         while (iterator4.hasNext()) {
             Object row2 = iterator4.next();
             StockRow kp = (StockRow) row2;
-            DateGranularity granularity = DateMath.granularityOf(kp.dateUnit);
-            LocalDate customDate = ShelfLifeMatcher.parseDate(kp.shelfLife);
+            DateGranularity granularity = DateMath.fromName(kp.bestBeforeGranularity);
+            LocalDate customDate = ShelfLifeMatcher.parseDate(kp.frozenOn);
             boolean hasCustom = customDate != null;
-            LocalDate expirationDate = DateMath.expirationDate(kp);
-            double grams = DateMath.remainingAmount(kp.quantity, ComposeUiKt.flatten(kp.consumed));
+            LocalDate expirationDate = DateMath.resolveDate(kp);
+            double grams = DateMath.remainingAmount(kp.initialQuantity, java.util.Collections.singletonList(kp.consumed));
             // Month-granularity dates are formatted in the short form unless a custom shelf-life
             // date was parsed.
-            ItemKey itemKey = new ItemKey(kp.id, kp.name, kp.category, kp.location, kp.unit, kp.note, grams,
+            ItemKey itemKey = new ItemKey(kp.id, kp.productName, kp.category, kp.locationName, kp.unit, kp.notes, grams,
                     FoodFormatter.formatAmount(grams),
                     expirationDate,
                     FoodFormatter.formatDate$default(expirationDate, granularity == DateGranularity.MONTH && !hasCustom, null, 4),
                     hasCustom
             );
-            collection.add(new BucketedItem(itemKey, DateMath.bucketOf(expirationDate, referenceDate)));
+            collection.add(new BucketedItem(itemKey, DateMath.expiryBucket(expirationDate, referenceDate)));
         }
         LinkedHashMap groupedBySlotUnsorted = new LinkedHashMap();
         for (Object element2 : collection) {
-            String key = ((BucketedItem) element2).bucketId;
+            String key = ((BucketedItem) element2).bucket;
             Object innerList = groupedBySlotUnsorted.get(key);
             if (innerList == null) {
                 innerList = MapUtils.putNewList(key, groupedBySlotUnsorted);
@@ -291,8 +291,8 @@ public abstract class ScheduleUtils {
             TypedComparator typedComparator = new TypedComparator((byte) 3);
             ComparatorAdapter comparator = new ComparatorAdapter(typedComparator, (byte) 2);
             List sorted = CollectionUtils.sortedWith(items, new SortWrapper(comparator, (byte) 10));
-            String slotLabel = (String) MapUtils.getValue(sid, ItemRenderer.bucketLabels());
-            BucketStyle style = BucketStyles.styleFor(sid);
+            String slotLabel = (String) MapUtils.getValue(sid, ExpiryOptionsView.expiryOptions());
+            Token style = TokenFactory.statusOf(sid);
             int count = sorted.size();
             buckets.add(new ExpiryBucketUi(sid, slotLabel, style, count, sorted));
         }

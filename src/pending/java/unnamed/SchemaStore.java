@@ -6,6 +6,8 @@ import java.util.Set;
 
 public final class SchemaStore {
     public final DatabaseBase database;
+    /** The same database, under the name ChangeSetApplier reads. */
+    public final DatabaseBase cache;
     public final Worker workerOfKind10;
     public final Worker workerOfKind11;
     public final Worker workerOfKind12;
@@ -20,6 +22,7 @@ public final class SchemaStore {
 
     public SchemaStore(DatabaseBase cacheSession) {
         this.database = cacheSession;
+        this.cache = cacheSession;
         this.workerOfKind10 = new Worker((byte) 10);
         this.workerOfKind11 = new Worker((byte) 11);
         this.workerOfKind12 = new Worker((byte) 12);
@@ -32,7 +35,29 @@ public final class SchemaStore {
         this.workerOfKind8 = new Worker((byte) 8);
         this.workerOfKind9 = new Worker((byte) 9);
     }
-    public ApplyPlan insertSnapshot(DataBundle dataBundle, SyncStateEntity syncStateEntity, String appliedAt, String currentTime, String currentVersion, FunctionReference newVersionInfo, Set<String> preservedSettingKeys, boolean isDevicePair, Set<String> preserveStockIds, Set<String> preserveShoppingIds, Set<String> preserveConsumptionIds, Set<String> preserveProductIds, Set<String> preserveLocationIds) {
+    // The same DAO operations under the names ChangeSetApplier calls them by.
+    public SettingsEntity getSettings(String settingKey) { return findTrack(settingKey); }
+    public void putSettings(SettingsEntity settingsEntity) { saveTrack(settingsEntity); }
+    public void putLocation(LocationRow locationRow) { saveLink(locationRow); }
+    public CategoryEntity getCategory(String groupId) { return findUser(groupId); }
+    public void putProduct(ProductEntity productEntity) { saveMarker(productEntity); }
+    public void putPhoto(PhotoEntity photoEntity) { saveNote(photoEntity); }
+    public void putShoppingEntry(ShoppingEntryEntity shoppingEntryEntity) { saveSegment(shoppingEntryEntity); }
+    public void putConsumption(ConsumptionEventRow consumptionEventRow) { saveEntry(consumptionEventRow); }
+    public void putProductType(ProductTypeRow productTypeRow) { saveRecord(productTypeRow); }
+    public void putStockItem(StockItemRow stockItemRow) { saveItem(stockItemRow); }
+    public ProductEntity getProduct(String recordId) { return findItem(recordId); }
+    public void linkFormat(CategoryEntity categoryEntity) { saveGroup(categoryEntity); }
+    /** The sync stamp of the product with this id (findByKind's PRODUCT case). */
+    public SyncStamp getSyncStamp(String productId) { return findByName(productId); }
+    /** The stored reserve_food of the product with this id (getNameById's query). */
+    public String getStoredValue(String productId) { return getNameById(productId); }
+    /** The live products of the category with this id. */
+    public List listProductsIn(String categoryId) {
+        return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(categoryId, (byte) 20));
+    }
+
+    public ApplyPlan insertSnapshot(DataBundle dataBundle, SyncStateEntity syncStateEntity, String appliedAt, String currentTime, String currentVersion, FieldResolver newVersionInfo, Set<String> preservedSettingKeys, boolean isDevicePair, Set<String> preserveStockIds, Set<String> preserveShoppingIds, Set<String> preserveConsumptionIds, Set<String> preserveProductIds, Set<String> preserveLocationIds) {
         return (ApplyPlan) DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ResolvedSettingsMerger(this, dataBundle, syncStateEntity, appliedAt, currentTime, currentVersion, newVersionInfo, preservedSettingKeys, isDevicePair, preserveStockIds, preserveShoppingIds, preserveConsumptionIds, preserveProductIds, preserveLocationIds));
     }
     public void saveSegment(ShoppingEntryEntity shoppingEntryEntity) {
@@ -77,35 +102,43 @@ public final class SchemaStore {
     public void saveGroup(CategoryEntity categoryEntity) {
         DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new GroupTask(this, categoryEntity, (byte) 1));
     }
+    /** The stored sync state (the single sync_state row), or null before the first sync. */
+    public SyncStateEntity latestEntry() {
+        return loadConfig();
+    }
     public SyncStateEntity loadConfig() {
         return (SyncStateEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 18));
     }
     public List listAllTags() {
         return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new DatabaseOperation((byte) 22));
     }
+    /** The summed fraction of the live consumption events of one stock item (getScoreByName's query). */
+    public double usedQuantity(String stockItemId) {
+        return getScoreByName(stockItemId);
+    }
     public double getScoreByName(String settingKey) {
         return ((Number) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(settingKey, (byte) 12))).doubleValue();
     }
-    public Value findByKind(Kind kind, String itemId) {
+    public SyncStamp findByKind(EntityType kind, String itemId) {
         switch (kind.ordinal()) {
             case 0:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 8));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 8));
             case 1:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 21));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 21));
             case 2:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 28));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 28));
             case 3:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 16));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 16));
             case 4:
                 return findByName(itemId);
             case 5:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 18));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 18));
             case 6:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 14));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(itemId, (byte) 14));
             case 7:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 6));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 6));
             case 8:
-                return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 10));
+                return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(itemId, (byte) 10));
             default:
                 Preconditions4.noWhenBranchMatched();
                 return null;
@@ -121,14 +154,14 @@ public final class SchemaStore {
         DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new MarkerTask(this, productEntity, (byte) 0));
     }
     public ConsumptionEventRow insertValue(String itemId, Double d, Callback4 ruleValueLoader) {
-        return (ConsumptionEventRow) DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new ValueTask(this, itemId, d, ruleValueLoader, (byte) 4));
+        return (ConsumptionEventRow) DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new TaskRunner3(this, itemId, d, ruleValueLoader, (byte) 4));
     }
     public ShoppingEntryEntity findSegment(String recordId) {
         return (ShoppingEntryEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(recordId, (byte) 18));
     }
-    public Value findByName(String name) {
+    public SyncStamp findByName(String name) {
         QueryTask queryTask = new QueryTask(name, (byte) 2);
-        return (Value) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, queryTask);
+        return (SyncStamp) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, queryTask);
     }
     public List listByPrefix(String prefix) {
         return (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(prefix, (byte) 22));
@@ -151,50 +184,50 @@ public final class SchemaStore {
         ArrayList settingsData = new ArrayList(ListUtils.collectionSizeOrDefault(settings, 10));
         for (Object element : settings) {
             SettingsEntity settingsEntity = (SettingsEntity) element;
-            settingsData.add(new ConfigData(settingsEntity.updatedAt, settingsEntity.intValue, settingsEntity.minValue, settingsEntity.maxValue, settingsEntity.stepValue, settingsEntity.defaultValue, settingsEntity.orderIndex, settingsEntity.groupIndex, settingsEntity.key, settingsEntity.label, settingsEntity.description, settingsEntity.unit, settingsEntity.category, settingsEntity.textValue, settingsEntity.deleted));
+            settingsData.add(new ConfigData(settingsEntity.adults, settingsEntity.allergensAvoid, settingsEntity.children, settingsEntity.deleted, settingsEntity.dietWatch, settingsEntity.id, settingsEntity.readyKcalAdult, settingsEntity.readyKit, settingsEntity.readyRegion, settingsEntity.reserveDays, settingsEntity.seq, settingsEntity.updatedAt, settingsEntity.freezerMonths, settingsEntity.defaultLowStockAlertDays, settingsEntity.syncIntervalMin));
         }
         List locations = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 19));
         ArrayList locationData = new ArrayList(ListUtils.collectionSizeOrDefault(locations, 10));
         for (Object element : locations) {
-            locationData.add(ProductMappers.mapLocation((LocationRow) element));
+            locationData.add(ProductMappers.toRecord((LocationRow) element));
         }
         List groups = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 20));
         ArrayList groupData = new ArrayList(ListUtils.collectionSizeOrDefault(groups, 10));
         for (Object element : groups) {
-            groupData.add(ProductMappers.mapCategory((CategoryEntity) element));
+            groupData.add(ProductMappers.toDbEntity((CategoryEntity) element));
         }
         List records = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 11));
         ArrayList recordData = new ArrayList(ListUtils.collectionSizeOrDefault(records, 10));
         for (Object element : records) {
             ProductTypeRow recordRow = (ProductTypeRow) element;
-            recordData.add(new ProductTypeEntry(recordRow.id, recordRow.name, recordRow.description, recordRow.deleted, recordRow.updatedAt, recordRow.note != null ? recordRow.note : ""));
+            recordData.add(new ProductTypeEntry(recordRow.id, recordRow.name, recordRow.updatedAt, recordRow.deleted, recordRow.seq, recordRow.defaultLocationId != null ? recordRow.defaultLocationId : ""));
         }
         List products = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 23));
         ArrayList productData = new ArrayList(ListUtils.collectionSizeOrDefault(products, 10));
         for (Object element : products) {
-            productData.add(ProductMappers.mapProduct((ProductEntity) element));
+            productData.add(ProductMappers.toApiModel((ProductEntity) element));
         }
         List stock = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 22));
         ArrayList stockData = new ArrayList(ListUtils.collectionSizeOrDefault(stock, 10));
         for (Object element : stock) {
-            stockData.add(ProductMappers.mapStockItem((StockItemRow) element));
+            stockData.add(ProductMappers.toInfo((StockItemRow) element));
         }
         List consumptionEvents = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 18));
         ArrayList consumptionData = new ArrayList(ListUtils.collectionSizeOrDefault(consumptionEvents, 10));
         for (Object element : consumptionEvents) {
             ConsumptionEventRow consumerEvent = (ConsumptionEventRow) element;
-            consumptionData.add(new ConsumptionEvent(consumerEvent.id, consumerEvent.stockItemId, consumerEvent.amount, consumerEvent.unit, consumerEvent.consumedAt, consumerEvent.note, consumerEvent.deleted, consumerEvent.updatedAt, consumerEvent.source));
+            consumptionData.add(new ConsumptionEvent(consumerEvent.id, consumerEvent.stockItemId, consumerEvent.fraction, consumerEvent.at, consumerEvent.deviceId, consumerEvent.updatedAt, consumerEvent.deleted, consumerEvent.seq, consumerEvent.outcome));
         }
         List photos = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 9));
         ArrayList photoData = new ArrayList(ListUtils.collectionSizeOrDefault(photos, 10));
         for (Object element : photos) {
             PhotoEntity image = (PhotoEntity) element;
-            photoData.add(new PhotoRow(image.id, image.ownerId, image.ownerType, image.path, image.takenAt, image.deleted, image.updatedAt));
+            photoData.add(new PhotoRow(image.id, image.ownerType, image.ownerId, image.sha256, image.updatedAt, image.deleted, image.seq));
         }
         List shoppings = (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask(version, (byte) 13));
         ArrayList shoppingData = new ArrayList(ListUtils.collectionSizeOrDefault(shoppings, 10));
         for (Object element : shoppings) {
-            shoppingData.add(ProductMappers.mapShoppingEntry((ShoppingEntryEntity) element));
+            shoppingData.add(ProductMappers.toSummary((ShoppingEntryEntity) element));
         }
         return new DataBundle(settingsData, locationData, groupData, recordData, productData, stockData, consumptionData, photoData, shoppingData);
     }

@@ -145,7 +145,7 @@ public final class ScreenLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        EmptyMarker empty = ComposerValues.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 to 3 falls through to the stock row branch, so kind 4 is handled
         // by the default case.
@@ -307,7 +307,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                             boolean photoChanged = composer.changedInstance(photo);
                             Object photoCallback = composer.rememberedValue();
                             if (photoChanged || photoCallback == empty) {
-                                photoCallback = new TripleCaptureLambda(photo, secondState, firstState, (byte) 12);
+                                photoCallback = new TaskRunner4(photo, secondState, firstState, (byte) 12);
                                 composer.updateRememberedValue(photoCallback);
                             }
                             ValueSource photoAction = (ValueSource) photoCallback;
@@ -316,7 +316,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                             boolean openChanged = composer.changed(onOpen) | composer.changed(content);
                             Object openCallback = composer.rememberedValue();
                             if (openChanged || openCallback == empty) {
-                                openCallback = new TripleCaptureLambda(onOpen, content, firstState, (byte) 13);
+                                openCallback = new TaskRunner4(onOpen, content, firstState, (byte) 13);
                                 composer.updateRememberedValue(openCallback);
                             }
                             ValueSource openAction = (ValueSource) openCallback;
@@ -366,10 +366,10 @@ public final class ScreenLambda implements ComposeFunction2 {
                         } catch (Throwable e) {
                             // A failure reading EXIF is kept as a value so the rotation can fall
                             // back to 0 instead of aborting the capture.
-                            orientation = new CaughtFailure(e);
+                            orientation = kotlin.ResultKt.createFailure(e);
                         }
                         Integer fallback = 0;
-                        int rotation = ((Number) (orientation instanceof CaughtFailure ? fallback : orientation)).intValue();
+                        int rotation = ((Number) (orientation instanceof kotlin.Result.Failure ? fallback : orientation)).intValue();
                         PreviewState preview = new PreviewState(imageBytes, rotation, metadata, savedPath);
                         previewState.setValue(preview);
                         // All derived results of the previous image are reset before processing
@@ -450,10 +450,10 @@ public final class ScreenLambda implements ComposeFunction2 {
                         // becomes a product query and is then dropped.
                         if (StringMatch.startsWith(query, "#product:", false)) {
                             String value = StringEdit.removePrefix(query, "#product:");
-                            parsed = new ProductQuery(value);
+                            parsed = new ProductIdQuery(value);
                         } else if (StringMatch.startsWith(query, "#name:", false)) {
                             String value = StringEdit.removePrefix(query, "#name:");
-                            parsed = new NameQuery(value);
+                            parsed = new CategoryNameQuery(value);
                         } else {
                             parsed = new TextQuery(query);
                         }
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         day = "-";
                     }
                     List entries = ((CalendarState) calendarState.getValue()).entries();
-                    Iterator iterator = (entries == null ? NoItems.INSTANCE : entries).iterator();
+                    Iterator iterator = (entries == null ? EmptyList.INSTANCE : entries).iterator();
                     // The index is the position of the entry whose UTC start of day equals the
                     // timestamp and whose lower-cased slot name equals slot, or -1 if none
                     // matches.

@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
 
     private final Object renderAdaptiveCard(Object scope, Object composerArg, Object changedArg) {
         String query = (String) first;
-        ComposableContent layout = (ComposableContent) second;
+        ComposableContent5 layout = (ComposableContent5) second;
         UiPreferences preferences = (UiPreferences) third;
         Callback4 onQuery = (Callback4) fourth;
         ConstrainedBoxScope area = (ConstrainedBoxScope) scope;
@@ -337,7 +337,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             // no pane or toggle, and the method returns early.
             if (query == null) {
                 composer.startGroup(-1795916077);
-                layout.call(null, null, onMeasured, composer, 54);
+                layout.invoke(null, null, onMeasured, composer, 54);
                 composer.endGroup(false);
                 return result;
             }
@@ -376,7 +376,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             // 100, 592 is left and is clamped to 360. A pane width of 0 gives maxWidth - 8 before
             // clamping.
             float paneSize = Clamp.coerce(maxWidth - paneWidth.floatValue() - 8.0F, 200.0F, 360.0F);
-            ComposableContent pane;
+            ComposableContent5 pane;
             if (showPane) {
                 composer.startGroup(-335009345);
                 pane = ComposableLambdas.create(1550219710, new SidePaneContent(query, onQuery, preferences, paneSize), composer);
@@ -401,7 +401,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 onToggle = (Clock2) toggle;
             }
             composer.endGroup(false);
-            layout.call(pane, onToggle, onMeasured, composer, 0);
+            layout.invoke(pane, onToggle, onMeasured, composer, 0);
             return result;
         }
         composer.skipToGroupEnd();
@@ -881,7 +881,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean photoShasEntryChanged = composer.changedInstance(entry);
         Object photoShasSlot = composer.rememberedValue();
         if (photoShasEntryChanged || photoShasSlot == empty) {
-            photoShasSlot = new EntryAction(entry, (byte) 4);
+            photoShasSlot = new SavedStateHandleProvider(entry, (byte) 4);
             composer.updateRememberedValue(photoShasSlot);
         }
         Clock2 photoShasHandler = (Clock2) photoShasSlot;
@@ -895,7 +895,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean scannedEntryChanged = composer.changedInstance(entry);
         Object scannedSlot = composer.rememberedValue();
         if (scannedEntryChanged || scannedSlot == empty) {
-            scannedSlot = new EntryAction(entry, (byte) 5);
+            scannedSlot = new SavedStateHandleProvider(entry, (byte) 5);
             composer.updateRememberedValue(scannedSlot);
         }
         Clock2 scannedHandler = (Clock2) scannedSlot;
@@ -916,7 +916,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean labelPhotoEntryChanged = composer.changedInstance(entry);
         Object labelPhotoSlot = composer.rememberedValue();
         if (labelPhotoEntryChanged || labelPhotoSlot == empty) {
-            labelPhotoSlot = new EntryAction(entry, (byte) 6);
+            labelPhotoSlot = new SavedStateHandleProvider(entry, (byte) 6);
             composer.updateRememberedValue(labelPhotoSlot);
         }
         Clock2 labelPhotoHandler = (Clock2) labelPhotoSlot;
@@ -930,7 +930,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean labelScanEntryChanged = composer.changedInstance(entry);
         Object labelScanSlot = composer.rememberedValue();
         if (labelScanEntryChanged || labelScanSlot == empty) {
-            labelScanSlot = new EntryAction(entry, (byte) 7);
+            labelScanSlot = new SavedStateHandleProvider(entry, (byte) 7);
             composer.updateRememberedValue(labelScanSlot);
         }
         Clock2 labelScanHandler = (Clock2) labelScanSlot;
@@ -1026,7 +1026,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         boolean entryChanged = composer.changedInstance(entry);
         Object pickedSlot = composer.rememberedValue();
         if (entryChanged || pickedSlot == empty) {
-            pickedSlot = new EntryAction(entry, (byte) 8);
+            pickedSlot = new SavedStateHandleProvider(entry, (byte) 8);
             composer.updateRememberedValue(pickedSlot);
         }
         KeyboardComposables.productPicker(app, productId, onPick, onClose, pickedValue, (Clock2) pickedSlot, notifier, composer, 1572872);
@@ -1214,7 +1214,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             // The offered years run from last year through ten years ahead, starting with
             // today.getYear() - 1 and a step of 1. For example, 2030 gives 2029 up to 2040 if the
             // span is inclusive. The "no year" radio is checked when match.year is null.
-            Iterator years = CollectionUtils.toList(new YearSpan(today.getYear() - 1, today.getYear() + 10, 1)).iterator();
+            Iterator years = CollectionUtils.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(today.getYear() - 1, today.getYear() + 10, 1)).iterator();
             while (years.hasNext()) {
                 int year = ((Number) years.next()).intValue();
                 Integer chosen = match.year;
@@ -1400,7 +1400,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         }
                         // The capacity hint is derived from the pending list size, with 10 as the
                         // fallback used by the helper.
-                        ArrayList entries = new ArrayList<>(Common.collectionSize(pending, 10));
+                        ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pending, 10));
                         int size = pending.size();
                         int index = 0;
                         while (index < size) {
@@ -1677,7 +1677,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 // happens. The throw after it only satisfies the compiler, because
                                 // the helper is expected to throw first.
                                 if (((ScheduleChip) iterator.next()).flagged && ++flaggedCount < 0) {
-                                    Common.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -1715,7 +1715,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         options[0] = new Pair2("week", weekLabel);
                         String monthLabel = StringResources.string(2131690619, composer);
                         options[1] = new Pair2("month", monthLabel);
-                        for (Pair2 option : (List<Pair2>) Common.listOf(options)) {
+                        for (Pair2 option : (List<Pair2>) CollectionUtils.listOf(options)) {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             // The option whose key equals selectedKey is checked. selectedKey must
@@ -1776,7 +1776,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                         changed |= !composer.changed(node) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String label = (String) labelSource.call(composer, 0);
+                        String label = (String) labelSource.invoke(composer, 0);
                         // A blank label fails the precondition before the entry is built.
                         if (StringUtils.isBlank(label)) {
                             Preconditions4.require("Label must not be blank");

@@ -34,27 +34,27 @@ public final class SearchResultsFlow implements Callback4 {
 
     @Override // unnamed.Callback4
     public final Object invoke(Object obj) {
-        SlotScope slotScope = (SlotScope) obj;
+        LazyScope slotScope = (LazyScope) obj;
         slotScope.getClass();
         Unit unit = Unit.INSTANCE;
         // With no state yet only the loading slot is added. Nothing else is added, not even the
         // disclaimer.
         if (this.state == null) {
-            SlotScope.add(slotScope, "loading", JsonSerializers.serializer3, 2);
+            LazyScope.item(slotScope, "loading", JsonSerializers.serializer3, 2);
             return unit;
         }
         List list = this.state.unmatched;
         int i = this.state.count;
         WatchingContent watchingContent = new WatchingContent(this.repository, this.state, this.scope, this.filters);
-        SlotScope.add(slotScope, "watching", new ComposableContent5(-890471180, true, watchingContent), 2);
+        LazyScope.item(slotScope, "watching", new ComposableContent5(-890471180, true, watchingContent), 2);
         // A zero count picks the "nomatch" slot instead of "count". Both are built from the same
         // ResultCountContent class, and the byte flag selects the variant.
         if (i == 0) {
             ResultCountContent resultCountContent = new ResultCountContent(this.state, this.repository, this.scope, (byte) 0);
-            SlotScope.add(slotScope, "nomatch", new ComposableContent5(-896860676, true, resultCountContent), 2);
+            LazyScope.item(slotScope, "nomatch", new ComposableContent5(-896860676, true, resultCountContent), 2);
         } else {
             ResultCountContent resultCountContent2 = new ResultCountContent(this.state, this.repository, this.scope, (byte) 1);
-            SlotScope.add(slotScope, "count", new ComposableContent5(-1625375277, true, resultCountContent2), 2);
+            LazyScope.item(slotScope, "count", new ComposableContent5(-1625375277, true, resultCountContent2), 2);
         }
         // Sections are emitted only when both matched and count are positive. A zero on either
         // side skips them entirely.
@@ -69,11 +69,11 @@ public final class SearchResultsFlow implements Callback4 {
                 if (list2.isEmpty()) {
                     String join = MapUtils.join("s-", str);
                     ComposeLambda3 composeLambda3 = new ComposeLambda3(dietSection, this.repository, this.scope, (byte) 14);
-                    SlotScope.add(slotScope, join, new ComposableContent5(1433883629, true, composeLambda3), 2);
+                    LazyScope.item(slotScope, join, new ComposableContent5(1433883629, true, composeLambda3), 2);
                 } else {
                     String join2 = MapUtils.join("s-", str);
                     ComposeLambda5 composeLambda5 = new ComposeLambda5(dietSection, this.selectedIds, (byte) 8);
-                    SlotScope.add(slotScope, join2, new ComposableContent5(-1140923004, true, composeLambda5), 2);
+                    LazyScope.item(slotScope, join2, new ComposableContent5(-1140923004, true, composeLambda5), 2);
                     MutableValue mutableValue = this.selectedIds;
                     // Item rows are added only while the section key is in the selected set. The
                     // set holds expanded section keys, so a section key equal to "cant" would
@@ -87,7 +87,7 @@ public final class SearchResultsFlow implements Callback4 {
                         SectionItemsContent sectionItemsContent = new SectionItemsContent(list3, this.pager, this.timeoutMillis, this.next);
                         // The row count passed is the list size, and key and content type come
                         // from lambdas over the same list. Keys must stay unique across sections.
-                        slotScope.addItems(size, keyedItemLambda, contentTypeLambda, new ComposableContent5(802480018, true, sectionItemsContent));
+                        slotScope.items(size, keyedItemLambda, contentTypeLambda, new ComposableContent5(802480018, true, sectionItemsContent));
                     }
                 }
             }
@@ -96,7 +96,7 @@ public final class SearchResultsFlow implements Callback4 {
         // under the reserved key "cant" in the same selected set.
         if (!list.isEmpty()) {
             ComposeLambda3 composeLambda35 = new ComposeLambda3((byte) 15, this.selectedIds, this.state, this.repository);
-            SlotScope.add(slotScope, "cant", new ComposableContent5(-1979725631, true, composeLambda35), 2);
+            LazyScope.item(slotScope, "cant", new ComposableContent5(-1979725631, true, composeLambda35), 2);
             MutableValue mutableValue2 = this.selectedIds;
             if (((Set) mutableValue2.getValue()).contains("cant")) {
                 SimpleLambda simpleLambda = new SimpleLambda((byte) 28);
@@ -104,11 +104,11 @@ public final class SearchResultsFlow implements Callback4 {
                 KeyedItemLambda keyedItemLambda2 = new KeyedItemLambda(simpleLambda, list, (byte) 9);
                 FileLocator fileLocator = this.pager;
                 long j = this.timeoutMillis;
-                slotScope.addItems(size2, keyedItemLambda2, new ItemListLambda(list, (byte) 3), new ComposableContent5(802480018, true, new UnavailableItemsContent(list, fileLocator, j, this.next, this.errorHandler)));
+                slotScope.items(size2, keyedItemLambda2, new ItemListLambda(list, (byte) 3), new ComposableContent5(802480018, true, new UnavailableItemsContent(list, fileLocator, j, this.next, this.errorHandler)));
             }
         }
         // The disclaimer is always the last slot once state is present.
-        SlotScope.add(slotScope, "disclaimer", JsonSerializers.serializer5, 2);
+        LazyScope.item(slotScope, "disclaimer", JsonSerializers.serializer5, 2);
         return unit;
     }
 }

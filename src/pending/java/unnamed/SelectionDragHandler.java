@@ -38,10 +38,10 @@ public final class SelectionDragHandler implements w07 {
 			return;
 		}
 		long origin = layout.toBoundedTimeReversed(current);
-		textState.o = origin;
+		textState.dragBeginPosition = origin;
 		textState.p(new Offset(origin));
-		textState.q = 0L;
-		textState.t = -1;
+		textState.dragTotalDistance = 0L;
+		textState.previousRawDragOffset = -1;
 		ScanViewModel selection = textState.d;
 		if (selection != null) {
 			selection.stabilized.setValue(Boolean.TRUE);
@@ -51,8 +51,8 @@ public final class SelectionDragHandler implements w07 {
 
 	@Override
 	public final void e(long deltaPx) {
-		textState.q = Offset.plus(textState.q, deltaPx);
-		long current = Offset.plus(textState.o, textState.q);
+		textState.dragTotalDistance = Offset.plus(textState.dragTotalDistance, deltaPx);
+		long current = Offset.plus(textState.dragBeginPosition, textState.dragTotalDistance);
 		textState.p(new Offset(current));
 		TextFieldValue state = textState.l();
 		long nearest = textState.g().a;

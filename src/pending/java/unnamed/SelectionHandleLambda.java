@@ -3,11 +3,11 @@ package unnamed;
 /** Runs {@link ProgressComponents#renderPointerArea} again with its arguments when its group recomposes. */
 public final class SelectionHandleLambda implements ComposableContent3 {
     public final boolean isStart;
-    public final na5 direction;
-    public final l37 manager;
+    public final BidiDirection direction;
+    public final InputTarget manager;
     public final int changed;
 
-    public SelectionHandleLambda(boolean isStart, na5 direction, l37 manager, int changed) {
+    public SelectionHandleLambda(boolean isStart, BidiDirection direction, InputTarget manager, int changed) {
         this.isStart = isStart;
         this.direction = direction;
         this.manager = manager;

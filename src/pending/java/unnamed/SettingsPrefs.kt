@@ -160,6 +160,9 @@ abstract class UserRepository {
 
     /** Stores the purchase state and, for a purchase, its proof (the billing code's name for runWithPair). */
     suspend fun savePurchase(state: PurchaseState, receipt: PurchaseDetails?) = runWithPair(state, receipt)
+
+    /** Re-reads the user after a purchase change (BillingManager); what it reads is not shown by any caller. */
+    open suspend fun refreshUser(): Unit = throw IllegalStateException("UserRepository.refreshUser: not known")
 }
 
 /** Runs a stock-item action of the store (a one-argument suspend lambda) and returns its result. */

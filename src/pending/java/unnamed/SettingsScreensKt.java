@@ -423,7 +423,7 @@ public abstract class SettingsScreensKt {
                 pinFlowValue = pinFlow;
             }
             // Until the flow emits, hasPin holds null rather than a boolean.
-            MutableValue hasPin = StateUtils.collect((DataSource) pinFlowValue, null, $composer, 48, 2);
+            MutableValue hasPin = StateUtils.collect((kotlinx.coroutines.flow.Flow) pinFlowValue, null, $composer, 48, 2);
             // 0xdb8 marks feature, ready and hasData as already "same" for rememberSyncGate. Those
             // slots hold the constants BACKUP, true and true, so only container's bits (from
             // $dirty & 0xe) need comparing.
@@ -507,7 +507,7 @@ public abstract class SettingsScreensKt {
             MutableValue debugWidgets = StateUtils.collect(viewModel.debugWidgets, off, $composer, 48, 2);
             MutableValue debugScanner = StateUtils.collect(viewModel.debugScanner, off, $composer, 48, 2);
             MutableValue debugOverlay = StateUtils.collect(viewModel.debugOverlay, off, $composer, 48, 2);
-            StateFlowValue debugSelectionFlow = viewModel.debugSelection;
+            kotlinx.coroutines.flow.StateFlow debugSelectionFlow = viewModel.debugSelection;
             // The current value of the selection StateFlow is used as the initial state, so there
             // is no placeholder frame.
             MutableValue debugSelection = StateUtils.collect(debugSelectionFlow, debugSelectionFlow.getValue(),
@@ -600,13 +600,13 @@ public abstract class SettingsScreensKt {
             MutableValue settings = StateUtils.collect(viewModel.settings, null, $composer, 48, 2);
             Object listFlowValue = $composer.rememberedValue();
             if (listFlowValue == empty) {
-                ObservableFlow settingsFlow = viewModel.settings;
+                kotlinx.coroutines.flow.Flow settingsFlow = viewModel.settings;
                 // The list flow is remembered once and is not rebuilt if viewModel changes later.
                 ListFlow listFlow = new ListFlow(settingsFlow, (byte) 5, false);
                 $composer.updateRememberedValue(listFlow);
                 listFlowValue = listFlow;
             }
-            MutableValue settingsList = StateUtils.collect((DataSource) listFlowValue, null, $composer, 48, 2);
+            MutableValue settingsList = StateUtils.collect((kotlinx.coroutines.flow.Flow) listFlowValue, null, $composer, 48, 2);
             boolean hasAccess = TrackingUtils.hasAccess(container, $composer);
             boolean loaded;
             // loaded becomes true after the first non-null emission, including an empty list.
@@ -622,7 +622,7 @@ public abstract class SettingsScreensKt {
             // Only the first settings entity is read; with a null or empty list, avoidTags is
             // null.
             if (list != null && (first = (SettingsEntity) CollectionUtils.firstOrNull(list)) != null) {
-                avoidTags = first.avoidTags;
+                avoidTags = first.allergensAvoid;
             } else {
                 avoidTags = null;
             }
@@ -652,10 +652,10 @@ public abstract class SettingsScreensKt {
             MutableValue pendingTag = (MutableValue) pendingValue;
             SettingsEntity current = (SettingsEntity) settings.getValue();
             // Both tag sets fall back to parsing null when no settings are loaded yet.
-            Set avoided = CollectionUtils.toSet(QuantityFormatter.parse(current != null ? current.avoidTags : null));
+            Set avoided = CollectionUtils.toSet(QuantityFormatter.parse(current != null ? current.allergensAvoid : null));
             DietClassifier classifier = DietClassifier.INSTANCE;
             SettingsEntity current2 = (SettingsEntity) settings.getValue();
-            ArrayList dietTags = DietClassifier.parse(current2 != null ? current2.preferTags : null);
+            ArrayList dietTags = DietClassifier.parse(current2 != null ? current2.dietWatch : null);
             // The list is presized to the tag count, or to 10 if the size is unknown.
             ArrayList tagKeys = new ArrayList<>(ListUtils.collectionSizeOrDefault(dietTags, 10));
             int size = dietTags.size();
@@ -751,7 +751,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(modeFlow);
             }
             // offlineOnly reads null until the mapped sync state first emits.
-            MutableValue offlineOnly = StateUtils.collect((DataSource) modeFlow, null, $composer, 48, 2);
+            MutableValue offlineOnly = StateUtils.collect((kotlinx.coroutines.flow.Flow) modeFlow, null, $composer, 48, 2);
             CenteredColumn(ComposableLambdas.create(607130092,
                     new SearchContent(viewModel, container, title, description, action, messages, offlineOnly),
                     $composer), $composer, 6);
@@ -1416,7 +1416,7 @@ public abstract class SettingsScreensKt {
                 modeFlow = container.cloudSync().modeFlow;
                 $composer.updateRememberedValue(modeFlow);
             }
-            MutableValue cloudMode = StateUtils.collect((DataSource) modeFlow, CloudMode.NONE, $composer, 48, 2);
+            MutableValue cloudMode = StateUtils.collect((kotlinx.coroutines.flow.Flow) modeFlow, CloudMode.NONE, $composer, 48, 2);
             MutableValue backupInfo = StateUtils.collect(container.settingsStore().backupInfo, new BackupInfo(),
                     $composer, 0, 2);
             Boolean hasAccess = TrackingUtils.hasAccess(container, $composer);
@@ -1668,10 +1668,10 @@ public abstract class SettingsScreensKt {
             String dietTitle = StringResources.stringResource(2131690261, $composer);
             QuantityFormatter formatter = QuantityFormatter.INSTANCE;
             SettingsEntity dietSettings = (SettingsEntity) settings.getValue();
-            int avoidCount = QuantityFormatter.parse(dietSettings != null ? dietSettings.avoidTags : null).size();
+            int avoidCount = QuantityFormatter.parse(dietSettings != null ? dietSettings.allergensAvoid : null).size();
             DietClassifier classifier = DietClassifier.INSTANCE;
             SettingsEntity dietSettings2 = (SettingsEntity) settings.getValue();
-            int preferCount = DietClassifier.parse(dietSettings2 != null ? dietSettings2.preferTags : null).size();
+            int preferCount = DietClassifier.parse(dietSettings2 != null ? dietSettings2.dietWatch : null).size();
             String dietDescription;
             // The two counts use different plural resources depending on whether both are present
             // or only one.
@@ -2415,13 +2415,13 @@ public abstract class SettingsScreensKt {
             workSpecDao.getClass();
             dispatcher.getClass();
             // The flow re-queries when any of the four listed tables changes.
-            ObservableFlow workFlow = RoomFlows.createFlow(workSpecDao.database, true,
+            kotlinx.coroutines.flow.Flow workFlow = RoomFlows.createFlow(workSpecDao.database, true,
                     new String[]{"WorkTag", "WorkProgress", "workspec", "workname"},
                     new WorkQuery(workSpecDao, (byte) 2));
             // Duplicate emissions are dropped, and upstream work runs on the work manager's
             // dispatcher.
-            DataSource workInfos = FlowOn.flowOn(Flows.distinct(new ListFlow(workFlow, (byte) 8, false)), dispatcher);
-            DataSource dumpProgress = Flows.distinct(new FlowMapper(workInfos, (byte) 11));
+            kotlinx.coroutines.flow.Flow workInfos = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new ListFlow(workFlow, (byte) 8, false)), dispatcher);
+            kotlinx.coroutines.flow.Flow dumpProgress = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowMapper(workInfos, (byte) 11));
             DumpStateHolder dumpState = container.dumpState;
             MethodReference dropDumpTemps = new MethodReference(0, container, AppContainer.class, "dropDumpTemps",
                     "dropDumpTemps()V", 0, (byte) 22);

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() {
@@ -1306,6 +1307,101 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
         )
     }
 
+    /** The stored off-dump version, "" when none is stored (as [readOffDumpState] reads it). */
+    suspend fun loadOffDumpVersion(): String =
+        PrefMap((context as DbContext).data.first())[offDumpVersion] as String? ?: ""
+
+    /** The stored count of failed off-dump checks, 0 when none is stored (as [readOffDumpState] reads it). */
+    suspend fun loadOffDumpFailures(): Int =
+        PrefMap((context as DbContext).data.first())[offDumpFailures] as Int? ?: 0
+
+    /** Turns remote OCR on or off (read back by [PrefStateMachine]'s default case, on when nothing is stored). */
+    suspend fun setRemoteOcr(enabled: Boolean) {
+        (context as DbContext).edit { PrefMap(it)[remoteOcr] = enabled }
+    }
+
+    /** The settings as they stand now. */
+    suspend fun read(): PrefMap = PrefMap((context as DbContext).data.first())
+
+    /** The value stored under [key], null when none is stored. */
+    suspend fun load(key: PrefKey?): Any? = read()[key!!]
+
+    /** Stores [value] under [key]; null removes the key. */
+    suspend fun update(key: PrefKey?, value: Any?) {
+        (context as DbContext).edit { PrefMap(it)[key!!] = value }
+    }
+
+    /** Stores [value] under [key] in one edit and returns the value it replaced (null when none was stored). */
+    suspend fun exchange(key: PrefKey?, value: Any?): Any? {
+        var previous: Any? = null
+        (context as DbContext).edit {
+            val prefs = PrefMap(it)
+            previous = prefs[key!!]
+            prefs[key] = value
+        }
+        return previous
+    }
+
+    /* Members whose resume frames (ContinuationWrapper3, ResumeContinuation10, DataStoreContinuation, ValueContinuation,
+     * ResultContinuation2, SuspendingContinuation8) are all that is left of them: no caller shows what they do. */
+    suspend fun query(flag: Boolean): Any? = throw IllegalStateException("SettingsStore2.query: not known")
+    suspend fun load(flag: Boolean): Any? = throw IllegalStateException("SettingsStore2.load(Boolean): not known")
+    suspend fun flushSettings(flag: Boolean): Any? = throw IllegalStateException("SettingsStore2.flushSettings: not known")
+    suspend fun loadSyncFlag(): Any? = throw IllegalStateException("SettingsStore2.loadSyncFlag: not known")
+    suspend fun k0(value: Any?): Any? = throw IllegalStateException("SettingsStore2.k0: not known")
+    suspend fun dispatch(count: Int, action: ActionRef2?): Any? = throw IllegalStateException("SettingsStore2.dispatch: not known")
+
+    /**
+     * The display settings as SettingsScreensKt.DisplaySettings collects them: the theme ("system" when none is
+     * stored), high contrast (off when none is stored) and the name text size in sp ([minNameSp], which
+     * ClampedSettingsUpdater kind 3 stores, 12 when none is stored).
+     */
+    @JvmField val theme: kotlinx.coroutines.flow.Flow<String> =
+        (context as DbContext).data.map { PrefMap(it)[SettingsStore2.theme] as String? ?: "system" }
+    @JvmField val highContrast: kotlinx.coroutines.flow.Flow<Boolean> =
+        (context as DbContext).data.map { PrefMap(it)[SettingsStore2.highContrastKey] == true }
+    @JvmField val fontSize: kotlinx.coroutines.flow.Flow<Int> =
+        (context as DbContext).data.map { PrefMap(it)[minNameSp] as Int? ?: 12 }
+
+    suspend fun setTheme(value: String) {
+        (context as DbContext).edit { PrefMap(it)[SettingsStore2.theme] = value }
+    }
+
+    suspend fun setHighContrast(enabled: Boolean) {
+        (context as DbContext).edit { PrefMap(it)[highContrastKey] = enabled }
+    }
+
+    /** Stores the name text size in sp (kept to the offered sizes, else 12: ClampedSettingsUpdater kind 3). */
+    suspend fun setFontSize(sp: Int) = awaitCountdown(sp)
+
+    /** The recent locations, most recent first (stored comma separated, as ListAction kind 0 writes them). */
+    @JvmField val recentLocations: kotlinx.coroutines.flow.Flow<List<String>> =
+        (context as DbContext).data.map { prefs ->
+            (PrefMap(prefs)[SettingsStore2.recentLocations] as String?)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+        }
+
+    /** Puts [location] first in the recent locations (an earlier entry of it is dropped). */
+    suspend fun pushRecentLocation(location: String) {
+        (context as DbContext).edit { prefs ->
+            val map = PrefMap(prefs)
+            val previous = (map[SettingsStore2.recentLocations] as String?)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+            map[SettingsStore2.recentLocations] = (listOf(location) + (previous - location)).joinToString(",")
+        }
+    }
+
+    /** The date warning days (StageRunner kind 12: 7 unless a valid choice is stored) under the name the Java callers use. */
+    @JvmField val settingsFlow: CoroutineContext3 = contextFlow12
+
+    /**
+     * The date-hand settings as Reader.renderFoodSelector reads them: the hand ("left", "right" or "standard",
+     * Preference kind 15), the date picker used with a hand (kind 16), the one used with the standard hand
+     * (date_picker_standard, kind 17) and the date order ("auto" unless "day" or "month", kind 14).
+     */
+    @JvmField val bandKind: Preference = preferenceFlow15
+    @JvmField val kindRule: Preference = preferenceFlow16
+    @JvmField val fallbackRule: Preference = preferenceFlow17
+    @JvmField val homeLocation: Preference = preferenceFlow14
+
     /** The settings DataStore and its snapshots, as the Java callers read them. */
     @JvmField val dataStore: MultiTypeAdapter = context
     @JvmField val settingsChanges: kotlinx.coroutines.flow.Flow<PrefMap> = (context.store as DbContext).data()
@@ -1752,6 +1848,8 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
             PrefKey(
                 "recent_locations"
             )
+        /** The display setting for high contrast (DisplaySettings' switch). */
+        val highContrastKey: PrefKey = PrefKey("high_contrast")
 
         /**
          * Increments the upstream reset generation and clears both armed ready flags.

@@ -90,10 +90,3 @@ fun OptionalListSectionContent(
 /** A picked image shown in a product entry before it is stored (ComposableHelpers.4.kt renderEntry). */
 class PreviewImage(val image: androidx.compose.ui.graphics.ImageBitmap)
 
-/** renderSettingsPanel's sheet actions on its shown-flag (ComposableHelpers.4.kt): kinds 16 and 17 show the sheet, 18 hides it. */
-class StateLambda(private val shown: MutableValue, private val kind: Byte) : ValueSource {
-    override fun getValue3(): Any? {
-        shown.setValue(kind != 18.toByte())
-        return kotlin.Unit
-    }
-}

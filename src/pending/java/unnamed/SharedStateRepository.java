@@ -41,10 +41,10 @@ public final class SharedStateRepository {
         if (scope != null) {
             TimeoutPolicy policy = new TimeoutPolicy(5000L, Long.MAX_VALUE);
             SharingSetup setup = FlowSharing.prepare(source);
-            SharedBuffer buffer = SharedBuffers.create(1, setup.bufferCapacity, (OverflowPolicy) setup.overflowPolicy);
-            ExecutionContext context = (ExecutionContext) setup.context;
+            kotlinx.coroutines.flow.MutableSharedFlow buffer = SharedBuffers.create(1, setup.bufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) setup.overflowPolicy);
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) setup.context;
             Flow upstream = (Flow) setup.upstream;
-            Task job = Launcher.launch(scope, context, policy.equals(SharingPolicies.STANDARD) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingLoop(policy, upstream, buffer, SharedBuffers.NONE, null), 0);
+            kotlinx.coroutines.Job job = Launcher.launch(scope, context, policy.equals(SharingPolicies.STANDARD) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingLoop(policy, upstream, buffer, SharedBuffers.NONE, null), 0);
             source = new ReadOnlyShared(buffer, job);
         }
         this.sharedFlow = source;

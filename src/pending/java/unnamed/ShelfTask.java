@@ -292,7 +292,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                     return shelfTask;
                 }
             case 11:
-                return new ShelfTask((CameraPermissionMode) this.capturedD, (MutableValue) capturedA, (PermissionLauncher) capturedB, (MutableValue) capturedC, continuation, (byte) 11);
+                return new ShelfTask((PermissionState) this.capturedD, (MutableValue) capturedA, (FileLauncher) capturedB, (MutableValue) capturedC, continuation, (byte) 11);
             case 12:
                 return new ShelfTask((MutableValue) this.capturedD, (MutableValue) capturedA, (MutableValue) capturedB, (MutableValue) capturedC, continuation, (byte) 12);
             case 13:
@@ -949,7 +949,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 // With no empty value the first field, index 0, receives focus.
                                 // Any exception thrown here, such as from a short fields list, is
                                 // swallowed.
-                                FocusHandle focus = (FocusHandle) fields.get(firstEmpty >= 0 ? firstEmpty : counter);
+                                SyncHelper focus = (SyncHelper) fields.get(firstEmpty >= 0 ? firstEmpty : counter);
                                 focus.requestFocus();
                                 return unit;
                             } catch (Throwable e) {}
@@ -962,10 +962,10 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                         ResultKt.throwOnFailure(result);
                         // Asks at most once: the asked flag is set before the permission launcher
                         // runs, so this does not fire again.
-                        if ((CameraPermissionMode) this.capturedD == CameraPermissionMode.ASK && !(Boolean) askedState.getValue()) {
+                        if ((PermissionState) this.capturedD == PermissionState.ASK && !(Boolean) askedState.getValue()) {
                             Boolean asked = Boolean.TRUE;
                             askedState.setValue(asked);
-                            PermissionLauncher launcher = (PermissionLauncher) capturedB;
+                            FileLauncher launcher = (FileLauncher) capturedB;
                             ((MutableValue) capturedC).setValue(asked);
                             launcher.launch("android.permission.CAMERA", null);
                         }

@@ -34,7 +34,7 @@ class ShelfTaskLambda private constructor(
      */
     constructor(
         capture: CameraCapture?,
-        reader: FrameReader?,
+        reader: ScanFrameReader?,
         options: ScanOptions,
         busy: ObservableState<Any?>,
         scanState: ObservableState<Any?>,
@@ -63,7 +63,7 @@ class ShelfTaskLambda private constructor(
         name: String,
         target: Shelf,
         screen: ScreenHost,
-        messages: MessageHost,
+        messages: Notifier,
         selected: ObservableState<Any?>,
         pending: ObservableState<Any?>,
         repository: ShoppingRepository,
@@ -93,7 +93,7 @@ class ShelfTaskLambda private constructor(
             return PathResult(match.matched, emptyList<String>())
         }
         val categories = thirdArg as List<String>
-        val locations = awaitFirst(dao.locations()) as List<StorageLocation>
+        val locations = awaitFirst(dao.locations()) as List<LocationRow>
         // Frozen products go to the first visible freezer location.
         var locationId: String? = null
         for (category in categories) {
@@ -118,8 +118,8 @@ class ShelfTaskLambda private constructor(
             // order. A null insert stops the chain, and the result then reports the deepest node
             // that was actually created.
             val node = repository.runExclusive(
-                NodeInsertTask(repository, CategoryNode(name, locationId, parent), null, 3)
-            ) as CategoryNode? ?: break
+                NodeInsertTask(repository, PathNode(name, locationId, parent), null, 3)
+            ) as PathNode? ?: break
             parent = node.name
             created.add(node.name)
         }
@@ -133,7 +133,7 @@ class ShelfTaskLambda private constructor(
         // With no camera capture, no reader or scanning disabled, the task returns before the busy
         // flag is set.
         val capture = firstArg as CameraCapture? ?: return Unit
-        val reader = secondArg as FrameReader?
+        val reader = secondArg as ScanFrameReader?
         if (reader == null || !options.enabled) {
             return Unit
         }
@@ -209,8 +209,8 @@ class ShelfTaskLambda private constructor(
         selected.value = current + entries.map { it.id }.toSet()
         val undone = AtomicBoolean(false)
         val scope = (fourthArg as ScreenHost).scope()
-        val host = fifthArg as MessageHost
-        val message = quantityText(2131558503, size, size, target.displayName())
+        val host = fifthArg as Notifier
+        val message = quantityText(2131558503, size, size, target.name)
         // The undo task and the finishing step share one flag, so undoing the move is seen by the
         // finishing step.
         val undo = UndoMoveTask(undone, editor, batch, seventhArg as ObservableState<Any?>, null, 3)

@@ -25,7 +25,7 @@ public final class ShoppingListSync {
    public final ResultListener2 scheduler;
    public final Object lock;
 
-   public ShoppingListSync(SchemaStore db, SequencedTimestampGenerator format, ProviderRefTwo seqStore, ProviderRefTwo dataStore, ServiceProvider flusher, ProviderRefTwo cursorCache, ProviderRefThree notifier, ProviderRefFour tracker, SyncScheduler scheduler) {
+   public ShoppingListSync(SchemaStore db, SequencedTimestampGenerator format, ProviderRefTwo seqStore, ProviderRefTwo dataStore, ServiceProvider flusher, ProviderRefTwo cursorCache, ProviderRefThree notifier, ProviderRefFour tracker, ResultListener2 scheduler) {
       SwitchingCallback lookup = new SwitchingCallback((byte) 10);
       this.db = db;
       this.format = format;
@@ -40,8 +40,8 @@ public final class ShoppingListSync {
       this.lock = new Object();
    }
 
-   public final SyncResult fetch(SchemaSource request) throws HttpStatusException {
-      SyncResult result;
+   public final SyncResponse fetch(SchemaSource request) throws HttpStatusException {
+      SyncResponse result;
       synchronized (this.lock) {
          DataBundle data = BackupValidator.sanitize(request.data);
          String deviceId = request.deviceId;
@@ -53,7 +53,7 @@ public final class ShoppingListSync {
       return result;
    }
 
-   public final SyncResult syncDevice(SchemaSource request) throws HttpStatusException {
+   public final SyncResponse syncDevice(SchemaSource request) throws HttpStatusException {
       String device = request.deviceId;
       DataBundle data = request.data;
       long sinceSeq = request.sinceSeq;
@@ -86,7 +86,7 @@ public final class ShoppingListSync {
       this.notifier.invoke(device, Long.valueOf(lastSeq), Boolean.valueOf(resetSync));
       Boolean proofFlag = ObjectUtils.areEqual(request.requestProof, Boolean.TRUE) && ((Boolean) this.flagLookup.invoke(request.proof)).booleanValue();
       boolean tracked = (Boolean) this.tracker.invoke(device, proofFlag);
-      return new SyncResult(lastSeq, merged, TAGS, resetSync, tracked);
+      return new SyncResponse(lastSeq, merged, TAGS, resetSync, tracked);
    }
 
    public final void applyChanges(DataBundle bundle, LinkedHashSet xmlGuids, long seq) {
@@ -175,7 +175,7 @@ public final class ShoppingListSync {
          Object id = dependentChain.get(chainIndex);
          chainIndex++;
          LocationRow row = (LocationRow) MapLookup.require((String) id, locationsById);
-         store.saveLocation(LocationRow.copy(row, null, null, generator.nextTimestamp(row.timestamp), seq, null, null, false, null, 459));
+         store.saveLocation(LocationRow.copy(row, null, null, generator.nextTimestamp(row.updatedAt), seq, null, null, false, null, 459));
       }
 
       Iterable incomingCategories = bundle.categories;
@@ -207,7 +207,7 @@ public final class ShoppingListSync {
       Iterable uniqueCategories = (Iterable) categoriesById.values();
       ArrayList categoryLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(uniqueCategories, 10));
       for (CategoryEntity entity : (Iterable<CategoryEntity>) uniqueCategories) {
-         categoryLinks.add(new ParentLink(entity.id, entity.parentId, entity.timestamp));
+         categoryLinks.add(new ParentLink(entity.id, entity.parentId, entity.updatedAt));
       }
 
       int categoryLinkCapacity = MathUtils.capacityFor(CollectionUtils.sizeOrDefault(categoryLinks, 10));
@@ -342,7 +342,7 @@ public final class ShoppingListSync {
                Object id = detachedCategories.get(detachedIndex);
                detachedIndex++;
                CategoryEntity entity = (CategoryEntity) MapLookup.require((String) id, categoriesById);
-               store.saveCategory(CategoryEntity.copy(entity, null, null, null, null, null, null, generator.nextTimestamp(entity.timestamp), seq, false, null, null, null, 7839));
+               store.saveCategory(CategoryEntity.copy(entity, null, null, null, null, null, null, generator.nextTimestamp(entity.updatedAt), seq, false, null, null, null, 7839));
             }
 
             return;

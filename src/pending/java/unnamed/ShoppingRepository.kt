@@ -33,7 +33,7 @@ class ShoppingRepository(
     private val remoteSource: ReadyGate,
     private val notifier: LocationChangeListener,
 ) {
-    private val dispatcher: CoroutineContext = Dispatchers.IO
+    val dispatcher: CoroutineContext = Dispatchers.IO
     private val clock: () -> Instant = { Instant.now() }
     private val zone: ZoneId = ZoneId.systemDefault()
     val cache = kotlinx.coroutines.sync.Mutex()
@@ -47,6 +47,10 @@ class ShoppingRepository(
         val timestampFormat: DateTimeFormatter =
             DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
                 .withZone(ZoneOffset.UTC)
+
+        /** The formatter the stored updatedAt stamps are written with (the same as [timestampFormat]). */
+        @JvmField
+        val dateFormatter: DateTimeFormatter = timestampFormat
 
         private const val MAX_CONSUMPTION_GRAMS: Double = 100_000.0
 
@@ -118,6 +122,9 @@ class ShoppingRepository(
 
     /** The household's settings row, read again after each write to it. */
     fun observePreferences() = settingsQuery
+
+    /** The same flow as [settingsQuery], in the call form the Java screens and ResolvedNameFinder use. */
+    fun settingsQuery() = settingsQuery
 
     fun getShoppingEntryQuery() =
         RoomFlows.createFlow(database.db, false, arrayOf("shopping_entry"), EntryRowMapper(3))
@@ -728,4 +735,11 @@ class ShoppingRepository(
 
     suspend fun saveProduct(product: Product): Any? =
         runInTransaction(SaveProductTask(this, product, null))
+
+    /** Runs a read [block] (given the connection) on the main store and gives its result. */
+    suspend fun runQuery(block: Callback4): Any? = RoomFlows.performSuspending(database.db, true, false, block)
+
+    /** Refreshes the item [id] of the group [groupId]; what a refresh does is not shown by any caller. */
+    suspend fun refreshItem(id: String, groupId: String): Any? =
+        throw IllegalStateException("ShoppingRepository.refreshItem: not known")
 }

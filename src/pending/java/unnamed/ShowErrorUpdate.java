@@ -6,10 +6,10 @@ public final class ShowErrorUpdate implements ComposableContent3 {
     public final String message;
     public final boolean enabled;
     public final ValueSource onClick;
-    public final ComposableContent loadingContent;
+    public final ComposableContent5 loadingContent;
     public final int changed;
 
-    public ShowErrorUpdate(boolean loading, String message, boolean enabled, ValueSource onClick, ComposableContent loadingContent, int changed) {
+    public ShowErrorUpdate(boolean loading, String message, boolean enabled, ValueSource onClick, ComposableContent5 loadingContent, int changed) {
         this.loading = loading;
         this.message = message;
         this.enabled = enabled;

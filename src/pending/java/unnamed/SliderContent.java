@@ -72,7 +72,7 @@ public abstract class SliderContent {
             ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
-                composer.l(UiNode.S0);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.n0();
             }

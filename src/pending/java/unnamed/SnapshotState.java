@@ -20,7 +20,7 @@ public final class SnapshotState extends TimedNode {
     }
 
     @Override
-    public final TimedNode create() {
+    public final TimedNode createNode() {
         return new SnapshotState(SequenceCounter.current().next(), this.map);
     }
 

@@ -51,7 +51,7 @@ public final class StateUpdateCallback implements Callback4 {
                     String numStr = (String) value;
                     mutableState2.setValue(numStr);
                     ParserRules rules = NutritionParser.INSTANCE;
-                    String trimmed = TextTrimming.trimmed(numStr).toString();
+                    String trimmed = StringUtils.trimmed(numStr).toString();
                     int length = trimmed.length();
                     Integer number = null;
                     // Blank text after trimming forwards null rather than 0.

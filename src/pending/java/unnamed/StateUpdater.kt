@@ -3,18 +3,19 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StateUpdater(
     val variant: Any,
-    continuation: Continuation,
+    continuation: Continuation<Any?>?,
     val kind: Byte
 ) : SuspendLambda(1, continuation), Callback4 {
     /**
      * kind picks the target type: 0 for a visibility state, any other value for an input target.
      */
-    override fun k(o: Any?): Any? {
-        val completion = o as Continuation
+    override fun invoke(o: Any?): Any? {
+        val completion = o as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> {
                 val visibility = variant as VisibilityState

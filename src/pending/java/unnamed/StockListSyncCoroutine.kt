@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.SeekableTransitionState as io5
+import unnamed.SeekTransition as fb7
+import unnamed.SeekingAnimationState as bo5
+import androidx.compose.animation.core.AnimationVector1D as xg
 
 /**
  * Several suspend bodies sharing one class; [stateId] selects the body and the
@@ -104,7 +108,7 @@ class StockListSyncCoroutine private constructor(
                 )
                 // Scrolling back to the top happens only when text was loaded.
                 if (text.value != null) {
-                    scrollState.f(0)
+                    scrollState.scrollToIndex(0)
                 }
                 return Unit
             }
@@ -244,8 +248,8 @@ class StockListSyncCoroutine private constructor(
             0x05.toByte() -> {
                 val block = captured4 as () -> Any?
                 val collector = p1 as FlowCollector<Any?>
-                val observer = ha5(3.toByte())
-                observer.Y = hc6()
+                val observer = SnapshotFlowObserver()
+                observer.Y = SnapshotApplyRegistration()
                 // The capacity of 1 keeps change signals that arrive while a value is being
                 // emitted, so none are lost.
                 val changes = Channel<Any?>(1)
@@ -264,10 +268,10 @@ class StockListSyncCoroutine private constructor(
                         }
                     }
                 } finally {
-                    (observer.Y as jz0?)?.n(changes)
+                    (observer.Y as SnapshotApplyRegistration?)?.n(changes)
                     // A null handle at this point means the observer was already disposed, and
                     // this call throws.
-                    val handle = checkNotNull(observer.Y as jz0?) {
+                    val handle = checkNotNull(observer.Y as SnapshotApplyRegistration?) {
                         "Called dispose on a manager that has been disposed of"
                     }
                     handle.f()
@@ -277,7 +281,7 @@ class StockListSyncCoroutine private constructor(
 
             0x06.toByte() -> {
                 val newValue = captured2 as String?
-                val model = captured3 as SelectionModel
+                val model = captured3 as PeriodSummaryLoader
                 val onDone = captured4 as () -> Any?
                 val selected = captured5 as MutableState<String?>
                 // A null choice is ignored and onDone is not called.
@@ -291,14 +295,14 @@ class StockListSyncCoroutine private constructor(
                 }
                 // The initial value is stored only if nothing has been saved yet, so a stored
                 // value is never overwritten.
-                if (model.store.data.savedValue.value != null) {
+                if (model.choiceStore.stateFlow.value != null) {
                     selected.value = newValue
                     onDone()
                     return Unit
                 }
                 val initial = model.initialValue.first()
                 if (initial != null) {
-                    model.store.save(initial)
+                    model.choiceStore.write(initial)
                 }
                 selected.value = newValue
                 onDone()
@@ -312,7 +316,7 @@ class StockListSyncCoroutine private constructor(
                 // The flag is set before the sync starts and cleared on both paths, so the UI
                 // never stays stuck in the syncing state.
                 syncing.value = true
-                val failure = model.syncer.sync()
+                val failure = model.syncNow()
                 if (failure == null) {
                     errorMessage.value = null
                     syncing.value = false
@@ -343,7 +347,7 @@ class StockListSyncCoroutine private constructor(
                 if (text.value == null) {
                     return Unit
                 }
-                scrollState.f(0)
+                scrollState.scrollToIndex(0)
                 return Unit
             }
         }

@@ -23,8 +23,8 @@ public final class StringActionHandler implements Callback4 {
             case 0: {
                 categoryId = (String) obj;
                 categoryId.getClass();
-                Set routes = NavRoutes.ROUTES;
-                NavigationController.navigate(this.target, NavRoutes.route(4, null, categoryId, null), null, 6);
+                Set routes = NavRoutes.SETTINGS_ROUTES;
+                NavigationController.navigate(this.target, NavRoutes.productEditRoute(4, null, categoryId, null), null, 6);
                 return unit;
             }
             default: {

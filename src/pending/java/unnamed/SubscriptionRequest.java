@@ -72,7 +72,7 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
                 delegate = store;
                 if (!store.released) {
                     if (store.entered) {
-                        ErrorUtils.reportError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        ErrorUtils.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.onEnter();
                     store.entered = true;

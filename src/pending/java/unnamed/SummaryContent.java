@@ -63,7 +63,7 @@ public final class SummaryContent implements ComposeFunction2 {
         composer.updateRememberedValue(rememberedValue);
       }
       MultiContentMeasurePolicy selectionMeasurePolicy = (MultiContentMeasurePolicy) rememberedValue;
-      ComposableContent resolvedListContentLambda = FieldSpecs.forList(composableContentListOf);
+      ComposableContent5 resolvedListContentLambda = FieldSpecs.forList(composableContentListOf);
 
       boolean isRLevelOrHigher2 = composer.changed(selectionMeasurePolicy);
       Object nextRLevel = composer.rememberedValue();

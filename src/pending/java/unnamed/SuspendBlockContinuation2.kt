@@ -28,13 +28,17 @@ class SuspendBlockContinuation2(
     /**
      * Mode 0, the file write with sync.
      */
-    constructor(source: FileSource, value: Any?) : this(0, null, null, source, value)
+    constructor(source: DataFile, value: Any?) : this(0, null, null, source, value)
+
+    /** The form Java callers use: the four values, the completion, then the mode. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, mode: Byte) :
+        this(mode, first, second, third, fourth)
 
     private suspend fun copyFileWithSync() {
-        val file = (third as FileSource).file
+        val file = (third as DataFile).file
         try {
             FileOutputStream(file).use {
-                Alignment3.writeTo(fourth, FileOutputSink(it))
+                DataWrites.writeTo(fourth, FileOutputSink(it))
                 // Forces the written bytes to the storage device before the stream closes, so a
                 // completed call means the data survived, not just sat in OS buffers.
                 it.fd.sync()
@@ -62,7 +66,7 @@ class SuspendBlockContinuation2(
         val timeout = if ((first as String) == "night") 15000L else Long.MAX_VALUE
         // withTimeoutOrNull returns null when the limit passes; with Long.MAX_VALUE the fetch is
         // effectively unbounded.
-        val fetched = withTimeoutOrNull(timeout, FetchToFileBlock(fourth as FileRequest, file, 0))
+        val fetched = withTimeoutOrNull(timeout, FetchToFileBlock(fourth as DownloadRequest, file, 0))
         if (fetched == null) {
             return null
         }
@@ -76,8 +80,8 @@ class SuspendBlockContinuation2(
     private suspend fun markTaskDone() {
         val entries = third as List<ChangeEntry>
         (first as AtomicBoolean).set(true)
-        (second as Updater).saveEntries(entries)
-        val state = fourth as ValueHolder<DoneState>
+        (second as OrderUpdater).saveEntries(entries)
+        val state = fourth as ObservableState<DoneState>
         val current = state.value
         // Adds the category ids as a set union, so ids already done are not duplicated and an
         // empty list leaves the state unchanged.
@@ -87,10 +91,10 @@ class SuspendBlockContinuation2(
     private suspend fun markEntriesDone() {
         val changes = third as MadeChanges
         (first as AtomicBoolean).set(true)
-        (second as Updater).saveChanges(changes)
-        val state = fourth as ValueHolder<DoneState>
+        (second as OrderUpdater).saveChanges(changes)
+        val state = fourth as ObservableState<DoneState>
         val current = state.value
-        state.value = current.copy(doneIds = current.doneIds + changes.created.map { it.categoryId }.toSet())
+        state.value = current.copy(doneIds = current.doneIds + changes.created.map { (it as ChangeEntry).categoryId }.toSet())
     }
 
     private suspend fun fetchEntryDate(): Any? {
@@ -108,7 +112,7 @@ class SuspendBlockContinuation2(
         // Notification is launched in the owner's scope without waiting, only when runBatch
         // reports false.
         if (!removed) {
-            (third as ScopeOwner).scope().launch(block = NotifyBlock(fourth as Notifier, 5))
+            (third as ScreenHost).scope().launch(block = NotifyBlock(fourth as Notifier, 5))
         }
     }
 

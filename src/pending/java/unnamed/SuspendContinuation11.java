@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for waitForState; result holds the value it resumes with.
+ * Continuation for CameraPreviewKt.waitWithTimeout; result holds the value it resumes with.
  */
 public final class SuspendContinuation11 extends ContinuationBase {
     public int label;
@@ -16,8 +16,8 @@ public final class SuspendContinuation11 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells waitForState this is a resume, not a fresh call.
+        // Setting the sign bit tells waitWithTimeout this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return CameraPreviewKt.waitForState(null, 0L, 0L, this);
+        return CameraPreviewKt.waitWithTimeout(null, 0L, 0L, this);
     }
 }

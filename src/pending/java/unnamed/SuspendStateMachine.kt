@@ -62,7 +62,7 @@ class SuspendStateMachine(
             }
             13 -> (create(completion as Continuation<Any?>?, value as List<*>?) as SuspendStateMachine).invokeSuspend(unit)
             in 1..15 -> (create(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendStateMachine).invokeSuspend(unit)
-            else -> (create(completion as Continuation<Any?>?, value as qn5?) as SuspendStateMachine).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>?, value as OffsetScrollScope?) as SuspendStateMachine).invokeSuspend(unit)
         }
     }
 
@@ -411,7 +411,7 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                     // Returns at once if the lifecycle is already destroyed, so no observer is
                     // added.
-                    if (i0.i === ec3.DESTROYED) return unit
+                    if (i0.currentState === ec3.DESTROYED) return unit
                     v1 = v45()
                     v = v45()
                     try {
@@ -428,7 +428,7 @@ class SuspendStateMachine(
                         v.X = observer
                         // The observer is kept in v.X so it can be removed after the wait ends,
                         // even when the wait fails.
-                        i0.a(observer)
+                        i0.addObserver(observer)
                         if (wg.t() === suspended) {
                             return suspended
                         }
@@ -451,7 +451,7 @@ class SuspendStateMachine(
                 (v1.X as rz2?)?.j(null)
                 val qc = v.X as qc3?
                 if (qc != null) {
-                    i0.f(qc)
+                    i0.removeObserver(qc)
                 }
                 if (error != null) throw error
                 return unit
@@ -562,7 +562,7 @@ class SuspendStateMachine(
                             // entries start after two leading items
                             index += 2
                             this.isStarted = true
-                            if (listState.f(index, this) === suspended) {
+                            if (listState.scrollToIndex(index, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -636,7 +636,7 @@ class SuspendStateMachine(
                     }
                     val string = resolver.context.getString(R.string.message_suggested_thread_failed)
                     this.isStarted = true
-                    snackbarResult = fe6.c(fe6, a, string, zd6.Short, this, 4)
+                    snackbarResult = Notifier.show(fe6, a, string, zd6.Short, this, 4)
                     if (snackbarResult === suspended) {
                         return suspended
                     }
@@ -820,31 +820,31 @@ class SuspendStateMachine(
                 return Unit
             }
             else -> {
-                val j0 = thirdArg as sn5
+                val j0 = thirdArg as AxisScrollingLogic
                 val k0 = fourthArg as v45
-                val i0 = secondArg as da7
+                val i0 = secondArg as MouseWheelScrollingLogic
                 val started = isStarted
                 var received: Any?
                 var holder: v45
-                val g0: qn5
+                val g0: OffsetScrollScope
                 if (started) {
                     if (!started) {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = receiver as v45
-                    g0 = scope as qn5
+                    g0 = scope as OffsetScrollScope
                     ResultKt.throwOnFailure(result)
                     received = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    g0 = scope as qn5
+                    g0 = scope as OffsetScrollScope
                     // The first event is applied before the loop. If it is already marked done, no
                     // receive is started.
-                    val j = j0.j(j0.f((k0.X as ba7).a))
+                    val j = j0.j(j0.f((k0.X as MouseWheelScrollDelta).a))
                     val target = i0.a
                     target.h(target.f(g0.a(target.i(target.e(j)), 1)))
-                    if ((k0.X as ba7).c) {
+                    if ((k0.X as MouseWheelScrollDelta).c) {
                         return Unit
                     }
                     val channel = i0.f
@@ -863,29 +863,29 @@ class SuspendStateMachine(
                     // Each received value is stored before the event in k0.X is read. For every
                     // event, the tracker gets x and y along with its time.
                     holder.X = received
-                    val event = k0.X as ba7
+                    val event = k0.X as MouseWheelScrollDelta
                     val tracker = i0.e
                     val time = event.b
                     val position = event.a
                     // position packs x in the high and y in the low 32 bits
-                    (tracker.Y as pj7).a(Float.fromBits((position shr 32).toInt()), time)
-                    (tracker.Z as pj7).a(Float.fromBits((position and 0xFFFFFFFFL).toInt()), time)
-                    val next = da7.e(i0.f)
+                    (tracker.Y as AxisVelocityTracker).addSample(Float.fromBits((position shr 32).toInt()), time)
+                    (tracker.Z as AxisVelocityTracker).addSample(Float.fromBits((position and 0xFFFFFFFFL).toInt()), time)
+                    val next = MouseWheelScrollingLogic.e(i0.f)
                     // An event that is already waiting in the channel is folded into the current
                     // one, so it is not handled as a separate step.
                     if (next != null) {
                         val nextTracker = i0.e
                         val nextTime = next.b
                         val nextPosition = next.a
-                        (nextTracker.Y as pj7).a(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
-                        (nextTracker.Z as pj7).a(Float.fromBits((nextPosition and 0xFFFFFFFFL).toInt()), nextTime)
-                        k0.X = (k0.X as ba7).a(next)
+                        (nextTracker.Y as AxisVelocityTracker).addSample(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
+                        (nextTracker.Z as AxisVelocityTracker).addSample(Float.fromBits((nextPosition and 0xFFFFFFFFL).toInt()), nextTime)
+                        k0.X = (k0.X as MouseWheelScrollDelta).a(next)
                     }
-                    val j = j0.j(j0.f((k0.X as ba7).a))
+                    val j = j0.j(j0.f((k0.X as MouseWheelScrollDelta).a))
                     val target = i0.a
                     target.h(target.f(g0.a(target.i(target.e(j)), 1)))
                     // The loop ends only when an event is marked done, or when a receive suspends.
-                    if ((k0.X as ba7).c) {
+                    if ((k0.X as MouseWheelScrollDelta).c) {
                         return Unit
                     }
                     val channel = i0.f

@@ -14,6 +14,9 @@ class SuspendTask3(
     private val secondArg: Any?,
     private val thirdArg: Any?,
 ) {
+    /** The form with no first argument: (second, third, completion, kind), as ResolvedNameFinder builds kind 3. */
+    constructor(secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) :
+        this(kind.toByte(), null, secondArg, thirdArg)
 
     /**
      * Any kind above 8, or a negative one, falls through to the camera config branch.
@@ -54,7 +57,7 @@ class SuspendTask3(
         }
 
         3 -> {
-            val category = thirdArg as CategoryEntity
+            val category = thirdArg as CategoryDraft
             val context = secondArg as AppContext
             val writer = context.writer
             val categoryId = category.id
@@ -62,7 +65,7 @@ class SuspendTask3(
                 writer.db,
                 true,
                 false,
-                StampQuery(categoryId, 28),
+                SyncQueryTask2(categoryId, 28),
             ) as SyncStamp?
             if (AppContext.isCurrent(stamp, category.updatedAt)) {
                 null
@@ -85,7 +88,7 @@ class SuspendTask3(
                     context.database.db,
                     true,
                     false,
-                    LinkQuery(4),
+                    LocationQueryDispatcher(4),
                 ) as Iterable<CategoryLink>
                 // Maps each category id to its parent id; a repeated id keeps the last parent
                 // seen.

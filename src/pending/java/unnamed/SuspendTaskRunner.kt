@@ -4,6 +4,7 @@
 package unnamed
 
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -23,7 +24,7 @@ import unnamed.TextFns as Texts
 /**
  * One suspending block among several; [kind] selects which one runs.
  */
-class SuspendTaskRunner : SuspendLambda, Callback2 {
+class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
 
     val kind: Byte
     var first: Any? = null
@@ -38,7 +39,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         deliver: Callback4,
         producer: Callback4,
         busy: MutableValue,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 23
         state = deliver
@@ -48,7 +49,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
 
     constructor(
         module: DataModule,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         first: Any?,
         second: Any?,
         third: Any?,
@@ -61,7 +62,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -72,7 +73,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         second: Any?,
         first: Callback4?,
         third: Any?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -82,7 +83,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -94,7 +95,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -109,7 +110,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         query: String,
         background: Boolean,
         onStale: Function0<Any?>,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 18
         first = service
@@ -122,22 +123,22 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
         val unit = Unit
         return when (kind.toInt()) {
             0 -> {
-                (create(p2 as TaskContinuation, p1) as SuspendTaskRunner).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1) as SuspendTaskRunner).invokeSuspend(unit)
                 COROUTINE_SUSPENDED
             }
             14 -> {
                 val received = (p1 as ChannelResultBox).holder
                 // Kind 14 is always run on a new runner that holds the unwrapped channel result in
                 // state, so each received element starts from started = false.
-                val runner = SuspendTaskRunner(second, third, p2 as TaskContinuation, 14)
+                val runner = SuspendTaskRunner(second, third, p2 as Continuation<Any?>, 14)
                 runner.state = received
                 runner.invokeSuspend(unit)
             }
-            else -> (create(p2 as TaskContinuation, p1) as SuspendTaskRunner).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>, p1) as SuspendTaskRunner).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val third = this.third
         val second = this.second
         when (kind.toInt()) {
@@ -213,15 +214,15 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     ResultKt.throwOnFailure(result)
                     // No animation starts when the target already equals the requested value, and
                     // then the finished callback is not called.
-                    if (state == animated.target.value) return Unit
+                    if (state == animated.targetValue) return Unit
                     val spec = (second as ReadableValue).value as MotionSpec
                     started = true
-                    if (AnimatedValue.animateTo(animated, state, spec, null, this, 12) === suspended) return suspended
+                    if (suspendCallOn(this) { animated.animateTo(state, spec, null, null) } === suspended) return suspended
                 }
                 // The finished callback is read at completion rather than at start, so the latest
                 // value held by the reference is used.
                 val onFinished = (third as ReadableValue).value as Callback4?
-                onFinished?.invoke(animated.currentValue())
+                onFinished?.invoke(animated.value())
                 return Unit
             }
             2 -> {
@@ -259,7 +260,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 return Unit
             }
             4 -> {
-                val session = first as SurfaceSession
+                val session = first as SurfaceRequestSession
                 val outcome: Any?
                 if (started) {
                     ResultKt.throwOnFailure(result)
@@ -350,7 +351,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 return unit
             }
             8 -> {
-                val selection = first as DateSelection
+                val selection = first as ExportDateSelection
                 val pendingFile = second as MutableValue
                 if (started) {
                     ResultKt.throwOnFailure(result)
@@ -365,7 +366,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 // The pending file is cleared only after the IO write finishes; a failure in the
                 // write throws before this line and leaves it set.
                 pendingFile.value = null
-                val onExported = state as Callback2
+                val onExported = state as Function2<Any?, Any?, Any?>
                 // The date is turned into epoch millis at UTC midnight, so the same day gives the
                 // same value in every time zone.
                 val epochMillis = selection.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
@@ -384,7 +385,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 }
                 ResultKt.throwOnFailure(result)
                 val write = (state as DataModule).store()
-                    .update(first as Map<*, *>, second as ChangeSet, third as WriteOptions)
+                    .update(first as Map<*, *>, second as WriteChangeSet, third as WriteOptions)
                 started = true
                 return write.await(this)
             }
@@ -570,7 +571,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     ResultKt.throwOnFailure(result)
                     target = third as MutableValue
                     val lookup = first as RecordLookup
-                    val id = (second as Record).id
+                    val id = (second as RecordItem).id
                     state = target
                     started = true
                     val repository = lookup.repository
@@ -602,7 +603,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 ResultKt.throwOnFailure(result)
                 val service = first as LookupService
                 val config = service.config
-                val url = ApiRequests.endpoint(config, "api", "lookup", second as String).newBuilder()
+                val url = ApiRequests.buildUrl(config, "api", "lookup", second as String).newBuilder()
                 url.addQuery("view", "shared")
                 if (started) {
                     // The background flag only adds a query parameter; the request is still made
@@ -632,7 +633,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                             // A 503 body that is not valid JSON gives a null error, which leads to
                             // an ApiException carrying at most 200 characters of the raw text.
                             val error = runCatching {
-                                JsonConfig.JSON.decode(LookupError.serializer(), text) as LookupError
+                                JsonCodecs.json.decode(ApiError.Companion.serializer(), text) as LookupError
                             }.getOrNull()
                             val failure: ApiException = if (error?.error != "lookup unavailable") {
                                 ApiException(503, error?.error ?: Texts.take(200, text))
@@ -645,9 +646,9 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                             throw failure
                         }
                         if (!response.isSuccessful) {
-                            throw ApiRequests.errorFor(response)
+                            throw ApiRequests.toError(response)
                         }
-                        parsed = JsonConfig.JSON.decode(LookupResult.serializer(), body.string()) as LookupResult
+                        parsed = JsonCodecs.json.decode(LookupReply.serializer(), body.string()) as LookupResult
                     }
                     parsed
                 }
@@ -807,7 +808,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     1
                 )
                 started = true
-                return ApiRequests.runScoped(block, this)
+                return Scopes.runInScope(block, this)
             }
             25 -> {
                 val target: MutableValue
@@ -830,16 +831,16 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 return Unit
             }
             26 -> {
-                val current: Record
+                val current: RecordItem
                 val records: Any?
                 if (started) {
-                    current = first as Record
+                    current = first as RecordItem
                     ResultKt.throwOnFailure(result)
                     records = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val repository = second as Repository
-                    current = third as Record
+                    val repository = second as RecordRepository2
+                    current = third as RecordItem
                     val query = repository.database.allRecords()
                     state = repository
                     first = current
@@ -851,17 +852,17 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 for (item in records as Iterable<*>) {
                     // Hidden records are dropped before summarizing; the current record is passed
                     // separately and is not filtered here.
-                    if (!(item as Record).hidden) {
+                    if (!(item as RecordItem).hidden) {
                         visible.add(item)
                     }
                 }
-                return Repository.summarize(current, visible)
+                return RecordRepository2.summarize(current, visible)
             }
             27 -> {
-                val waiter: TaskContinuation
+                val waiter: Continuation<Any?>
                 val outcome: Any?
                 if (started) {
-                    waiter = state as TaskContinuation
+                    waiter = state as Continuation<Any?>
                     ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -882,7 +883,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 }
                 // The outcome is handed to the waiting continuation rather than returned, so this
                 // block itself always finishes with Unit.
-                waiter.resumeWith(outcome)
+                waiter.resumeWith(Result.success(outcome))
                 return Unit
             }
             28 -> {
@@ -910,7 +911,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 // Only entries with an outstanding amount are listed.
                 val open = ArrayList<Any?>()
                 for (item in entries as Iterable<*>) {
-                    val entry = item as Entry
+                    val entry = item as OpenEntry
                     // The 1e-09 margin keeps entries whose outstanding amount is only
                     // floating-point residue out of the list; an entry with total 10.0 and settled
                     // 9.9999999999 is treated as settled.
@@ -924,7 +925,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                 while (index < size) {
                     val item = open[index]
                     index++
-                    var category = (item as Entry).category
+                    var category = (item as OpenEntry).category
                     // Entries without a category are grouped under one shared fallback label taken
                     // from resources.
                     if (category == null) {
@@ -951,7 +952,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     }
                     (group as MutableList<Any?>).add(item)
                 }
-                val joined = Joins.join(byCategory.entries as Iterable<*>, ", ", null, null, EntryFormatter(20), 30)
+                val joined = Joins.join(byCategory.entries as Iterable<*>, ", ", null, null, EntryFormatter(20) as (Any?) -> CharSequence, 30)
                 // An empty join means there are no open entries, and the label is then set to null
                 // instead of an empty text.
                 val summary = if (joined.length <= 0) null else joined
@@ -984,7 +985,7 @@ class SuspendTaskRunner : SuspendLambda, Callback2 {
                     // While paused nothing is scheduled and no refresh happens.
                     if (!(paused.value as Boolean)) {
                         val seconds = (state as RefreshConfig).intervalSeconds
-                        val backoff = third as BackoffPolicy?
+                        val backoff = third as JitterBackoff?
                         val base = seconds * 1000L
                         // The wait is never shorter than the base interval; an interval of 30
                         // seconds waits at least 30000 ms even when the backoff gives less.

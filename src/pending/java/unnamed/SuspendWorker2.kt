@@ -225,7 +225,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 return unit
             }
             3 -> {
-                val repository = (target as q65).a
+                val repository = (target as SharedStateRepository).state
                 val collector = captured as z42?
                 val started = label
                 if (started) {
@@ -238,23 +238,23 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val catalogFlow = RoomFlows.createFlow(
-                        repository.a.a, false,
+                        repository.database.db, false,
                         arrayOf("consumption_event", "product", "category", "product_type", "stock_item"),
                         ey4(29.toByte())
                     )
                     val instant = Instant.now()
                     // 4838400 seconds are eight weeks.
-                    val since = q65.f.format(instant.minusSeconds(4838400L).atOffset(ZoneOffset.UTC))
-                    val dao = repository.a
-                    val recentFlow = RoomFlows.createFlow(dao.a, false, arrayOf("consumption_event", "stock_item"), xq4(since, 24.toByte()))
-                    val daoFlow = repository.a.a()
+                    val since = SharedStateRepository.dateFormatter.format(instant.minusSeconds(4838400L).atOffset(ZoneOffset.UTC))
+                    val dao = repository.database
+                    val recentFlow = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item"), RecentConsumptionQuery(since))
+                    val daoFlow = repository.observePreferences()
                     val stockFlow = RoomFlows.createFlow(
-                        repository.a.a, false,
+                        repository.database.db, false,
                         arrayOf("consumption_event", "stock_item", "product"),
                         ey4(23.toByte())
                     )
-                    val repositoryFlow = repository.M()
-                    val transform = b10(null, 1.toByte())
+                    val repositoryFlow = repository.catalogSourceFlow()
+                    val transform = CatalogCombineTransform()
                     val flows = arrayOf<y42?>(catalogFlow, recentFlow, daoFlow, stockFlow, repositoryFlow)
                     // Cleared before combining so this frame does not keep the collector alive
                     // while it suspends.
@@ -268,7 +268,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     // Combines the five flows into one collector; each flow is built from the
                     // repository's tables, so a change to any listed table triggers a new combined
                     // emission.
-                    val result = lu9.a(this, collector, es.f0, x52(null, transform, 3.toByte()), flows)
+                    val result = Combining.a(this, collector, ArrayFactories.nullArrays, CombineTransform(null, transform, 5), flows)
                     if (result === suspended) {
                         unit = suspended
                     }
@@ -496,9 +496,9 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val sink = captured as zp0?
-                    val payload = rt9.d(target as hh?)
+                    val payload = (target as androidx.compose.ui.text.AnnotatedString?)?.let { androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", it.text)) }
                     label = true
-                    (sink as y7).a(payload)
+                    (sink as zp0)!!.setClip(payload)
                 }
                 return unit
             }

@@ -187,8 +187,8 @@ public final class SwitchFunction2 implements Callback4 {
           Observable job = recomposer.runnerJob;
           if(job != null) {
             StateFlow state = recomposer.phase;
-            RecomposerPhase old = RecomposerPhase.ShuttingDown;
-            state.updateState(null, old);
+            androidx.compose.runtime.Recomposer.State old = androidx.compose.runtime.Recomposer.State.ShuttingDown;
+            ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(old);
             job.cancel(exception);
             recomposer.runnerContinuation = null;
             job.invokeOnCompletion(new DispatchingFunction2(recomposer, cause, ((byte) 26)));
@@ -196,8 +196,8 @@ public final class SwitchFunction2 implements Callback4 {
           else {
             recomposer.closeCause = exception;
             StateFlow stateFlow = recomposer.phase;
-            RecomposerPhase oldValue = RecomposerPhase.ShutDown;
-            stateFlow.updateState(null, oldValue);
+            androidx.compose.runtime.Recomposer.State oldValue = androidx.compose.runtime.Recomposer.State.ShutDown;
+            ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).setValue(oldValue);
           }
         }
 

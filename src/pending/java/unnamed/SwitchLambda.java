@@ -218,7 +218,7 @@ public final class SwitchLambda implements Function1 {
                 final List entries = helpDoc.entries;
                 final Keyer keyer = new Keyer((byte) 5);
                 final int size = entries.size();
-                lazyScope.items(size, new DispatchingAction(keyer, entries, (byte) 13), new ListAction(entries, (byte) 4), new ComposableContent5(802480018, true, new ListDraw(entries, state, (byte) 1)));
+                lazyScope.items(size, new DispatchingAction(keyer, entries, (byte) 13), new ItemContentType(entries, (byte) 4), new ComposableContent5(802480018, true, new ListDraw(entries, state, (byte) 1)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -631,7 +631,7 @@ public final class SwitchLambda implements Function1 {
                 LazyScope.item(lazyScope, "plus", new ComposableContent5(-519150218, true, header), 2);
                 final CurveSpec curveSpec = new CurveSpec((byte)26);
                 final int size = list.size();
-                lazyScope.items(size, new ClickAction(curveSpec, list, (byte)3), new ListAction(list, (byte)16), new ComposableContent5(802480018, true, new ListBinding(list, callback, (byte)2)));
+                lazyScope.items(size, new ClickAction(curveSpec, list, (byte)3), new ItemContentType(list, (byte)16), new ComposableContent5(802480018, true, new ListBinding(list, callback, (byte)2)));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -203,21 +203,21 @@ public final class SwitchLambda2 implements Function2 {
             case 3:
                 {
                     String label = (String) captured1;
-                    DisplayValue value = (DisplayValue) captured2;
-                    Function0 onClick = (Function0) captured3;
+                    AnnotatedString value = (AnnotatedString) captured2;
+                    ValueSource onClick = (ValueSource) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Formatter.showLabeledValue(label, value, onClick, composer, cl9.b(1));
+                    ComposeTextSections.showLabeledValue(label, value, onClick, composer, cl9.b(1));
                     return unit;
                 }
             case 4:
                 {
                     List items = (List) captured2;
-                    Function0 onClick = (Function0) captured3;
+                    ValueSource onClick = (ValueSource) captured3;
                     Callback4 onItem = (Callback4) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Formatter.showItemsSection(items, onClick, onItem, composer, cl9.b(1));
+                    ComposeTextSections.showItemsSection(items, onClick, onItem, composer, cl9.b(1));
                     return unit;
                 }
             case 5:
@@ -419,7 +419,7 @@ public final class SwitchLambda2 implements Function2 {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
                                     composer.b0(1500661921);
-                                    ov4.a(rc6.q(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                                    ov4.a(ModifierUtilKt.size(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                                     composer.q(false);
                                 } else {
                                     if (ordinal != 3) {
@@ -436,7 +436,7 @@ public final class SwitchLambda2 implements Function2 {
                             }
                         } else {
                             composer.b0(1500661921);
-                            ov4.a(rc6.q(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                            ov4.a(ModifierUtilKt.size(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
                         }
                         TextStyle style = ((TextStyle) composer.k(a57.a)).d(ti2.b);
@@ -485,7 +485,7 @@ public final class SwitchLambda2 implements Function2 {
                         if (!uiState.cancels) {
                             composer.b0(-1651572591);
                             // The icon is shown only when cancels is false.
-                            wq2.a(ja6.a0, null, rc6.q(baseModifier, ComponentsUi.sizeSmall), 0L, composer, 432, 8);
+                            wq2.a(MaterialIcons.notCancelled, null, ModifierUtilKt.size(baseModifier, ComponentsUi.sizeSmall), 0L, composer, 432, 8);
                         } else {
                             composer.b0(340943723);
                         }
@@ -511,13 +511,13 @@ public final class SwitchLambda2 implements Function2 {
                     selectedFirst.setValue(first);
                     selectedSecond.setValue(second);
                     if (first != null) {
-                        String label = first.label;
+                        String label = first.name;
                         // Replace the field text only when it differs, placing the cursor at the end.
-                        if (!uy2.h(label, ((TextFieldValue) fieldValue.getValue()).annotated.Y)) {
+                        if (!uy2.h(label, ((TextFieldValue) fieldValue.getValue()).annotated.text)) {
                             int length;
                             // Both range ends are the label length, so for "abc" the call is
-                            // aw9.e(3, 3).
-                            fieldValue.setValue(new TextFieldValue(4, aw9.e(length = label.length(), length), label));
+                            // TextRanges.of(3, 3).
+                            fieldValue.setValue(new TextFieldValue(4, TextRanges.of(length = label.length(), length), label));
                         }
                     }
                     return unit;
@@ -549,7 +549,7 @@ public final class SwitchLambda2 implements Function2 {
                         // With no current entry or destination, currentRoute is null and goes to
                         // the route match as null.
                         if (entry != null && (destination = entry.destination) != null) {
-                            currentRoute = (String) destination.Y.f;
+                            currentRoute = (String) destination.info.route;
                         } else {
                             currentRoute = null;
                         }
@@ -564,13 +564,13 @@ public final class SwitchLambda2 implements Function2 {
                             composer.b0(419261379);
                             Function0 negative = config.negativeButton;
                             KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                            d29.a(negative, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                            d29.a(negative, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
                                     ToolbarIcons.dismissIcon, composer, 1572864, 60);
                             composer.q(false);
                         } else if (confirm != null) {
                             composer.b0(419609943);
                             KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                            d29.a(confirm, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                            d29.a(confirm, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(-1483626246, new DialogIconContent(config), composer), composer, 1572864, 60);
                             composer.q(false);
                         } else {
@@ -587,7 +587,7 @@ public final class SwitchLambda2 implements Function2 {
                                 }
                                 Function0 onNavigate = (Function0) remembered;
                                 KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                                d29.a(onNavigate, rc6.t(baseModifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                                d29.a(onNavigate, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
                                         ToolbarIcons.routeIcon, composer, 1572864, 60);
                                 composer.q(false);
                             } else {
@@ -730,14 +730,14 @@ public final class SwitchLambda2 implements Function2 {
                             Object[] formatArgs = new Object[2];
                             KeyedValue entry = (KeyedValue) iterator.next();
                             FoodFormatter formatter = FoodFormatter.INSTANCE;
-                            double value = entry.value;
-                            String key = entry.key;
+                            double value = ((Number) entry.value).doubleValue();
+                            String key = (String) entry.key;
                             String formatted = FoodFormatter.formatNumber(value);
                             formatArgs[0] = SelectionRows.displayName(key, names);
                             formatArgs[1] = formatted;
-                            String title = rt9.c(2131691047, formatArgs, composer);
+                            String title = StringResources.stringWithArgs(2131691047, formatArgs, composer);
                             // Only a value of exactly 1.0 selects the singular string.
-                            String subtitle = rt9.c(entry.value == 1.0 ? 2131691048 : 2131691049,
+                            String subtitle = StringResources.stringWithArgs(value == 1.0 ? 2131691048 : 2131691049,
                                     new Object[]{SelectionRows.displayName(key, names), formatted}, composer);
                             // The single | evaluates both checks on every pass, so both inputs are
                             // always recorded.

@@ -223,7 +223,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     $composer0.skipToGroupEnd();
                 } else {
                     Modifier3 m8 = ModifierUtilKt.heightIn(ModifierCompanion.INSTANCE, 56.0f, 0f, 2);
-                    ButtonKt.button(scope, m8, false, null, null, null, LifecycleWaits.startContent, $composer0, 0x30000000, 0x1fc);
+                    ButtonKt.button(scope, m8, false, null, null, null, LifecycleButtonLabels.startContent, $composer0, 0x30000000, 0x1fc);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     $composer0.skipToGroupEnd();
                 } else {
                     Modifier3 m3 = ModifierUtilKt.heightIn(ModifierCompanion.INSTANCE, 56.0f, 0f, 2);
-                    ButtonKt.button(scope, m3, false, null, null, null, LifecycleWaits.retryContent, $composer0, 0x30000000, 0x1fc);
+                    ButtonKt.button(scope, m3, false, null, null, null, LifecycleButtonLabels.retryContent, $composer0, 0x30000000, 0x1fc);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     $composer0.skipToGroupEnd();
                 } else {
                     Modifier3 m2 = ModifierUtilKt.heightIn(ModifierCompanion.INSTANCE, 56.0f, 0f, 2);
-                    ButtonKt.button(scope, m2, false, null, null, null, LifecycleWaits.pauseContent, $composer0, 0x30000000, 0x1fc);
+                    ButtonKt.button(scope, m2, false, null, null, null, LifecycleButtonLabels.pauseContent, $composer0, 0x30000000, 0x1fc);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     $composer0.skipToGroupEnd();
                 } else {
                     Modifier3 m1 = ModifierUtilKt.heightIn(ModifierCompanion.INSTANCE, 56.0f, 0f, 2);
-                    ButtonKt.button(scope, m1, false, null, null, null, LifecycleWaits.resumeContent, $composer0, 0x30000000, 0x1fc);
+                    ButtonKt.button(scope, m1, false, null, null, null, LifecycleButtonLabels.resumeContent, $composer0, 0x30000000, 0x1fc);
                 }
                 return Unit.INSTANCE;
             }

@@ -362,24 +362,24 @@ implements Callback4 {
                         while (sqlStatement.step()) {
                             String string4 = sqlStatement.getText(n);
                             // Integer codes are turned into enums by WorkConverter before use.
-                            WorkState state = WorkConverter.toState((int)sqlStatement.getLong(n2));
+                            androidx.work.WorkInfo.State state = WorkConverter.toState((int)sqlStatement.getLong(n2));
                             String string5 = sqlStatement.getText(n3);
                             String string6 = sqlStatement.getText(n4);
                             byte[] byArray = sqlStatement.getBlob(n5);
-                            DataValue empty = DataValue.EMPTY;
-                            DataValue dataValue2 = DataConverter.fromBytes(byArray);
-                            DataValue dataValue = DataConverter.fromBytes(sqlStatement.getBlob(n6));
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
+                            androidx.work.Data dataValue2 = androidx.work.Data.fromByteArray(byArray);
+                            androidx.work.Data dataValue = androidx.work.Data.fromByteArray(sqlStatement.getBlob(n6));
                             long l4 = sqlStatement.getLong(n7);
                             long l5 = sqlStatement.getLong(n8);
                             long l6 = sqlStatement.getLong(n9);
                             int n34 = (int)sqlStatement.getLong(n10);
-                            NetworkType2 backoffPolicy = WorkConverter.toBackoffPolicy((int)sqlStatement.getLong(n11));
+                            androidx.work.BackoffPolicy backoffPolicy = WorkConverter.toBackoffPolicy((int)sqlStatement.getLong(n11));
                             long l7 = sqlStatement.getLong(n12);
                             long l8 = sqlStatement.getLong(n13);
                             long l9 = sqlStatement.getLong(n14);
                             long l3 = sqlStatement.getLong(n15);
                             boolean bl4 = (int)sqlStatement.getLong(n16) != 0;
-                            OutOfQuotaPolicy outOfQuotaPolicy = WorkConverter.toOutOfQuotaPolicy((int)sqlStatement.getLong(n17));
+                            androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = WorkConverter.toOutOfQuotaPolicy((int)sqlStatement.getLong(n17));
                             int n36 = (int)sqlStatement.getLong(n18);
                             int n37 = (int)sqlStatement.getLong(n19);
                             long l10 = sqlStatement.getLong(n20);
@@ -395,7 +395,7 @@ implements Callback4 {
                                 number = (int)sqlStatement.getLong(n24);
                             }
                             Boolean bl5 = number != null ? Boolean.valueOf(number.intValue() != 0) : null;
-                            RequiredNetworkType networkType = WorkConverter.toNetworkType((int)sqlStatement.getLong(n25));
+                            androidx.work.NetworkType networkType = WorkConverter.toNetworkType((int)sqlStatement.getLong(n25));
                             EmptyBlob emptyBlob = WorkConverter.toNetworkRequest(sqlStatement.getBlob(n26));
                             boolean bl8 = (int)sqlStatement.getLong(n27) != 0;
                             boolean bl9 = (int)sqlStatement.getLong(n28) != 0;
@@ -406,10 +406,10 @@ implements Callback4 {
                             LinkedHashSet linkedHashSet = WorkConverter.toContentUriTriggers(sqlStatement.getBlob(n33));
                             // The constraint columns are grouped into one object, passed to
                             // FilterInput as a single argument.
-                            BundleJsonAdapter constraints = new BundleJsonAdapter(emptyBlob, networkType, bl8, bl9, bl10, bl11, l11, l12, linkedHashSet);
-                            // Argument order must match the FilterInput constructor; many
+                            WorkConstraints constraints = new WorkConstraints(emptyBlob, networkType, bl8, bl9, bl10, bl11, l11, l12, linkedHashSet);
+                            // Argument order must match the WorkSpecRow constructor; many
                             // neighbouring arguments are longs or ints, so a swap still compiles.
-                            arrayList.add(new FilterInput(string4, state, string5, string6, dataValue2, dataValue, l4, l5, l6, constraints, n34, backoffPolicy, l7, l8, l9, l3, bl4, outOfQuotaPolicy, n36, n37, l10, n38, n39, string7, bl5));
+                            arrayList.add(new WorkSpecRow(string4, state, string5, string6, dataValue2, dataValue, l4, l5, l6, constraints, n34, backoffPolicy, l7, l8, l9, l3, bl4, outOfQuotaPolicy, n36, n37, l10, n38, n39, string7, bl5));
                         }
                         return arrayList;
                     }

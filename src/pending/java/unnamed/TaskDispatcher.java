@@ -225,7 +225,7 @@ public final class TaskDispatcher implements ValueSource {
                 return Unit.INSTANCE;
             case 18:
                 DispatchTask param = (DispatchTask) this.target;
-                PeerSettings newOptions = (PeerSettings) this.argument;
+                Http2Settings newOptions = (Http2Settings) this.argument;
                 SerializableHolder settings = new SerializableHolder();
                 MultiplexedConnection connection = (MultiplexedConnection) param.payload;
                 long delta;
@@ -234,8 +234,8 @@ public final class TaskDispatcher implements ValueSource {
                 synchronized (connection.writer) {
                     synchronized (connection) {
                         // merge the new settings over the current peer settings
-                        PeerSettings oldSettings = connection.peerSettings;
-                        PeerSettings merged = new PeerSettings();
+                        Http2Settings oldSettings = connection.peerSettings;
+                        Http2Settings merged = new Http2Settings();
                         // Settings are indexed 0 to 9 with one flag bit per index; old values are
                         // copied first so any value present in the new settings overrides them.
                         for (int i = 0; i < 10; i++) {
@@ -251,14 +251,14 @@ public final class TaskDispatcher implements ValueSource {
                         settings.value = merged;
                         // Delta is the change in count() from old to merged settings; for example
                         // 65535 to 131071 gives +65536. It is applied to every open stream below.
-                        delta = (long) ((PeerSettings) settings.value).count() - oldSettings.count();
+                        delta = (long) ((Http2Settings) settings.value).count() - oldSettings.count();
                         if (delta != 0 && !connection.streams.isEmpty()) {
                             // Streams are snapshotted inside the lock so the window update can run
                             // after the locks are released without touching the live map.
                             streams = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                             result = streams;
                         }
-                        PeerSettings newSettings = (PeerSettings) settings.value;
+                        Http2Settings newSettings = (Http2Settings) settings.value;
                         connection.peerSettings = newSettings;
                         String str = connection.name + " onSettings";
                         // The listener is told on the executor, not on this thread, so listener
@@ -268,7 +268,7 @@ public final class TaskDispatcher implements ValueSource {
                     try {
                         // The acknowledgement is written under the writer lock only; a write
                         // failure closes the whole connection with PROTOCOL_ERROR.
-                        connection.writer.applySettings((PeerSettings) settings.value);
+                        connection.writer.applySettings((Http2Settings) settings.value);
                     } catch (IOException e3) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.close(errorCode, errorCode, e3);
@@ -294,7 +294,7 @@ public final class TaskDispatcher implements ValueSource {
             case 19:
                 MultiplexedConnection c = (MultiplexedConnection) this.target;
                 SerializableHolder callback2 = (SerializableHolder) this.argument;
-                c.listener.onSettings(c, (PeerSettings) callback2.value);
+                c.listener.onSettings(c, (Http2Settings) callback2.value);
                 return Unit.INSTANCE;
             case 20:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
@@ -385,11 +385,11 @@ public final class TaskDispatcher implements ValueSource {
                 NodeOwner owner = (NodeOwner) this.target;
                 SerializableHolder callback3 = (SerializableHolder) this.argument;
                 NodeLinkHolder linkHolder = owner.linkHolder;
-                // Bit 8 in the head's childKinds means some node in the chain has that kind;
+                // Bit 8 in the head's aggregateChildKindSet means some node in the chain has that kind;
                 // without it the walk is skipped.
-                if ((((ModifierNode) linkHolder.head).childKinds & 8) != 0) {
-                    for (ModifierNode chainNode = (NodeLink) linkHolder.tail; chainNode != null; chainNode = chainNode.next) {
-                        if ((chainNode.kindMask & 8) != 0) {
+                if ((((ModifierNode) linkHolder.head).aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode chainNode = (NodeLink) linkHolder.tail; chainNode != null; chainNode = chainNode.parent) {
+                        if ((chainNode.kindSet & 8) != 0) {
                             ModifierNode current = chainNode;
                             NodeStack stack = null;
                             while (current != null) {
@@ -406,12 +406,12 @@ public final class TaskDispatcher implements ValueSource {
                                         ((Store) callback3.value).marked = true;
                                     }
                                     ((DrawableNode) current).draw((DrawScope2) callback3.value);
-                                } else if ((current.kindMask & 8) != 0 && (current instanceof ModifierNodeBase)) {
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof ModifierNodeBase)) {
                                     ModifierNode delegateNode = ((ModifierNodeBase) current).delegate;
                                     int branches = 0;
                                     // a single matching delegate is visited directly, more go on the stack
                                     for (; delegateNode != null; delegateNode = delegateNode.child) {
-                                        if ((delegateNode.kindMask & 8) != 0) {
+                                        if ((delegateNode.kindSet & 8) != 0) {
                                             branches++;
                                             if (branches == 1) {
                                                 current = delegateNode;

@@ -55,7 +55,7 @@ class TaskRunner private constructor(
         val down = scope.awaitDown(false)
         val overSlop = FloatBox()
         // A null result ends the gesture before onStart, so no start or end callback runs.
-        val drag = scope.awaitSlop(down.id, down.type, SlopRecorder(overSlop, 22)) ?: return
+        val drag = scope.awaitSlop(down.id, down.pointerType, SlopRecorder(overSlop, 22)) ?: return
         (host as DragHandlers).onStart()
         listener(drag, overSlop.value)
         // completion runs when followDrag returns true, aux otherwise.

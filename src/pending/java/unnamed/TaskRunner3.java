@@ -68,7 +68,7 @@ public final class TaskRunner3 implements Callback4 {
                     ArrayList<String> parentIds = new ArrayList(ComposeUiKt.collectionSizeOrDefault(groups, 10));
                     for (ShelfGroup shelfGroup : groups) {
                         shelfGroup.getClass();
-                        String parentId2 = shelfGroup.parent.id;
+                        String parentId2 = shelfGroup.parent.key;
                         // Groups without a parent id are tracked under "none".
                         parentIds.add(parentId2 != null ? parentId2 : "none");
                     }
@@ -114,7 +114,7 @@ public final class TaskRunner3 implements Callback4 {
                         StockItemRow previous = item.previous;
                         // The 1e-09 margins absorb floating-point rounding so equal amounts do not
                         // count as a shortage.
-                        if ((previous == null || previous.quantity < item.target.quantity - 1e-09) && brokeLifecycle.usedQuantity(item.target.id) > item.available + 1e-09) {
+                        if ((previous == null || previous.initialQuantity < item.target.initialQuantity - 1e-09) && brokeLifecycle.usedQuantity(item.target.id) > item.available + 1e-09) {
                             return Boolean.FALSE;
                         }
                     }
@@ -136,7 +136,7 @@ public final class TaskRunner3 implements Callback4 {
                         if (row.pending) {
                             brokeLifecycle.recompute(row, shortagePolicy);
                         } else {
-                            brokeLifecycle.save(row);
+                            brokeLifecycle.saveItem(row);
                         }
                     }
 
@@ -163,7 +163,7 @@ public final class TaskRunner3 implements Callback4 {
                                 return null;
                             }
                             // The plan is stored before it is returned.
-                            brokeLifecycle.insertConsumption(shortagePlan);
+                            brokeLifecycle.saveEntry(shortagePlan);
                             return shortagePlan;
                         }
                     }
@@ -188,7 +188,7 @@ public final class TaskRunner3 implements Callback4 {
                         stmt.bindText(4, productId);
                         stmt.step();
                         // Returns the number of rows changed, 0 when the guards matched nothing.
-                        int n = ShareDaoUtil.changedRows(db);
+                        int n = ShareDaoUtil.changes(db);
                         return n;
                     } finally {
                         // The statement is closed even when binding or stepping fails.
@@ -231,7 +231,7 @@ public final class TaskRunner3 implements Callback4 {
                     type.getClass();
                     parents.getClass();
                     categoryEntries.getClass();
-                    String parentId = type.parentId;
+                    String parentId = type.defaultLocationId;
                     if (parentId != null) {
                         // A parent equal to target is treated as no parent.
                         String parentValue = parentId.equals(target) ? null : parentId;

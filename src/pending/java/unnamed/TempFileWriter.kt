@@ -5,9 +5,9 @@ import java.io.File
 class TempFileWriter(
     private val enabled: Boolean,
     private val fileProvider: FileLocator,
-    private val enabledFlag: MutableValue<Boolean>,
+    private val enabledFlag: MutableValue,
     private val scope: ReadAction,
-    private val resultHolder: MutableValue<File?>,
+    private val resultHolder: MutableValue,
 ) {
 
     // region coroutine
@@ -16,7 +16,7 @@ class TempFileWriter(
         if (!enabled) {
             return
         }
-        if (enabledFlag.value) {
+        if (enabledFlag.value as Boolean) {
             val file = fileProvider.locate()
             val saveLocalFile = runCatching {
                 runInContext(scope, WriteFileBlock(file))

@@ -55,7 +55,7 @@ public final class TextInputHandler implements Callback4 {
                 }
                 // invalid input leaves the template untouched
                 if (u instanceof kotlin.Result.Failure == false) {
-                    next.invoke(CategoryEntity.copy(template, null, null, null, null, null, null, null, 0L, false, (Integer)u, null, null, 7167));
+                    next.invoke(CategoryEntity.copy$default(template, null, null, null, null, null, null, null, 0L, false, (Integer)u, null, null, 7167));
                 }
                 return result;
             default:
@@ -64,7 +64,7 @@ public final class TextInputHandler implements Callback4 {
                 state.setValue(str2);
                 // Here untrimmed text that does not parse simply gives null; nothing is rejected.
                 Integer num = Affixes.toIntOrNull(str2);
-                next.invoke(CategoryEntity.copy(template, null, null, null, null, num, null, null, 0L, false, null, null, null, 8175));
+                next.invoke(CategoryEntity.copy$default(template, null, null, null, null, num, null, null, 0L, false, null, null, null, 8175));
                 return result;
         }
 

@@ -35,7 +35,7 @@ public final class ThemeLambda implements ComposableContent3 {
                     }
                     // The two kinds differ only in the boolean flag and the callback kind passed
                     // to the list.
-                    DatePickerContent2.SelectionList(this.items, part, false, (Callback4) rememberedValue, composer, 3456);
+                    DatePickerContent2.ModeTabs(this.items, part, false, (Callback4) rememberedValue, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ThemeLambda implements ComposableContent3 {
                         rememberedValue2 = new ProductQueryTask((byte)8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    DatePickerContent2.SelectionList(this.items, part2, true, (Callback4) rememberedValue2, composer2, 3456);
+                    DatePickerContent2.ModeTabs(this.items, part2, true, (Callback4) rememberedValue2, composer2, 3456);
                 } else {
                     composer2.skipToGroupEnd();
                 }

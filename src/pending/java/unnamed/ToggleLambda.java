@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restarts a composable with its arguments when its group recomposes; kind picks which one. */
 /* Other kinds of this class are built elsewhere as other content; their bodies are added with them. */
-public final class ToggleLambda implements ComposableContent3 {
+public final class ToggleLambda implements ComposableContent3, ValueSource {
     public final byte kind;
     public final Object a0;
     public final Object a1;
@@ -15,6 +15,29 @@ public final class ToggleLambda implements ComposableContent3 {
         this.a2 = v2;
         this.a3 = v3;
         this.kind = kind;
+    }
+
+    /** Kinds 23 and 24: a click that flips the Boolean held by {@code state} (an expand or show toggle). */
+    public ToggleLambda(Object state, byte kind) {
+        this.a0 = state;
+        this.a1 = null;
+        this.a2 = null;
+        this.a3 = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue3() {
+        switch (kind) {
+            case 23:
+            case 24: {
+                MutableValue state = (MutableValue) a0;
+                state.setValue(!((Boolean) state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ToggleLambda kind " + kind + " takes no call without arguments");
+        }
     }
 
     @Override

@@ -94,7 +94,7 @@ public abstract class TourOverlayKt {
                 String title = TourTexts.expiryTitle();
                 String body = TourTexts.expiryBody();
                 text = new TooltipText(title, body);
-            } else if (tourState instanceof ErrorState) {
+            } else if (tourState instanceof TourError) {
                 StringResolver resolver = Strings.resolver;
                 // The resolver is looked up once and cached in Strings.resolver. If none is found,
                 // the error is reported and the method returns without drawing a tooltip.
@@ -111,7 +111,7 @@ public abstract class TourOverlayKt {
                     }
                 }
                 String title = resolver.resources.getString(2131691941);
-                Object[] args = {((ErrorState) tourState).message, 9};
+                Object[] args = {((TourError) tourState).message, 9};
                 StringResolver formatResolver = Strings.resolver;
                 if (formatResolver == null) {
                     formatResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -402,7 +402,7 @@ public abstract class TourOverlayKt {
             }
             // Screens shorter than 480dp try side placement first.
             int shortScreen = DpMath.compare(density.toDp(bottom - top), 480.0F) < 0 ? 1 : 0;
-            HorizontalInsets sideInsets = InsetsHolder.current(composer).sideInsets;
+            WindowInsetsValue sideInsets = InsetsHolder.current(composer).sideInsets;
             float maxWidth = maxTooltipHeight;
             // On short screens the card goes beside the target instead of above or below it
             SidePlacement side;
@@ -459,7 +459,7 @@ public abstract class TourOverlayKt {
             }
             MutableBooleanState measuredSize = (MutableBooleanState) sizeState;
             float x = side != null ? side.x : (right - left - cardWidth) / 2.0F;
-            TextStyles styles = (TextStyles) composer.consume(LocalAppColors.LocalTypography);
+            Typography styles = (Typography) composer.consume(LocalAppColors.LocalTypography);
             Object heightState = composer.rememberedValue();
             MeasuredValue actionsHeight = (MeasuredValue) (heightState == empty ? MeasureStates.create(0, composer) : heightState);
             float minHeight;
@@ -647,13 +647,13 @@ public abstract class TourOverlayKt {
                     drawer = new ArrowDrawer(color, arrowSide, current, arrowX, arrowSize, arrowY, measuredSize);
                     composer.updateRememberedValue(drawer);
                 }
-                ComposeFactories.drawCanvas(arrowModifier, (Callback4) drawer, composer, 0);
+                ComposeHelpers.canvas(arrowModifier, (Callback4) drawer, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(726785768);
                 composer.endGroup(false);
             }
-            RoundedShape shape = Shapes.rounded(16.0F);
+            CornerShape shape = Shapes.rounded(16.0F);
             boolean offsetChanged = composer.changedLong(current);
             Object offsetBlock = composer.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
@@ -669,7 +669,7 @@ public abstract class TourOverlayKt {
                 sizeBlock = new SizeChangeHandler(measuredCallback = measured, measuredSize, (byte) 5);
                 composer.updateRememberedValue(sizeBlock);
             }
-            Modifier3 tracked = SizeTracking.onSizeChanged(sized, (Callback4) sizeBlock);
+            Modifier3 tracked = ClickModifiers.onSizeChanged(sized, (Callback4) sizeBlock);
             int alphaChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged != 0 || layerBlock == empty) {
@@ -697,7 +697,7 @@ public abstract class TourOverlayKt {
                     hidden = new TooltipSemantics((byte) 1);
                     composer.updateRememberedValue(hidden);
                 }
-                interaction = PointerInput.pointerInput(Semantics.clearAndSet(base, (Callback4) hidden), unit, PointerHandlers.swallow);
+                interaction = PointerModifiers.pointerInput(Semantics.clearAndSet(base, (Callback4) hidden), unit, PointerHandlers.swallow);
                 composer.endGroup(false);
             }
             SurfaceKt.Surface(layered.then(interaction), shape, color, 0L, 3.0F, 0.0F, null,
@@ -725,7 +725,7 @@ public abstract class TourOverlayKt {
      * step 6, and while the window is unfocused.
      */
     public static final void showTourStep(CameraPresenter camera, String macAddress, String tip, boolean altText, Clock2 callback, Composer composer, int i) {
-        AnchorMap anchors = camera.anchors;
+        java.util.Map anchors = camera.anchors;
         composer.startRestartGroup(-1174745519);
         int dirty = i | (composer.changed(camera) ? 4 : 2) | (composer.changed(macAddress) ? 32 : 16) | (composer.changed(tip) ? 256 : 128) | (composer.changedBoolean(altText) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
@@ -760,7 +760,7 @@ public abstract class TourOverlayKt {
                 }
                 return;
             }
-            boolean loading = ObjectUtils.areEqual(tourState, LoadingState.INSTANCE);
+            boolean loading = ObjectUtils.areEqual(tourState, TourLoading.INSTANCE);
             CompletedState completed = CompletedState.INSTANCE;
             EmptyMarker empty = EmptyMarker.EMPTY;
             // While loading, the skip prompt is offered when visible, and back is routed to the
@@ -786,7 +786,7 @@ public abstract class TourOverlayKt {
                     back = new PresenterAction(camera, (byte) 4);
                     composer.updateRememberedValue(back);
                 }
-                BackHandling.handleBack(false, (Clock2) back, composer, 0, 1);
+                BackHandlerHost.backHandler(false, (Clock2) back, composer, 0, 1);
                 composer.endGroup(false);
             } else if (ObjectUtils.areEqual(tourState, completed)) {
                 composer.startReplaceGroup(645977335);
@@ -797,9 +797,9 @@ public abstract class TourOverlayKt {
                     composer.updateRememberedValue(ref);
                     back = ref;
                 }
-                BackHandling.handleBack(false, (Clock2) (FunctionRef) back, composer, 0, 1);
+                BackHandlerHost.backHandler(false, (Clock2) (Callback2) back, composer, 0, 1);
                 composer.endGroup(false);
-            } else if (tourState instanceof ErrorState) {
+            } else if (tourState instanceof TourError) {
                 composer.startReplaceGroup(645983061);
                 int cameraChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object back = composer.rememberedValue();
@@ -808,7 +808,7 @@ public abstract class TourOverlayKt {
                     composer.updateRememberedValue(ref);
                     back = ref;
                 }
-                BackHandling.handleBack(false, (Clock2) (FunctionRef) back, composer, 0, 1);
+                BackHandlerHost.backHandler(false, (Clock2) (Callback2) back, composer, 0, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1449321039);
@@ -933,7 +933,7 @@ public abstract class TourOverlayKt {
                 composer.updateRememberedValue(tracker);
             }
             Modifier3 tracked = Positioning.onPlaced(fill, (Callback4) tracker);
-            MeasureRules policy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifier.materialize(composer, tracked);
@@ -957,7 +957,7 @@ public abstract class TourOverlayKt {
             Bounds hole = cutOut != 0 && anchorBounds != null
                     ? animatedHighlight != null ? animatedHighlight.intersect(anchorBounds.translate(((PackedOffset) rootOffset.getValue()).value ^ 0x8000000080000000L)) : null : null;
             ValueHolder offsetValue;
-            if (tourState instanceof ErrorState) {
+            if (tourState instanceof TourError) {
                 composer.startReplaceGroup(260690409);
                 int cameraChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object skip = composer.rememberedValue();
@@ -969,7 +969,7 @@ public abstract class TourOverlayKt {
                     composer.updateRememberedValue(ref);
                     skip = ref;
                 }
-                FunctionRef skipRef = (FunctionRef) skip;
+                Callback2 skipRef = (Callback2) skip;
                 composer.endGroup(false);
                 // In the error state, a background tap skips the tour instead of using the fade
                 // trigger.
@@ -1039,7 +1039,7 @@ public abstract class TourOverlayKt {
             ColorsLocal colors = ThemeLocals.colors;
             // The scrim is black at 0.74 alpha on dark backgrounds (luminance below 0.5) and 0.62
             // otherwise.
-            long scrim = ColorOps.withAlpha((ColorMath.luminance(((ColorScheme2) composer.consume(colors)).background) < 0.5F ? 1 : 0) != 0 ? 0.74F : 0.62F, ColorOps.BLACK);
+            long scrim = Color2.withAlpha((ColorMath.luminance(((ColorScheme2) composer.consume(colors)).background) < 0.5F ? 1 : 0) != 0 ? 0.74F : 0.62F, Color2.BLACK);
             long accent = ((ColorScheme2) composer.consume(colors)).primary;
             float cornerRadius = density.toPx(largePadding);
             float strokeWidth = density.toPx(2.0F);
@@ -1064,7 +1064,7 @@ public abstract class TourOverlayKt {
                 composer.updateRememberedValue(config);
                 drawer = config;
             }
-            ComposeFactories.drawCanvas(hidden, (Callback4) drawer, composer, 0);
+            ComposeHelpers.canvas(hidden, (Callback4) drawer, composer, 0);
             // Tap areas cover the screen around the hole, or the whole screen without one
             List regions;
             if (hole != null) {
@@ -1092,10 +1092,10 @@ public abstract class TourOverlayKt {
                         }
                     }
                 } else {
-                    regions = CollectionUtils.single(screen);
+                    regions = CollectionUtils.singletonListOf(screen);
                 }
             } else {
-                regions = CollectionUtils.single(screen);
+                regions = CollectionUtils.singletonListOf(screen);
             }
             // Each region is a box of its own, placed by offset and sized in dp.
             for (Bounds region : (List<Bounds>) regions) {
@@ -1113,7 +1113,7 @@ public abstract class TourOverlayKt {
                 }
                 Modifier3 described = ClipModifiers.semantics(sized, false, (Callback4) regionSemantics);
                 TapHandler tap = new TapHandler(callback, (byte) 5);
-                BoxLayout.box(PointerInput.pointerInput(described, Unit.INSTANCE, tap), composer, 0);
+                BoxLayout.box(PointerModifiers.pointerInput(described, Unit.INSTANCE, tap), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

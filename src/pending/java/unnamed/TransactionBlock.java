@@ -219,12 +219,12 @@ public final class TransactionBlock implements Callback4 {
                 ValueHolder captured0$galleryState2 = (ValueHolder) this.captured0;
                 Notifier captured4 = (Notifier) this.captured4;
                 RowSelection selection = (RowSelection) result;
-                CollectState2 galleryPack = (CollectState2) captured0$galleryState2.getValue();
-                CollectState2 updated = galleryPack.withLabel();
+                DatasetState galleryPack = (DatasetState) captured0$galleryState2.getValue();
+                DatasetState updated = galleryPack.withLabel();
                 String str2 = null;
                 // A pack label is produced only when withLabel changed the pack. For example, pack
                 // 7 becomes "p0007".
-                if (updated.pack != ((CollectState2) captured0$galleryState2.getValue()).pack) {
+                if (updated.pack != ((DatasetState) captured0$galleryState2.getValue()).pack) {
                     Object[] objArr = new Object[1];
                     int pack = updated.pack;
                     Locale locale = Locale.ROOT;
@@ -280,11 +280,11 @@ public final class TransactionBlock implements Callback4 {
                     DateRange lastRow = updated.lastRowForPack();
 
                     boolean addMore = ObjectUtils.equal(lastRow != null ? lastRow.label : null, "pick");
-                    CollectState2 capture = updated;
+                    DatasetState capture = updated;
                     if (addMore) {
                         // When the last row of the pack is labelled "pick", the capture is copied
                         // with the trailing flag set to true.
-                        capture = CollectState2.copy(capture, 0, 0, null, 0, false, 0, 0, null, false, null, 0, true, 1919);
+                        capture = DatasetState.copy(capture, 0, 0, null, 0, false, 0, 0, null, false, null, 0, true, 1919);
                     }
                     ComposableContent3 captureUi2 = captured2$clickFn2;
                     captureUi2.accept(capture, str2);
@@ -308,7 +308,7 @@ public final class TransactionBlock implements Callback4 {
             case 7: {
                 StateProvider2 captured1 = (StateProvider2) this.captured1;
                 MutableValue busy = (MutableValue) this.captured0;
-                DateSource captured2 = (DateSource) this.captured2;
+                SideMode captured2 = (SideMode) this.captured2;
                 AccountStore captured3 = (AccountStore) this.captured3;
                 ValueSource captured4 = (ValueSource) this.captured4;
                 String pickMode = (String) result;
@@ -364,7 +364,7 @@ public final class TransactionBlock implements Callback4 {
                 NameHolder accumulated = (NameHolder) this.captured2;
                 OffsetHolder offsetHolder = (OffsetHolder) this.captured3;
                 ScrollFlingController flingController = (ScrollFlingController) this.captured4;
-                FlingState $result = (FlingState) this.captured0;
+                kotlin.jvm.internal.Ref.BooleanRef $result = (kotlin.jvm.internal.Ref.BooleanRef) this.captured0;
                 float target = (Float) result;
                 // Without a recent sample nothing is tracked and false is returned. That tells the
                 // caller no input was consumed.
@@ -386,32 +386,32 @@ public final class TransactionBlock implements Callback4 {
                     offsetHolder.offset = axisVelocity2;
                     // Flinging stays true until the offset is negligibly close to the target.
                     boolean flinging2 = !ScrollMath.isNegligible(offsetHolder.offset - target);
-                    $result.flinging = flinging2;
+                    $result.element = flinging2;
                 }
                 return sample != null;
             }
             case 11: {
-                FlingState $result = (FlingState) this.captured1;
+                kotlin.jvm.internal.Ref.BooleanRef $result = (kotlin.jvm.internal.Ref.BooleanRef) this.captured1;
                 ArrayList captured2 = (ArrayList) this.captured2;
-                SettingsHolder captured3 = (SettingsHolder) this.captured3;
+                kotlin.jvm.internal.Ref.IntRef captured3 = (kotlin.jvm.internal.Ref.IntRef) this.captured3;
                 SettingsStore captured4 = (SettingsStore) this.captured4;
                 Bundle captured0 = (Bundle) this.captured0;
                 BackStackEntry best2 = (BackStackEntry) result;
                 Objects.requireNonNull(best2);
                 // Flinging is set before dispatch, even when the entry is not in the list.
-                $result.flinging = true;
+                $result.element = true;
                 List d$iv2 = captured2;
                 int indexOf3 = d$iv2.indexOf(best2);
                 // An entry not found dispatches with an empty popped list and leaves the bookmark
                 // unchanged.
                 List newlyPopped = EmptyList.INSTANCE;
                 if (indexOf3 != -1) {
-                    SettingsHolder bookmark = captured3;
+                    kotlin.jvm.internal.Ref.IntRef bookmark = captured3;
                     // The popped range runs from the bookmark through the found entry inclusive.
                     // For example, with bookmark 2 and index 4 it covers entries 2 to 4, and the
                     // bookmark becomes 5.
-                    newlyPopped = d$iv2.subList(bookmark.index, indexOf3 + 1);
-                    bookmark.index = indexOf3 + 1;
+                    newlyPopped = d$iv2.subList(bookmark.element, indexOf3 + 1);
+                    bookmark.element = indexOf3 + 1;
                 }
                 captured4.dispatch(best2.key, captured0, best2, newlyPopped);
                 return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class TransactionBlock implements Callback4 {
             case 15: {
                 ValueSource captured1 = (ValueSource) this.captured1;
                 NavigatorHolder captured2 = (NavigatorHolder) this.captured2;
-                DateSource captured3 = (DateSource) this.captured3;
+                SideMode captured3 = (SideMode) this.captured3;
                 MutableValue dismissed = (MutableValue) this.captured0;
                 MutableValue navigatorState = (MutableValue) this.captured4;
                 Set resolvedSet2 = (Set) result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypedMap extends AbstractMap2 {
-    public EntrySetView cachedView;
+    public LocalsHashMap cachedView;
 
     @Override
     public final ReadOnlyPersistentMap createValues() {
@@ -10,7 +10,7 @@ public final class TypedMap extends AbstractMap2 {
 
     @Override
     public final boolean containsKey(Object obj) {
-        return (obj instanceof TypeKey) && super.containsKey((TypeKey) obj);
+        return (obj instanceof CompositionLocal) && super.containsKey((CompositionLocal) obj);
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class TypedMap extends AbstractMap2 {
     }
 
     @Override
-    public final EntrySetView getView() {
-        EntrySetView entrySetView = this.cachedView;
+    public final LocalsHashMap getView() {
+        LocalsHashMap entrySetView = this.cachedView;
         // Rebuild the cached view when the underlying root has changed
         if (this.root != entrySetView.root) {
-            this.sentinel = new AppWorkerFactory();
-            entrySetView = new EntrySetView(this.root, this.modCount);
+            this.ownership = new AppWorkerFactory();
+            entrySetView = new LocalsHashMap(this.root, this.size);
         }
         this.cachedView = entrySetView;
         return entrySetView;
@@ -32,26 +32,47 @@ public final class TypedMap extends AbstractMap2 {
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof TypeKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (ResultMapper2) super.get((TypeKey) obj);
+        return (ResultMapper2) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        return !(obj instanceof TypeKey) ? obj2 : (ResultMapper2) super.getOrDefault((TypeKey) obj, (ResultMapper2) obj2);
+        return !(obj instanceof CompositionLocal) ? obj2 : (ResultMapper2) super.getOrDefault((CompositionLocal) obj, (ResultMapper2) obj2);
+    }
+
+    /** The locals map this builder adds to (the builder form over an in-house LocalMap). */
+    public LocalMap base;
+
+    public TypedMap(LocalMap base) {
+        this(LocalsHashMap.EMPTY);
+        this.base = base;
+    }
+
+    /** Puts all locals provided in other on top of {@link #base}. */
+    public final void putAll(LocalMap other) {
+        this.base = this.base.putAll(other);
+    }
+
+    /** The locals map built over {@link #base}. */
+    public final LocalMap buildLocals() {
+        return this.base;
     }
 
     public TypedMap(ReadOnlyPersistentMap readOnlyPersistentMap) {
         super(readOnlyPersistentMap);
+        // The built map starts as the map this builder edits.
+        this.cachedView = readOnlyPersistentMap instanceof LocalsHashMap ? (LocalsHashMap) readOnlyPersistentMap
+                : new LocalsHashMap(readOnlyPersistentMap.root, readOnlyPersistentMap.size);
     }
 
     @Override
     public final Object remove(Object obj) {
-        if (!(obj instanceof TypeKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (ResultMapper2) super.remove((TypeKey) obj);
+        return (ResultMapper2) super.remove((CompositionLocal) obj);
     }
 }

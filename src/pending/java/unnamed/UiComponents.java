@@ -145,7 +145,7 @@ public abstract class UiComponents {
             // Closes the row node. The indicators that follow belong to the box, so they are drawn
             // over the row.
             composer.endGroup(true);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             // The two branches use different group keys so the slot table stays aligned when an
             // indicator appears or disappears.
             if (canDecrement) {
@@ -390,7 +390,7 @@ public abstract class UiComponents {
             }
             MutableValue targetState = (MutableValue) remembered;
             ComposableContent5 chips = ComposableBlocks.create(38874388,
-                    new ChipContent(source, onFilterClick, autoScrollEffect, metricDisplayType, targetState), composer);
+                    new ChipListContent(source, onFilterClick, autoScrollEffect, metricDisplayType, targetState), composer);
             ModifierCompanion base = BaseModifier.INSTANCE;
             // Flow mode wraps the chips over several lines and never scrolls, so it returns early
             // after recording its own restart lambda.

@@ -501,4 +501,11 @@ public abstract class UiComponentsKt {
         Clock2 init = (Clock2) remembered;
         return (SearchState) ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, SearchState.SAVER, init, composer, 384);
     }
+
+    /**
+     * A screen whose only trace is its restart lambda (SwitchableComposable); its body is not shown.
+     */
+    public static void uiComponent(ValueSource scope, Composer composer, int changed) {
+        throw new IllegalStateException("UiComponentsKt.uiComponent: not known");
+    }
 }

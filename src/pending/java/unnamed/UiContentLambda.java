@@ -70,7 +70,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final ValueSource source = (ValueSource) this.first;
                 final boolean z = this.enabled;
                 final ValueSource secondSource = (ValueSource) this.second;
-                final ButtonBarScope q = (ButtonBarScope) scope;
+                final Object q = scope; // the button row's scope, only null-checked
                 final Composer composer1 = (Composer) composer;
                 final int flags = (Integer) changed;
                 q.getClass();
@@ -80,8 +80,8 @@ public final class UiContentLambda implements ComposeFunction2 {
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
                     final ModifierCompanion op = ModifierCompanion.X;
                     final CameraConfig dp = SizeDefaults.a;
-                    ButtonKt.g(source, ModifierUtilKt.k(op, 56.0f, 0.0f, 2), false, null, null, null, ButtonLabels.i, composer1, 805306368, 508);
-                    ButtonKt.a(secondSource, ModifierUtilKt.k(op, 56.0f, 0.0f, 2), !z, null, null, null, null, ButtonLabels.j, composer1, 805306368, 504);
+                    ButtonKt.g(source, ModifierUtilKt.k(op, 56.0f, 0.0f, 2), false, null, null, null, ButtonLabels.dismissLabel, composer1, 805306368, 508);
+                    ButtonKt.a(secondSource, ModifierUtilKt.k(op, 56.0f, 0.0f, 2), !z, null, null, null, null, ButtonLabels.confirmLabel, composer1, 805306368, 504);
                 } else {
                     composer1.V();
                 }
@@ -91,7 +91,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final boolean z = this.enabled;
                 final String s = (String) this.first;
                 final String secondText = (String) this.second;
-                final RowContentScope pd = (RowContentScope) scope;
+                final RowScope pd = (RowScope) scope;
                 final Composer composer1 = (Composer) composer;
                 final int flags = (Integer) changed;
                 pd.getClass();
@@ -106,7 +106,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final String s = (String) this.first;
                 final Callback4 secondCallback = (Callback4) this.second;
                 final boolean z = this.enabled;
-                final ButtonBarScope q = (ButtonBarScope) scope;
+                final Object q = scope; // the button row's scope, only null-checked
                 final Composer composer1 = (Composer) composer;
                 final int flags = (Integer) changed;
                 q.getClass();
@@ -153,7 +153,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final boolean z = this.enabled;
                 final ColorScheme2 colors = (ColorScheme2) this.first;
                 final String secondText = (String) this.second;
-                final RowContentScope pd = (RowContentScope) scope;
+                final RowScope pd = (RowScope) scope;
                 final Composer composer1 = (Composer) composer;
                 final int flags = (Integer) changed;
                 pd.getClass();
@@ -177,12 +177,12 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    Updater.set(FoodDataHelper.f0, composer1, od);
-                    Updater.set(FoodDataHelper.e0, composer1, uh);
+                    Updater.set(ow8.f0, composer1, od);
+                    Updater.set(ow8.e0, composer1, uh);
                     final Integer integer = hashCode;
-                    Updater.set(FoodDataHelper.g0, composer1, integer);
+                    Updater.set(ow8.g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    Updater.set(FoodDataHelper.d0, composer1, rp);
+                    Updater.set(ow8.d0, composer1, rp);
                     final TextStyle j = ((Typography) composer1.k(LocalAppColors.a)).j;
                     // The row text uses colors.s when enabled and colors.q otherwise. The trailing
                     // icon always uses colors.s.
@@ -251,15 +251,15 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    final NodeSetter f0 = FoodDataHelper.f0;
+                    final NodeSetter f0 = ow8.f0;
                     Updater.set(f0, composer1, od);
-                    final NodeSetter e0 = FoodDataHelper.e0;
+                    final NodeSetter e0 = ow8.e0;
                     Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
-                    final NodeSetter g0 = FoodDataHelper.g0;
+                    final NodeSetter g0 = ow8.g0;
                     Updater.set(g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    final NodeSetter d01 = FoodDataHelper.d0;
+                    final NodeSetter d01 = ow8.d0;
                     final WeightModifier o4 = BitMath.c(composer1, rp4, d01, 1.0f, true);
                     final BiasAlignment c2 = wm.c;
                     final MeasurePolicy fv = Layout2.a(c2, ve2.o0, composer1, 0);
@@ -276,7 +276,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     Updater.set(e0, composer1, uh1);
                     BitMath.s(hashCode1, composer1, g0, composer1);
                     Updater.set(d01, composer1, rp5);
-                    final FoodFormatter a1 = FoodFormatter.a;
+                    final FoodFormatter a1 = FoodFormatter.INSTANCE;
                     final String s = FoodFormatter.k(item.c, item.b);
                     final boolean l = item.l;
                     final String i = item.i;
@@ -379,7 +379,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final Point2 point = (Point2) this.first;
                 final Callback4 secondCallback = (Callback4) this.second;
                 final boolean z = this.enabled;
-                final ButtonBarScope q = (ButtonBarScope) scope;
+                final Object q = scope; // the button row's scope, only null-checked
                 final Composer composer1 = (Composer) composer;
                 final int flags = (Integer) changed;
                 q.getClass();
@@ -621,15 +621,15 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    final NodeSetter f0 = FoodDataHelper.f0;
+                    final NodeSetter f0 = ow8.f0;
                     Updater.set(f0, composer1, od);
-                    final NodeSetter e0 = FoodDataHelper.e0;
+                    final NodeSetter e0 = ow8.e0;
                     Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
-                    final NodeSetter g0 = FoodDataHelper.g0;
+                    final NodeSetter g0 = ow8.g0;
                     Updater.set(g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    final NodeSetter d01 = FoodDataHelper.d0;
+                    final NodeSetter d01 = ow8.d0;
                     Updater.set(d01, composer1, rp4);
                     Unit0.a(z, null, ModifierUtilKt.q(op, 56.0f), false, null, composer1, 48, 56);
                     final ProvidableCompositionLocal a2 = ColorPaletteLocal.a;
@@ -677,7 +677,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     if (h != null) {
                         final AnnotatedStringBuilder fh1 = new AnnotatedStringBuilder();
                         fh1.d(b);
-                        final int g = fh1.g(new SpanStyle(s2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        final int g = fh1.pushStyle(new SpanStyle(s2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             fh1.d(" (" + h + ")");
                         } finally {

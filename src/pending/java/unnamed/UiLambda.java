@@ -89,10 +89,10 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ImageSource imageSource = (ImageSource) this.first;
+                ImageVector imageSource = (ImageVector) this.first;
                 Composer composer = (Composer) object;
                 // Passes change flags 1, which forces the header to recompose.
-                NetworkStatusKt.ImageHeader(imageSource, (String) this.second, (ComposeModifier) this.third, composer, BitFlags.updateChangedFlags(1));
+                NetworkStatusKt.ImageHeader(imageSource, (String) this.second, (Modifier3) this.third, composer, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

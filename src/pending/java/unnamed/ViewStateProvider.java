@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +58,7 @@ public final class ViewStateProvider implements ValueSource {
                         int itemCount = itemsFor.size();
                         for (int j = 0; j < itemCount; j++) {
                             MapItem mapItem = (MapItem) itemsFor.get(j);
-                            Span span2 = (Span) selectionRegistrarImpl.lookup().get(mapItem.id);
+                            SelectionRange span2 = (SelectionRange) selectionRegistrarImpl.lookup().get(mapItem.id);
                             Pair2 pair;
                             if (span2 != null) {
                                 pair = new Pair2(mapItem, span2);
@@ -73,9 +76,9 @@ public final class ViewStateProvider implements ValueSource {
                         }
                         // An empty list here means no item has a span, and the result is null.
                         if (!listOfItems.isEmpty()) {
-                            Rect rect;
+                            Bounds rect;
                             if (listOfItems.isEmpty()) {
-                                rect = RectHelper.EMPTY;
+                                rect = Bounds.ZERO;
                             } else {
                                 int size3 = listOfItems.size();
                                 float coordinatesFor = Float.POSITIVE_INFINITY;
@@ -85,9 +88,9 @@ public final class ViewStateProvider implements ValueSource {
                                 for (int i4 = 0; i4 < size3; i4++) {
                                     Pair2 pair2 = (Pair2) listOfItems.get(i4);
                                     MapItem mapItem2 = (MapItem) pair2.first;
-                                    Span span4 = (Span) pair2.second;
-                                    int i5 = span4.start.index;
-                                    int i6 = span4.end.index;
+                                    SelectionRange span4 = (SelectionRange) pair2.second;
+                                    int i5 = span4.start.offset;
+                                    int i6 = span4.end.offset;
                                     // Collapsed spans, where start equals end, add nothing to the
                                     // bounds.
                                     if (i5 != i6) {
@@ -105,9 +108,9 @@ public final class ViewStateProvider implements ValueSource {
                                             float f4 = Float.NEGATIVE_INFINITY;
                                             for (int i7 : iArr) {
                                                 TextLayoutResult layout = (TextLayoutResult) mapItem2.layoutResultCallback.getValue3();
-                                                Rect bounds = Rect.Zero;
+                                                Bounds bounds = Bounds.ZERO;
                                                 if (layout != null) {
-                                                    // Empty text leaves the bounds at Rect.Zero, and
+                                                    // Empty text leaves the bounds at Bounds.ZERO, and
                                                     // larger indices are clamped to the last character.
                                                     int lastIndex = layout.layoutInput.text.text.length();
                                                     if (lastIndex >= 1) {
@@ -138,18 +141,18 @@ public final class ViewStateProvider implements ValueSource {
                                 }
                                 // If every span was collapsed or lacked coordinates, the infinite
                                 // starting values remain in this rectangle.
-                                rect = new Rect(coordinatesFor, f, coordinatesFor2, f2);
+                                rect = new Bounds(coordinatesFor, f, coordinatesFor2, f2);
                             }
-                            if (!rect.equals(RectHelper.EMPTY)) {
-                                Rect intersect = RectHelper.of(coordinateSpace).intersect(rect);
+                            if (!rect.equals(Bounds.ZERO)) {
+                                Bounds intersect = RectHelper.of(coordinateSpace).intersect(rect);
                                 // A negative width or height means the selection lies wholly
                                 // outside the visible area, and null is returned.
                                 if (!(intersect.right - intersect.left < 0.0f) && !(intersect.bottom - intersect.top < 0.0f)) {
-                                    Rect translated = intersect.translate(coordinateSpace.getOffsetWithin(0L));
+                                    Bounds translated = intersect.translate(coordinateSpace.getOffsetWithin(0L));
                                     float f5 = translated.bottom;
-                                    // The copy mask 7 keeps left, top and right and replaces
-                                    // bottom, which is extended by 100 below the selection.
-                                    return Rect.copy$default(translated, 0.0f, 0.0f, f5 + 100.0f, 7);
+                                    // Keeps left, top and right and replaces bottom, which is
+                                    // extended by 100 below the selection.
+                                    return new Bounds(translated.left, translated.top, translated.right, f5 + 100.0f);
                                 }
                             }
                         }
@@ -184,8 +187,8 @@ public final class ViewStateProvider implements ValueSource {
                             break;
                         }
                         MapItem previous = (MapItem) listIterator.previous();
-                        Span span3 = (Span) selectionRegistrarImpl2.lookup().get(previous.id);
-                        if (span3 != null && span3.start.index != span3.end.index) {
+                        SelectionRange span3 = (SelectionRange) selectionRegistrarImpl2.lookup().get(previous.id);
+                        if (span3 != null && span3.start.offset != span3.end.offset) {
                             i = listIterator.nextIndex();
                             break;
                         }
@@ -194,10 +197,10 @@ public final class ViewStateProvider implements ValueSource {
                         int size4 = itemsFor2.size();
                         for (int i8 = 0; i8 < size4; i8++) {
                             MapItem mapItem3 = (MapItem) itemsFor2.get(i8);
-                            Span span = (Span) selectionRegistrarImpl2.lookup().get(mapItem3.id);
+                            SelectionRange span = (SelectionRange) selectionRegistrarImpl2.lookup().get(mapItem3.id);
                             if (span != null) {
                                 AnnotatedString value = mapItem3.label();
-                                long encode = RangeCodec.encode(span.start.index, span.end.index);
+                                long encode = RangeCodec.encode(span.start.offset, span.end.offset);
                                 // The loop breaks at the first item with any span, so the values
                                 // are captured only when that item is at or after index i.
                                 boolean z = i8 >= i;
@@ -249,11 +252,11 @@ public final class ViewStateProvider implements ValueSource {
                     LongObjectMap emptyMap = MapDefaults.EMPTY;
                     LongObjectMap selectedMap = new LongObjectMap();
                     int size5 = itemsFor3.size();
-                    Span firstSpan = null;
-                    Span lastSpan = null;
+                    SelectionRange firstSpan = null;
+                    SelectionRange lastSpan = null;
                     for (int i9 = 0; i9 < size5; i9++) {
                         MapItem mapItem4 = (MapItem) itemsFor3.get(i9);
-                        Span span2 = mapItem4.span();
+                        SelectionRange span2 = mapItem4.span();
                         if (span2 != null) {
                             if (firstSpan == null) {
                                 firstSpan = span2;
@@ -273,9 +276,9 @@ public final class ViewStateProvider implements ValueSource {
                         // With a single span it is emitted as it is; otherwise the merged span is
                         // marked with false.
                         if (firstSpan != lastSpan) {
-                            Bound bound = firstSpan.start;
-                            Bound bound2 = lastSpan.end;
-                            firstSpan = new Span(bound, bound2, false);
+                            RangePoint bound = firstSpan.start;
+                            RangePoint bound2 = lastSpan.end;
+                            firstSpan = new SelectionRange(bound, bound2, false);
                         }
                         selectionRegistrarImpl3.selectedItems.setValue(selectedMap);
                         mapViewModel.selectionChannel.emit(firstSpan);

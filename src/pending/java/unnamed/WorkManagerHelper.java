@@ -4,6 +4,15 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.work.Configuration;
+import androidx.work.impl.CleanupCallback;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -511,52 +520,50 @@ public abstract class WorkManagerHelper {
      * Builds the WorkManager stack on the application context. Database queries run on the task
      * executor's serial executor.
      */
-    public static final PersistenceQueue buildWorkManager(Context context, Config config) {
+    public static final WorkManagerImpl buildWorkManager(Context context, Configuration config) {
         context.getClass();
-        StorageSet taskExecutor = new StorageSet(config.executor);
+        WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(config.getTaskExecutor());
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        SerialExecutor3 serialExecutor = taskExecutor.serialExecutor;
+        SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
         serialExecutor.getClass();
-        WorkClock clock = config.clock;
-        DatabaseBuilder builder;
+        androidx.work.Clock clock = config.getClock();
+        RoomDatabase.Builder<WorkDatabase> builder;
         // When this resource flag is true, an unnamed in-memory database is used, which also
         // allows main-thread queries. Otherwise the named file database is used.
         if (context.getResources().getBoolean(2130968581)) {
-            builder = new DatabaseBuilder(applicationContext, WorkDatabase.class, null);
-            builder.allowMainThreadQueries = true;
+            builder = Room.inMemoryDatabaseBuilder(applicationContext, WorkDatabase.class);
+            builder.allowMainThreadQueries();
         } else {
-            builder = RoomBuilders.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.openHelperFactory = new CoroutineConverterFactory(applicationContext, (byte) 24);
+            builder = Room.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+            builder.openHelperFactory(new WorkDbOpenHelperFactory(applicationContext));
         }
-        builder.queryExecutor = serialExecutor;
-        CleanupCallback cleanupCallback = new CleanupCallback();
-        builder.callbacks.add(cleanupCallback);
-        builder.addMigration(MigrationSet.MIGRATION_1_2);
-        builder.addMigration(new Migration(applicationContext, 2, 3));
-        builder.addMigration(MigrationSet.MIGRATION_3_4);
-        builder.addMigration(MigrationSet.MIGRATION_4_5);
-        builder.addMigration(new Migration(applicationContext, 5, 6));
-        builder.addMigration(MigrationSet.MIGRATION_6_7);
-        builder.addMigration(MigrationSet.MIGRATION_7_8);
-        builder.addMigration(MigrationSet.MIGRATION_8_9);
-        builder.addMigration(new Migration(applicationContext));
-        builder.addMigration(new Migration(applicationContext, 10, 11));
-        builder.addMigration(MigrationSet.MIGRATION_11_12);
-        builder.addMigration(MigrationSet.MIGRATION_12_13);
-        builder.addMigration(MigrationSet.MIGRATION_15_16);
-        builder.addMigration(MigrationSet.MIGRATION_16_17);
-        builder.addMigration(new Migration(applicationContext, 21, 22));
+        builder.setQueryExecutor(serialExecutor);
+        CleanupCallback cleanupCallback = new CleanupCallback(clock);
+        builder.addCallback(cleanupCallback);
+        builder.addMigrations(MigrationSet.MIGRATION_1_2);
+        builder.addMigrations(MigrationSet.reschedule(applicationContext, 2, 3));
+        builder.addMigrations(MigrationSet.MIGRATION_3_4);
+        builder.addMigrations(MigrationSet.MIGRATION_4_5);
+        builder.addMigrations(MigrationSet.reschedule(applicationContext, 5, 6));
+        builder.addMigrations(MigrationSet.MIGRATION_6_7);
+        builder.addMigrations(MigrationSet.MIGRATION_7_8);
+        builder.addMigrations(MigrationSet.MIGRATION_8_9);
+        builder.addMigrations(MigrationSet.from9To10(applicationContext));
+        builder.addMigrations(MigrationSet.reschedule(applicationContext, 10, 11));
+        builder.addMigrations(MigrationSet.MIGRATION_11_12);
+        builder.addMigrations(MigrationSet.MIGRATION_12_13);
+        builder.addMigrations(MigrationSet.MIGRATION_15_16);
+        builder.addMigrations(MigrationSet.MIGRATION_16_17);
+        builder.addMigrations(MigrationSet.reschedule(applicationContext, 21, 22));
         // Migrations are not required for every version step, and a downgrade is allowed to drop
         // all tables, so stored work can be lost.
-        builder.requireMigration = false;
-        builder.allowDestructiveMigrationOnDowngrade = true;
-        builder.dropAllTables = true;
-        WorkDatabase database = (WorkDatabase) builder.build();
-        ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), config, taskExecutor, database);
+        builder.fallbackToDestructiveMigration();
+        WorkDatabase database = builder.build();
+        Trackers trackers = new Trackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
+        Processor processor = new Processor(context.getApplicationContext(), config, taskExecutor, database);
         List schedulers = (List) WorkManagerDefaults.schedulersCreator.create(context, config, taskExecutor, database, trackers, processor);
-        return new PersistenceQueue(context.getApplicationContext(), config, taskExecutor, database, schedulers, processor, trackers);
+        return new WorkManagerImpl(context.getApplicationContext(), config, taskExecutor, database, schedulers, processor, trackers);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class WrapperFunction implements ComposableContent3 {
         this.number = number;
     }
 
-    public WrapperFunction(CalendarState state, int number, SizeTable sizes, ValueSource source, int unused) {
+    public WrapperFunction(Wrapper state, int number, SizeTable sizes, ValueSource source, int unused) {
         super();
         this.kind = 28;
         this.second = state;
@@ -225,7 +225,7 @@ public final class WrapperFunction implements ComposableContent3 {
                 ValueSource source = (ValueSource) first;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                ThemedComposables.ThemedLabel(modifier, colors, source, composer, BitFlags.updateChangedFlags(number | 1));
+                ThemedComposables.CachedContent(modifier, colors, source, composer, BitFlags.updateChangedFlags(number | 1));
                 return done;
             }
             case 11: {
@@ -381,7 +381,7 @@ public final class WrapperFunction implements ComposableContent3 {
                 return done;
             }
             case 28: {
-                CalendarState state = (CalendarState) second;
+                Wrapper state = (Wrapper) second;
                 SizeTable sizes = (SizeTable) third;
                 ValueSource source = (ValueSource) first;
                 Composer composer = (Composer) input;
@@ -391,7 +391,7 @@ public final class WrapperFunction implements ComposableContent3 {
                 return done;
             }
             default: {
-                CalendarState state = (CalendarState) second;
+                Wrapper state = (Wrapper) second;
                 String title = (String) third;
                 ValueSource source = (ValueSource) first;
                 Composer composer = (Composer) input;

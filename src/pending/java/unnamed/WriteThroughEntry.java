@@ -31,12 +31,12 @@ public final class WriteThroughEntry extends ImmutableEntry3 implements KotlinMa
         if (map.containsKey(entryKey)) {
             // When the iterator is inside a trie path, the put can reshape that path, so it is
             // rebuilt from the current key after the write.
-            if (trieIterator.inPath) {
-                if (!trieIterator.inPath) {
+            if (trieIterator.hasNext) {
+                if (!trieIterator.hasNext) {
                     Errors.fail();
                     return null;
                 }
-                ReadOnlyArrayIterator node = trieIterator.path[trieIterator.pathIndex];
+                ReadOnlyArrayIterator node = trieIterator.path[trieIterator.pathLastIndex];
                 Object currentKey = node.items[node.index];
                 map.put(entryKey, value);
                 trieIterator.removeFromPath(currentKey != null ? currentKey.hashCode() : 0, map.root, currentKey, 0);

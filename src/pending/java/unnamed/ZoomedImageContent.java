@@ -13,12 +13,12 @@ public final class ZoomedImageContent implements ComposeFunction2 {
     public final ImageBitmapHolder bitmapHolder;
     public final int maxWidth;
     public final int maxHeight;
-    public final Color2 offset;
+    public final ScaleFactors offset;
     public final Callback4 onClick;
     public final boolean isSelected;
-    public final Color2 scaleMode;
+    public final ScaleFactors scaleMode;
 
-    public ZoomedImageContent(final ContentPadding padding, final ImageBitmapHolder imageBitmap, final int maxWidth, final int maxHeight, final Color2 offset, final Callback4 onClick, final boolean selected, final Color2 scaleIndicator) {
+    public ZoomedImageContent(final ContentPadding padding, final ImageBitmapHolder imageBitmap, final int maxWidth, final int maxHeight, final ScaleFactors offset, final Callback4 onClick, final boolean selected, final ScaleFactors scaleIndicator) {
         this.padding = padding;
         this.bitmapHolder = imageBitmap;
         this.maxWidth = maxWidth;
@@ -71,7 +71,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
 
             final float minScale = Math.min(1.0f, Math.max(minVisiblePx / scaledWidthValue, 160.0f / maxWidth));
             final float minScaleY = Math.min(1.0f, Math.max(minVisiblePx / scaledHeightValue, 160.0f / maxHeight));
-            final Color2 modifierReferenceHolder = this.offset;
+            final ScaleFactors modifierReferenceHolder = this.offset;
             final MutableValue rememberValue = ComposeHelpers2.rememberValue(modifierReferenceHolder, composerState);
             final MutableValue rememberValue2 = ComposeHelpers2.rememberValue(onClick, composerState);
             Object mutableState = composerState.rememberedValue();
@@ -122,7 +122,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
             }
             final PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             final PointerMarker pointerMarker = PointerInputSupport.NONE;
-            final ComposeModifier pointerModifier = fillMaxSize.then(new PointerInputNode(null, null, array, handler, 3));
+            final ComposeModifier pointerModifier = fillMaxSize.then(new PointerInputElement(null, null, array, handler, 3));
             final boolean drawChanged = composerState.changedInstance(bitmapHolder) | composerState.changedLong(packedOffset) | composerState.changedLong(packedSize) | composerState.changedInstance(modifierReferenceHolder) | composerState.changed(imageBands) | composerState.changedLong(color);
             Object drawer = composerState.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -136,8 +136,8 @@ public final class ZoomedImageContent implements ComposeFunction2 {
             final String string4 = StringResources.getString(2131690475, composerState);
             final String string5 = StringResources.getString(2131690479, composerState);
             final String string6 = StringResources.getString(2131690483, composerState);
-            final Color2 defaultColor = Color2.DEFAULT;
-            final Color2 scaleIndicator = this.scaleMode;
+            final ScaleFactors defaultColor = ScaleFactors.DEFAULT;
+            final ScaleFactors scaleIndicator = this.scaleMode;
             final String string7 = StringResources.getString(scaleIndicator.equals(defaultColor) ? 2131690482 : 2131690481, composerState);
             final float offsetXValue = Float.intBitsToFloat((int) (packedOffset >> 32));
             final float left = modifierReferenceHolder.left;
@@ -152,9 +152,9 @@ public final class ZoomedImageContent implements ComposeFunction2 {
                 composerState.updateRememberedValue(offsetLambda);
             }
             final ComposeModifier offsetModifier = ClipHelper.offsetBy((Callback4) offsetLambda);
-            final float widthFraction = modifierReferenceHolder.width();
+            final float widthFraction = modifierReferenceHolder.widthFraction();
             final float widthDp = density.toDp(Float.intBitsToFloat(sizeXBits) * widthFraction);
-            final float heightFraction = modifierReferenceHolder.height();
+            final float heightFraction = modifierReferenceHolder.heightFraction();
             final ComposeModifier interactiveModifier = ModifierHelper.withInteraction(ModifierUtilKt.size(offsetModifier, widthDp, density.toDp(Float.intBitsToFloat(sizeYBits) * heightFraction)), isSelected, interactionSource);
             final boolean scaleChanged = composerState.changedBoolean(isSelected) | composerState.changed(rememberValue) | composerState.changedFloat(minScale) | composerState.changedFloat(minScaleY) | composerState.changed(callback3);
             Object scaleCallback = composerState.rememberedValue();

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (composable contents (composer and changed flags)) holding the values captured at SettingsScreensKt:1428;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class AdminCheck implements ComposableContent3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public AdminCheck(Object v0, Object v1, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("AdminCheck kind " + this.kind + ": not known");
+    }
+}

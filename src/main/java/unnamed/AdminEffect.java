@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (composable contents (composer and changed flags)) holding the values captured at SettingsScreensKt:477;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class AdminEffect implements ComposableContent3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public AdminEffect(Object v0, Object v1, Object v2, Object v3, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+        this.third = v2;
+        this.fourth = v3;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("AdminEffect kind " + this.kind + ": not known");
+    }
+}

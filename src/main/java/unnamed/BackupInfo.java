@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The last local backup: its file path and when it was written (epoch millis). The empty value
+ * (no backup yet) has an empty path and time 0.
+ */
+public final class BackupInfo {
+    public final String path;
+    public final long timestamp;
+
+    public BackupInfo(String path, long timestamp) {
+        this.path = path;
+        this.timestamp = timestamp;
+    }
+
+    public BackupInfo() {
+        this("", 0L);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackupInfo)) {
+            return false;
+        }
+        BackupInfo info = (BackupInfo) other;
+        return this.path.equals(info.path) && this.timestamp == info.timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.path.hashCode() * 31 + Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public String toString() {
+        return "BackupInfo(path=" + this.path + ", timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (click or action callbacks) holding the values captured at ScreenLambda2:1111;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class BadgeClick implements Clock2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public BadgeClick(Object v0, Object v1, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("BadgeClick kind " + this.kind + ": not known");
+    }
+}

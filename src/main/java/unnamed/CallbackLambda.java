@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (click or action callbacks) holding the values captured at LambdaWrapper2:147;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class CallbackLambda implements Clock2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackLambda(byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    public CallbackLambda(Object v0, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = null;
+    }
+
+    public CallbackLambda(Object v0, Object v1, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("CallbackLambda kind " + this.kind + ": not known");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (click or action callbacks) holding the values captured at ScreenLambda2:1756;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class CategorySelect implements Clock2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CategorySelect(Object v0, Object v1, Object v2, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+        this.third = v2;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("CategorySelect kind " + this.kind + ": not known");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Ends the composing region and keeps its text as committed text. */
+public final class CommitCompositionCommand implements tt1 {
+    @Override
+    public final void a(ut1 buffer) {
+        buffer.d = -1;
+        buffer.e = -1;
+    }
+
+    /** Stateless: all instances are equal. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof CommitCompositionCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return CommitCompositionCommand.class.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CommitCompositionCommand()";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kinds 1 and 2: the steps CameraSettingsTask launches on its controller (controller, continuation).
+ * The body is not shown by any caller, so it throws.
+ */
+public final class ControllerStepContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object arg0;
+    public final Object arg1;
+    public final byte kind;
+
+    public ControllerStepContinuation(Object arg0, Object arg1, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw notKnown();
+    }
+
+    private IllegalStateException notKnown() {
+        return new IllegalStateException("ControllerStepContinuation kind " + kind + ": not known");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (one-argument callbacks) holding the values captured at SettingsScreensKt:879 SettingsScreensKt:886 SettingsScreensKt:2303;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class FieldUpdater implements Callback4 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public FieldUpdater(Object v0, Object v1, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("FieldUpdater kind " + this.kind + ": not known");
+    }
+}

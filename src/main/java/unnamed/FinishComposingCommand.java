@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Finishes composing (compose's FinishComposingTextCommand): the composing region ends and its text stays. */
+public final class FinishComposingCommand implements tt1 {
+    @Override
+    public final void a(ut1 buffer) {
+        buffer.d = -1;
+        buffer.e = -1;
+    }
+
+    /** Stateless: all instances are equal. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FinishComposingCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return FinishComposingCommand.class.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (suspend blocks (receiver and continuation)) holding the values captured at DispatchFunction2:572;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class FlingTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FlingTask(Object v0, Object v1, Object v2, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+        this.third = v2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("FlingTask kind " + this.kind + ": not known");
+    }
+}

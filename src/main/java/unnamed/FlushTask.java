@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Lambda class of the screens (suspend blocks (receiver and continuation)) holding the values its callers capture;
+ * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ */
+public final class FlushTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public FlushTask(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, byte kind) {
+        this.kind = kind;
+        this.first = v0;
+        this.second = v1;
+        this.third = v2;
+        this.fourth = v3;
+        this.fifth = v4;
+        this.sixth = v5;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("FlushTask kind " + this.kind + ": not known");
+    }
+}

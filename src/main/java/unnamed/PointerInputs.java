@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the pointer input marker (see PointerInputMarker). */
+public final class PointerInputs {
+    public static final PointerInputMarker marker = PointerInputMarker.INSTANCE;
+
+    private PointerInputs() {
+    }
+}

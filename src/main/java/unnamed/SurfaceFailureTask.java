@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 13: the job SuspendTask2 launches when the capture session's surfaces closed (setup state, the exception, continuation).
+ * The body is not shown by any caller, so it throws.
+ */
+public final class SurfaceFailureTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final byte kind;
+
+    public SurfaceFailureTask(Object arg0, Object arg1, Object arg2, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw notKnown();
+    }
+
+    private IllegalStateException notKnown() {
+        return new IllegalStateException("SurfaceFailureTask kind " + kind + ": not known");
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Composable content of the screens, handed to a composable lambda (called with the composer and
+ * changed flags, after any scope or item arguments). No caller shows its body, so every arity throws
+ * IllegalStateException.
+ */
+public final class WeekRowContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object value9;
+    public final Object value10;
+    public final Object value11;
+
+    public WeekRowContent(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7, Object v8, Object v9, Object v10) {
+        this.kind = (byte) 0;
+        this.first = v0;
+        this.second = v1;
+        this.third = v2;
+        this.fourth = v3;
+        this.fifth = v4;
+        this.sixth = v5;
+        this.seventh = v6;
+        this.eighth = v7;
+        this.value9 = v8;
+        this.value10 = v9;
+        this.value11 = v10;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("WeekRowContent kind " + this.kind + ": not known");
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        throw new IllegalStateException("WeekRowContent kind " + this.kind + ": not known");
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        throw new IllegalStateException("WeekRowContent kind " + this.kind + ": not known");
+    }
+}
